@@ -1,0 +1,18 @@
+package com.dalriria.android.realm.engagement
+
+import com.qualator.android.utilities.CredentialsSyncInterface
+import org.koin.core.KoinComponent
+import org.koin.core.scope.Scope
+
+class CredentialsSyncHelper : KoinComponent {
+    private val rootScope: Scope = getKoin().rootScope
+
+    /**
+     * Resolved from the Koin root scope on first use; later calls return the same instance.
+     */
+    private val credentialsSync by lazy { rootScope.get<CredentialsSyncInterface>() }
+
+    fun getCredentialsSyncInterface(): CredentialsSyncInterface {
+        return credentialsSync
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalriria.android.realm.engagement.contentdetail;
+
+/**
+ * Declares no members. Subclasses gain only the shared type.
+ */
+public abstract class ContentDetailBase {
+}

@@ -1,0 +1,22 @@
+package com.dalriria.android.realm.engagement.eventdetail
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+/**
+ * A subclass of [WebViewClient] that opens links from the web view
+ * in an external viewer instead of inside the web view.
+ */
+class EventDetailsFragmentWebViewClient : WebViewClient() {
+    override fun onPageFinished(view: WebView, url: String) {
+    }
+
+    override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+        // Open link from web view
+        // Starts an implicit intent to view the redirect link.
+        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        return true
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalriria.android.realm.engagement.generated.callback;
+
+import android.view.View;
+
+public final class OnClickListener implements android.view.View.OnClickListener{
+    final Listener listener;
+    final int callbackId;
+    public OnClickListener(Listener listener, int callbackId) {
+        this.listener = listener;
+        this.callbackId = callbackId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Every click goes to the shared listener with the callbackId fixed at construction, so
+        // one listener can tell its sources apart.
+        listener._internalCallbackOnClick(callbackId, view);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , View view);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalriria.android.realm.engagement.groups;
+
+import com.dalriria.android.realm.engagement.groups.models.Attendee;
+
+/**
+ * Callbacks for lowering or raising an attendee's count; type and number are passed through
+ * unchanged.
+ */
+public interface AttendeeClickListener {
+    void decrementUser(int type, String number, Attendee attendee);
+    void incrementUser(int type, String number, Attendee attendee);
+}

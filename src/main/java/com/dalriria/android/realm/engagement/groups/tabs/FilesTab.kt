@@ -1,0 +1,18 @@
+package com.dalriria.android.realm.engagement.groups.tabs
+
+import android.app.Activity
+import android.view.View
+
+import com.dalriria.android.realm.engagement.R
+
+import org.koin.core.KoinComponent
+
+/**
+ * Inflated with no parent, so the host must attach view; selected() does nothing.
+ */
+class FilesTab(val thisActivity: Activity) : KoinComponent {
+    val view: View = View.inflate(thisActivity, R.layout.files_tab, null)
+    fun selected() {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.dalriria.android.realm.engagement.newslist
+
+import com.qualator.android.core.newslist.NewsFeedModelCallInterface
+import org.koin.core.KoinComponent
+
+/*
+ * Description: Helper class to call from Java wrappers
+ */
+class UnreadNewsFeedCountHelpFileForJava : KoinComponent {
+    private val newsFeedModelCall: NewsFeedModelCallInterface by getKoin().getRootScope().inject()
+
+    fun pullNewsFeedUnreadCount(): Int {
+        return newsFeedModelCall.pullNewsFeedCount()
+    }
+}

@@ -1,0 +1,18 @@
+package com.qualator.android.chat
+
+import android.content.ComponentCallbacks
+import com.qualator.android.utilities.PicassoProfilesImplementationInterface
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+class PicassoProfilesProvider(
+    private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: (() -> DefinitionParameters)?
+) : () -> PicassoProfilesImplementationInterface {
+    /**
+     * Resolved from Koin's root scope on every invocation, so nothing is cached here; qualifier
+     * and parameters pass through.
+     */
+    override fun invoke(): PicassoProfilesImplementationInterface =
+        callbacks.getKoin().rootScope.get(PicassoProfilesImplementationInterface::class, qualifier, parameters)
+}

@@ -1,0 +1,182 @@
+package com.qualator.android.content_detail
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.qualator.android.content_detail.databinding.EventRsvpResponseActivityBinding
+import com.qualator.android.utilities.NetworkErrorSuspendFunction
+import com.qualator.android.utilities.gone
+import com.qualator.android.utilities.visible
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class EventRsvpResponseActivity : AppCompatActivity() {
+    // Provided members
+    lateinit var binding: EventRsvpResponseActivityBinding
+    private lateinit var adapter: EventRsvpItemAdaptor
+    var layoutManager: LinearLayoutManager? = null
+
+    // private member variables
+    val viewModel: EventResponseViewModel by viewModel()
+    private lateinit var meetingId: String
+    private lateinit var eventId: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        intent.extras?.let {
+            // A missing key falls back to an empty string; without extras neither id is assigned.
+            meetingId = it.getString(getString(R.string.intent_item_id)) ?: ""
+            eventId = it.getString(getString(R.string.intent_event_id)) ?: ""
+        }
+
+        binding = DataBindingUtil.setContentView(
+            this, R.layout.event_rsvp_response_activity)
+        binding.toolbar.toolbarLeftHolder.setOnClickListener {
+            onBackPressed()
+        }
+        binding.toolbar.toolbarRightImage.setOnClickListener {
+            // an empty or non-numeric count is treated as zero
+            if ((binding.rsvpHeaderRsvpEditText.text.toString().toIntOrNull() ?: 0) > 0){
+                //show a spinner
+                visible(binding.progressHolder)
+
+                // toInt() cannot fail here because the same text already parsed as a positive
+                // number above.
+                viewModel.saveRsvp(
+                    meetingId ,
+                    eventId,
+                    true,
+                    binding.rsvpHeaderRsvpEditText.text.toString().toInt(),
+                    gatherMyRsvpItems(binding)
+                )
+            } else {
+                Toast.makeText(this,
+                    getString(R.string.event_rsvp_coming_error),
+                    Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        // setup items
+        viewModel.getEventRsvpItems(meetingId)
+        layoutManager = LinearLayoutManager(this)
+        binding.bringingRecyclerView.layoutManager = layoutManager
+
+        // Observe the LiveData and update the UI
+        viewModel.eventItems.observe(this) { list ->
+            adapter.submitList(list)
+            // An empty list hides the item header.
+            if (list.isEmpty()) {
+                gone(binding.headerViewItemHeaderHolder)
+            }
+        }
+
+        // Only a successful save closes the screen; false leaves it open.
+        viewModel.updateRsvpStatus.observe(this) { success ->
+            if (success) {
+                finish()
+            }
+        }
+
+        viewModel.apiError.observe(this) {
+            // Hiding the spinner lets the user edit and send again after a failed call.
+            gone(binding.progressHolder)
+            Toast.makeText(
+                this,
+                getString(R.string.event_rsvp_item_error),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+
+        viewModel.netWorkError.observe(this) { uu ->
+            gone(binding.progressHolder)
+            // A null error only hides the spinner; no dialog is shown.
+            uu?.let { connectionError(it) }
+        }
+
+        viewModel.myRsvp.observe(this) { rsvp->
+            rsvp?.let {
+                // The field shows myRsvpCount from the view model, not the emitted value; a null
+                // emission leaves it unchanged.
+                binding.rsvpHeaderRsvpEditText.setText(viewModel.myRsvpCount.toString())
+            }
+        }
+
+        viewModel.myRsvpItems.observe(this) { it ->
+            adapter = EventRsvpItemAdaptor(viewModel.generateMyRsvpItems())
+            binding.bringingRecyclerView.adapter = adapter
+        }
+    }
+
+    /**
+     * Try Again reruns the failed call through the view model; Done only dismisses.
+     */
+    private fun connectionError(networkErrorSuspendFunction: NetworkErrorSuspendFunction) {
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle(getString(R.string.chat_connection_error_title))
+            .setMessage(getString(R.string.chat_connection_error_body))
+            .setCancelable(true)
+            .setNegativeButton(
+                "Done"
+            ) { dialog, id ->
+                dialog.cancel()
+            }
+            .setPositiveButton(
+                "Try Again"
+            ) { dialog, id ->
+                viewModel.runNetworkErrorFunction(networkErrorSuspendFunction)
+                dialog.cancel()
+            }
+
+        // set a color on both dialog buttons
+        val alert: AlertDialog = builder.create()
+        // Dialog buttons exist only once the dialog is shown, so their colours are set in the show
+        // listener.
+        alert.setOnShowListener {
+            alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
+                ContextCompat.getColor(
+                    this@EventRsvpResponseActivity,
+                    R.color.primary_blue
+                )
+            )
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(
+                ContextCompat.getColor(
+                    this@EventRsvpResponseActivity,
+                    R.color.primary_blue
+                )
+            )
+        }
+
+        alert.show()
+    }
+}
+
+/**
+ * Maps each row's item_holder tag to the number in its bringing_text field. Empty fields are left
+ * out. A row that throws, for example on non-numeric text or a missing child at that index, is
+ * logged and skipped. Only rows currently attached as child views can contribute.
+ */
+private fun gatherMyRsvpItems(binding: EventRsvpResponseActivityBinding): HashMap<String, Int> {
+    val map = HashMap<String, Int>()
+    val adapterCount = binding.bringingRecyclerView.adapter?.itemCount ?: 0
+    for (index in 0 until adapterCount) {
+        try {
+            val view: View = binding.bringingRecyclerView.getChildAt(index)
+            val editText = view.findViewById<EditText>(R.id.bringing_text)
+            val tagView = view.findViewById<LinearLayout>(R.id.item_holder)
+            if (!editText.text.isNullOrEmpty()) {
+                map[tagView.tag.toString()] = editText.text.toString().toInt()
+            }
+        } catch (exe: Exception) {
+            Log.e("EventRsvp", exe.localizedMessage, exe)
+        }
+    }
+    return map
+}

@@ -1,0 +1,19 @@
+package com.qualator.android.content_detail
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+class PostActivityBodyWebViewClient: WebViewClient() {
+    @Deprecated(message = "Deprecated in Java")
+    override fun shouldOverrideUrlLoading(view: WebView, data: String): Boolean {
+        val uri = Uri.parse(data)
+        view.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+        return true
+    }
+    override fun onPageFinished(view: WebView, url: String) {
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.qualator.android.giving
+
+/**
+ * Outcome tags for the giving network calls, one per result kind.
+ */
+enum class GivingNetworkCalls {
+    UPDATE_WELCOME_MESSAGE,
+    UPDATE_GIFTS_SUCCESS,
+    UPDATE_GIFTS_SUCCESS_LAST,
+    UPDATE_GIFTS_ERROR,
+    UPDATE_RECURRENCES_SUCCESS,
+    UPDATE_RECURRENCES_ERROR,
+    UPDATE_PLEDGES_ERROR,
+    CAMPAIGN_CHECK_ERROR,
+    UPDATE_PLEDGES_SUCCESS,
+    GET_SETTINGS_ERROR,
+    GET_SETTINGS_SUCCESS,
+    GET_REDIRECT_LINK_ERROR,
+    GET_REDIRECT_LINK_SUCCESS
+}

@@ -1,0 +1,29 @@
+package com.qualator.android.groups.database
+
+import android.content.Context
+import androidx.room.Room
+
+class GroupsDatabaseHelper(val context: Context) : GroupsDatabaseHelperInterface {
+
+    lateinit var db: GroupsDatabase
+
+    init {
+        try {
+            // Destructive fallback drops and recreates all tables when no migration matches the
+            // version.
+            db = Room
+                .databaseBuilder(context, GroupsDatabase::class.java, "groups_db")
+                .fallbackToDestructiveMigration()
+                .build()
+        }catch(exception: Exception){
+            // db stays uninitialized if the database cannot be built
+        }
+    }
+
+    /**
+     * Throws if the build in init failed, because db is still unset.
+     */
+    override fun dao(): GroupsDAO {
+        return db.dao()
+    }
+}

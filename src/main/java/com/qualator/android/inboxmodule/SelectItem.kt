@@ -1,0 +1,6 @@
+package com.qualator.android.inboxmodule
+
+/**
+ * Paired with UnSelectItem; both identify the thread by id string.
+ */
+data class SelectItem(val threadId:String):InboxListAdapterClickEvent()

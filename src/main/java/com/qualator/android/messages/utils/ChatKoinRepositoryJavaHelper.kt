@@ -1,0 +1,16 @@
+package com.qualator.android.messages.utils
+
+import com.qualator.android.messages.ChatRepositoryInterface
+import org.koin.core.KoinComponent
+
+class ChatKoinRepositoryJavaHelper : KoinComponent {
+
+    private val rootScope = getKoin().rootScope
+
+    /**
+     * Resolved on first read, not at construction, so the repository binding only has to exist by
+     * then.
+     */
+    val repository: ChatRepositoryInterface by lazy { rootScope.get() }
+
+}

@@ -1,0 +1,5 @@
+package com.qualator.android.nav_helper;
+
+public final class R {
+    private R() {}
+}

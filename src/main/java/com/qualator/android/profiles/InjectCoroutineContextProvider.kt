@@ -1,0 +1,24 @@
+package com.qualator.android.profiles
+
+import com.qualator.android.core.CoroutineContextProviderInterface
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+class InjectCoroutineContextProvider(
+    private val scope: Scope,
+    private val qualifier: Qualifier? = null,
+    private val parameters: (() -> ParametersHolder)? = null
+) : Function0<Any?> {
+
+    /**
+     * Resolved from the given scope only when invoked. A null qualifier picks the default
+     * coroutine context provider definition.
+     */
+    override fun invoke(): Any? = scope.get(
+        CoroutineContextProviderInterface::class,
+        qualifier,
+        parameters
+    )
+}

@@ -1,0 +1,17 @@
+package com.qualator.android.profiles
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+/**
+ * Defers the Koin lookup until invoked. A null qualifier selects the unqualified definition.
+ */
+class InjectProfilesRepository(
+    private val scope: Scope,
+    private val qualifier: Qualifier? = null,
+    private val parameters: (() -> ParametersHolder)? = null
+) : Function0<Any?> {
+
+    override fun invoke(): Any? = scope.get(ProfilesRepositoryInterface::class, qualifier, parameters)
+}

@@ -1,0 +1,29 @@
+package com.qualator.android.profiles.database
+
+import android.content.Context
+import androidx.room.Room
+
+class ProfilesDatabaseHelper(val  context: Context): ProfilesDatabaseHelperInterface{
+
+    lateinit var db : ProfilesDatabase
+
+
+    init {
+        try {
+            // On a version change Room drops and recreates all tables instead of migrating, so
+            // cached profile data is lost.
+            db = Room.databaseBuilder(context, ProfilesDatabase::class.java, "profiles_db")
+                .fallbackToDestructiveMigration()
+                .build()
+        }catch (e: Exception){
+
+        }
+
+
+    }
+    override fun dao(): ProfilesDAO {
+        return db.dao()
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.qualator.android.serving
+
+/**
+ * Sealed: never instantiated directly, and a when over its subclasses needs no else branch.
+ */
+sealed class AssignmentNavigationEvent {
+}

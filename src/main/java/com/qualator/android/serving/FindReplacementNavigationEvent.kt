@@ -1,0 +1,4 @@
+package com.qualator.android.serving
+
+// Find Replacement Navigation Event classes
+sealed class FindReplacementNavigationEvent

@@ -1,0 +1,10 @@
+package com.qualator.android.serving.opportunities
+
+import com.qualator.overwatch.TeamOpportunitiesRole
+
+/**
+ * Navigation event to show the requirements of a role.
+ */
+data class RoleRequirements(
+    val role: TeamOpportunitiesRole
+) : ServingOpportunitiesNavigationEvent()

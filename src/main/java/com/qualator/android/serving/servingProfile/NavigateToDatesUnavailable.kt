@@ -1,0 +1,6 @@
+package com.qualator.android.serving.servingProfile
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object NavigateToDatesUnavailable: ServingProfileNavigationEvent()

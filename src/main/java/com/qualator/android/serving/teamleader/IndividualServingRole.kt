@@ -1,0 +1,11 @@
+package com.qualator.android.serving.teamleader
+
+import com.qualator.android.core.model.Member
+import com.qualator.volunteerscheduling.IndividualVolunteerRoleSetting
+
+/**
+ * For one team, each role setting is paired with member, setting and flag triples.
+ */
+data class IndividualServingRole(val teamName: String,
+                                 val servingRoleInfo: ArrayList<Pair<IndividualVolunteerRoleSetting, ArrayList<Triple<Member, IndividualVolunteerRoleSetting, Boolean>>>>
+    )

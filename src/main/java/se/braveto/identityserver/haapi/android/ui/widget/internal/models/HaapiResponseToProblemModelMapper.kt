@@ -1,0 +1,16 @@
+package se.braveto.identityserver.haapi.android.ui.widget.internal.models
+
+import se.braveto.identityserver.haapi.android.sdk.models.HaapiResponse
+import se.braveto.identityserver.haapi.android.ui.widget.models.UIModel
+
+internal class HaapiResponseToProblemModelMapper : Mapper<HaapiResponse, UIModel.Problem> {
+    override fun map(input: HaapiResponse): UIModel.Problem {
+        // Every response becomes NoRoutes. Only the response class's simple name is kept as
+        // diagnostic information.
+        return NoRoutes(
+            titleRes = "hui_no_routes",
+            messageRes = "hui_no_routes_message",
+            information = input::class.java.simpleName,
+        )
+    }
+}
