@@ -107,7 +107,7 @@ public abstract class ChatCreateMessageImageContainerBinding extends ViewDataBin
   public static ChatCreateMessageImageContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a binding of this type.
-    return (ChatCreateMessageImageContainerBinding) ViewDataBinding.p(inflater, R.layout.chat_create_message_image_container, null, false, component);
+    return (ChatCreateMessageImageContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_create_message_image_container, null, false, component);
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class ChatCreateMessageImageContainerBinding extends ViewDataBin
   @NonNull
   public static ChatCreateMessageImageContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatCreateMessageImageContainerBinding) ViewDataBinding.p(inflater, R.layout.chat_create_message_image_container, root, attachToRoot, component);
+    return (ChatCreateMessageImageContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_create_message_image_container, root, attachToRoot, component);
   }
 
   /**
@@ -137,6 +137,6 @@ public abstract class ChatCreateMessageImageContainerBinding extends ViewDataBin
   @Deprecated
   public static ChatCreateMessageImageContainerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ChatCreateMessageImageContainerBinding) ViewDataBinding.i(component, view, R.layout.chat_create_message_image_container);
+    return (ChatCreateMessageImageContainerBinding) ViewDataBinding.bind(component, view, R.layout.chat_create_message_image_container);
   }
 }

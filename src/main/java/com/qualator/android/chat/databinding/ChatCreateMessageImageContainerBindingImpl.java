@@ -57,7 +57,7 @@ public class ChatCreateMessageImageContainerBindingImpl extends ChatCreateMessag
       @NonNull View root) {
     // 15 must equal the root plus every id in sViewsWithIds. Adding an id without raising it
     // leaves the new slot out of range.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private ChatCreateMessageImageContainerBindingImpl(DataBindingComponent bindingComponent,
       View root,
@@ -82,7 +82,7 @@ public class ChatCreateMessageImageContainerBindingImpl extends ChatCreateMessag
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -92,7 +92,7 @@ public class ChatCreateMessageImageContainerBindingImpl extends ChatCreateMessag
         // 0x1 is the only flag in use. Any nonzero value counts as pending in hasPendingBindings.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -112,13 +112,13 @@ public class ChatCreateMessageImageContainerBindingImpl extends ChatCreateMessag
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so a change never marks this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Clearing the flag is the only work, since no view values are bound.
       mDirtyFlags = 0;

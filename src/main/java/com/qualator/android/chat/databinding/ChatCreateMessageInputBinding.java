@@ -68,7 +68,7 @@ public abstract class ChatCreateMessageInputBinding extends ViewDataBinding {
   public static ChatCreateMessageInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Throws ClassCastException if the result is not this binding type.
-    return (ChatCreateMessageInputBinding) ViewDataBinding.p(inflater, R.layout.chat_create_message_input, null, false, component);
+    return (ChatCreateMessageInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_create_message_input, null, false, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ChatCreateMessageInputBinding extends ViewDataBinding {
   @NonNull
   public static ChatCreateMessageInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatCreateMessageInputBinding) ViewDataBinding.p(inflater, R.layout.chat_create_message_input, root, attachToRoot, component);
+    return (ChatCreateMessageInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_create_message_input, root, attachToRoot, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ChatCreateMessageInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChatCreateMessageInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChatCreateMessageInputBinding) ViewDataBinding.i(component, view, R.layout.chat_create_message_input);
+    return (ChatCreateMessageInputBinding) ViewDataBinding.bind(component, view, R.layout.chat_create_message_input);
   }
 }

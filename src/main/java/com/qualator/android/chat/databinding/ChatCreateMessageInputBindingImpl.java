@@ -46,7 +46,7 @@ public class ChatCreateMessageInputBindingImpl extends ChatCreateMessageInputBin
   public ChatCreateMessageInputBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 means the root plus the 7 ids. It must grow with sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ChatCreateMessageInputBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -63,7 +63,7 @@ public class ChatCreateMessageInputBindingImpl extends ChatCreateMessageInputBin
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -73,7 +73,7 @@ public class ChatCreateMessageInputBindingImpl extends ChatCreateMessageInputBin
         // Only bit 0x1 is used. Any nonzero value means pending.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -93,13 +93,13 @@ public class ChatCreateMessageInputBindingImpl extends ChatCreateMessageInputBin
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so this never reports a change.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -75,7 +75,7 @@ public abstract class ChatCreateNewGroupMessageBinding extends ViewDataBinding {
   @NonNull
   public static ChatCreateNewGroupMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatCreateNewGroupMessageBinding) ViewDataBinding.p(inflater, R.layout.chat_create_new_group_message, null, false, component);
+    return (ChatCreateNewGroupMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_create_new_group_message, null, false, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ChatCreateNewGroupMessageBinding extends ViewDataBinding {
   @NonNull
   public static ChatCreateNewGroupMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatCreateNewGroupMessageBinding) ViewDataBinding.p(inflater, R.layout.chat_create_new_group_message, root, attachToRoot, component);
+    return (ChatCreateNewGroupMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_create_new_group_message, root, attachToRoot, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class ChatCreateNewGroupMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ChatCreateNewGroupMessageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ChatCreateNewGroupMessageBinding) ViewDataBinding.i(component, view, R.layout.chat_create_new_group_message);
+    return (ChatCreateNewGroupMessageBinding) ViewDataBinding.bind(component, view, R.layout.chat_create_new_group_message);
   }
 }

@@ -48,7 +48,7 @@ public class ChatCreateNewGroupMessageBindingImpl extends ChatCreateNewGroupMess
 
   public ChatCreateNewGroupMessageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ChatCreateNewGroupMessageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -65,11 +65,11 @@ public class ChatCreateNewGroupMessageBindingImpl extends ChatCreateNewGroupMess
         );
     this.imageContainer.setTag(null);
     this.mainHolder.setTag(null);
-    w(this.inputInclude);
-    w(this.toolbar);
-    w(this.progressInclude);
-    w(this.imageInclude);
-    x(root);
+    setContainedBinding(this.inputInclude);
+    setContainedBinding(this.toolbar);
+    setContainedBinding(this.progressInclude);
+    setContainedBinding(this.imageInclude);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -85,7 +85,7 @@ public class ChatCreateNewGroupMessageBindingImpl extends ChatCreateNewGroupMess
     imageInclude.invalidateAll();
     inputInclude.invalidateAll();
     progressInclude.invalidateAll();
-    t();
+    requestRebind();
   }
 
   @Override
@@ -117,7 +117,7 @@ public class ChatCreateNewGroupMessageBindingImpl extends ChatCreateNewGroupMess
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids 0 to 3 map to input, image, progress and toolbar. Any other id reports no
     // change.
     switch (localFieldId) {
@@ -182,14 +182,14 @@ public class ChatCreateNewGroupMessageBindingImpl extends ChatCreateNewGroupMess
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Clears this binding's own flags before the nested bindings are handled in a fixed order.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(toolbar);
-    ViewDataBinding.k(imageInclude);
-    ViewDataBinding.k(inputInclude);
-    ViewDataBinding.k(progressInclude);
+    ViewDataBinding.executeBindingsOn(toolbar);
+    ViewDataBinding.executeBindingsOn(imageInclude);
+    ViewDataBinding.executeBindingsOn(inputInclude);
+    ViewDataBinding.executeBindingsOn(progressInclude);
   }
 }

@@ -87,14 +87,14 @@ public abstract class ChatListActivityBinding extends ViewDataBinding {
   public static ChatListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while this layout id maps to ChatListActivityBinding.
-    return (ChatListActivityBinding)ViewDataBinding.p(inflater, R.layout.chat_list_activity, root, attachToRoot, component);
+    return (ChatListActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_list_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChatListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatListActivityBinding)ViewDataBinding.p(inflater, R.layout.chat_list_activity, null, false, component);
+    return (ChatListActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_list_activity, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class ChatListActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChatListActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChatListActivityBinding)ViewDataBinding.i(component, view, R.layout.chat_list_activity);
+    return (ChatListActivityBinding)ViewDataBinding.bind(component, view, R.layout.chat_list_activity);
   }
 }

@@ -96,11 +96,11 @@ public class ChatListActivityBindingImpl extends ChatListActivityBinding {
         mboundView3.invalidateAll();
         progressInclude.invalidateAll();
         mboundView5.invalidateAll();
-        t();
+        requestRebind();
     }
 
     public ChatListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ChatListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 here matches the two cases handled in r.
@@ -120,12 +120,12 @@ public class ChatListActivityBindingImpl extends ChatListActivityBinding {
         // The drawer and options-menu includes stay private, so callers cannot reach them through
         // the public fields.
         this.mboundView5 = (com.qualator.android.core.databinding.MainMenuDrawerBinding) bindings[5];
-        w(this.mboundView5);
+        setContainedBinding(this.mboundView5);
         this.mboundView3 = (com.qualator.android.core.databinding.OptionsMenuNewsListBinding) bindings[3];
-        w(this.mboundView3);
-        w(this.progressInclude);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.mboundView3);
+        setContainedBinding(this.progressInclude);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         // Called last, after every child field is assigned, because invalidateAll dereferences all
         // four of them.
         invalidateAll();
@@ -142,7 +142,7 @@ public class ChatListActivityBindingImpl extends ChatListActivityBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeProgressInclude((com.qualator.android.chat.databinding.ProgressIncludeBinding) variable, fieldId);
@@ -174,15 +174,15 @@ public class ChatListActivityBindingImpl extends ChatListActivityBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the children are processed.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
-        ViewDataBinding.k(mboundView3);
-        ViewDataBinding.k(progressInclude);
-        ViewDataBinding.k(mboundView5);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(mboundView3);
+        ViewDataBinding.executeBindingsOn(progressInclude);
+        ViewDataBinding.executeBindingsOn(mboundView5);
     }
 
     @Override

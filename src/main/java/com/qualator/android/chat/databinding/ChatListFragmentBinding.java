@@ -87,14 +87,14 @@ public abstract class ChatListFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while chat_list_fragment maps to ChatListFragmentBinding. A null root
     // requires attachToRoot to be false.
-    return (ChatListFragmentBinding)ViewDataBinding.p(inflater, R.layout.chat_list_fragment, root, attachToRoot, component);
+    return (ChatListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_list_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChatListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatListFragmentBinding)ViewDataBinding.p(inflater, R.layout.chat_list_fragment, null, false, component);
+    return (ChatListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_list_fragment, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class ChatListFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChatListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChatListFragmentBinding)ViewDataBinding.i(component, view, R.layout.chat_list_fragment);
+    return (ChatListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.chat_list_fragment);
   }
 }

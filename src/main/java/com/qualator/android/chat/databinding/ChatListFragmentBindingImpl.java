@@ -67,11 +67,11 @@ public class ChatListFragmentBindingImpl extends ChatListFragmentBinding {
                 mDirtyFlags = 2L;
         }
         welcomeInclude.invalidateAll();
-        t();
+        requestRebind();
     }
 
     public ChatListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ChatListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single case handled in r.
@@ -87,8 +87,8 @@ public class ChatListFragmentBindingImpl extends ChatListFragmentBinding {
             );
         this.mainLayout.setTag(null);
         this.welcomeFrame.setTag(null);
-        w(this.welcomeInclude);
-        x(root);
+        setContainedBinding(this.welcomeInclude);
+        setRootTag(root);
         // Runs last, once welcomeInclude is assigned, because it calls into that include.
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class ChatListFragmentBindingImpl extends ChatListFragmentBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Only localFieldId 0 (welcomeInclude) is observed. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -120,11 +120,11 @@ public class ChatListFragmentBindingImpl extends ChatListFragmentBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(welcomeInclude);
+        ViewDataBinding.executeBindingsOn(welcomeInclude);
     }
 
     @Override

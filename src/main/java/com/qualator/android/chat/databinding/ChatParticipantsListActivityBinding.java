@@ -60,14 +60,14 @@ public abstract class ChatParticipantsListActivityBinding extends ViewDataBindin
   public static ChatParticipantsListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while chat_participants_list_activity maps to this binding type.
-    return (ChatParticipantsListActivityBinding)ViewDataBinding.p(inflater, R.layout.chat_participants_list_activity, root, attachToRoot, component);
+    return (ChatParticipantsListActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_participants_list_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChatParticipantsListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatParticipantsListActivityBinding)ViewDataBinding.p(inflater, R.layout.chat_participants_list_activity, null, false, component);
+    return (ChatParticipantsListActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_participants_list_activity, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ChatParticipantsListActivityBinding extends ViewDataBindin
   @Deprecated
   public static ChatParticipantsListActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ChatParticipantsListActivityBinding)ViewDataBinding.i(component, view, R.layout.chat_participants_list_activity);
+    return (ChatParticipantsListActivityBinding)ViewDataBinding.bind(component, view, R.layout.chat_participants_list_activity);
   }
 }

@@ -67,11 +67,11 @@ public class ChatParticipantsListActivityBindingImpl extends ChatParticipantsLis
         }
         toolbar.invalidateAll();
         progressInclude.invalidateAll();
-        t();
+        requestRebind();
     }
 
     public ChatParticipantsListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatParticipantsListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two cases handled in r.
@@ -82,9 +82,9 @@ public class ChatParticipantsListActivityBindingImpl extends ChatParticipantsLis
             , (com.qualator.android.chat.databinding.ToolbarChatParticipantsListBinding) bindings[1]
             );
         this.contentFrame.setTag(null);
-        w(this.progressInclude);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.progressInclude);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         // Called only after both includes are assigned, because invalidateAll uses them.
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class ChatParticipantsListActivityBindingImpl extends ChatParticipantsLis
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeProgressInclude((com.qualator.android.chat.databinding.ProgressIncludeBinding) variable, fieldId);
@@ -128,13 +128,13 @@ public class ChatParticipantsListActivityBindingImpl extends ChatParticipantsLis
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are reset before the child bindings are processed.
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
-        ViewDataBinding.k(progressInclude);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(progressInclude);
     }
 
     @Override

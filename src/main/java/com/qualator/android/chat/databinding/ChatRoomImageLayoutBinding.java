@@ -103,17 +103,17 @@ public abstract class ChatRoomImageLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ChatRoomImageLayoutBinding inflate(@NonNull LayoutInflater _inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ChatRoomImageLayoutBinding)ViewDataBinding.p(_inflater, com.qualator.android.chat.R.layout.chat_room_image_layout, root, attachToRoot, _bindingComponent);
+        return (ChatRoomImageLayoutBinding)ViewDataBinding.inflateInternal(_inflater, com.qualator.android.chat.R.layout.chat_room_image_layout, root, attachToRoot, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ChatRoomImageLayoutBinding inflate(@NonNull LayoutInflater _inflater,
         @Nullable Object _bindingComponent) {
-        return (ChatRoomImageLayoutBinding)ViewDataBinding.p(_inflater, com.qualator.android.chat.R.layout.chat_room_image_layout, null, false, _bindingComponent);
+        return (ChatRoomImageLayoutBinding)ViewDataBinding.inflateInternal(_inflater, com.qualator.android.chat.R.layout.chat_room_image_layout, null, false, _bindingComponent);
     }
     @Deprecated
     public static ChatRoomImageLayoutBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (ChatRoomImageLayoutBinding)ViewDataBinding.i(_bindingComponent, view, com.qualator.android.chat.R.layout.chat_room_image_layout);
+        return (ChatRoomImageLayoutBinding)ViewDataBinding.bind(_bindingComponent, view, com.qualator.android.chat.R.layout.chat_room_image_layout);
     }
 }

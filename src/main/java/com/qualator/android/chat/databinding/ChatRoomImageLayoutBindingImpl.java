@@ -47,7 +47,7 @@ public class ChatRoomImageLayoutBindingImpl extends ChatRoomImageLayoutBinding  
     public ChatRoomImageLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are the 13 mapped ids plus the root in slot 0. Adding a view id above means
         // raising this count.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ChatRoomImageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot in sViewsWithIds. For example, dummyExpandContainer is
@@ -69,7 +69,7 @@ public class ChatRoomImageLayoutBindingImpl extends ChatRoomImageLayoutBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -79,7 +79,7 @@ public class ChatRoomImageLayoutBindingImpl extends ChatRoomImageLayoutBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -100,14 +100,14 @@ public class ChatRoomImageLayoutBindingImpl extends ChatRoomImageLayoutBinding  
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field count is 0, so nothing is observed and no field change marks this binding
         // dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the bit makes hasPendingBindings return false until the next invalidateAll.
             mDirtyFlags = 0;

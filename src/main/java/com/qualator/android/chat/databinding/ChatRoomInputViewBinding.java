@@ -90,17 +90,17 @@ public abstract class ChatRoomInputViewBinding extends ViewDataBinding {
     @NonNull
     public static ChatRoomInputViewBinding inflate(@NonNull LayoutInflater _inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ChatRoomInputViewBinding)ViewDataBinding.p(_inflater, com.qualator.android.chat.R.layout.chat_room_input_view, root, attachToRoot, _bindingComponent);
+        return (ChatRoomInputViewBinding)ViewDataBinding.inflateInternal(_inflater, com.qualator.android.chat.R.layout.chat_room_input_view, root, attachToRoot, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ChatRoomInputViewBinding inflate(@NonNull LayoutInflater _inflater,
         @Nullable Object _bindingComponent) {
-        return (ChatRoomInputViewBinding)ViewDataBinding.p(_inflater, com.qualator.android.chat.R.layout.chat_room_input_view, null, false, _bindingComponent);
+        return (ChatRoomInputViewBinding)ViewDataBinding.inflateInternal(_inflater, com.qualator.android.chat.R.layout.chat_room_input_view, null, false, _bindingComponent);
     }
     @Deprecated
     public static ChatRoomInputViewBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (ChatRoomInputViewBinding)ViewDataBinding.i(_bindingComponent, view, com.qualator.android.chat.R.layout.chat_room_input_view);
+        return (ChatRoomInputViewBinding)ViewDataBinding.bind(_bindingComponent, view, com.qualator.android.chat.R.layout.chat_room_input_view);
     }
 }

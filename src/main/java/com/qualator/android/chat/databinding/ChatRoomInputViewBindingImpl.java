@@ -42,7 +42,7 @@ public class ChatRoomInputViewBindingImpl extends ChatRoomInputViewBinding  {
 
     public ChatRoomInputViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the 11 mapped ids plus the root in slot 0. A new view id needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ChatRoomInputViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot mapped above. For example, addPhotoButton is mapped to 3
@@ -63,7 +63,7 @@ public class ChatRoomInputViewBindingImpl extends ChatRoomInputViewBinding  {
         // The root is kept only in this private field. It has no public field in the base class.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ChatRoomInputViewBindingImpl extends ChatRoomInputViewBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +92,12 @@ public class ChatRoomInputViewBindingImpl extends ChatRoomInputViewBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Resets the dirty bit under the same lock that invalidateAll and hasPendingBindings use.
         synchronized(this) {
             mDirtyFlags = 0;

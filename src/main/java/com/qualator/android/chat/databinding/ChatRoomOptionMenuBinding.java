@@ -64,17 +64,17 @@ public abstract class ChatRoomOptionMenuBinding extends ViewDataBinding {
     @NonNull
     public static ChatRoomOptionMenuBinding inflate(@NonNull LayoutInflater _inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ChatRoomOptionMenuBinding)ViewDataBinding.p(_inflater, com.qualator.android.chat.R.layout.chat_room_option_menu, root, attachToRoot, _bindingComponent);
+        return (ChatRoomOptionMenuBinding)ViewDataBinding.inflateInternal(_inflater, com.qualator.android.chat.R.layout.chat_room_option_menu, root, attachToRoot, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ChatRoomOptionMenuBinding inflate(@NonNull LayoutInflater _inflater,
         @Nullable Object _bindingComponent) {
-        return (ChatRoomOptionMenuBinding)ViewDataBinding.p(_inflater, com.qualator.android.chat.R.layout.chat_room_option_menu, null, false, _bindingComponent);
+        return (ChatRoomOptionMenuBinding)ViewDataBinding.inflateInternal(_inflater, com.qualator.android.chat.R.layout.chat_room_option_menu, null, false, _bindingComponent);
     }
     @Deprecated
     public static ChatRoomOptionMenuBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (ChatRoomOptionMenuBinding)ViewDataBinding.i(_bindingComponent, view, com.qualator.android.chat.R.layout.chat_room_option_menu);
+        return (ChatRoomOptionMenuBinding)ViewDataBinding.bind(_bindingComponent, view, com.qualator.android.chat.R.layout.chat_room_option_menu);
     }
 }

@@ -30,7 +30,7 @@ public class ChatRoomOptionMenuBindingImpl extends ChatRoomOptionMenuBinding  {
 
     public ChatRoomOptionMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the 3 mapped ids plus the root in slot 0.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatRoomOptionMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is also toolbarOptionsHolder, so no separate root field is kept.
@@ -42,7 +42,7 @@ public class ChatRoomOptionMenuBindingImpl extends ChatRoomOptionMenuBinding  {
             );
         // The root's tag is cleared through its public field.
         this.toolbarOptionsHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ChatRoomOptionMenuBindingImpl extends ChatRoomOptionMenuBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -71,12 +71,12 @@ public class ChatRoomOptionMenuBindingImpl extends ChatRoomOptionMenuBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Resets the dirty bit under the lock shared with invalidateAll and hasPendingBindings.
         synchronized(this) {
             mDirtyFlags = 0;

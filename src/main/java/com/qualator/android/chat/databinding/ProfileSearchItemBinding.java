@@ -102,14 +102,14 @@ public abstract class ProfileSearchItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for profile_search_item is not a
     // ProfileSearchItemBinding.
-    return (ProfileSearchItemBinding) ViewDataBinding.p(inflater, R.layout.profile_search_item, root, attachToRoot, component);
+    return (ProfileSearchItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profile_search_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProfileSearchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ProfileSearchItemBinding) ViewDataBinding.p(inflater, R.layout.profile_search_item, null, false, component);
+    return (ProfileSearchItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profile_search_item, null, false, component);
   }
 
   public static ProfileSearchItemBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class ProfileSearchItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProfileSearchItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProfileSearchItemBinding) ViewDataBinding.i(component, view, R.layout.profile_search_item);
+    return (ProfileSearchItemBinding) ViewDataBinding.bind(component, view, R.layout.profile_search_item);
   }
 }

@@ -41,7 +41,7 @@ public class ProfileSearchItemBindingImpl extends ProfileSearchItemBinding  {
     public ProfileSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count: the root at 0 plus the 11 ids mapped above. Mapping another view
         // means raising it.
-        this(bindingComponent, root, q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ProfileSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count. The argument order must follow the superclass
@@ -61,7 +61,7 @@ public class ProfileSearchItemBindingImpl extends ProfileSearchItemBinding  {
             , (android.widget.TextView) bindings[6]
             );
         this.searchItemHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ProfileSearchItemBindingImpl extends ProfileSearchItemBinding  {
                 // recorded.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -93,12 +93,12 @@ public class ProfileSearchItemBindingImpl extends ProfileSearchItemBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears every flag under the same lock that invalidateAll and hasPendingBindings use.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -56,14 +56,14 @@ public abstract class ProgressIncludeBinding extends ViewDataBinding {
   public static ProgressIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a ProgressIncludeBinding.
-    return (ProgressIncludeBinding) ViewDataBinding.p(inflater, R.layout.progress_include, root, attachToRoot, component);
+    return (ProgressIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress_include, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProgressIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ProgressIncludeBinding) ViewDataBinding.p(inflater, R.layout.progress_include, null, false, component);
+    return (ProgressIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress_include, null, false, component);
   }
 
   public static ProgressIncludeBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ProgressIncludeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProgressIncludeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProgressIncludeBinding) ViewDataBinding.i(component, view, R.layout.progress_include);
+    return (ProgressIncludeBinding) ViewDataBinding.bind(component, view, R.layout.progress_include);
   }
 }

@@ -26,7 +26,7 @@ public class ProgressIncludeBindingImpl extends ProgressIncludeBinding  {
 
     public ProgressIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped ids.
-        this(bindingComponent, root, q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ProgressIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class ProgressIncludeBindingImpl extends ProgressIncludeBinding  {
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.progressHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         // Sets bit 0, so hasPendingBindings reports true until j clears it.
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class ProgressIncludeBindingImpl extends ProgressIncludeBinding  {
                 // Bit 0 is the only flag this class uses.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ProgressIncludeBindingImpl extends ProgressIncludeBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears every flag under the same lock that invalidateAll uses.
         synchronized(this) {
             mDirtyFlags = 0;

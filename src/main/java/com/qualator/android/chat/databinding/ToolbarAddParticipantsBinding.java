@@ -82,14 +82,14 @@ public abstract class ToolbarAddParticipantsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned for toolbar_add_participants is
     // not a ToolbarAddParticipantsBinding.
-    return (ToolbarAddParticipantsBinding) ViewDataBinding.p(inflater, R.layout.toolbar_add_participants, root, attachToRoot, component);
+    return (ToolbarAddParticipantsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_add_participants, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToolbarAddParticipantsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ToolbarAddParticipantsBinding) ViewDataBinding.p(inflater, R.layout.toolbar_add_participants, null, false, component);
+    return (ToolbarAddParticipantsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_add_participants, null, false, component);
   }
 
   public static ToolbarAddParticipantsBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ToolbarAddParticipantsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarAddParticipantsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarAddParticipantsBinding) ViewDataBinding.i(component, view, R.layout.toolbar_add_participants);
+    return (ToolbarAddParticipantsBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_add_participants);
   }
 }

@@ -31,7 +31,7 @@ public class ToolbarAddParticipantsBindingImpl extends ToolbarAddParticipantsBin
 
     public ToolbarAddParticipantsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus the seven mapped ids. Mapping another view means raising it.
-        this(bindingComponent, root, q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ToolbarAddParticipantsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count. Each cast must agree with the slot given above, for
@@ -47,7 +47,7 @@ public class ToolbarAddParticipantsBindingImpl extends ToolbarAddParticipantsBin
             , (android.widget.TextView) bindings[7]
             );
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ToolbarAddParticipantsBindingImpl extends ToolbarAddParticipantsBin
                 // recorded.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class ToolbarAddParticipantsBindingImpl extends ToolbarAddParticipantsBin
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

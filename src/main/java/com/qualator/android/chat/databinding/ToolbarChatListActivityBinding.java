@@ -86,7 +86,7 @@ public abstract class ToolbarChatListActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated toolbar comes back unattached, and the
     // caller must add it to a parent.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_chat_list_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_chat_list_activity, null, false, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ToolbarChatListActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the toolbar is added to root during
     // inflation. It must not be added to root a second time.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_chat_list_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_chat_list_activity, root, attachToRoot, component);
   }
 
   public static ToolbarChatListActivityBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ToolbarChatListActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarChatListActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this view is of another type.
-    return (ToolbarChatListActivityBinding)ViewDataBinding.i(component, view, R.layout.toolbar_chat_list_activity);
+    return (ToolbarChatListActivityBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_chat_list_activity);
   }
 }

@@ -41,7 +41,7 @@ public class ToolbarChatListActivityBindingImpl extends ToolbarChatListActivityB
 
   public ToolbarChatListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ToolbarChatListActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -61,7 +61,7 @@ public class ToolbarChatListActivityBindingImpl extends ToolbarChatListActivityB
         , (android.widget.ImageView) bindings[9]
         );
     this.toolbarInclude.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -72,7 +72,7 @@ public class ToolbarChatListActivityBindingImpl extends ToolbarChatListActivityB
         // until j() sets it back to 0.
         mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -92,12 +92,12 @@ public class ToolbarChatListActivityBindingImpl extends ToolbarChatListActivityB
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -66,7 +66,7 @@ public abstract class ToolbarChatParticipantsListBinding extends ViewDataBinding
       @Nullable Object component) {
     // With a null root and attachToRoot false, the toolbar is returned unattached, and the caller
     // adds it to a parent.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_chat_participants_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_chat_participants_list, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ToolbarChatParticipantsListBinding extends ViewDataBinding
   @NonNull
   public static ToolbarChatParticipantsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.toolbar_chat_participants_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_chat_participants_list, root, attachToRoot, component);
   }
 
   public static ToolbarChatParticipantsListBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ToolbarChatParticipantsListBinding extends ViewDataBinding
   public static ToolbarChatParticipantsListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException when the binding for this view is of a different type.
-    return (ToolbarChatParticipantsListBinding)ViewDataBinding.i(component, view, R.layout.toolbar_chat_participants_list);
+    return (ToolbarChatParticipantsListBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_chat_participants_list);
   }
 }

@@ -36,7 +36,7 @@ public class ToolbarChatParticipantsListBindingImpl extends ToolbarChatParticipa
 
   public ToolbarChatParticipantsListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ToolbarChatParticipantsListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -52,7 +52,7 @@ public class ToolbarChatParticipantsListBindingImpl extends ToolbarChatParticipa
         , (android.widget.ImageView) bindings[3]
         );
     this.toolbar.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -62,7 +62,7 @@ public class ToolbarChatParticipantsListBindingImpl extends ToolbarChatParticipa
         // The value 1 marks everything dirty. Only j() resets it to 0.
         mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -82,12 +82,12 @@ public class ToolbarChatParticipantsListBindingImpl extends ToolbarChatParticipa
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -89,7 +89,7 @@ public abstract class ToolbarChatRoomActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the toolbar is returned detached, and the caller
     // must add it to a parent.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_chat_room_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_chat_room_activity, null, false, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ToolbarChatRoomActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the toolbar is already added to root on
     // return.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_chat_room_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_chat_room_activity, root, attachToRoot, component);
   }
 
   public static ToolbarChatRoomActivityBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ToolbarChatRoomActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarChatRoomActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view's binding is of another type.
-    return (ToolbarChatRoomActivityBinding)ViewDataBinding.i(component, view, R.layout.toolbar_chat_room_activity);
+    return (ToolbarChatRoomActivityBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_chat_room_activity);
   }
 }

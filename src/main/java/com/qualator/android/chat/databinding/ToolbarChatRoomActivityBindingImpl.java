@@ -41,7 +41,7 @@ public class ToolbarChatRoomActivityBindingImpl extends ToolbarChatRoomActivityB
 
   public ToolbarChatRoomActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ToolbarChatRoomActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -63,7 +63,7 @@ public class ToolbarChatRoomActivityBindingImpl extends ToolbarChatRoomActivityB
         , (android.widget.ImageView) bindings[7]
         );
     this.toolbar.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -73,7 +73,7 @@ public class ToolbarChatRoomActivityBindingImpl extends ToolbarChatRoomActivityB
         // The value 1 marks everything dirty. Only j() clears it to 0.
         mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -93,12 +93,12 @@ public class ToolbarChatRoomActivityBindingImpl extends ToolbarChatRoomActivityB
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

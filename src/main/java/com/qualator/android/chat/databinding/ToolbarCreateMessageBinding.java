@@ -105,7 +105,7 @@ public abstract class ToolbarCreateMessageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated toolbar is returned unattached, and
     // the caller is responsible for adding it to a parent.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_create_message, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_create_message, null, false, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class ToolbarCreateMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the toolbar is already a child of root on
     // return and must not be added again.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_create_message, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_create_message, root, attachToRoot, component);
   }
 
   public static ToolbarCreateMessageBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class ToolbarCreateMessageBinding extends ViewDataBinding {
   public static ToolbarCreateMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this view is of a different
     // type.
-    return (ToolbarCreateMessageBinding)ViewDataBinding.i(component, view, R.layout.toolbar_create_message);
+    return (ToolbarCreateMessageBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_create_message);
   }
 }

@@ -65,7 +65,7 @@ public abstract class CheckinActivityBinding extends ViewDataBinding {
   @Deprecated
   public static CheckinActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CheckinActivityBinding) ViewDataBinding.p(inflater, R.layout.checkin_activity, root, attachToRoot, component);
+    return (CheckinActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class CheckinActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false means the inflated view has no parent until the caller
     // adds it.
-    return (CheckinActivityBinding) ViewDataBinding.p(inflater, R.layout.checkin_activity, null, false, component);
+    return (CheckinActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_activity, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class CheckinActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static CheckinActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CheckinActivityBinding) ViewDataBinding.i(component, view, R.layout.checkin_activity);
+    return (CheckinActivityBinding) ViewDataBinding.bind(component, view, R.layout.checkin_activity);
   }
 }

@@ -41,7 +41,7 @@ public class CheckinActivityBindingImpl extends CheckinActivityBinding {
     public CheckinActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must stay equal to the highest slot read in the private constructor (bindings[5]) plus
         // one.
-        this(bindingComponent, root, q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CheckinActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers the toolbar binding, which r handles as local field 0.
@@ -56,10 +56,10 @@ public class CheckinActivityBindingImpl extends CheckinActivityBinding {
         // The menu drawer binding has no public field, but it still gets invalidation, the
         // lifecycle owner and pending-binding checks from this class.
         this.mboundView3 = (com.qualator.android.core.databinding.MainMenuDrawerBinding) bindings[3];
-        w(this.mboundView3);
+        setContainedBinding(this.mboundView3);
         this.mobileCheckinHolder.setTag(null);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class CheckinActivityBindingImpl extends CheckinActivityBinding {
         }
         toolbar.invalidateAll();
         mboundView3.invalidateAll();
-        t();
+        requestRebind();
     }
 
     /**
@@ -118,7 +118,7 @@ public class CheckinActivityBindingImpl extends CheckinActivityBinding {
      * Only local field 0, the toolbar, records changes. Any other id returns false.
      */
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.qualator.android.checkin.databinding.CheckinToolbarBinding) object, fieldId);
@@ -138,14 +138,14 @@ public class CheckinActivityBindingImpl extends CheckinActivityBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are cleared before the included bindings are handled, so a flag set during that
         // step stays pending.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        k(toolbar);
-        k(mboundView3);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(mboundView3);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

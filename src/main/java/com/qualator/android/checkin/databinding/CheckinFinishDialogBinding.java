@@ -71,7 +71,7 @@ public abstract class CheckinFinishDialogBinding extends ViewDataBinding {
   @Deprecated
   public static CheckinFinishDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CheckinFinishDialogBinding) ViewDataBinding.p(inflater, R.layout.checkin_finish_dialog, root, attachToRoot, component);
+    return (CheckinFinishDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_finish_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class CheckinFinishDialogBinding extends ViewDataBinding {
   public static CheckinFinishDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view without a parent.
-    return (CheckinFinishDialogBinding) ViewDataBinding.p(inflater, R.layout.checkin_finish_dialog, null, false, component);
+    return (CheckinFinishDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_finish_dialog, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class CheckinFinishDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static CheckinFinishDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CheckinFinishDialogBinding) ViewDataBinding.i(component, view, R.layout.checkin_finish_dialog);
+    return (CheckinFinishDialogBinding) ViewDataBinding.bind(component, view, R.layout.checkin_finish_dialog);
   }
 }

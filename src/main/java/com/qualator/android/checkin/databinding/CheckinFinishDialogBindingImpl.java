@@ -36,7 +36,7 @@ public class CheckinFinishDialogBindingImpl extends CheckinFinishDialogBinding {
 
     public CheckinFinishDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 equals slots 0 through 7. Adding an id above needs this count raised to match.
-        this(bindingComponent, root, q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private CheckinFinishDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches r, which always returns false.
@@ -51,7 +51,7 @@ public class CheckinFinishDialogBindingImpl extends CheckinFinishDialogBinding {
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class CheckinFinishDialogBindingImpl extends CheckinFinishDialogBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class CheckinFinishDialogBindingImpl extends CheckinFinishDialogBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public class CheckinFinishDialogBindingImpl extends CheckinFinishDialogBinding {
      * false.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -147,7 +147,7 @@ public abstract class CheckinFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static CheckinFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CheckinFragmentBinding) ViewDataBinding.p(inflater, R.layout.checkin_fragment, root, attachToRoot, component);
+    return (CheckinFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -160,7 +160,7 @@ public abstract class CheckinFragmentBinding extends ViewDataBinding {
   public static CheckinFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view without a parent.
-    return (CheckinFragmentBinding) ViewDataBinding.p(inflater, R.layout.checkin_fragment, null, false, component);
+    return (CheckinFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_fragment, null, false, component);
   }
 
   /**
@@ -172,6 +172,6 @@ public abstract class CheckinFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static CheckinFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CheckinFragmentBinding) ViewDataBinding.i(component, view, R.layout.checkin_fragment);
+    return (CheckinFragmentBinding) ViewDataBinding.bind(component, view, R.layout.checkin_fragment);
   }
 }

@@ -52,7 +52,7 @@ public class CheckinFragmentBindingImpl extends CheckinFragmentBinding {
     public CheckinFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 equals slots 0 through 21, and this count must be at least the highest slot read plus
         // one.
-        this(bindingComponent, root, q(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private CheckinFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's alphabetical order, not slot order. For example, the
@@ -82,7 +82,7 @@ public class CheckinFragmentBindingImpl extends CheckinFragmentBinding {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class CheckinFragmentBindingImpl extends CheckinFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CheckinFragmentBindingImpl extends CheckinFragmentBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -123,7 +123,7 @@ public class CheckinFragmentBindingImpl extends CheckinFragmentBinding {
      * Only clears the flags, since there are no expressions to evaluate.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -98,7 +98,7 @@ public abstract class CheckinPersonListItemBinding extends ViewDataBinding {
   public static CheckinPersonListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so passing a view inflated from any other layout fails here
     // with a ClassCastException.
-    return (CheckinPersonListItemBinding)ViewDataBinding.i(component, view, R.layout.checkin_person_list_item);
+    return (CheckinPersonListItemBinding)ViewDataBinding.bind(component, view, R.layout.checkin_person_list_item);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class CheckinPersonListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed straight through. With attachToRoot false, root only
     // supplies layout params.
-    return ViewDataBinding.p(inflater, R.layout.checkin_person_list_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.checkin_person_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class CheckinPersonListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and attachToRoot false, so the returned view is not attached to
     // any parent.
-    return ViewDataBinding.p(inflater, R.layout.checkin_person_list_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.checkin_person_list_item, null, false, component);
   }
 
   /**

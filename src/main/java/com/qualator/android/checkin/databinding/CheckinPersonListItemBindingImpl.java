@@ -73,7 +73,7 @@ public class CheckinPersonListItemBindingImpl extends CheckinPersonListItemBindi
   public CheckinPersonListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 19 must equal the IncludedLayouts size and the highest index plus one.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
   private CheckinPersonListItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -101,8 +101,8 @@ public class CheckinPersonListItemBindingImpl extends CheckinPersonListItemBindi
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    w(personImage);
-    x(root);
+    setContainedBinding(personImage);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -128,11 +128,11 @@ public class CheckinPersonListItemBindingImpl extends CheckinPersonListItemBindi
       mDirtyFlags = 2;
     }
     personImage.invalidateAll();
-    t();
+    requestRebind();
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0 exists. Any other id reports no change.
     switch (localFieldId) {
       case 0 :
@@ -155,13 +155,13 @@ public class CheckinPersonListItemBindingImpl extends CheckinPersonListItemBindi
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Flags are cleared before personImage is handed to k, so a change raised during that call
       // sets fresh bits.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(this.personImage);
+    ViewDataBinding.executeBindingsOn(this.personImage);
   }
 
   @Override

@@ -42,14 +42,14 @@ public abstract class CheckinProgressBarBinding extends ViewDataBinding {
   public static CheckinProgressBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast to this type, so the view must come from checkin_progress_bar or a ClassCastException
     // follows.
-    return (CheckinProgressBarBinding)ViewDataBinding.i(component, view, R.layout.checkin_progress_bar);
+    return (CheckinProgressBarBinding)ViewDataBinding.bind(component, view, R.layout.checkin_progress_bar);
   }
 
   @NonNull
   @Deprecated
   public static CheckinProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.checkin_progress_bar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.checkin_progress_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class CheckinProgressBarBinding extends ViewDataBinding {
   public static CheckinProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false, so the returned view is detached.
-    return ViewDataBinding.p(inflater, R.layout.checkin_progress_bar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.checkin_progress_bar, null, false, component);
   }
 
   /**

@@ -36,7 +36,7 @@ public class CheckinProgressBarBindingImpl extends CheckinProgressBarBinding {
 
   public CheckinProgressBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private CheckinProgressBarBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -48,7 +48,7 @@ public class CheckinProgressBarBindingImpl extends CheckinProgressBarBinding {
         , (android.widget.RelativeLayout) bindings[0]
         );
     this.progressHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -68,16 +68,16 @@ public class CheckinProgressBarBindingImpl extends CheckinProgressBarBinding {
       // One bit is enough, since only invalidateAll ever marks this binding dirty.
       mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -48,7 +48,7 @@ public abstract class CheckinResultItemBinding extends ViewDataBinding {
   public static CheckinResultItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with a ClassCastException if the view was not inflated from
     // checkin_result_item.
-    return (CheckinResultItemBinding)ViewDataBinding.i(component, view, R.layout.checkin_result_item);
+    return (CheckinResultItemBinding)ViewDataBinding.bind(component, view, R.layout.checkin_result_item);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class CheckinResultItemBinding extends ViewDataBinding {
   public static CheckinResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot pass through unchanged.
-    return ViewDataBinding.p(inflater, R.layout.checkin_result_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.checkin_result_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class CheckinResultItemBinding extends ViewDataBinding {
   public static CheckinResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false, so the view is not attached to any parent.
-    return ViewDataBinding.p(inflater, R.layout.checkin_result_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.checkin_result_item, null, false, component);
   }
 
   /**

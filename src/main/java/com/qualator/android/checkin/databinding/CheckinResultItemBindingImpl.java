@@ -52,7 +52,7 @@ public class CheckinResultItemBindingImpl extends CheckinResultItemBinding {
 
   public CheckinResultItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private CheckinResultItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -67,8 +67,8 @@ public class CheckinResultItemBindingImpl extends CheckinResultItemBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    w(personImage);
-    x(root);
+    setContainedBinding(personImage);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -94,11 +94,11 @@ public class CheckinResultItemBindingImpl extends CheckinResultItemBinding {
       mDirtyFlags = 2;
     }
     personImage.invalidateAll();
-    t();
+    requestRebind();
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
       return onChangePersonImage((com.qualator.android.utilities.databinding.AuthorImageLayout40dpBinding) object, fieldId);
@@ -119,12 +119,12 @@ public class CheckinResultItemBindingImpl extends CheckinResultItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Cleared under the lock before personImage is passed to k.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(this.personImage);
+    ViewDataBinding.executeBindingsOn(this.personImage);
   }
 
   @Override

@@ -109,14 +109,14 @@ public abstract class CheckinToolbarBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The result is cast straight to this type, so the view is expected to come from
     // R.layout.checkin_toolbar.
-    return (CheckinToolbarBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.checkin_toolbar);
+    return (CheckinToolbarBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.checkin_toolbar);
   }
 
   @Deprecated
   @NonNull
   public static CheckinToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (CheckinToolbarBinding)ViewDataBinding.p(inflater, R.layout.checkin_toolbar, root, attachToRoot, _bindingComponent);
+    return (CheckinToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkin_toolbar, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -133,6 +133,6 @@ public abstract class CheckinToolbarBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With a null root and attachToRoot false, the view is returned detached, and the caller must
     // add it to a parent.
-    return (CheckinToolbarBinding)ViewDataBinding.p(inflater, R.layout.checkin_toolbar, null, false, _bindingComponent);
+    return (CheckinToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkin_toolbar, null, false, _bindingComponent);
   }
 }

@@ -49,7 +49,7 @@ public class CheckinToolbarBindingImpl extends CheckinToolbarBinding {
     public CheckinToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array length: the root in slot 0 plus the 13 id slots 1 to 13. Adding an id
         // means raising this count.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private CheckinToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,7 +69,7 @@ public class CheckinToolbarBindingImpl extends CheckinToolbarBinding {
             , (TextView) bindings[5]
             );
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -79,12 +79,12 @@ public class CheckinToolbarBindingImpl extends CheckinToolbarBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // light synchronization region
         synchronized(this) {
             // Clearing the flags under this monitor pairs with invalidateAll and
@@ -100,7 +100,7 @@ public class CheckinToolbarBindingImpl extends CheckinToolbarBinding {
             // separately. t() runs after the lock is released.
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     @Override

@@ -52,14 +52,14 @@ public abstract class DirectionDialogBinding extends ViewDataBinding {
   public static DirectionDialogBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The result is cast straight to this type, so the view is expected to come from
     // R.layout.direction_dialog.
-    return (DirectionDialogBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.direction_dialog);
+    return (DirectionDialogBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.direction_dialog);
   }
 
   @Deprecated
   @NonNull
   public static DirectionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (DirectionDialogBinding)ViewDataBinding.p(inflater, R.layout.direction_dialog, root, attachToRoot, _bindingComponent);
+    return (DirectionDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.direction_dialog, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class DirectionDialogBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With a null root and attachToRoot false, the dialog view is returned detached, and the
     // caller must attach it.
-    return (DirectionDialogBinding)ViewDataBinding.p(inflater, R.layout.direction_dialog, null, false, _bindingComponent);
+    return (DirectionDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.direction_dialog, null, false, _bindingComponent);
   }
 }

@@ -36,7 +36,7 @@ public class DirectionDialogBindingImpl extends DirectionDialogBinding {
 
     public DirectionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array length: the root ScrollView plus the two id slots.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DirectionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class DirectionDialogBindingImpl extends DirectionDialogBinding {
         // The root has no public field, so its reference is kept here.
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,12 +56,12 @@ public class DirectionDialogBindingImpl extends DirectionDialogBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // light synchronization region
         synchronized(this) {
             mDirtyFlags = 0;
@@ -74,7 +74,7 @@ public class DirectionDialogBindingImpl extends DirectionDialogBinding {
             // Only bit 0 is used because no variables are declared for this layout.
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     @Override

@@ -190,14 +190,14 @@ public abstract class EmergencyContactEditFragmentBinding extends ViewDataBindin
       @Nullable Object _bindingComponent) {
     // The result is cast straight to this type, so the view is expected to come from
     // R.layout.emergency_contact_edit_fragment.
-    return (EmergencyContactEditFragmentBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.emergency_contact_edit_fragment);
+    return (EmergencyContactEditFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.emergency_contact_edit_fragment);
   }
 
   @Deprecated
   @NonNull
   public static EmergencyContactEditFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (EmergencyContactEditFragmentBinding)ViewDataBinding.p(inflater, R.layout.emergency_contact_edit_fragment, root, attachToRoot, _bindingComponent);
+    return (EmergencyContactEditFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.emergency_contact_edit_fragment, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -211,6 +211,6 @@ public abstract class EmergencyContactEditFragmentBinding extends ViewDataBindin
       @Nullable Object _bindingComponent) {
     // With a null root and attachToRoot false, the fragment view is returned detached, and the
     // caller must attach it.
-    return (EmergencyContactEditFragmentBinding)ViewDataBinding.p(inflater, R.layout.emergency_contact_edit_fragment, null, false, _bindingComponent);
+    return (EmergencyContactEditFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.emergency_contact_edit_fragment, null, false, _bindingComponent);
   }
 }

@@ -58,7 +58,7 @@ public class EmergencyContactEditFragmentBindingImpl extends EmergencyContactEdi
     public EmergencyContactEditFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 slots: index 0 for the root ConstraintLayout plus the 28 mapped IDs (highest index
         // 28, plus 1).
-        this(bindingComponent, root, q(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private EmergencyContactEditFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, matching r, which never reports a field change.
@@ -95,7 +95,7 @@ public class EmergencyContactEditFragmentBindingImpl extends EmergencyContactEdi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears any tag the inflated layout left on the root view.
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Leaves the binding pending straight after construction.
         invalidateAll();
     }
@@ -106,7 +106,7 @@ public class EmergencyContactEditFragmentBindingImpl extends EmergencyContactEdi
                 // Only bit 0 is used; any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -127,14 +127,14 @@ public class EmergencyContactEditFragmentBindingImpl extends EmergencyContactEdi
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }
 
     // No bound variables: executing the bindings only clears the dirty flags.
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -139,7 +139,7 @@ public abstract class EmergencyContactFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated detached, and layout params declared on it in XML are
     // not applied. The cast throws ClassCastException if the result is not this type.
-    return (EmergencyContactFragmentBinding) ViewDataBinding.p(inflater, R.layout.emergency_contact_fragment, null, false, component);
+    return (EmergencyContactFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.emergency_contact_fragment, null, false, component);
   }
 
   @NonNull
@@ -153,7 +153,7 @@ public abstract class EmergencyContactFragmentBinding extends ViewDataBinding {
   public static EmergencyContactFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the caller's parent and attach flag through unchanged. The same cast rule applies.
-    return (EmergencyContactFragmentBinding) ViewDataBinding.p(inflater, R.layout.emergency_contact_fragment, root, attachToRoot, component);
+    return (EmergencyContactFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.emergency_contact_fragment, root, attachToRoot, component);
   }
 
   public static EmergencyContactFragmentBinding bind(@NonNull View view) {
@@ -165,6 +165,6 @@ public abstract class EmergencyContactFragmentBinding extends ViewDataBinding {
   public static EmergencyContactFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds against emergency_contact_fragment. The cast fails if the view yields a binding of
     // another type.
-    return (EmergencyContactFragmentBinding) ViewDataBinding.i(component, view, R.layout.emergency_contact_fragment);
+    return (EmergencyContactFragmentBinding) ViewDataBinding.bind(component, view, R.layout.emergency_contact_fragment);
   }
 }

@@ -51,7 +51,7 @@ public class EmergencyContactFragmentBindingImpl extends EmergencyContactFragmen
 
     public EmergencyContactFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: index 0 for the root NestedScrollView plus the 22 mapped IDs.
-        this(bindingComponent, root, q(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private EmergencyContactFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
@@ -83,7 +83,7 @@ public class EmergencyContactFragmentBindingImpl extends EmergencyContactFragmen
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears any tag the inflated layout left on the root view.
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Leaves the binding pending straight after construction.
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class EmergencyContactFragmentBindingImpl extends EmergencyContactFragmen
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -114,13 +114,13 @@ public class EmergencyContactFragmentBindingImpl extends EmergencyContactFragmen
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // No bound variables: executing the bindings only clears the dirty flags.
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -87,7 +87,7 @@ public abstract class IndividualCheckinDropdownItemLayoutBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the row root is inflated detached, and its XML layout params are not
     // applied. The cast throws if the result is not this type.
-    return (IndividualCheckinDropdownItemLayoutBinding) ViewDataBinding.p(inflater, R.layout.individual_checkin_dropdown_item_layout, null, false, component);
+    return (IndividualCheckinDropdownItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.individual_checkin_dropdown_item_layout, null, false, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class IndividualCheckinDropdownItemLayoutBinding extends ViewDat
       @Nullable Object component) {
     // For list rows, pass the parent with attachToRoot false so the root keeps its layout params
     // without being added twice.
-    return (IndividualCheckinDropdownItemLayoutBinding) ViewDataBinding.p(inflater, R.layout.individual_checkin_dropdown_item_layout, root, attachToRoot, component);
+    return (IndividualCheckinDropdownItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.individual_checkin_dropdown_item_layout, root, attachToRoot, component);
   }
 
   public static IndividualCheckinDropdownItemLayoutBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class IndividualCheckinDropdownItemLayoutBinding extends ViewDat
       @Nullable Object component) {
     // Binds against individual_checkin_dropdown_item_layout. The cast fails if the view yields
     // another binding type.
-    return (IndividualCheckinDropdownItemLayoutBinding) ViewDataBinding.i(component, view, R.layout.individual_checkin_dropdown_item_layout);
+    return (IndividualCheckinDropdownItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.individual_checkin_dropdown_item_layout);
   }
 }

@@ -38,7 +38,7 @@ public class IndividualCheckinDropdownItemLayoutBindingImpl extends IndividualCh
 
     public IndividualCheckinDropdownItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: index 0 for the root LinearLayout plus the 10 mapped IDs.
-        this(bindingComponent, root, q(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private IndividualCheckinDropdownItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters, not slot order. For example,
@@ -57,7 +57,7 @@ public class IndividualCheckinDropdownItemLayoutBindingImpl extends IndividualCh
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Leaves the binding pending straight after construction.
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class IndividualCheckinDropdownItemLayoutBindingImpl extends IndividualCh
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class IndividualCheckinDropdownItemLayoutBindingImpl extends IndividualCh
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // No bound variables: executing the bindings only clears the dirty flags.
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

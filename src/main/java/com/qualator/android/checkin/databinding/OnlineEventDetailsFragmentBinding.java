@@ -67,14 +67,14 @@ public abstract class OnlineEventDetailsFragmentBinding extends ViewDataBinding 
   public static OnlineEventDetailsFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id passed here matching this binding type.
-    return (OnlineEventDetailsFragmentBinding)ViewDataBinding.i(component, view, R.layout.online_event_details_fragment);
+    return (OnlineEventDetailsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.online_event_details_fragment);
   }
 
   @Deprecated
   @NonNull
   public static OnlineEventDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OnlineEventDetailsFragmentBinding)ViewDataBinding.p(inflater, R.layout.online_event_details_fragment, root, attachToRoot, component);
+    return (OnlineEventDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.online_event_details_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class OnlineEventDetailsFragmentBinding extends ViewDataBinding 
   @NonNull
   public static OnlineEventDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OnlineEventDetailsFragmentBinding)ViewDataBinding.p(inflater, R.layout.online_event_details_fragment, null, false, component);
+    return (OnlineEventDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.online_event_details_fragment, null, false, component);
   }
 }

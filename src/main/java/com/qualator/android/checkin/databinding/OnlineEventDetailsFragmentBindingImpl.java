@@ -43,7 +43,7 @@ public class OnlineEventDetailsFragmentBindingImpl extends OnlineEventDetailsFra
 
   public OnlineEventDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the slot count: the root at 0 plus five ids at 1 to 5. Adding an id means raising it.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private OnlineEventDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 local fields are registered, and r below always returns false.
@@ -56,7 +56,7 @@ public class OnlineEventDetailsFragmentBindingImpl extends OnlineEventDetailsFra
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -75,18 +75,18 @@ public class OnlineEventDetailsFragmentBindingImpl extends OnlineEventDetailsFra
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

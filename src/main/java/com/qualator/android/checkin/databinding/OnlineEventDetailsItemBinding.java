@@ -69,14 +69,14 @@ public abstract class OnlineEventDetailsItemBinding extends ViewDataBinding {
   public static OnlineEventDetailsItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id passed here matching this binding type.
-    return (OnlineEventDetailsItemBinding)ViewDataBinding.i(component, view, R.layout.online_event_details_item);
+    return (OnlineEventDetailsItemBinding)ViewDataBinding.bind(component, view, R.layout.online_event_details_item);
   }
 
   @Deprecated
   @NonNull
   public static OnlineEventDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OnlineEventDetailsItemBinding)ViewDataBinding.p(inflater, R.layout.online_event_details_item, root, attachToRoot, component);
+    return (OnlineEventDetailsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.online_event_details_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class OnlineEventDetailsItemBinding extends ViewDataBinding {
   @NonNull
   public static OnlineEventDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OnlineEventDetailsItemBinding)ViewDataBinding.p(inflater, R.layout.online_event_details_item, null, false, component);
+    return (OnlineEventDetailsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.online_event_details_item, null, false, component);
   }
 }

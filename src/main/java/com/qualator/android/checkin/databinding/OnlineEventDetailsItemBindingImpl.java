@@ -42,7 +42,7 @@ public class OnlineEventDetailsItemBindingImpl extends OnlineEventDetailsItemBin
 
   public OnlineEventDetailsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the slot count: the root at 0 plus six ids at 1 to 6. Adding an id means raising it.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private OnlineEventDetailsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the base constructor's alphabetical order, not slot order. For example,
@@ -57,7 +57,7 @@ public class OnlineEventDetailsItemBindingImpl extends OnlineEventDetailsItemBin
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -76,18 +76,18 @@ public class OnlineEventDetailsItemBindingImpl extends OnlineEventDetailsItemBin
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -49,14 +49,14 @@ public abstract class RestOfDayMeetingItemBinding extends ViewDataBinding {
   @Deprecated
   public static RestOfDayMeetingItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the layout id passed here matching this binding type.
-    return (RestOfDayMeetingItemBinding)ViewDataBinding.i(component, view, R.layout.rest_of_day_meeting_item);
+    return (RestOfDayMeetingItemBinding)ViewDataBinding.bind(component, view, R.layout.rest_of_day_meeting_item);
   }
 
   @Deprecated
   @NonNull
   public static RestOfDayMeetingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RestOfDayMeetingItemBinding)ViewDataBinding.p(inflater, R.layout.rest_of_day_meeting_item, root, attachToRoot, component);
+    return (RestOfDayMeetingItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rest_of_day_meeting_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class RestOfDayMeetingItemBinding extends ViewDataBinding {
   @NonNull
   public static RestOfDayMeetingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RestOfDayMeetingItemBinding)ViewDataBinding.p(inflater, R.layout.rest_of_day_meeting_item, null, false, component);
+    return (RestOfDayMeetingItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rest_of_day_meeting_item, null, false, component);
   }
 }

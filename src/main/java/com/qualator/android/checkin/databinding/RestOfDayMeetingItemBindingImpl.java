@@ -36,7 +36,7 @@ public class RestOfDayMeetingItemBindingImpl extends RestOfDayMeetingItemBinding
 
   public RestOfDayMeetingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the slot count: the root at 0 plus two ids at 1 and 2.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private RestOfDayMeetingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2, the event name, goes first to match the base constructor's order.
@@ -46,7 +46,7 @@ public class RestOfDayMeetingItemBindingImpl extends RestOfDayMeetingItemBinding
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,18 +65,18 @@ public class RestOfDayMeetingItemBindingImpl extends RestOfDayMeetingItemBinding
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

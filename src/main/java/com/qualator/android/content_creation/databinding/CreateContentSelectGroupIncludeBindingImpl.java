@@ -26,7 +26,7 @@ public class CreateContentSelectGroupIncludeBindingImpl extends CreateContentSel
     public CreateContentSelectGroupIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the root plus the three entries in sViewsWithIds. Adding a view with an ID
         // means raising it to match.
-        this(bindingComponent, root, q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CreateContentSelectGroupIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slot 1 (the
@@ -38,7 +38,7 @@ public class CreateContentSelectGroupIncludeBindingImpl extends CreateContentSel
             , (android.widget.TextView) bindings[1]
             );
         this.groupSelectHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class CreateContentSelectGroupIncludeBindingImpl extends CreateContentSel
                 // Only bit 0x1 is set. Any nonzero value makes hasPendingBindings return true.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -68,14 +68,14 @@ public class CreateContentSelectGroupIncludeBindingImpl extends CreateContentSel
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false. The super call passed 0 as the local field count, so nothing here is
         // observed.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears every bit under the same lock hasPendingBindings reads, so it reports false until
         // invalidateAll runs again.
         synchronized(this) {

@@ -83,7 +83,7 @@ public abstract class CreateContentTextIncludeBinding extends ViewDataBinding {
   public static CreateContentTextIncludeBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so an object of another class throws ClassCastException
     // here rather than returning null.
-    return (CreateContentTextIncludeBinding)ViewDataBinding.i(component, view, R.layout.create_content_text_include);
+    return (CreateContentTextIncludeBinding)ViewDataBinding.bind(component, view, R.layout.create_content_text_include);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class CreateContentTextIncludeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource is fixed. Only the parent, the attach flag and the component vary
     // between the inflate overloads.
-    return (CreateContentTextIncludeBinding)ViewDataBinding.p(inflater, R.layout.create_content_text_include, root, attachToRoot, component);
+    return (CreateContentTextIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_content_text_include, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,6 +106,6 @@ public abstract class CreateContentTextIncludeBinding extends ViewDataBinding {
   public static CreateContentTextIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument overload with root null and attachToRoot false.
-    return (CreateContentTextIncludeBinding)ViewDataBinding.p(inflater, R.layout.create_content_text_include, null, false, component);
+    return (CreateContentTextIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_content_text_include, null, false, component);
   }
 }

@@ -32,7 +32,7 @@ public class CreateContentTextIncludeBindingImpl extends CreateContentTextInclud
     public CreateContentTextIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 is the root plus the eight entries in sViewsWithIds, and it must grow with that
         // table.
-        this(bindingComponent, root, q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CreateContentTextIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes views alphabetically, so slots arrive in the order 2, 6, 7, 8, 4,
@@ -51,7 +51,7 @@ public class CreateContentTextIncludeBindingImpl extends CreateContentTextInclud
         // The root has no ID, so it is not a superclass field and is kept here as slot 0 only.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class CreateContentTextIncludeBindingImpl extends CreateContentTextInclud
                 // pending from construction anyway.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class CreateContentTextIncludeBindingImpl extends CreateContentTextInclud
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, matching the local field count of 0 passed to super.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the flags under the lock, so hasPendingBindings then returns false.
             mDirtyFlags = 0;

@@ -68,7 +68,7 @@ public abstract class CreateContentToolbarIncludeBinding extends ViewDataBinding
   public static CreateContentToolbarIncludeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the result is not a
     // CreateContentToolbarIncludeBinding.
-    return (CreateContentToolbarIncludeBinding)ViewDataBinding.i(component, view, R.layout.create_content_toolbar_include);
+    return (CreateContentToolbarIncludeBinding)ViewDataBinding.bind(component, view, R.layout.create_content_toolbar_include);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class CreateContentToolbarIncludeBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Only the parent, the attach flag and the component differ between overloads. The layout
     // resource is fixed.
-    return (CreateContentToolbarIncludeBinding)ViewDataBinding.p(inflater, R.layout.create_content_toolbar_include, root, attachToRoot, component);
+    return (CreateContentToolbarIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_content_toolbar_include, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class CreateContentToolbarIncludeBinding extends ViewDataBinding
   public static CreateContentToolbarIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument form with root null and attachToRoot false.
-    return (CreateContentToolbarIncludeBinding)ViewDataBinding.p(inflater, R.layout.create_content_toolbar_include, null, false, component);
+    return (CreateContentToolbarIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_content_toolbar_include, null, false, component);
   }
 }

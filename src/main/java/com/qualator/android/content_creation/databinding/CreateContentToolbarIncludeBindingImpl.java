@@ -26,7 +26,7 @@ public class CreateContentToolbarIncludeBindingImpl extends CreateContentToolbar
 
     public CreateContentToolbarIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the root plus the four entries in sViewsWithIds.
-        this(bindingComponent, root, q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CreateContentToolbarIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the alphabetical superclass parameters: slot 0 is toolbar, slot 3
@@ -41,7 +41,7 @@ public class CreateContentToolbarIncludeBindingImpl extends CreateContentToolbar
             );
         // The toolbar field is the root view itself, slot 0.
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class CreateContentToolbarIncludeBindingImpl extends CreateContentToolbar
                 // Sets only bit 0x1, which is nonzero, so hasPendingBindings turns true.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -72,13 +72,13 @@ public class CreateContentToolbarIncludeBindingImpl extends CreateContentToolbar
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since the super call got a local field count of 0.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears all bits under the lock shared with invalidateAll and hasPendingBindings.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -130,7 +130,7 @@ public abstract class CreatePostActivityBinding extends ViewDataBinding {
   public static CreatePostActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to CreatePostActivityBinding, so an object of another binding class
     // throws ClassCastException here instead of yielding null.
-    return (CreatePostActivityBinding)ViewDataBinding.i(component, view, R.layout.create_post_activity);
+    return (CreatePostActivityBinding)ViewDataBinding.bind(component, view, R.layout.create_post_activity);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class CreatePostActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource is fixed. Only the parent, the attach flag and the component vary
     // between inflate overloads.
-    return (CreatePostActivityBinding)ViewDataBinding.p(inflater, R.layout.create_post_activity, root, attachToRoot, component);
+    return (CreatePostActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_post_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -153,6 +153,6 @@ public abstract class CreatePostActivityBinding extends ViewDataBinding {
   public static CreatePostActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument overload with root null and attachToRoot false.
-    return (CreatePostActivityBinding)ViewDataBinding.p(inflater, R.layout.create_post_activity, null, false, component);
+    return (CreatePostActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_post_activity, null, false, component);
   }
 }

@@ -52,7 +52,7 @@ public class AttachmentLayoutBindingImpl extends AttachmentLayoutBinding  {
                 // Bit 0x1 is the only flag this layout uses.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AttachmentLayoutBindingImpl extends AttachmentLayoutBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

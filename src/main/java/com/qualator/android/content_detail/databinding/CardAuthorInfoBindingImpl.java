@@ -67,7 +67,7 @@ public class CardAuthorInfoBindingImpl extends CardAuthorInfoBinding  {
                 // 0x2 forces all texts to be rewritten even if item has not changed.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class CardAuthorInfoBindingImpl extends CardAuthorInfoBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CardAuthorInfoBindingImpl extends CardAuthorInfoBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setItem that arrives during this pass

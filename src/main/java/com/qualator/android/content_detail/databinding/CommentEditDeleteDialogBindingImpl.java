@@ -56,7 +56,7 @@ public class CommentEditDeleteDialogBindingImpl extends CommentEditDeleteDialogB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class CommentEditDeleteDialogBindingImpl extends CommentEditDeleteDialogB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // This only clears the flag, because there are no texts to apply.
         synchronized(this) {
             mDirtyFlags = 0;

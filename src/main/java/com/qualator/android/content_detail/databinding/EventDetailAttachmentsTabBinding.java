@@ -80,7 +80,7 @@ public abstract class EventDetailAttachmentsTabBinding extends ViewDataBinding {
         // The layout id tells bindInternal which binding class to create for this view. The result
         // is cast to this type.
         return (com.qualator.android.content_detail.databinding.EventDetailAttachmentsTabBinding)
-            bindInternal(bindingComponent, view, R.layout.event_detail_attachments_tab);
+            bind(bindingComponent, view, R.layout.event_detail_attachments_tab);
     }
 
     /**

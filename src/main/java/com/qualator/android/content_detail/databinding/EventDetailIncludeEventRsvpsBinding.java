@@ -56,7 +56,7 @@ public abstract class EventDetailIncludeEventRsvpsBinding extends ViewDataBindin
   public static EventDetailIncludeEventRsvpsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root view itself.
-    return (EventDetailIncludeEventRsvpsBinding) ViewDataBinding.p(inflater, R.layout.event_detail_include_event_rsvps, null, false, component);
+    return (EventDetailIncludeEventRsvpsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_detail_include_event_rsvps, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class EventDetailIncludeEventRsvpsBinding extends ViewDataBindin
   public static EventDetailIncludeEventRsvpsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, this behaves like the two-argument overload.
-    return (EventDetailIncludeEventRsvpsBinding) ViewDataBinding.p(inflater, R.layout.event_detail_include_event_rsvps, root, attachToRoot, component);
+    return (EventDetailIncludeEventRsvpsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_detail_include_event_rsvps, root, attachToRoot, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class EventDetailIncludeEventRsvpsBinding extends ViewDataBindin
   @Deprecated
   public static EventDetailIncludeEventRsvpsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EventDetailIncludeEventRsvpsBinding) ViewDataBinding.i(component, view, R.layout.event_detail_include_event_rsvps);
+    return (EventDetailIncludeEventRsvpsBinding) ViewDataBinding.bind(component, view, R.layout.event_detail_include_event_rsvps);
   }
 }

@@ -36,7 +36,7 @@ public class EventDetailIncludeEventRsvpsBindingImpl extends EventDetailIncludeE
     public EventDetailIncludeEventRsvpsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: the root plus the three ids above. Adding an id to the layout means
         // raising this count and adding a put.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EventDetailIncludeEventRsvpsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class EventDetailIncludeEventRsvpsBindingImpl extends EventDetailIncludeE
             , (TextView) bindings[3]
             );
         this.eventRsvpsHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class EventDetailIncludeEventRsvpsBindingImpl extends EventDetailIncludeE
                 // 0x1 is the only flag used. Any non-zero value counts as a pending binding.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class EventDetailIncludeEventRsvpsBindingImpl extends EventDetailIncludeE
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -70,7 +70,7 @@ public abstract class EventDetailOtherInformationBinding extends ViewDataBinding
   public static EventDetailOtherInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached. The caller adds the root view.
-    return (EventDetailOtherInformationBinding) ViewDataBinding.p(inflater, R.layout.event_detail_other_information, null, false, component);
+    return (EventDetailOtherInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_detail_other_information, null, false, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class EventDetailOtherInformationBinding extends ViewDataBinding
   @Deprecated
   public static EventDetailOtherInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventDetailOtherInformationBinding) ViewDataBinding.p(inflater, R.layout.event_detail_other_information, root, attachToRoot, component);
+    return (EventDetailOtherInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_detail_other_information, root, attachToRoot, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class EventDetailOtherInformationBinding extends ViewDataBinding
   @Deprecated
   public static EventDetailOtherInformationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EventDetailOtherInformationBinding) ViewDataBinding.i(component, view, R.layout.event_detail_other_information);
+    return (EventDetailOtherInformationBinding) ViewDataBinding.bind(component, view, R.layout.event_detail_other_information);
   }
 }

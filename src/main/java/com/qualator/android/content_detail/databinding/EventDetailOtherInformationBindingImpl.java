@@ -38,7 +38,7 @@ public class EventDetailOtherInformationBindingImpl extends EventDetailOtherInfo
 
     public EventDetailOtherInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: root, the two guest views, the header and the icon.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EventDetailOtherInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class EventDetailOtherInformationBindingImpl extends EventDetailOtherInfo
         this.mboundView0.setTag(null);
         this.namedGuestInfo.setTag(null);
         this.unnamedGuestInfo.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class EventDetailOtherInformationBindingImpl extends EventDetailOtherInfo
                 // 0x3 mask checked in j(), so either one recomputes every view.
                 mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -98,16 +98,16 @@ public class EventDetailOtherInformationBindingImpl extends EventDetailOtherInfo
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.event);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setEvent that arrives during the rebind
         // sets them again and is not lost.

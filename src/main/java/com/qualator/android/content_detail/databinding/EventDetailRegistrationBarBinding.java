@@ -89,7 +89,7 @@ public abstract class EventDetailRegistrationBarBinding extends ViewDataBinding 
   @Deprecated
   public static EventDetailRegistrationBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventDetailRegistrationBarBinding)inflate(inflater, R.layout.event_detail_registration_bar, root, attachToRoot, component);
+    return (EventDetailRegistrationBarBinding)inflateInternal(inflater, R.layout.event_detail_registration_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class EventDetailRegistrationBarBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is not attached, and the root's layout
     // params are not resolved against any parent.
-    return (EventDetailRegistrationBarBinding)inflate(inflater, R.layout.event_detail_registration_bar, null, false, component);
+    return (EventDetailRegistrationBarBinding)inflateInternal(inflater, R.layout.event_detail_registration_bar, null, false, component);
   }
 }

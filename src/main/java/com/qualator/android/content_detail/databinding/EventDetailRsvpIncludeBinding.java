@@ -108,7 +108,7 @@ public abstract class EventDetailRsvpIncludeBinding extends ViewDataBinding {
   public static EventDetailRsvpIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true needs a non-null root. Otherwise the view is returned unattached.
-    return (EventDetailRsvpIncludeBinding)inflate(inflater, R.layout.event_detail_rsvp_include, root, attachToRoot, component);
+    return (EventDetailRsvpIncludeBinding)inflateInternal(inflater, R.layout.event_detail_rsvp_include, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,6 +117,6 @@ public abstract class EventDetailRsvpIncludeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the view is returned unattached, and its root's layout params are not
     // resolved against a parent.
-    return (EventDetailRsvpIncludeBinding)inflate(inflater, R.layout.event_detail_rsvp_include, null, false, component);
+    return (EventDetailRsvpIncludeBinding)inflateInternal(inflater, R.layout.event_detail_rsvp_include, null, false, component);
   }
 }

@@ -105,13 +105,13 @@ public abstract class PhotoAlbumEditItemBinding extends ViewDataBinding {
     @Deprecated
     public static PhotoAlbumEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is photo_album_edit_item.
-        return (PhotoAlbumEditItemBinding)ViewDataBinding.inflate(inflater, R.layout.photo_album_edit_item, root, attachToRoot, component);
+        return (PhotoAlbumEditItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_album_edit_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PhotoAlbumEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (PhotoAlbumEditItemBinding)ViewDataBinding.inflate(inflater, R.layout.photo_album_edit_item, null, false, component);
+        return (PhotoAlbumEditItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_album_edit_item, null, false, component);
     }
 
     @Deprecated

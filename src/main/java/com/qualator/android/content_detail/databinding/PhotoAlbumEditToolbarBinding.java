@@ -75,13 +75,13 @@ public abstract class PhotoAlbumEditToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static PhotoAlbumEditToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is photo_album_edit_toolbar.
-        return (PhotoAlbumEditToolbarBinding)ViewDataBinding.inflate(inflater, R.layout.photo_album_edit_toolbar, root, attachToRoot, component);
+        return (PhotoAlbumEditToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_album_edit_toolbar, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PhotoAlbumEditToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (PhotoAlbumEditToolbarBinding)ViewDataBinding.inflate(inflater, R.layout.photo_album_edit_toolbar, null, false, component);
+        return (PhotoAlbumEditToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_album_edit_toolbar, null, false, component);
     }
 
     @Deprecated

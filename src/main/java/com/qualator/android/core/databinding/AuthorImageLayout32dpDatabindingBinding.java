@@ -105,6 +105,6 @@ public abstract class AuthorImageLayout32dpDatabindingBinding extends ViewDataBi
   @Deprecated
   public static AuthorImageLayout32dpDatabindingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.author_image_layout_32dp_databinding);
+    return (AuthorImageLayout32dpDatabindingBinding) ViewDataBinding.bind(component, view, R.layout.author_image_layout_32dp_databinding);
   }
 }

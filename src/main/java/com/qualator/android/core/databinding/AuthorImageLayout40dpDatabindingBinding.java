@@ -105,6 +105,6 @@ public abstract class AuthorImageLayout40dpDatabindingBinding extends ViewDataBi
   @Deprecated
   public static AuthorImageLayout40dpDatabindingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.author_image_layout_40dp_databinding);
+    return (AuthorImageLayout40dpDatabindingBinding) ViewDataBinding.bind(component, view, R.layout.author_image_layout_40dp_databinding);
   }
 }

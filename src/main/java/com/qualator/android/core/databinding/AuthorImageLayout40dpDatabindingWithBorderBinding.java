@@ -126,6 +126,6 @@ public abstract class AuthorImageLayout40dpDatabindingWithBorderBinding extends 
   @Deprecated
   public static AuthorImageLayout40dpDatabindingWithBorderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.author_image_layout_40dp_databinding_with_border);
+    return (AuthorImageLayout40dpDatabindingWithBorderBinding) ViewDataBinding.bind(component, view, R.layout.author_image_layout_40dp_databinding_with_border);
   }
 }

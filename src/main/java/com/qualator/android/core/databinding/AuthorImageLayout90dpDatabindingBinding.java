@@ -54,7 +54,7 @@ public abstract class AuthorImageLayout90dpDatabindingBinding extends ViewDataBi
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must place the returned root
     // itself. The result is cast, so this layout must yield this binding type.
-    return (AuthorImageLayout90dpDatabindingBinding) ViewDataBinding.p(inflater, R.layout.author_image_layout_90dp_databinding, null, false, component);
+    return (AuthorImageLayout90dpDatabindingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.author_image_layout_90dp_databinding, null, false, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class AuthorImageLayout90dpDatabindingBinding extends ViewDataBi
   public static AuthorImageLayout90dpDatabindingBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (AuthorImageLayout90dpDatabindingBinding) ViewDataBinding.p(inflater, R.layout.author_image_layout_90dp_databinding, root, attachToRoot, component);
+    return (AuthorImageLayout90dpDatabindingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.author_image_layout_90dp_databinding, root, attachToRoot, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class AuthorImageLayout90dpDatabindingBinding extends ViewDataBi
   @Deprecated
   public static AuthorImageLayout90dpDatabindingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AuthorImageLayout90dpDatabindingBinding)i(component, view, R.layout.author_image_layout_90dp_databinding);
+    return (AuthorImageLayout90dpDatabindingBinding)bind(component, view, R.layout.author_image_layout_90dp_databinding);
   }
 }

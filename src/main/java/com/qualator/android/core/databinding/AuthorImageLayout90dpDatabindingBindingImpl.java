@@ -34,7 +34,7 @@ public class AuthorImageLayout90dpDatabindingBindingImpl extends AuthorImageLayo
 
     public AuthorImageLayout90dpDatabindingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is one more than the highest index mapped above (3).
-        this(bindingComponent, root, q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AuthorImageLayout90dpDatabindingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor arguments follow field order, not slot order. For example, authorImage comes
@@ -46,7 +46,7 @@ public class AuthorImageLayout90dpDatabindingBindingImpl extends AuthorImageLayo
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Runs last, after every field is set, and leaves mDirtyFlags at 0x1.
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class AuthorImageLayout90dpDatabindingBindingImpl extends AuthorImageLayo
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class AuthorImageLayout90dpDatabindingBindingImpl extends AuthorImageLayo
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

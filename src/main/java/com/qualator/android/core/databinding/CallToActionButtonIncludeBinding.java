@@ -52,7 +52,7 @@ public abstract class CallToActionButtonIncludeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller adds the returned root. The cast
     // requires this layout to yield this binding type.
-    return (CallToActionButtonIncludeBinding) ViewDataBinding.p(inflater, R.layout.call_to_action_button_include, null, false, component);
+    return (CallToActionButtonIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.call_to_action_button_include, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class CallToActionButtonIncludeBinding extends ViewDataBinding {
   @NonNull
   public static CallToActionButtonIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CallToActionButtonIncludeBinding) ViewDataBinding.p(inflater, R.layout.call_to_action_button_include, root, attachToRoot, component);
+    return (CallToActionButtonIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.call_to_action_button_include, root, attachToRoot, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class CallToActionButtonIncludeBinding extends ViewDataBinding {
   @Deprecated
   public static CallToActionButtonIncludeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CallToActionButtonIncludeBinding)i(component, view, R.layout.call_to_action_button_include);
+    return (CallToActionButtonIncludeBinding)bind(component, view, R.layout.call_to_action_button_include);
   }
 }

@@ -34,7 +34,7 @@ public class CallToActionButtonIncludeBindingImpl extends CallToActionButtonIncl
 
     public CallToActionButtonIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is one more than the highest mapped index (3).
-        this(bindingComponent, root, q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CallToActionButtonIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the fields: the button is slot 3, the card slot 1 and the holder
@@ -46,7 +46,7 @@ public class CallToActionButtonIncludeBindingImpl extends CallToActionButtonIncl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Called last, so hasPendingBindings stays true (flag 0x1) until j runs.
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class CallToActionButtonIncludeBindingImpl extends CallToActionButtonIncl
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class CallToActionButtonIncludeBindingImpl extends CallToActionButtonIncl
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings return false.
             mDirtyFlags = 0;

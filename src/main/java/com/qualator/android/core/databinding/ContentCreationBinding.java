@@ -79,7 +79,7 @@ public abstract class ContentCreationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root. The
     // cast means R.layout.content_creation must yield this binding type.
-    return (ContentCreationBinding) ViewDataBinding.p(inflater, R.layout.content_creation, null, false, component);
+    return (ContentCreationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_creation, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ContentCreationBinding extends ViewDataBinding {
   @NonNull
   public static ContentCreationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentCreationBinding) ViewDataBinding.p(inflater, R.layout.content_creation, root, attachToRoot, component);
+    return (ContentCreationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_creation, root, attachToRoot, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ContentCreationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentCreationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentCreationBinding)i(component, view, R.layout.content_creation);
+    return (ContentCreationBinding)bind(component, view, R.layout.content_creation);
   }
 }

@@ -39,7 +39,7 @@ public class ContentCreationBindingImpl extends ContentCreationBinding {
 
     public ContentCreationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is one more than the highest mapped index (9).
-        this(bindingComponent, root, q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ContentCreationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are mapped by field, not in sequence. For example, newContentAlbumImage is slot 5,
@@ -57,7 +57,7 @@ public class ContentCreationBindingImpl extends ContentCreationBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Runs after all fields are set and leaves mDirtyFlags at 0x1.
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class ContentCreationBindingImpl extends ContentCreationBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -88,12 +88,12 @@ public class ContentCreationBindingImpl extends ContentCreationBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -51,14 +51,14 @@ public abstract class SendCommHolderBinding extends ViewDataBinding {
   public static SendCommHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The others always pass the default one.
-    return ViewDataBinding.p(inflater, R.layout.send_comm_holder, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.send_comm_holder, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SendCommHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.send_comm_holder, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.send_comm_holder, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class SendCommHolderBinding extends ViewDataBinding {
 
   @Deprecated
   public static SendCommHolderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SendCommHolderBinding)ViewDataBinding.i(component, view, R.layout.send_comm_holder);
+    return (SendCommHolderBinding)ViewDataBinding.bind(component, view, R.layout.send_comm_holder);
   }
 }

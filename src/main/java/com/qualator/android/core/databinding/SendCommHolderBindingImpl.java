@@ -36,7 +36,7 @@ public class SendCommHolderBindingImpl extends SendCommHolderBinding {
   public SendCommHolderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 2 is the bindings array size: the root plus one view with an id.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private SendCommHolderBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,7 +46,7 @@ public class SendCommHolderBindingImpl extends SendCommHolderBinding {
         , (LinearLayout) bindings[0]
         );
     this.sendCommButtonHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class SendCommHolderBindingImpl extends SendCommHolderBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -74,14 +74,14 @@ public class SendCommHolderBindingImpl extends SendCommHolderBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId
 ) {
     // There are no observable fields, so no change can mark this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resetting to 0 makes hasPendingBindings return false until the next invalidateAll.
       mDirtyFlags = 0;

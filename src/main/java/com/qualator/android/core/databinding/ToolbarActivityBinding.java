@@ -112,14 +112,14 @@ public abstract class ToolbarActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The non-deprecated ones always pass the
     // default one.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.toolbar_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_activity, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ public abstract class ToolbarActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarActivityBinding)ViewDataBinding.i(component, view, R.layout.toolbar_activity);
+    return (ToolbarActivityBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_activity);
   }
 }

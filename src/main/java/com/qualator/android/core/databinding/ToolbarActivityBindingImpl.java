@@ -52,7 +52,7 @@ public class ToolbarActivityBindingImpl extends ToolbarActivityBinding {
       @NonNull View root) {
     // 14 is the array size: the root plus 13 views with ids. It must be above the highest slot,
     // 13.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ToolbarActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -76,7 +76,7 @@ public class ToolbarActivityBindingImpl extends ToolbarActivityBinding {
         , (RobotoTextView) bindings[11]
         );
     this.toolbar.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -85,7 +85,7 @@ public class ToolbarActivityBindingImpl extends ToolbarActivityBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -104,14 +104,14 @@ public class ToolbarActivityBindingImpl extends ToolbarActivityBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId
 ) {
     // There are no observable fields, so no change can mark this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resetting to 0 makes hasPendingBindings return false until the next invalidateAll.
       mDirtyFlags = 0;

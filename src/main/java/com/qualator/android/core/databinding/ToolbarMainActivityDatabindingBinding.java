@@ -46,14 +46,14 @@ public abstract class ToolbarMainActivityDatabindingBinding extends ViewDataBind
   public static ToolbarMainActivityDatabindingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The others always pass the default.
-    return ViewDataBinding.p(inflater, R.layout.toolbar_main_activity_databinding, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_main_activity_databinding, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarMainActivityDatabindingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.toolbar_main_activity_databinding, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_main_activity_databinding, null, false, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class ToolbarMainActivityDatabindingBinding extends ViewDataBind
   @Deprecated
   public static ToolbarMainActivityDatabindingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ToolbarMainActivityDatabindingBinding)ViewDataBinding.i(component, view, R.layout.toolbar_main_activity_databinding);
+    return (ToolbarMainActivityDatabindingBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_main_activity_databinding);
   }
 }

@@ -25,7 +25,7 @@ public class ToolbarMainActivityDatabindingBindingImpl extends ToolbarMainActivi
   public ToolbarMainActivityDatabindingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 1 is the array size, which holds only the root Toolbar.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ToolbarMainActivityDatabindingBindingImpl(DataBindingComponent bindingComponent,
@@ -34,7 +34,7 @@ public class ToolbarMainActivityDatabindingBindingImpl extends ToolbarMainActivi
         , (Toolbar) bindings[0]
         );
     this.toolbar.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -44,7 +44,7 @@ public class ToolbarMainActivityDatabindingBindingImpl extends ToolbarMainActivi
         // Only bit 0x1 is used. The initial -1 is narrowed to it here.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -63,14 +63,14 @@ public class ToolbarMainActivityDatabindingBindingImpl extends ToolbarMainActivi
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId
 ) {
     // There are no observable fields, so no change can mark this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resetting to 0 makes hasPendingBindings return false until the next invalidateAll.
       mDirtyFlags = 0;

@@ -98,7 +98,7 @@ public abstract class ToolbarMainIncludeDatabindingBinding extends ViewDataBindi
     @NonNull
     public static ToolbarMainIncludeDatabindingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ToolbarMainIncludeDatabindingBinding) ViewDataBinding.p(inflater,
+        return (ToolbarMainIncludeDatabindingBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.toolbar_main_include_databinding, root, attachToRoot, component);
     }
 
@@ -113,7 +113,7 @@ public abstract class ToolbarMainIncludeDatabindingBinding extends ViewDataBindi
     public static ToolbarMainIncludeDatabindingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Passes null and false as the parent and attach flag.
-        return (ToolbarMainIncludeDatabindingBinding) ViewDataBinding.p(inflater,
+        return (ToolbarMainIncludeDatabindingBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.toolbar_main_include_databinding, null, false, component);
     }
 
@@ -124,7 +124,7 @@ public abstract class ToolbarMainIncludeDatabindingBinding extends ViewDataBindi
     @Deprecated
     public static ToolbarMainIncludeDatabindingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view comes from toolbar_main_include_databinding.
-        return (ToolbarMainIncludeDatabindingBinding) ViewDataBinding.i(component, view,
+        return (ToolbarMainIncludeDatabindingBinding) ViewDataBinding.bind(component, view,
                 R.layout.toolbar_main_include_databinding);
     }
 }

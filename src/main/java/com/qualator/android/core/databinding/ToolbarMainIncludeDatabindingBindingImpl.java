@@ -51,7 +51,7 @@ public class ToolbarMainIncludeDatabindingBindingImpl extends ToolbarMainInclude
     public ToolbarMainIncludeDatabindingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size: the root plus the 12 mapped views. A new ID in sViewsWithIds must
         // raise this count.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ToolbarMainIncludeDatabindingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: no observable fields are tracked.
@@ -71,7 +71,7 @@ public class ToolbarMainIncludeDatabindingBindingImpl extends ToolbarMainInclude
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Called last, so every view field is assigned before the dirty bit is set.
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class ToolbarMainIncludeDatabindingBindingImpl extends ToolbarMainInclude
                 // bit.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -105,13 +105,13 @@ public class ToolbarMainIncludeDatabindingBindingImpl extends ToolbarMainInclude
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, consistent with the local field count of 0.
         return false ;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Shares the lock with invalidateAll and hasPendingBindings, so a reader sees either
             // the set bit or 0.

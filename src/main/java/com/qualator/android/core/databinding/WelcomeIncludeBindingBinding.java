@@ -67,7 +67,7 @@ public abstract class WelcomeIncludeBindingBinding extends ViewDataBinding {
     @NonNull
     public static WelcomeIncludeBindingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WelcomeIncludeBindingBinding) ViewDataBinding.p(inflater, R.layout.welcome_include_binding, root,
+        return (WelcomeIncludeBindingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.welcome_include_binding, root,
                 attachToRoot, component);
     }
 
@@ -83,7 +83,7 @@ public abstract class WelcomeIncludeBindingBinding extends ViewDataBinding {
     @NonNull
     public static WelcomeIncludeBindingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (WelcomeIncludeBindingBinding) ViewDataBinding.p(inflater, R.layout.welcome_include_binding, null,
+        return (WelcomeIncludeBindingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.welcome_include_binding, null,
                 false, component);
     }
 
@@ -94,6 +94,6 @@ public abstract class WelcomeIncludeBindingBinding extends ViewDataBinding {
     @Deprecated
     public static WelcomeIncludeBindingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view coming from welcome_include_binding.
-        return (WelcomeIncludeBindingBinding) ViewDataBinding.i(component, view, R.layout.welcome_include_binding);
+        return (WelcomeIncludeBindingBinding) ViewDataBinding.bind(component, view, R.layout.welcome_include_binding);
     }
 }

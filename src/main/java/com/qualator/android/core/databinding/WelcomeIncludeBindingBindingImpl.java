@@ -37,7 +37,7 @@ public class WelcomeIncludeBindingBindingImpl extends WelcomeIncludeBindingBindi
 
     public WelcomeIncludeBindingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus the six mapped views. It must grow with sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private WelcomeIncludeBindingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order: bindings[6] (button
@@ -52,7 +52,7 @@ public class WelcomeIncludeBindingBindingImpl extends WelcomeIncludeBindingBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class WelcomeIncludeBindingBindingImpl extends WelcomeIncludeBindingBindi
                 // A single bit is enough because no variables or observables exist.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class WelcomeIncludeBindingBindingImpl extends WelcomeIncludeBindingBindi
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked (count 0), so this never reports a change.
         return false ;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

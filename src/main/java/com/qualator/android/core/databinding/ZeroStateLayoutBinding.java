@@ -65,7 +65,7 @@ public abstract class ZeroStateLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ZeroStateLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ZeroStateLayoutBinding) ViewDataBinding.p(inflater, R.layout.zero_state_layout, root, attachToRoot,
+        return (ZeroStateLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.zero_state_layout, root, attachToRoot,
                 component);
     }
 
@@ -79,7 +79,7 @@ public abstract class ZeroStateLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ZeroStateLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ZeroStateLayoutBinding) ViewDataBinding.p(inflater, R.layout.zero_state_layout, null, false,
+        return (ZeroStateLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.zero_state_layout, null, false,
                 component);
     }
 
@@ -90,6 +90,6 @@ public abstract class ZeroStateLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ZeroStateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from zero_state_layout.
-        return (ZeroStateLayoutBinding) ViewDataBinding.i(component, view, R.layout.zero_state_layout);
+        return (ZeroStateLayoutBinding) ViewDataBinding.bind(component, view, R.layout.zero_state_layout);
     }
 }

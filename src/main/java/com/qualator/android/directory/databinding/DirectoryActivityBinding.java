@@ -86,14 +86,14 @@ public abstract class DirectoryActivityBinding extends ViewDataBinding {
   @Deprecated
   public static DirectoryActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from R.layout.directory_activity.
-    return (DirectoryActivityBinding)ViewDataBinding.i(component, view, R.layout.directory_activity);
+    return (DirectoryActivityBinding)ViewDataBinding.bind(component, view, R.layout.directory_activity);
   }
 
   @Deprecated
   @NonNull
   public static DirectoryActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DirectoryActivityBinding)ViewDataBinding.p(inflater, R.layout.directory_activity, root, attachToRoot, component);
+    return (DirectoryActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.directory_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,6 +107,6 @@ public abstract class DirectoryActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and no attach, matching the one-argument inflate; the caller adds getRoot()
     // itself.
-    return (DirectoryActivityBinding)ViewDataBinding.p(inflater, R.layout.directory_activity, null, false, component);
+    return (DirectoryActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.directory_activity, null, false, component);
   }
 }

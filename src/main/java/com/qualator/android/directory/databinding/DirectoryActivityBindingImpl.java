@@ -46,7 +46,7 @@ public class DirectoryActivityBindingImpl extends DirectoryActivityBinding {
 
     public DirectoryActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must cover every index cast in the private constructor, 0 through 8.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DirectoryActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the local field count and matches the three cases in r and flags 0x1, 0x2 and
@@ -69,11 +69,11 @@ public class DirectoryActivityBindingImpl extends DirectoryActivityBinding {
         // The drawer binding lives only in this class. Every lifecycle, invalidation and pending
         // check below must forward to it by hand.
         this.mboundView0 = (com.qualator.android.core.databinding.MainMenuDrawerBinding) bindings[7];
-        w(this.mboundView0);
-        w(this.securityAndPrivacyInclude);
-        w(this.supportInclude);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.securityAndPrivacyInclude);
+        setContainedBinding(this.supportInclude);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,14 +82,14 @@ public class DirectoryActivityBindingImpl extends DirectoryActivityBinding {
      * flagged during that work then sets a fresh bit for the next pass.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.k(this.toolbar);
-        androidx.databinding.ViewDataBinding.k(this.securityAndPrivacyInclude);
-        androidx.databinding.ViewDataBinding.k(this.supportInclude);
-        androidx.databinding.ViewDataBinding.k(this.mboundView0);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.securityAndPrivacyInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.supportInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.mboundView0);
     }
     /**
      * This binding counts as pending if its own flags are set or any of the four included bindings
@@ -127,7 +127,7 @@ public class DirectoryActivityBindingImpl extends DirectoryActivityBinding {
         securityAndPrivacyInclude.invalidateAll();
         supportInclude.invalidateAll();
         mboundView0.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class DirectoryActivityBindingImpl extends DirectoryActivityBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The localFieldId values 0 to 2 follow flag bits 0 to 2. Any other ID is ignored and
         // reports no change.
         switch (localFieldId) {

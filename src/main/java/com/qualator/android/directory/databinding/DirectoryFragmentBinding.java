@@ -152,14 +152,14 @@ public abstract class DirectoryFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static DirectoryFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding for R.layout.directory_fragment is this type.
-    return (DirectoryFragmentBinding)ViewDataBinding.i(component, view, R.layout.directory_fragment);
+    return (DirectoryFragmentBinding)ViewDataBinding.bind(component, view, R.layout.directory_fragment);
   }
 
   @Deprecated
   @NonNull
   public static DirectoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DirectoryFragmentBinding)ViewDataBinding.p(inflater, R.layout.directory_fragment, root, attachToRoot, component);
+    return (DirectoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.directory_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -176,6 +176,6 @@ public abstract class DirectoryFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This passes null and false, the same as the one-argument inflate, with an explicit
     // component.
-    return (DirectoryFragmentBinding)ViewDataBinding.p(inflater, R.layout.directory_fragment, null, false, component);
+    return (DirectoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.directory_fragment, null, false, component);
   }
 }

@@ -109,7 +109,7 @@ public abstract class DirectoryToolbarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload never supplies a container, so the returned toolbar has no parent from this
     // call.
-    return (DirectoryToolbarBinding) ViewDataBinding.p(inflater, R.layout.directory_toolbar, null, false, component);
+    return (DirectoryToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.directory_toolbar, null, false, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class DirectoryToolbarBinding extends ViewDataBinding {
   @NonNull
   public static DirectoryToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DirectoryToolbarBinding) ViewDataBinding.p(inflater, R.layout.directory_toolbar, root, attachToRoot, component);
+    return (DirectoryToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.directory_toolbar, root, attachToRoot, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class DirectoryToolbarBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DirectoryToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DirectoryToolbarBinding) ViewDataBinding.i(component, view, R.layout.directory_toolbar);
+    return (DirectoryToolbarBinding) ViewDataBinding.bind(component, view, R.layout.directory_toolbar);
   }
 }

@@ -41,7 +41,7 @@ public class DirectoryToolbarBindingImpl extends DirectoryToolbarBinding  {
     public DirectoryToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Keep 14 equal to one more than the highest slot above; otherwise bindings[13] would fall
         // outside an array of that size.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DirectoryToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow slot numbers, not field order. For example, bindings[0] is the root Toolbar
@@ -65,7 +65,7 @@ public class DirectoryToolbarBindingImpl extends DirectoryToolbarBinding  {
         // The root is the Toolbar itself, so its tag is cleared through the public field rather
         // than a separate root field.
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class DirectoryToolbarBindingImpl extends DirectoryToolbarBinding  {
                 // true until j() resets the flag to zero.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -96,13 +96,13 @@ public class DirectoryToolbarBindingImpl extends DirectoryToolbarBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -60,7 +60,7 @@ public abstract class SecurityAndPrivacyDialogBinding extends ViewDataBinding {
   @NonNull
   public static SecurityAndPrivacyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SecurityAndPrivacyDialogBinding) ViewDataBinding.p(inflater, R.layout.security_and_privacy_dialog, null, false, component);
+    return (SecurityAndPrivacyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.security_and_privacy_dialog, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class SecurityAndPrivacyDialogBinding extends ViewDataBinding {
   @NonNull
   public static SecurityAndPrivacyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SecurityAndPrivacyDialogBinding) ViewDataBinding.p(inflater, R.layout.security_and_privacy_dialog, root, attachToRoot, component);
+    return (SecurityAndPrivacyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.security_and_privacy_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class SecurityAndPrivacyDialogBinding extends ViewDataBinding {
   @Deprecated
   public static SecurityAndPrivacyDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SecurityAndPrivacyDialogBinding) ViewDataBinding.i(component, view, R.layout.security_and_privacy_dialog);
+    return (SecurityAndPrivacyDialogBinding) ViewDataBinding.bind(component, view, R.layout.security_and_privacy_dialog);
   }
 }

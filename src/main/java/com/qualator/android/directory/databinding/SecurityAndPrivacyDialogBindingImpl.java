@@ -29,7 +29,7 @@ public class SecurityAndPrivacyDialogBindingImpl extends SecurityAndPrivacyDialo
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public SecurityAndPrivacyDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SecurityAndPrivacyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the header ConstraintLayout, not the root. The root at bindings[0] is
@@ -43,7 +43,7 @@ public class SecurityAndPrivacyDialogBindingImpl extends SecurityAndPrivacyDialo
         // The root must be a ConstraintLayout, or this cast throws ClassCastException.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class SecurityAndPrivacyDialogBindingImpl extends SecurityAndPrivacyDialo
                 // invalidateAll. It stays pending until j() clears it.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,13 @@ public class SecurityAndPrivacyDialogBindingImpl extends SecurityAndPrivacyDialo
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

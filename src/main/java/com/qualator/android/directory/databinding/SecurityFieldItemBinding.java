@@ -62,7 +62,7 @@ public abstract class SecurityFieldItemBinding extends ViewDataBinding {
   @NonNull
   public static SecurityFieldItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SecurityFieldItemBinding) ViewDataBinding.p(inflater, R.layout.security_field_item, null, false, component);
+    return (SecurityFieldItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.security_field_item, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class SecurityFieldItemBinding extends ViewDataBinding {
   @NonNull
   public static SecurityFieldItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SecurityFieldItemBinding) ViewDataBinding.p(inflater, R.layout.security_field_item, root, attachToRoot, component);
+    return (SecurityFieldItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.security_field_item, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class SecurityFieldItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SecurityFieldItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SecurityFieldItemBinding) ViewDataBinding.i(component, view, R.layout.security_field_item);
+    return (SecurityFieldItemBinding) ViewDataBinding.bind(component, view, R.layout.security_field_item);
   }
 }

@@ -30,7 +30,7 @@ public class SecurityFieldItemBindingImpl extends SecurityFieldItemBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public SecurityFieldItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SecurityFieldItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Example of the mismatch: seeChildrensProfileCheckbox is bindings[4], seeContactsCheckbox
@@ -46,7 +46,7 @@ public class SecurityFieldItemBindingImpl extends SecurityFieldItemBinding  {
         // ClassCastException.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class SecurityFieldItemBindingImpl extends SecurityFieldItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class SecurityFieldItemBindingImpl extends SecurityFieldItemBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

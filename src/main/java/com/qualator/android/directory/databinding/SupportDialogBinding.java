@@ -83,7 +83,7 @@ public abstract class SupportDialogBinding extends ViewDataBinding {
   @NonNull
   public static SupportDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SupportDialogBinding) ViewDataBinding.p(inflater, R.layout.support_dialog, null, false, component);
+    return (SupportDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.support_dialog, null, false, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class SupportDialogBinding extends ViewDataBinding {
   @NonNull
   public static SupportDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SupportDialogBinding) ViewDataBinding.p(inflater, R.layout.support_dialog, root, attachToRoot, component);
+    return (SupportDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.support_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class SupportDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SupportDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SupportDialogBinding) ViewDataBinding.i(component, view, R.layout.support_dialog);
+    return (SupportDialogBinding) ViewDataBinding.bind(component, view, R.layout.support_dialog);
   }
 }

@@ -38,7 +38,7 @@ public class EventListActivityBindingImpl extends EventListActivityBinding {
 
     public EventListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 must equal the highest slot read below (4) plus one.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EventListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, matching the single id handled in r: 0 is the toolbar include.
@@ -53,9 +53,9 @@ public class EventListActivityBindingImpl extends EventListActivityBinding {
         // The drawer include is held only in this private field, so invalidateAll,
         // hasPendingBindings and setLifecycleOwner each forward to it by hand.
         this.mboundView0 = (com.qualator.android.core.databinding.MainMenuDrawerBinding) bindings[3];
-        w(this.mboundView0);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class EventListActivityBindingImpl extends EventListActivityBinding {
         }
         toolbar.invalidateAll();
         mboundView0.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class EventListActivityBindingImpl extends EventListActivityBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object _internalCallbackOtherObj,
+    protected boolean onFieldChange(int localFieldId, Object _internalCallbackOtherObj,
         int _internalCallbackFieldId
         ) {
         // Only field id 0 (toolbar) is observed. Any other id returns false and leaves the flags
@@ -130,13 +130,13 @@ public class EventListActivityBindingImpl extends EventListActivityBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the includes are passed to k.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
-        ViewDataBinding.k(mboundView0);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -92,7 +92,7 @@ public abstract class EventListAllFragmentBinding extends ViewDataBinding {
   @NonNull
   public static EventListAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.event_list_all_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_list_all_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class EventListAllFragmentBinding extends ViewDataBinding {
   public static EventListAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned view is not attached anywhere.
-    return ViewDataBinding.p(inflater, R.layout.event_list_all_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_list_all_fragment, null, false, component);
   }
 
   public static EventListAllFragmentBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class EventListAllFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static EventListAllFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if i returns a binding of any other type.
-    return (EventListAllFragmentBinding)ViewDataBinding.i(component, view, R.layout.event_list_all_fragment);
+    return (EventListAllFragmentBinding)ViewDataBinding.bind(component, view, R.layout.event_list_all_fragment);
   }
 }

@@ -39,7 +39,7 @@ public class EventListAllFragmentBindingImpl extends EventListAllFragmentBinding
 
     public EventListAllFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must equal the highest slot read below (8) plus one.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private EventListAllFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields. Field id 0 is the header include and 1 is the banner. This order
@@ -57,11 +57,11 @@ public class EventListAllFragmentBindingImpl extends EventListAllFragmentBinding
             );
         // Only the views absent from sViewsWithIds have their tag cleared.
         this.activityMain.setTag(null);
-        w(this.eventListBannerInclude);
-        w(this.eventListHeaderInclude);
+        setContainedBinding(this.eventListBannerInclude);
+        setContainedBinding(this.eventListHeaderInclude);
         this.toolbarLayout.setTag(null);
         this.welcomeFrame.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class EventListAllFragmentBindingImpl extends EventListAllFragmentBinding
         }
         eventListBannerInclude.invalidateAll();
         eventListHeaderInclude.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class EventListAllFragmentBindingImpl extends EventListAllFragmentBinding
     }
 
     @Override
-    protected boolean r(int localFieldId, Object _internalCallbackOtherObj,
+    protected boolean onFieldChange(int localFieldId, Object _internalCallbackOtherObj,
         int _internalCallbackFieldId
         ) {
         // Ids other than 0 and 1 return false without touching the flags.
@@ -147,13 +147,13 @@ public class EventListAllFragmentBindingImpl extends EventListAllFragmentBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before either include is passed to k.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(eventListBannerInclude);
-        ViewDataBinding.k(eventListHeaderInclude);
+        ViewDataBinding.executeBindingsOn(eventListBannerInclude);
+        ViewDataBinding.executeBindingsOn(eventListHeaderInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -154,7 +154,7 @@ public abstract class EventListAllItemBinding extends ViewDataBinding {
   @NonNull
   public static EventListAllItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.event_list_all_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_list_all_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -162,7 +162,7 @@ public abstract class EventListAllItemBinding extends ViewDataBinding {
   public static EventListAllItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned view is not attached anywhere.
-    return ViewDataBinding.p(inflater, R.layout.event_list_all_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_list_all_item, null, false, component);
   }
 
   public static EventListAllItemBinding bind(@NonNull View view) {
@@ -173,6 +173,6 @@ public abstract class EventListAllItemBinding extends ViewDataBinding {
   @Deprecated
   public static EventListAllItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if i returns a binding of any other type.
-    return (EventListAllItemBinding)ViewDataBinding.i(component, view, R.layout.event_list_all_item);
+    return (EventListAllItemBinding)ViewDataBinding.bind(component, view, R.layout.event_list_all_item);
   }
 }

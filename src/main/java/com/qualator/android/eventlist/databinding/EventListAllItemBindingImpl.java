@@ -48,7 +48,7 @@ public class EventListAllItemBindingImpl extends EventListAllItemBinding {
 
     public EventListAllItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 24 must equal the highest slot read below (23) plus one.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private EventListAllItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields, so r has nothing to dispatch and always returns false.
@@ -79,7 +79,7 @@ public class EventListAllItemBindingImpl extends EventListAllItemBinding {
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[15]
             );
         this.eventHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -89,7 +89,7 @@ public class EventListAllItemBindingImpl extends EventListAllItemBinding {
                 // 0x1L is the only flag and maps to no field. It only marks the binding dirty.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class EventListAllItemBindingImpl extends EventListAllItemBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object _internalCallbackOtherObj,
+    protected boolean onFieldChange(int localFieldId, Object _internalCallbackOtherObj,
         int _internalCallbackFieldId
         ) {
         // No observed fields exist, so no change is ever reported.
@@ -118,7 +118,7 @@ public class EventListAllItemBindingImpl extends EventListAllItemBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // With no includes, executing bindings only resets the flags.
         synchronized(this) {
             mDirtyFlags = 0;

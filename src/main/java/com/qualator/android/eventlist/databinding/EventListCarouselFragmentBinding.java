@@ -55,7 +55,7 @@ public abstract class EventListCarouselFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned root is not added to any view
     // group. The result is cast to this type.
-    return (EventListCarouselFragmentBinding) ViewDataBinding.p(inflater, R.layout.event_list_carousel_fragment, null, false, component);
+    return (EventListCarouselFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_carousel_fragment, null, false, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class EventListCarouselFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static EventListCarouselFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListCarouselFragmentBinding) ViewDataBinding.p(inflater, R.layout.event_list_carousel_fragment, root, attachToRoot, component);
+    return (EventListCarouselFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_carousel_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class EventListCarouselFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static EventListCarouselFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EventListCarouselFragmentBinding)i(component, view, R.layout.event_list_carousel_fragment);
+    return (EventListCarouselFragmentBinding)bind(component, view, R.layout.event_list_carousel_fragment);
   }
 }

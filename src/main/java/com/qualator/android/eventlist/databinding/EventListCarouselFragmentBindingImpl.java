@@ -36,7 +36,7 @@ public class EventListCarouselFragmentBindingImpl extends EventListCarouselFragm
 
   public EventListCarouselFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EventListCarouselFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -44,7 +44,7 @@ public class EventListCarouselFragmentBindingImpl extends EventListCarouselFragm
     // A local field count of 0 means r never has an observed field to handle.
     super(bindingComponent, root, 0, (LinearLayout) bindings[3], (TextView) bindings[2], (LinearLayout) bindings[0], (ImageView) bindings[1]);
     this.eventCarousel.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,16 +59,16 @@ public class EventListCarouselFragmentBindingImpl extends EventListCarouselFragm
     synchronized (this) {
       mDirtyFlags = 1L;
     } 
-    t();
+    requestRebind();
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
   }
 
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -69,7 +69,7 @@ public abstract class EventListFilterFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the root is left unattached. The cast assumes the layout id matches this
     // type.
-    return (EventListFilterFragmentBinding) ViewDataBinding.p(inflater, R.layout.event_list_filter_fragment, null, false, component);
+    return (EventListFilterFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filter_fragment, null, false, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class EventListFilterFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static EventListFilterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListFilterFragmentBinding) ViewDataBinding.p(inflater, R.layout.event_list_filter_fragment, root, attachToRoot, component);
+    return (EventListFilterFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filter_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class EventListFilterFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static EventListFilterFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EventListFilterFragmentBinding)i(component, view, R.layout.event_list_filter_fragment);
+    return (EventListFilterFragmentBinding)bind(component, view, R.layout.event_list_filter_fragment);
   }
 }

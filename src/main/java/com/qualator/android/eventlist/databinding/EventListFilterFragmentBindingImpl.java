@@ -41,7 +41,7 @@ public class EventListFilterFragmentBindingImpl extends EventListFilterFragmentB
 
   public EventListFilterFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private EventListFilterFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,18 +50,18 @@ public class EventListFilterFragmentBindingImpl extends EventListFilterFragmentB
     // list is slot 7 and rsvp is slot 5. The 7 here is the number of observed child bindings
     // handled in r.
     super(bindingComponent, root, 7, (EventListFiltersByDateIncludeBinding) bindings[3], (EventListFiltersDisplayIncludeBinding) bindings[4], (EventListFiltersGroupListIncludeBinding) bindings[7], (EventListFiltersRegistrationIncludeBinding) bindings[6], (EventListFiltersRsvpIncludeBinding) bindings[5], (EventListFiltersTagsListIncludeBinding) bindings[8], (EventListToolbarFilterFragmentBinding) bindings[2]);
-    w(this.eventFiltersByDateInclude);
-    w(this.eventFiltersDisplayInclude);
-    w(this.eventFiltersGroupList);
-    w(this.eventFiltersRegistrationInclude);
-    w(this.eventFiltersRsvpInclude);
-    w(this.eventFiltersTagsList);
+    setContainedBinding(this.eventFiltersByDateInclude);
+    setContainedBinding(this.eventFiltersDisplayInclude);
+    setContainedBinding(this.eventFiltersGroupList);
+    setContainedBinding(this.eventFiltersRegistrationInclude);
+    setContainedBinding(this.eventFiltersRsvpInclude);
+    setContainedBinding(this.eventFiltersTagsList);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
-    w(this.toolbar);
-    x(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -106,31 +106,31 @@ public class EventListFilterFragmentBindingImpl extends EventListFilterFragmentB
     this.eventFiltersRegistrationInclude.invalidateAll();
     this.eventFiltersGroupList.invalidateAll();
     this.eventFiltersTagsList.invalidateAll();
-    t();
+    requestRebind();
   }
 
   /**
    * Flags are cleared before the children are processed, so a change marked during this pass
    * remains pending afterwards.
    */
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
-    k(this.toolbar);
-    k(this.eventFiltersByDateInclude);
-    k(this.eventFiltersDisplayInclude);
-    k(this.eventFiltersRsvpInclude);
-    k(this.eventFiltersRegistrationInclude);
-    k(this.eventFiltersGroupList);
-    k(this.eventFiltersTagsList);
+    executeBindingsOn(this.toolbar);
+    executeBindingsOn(this.eventFiltersByDateInclude);
+    executeBindingsOn(this.eventFiltersDisplayInclude);
+    executeBindingsOn(this.eventFiltersRsvpInclude);
+    executeBindingsOn(this.eventFiltersRegistrationInclude);
+    executeBindingsOn(this.eventFiltersGroupList);
+    executeBindingsOn(this.eventFiltersTagsList);
   }
 
   /**
    * Local field ids run from 0 (rsvp) to 6 (registration). Id n sets bit 1 << n. For example, the
    * toolbar is id 3 and sets 0x8. Any other id returns false.
    */
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 6:
         return onChangeEventFiltersRegistrationInclude((EventListFiltersRegistrationIncludeBinding)object, fieldId);

@@ -63,7 +63,7 @@ public abstract class EventListFiltersByDateIncludeBinding extends ViewDataBindi
   public static EventListFiltersByDateIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root is left unattached. The result is cast to this type.
-    return (EventListFiltersByDateIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_by_date_include, null, false, component);
+    return (EventListFiltersByDateIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_by_date_include, null, false, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class EventListFiltersByDateIncludeBinding extends ViewDataBindi
   @Deprecated
   public static EventListFiltersByDateIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListFiltersByDateIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_by_date_include, root, attachToRoot, component);
+    return (EventListFiltersByDateIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_by_date_include, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class EventListFiltersByDateIncludeBinding extends ViewDataBindi
   @Deprecated
   public static EventListFiltersByDateIncludeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EventListFiltersByDateIncludeBinding)i(component, view, R.layout.event_list_filters_by_date_include);
+    return (EventListFiltersByDateIncludeBinding)bind(component, view, R.layout.event_list_filters_by_date_include);
   }
 }

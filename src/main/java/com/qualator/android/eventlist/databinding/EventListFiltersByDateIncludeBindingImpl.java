@@ -42,7 +42,7 @@ public class EventListFiltersByDateIncludeBindingImpl extends EventListFiltersBy
 
   public EventListFiltersByDateIncludeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EventListFiltersByDateIncludeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -52,7 +52,7 @@ public class EventListFiltersByDateIncludeBindingImpl extends EventListFiltersBy
     super(bindingComponent, root, 0, (AppCompatRadioButton) bindings[2], (AppCompatRadioButton) bindings[6], (AppCompatRadioButton) bindings[5], (AppCompatRadioButton) bindings[3], (AppCompatRadioButton) bindings[4], (FlexboxLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -67,16 +67,16 @@ public class EventListFiltersByDateIncludeBindingImpl extends EventListFiltersBy
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    t();
+    requestRebind();
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
   }
 
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -50,14 +50,14 @@ public abstract class EventListFiltersDisplayIncludeBinding extends ViewDataBind
   public static EventListFiltersDisplayIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersDisplayIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_display_include, root, attachToRoot, bindingComponent);
+    return (EventListFiltersDisplayIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_display_include, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static EventListFiltersDisplayIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersDisplayIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_display_include, null, false, bindingComponent);
+    return (EventListFiltersDisplayIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_display_include, null, false, bindingComponent);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class EventListFiltersDisplayIncludeBinding extends ViewDataBind
   @Deprecated
   public static EventListFiltersDisplayIncludeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersDisplayIncludeBinding) ViewDataBinding.i(bindingComponent, view, R.layout.event_list_filters_display_include);
+    return (EventListFiltersDisplayIncludeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.event_list_filters_display_include);
   }
 }

@@ -32,7 +32,7 @@ public class EventListFiltersDisplayIncludeBindingImpl extends EventListFiltersD
 
     public EventListFiltersDisplayIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 covers slots 0 to 2, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EventListFiltersDisplayIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passing 0 local fields means nothing is observed, which is why r always returns false.
@@ -42,7 +42,7 @@ public class EventListFiltersDisplayIncludeBindingImpl extends EventListFiltersD
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class EventListFiltersDisplayIncludeBindingImpl extends EventListFiltersD
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class EventListFiltersDisplayIncludeBindingImpl extends EventListFiltersD
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class EventListFiltersDisplayIncludeBindingImpl extends EventListFiltersD
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

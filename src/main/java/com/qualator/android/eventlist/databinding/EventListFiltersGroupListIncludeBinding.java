@@ -59,14 +59,14 @@ public abstract class EventListFiltersGroupListIncludeBinding extends ViewDataBi
   @NonNull
   public static EventListFiltersGroupListIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (EventListFiltersGroupListIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_group_list_include, root, attachToRoot, bindingComponent);
+    return (EventListFiltersGroupListIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_group_list_include, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static EventListFiltersGroupListIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersGroupListIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_group_list_include, null, false, bindingComponent);
+    return (EventListFiltersGroupListIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_group_list_include, null, false, bindingComponent);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class EventListFiltersGroupListIncludeBinding extends ViewDataBi
   @Deprecated
   public static EventListFiltersGroupListIncludeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersGroupListIncludeBinding) ViewDataBinding.i(bindingComponent, view, R.layout.event_list_filters_group_list_include);
+    return (EventListFiltersGroupListIncludeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.event_list_filters_group_list_include);
   }
 }

@@ -25,7 +25,7 @@ public class EventListFiltersGroupListIncludeBindingImpl extends EventListFilter
     private long mDirtyFlags = -1L;
 
     public EventListFiltersGroupListIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EventListFiltersGroupListIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameters, not slot numbers. Swapping slots 1
@@ -37,7 +37,7 @@ public class EventListFiltersGroupListIncludeBindingImpl extends EventListFilter
             );
         // Only the root's tag is cleared. The other two views are reached by id.
         this.groupListHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class EventListFiltersGroupListIncludeBindingImpl extends EventListFilter
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class EventListFiltersGroupListIncludeBindingImpl extends EventListFilter
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class EventListFiltersGroupListIncludeBindingImpl extends EventListFilter
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -45,7 +45,7 @@ public abstract class EventListFiltersGroupTagsItemBinding extends ViewDataBindi
   @NonNull
   public static EventListFiltersGroupTagsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (EventListFiltersGroupTagsItemBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_group_tags_item, root, attachToRoot, bindingComponent);
+    return (EventListFiltersGroupTagsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_group_tags_item, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class EventListFiltersGroupTagsItemBinding extends ViewDataBindi
   @NonNull
   public static EventListFiltersGroupTagsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersGroupTagsItemBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_group_tags_item, null, false, bindingComponent);
+    return (EventListFiltersGroupTagsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_group_tags_item, null, false, bindingComponent);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class EventListFiltersGroupTagsItemBinding extends ViewDataBindi
   @Deprecated
   public static EventListFiltersGroupTagsItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersGroupTagsItemBinding) ViewDataBinding.i(bindingComponent, view, R.layout.event_list_filters_group_tags_item);
+    return (EventListFiltersGroupTagsItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.event_list_filters_group_tags_item);
   }
 }

@@ -29,7 +29,7 @@ public class EventListFiltersGroupTagsItemBindingImpl extends EventListFiltersGr
     private final android.widget.LinearLayout mboundView0;
 
     public EventListFiltersGroupTagsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private EventListFiltersGroupTagsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class EventListFiltersGroupTagsItemBindingImpl extends EventListFiltersGr
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class EventListFiltersGroupTagsItemBindingImpl extends EventListFiltersGr
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class EventListFiltersGroupTagsItemBindingImpl extends EventListFiltersGr
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public class EventListFiltersGroupTagsItemBindingImpl extends EventListFiltersGr
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

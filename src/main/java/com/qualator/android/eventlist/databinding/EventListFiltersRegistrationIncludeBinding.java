@@ -57,14 +57,14 @@ public abstract class EventListFiltersRegistrationIncludeBinding extends ViewDat
   public static EventListFiltersRegistrationIncludeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersRegistrationIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_registration_include, root, attachToRoot, bindingComponent);
+    return (EventListFiltersRegistrationIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_registration_include, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static EventListFiltersRegistrationIncludeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (EventListFiltersRegistrationIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_registration_include, null, false, bindingComponent);
+    return (EventListFiltersRegistrationIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_registration_include, null, false, bindingComponent);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class EventListFiltersRegistrationIncludeBinding extends ViewDat
   @Deprecated
   public static EventListFiltersRegistrationIncludeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersRegistrationIncludeBinding) ViewDataBinding.i(bindingComponent, view, R.layout.event_list_filters_registration_include);
+    return (EventListFiltersRegistrationIncludeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.event_list_filters_registration_include);
   }
 }

@@ -24,7 +24,7 @@ public class EventListFiltersRegistrationIncludeBindingImpl extends EventListFil
     private long mDirtyFlags = -1L;
 
     public EventListFiltersRegistrationIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private EventListFiltersRegistrationIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +33,7 @@ public class EventListFiltersRegistrationIncludeBindingImpl extends EventListFil
             );
         // The root's tag is cleared before x(root) and invalidateAll run.
         this.registrationHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,7 +42,7 @@ public class EventListFiltersRegistrationIncludeBindingImpl extends EventListFil
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class EventListFiltersRegistrationIncludeBindingImpl extends EventListFil
     }
 
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class EventListFiltersRegistrationIncludeBindingImpl extends EventListFil
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

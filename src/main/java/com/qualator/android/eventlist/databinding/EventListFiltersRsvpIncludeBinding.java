@@ -52,7 +52,7 @@ public abstract class EventListFiltersRsvpIncludeBinding extends ViewDataBinding
   @NonNull
   public static EventListFiltersRsvpIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (EventListFiltersRsvpIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_rsvp_include, root, attachToRoot, bindingComponent);
+    return (EventListFiltersRsvpIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_rsvp_include, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class EventListFiltersRsvpIncludeBinding extends ViewDataBinding
   @NonNull
   public static EventListFiltersRsvpIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersRsvpIncludeBinding) ViewDataBinding.p(inflater, R.layout.event_list_filters_rsvp_include, null, false, bindingComponent);
+    return (EventListFiltersRsvpIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_rsvp_include, null, false, bindingComponent);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class EventListFiltersRsvpIncludeBinding extends ViewDataBinding
   @Deprecated
   public static EventListFiltersRsvpIncludeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EventListFiltersRsvpIncludeBinding) ViewDataBinding.i(bindingComponent, view, R.layout.event_list_filters_rsvp_include);
+    return (EventListFiltersRsvpIncludeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.event_list_filters_rsvp_include);
   }
 }

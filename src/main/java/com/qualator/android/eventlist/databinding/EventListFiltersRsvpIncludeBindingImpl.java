@@ -26,7 +26,7 @@ public class EventListFiltersRsvpIncludeBindingImpl extends EventListFiltersRsvp
 
     public EventListFiltersRsvpIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 covers slot 0, the root holder, and slot 1, the checkbox.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private EventListFiltersRsvpIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +34,7 @@ public class EventListFiltersRsvpIncludeBindingImpl extends EventListFiltersRsvp
             , (android.widget.LinearLayout) bindings[0]
             );
         this.rsvpHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public class EventListFiltersRsvpIncludeBindingImpl extends EventListFiltersRsvp
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class EventListFiltersRsvpIncludeBindingImpl extends EventListFiltersRsvp
      * Always false, matching the 0 local fields passed to super, so no observed field can change.
      */
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class EventListFiltersRsvpIncludeBindingImpl extends EventListFiltersRsvp
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

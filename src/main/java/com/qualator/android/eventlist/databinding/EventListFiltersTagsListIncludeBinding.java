@@ -47,14 +47,14 @@ public abstract class EventListFiltersTagsListIncludeBinding extends ViewDataBin
   @Deprecated
   public static EventListFiltersTagsListIncludeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EventListFiltersTagsListIncludeBinding)ViewDataBinding.i(component, view, R.layout.event_list_filters_tags_list_include);
+    return (EventListFiltersTagsListIncludeBinding)ViewDataBinding.bind(component, view, R.layout.event_list_filters_tags_list_include);
   }
 
   @Deprecated
   @NonNull
   public static EventListFiltersTagsListIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListFiltersTagsListIncludeBinding)ViewDataBinding.p(inflater, R.layout.event_list_filters_tags_list_include, root, attachToRoot, component);
+    return (EventListFiltersTagsListIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_tags_list_include, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class EventListFiltersTagsListIncludeBinding extends ViewDataBin
   @NonNull
   public static EventListFiltersTagsListIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EventListFiltersTagsListIncludeBinding)ViewDataBinding.p(inflater, R.layout.event_list_filters_tags_list_include, null, false, component);
+    return (EventListFiltersTagsListIncludeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_filters_tags_list_include, null, false, component);
   }
 
   /**

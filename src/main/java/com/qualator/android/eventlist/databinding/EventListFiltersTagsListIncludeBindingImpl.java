@@ -36,7 +36,7 @@ public class EventListFiltersTagsListIncludeBindingImpl extends EventListFilters
 
   public EventListFiltersTagsListIncludeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EventListFiltersTagsListIncludeBindingImpl(DataBindingComponent bindingComponent,
@@ -48,7 +48,7 @@ public class EventListFiltersTagsListIncludeBindingImpl extends EventListFilters
         );
     // Clears the root's tag once the views are collected.
     this.tagListHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -57,7 +57,7 @@ public class EventListFiltersTagsListIncludeBindingImpl extends EventListFilters
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -80,7 +80,7 @@ public class EventListFiltersTagsListIncludeBindingImpl extends EventListFilters
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
@@ -90,7 +90,7 @@ public class EventListFiltersTagsListIncludeBindingImpl extends EventListFilters
    * The constructor passes a local field count of 0, so no change is ever handled here.
    */
   @Override
-  protected boolean r(
+  protected boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     return false;
   }

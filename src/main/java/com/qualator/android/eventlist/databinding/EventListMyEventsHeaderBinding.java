@@ -58,14 +58,14 @@ public abstract class EventListMyEventsHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static EventListMyEventsHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EventListMyEventsHeaderBinding)ViewDataBinding.i(component, view, R.layout.event_list_my_events_header);
+    return (EventListMyEventsHeaderBinding)ViewDataBinding.bind(component, view, R.layout.event_list_my_events_header);
   }
 
   @Deprecated
   @NonNull
   public static EventListMyEventsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListMyEventsHeaderBinding)ViewDataBinding.p(inflater, R.layout.event_list_my_events_header, root, attachToRoot, component);
+    return (EventListMyEventsHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_my_events_header, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class EventListMyEventsHeaderBinding extends ViewDataBinding {
   @NonNull
   public static EventListMyEventsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EventListMyEventsHeaderBinding)ViewDataBinding.p(inflater, R.layout.event_list_my_events_header, null, false, component);
+    return (EventListMyEventsHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_my_events_header, null, false, component);
   }
 
   /**

@@ -46,7 +46,7 @@ public class EventListMyEventsHeaderBindingImpl extends EventListMyEventsHeaderB
 
   public EventListMyEventsHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EventListMyEventsHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -63,7 +63,7 @@ public class EventListMyEventsHeaderBindingImpl extends EventListMyEventsHeaderB
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -72,7 +72,7 @@ public class EventListMyEventsHeaderBindingImpl extends EventListMyEventsHeaderB
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -95,14 +95,14 @@ public class EventListMyEventsHeaderBindingImpl extends EventListMyEventsHeaderB
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean r(
+  protected boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     return false;
   }

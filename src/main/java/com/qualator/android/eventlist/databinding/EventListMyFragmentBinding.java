@@ -63,14 +63,14 @@ public abstract class EventListMyFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static EventListMyFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EventListMyFragmentBinding)ViewDataBinding.i(component, view, R.layout.event_list_my_fragment);
+    return (EventListMyFragmentBinding)ViewDataBinding.bind(component, view, R.layout.event_list_my_fragment);
   }
 
   @Deprecated
   @NonNull
   public static EventListMyFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListMyFragmentBinding)ViewDataBinding.p(inflater, R.layout.event_list_my_fragment, root, attachToRoot, component);
+    return (EventListMyFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_my_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class EventListMyFragmentBinding extends ViewDataBinding {
   @NonNull
   public static EventListMyFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EventListMyFragmentBinding)ViewDataBinding.p(inflater, R.layout.event_list_my_fragment, null, false, component);
+    return (EventListMyFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_my_fragment, null, false, component);
   }
 
   /**

@@ -50,7 +50,7 @@ public class EventListMyFragmentBindingImpl extends EventListMyFragmentBinding {
 
   public EventListMyFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private EventListMyFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -67,14 +67,14 @@ public class EventListMyFragmentBindingImpl extends EventListMyFragmentBinding {
         , (android.widget.FrameLayout) bindings[2]
         , (android.widget.ProgressBar) bindings[9]
         );
-    w(this.eventListBannerInclude);
-    w(this.eventListHeaderInclude);
+    setContainedBinding(this.eventListBannerInclude);
+    setContainedBinding(this.eventListHeaderInclude);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
     this.welcomeFrame.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -87,7 +87,7 @@ public class EventListMyFragmentBindingImpl extends EventListMyFragmentBinding {
     }
     eventListBannerInclude.invalidateAll();
     eventListHeaderInclude.invalidateAll();
-    t();
+    requestRebind();
   }
 
   @Override
@@ -114,18 +114,18 @@ public class EventListMyFragmentBindingImpl extends EventListMyFragmentBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Own flags are cleared first, then each include is handed on in the same order as in
     // invalidateAll.
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
-    k(eventListBannerInclude);
-    k(eventListHeaderInclude);
+    executeBindingsOn(eventListBannerInclude);
+    executeBindingsOn(eventListHeaderInclude);
   }
 
   @Override
-  protected boolean r(
+  protected boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     // Ids 0 and 1 must keep matching the header and banner casts. Any other id returns false.
     switch (localFieldId) {

@@ -66,14 +66,14 @@ public abstract class EventListMyItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static EventListMyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EventListMyItemBinding)ViewDataBinding.i(component, view, R.layout.event_list_my_item);
+    return (EventListMyItemBinding)ViewDataBinding.bind(component, view, R.layout.event_list_my_item);
   }
 
   @Deprecated
   @NonNull
   public static EventListMyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EventListMyItemBinding)ViewDataBinding.p(inflater, R.layout.event_list_my_item, root, attachToRoot, component);
+    return (EventListMyItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_my_item, root, attachToRoot, component);
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class EventListMyItemBinding extends ViewDataBinding {
   @NonNull
   public static EventListMyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EventListMyItemBinding)ViewDataBinding.p(inflater, R.layout.event_list_my_item, null, false, component);
+    return (EventListMyItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_my_item, null, false, component);
   }
 
   /**

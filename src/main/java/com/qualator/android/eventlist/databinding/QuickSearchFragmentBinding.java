@@ -111,14 +111,14 @@ public abstract class QuickSearchFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is always null here and attachToRoot is always false, whatever component is
     // given.
-    return p(inflater, R.layout.quick_search_fragment, null, false, component);
+    return inflateInternal(inflater, R.layout.quick_search_fragment, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static QuickSearchFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p(inflater, R.layout.quick_search_fragment, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.quick_search_fragment, root, attachToRoot, component);
   }
 
   public static QuickSearchFragmentBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class QuickSearchFragmentBinding extends ViewDataBinding {
   public static QuickSearchFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if i returns anything other than a
     // QuickSearchFragmentBinding.
-    return (QuickSearchFragmentBinding)i(component, view, R.layout.quick_search_fragment);
+    return (QuickSearchFragmentBinding)bind(component, view, R.layout.quick_search_fragment);
   }
 }

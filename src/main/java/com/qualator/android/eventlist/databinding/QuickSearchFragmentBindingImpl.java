@@ -44,7 +44,7 @@ public class QuickSearchFragmentBindingImpl extends QuickSearchFragmentBinding {
     public QuickSearchFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are the root at index 0 plus the 13 ids above. Adding an id to the table means
         // raising this count too.
-        this(bindingComponent, root, q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private QuickSearchFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of order to match the superclass parameters. For example,
@@ -69,7 +69,7 @@ public class QuickSearchFragmentBindingImpl extends QuickSearchFragmentBinding {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // The root's tag is cleared before x is called with the root, and that order is kept.
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class QuickSearchFragmentBindingImpl extends QuickSearchFragmentBinding {
                 // Only bit 0 is used. Setting it marks a rebind as pending before t is called.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -101,13 +101,13 @@ public class QuickSearchFragmentBindingImpl extends QuickSearchFragmentBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so no field change ever requests a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears all bits, so hasPendingBindings returns false until the next invalidateAll.
             mDirtyFlags = 0x0L;

@@ -102,14 +102,14 @@ public abstract class QuickSearchItemBinding extends ViewDataBinding {
   public static QuickSearchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is always null here and attachToRoot is always false.
-    return p(inflater, R.layout.quick_search_item, null, false, component);
+    return inflateInternal(inflater, R.layout.quick_search_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static QuickSearchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p(inflater, R.layout.quick_search_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.quick_search_item, root, attachToRoot, component);
   }
 
   public static QuickSearchItemBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class QuickSearchItemBinding extends ViewDataBinding {
   public static QuickSearchItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if i returns anything other than a
     // QuickSearchItemBinding.
-    return (QuickSearchItemBinding)i(component, view, R.layout.quick_search_item);
+    return (QuickSearchItemBinding)bind(component, view, R.layout.quick_search_item);
   }
 }

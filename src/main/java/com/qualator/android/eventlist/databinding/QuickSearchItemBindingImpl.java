@@ -37,7 +37,7 @@ public class QuickSearchItemBindingImpl extends QuickSearchItemBinding  {
 
     public QuickSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots are the root plus 11 ids. This count must grow with the table above.
-        this(bindingComponent, root, q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private QuickSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in superclass parameter order. constraintLayout comes from slot 0
@@ -59,7 +59,7 @@ public class QuickSearchItemBindingImpl extends QuickSearchItemBinding  {
         // The root is exposed as constraintLayout, so its tag is cleared through that field before
         // x is called.
         this.constraintLayout.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class QuickSearchItemBindingImpl extends QuickSearchItemBinding  {
                 // Only bit 0 is used. It marks a pending rebind before t is called.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -90,13 +90,13 @@ public class QuickSearchItemBindingImpl extends QuickSearchItemBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never requests a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings is false until invalidateAll runs again.
             mDirtyFlags = 0x0L;

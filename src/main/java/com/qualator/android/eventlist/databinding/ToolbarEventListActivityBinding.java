@@ -87,14 +87,14 @@ public abstract class ToolbarEventListActivityBinding extends ViewDataBinding {
   public static ToolbarEventListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is always null here and attachToRoot is always false.
-    return p(inflater, R.layout.toolbar_event_list_activity, null, false, component);
+    return inflateInternal(inflater, R.layout.toolbar_event_list_activity, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarEventListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p(inflater, R.layout.toolbar_event_list_activity, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.toolbar_event_list_activity, root, attachToRoot, component);
   }
 
   public static ToolbarEventListActivityBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ToolbarEventListActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if i returns anything other than a
     // ToolbarEventListActivityBinding.
-    return (ToolbarEventListActivityBinding)i(component, view, R.layout.toolbar_event_list_activity);
+    return (ToolbarEventListActivityBinding)bind(component, view, R.layout.toolbar_event_list_activity);
   }
 }

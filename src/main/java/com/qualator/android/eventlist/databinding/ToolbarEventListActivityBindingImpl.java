@@ -34,7 +34,7 @@ public class ToolbarEventListActivityBindingImpl extends ToolbarEventListActivit
 
     public ToolbarEventListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots are the root plus 8 ids. This count must follow the table above.
-        this(bindingComponent, root, q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ToolbarEventListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root Toolbar is slot 0 and is passed first. toolbarCenter is slot 8 but comes second
@@ -53,7 +53,7 @@ public class ToolbarEventListActivityBindingImpl extends ToolbarEventListActivit
         // The root is exposed as toolbar, so its tag is cleared through that field before x is
         // called.
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class ToolbarEventListActivityBindingImpl extends ToolbarEventListActivit
                 // Only bit 0 is used. It marks a pending rebind before t is called.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class ToolbarEventListActivityBindingImpl extends ToolbarEventListActivit
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never requests a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flags, so hasPendingBindings is false until the next invalidateAll.
             mDirtyFlags = 0x0L;

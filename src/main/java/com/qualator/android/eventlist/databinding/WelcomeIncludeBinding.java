@@ -76,14 +76,14 @@ public abstract class WelcomeIncludeBinding extends ViewDataBinding {
   public static WelcomeIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is always null here and attachToRoot is always false.
-    return p(inflater, R.layout.welcome_include, null, false, component);
+    return inflateInternal(inflater, R.layout.welcome_include, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static WelcomeIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return p(inflater, R.layout.welcome_include, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.welcome_include, root, attachToRoot, component);
   }
 
   public static WelcomeIncludeBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class WelcomeIncludeBinding extends ViewDataBinding {
   @Deprecated
   public static WelcomeIncludeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if i returns anything other than a WelcomeIncludeBinding.
-    return (WelcomeIncludeBinding)i(component, view, R.layout.welcome_include);
+    return (WelcomeIncludeBinding)bind(component, view, R.layout.welcome_include);
   }
 }

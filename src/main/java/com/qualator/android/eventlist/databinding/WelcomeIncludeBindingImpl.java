@@ -67,7 +67,7 @@ public class WelcomeIncludeBindingImpl extends WelcomeIncludeBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class WelcomeIncludeBindingImpl extends WelcomeIncludeBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every change because nothing here is observed.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // With the flag at zero, hasPendingBindings returns false.
             mDirtyFlags = 0;

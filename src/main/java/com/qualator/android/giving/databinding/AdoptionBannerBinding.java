@@ -87,7 +87,7 @@ public abstract class AdoptionBannerBinding extends ViewDataBinding {
   @Deprecated
   public static AdoptionBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AdoptionBannerBinding) ViewDataBinding.p(inflater, R.layout.adoption_banner, root, attachToRoot, component);
+    return (AdoptionBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adoption_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class AdoptionBannerBinding extends ViewDataBinding {
   @Deprecated
   public static AdoptionBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdoptionBannerBinding) ViewDataBinding.p(inflater, R.layout.adoption_banner, null, false, component);
+    return (AdoptionBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adoption_banner, null, false, component);
   }
 
   public static AdoptionBannerBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class AdoptionBannerBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AdoptionBannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdoptionBannerBinding)ViewDataBinding.i(component, view, R.layout.adoption_banner);
+    return (AdoptionBannerBinding)ViewDataBinding.bind(component, view, R.layout.adoption_banner);
   }
 }

@@ -41,7 +41,7 @@ public class AdoptionBannerBindingImpl extends AdoptionBannerBinding {
   private long mDirtyFlags = -1;
 
   public AdoptionBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private AdoptionBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class AdoptionBannerBindingImpl extends AdoptionBannerBinding {
         , (android.widget.LinearLayout) bindings[5]
         );
     this.importCardHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -79,14 +79,14 @@ public class AdoptionBannerBindingImpl extends AdoptionBannerBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
   }
 
   /**
    * Zero local fields were passed to super, so no change is ever reported here.
    */
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false ;
   }
 
@@ -97,7 +97,7 @@ public class AdoptionBannerBindingImpl extends AdoptionBannerBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

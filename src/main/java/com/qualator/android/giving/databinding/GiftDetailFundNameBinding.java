@@ -61,7 +61,7 @@ public abstract class GiftDetailFundNameBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the inflated binding to this type, so it must have been created from
     // gift_detail_fund_name.
-    return (GiftDetailFundNameBinding) ViewDataBinding.p(inflater, R.layout.gift_detail_fund_name, root, attachToRoot, component);
+    return (GiftDetailFundNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gift_detail_fund_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class GiftDetailFundNameBinding extends ViewDataBinding {
   @Deprecated
   public static GiftDetailFundNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GiftDetailFundNameBinding) ViewDataBinding.p(inflater, R.layout.gift_detail_fund_name, null, false, component);
+    return (GiftDetailFundNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gift_detail_fund_name, null, false, component);
   }
 
   public static GiftDetailFundNameBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class GiftDetailFundNameBinding extends ViewDataBinding {
    */
   @Deprecated
   public static GiftDetailFundNameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GiftDetailFundNameBinding)ViewDataBinding.i(component, view, R.layout.gift_detail_fund_name);
+    return (GiftDetailFundNameBinding)ViewDataBinding.bind(component, view, R.layout.gift_detail_fund_name);
   }
 }

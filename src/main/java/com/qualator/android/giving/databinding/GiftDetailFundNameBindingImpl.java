@@ -33,7 +33,7 @@ public class GiftDetailFundNameBindingImpl extends GiftDetailFundNameBinding {
   private long mDirtyFlags = -1;
 
   public GiftDetailFundNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private GiftDetailFundNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public class GiftDetailFundNameBindingImpl extends GiftDetailFundNameBinding {
         , (android.widget.TextView) bindings[2]
         );
     this.fundNameHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -69,11 +69,11 @@ public class GiftDetailFundNameBindingImpl extends GiftDetailFundNameBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false ;
   }
 
@@ -83,7 +83,7 @@ public class GiftDetailFundNameBindingImpl extends GiftDetailFundNameBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

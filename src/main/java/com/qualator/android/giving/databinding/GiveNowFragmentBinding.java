@@ -62,7 +62,7 @@ public abstract class GiveNowFragmentBinding extends ViewDataBinding {
   public static GiveNowFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the inflated binding to this type, so the layout must be give_now_fragment.
-    return (GiveNowFragmentBinding) ViewDataBinding.p(inflater, R.layout.give_now_fragment, root, attachToRoot, component);
+    return (GiveNowFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.give_now_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class GiveNowFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the caller must add the root view
     // itself.
-    return (GiveNowFragmentBinding) ViewDataBinding.p(inflater, R.layout.give_now_fragment, null, false, component);
+    return (GiveNowFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.give_now_fragment, null, false, component);
   }
 
   public static GiveNowFragmentBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class GiveNowFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static GiveNowFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view was bound from another layout.
-    return (GiveNowFragmentBinding)ViewDataBinding.i(component, view, R.layout.give_now_fragment);
+    return (GiveNowFragmentBinding)ViewDataBinding.bind(component, view, R.layout.give_now_fragment);
   }
 }

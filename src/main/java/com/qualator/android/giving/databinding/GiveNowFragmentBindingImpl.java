@@ -49,7 +49,7 @@ public class GiveNowFragmentBindingImpl extends GiveNowFragmentBinding {
   private long mDirtyFlags = -1;
 
   public GiveNowFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private GiveNowFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,14 +61,14 @@ public class GiveNowFragmentBindingImpl extends GiveNowFragmentBinding {
         , (android.widget.LinearLayout) bindings[0]
         , (com.github.rahatarmanahmed.cpv.CircularProgressView) bindings[5]
         );
-    w(adoptionBannerInclude);
+    setContainedBinding(adoptionBannerInclude);
     this.firstPostWelcomeNoticeHolder.setTag(null);
     this.giveNowWebviewHolder.setTag(null);
     // Must be assigned before invalidateAll() below, which calls mboundView1.invalidateAll() and
     // would otherwise dereference null.
     this.mboundView1 = (WelcomeIncludeBindingBinding) bindings[3];
-    w(mboundView1);
-    x(root);
+    setContainedBinding(mboundView1);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -97,11 +97,11 @@ public class GiveNowFragmentBindingImpl extends GiveNowFragmentBinding {
     }
     adoptionBannerInclude.invalidateAll();
     mboundView1.invalidateAll();
-    t();
+    requestRebind();
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeAdoptionBannerInclude((com.qualator.android.giving.databinding.AdoptionBannerBinding) variable, fieldId);
@@ -136,12 +136,12 @@ public class GiveNowFragmentBindingImpl extends GiveNowFragmentBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Clears own flags first, then hands each included binding to k().
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(adoptionBannerInclude);
-    ViewDataBinding.k(mboundView1);
+    ViewDataBinding.executeBindingsOn(adoptionBannerInclude);
+    ViewDataBinding.executeBindingsOn(mboundView1);
   }
 }

@@ -62,7 +62,7 @@ public abstract class GivingActivityBinding extends ViewDataBinding {
   public static GivingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires the inflated binding to come from giving_activity.
-    return (GivingActivityBinding) ViewDataBinding.p(inflater, R.layout.giving_activity, root, attachToRoot, component);
+    return (GivingActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.giving_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class GivingActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the caller must add the root view,
     // for example as an activity's content.
-    return (GivingActivityBinding) ViewDataBinding.p(inflater, R.layout.giving_activity, null, false, component);
+    return (GivingActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.giving_activity, null, false, component);
   }
 
   public static GivingActivityBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class GivingActivityBinding extends ViewDataBinding {
   @Deprecated
   public static GivingActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException when the view was bound from a different layout.
-    return (GivingActivityBinding)ViewDataBinding.i(component, view, R.layout.giving_activity);
+    return (GivingActivityBinding)ViewDataBinding.bind(component, view, R.layout.giving_activity);
   }
 }

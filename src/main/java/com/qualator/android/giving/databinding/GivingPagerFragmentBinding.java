@@ -60,7 +60,7 @@ public abstract class GivingPagerFragmentBinding extends ViewDataBinding {
   public static GivingPagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed on unchanged together with the layout id.
-    return ViewDataBinding.p(inflater, R.layout.giving_pager_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.giving_pager_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class GivingPagerFragmentBinding extends ViewDataBinding {
   public static GivingPagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null parent and false, so the inflated views start with no parent.
-    return ViewDataBinding.p(inflater, R.layout.giving_pager_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.giving_pager_fragment, null, false, component);
   }
 
   public static GivingPagerFragmentBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class GivingPagerFragmentBinding extends ViewDataBinding {
   public static GivingPagerFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from giving_pager_fragment. Any other binding type throws
     // ClassCastException here.
-    return (GivingPagerFragmentBinding)ViewDataBinding.i(component, view, R.layout.giving_pager_fragment);
+    return (GivingPagerFragmentBinding)ViewDataBinding.bind(component, view, R.layout.giving_pager_fragment);
   }
 }

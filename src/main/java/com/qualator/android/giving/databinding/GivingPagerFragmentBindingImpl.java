@@ -31,7 +31,7 @@ public class GivingPagerFragmentBindingImpl extends GivingPagerFragmentBinding {
 
   public GivingPagerFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private GivingPagerFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class GivingPagerFragmentBindingImpl extends GivingPagerFragmentBinding {
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
       );
     this.givingTabsHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     // This replaces the all-bits start value with just 0x1. Any nonzero value still counts as
     // pending.
     invalidateAll();
@@ -55,7 +55,7 @@ public class GivingPagerFragmentBindingImpl extends GivingPagerFragmentBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -69,7 +69,7 @@ public class GivingPagerFragmentBindingImpl extends GivingPagerFragmentBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -80,7 +80,7 @@ public class GivingPagerFragmentBindingImpl extends GivingPagerFragmentBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // The only work done is clearing the flags. No view is updated.
       mDirtyFlags = 0;

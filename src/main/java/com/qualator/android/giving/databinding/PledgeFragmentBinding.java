@@ -115,7 +115,7 @@ public abstract class PledgeFragmentBinding extends ViewDataBinding {
   public static PledgeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed on unchanged with pledge_fragment's id.
-    return ViewDataBinding.p(inflater, R.layout.pledge_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pledge_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class PledgeFragmentBinding extends ViewDataBinding {
   public static PledgeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null parent and false, so the result has no parent.
-    return ViewDataBinding.p(inflater, R.layout.pledge_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pledge_fragment, null, false, component);
   }
 
   public static PledgeFragmentBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class PledgeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static PledgeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the view is bound to a different layout's binding.
-    return (PledgeFragmentBinding)ViewDataBinding.i(component, view, R.layout.pledge_fragment);
+    return (PledgeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.pledge_fragment);
   }
 }

@@ -55,7 +55,7 @@ public class PledgeFragmentBindingImpl extends PledgeFragmentBinding {
 
   public PledgeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.q(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private PledgeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
@@ -77,14 +77,14 @@ public class PledgeFragmentBindingImpl extends PledgeFragmentBinding {
       , (android.widget.TextView) bindings[12]
       , (android.widget.TextView) bindings[11]
       );
-    w(this.adoptionBannerInclude);
+    setContainedBinding(this.adoptionBannerInclude);
     this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView21 = (com.qualator.android.giving.databinding.AdoptionBannerBinding) bindings[4];
-    w(this.mboundView21);
+    setContainedBinding(this.mboundView21);
     this.pledgeListHolder.setTag(null);
     this.pledgeViewListHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -98,7 +98,7 @@ public class PledgeFragmentBindingImpl extends PledgeFragmentBinding {
     // Each include keeps its own flags, so each is invalidated separately.
     adoptionBannerInclude.invalidateAll();
     mboundView21.invalidateAll();
-    t();
+    requestRebind();
   }
 
   @Override
@@ -119,7 +119,7 @@ public class PledgeFragmentBindingImpl extends PledgeFragmentBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Only local field 0 is registered. Every other id returns false.
@@ -157,13 +157,13 @@ public class PledgeFragmentBindingImpl extends PledgeFragmentBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // The flags are cleared before the includes are handled, so a change raised during that step
       // sets a fresh bit instead of being lost.
       mDirtyFlags = 0;
     }
-    androidx.databinding.ViewDataBinding.k(adoptionBannerInclude);
-    androidx.databinding.ViewDataBinding.k(mboundView21);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(adoptionBannerInclude);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView21);
   }
 }

@@ -118,7 +118,7 @@ public abstract class PledgeItemBinding extends ViewDataBinding {
   public static PledgeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed on unchanged with pledge_item's id.
-    return ViewDataBinding.p(inflater, R.layout.pledge_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pledge_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class PledgeItemBinding extends ViewDataBinding {
   public static PledgeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null parent and false, so the view starts unparented.
-    return ViewDataBinding.p(inflater, R.layout.pledge_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pledge_item, null, false, component);
   }
 
   public static PledgeItemBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class PledgeItemBinding extends ViewDataBinding {
   @Deprecated
   public static PledgeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view belongs to another layout's binding.
-    return (PledgeItemBinding)ViewDataBinding.i(component, view, R.layout.pledge_item);
+    return (PledgeItemBinding)ViewDataBinding.bind(component, view, R.layout.pledge_item);
   }
 }

@@ -45,7 +45,7 @@ public class PledgeItemBindingImpl extends PledgeItemBinding {
 
   public PledgeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.q(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private PledgeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class PledgeItemBindingImpl extends PledgeItemBinding {
     // The root is kept only here. No public field exposes it.
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -83,7 +83,7 @@ public class PledgeItemBindingImpl extends PledgeItemBinding {
         // This replaces the all-bits start value. Only 0x1 is ever used.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -97,7 +97,7 @@ public class PledgeItemBindingImpl extends PledgeItemBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -108,7 +108,7 @@ public class PledgeItemBindingImpl extends PledgeItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // The only work done is clearing the flags. No view is updated.
       mDirtyFlags = 0;

@@ -44,7 +44,7 @@ public abstract class ParentsGuardiansFragmentBinding extends ViewDataBinding {
   public static ParentsGuardiansFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // A result that is not this type throws ClassCastException here.
-    return (ParentsGuardiansFragmentBinding) ViewDataBinding.p(inflater, R.layout.parents_guardians_fragment, parent, attachToParent, component);
+    return (ParentsGuardiansFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.parents_guardians_fragment, parent, attachToParent, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ParentsGuardiansFragmentBinding extends ViewDataBinding {
   public static ParentsGuardiansFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with false means the returned root is attached to nothing.
-    return (ParentsGuardiansFragmentBinding) ViewDataBinding.p(inflater, R.layout.parents_guardians_fragment, null, false, component);
+    return (ParentsGuardiansFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.parents_guardians_fragment, null, false, component);
   }
 
   public static ParentsGuardiansFragmentBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ParentsGuardiansFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ParentsGuardiansFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ParentsGuardiansFragmentBinding)ViewDataBinding.i(component, view, R.layout.parents_guardians_fragment);
+    return (ParentsGuardiansFragmentBinding)ViewDataBinding.bind(component, view, R.layout.parents_guardians_fragment);
   }
 }

@@ -80,7 +80,7 @@ public abstract class ToolbarGroupListActivityBinding extends ViewDataBinding {
   public static ToolbarGroupListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // A result that is not this type throws ClassCastException here.
-    return (ToolbarGroupListActivityBinding) ViewDataBinding.p(inflater, R.layout.toolbar_group_list_activity, parent, attachToParent, component);
+    return (ToolbarGroupListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_group_list_activity, parent, attachToParent, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ToolbarGroupListActivityBinding extends ViewDataBinding {
   public static ToolbarGroupListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with false means the returned root is attached to nothing.
-    return (ToolbarGroupListActivityBinding) ViewDataBinding.p(inflater, R.layout.toolbar_group_list_activity, null, false, component);
+    return (ToolbarGroupListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_group_list_activity, null, false, component);
   }
 
   public static ToolbarGroupListActivityBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ToolbarGroupListActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarGroupListActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // A view inflated from any other layout is not accepted by this cast.
-    return (ToolbarGroupListActivityBinding)ViewDataBinding.i(component, view, R.layout.toolbar_group_list_activity);
+    return (ToolbarGroupListActivityBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_group_list_activity);
   }
 }

@@ -39,7 +39,7 @@ public class ToolbarGroupListActivityBindingImpl extends ToolbarGroupListActivit
     }
 
     public ToolbarGroupListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ToolbarGroupListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
@@ -57,7 +57,7 @@ public class ToolbarGroupListActivityBindingImpl extends ToolbarGroupListActivit
             );
         // The root in slot 0 is cast to Toolbar, so the layout root must be a Toolbar.
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ToolbarGroupListActivityBindingImpl extends ToolbarGroupListActivit
                 // 0x1 is the only dirty bit, so assigning it is enough.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -88,12 +88,12 @@ public class ToolbarGroupListActivityBindingImpl extends ToolbarGroupListActivit
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -54,7 +54,7 @@ public class InboxActivityOptionsMenuBindingImpl extends InboxActivityOptionsMen
         }
         // The nested binding is invalidated as well, so it also has pending work.
         optionsHolder.invalidateAll();
-        t();
+        requestRebind();
     }
     private boolean onChangeOptionsHolder(com.qualator.android.core.databinding.OptionsHolderBinding OptionsHolder, int fieldId) {
         if (fieldId == BR._all) {
@@ -67,7 +67,7 @@ public class InboxActivityOptionsMenuBindingImpl extends InboxActivityOptionsMen
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

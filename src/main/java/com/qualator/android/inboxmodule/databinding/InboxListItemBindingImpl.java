@@ -96,7 +96,7 @@ public class InboxListItemBindingImpl extends InboxListItemBinding {
         }
         // The nested binding is invalidated as well, so it also has pending work.
         authorInclude.invalidateAll();
-        t();
+        requestRebind();
     }
     private boolean onChangeAuthorInclude(com.qualator.android.core.databinding.AuthorImageLayout40dpDatabindingBinding AuthorInclude, int fieldId) {
         if (fieldId == BR._all) {
@@ -109,7 +109,7 @@ public class InboxListItemBindingImpl extends InboxListItemBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -66,7 +66,7 @@ public abstract class ChatHeaderViewBinding extends ViewDataBinding {
   @NonNull
   public static ChatHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChatHeaderViewBinding>p(inflater, R.layout.chat_header_view, null, false, component);
+    return ViewDataBinding.<ChatHeaderViewBinding>inflateInternal(inflater, R.layout.chat_header_view, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ChatHeaderViewBinding extends ViewDataBinding {
   @NonNull
   public static ChatHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChatHeaderViewBinding>p(inflater, R.layout.chat_header_view, root, attachToRoot, component);
+    return ViewDataBinding.<ChatHeaderViewBinding>inflateInternal(inflater, R.layout.chat_header_view, root, attachToRoot, component);
   }
 
   public static ChatHeaderViewBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ChatHeaderViewBinding extends ViewDataBinding {
   @Deprecated
   public static ChatHeaderViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a ChatHeaderViewBinding.
-    return (ChatHeaderViewBinding)ViewDataBinding.i(component, view, R.layout.chat_header_view);
+    return (ChatHeaderViewBinding)ViewDataBinding.bind(component, view, R.layout.chat_header_view);
   }
 }

@@ -34,7 +34,7 @@ public class ChatHeaderViewBindingImpl extends ChatHeaderViewBinding {
     public ChatHeaderViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus the seven id'd views. It must grow if a slot is added to
         // sViewsWithIds.
-        this(bindingComponent, root, q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ChatHeaderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slot map, not argument order; for example,
@@ -52,7 +52,7 @@ public class ChatHeaderViewBindingImpl extends ChatHeaderViewBinding {
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class ChatHeaderViewBindingImpl extends ChatHeaderViewBinding {
                 // 0x1L is the only dirty bit used, so any nonzero value means a rebind is pending.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ChatHeaderViewBindingImpl extends ChatHeaderViewBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -102,7 +102,7 @@ public abstract class ChatImageContainerBinding extends ViewDataBinding {
   @NonNull
   public static ChatImageContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChatImageContainerBinding>p(inflater, R.layout.chat_image_container, null, false, component);
+    return ViewDataBinding.<ChatImageContainerBinding>inflateInternal(inflater, R.layout.chat_image_container, null, false, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ChatImageContainerBinding extends ViewDataBinding {
   @NonNull
   public static ChatImageContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChatImageContainerBinding>p(inflater, R.layout.chat_image_container, root, attachToRoot, component);
+    return ViewDataBinding.<ChatImageContainerBinding>inflateInternal(inflater, R.layout.chat_image_container, root, attachToRoot, component);
   }
 
   public static ChatImageContainerBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class ChatImageContainerBinding extends ViewDataBinding {
   public static ChatImageContainerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a
     // ChatImageContainerBinding.
-    return (ChatImageContainerBinding)ViewDataBinding.i(component, view, R.layout.chat_image_container);
+    return (ChatImageContainerBinding)ViewDataBinding.bind(component, view, R.layout.chat_image_container);
   }
 }

@@ -40,7 +40,7 @@ public class ChatImageContainerBindingImpl extends ChatImageContainerBinding {
 
     public ChatImageContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the root slot plus the 14 id'd views. It must track the highest slot plus one.
-        this(bindingComponent, root, q(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ChatImageContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned in the static map, so the order follows the parent
@@ -66,7 +66,7 @@ public class ChatImageContainerBindingImpl extends ChatImageContainerBinding {
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class ChatImageContainerBindingImpl extends ChatImageContainerBinding {
                 // 0x1L is the single dirty bit. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class ChatImageContainerBindingImpl extends ChatImageContainerBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -200,7 +200,7 @@ public abstract class ChatItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ChatItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChatItemBinding)ViewDataBinding.i(component, view, R.layout.chat_item);
+    return (ChatItemBinding)ViewDataBinding.bind(component, view, R.layout.chat_item);
   }
 
   /**
@@ -211,7 +211,7 @@ public abstract class ChatItemBinding extends ViewDataBinding {
   @NonNull
   public static ChatItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatItemBinding)ViewDataBinding.p(inflater, R.layout.chat_item, root, attachToRoot, component);
+    return (ChatItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_item, root, attachToRoot, component);
   }
 
   /**
@@ -227,6 +227,6 @@ public abstract class ChatItemBinding extends ViewDataBinding {
   public static ChatItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The null parent and false are fixed here, so the caller must attach the returned root
     // itself.
-    return (ChatItemBinding)ViewDataBinding.p(inflater, R.layout.chat_item, null, false, component);
+    return (ChatItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_item, null, false, component);
   }
 }

@@ -69,7 +69,7 @@ public class ChatItemBindingImpl extends ChatItemBinding {
 
     public ChatItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 34 here must match the IncludedLayouts size and the highest slot plus one.
-        this(bindingComponent, root, q(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private ChatItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 matches the two cases in r and the 0x1/0x2 dirty bits. Each cast
@@ -110,13 +110,13 @@ public class ChatItemBindingImpl extends ChatItemBinding {
             , (android.view.View) bindings[19]
             , (android.widget.TextView) bindings[24]
             );
-        w(this.headerContainer);
+        setContainedBinding(this.headerContainer);
         // Slots 0 and 1 have no entry in sViewsWithIds. Their tags are cleared once they have been
         // picked up.
         this.messageContainer.setTag(null);
-        w(this.userImageInclude);
+        setContainedBinding(this.userImageInclude);
         this.userImageViewHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         // Marks everything dirty, so the first pass binds this layout and both includes.
         invalidateAll();
     }
@@ -130,7 +130,7 @@ public class ChatItemBindingImpl extends ChatItemBinding {
         }
         headerContainer.invalidateAll();
         userImageInclude.invalidateAll();
-        t();
+        requestRebind();
     }
 
     /**
@@ -173,7 +173,7 @@ public class ChatItemBindingImpl extends ChatItemBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the header binding and 1 is the author image binding, matching dirty
         // bits 0x1 and 0x2. Any other id is ignored.
         switch (localFieldId) {
@@ -206,14 +206,14 @@ public class ChatItemBindingImpl extends ChatItemBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Flags are cleared under the lock before the includes are handled. After that, changes
         // arriving during the pass set fresh bits.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        k(headerContainer);
-        k(userImageInclude);
+        executeBindingsOn(headerContainer);
+        executeBindingsOn(userImageInclude);
     }
     /**
      * The constructor's invalidateAll replaces this all-ones start value with 0x4. The mapping

@@ -111,14 +111,14 @@ public abstract class ChatRoomImageContainerBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ChatRoomImageContainerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChatRoomImageContainerBinding)ViewDataBinding.i(component, view, R.layout.chat_room_image_container);
+    return (ChatRoomImageContainerBinding)ViewDataBinding.bind(component, view, R.layout.chat_room_image_container);
   }
 
   @Deprecated
   @NonNull
   public static ChatRoomImageContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatRoomImageContainerBinding)ViewDataBinding.p(inflater, R.layout.chat_room_image_container, root, attachToRoot, component);
+    return (ChatRoomImageContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_image_container, root, attachToRoot, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class ChatRoomImageContainerBinding extends ViewDataBinding {
   @NonNull
   public static ChatRoomImageContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatRoomImageContainerBinding)ViewDataBinding.p(inflater, R.layout.chat_room_image_container, null, false, component);
+    return (ChatRoomImageContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_image_container, null, false, component);
   }
 }

@@ -39,7 +39,7 @@ public class ChatRoomImageContainerBindingImpl extends ChatRoomImageContainerBin
 
     public ChatRoomImageContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots means the 13 id'd views plus the root in slot 0.
-        this(bindingComponent, root, q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ChatRoomImageContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so r has nothing to dispatch and always returns false.
@@ -61,7 +61,7 @@ public class ChatRoomImageContainerBindingImpl extends ChatRoomImageContainerBin
         // The root is kept only in this private field, because the base class has no field for it.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class ChatRoomImageContainerBindingImpl extends ChatRoomImageContainerBin
                 // Bit 0x1 is the only flag. The layout has no variables or includes.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class ChatRoomImageContainerBindingImpl extends ChatRoomImageContainerBin
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

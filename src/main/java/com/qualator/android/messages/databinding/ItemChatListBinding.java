@@ -108,14 +108,14 @@ public abstract class ItemChatListBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemChatListBinding bind(@NonNull View view, @Nullable Object component) {
-      return (ItemChatListBinding)i(component, view, R.layout.item_chat_list);
+      return (ItemChatListBinding)bind(component, view, R.layout.item_chat_list);
    }
 
    @NonNull
    @Deprecated
    public static ItemChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
        boolean attachToRoot, @Nullable Object component) {
-      return (ItemChatListBinding)ViewDataBinding.p(inflater, R.layout.item_chat_list, root, attachToRoot,
+      return (ItemChatListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_list, root, attachToRoot,
           component);
    }
 
@@ -130,7 +130,7 @@ public abstract class ItemChatListBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static ItemChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (ItemChatListBinding)ViewDataBinding.p(inflater, R.layout.item_chat_list, null, false, component);
+      return (ItemChatListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_list, null, false, component);
    }
 
    /**

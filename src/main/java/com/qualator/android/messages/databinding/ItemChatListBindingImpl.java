@@ -70,7 +70,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
    private final LinearLayout mboundView1;
 
    public ItemChatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
    }
 
    private ItemChatListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -78,11 +78,11 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
       // Slot indices here must agree with sViewsWithIds. The 1 is the single local field,
       // authorInclude, which is reported as local field id 0 in r.
       super(bindingComponent, root, 1, (com.qualator.android.messages.databinding.AuthorImageChatIncludeBinding) bindings[2], (android.widget.ImageView) bindings[20], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[15], (android.widget.LinearLayout) bindings[3], (android.widget.LinearLayout) bindings[10], (android.widget.ImageView) bindings[11], (android.widget.FrameLayout) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.FrameLayout) bindings[12], (android.widget.LinearLayout) bindings[13], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[7], (android.widget.Button) bindings[19], (android.widget.LinearLayout) bindings[6], (android.widget.HorizontalScrollView) bindings[5], (com.chauthai.swipereveallayout.SwipeRevealLayout) bindings[8], (android.widget.TextView) bindings[18], (android.widget.LinearLayout) bindings[4]);
-      this.w(authorInclude);
+      this.setContainedBinding(authorInclude);
       this.itemBase.setTag(null);
       this.mboundView1 = (android.widget.LinearLayout) bindings[1];
       this.mboundView1.setTag(null);
-      x(root);
+      setRootTag(root);
       // This leaves the flags at 2, so hasPendingBindings returns true until they are cleared.
       this.invalidateAll();
    }
@@ -107,15 +107,15 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
          mDirtyFlags = 2L;
       }
       authorInclude.invalidateAll();
-      t();
+      requestRebind();
    }
 
    @Override
-   protected void j() {
+   protected void executeBindings() {
       synchronized (this) {
          mDirtyFlags = 0;
       }
-      k(authorInclude);
+      executeBindingsOn(authorInclude);
    }
 
    @Override
@@ -125,7 +125,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
    }
 
    @Override
-   protected boolean r(int localFieldId, Object object, int fieldId) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
             return onChangeAuthorInclude((com.qualator.android.messages.databinding.AuthorImageChatIncludeBinding) object, fieldId);

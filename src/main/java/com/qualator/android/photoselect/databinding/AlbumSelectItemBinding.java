@@ -48,7 +48,7 @@ public abstract class AlbumSelectItemBinding extends ViewDataBinding {
     @NonNull
     public static AlbumSelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attachment, so the root gets no parent layout params.
-        return ViewDataBinding.p(inflater, R.layout.album_select_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.album_select_item, null, false, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class AlbumSelectItemBinding extends ViewDataBinding {
     @NonNull
     public static AlbumSelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.p(inflater, R.layout.album_select_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.album_select_item, root, attachToRoot, component);
     }
 
     public static AlbumSelectItemBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class AlbumSelectItemBinding extends ViewDataBinding {
     public static AlbumSelectItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not an
         // AlbumSelectItemBinding.
-        return (AlbumSelectItemBinding) ViewDataBinding.i(component, view, R.layout.album_select_item);
+        return (AlbumSelectItemBinding) ViewDataBinding.bind(component, view, R.layout.album_select_item);
     }
 }

@@ -30,7 +30,7 @@ public class AlbumSelectItemBindingImpl extends AlbumSelectItemBinding {
     }
 
     public AlbumSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * The array indices must match sViewsWithIds: 1 image, 2 info holder, 3 title, and 0 the root
@@ -44,7 +44,7 @@ public class AlbumSelectItemBindingImpl extends AlbumSelectItemBinding {
             , (TextView) bindings[3]
             );
         this.albumItemView.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class AlbumSelectItemBindingImpl extends AlbumSelectItemBinding {
                 // The layout has no variables, so bit 0x1 is the only dirty flag.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class AlbumSelectItemBindingImpl extends AlbumSelectItemBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

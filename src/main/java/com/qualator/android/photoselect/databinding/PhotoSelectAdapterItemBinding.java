@@ -54,7 +54,7 @@ public abstract class PhotoSelectAdapterItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that the object returned for this layout id is a
     // PhotoSelectAdapterItemBinding.
-    return (PhotoSelectAdapterItemBinding)ViewDataBinding.p(inflater, R.layout.photo_select_adapter_item, root, attachToRoot, component);
+    return (PhotoSelectAdapterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_select_adapter_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class PhotoSelectAdapterItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Never attaches, because the parent is null and attachToRoot is false. The caller must add
     // the root view.
-    return (PhotoSelectAdapterItemBinding)ViewDataBinding.p(inflater, R.layout.photo_select_adapter_item, null, false, component);
+    return (PhotoSelectAdapterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_select_adapter_item, null, false, component);
   }
 
   public static PhotoSelectAdapterItemBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class PhotoSelectAdapterItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhotoSelectAdapterItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoSelectAdapterItemBinding)ViewDataBinding.i(component, view, R.layout.photo_select_adapter_item);
+    return (PhotoSelectAdapterItemBinding)ViewDataBinding.bind(component, view, R.layout.photo_select_adapter_item);
   }
 }

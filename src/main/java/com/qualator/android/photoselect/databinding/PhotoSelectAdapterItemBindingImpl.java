@@ -36,14 +36,14 @@ public class PhotoSelectAdapterItemBindingImpl extends PhotoSelectAdapterItemBin
   public PhotoSelectAdapterItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 is the slot count: the root plus the three ids above.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PhotoSelectAdapterItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[3], (RelativeLayout) bindings[1], (RelativeLayout) bindings[0], (ImageView) bindings[2]);
     this.imageMain.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -52,7 +52,7 @@ public class PhotoSelectAdapterItemBindingImpl extends PhotoSelectAdapterItemBin
       // Bit 0 is the only flag this binding uses.
       this.mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
    }
 
   public boolean hasPendingBindings() {
@@ -75,14 +75,14 @@ public class PhotoSelectAdapterItemBindingImpl extends PhotoSelectAdapterItemBin
     return variableSet;
   }
 
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
    * Clears the flags under the same lock that hasPendingBindings reads.
    */
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -78,7 +78,7 @@ public abstract class PhotoSelectionActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that the object returned for this layout id is a
     // PhotoSelectionActivityBinding.
-    return (PhotoSelectionActivityBinding)ViewDataBinding.p(inflater, R.layout.photo_selection_activity, root, attachToRoot, component);
+    return (PhotoSelectionActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_selection_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class PhotoSelectionActivityBinding extends ViewDataBinding {
   public static PhotoSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must attach the root view.
-    return (PhotoSelectionActivityBinding)ViewDataBinding.p(inflater, R.layout.photo_selection_activity, null, false, component);
+    return (PhotoSelectionActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_selection_activity, null, false, component);
   }
 
   public static PhotoSelectionActivityBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class PhotoSelectionActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhotoSelectionActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoSelectionActivityBinding)ViewDataBinding.i(component, view, R.layout.photo_selection_activity);
+    return (PhotoSelectionActivityBinding)ViewDataBinding.bind(component, view, R.layout.photo_selection_activity);
   }
 }

@@ -49,7 +49,7 @@ public class PhotoSelectionActivityBindingImpl extends PhotoSelectionActivityBin
 
   public PhotoSelectionActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private PhotoSelectionActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,8 +59,8 @@ public class PhotoSelectionActivityBindingImpl extends PhotoSelectionActivityBin
     super(bindingComponent, root, 1, (RecyclerView) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[2], (RecyclerView) bindings[3], (CircularProgressView) bindings[8], (ImageView) bindings[7], (RelativeLayout) bindings[6], (ToolbarPhotoSelectionActivityBinding) bindings[1]);
     mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    w(toolbar);
-    x(root);
+    setContainedBinding(toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -72,7 +72,7 @@ public class PhotoSelectionActivityBindingImpl extends PhotoSelectionActivityBin
     }
     // The nested toolbar binding is invalidated as well, so both are redrawn.
     toolbar.invalidateAll();
-    t();
+    requestRebind();
    }
 
   public boolean hasPendingBindings() {
@@ -99,7 +99,7 @@ public class PhotoSelectionActivityBindingImpl extends PhotoSelectionActivityBin
     return variableSet;
   }
 
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0, the toolbar, is observed. Any other id reports no change.
     switch (localFieldId) {
       case 0:
@@ -120,11 +120,11 @@ public class PhotoSelectionActivityBindingImpl extends PhotoSelectionActivityBin
     return true;
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Own flags are cleared before the toolbar binding is handled.
       this.mDirtyFlags = 0L;
     }
-    ViewDataBinding.k(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 }

@@ -111,7 +111,7 @@ public abstract class ToolbarPhotoSelectionActivityBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that the object returned for this layout id is a
     // ToolbarPhotoSelectionActivityBinding.
-    return (ToolbarPhotoSelectionActivityBinding)ViewDataBinding.p(inflater, R.layout.toolbar_photo_selection_activity, root, attachToRoot, component);
+    return (ToolbarPhotoSelectionActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_photo_selection_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class ToolbarPhotoSelectionActivityBinding extends ViewDataBindi
   public static ToolbarPhotoSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must attach the root view.
-    return (ToolbarPhotoSelectionActivityBinding)ViewDataBinding.p(inflater, R.layout.toolbar_photo_selection_activity, null, false, component);
+    return (ToolbarPhotoSelectionActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_photo_selection_activity, null, false, component);
   }
 
   public static ToolbarPhotoSelectionActivityBinding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class ToolbarPhotoSelectionActivityBinding extends ViewDataBindi
   @Deprecated
   public static ToolbarPhotoSelectionActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ToolbarPhotoSelectionActivityBinding)ViewDataBinding.i(component, view, R.layout.toolbar_photo_selection_activity);
+    return (ToolbarPhotoSelectionActivityBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_photo_selection_activity);
   }
 }

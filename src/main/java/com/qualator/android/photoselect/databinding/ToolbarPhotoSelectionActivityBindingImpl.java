@@ -48,7 +48,7 @@ public class ToolbarPhotoSelectionActivityBindingImpl extends ToolbarPhotoSelect
   public ToolbarPhotoSelectionActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 14 must be the largest slot plus one. Adding an id to the map means raising this count.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ToolbarPhotoSelectionActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,7 +57,7 @@ public class ToolbarPhotoSelectionActivityBindingImpl extends ToolbarPhotoSelect
     // A wrong index gives a ClassCastException or swaps two views.
     super(bindingComponent, root, 0, (Toolbar) bindings[0], (TextView) bindings[7], (ImageView) bindings[8], (RelativeLayout) bindings[6], (ImageView) bindings[9], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[3], (FrameLayout) bindings[10], (ImageView) bindings[12], (ImageView) bindings[13], (TextView) bindings[11]);
     this.toolbar.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,7 +65,7 @@ public class ToolbarPhotoSelectionActivityBindingImpl extends ToolbarPhotoSelect
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    t();
+    requestRebind();
    }
 
   public boolean hasPendingBindings() {
@@ -88,14 +88,14 @@ public class ToolbarPhotoSelectionActivityBindingImpl extends ToolbarPhotoSelect
     return variableSet;
   }
 
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
    * Clears the flags under the same lock that hasPendingBindings reads.
    */
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -51,7 +51,7 @@ public abstract class ChildrenGroupItemBinding extends ViewDataBinding {
   public static ChildrenGroupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the new view starts with no parent.
-    return ViewDataBinding.<ChildrenGroupItemBinding>p(inflater, R.layout.children_group_item, null, false, component);
+    return ViewDataBinding.<ChildrenGroupItemBinding>inflateInternal(inflater, R.layout.children_group_item, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ChildrenGroupItemBinding extends ViewDataBinding {
   @NonNull
   public static ChildrenGroupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChildrenGroupItemBinding>p(inflater, R.layout.children_group_item, root, attachToRoot, component);
+    return ViewDataBinding.<ChildrenGroupItemBinding>inflateInternal(inflater, R.layout.children_group_item, root, attachToRoot, component);
   }
 
   public static ChildrenGroupItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ChildrenGroupItemBinding extends ViewDataBinding {
   @Deprecated
   public static ChildrenGroupItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a ChildrenGroupItemBinding.
-    return (ChildrenGroupItemBinding)i(component, view, R.layout.children_group_item);
+    return (ChildrenGroupItemBinding)bind(component, view, R.layout.children_group_item);
   }
 }

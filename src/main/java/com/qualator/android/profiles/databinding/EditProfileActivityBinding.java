@@ -37,7 +37,7 @@ public abstract class EditProfileActivityBinding extends ViewDataBinding {
   public static EditProfileActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false mean the returned view is not attached to any parent.
-    return ViewDataBinding.<EditProfileActivityBinding>p(inflater, R.layout.edit_profile_activity, null, false, component);
+    return ViewDataBinding.<EditProfileActivityBinding>inflateInternal(inflater, R.layout.edit_profile_activity, null, false, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class EditProfileActivityBinding extends ViewDataBinding {
   @NonNull
   public static EditProfileActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EditProfileActivityBinding>p(inflater, R.layout.edit_profile_activity, root, attachToRoot, component);
+    return ViewDataBinding.<EditProfileActivityBinding>inflateInternal(inflater, R.layout.edit_profile_activity, root, attachToRoot, component);
   }
 
   public static EditProfileActivityBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class EditProfileActivityBinding extends ViewDataBinding {
   @Deprecated
   public static EditProfileActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an EditProfileActivityBinding.
-    return (EditProfileActivityBinding)i(component, view, R.layout.edit_profile_activity);
+    return (EditProfileActivityBinding)bind(component, view, R.layout.edit_profile_activity);
   }
 }

@@ -37,7 +37,7 @@ public class EditProfileActivityBindingImpl extends EditProfileActivityBinding {
   public EditProfileActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 slots cover the root, the toolbar include and the fragment container.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EditProfileActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class EditProfileActivityBindingImpl extends EditProfileActivityBinding {
     this.mboundView01 = (RelativeLayout) bindings[0];
     // The root is stored in a separate field before its tag is cleared.
     this.mboundView01.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -68,18 +68,18 @@ public class EditProfileActivityBindingImpl extends EditProfileActivityBinding {
     synchronized(this) {
       mDirtyFlags = 1 ;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -296,7 +296,7 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   public static EditProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false mean the returned view has no parent.
-    return ViewDataBinding.<EditProfileFragmentBinding>p(inflater, R.layout.edit_profile_fragment, null, false, component);
+    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, R.layout.edit_profile_fragment, null, false, component);
   }
 
   @NonNull
@@ -310,7 +310,7 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   @NonNull
   public static EditProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EditProfileFragmentBinding>p(inflater, R.layout.edit_profile_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, R.layout.edit_profile_fragment, root, attachToRoot, component);
   }
 
   public static EditProfileFragmentBinding bind(@NonNull View view) {
@@ -320,6 +320,6 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static EditProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an EditProfileFragmentBinding.
-    return (EditProfileFragmentBinding)i(component, view, R.layout.edit_profile_fragment);
+    return (EditProfileFragmentBinding)bind(component, view, R.layout.edit_profile_fragment);
   }
 }

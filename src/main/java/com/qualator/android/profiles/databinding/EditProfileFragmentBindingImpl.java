@@ -123,7 +123,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
 
     public EditProfileFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 60 here must equal the size given to sIncludes.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
     private EditProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is one observed local field per include, and it must match the cases in r and the
@@ -186,13 +186,13 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
             );
         // Every include binding goes through w. An include added later also has to appear in
         // invalidateAll, hasPendingBindings, setLifecycleOwner, r and j.
-        w(this.addressInclude);
-        w(this.alternateEmailInclude);
+        setContainedBinding(this.addressInclude);
+        setContainedBinding(this.alternateEmailInclude);
         // Views located by slot have their tag reset to null once they are found.
         this.alternateEmailInputHolder.setTag(null);
-        w(this.birthdayInclude);
-        w(this.emailInclude);
-        w(this.homePhoneInclude);
+        setContainedBinding(this.birthdayInclude);
+        setContainedBinding(this.emailInclude);
+        setContainedBinding(this.homePhoneInclude);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -211,17 +211,17 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        w(this.mobilePhoneInclude);
+        setContainedBinding(this.mobilePhoneInclude);
         this.mobilePhoneInputholder.setTag(null);
-        w(this.otherPhoneInclude);
+        setContainedBinding(this.otherPhoneInclude);
         this.otherPhoneInputholder.setTag(null);
-        w(this.primaryPhoneInclude);
+        setContainedBinding(this.primaryPhoneInclude);
         this.primaryPhoneSelectionHolder.setTag(null);
-        w(this.workPhoneInclude);
+        setContainedBinding(this.workPhoneInclude);
         this.workPhoneInputHolder.setTag(null);
         // invalidateAll runs only after every field above is assigned. It replaces the all-ones
         // initial flags with the full-refresh bit alone.
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -241,7 +241,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
         primaryPhoneInclude.invalidateAll();
         addressInclude.invalidateAll();
         birthdayInclude.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId runs from 0 to 8 and follows the flag mapping below, so case n sets bit n.
         // Any other id returns false.
         switch (localFieldId) {
@@ -417,22 +417,22 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the includes are processed, so a change reported during the
             // k calls leaves a bit set for the next pass. No flag is read here, and the nine
             // includes are always handled in the same order.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.k(emailInclude);
-        androidx.databinding.ViewDataBinding.k(alternateEmailInclude);
-        androidx.databinding.ViewDataBinding.k(homePhoneInclude);
-        androidx.databinding.ViewDataBinding.k(mobilePhoneInclude);
-        androidx.databinding.ViewDataBinding.k(workPhoneInclude);
-        androidx.databinding.ViewDataBinding.k(otherPhoneInclude);
-        androidx.databinding.ViewDataBinding.k(primaryPhoneInclude);
-        androidx.databinding.ViewDataBinding.k(addressInclude);
-        androidx.databinding.ViewDataBinding.k(birthdayInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(emailInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(alternateEmailInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(homePhoneInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mobilePhoneInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(workPhoneInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(otherPhoneInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(primaryPhoneInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(addressInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(birthdayInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -77,14 +77,14 @@ public abstract class EnlargedProfileViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the one-argument form, but the caller supplies the component instead of the default
     // one.
-    return ViewDataBinding.p(inflater, R.layout.enlarged_profile_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.enlarged_profile_view, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static EnlargedProfileViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.enlarged_profile_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.enlarged_profile_view, root, attachToRoot, component);
   }
 
   public static EnlargedProfileViewBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class EnlargedProfileViewBinding extends ViewDataBinding {
   @Deprecated
   public static EnlargedProfileViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an enlarged_profile_view layout.
-    return (EnlargedProfileViewBinding) ViewDataBinding.i(component, view, R.layout.enlarged_profile_view);
+    return (EnlargedProfileViewBinding) ViewDataBinding.bind(component, view, R.layout.enlarged_profile_view);
   }
 }

@@ -22,7 +22,7 @@ public class EnlargedProfileViewBindingImpl extends EnlargedProfileViewBinding {
       @NonNull View root) {
     // Eleven slots, 0 to 10. Slot 0 is the root, and 1 to 10 come from sViewsWithIds.
     this(bindingComponent, root,
-        ViewDataBinding.q(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private EnlargedProfileViewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -37,7 +37,7 @@ public class EnlargedProfileViewBindingImpl extends EnlargedProfileViewBinding {
         (android.widget.FrameLayout) bindings[7], (android.widget.ImageView) bindings[8]);
     // Only the root is located by slot, so only its tag is reset.
     this.enlargedProfilePhotoHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -47,7 +47,7 @@ public class EnlargedProfileViewBindingImpl extends EnlargedProfileViewBinding {
       // Any non-zero value counts as pending, and 1 replaces the initial -1.
       mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -67,12 +67,12 @@ public class EnlargedProfileViewBindingImpl extends EnlargedProfileViewBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -78,14 +78,14 @@ public abstract class FamilyItemBinding extends ViewDataBinding {
   @Deprecated
   public static FamilyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FamilyItemBinding)ViewDataBinding.p(inflater, R.layout.family_item, root, attachToRoot, component);
+    return (FamilyItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.family_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FamilyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FamilyItemBinding)ViewDataBinding.p(inflater, R.layout.family_item, null, false, component);
+    return (FamilyItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.family_item, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class FamilyItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FamilyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FamilyItemBinding)ViewDataBinding.i(component, view, R.layout.family_item);
+    return (FamilyItemBinding)ViewDataBinding.bind(component, view, R.layout.family_item);
   }
 }

@@ -41,7 +41,7 @@ public class FamilyItemBindingImpl extends FamilyItemBinding {
   private long mDirtyFlags = -1L;
 
   public FamilyItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes,
       sViewsWithIds));
   }
 
@@ -52,7 +52,7 @@ public class FamilyItemBindingImpl extends FamilyItemBinding {
     // Runs after the delegating constructor has collected the views, so clearing the root tag
     // cannot affect that lookup.
     this.familyItemHolder.setTag(null);
-    this.x(root);
+    this.setRootTag(root);
     this.invalidateAll();
   }
 
@@ -70,7 +70,7 @@ public class FamilyItemBindingImpl extends FamilyItemBinding {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
   public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -78,7 +78,7 @@ public class FamilyItemBindingImpl extends FamilyItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -86,7 +86,7 @@ public class FamilyItemBindingImpl extends FamilyItemBinding {
   }
 
   @Override
-  protected boolean r(int index, Object ignored, int fieldId) {
+  protected boolean onFieldChange(int index, Object ignored, int fieldId) {
     return false;
   }
 }

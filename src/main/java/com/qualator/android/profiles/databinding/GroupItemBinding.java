@@ -49,13 +49,13 @@ public abstract class GroupItemBinding extends ViewDataBinding {
   @Deprecated
   public static GroupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GroupItemBinding)ViewDataBinding.p(inflater, R.layout.group_item, root, attachToRoot, component);
+    return (GroupItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.group_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (GroupItemBinding)ViewDataBinding.p(inflater, R.layout.group_item, null, false, component);
+    return (GroupItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.group_item, null, false, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class GroupItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static GroupItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GroupItemBinding)ViewDataBinding.i(component, view, R.layout.group_item);
+    return (GroupItemBinding)ViewDataBinding.bind(component, view, R.layout.group_item);
   }
 }

@@ -27,7 +27,7 @@ public class GroupItemBindingImpl extends GroupItemBinding {
   private long mDirtyFlags = -1L;
 
   public GroupItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes,
       sViewsWithIds));
   }
 
@@ -35,7 +35,7 @@ public class GroupItemBindingImpl extends GroupItemBinding {
     // groupItemHolder is the root in slot 0 and groupText is slot 1.
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
     this.groupItemHolder.setTag(null);
-    this.x(root);
+    this.setRootTag(root);
     this.invalidateAll();
   }
 
@@ -56,7 +56,7 @@ public class GroupItemBindingImpl extends GroupItemBinding {
       // A single bit is enough because there are no variables to track separately.
       mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
   public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -64,7 +64,7 @@ public class GroupItemBindingImpl extends GroupItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -72,7 +72,7 @@ public class GroupItemBindingImpl extends GroupItemBinding {
   }
 
   @Override
-  protected boolean r(int index, Object ignored, int fieldId) {
+  protected boolean onFieldChange(int index, Object ignored, int fieldId) {
     return false;
   }
 }

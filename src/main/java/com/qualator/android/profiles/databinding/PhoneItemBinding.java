@@ -66,7 +66,7 @@ public abstract class PhoneItemBinding extends ViewDataBinding {
   @Deprecated
   public static PhoneItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (PhoneItemBinding)ViewDataBinding.p(inflater, R.layout.phone_item, root, attachToRoot, component);
+    return (PhoneItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.phone_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class PhoneItemBinding extends ViewDataBinding {
   public static PhoneItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and attachToRoot false.
-    return (PhoneItemBinding)ViewDataBinding.p(inflater, R.layout.phone_item, null, false, component);
+    return (PhoneItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.phone_item, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class PhoneItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhoneItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhoneItemBinding)ViewDataBinding.i(component, view, R.layout.phone_item);
+    return (PhoneItemBinding)ViewDataBinding.bind(component, view, R.layout.phone_item);
   }
 }

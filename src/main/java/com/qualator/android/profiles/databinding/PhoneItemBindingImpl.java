@@ -31,7 +31,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding {
   private long mDirtyFlags = -1L;
 
   public PhoneItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes,
       sViewsWithIds));
   }
 
@@ -41,7 +41,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
     // The root tag is cleared only after the views were collected by the delegating constructor.
     this.phoneHolder.setTag(null);
-    this.x(root);
+    this.setRootTag(root);
     this.invalidateAll();
   }
 
@@ -57,7 +57,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
   /**
@@ -69,7 +69,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -80,7 +80,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding {
    * Nothing is observed, so no field change ever marks this binding dirty.
    */
   @Override
-  protected boolean r(int index, Object ignored, int fieldId) {
+  protected boolean onFieldChange(int index, Object ignored, int fieldId) {
     return false;
   }
 }

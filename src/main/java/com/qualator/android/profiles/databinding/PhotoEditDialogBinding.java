@@ -89,7 +89,7 @@ public abstract class PhotoEditDialogBinding extends ViewDataBinding {
   public static PhotoEditDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overload. component is nullable and is passed through unchanged.
-    return (PhotoEditDialogBinding)ViewDataBinding.p(inflater, R.layout.photo_edit_dialog, root, attachToRoot, component);
+    return (PhotoEditDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_edit_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class PhotoEditDialogBinding extends ViewDataBinding {
   public static PhotoEditDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and attachToRoot false.
-    return (PhotoEditDialogBinding)ViewDataBinding.p(inflater, R.layout.photo_edit_dialog, null, false, component);
+    return (PhotoEditDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.photo_edit_dialog, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class PhotoEditDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhotoEditDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoEditDialogBinding)ViewDataBinding.i(component, view, R.layout.photo_edit_dialog);
+    return (PhotoEditDialogBinding)ViewDataBinding.bind(component, view, R.layout.photo_edit_dialog);
   }
 }

@@ -40,7 +40,7 @@ public class PhotoEditDialogBindingImpl extends PhotoEditDialogBinding {
 
   public PhotoEditDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes,
       sViewsWithIds));
   }
 
@@ -52,7 +52,7 @@ public class PhotoEditDialogBindingImpl extends PhotoEditDialogBinding {
     // Clearing the root tag happens only after the delegating constructor has collected all ten
     // views.
     this.dialogHolder.setTag(null);
-    this.x(root);
+    this.setRootTag(root);
     this.invalidateAll();
   }
 
@@ -68,7 +68,7 @@ public class PhotoEditDialogBindingImpl extends PhotoEditDialogBinding {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
   public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -76,7 +76,7 @@ public class PhotoEditDialogBindingImpl extends PhotoEditDialogBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // The only work is resetting the flag. No variables means there is nothing to write to the
     // views.
     synchronized (this) {
@@ -86,7 +86,7 @@ public class PhotoEditDialogBindingImpl extends PhotoEditDialogBinding {
   }
 
   @Override
-  protected boolean r(int index, Object ignored, int fieldId) {
+  protected boolean onFieldChange(int index, Object ignored, int fieldId) {
     return false;
   }
 }

@@ -40,7 +40,7 @@ public class ProfileMenuActivityBindingImpl extends ProfileMenuActivityBinding {
     private final MainMenuDrawerBinding mboundView0;
 
     public ProfileMenuActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ProfileMenuActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, the toolbar, which is watched as field 0 (see r).
@@ -52,10 +52,10 @@ public class ProfileMenuActivityBindingImpl extends ProfileMenuActivityBinding {
             );
         this.drawerLayout.setTag(null);
         this.mboundView0 = (com.qualator.android.core.databinding.MainMenuDrawerBinding) bindings[3];
-        w(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.profileViewParentHolder.setTag(null);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         // Replaces the all-ones default of mDirtyFlags with the initial dirty state.
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class ProfileMenuActivityBindingImpl extends ProfileMenuActivityBinding {
         }
         toolbar.invalidateAll();
         mboundView0.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ProfileMenuActivityBindingImpl extends ProfileMenuActivityBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.qualator.android.profiles.databinding.ToolbarProfileMenuActivityBinding) object, fieldId);
@@ -123,15 +123,15 @@ public class ProfileMenuActivityBindingImpl extends ProfileMenuActivityBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared before the children are bound, so a change flagged during the
             // bind stays pending.
             mDirtyFlags = 0;
         }
         // execute the binding of child binding variables
-        k(toolbar);
-        k(mboundView0);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(mboundView0);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

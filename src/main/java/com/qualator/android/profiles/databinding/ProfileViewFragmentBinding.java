@@ -394,7 +394,7 @@ public abstract class ProfileViewFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ProfileViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ProfileViewFragmentBinding)ViewDataBinding.p(inflater, R.layout.profile_view_fragment, root, attachToRoot, component);
+    return (ProfileViewFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.profile_view_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -404,7 +404,7 @@ public abstract class ProfileViewFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ProfileViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ProfileViewFragmentBinding)ViewDataBinding.p(inflater, R.layout.profile_view_fragment, null, false, component);
+    return (ProfileViewFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.profile_view_fragment, null, false, component);
   }
 
   /**
@@ -413,6 +413,6 @@ public abstract class ProfileViewFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ProfileViewFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProfileViewFragmentBinding)ViewDataBinding.i(component, view, R.layout.profile_view_fragment);
+    return (ProfileViewFragmentBinding)ViewDataBinding.bind(component, view, R.layout.profile_view_fragment);
   }
 }

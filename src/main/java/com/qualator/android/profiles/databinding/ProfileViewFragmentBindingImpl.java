@@ -114,7 +114,7 @@ public class ProfileViewFragmentBindingImpl extends ProfileViewFragmentBinding {
     private final com.qualator.android.core.databinding.ViewMoreSliderBinding mboundView2;
 
     public ProfileViewFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
     private ProfileViewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count. This binding observes nothing, which is why r always
@@ -203,11 +203,11 @@ public class ProfileViewFragmentBindingImpl extends ProfileViewFragmentBinding {
         // setLifecycleOwner all use mboundView1 unconditionally, so the include must be present in
         // every variant of the layout.
         this.mboundView1 = (com.qualator.android.core.databinding.WelcomeIncludeBindingBinding) bindings[4];
-        w(this.mboundView1);
+        setContainedBinding(this.mboundView1);
         // Slot 3 may be empty, and mboundView2 is then null.
         this.mboundView2 = bindings[3] != null ? com.qualator.android.core.databinding.ViewMoreSliderBinding.bind((View) bindings[3]) : null;
         this.slidingLayout.setTag(null);
-        x(root);
+        setRootTag(root);
         // Must run after mboundView1 is assigned, because invalidateAll calls into it.
         invalidateAll();
     }
@@ -236,17 +236,17 @@ public class ProfileViewFragmentBindingImpl extends ProfileViewFragmentBinding {
         }
         // The order is fixed: mark this binding dirty, invalidate the include, then call t().
         mboundView1.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared before k runs on the include. There are no values of its own
             // to apply.
             mDirtyFlags = 0;
         }
-        k(mboundView1);
+        executeBindingsOn(mboundView1);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class ProfileViewFragmentBindingImpl extends ProfileViewFragmentBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -129,14 +129,14 @@ public abstract class ProfilesAddFamilyDialogBinding extends ViewDataBinding {
   public static ProfilesAddFamilyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast relies on the layout id being fixed to profiles_add_family_dialog.
-    return (ProfilesAddFamilyDialogBinding) ViewDataBinding.p(inflater, R.layout.profiles_add_family_dialog, null, false, component);
+    return (ProfilesAddFamilyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profiles_add_family_dialog, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ProfilesAddFamilyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ProfilesAddFamilyDialogBinding) ViewDataBinding.p(inflater, R.layout.profiles_add_family_dialog, root, attachToRoot, component);
+    return (ProfilesAddFamilyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profiles_add_family_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -149,6 +149,6 @@ public abstract class ProfilesAddFamilyDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ProfilesAddFamilyDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ProfilesAddFamilyDialogBinding) ViewDataBinding.i(component, view, R.layout.profiles_add_family_dialog);
+    return (ProfilesAddFamilyDialogBinding) ViewDataBinding.bind(component, view, R.layout.profiles_add_family_dialog);
   }
 }

@@ -50,7 +50,7 @@ public class ProfilesAddFamilyDialogBindingImpl extends ProfilesAddFamilyDialogB
     private long mDirtyFlags = -1L;
 
     public ProfilesAddFamilyDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, q(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ProfilesAddFamilyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1: the toolbar is local field 0, the one handled in r.
@@ -77,8 +77,8 @@ public class ProfilesAddFamilyDialogBindingImpl extends ProfilesAddFamilyDialogB
         // Only the root's tag is cleared here. Every other slot comes from the id map or the
         // include.
         this.profileAddFamilyHolder.setTag(null);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -103,11 +103,11 @@ public class ProfilesAddFamilyDialogBindingImpl extends ProfilesAddFamilyDialogB
                 mDirtyFlags = 2L;
         }
         toolbar.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.qualator.android.profiles.databinding.ProfilesAddFamilyToolbarBinding) object, fieldId);
@@ -127,13 +127,13 @@ public class ProfilesAddFamilyDialogBindingImpl extends ProfilesAddFamilyDialogB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Both bits are cleared together. This binding has nothing of its own to apply before
             // k runs on the toolbar.
             mDirtyFlags = 0;
         }
-        k(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     @Override

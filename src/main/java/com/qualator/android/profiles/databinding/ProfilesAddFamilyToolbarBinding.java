@@ -73,7 +73,7 @@ public abstract class ProfilesAddFamilyToolbarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null for root, or false for attachToRoot, leaves the inflated view unattached for
     // the caller to add.
-    return ViewDataBinding.<ProfilesAddFamilyToolbarBinding>p(inflater, R.layout.profiles_add_family_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.<ProfilesAddFamilyToolbarBinding>inflateInternal(inflater, R.layout.profiles_add_family_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ProfilesAddFamilyToolbarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent the inflated views get no layout params from a container, and the caller must
     // add the root view to a hierarchy.
-    return ViewDataBinding.<ProfilesAddFamilyToolbarBinding>p(inflater, R.layout.profiles_add_family_toolbar, null, false, component);
+    return ViewDataBinding.<ProfilesAddFamilyToolbarBinding>inflateInternal(inflater, R.layout.profiles_add_family_toolbar, null, false, component);
   }
 
   public static ProfilesAddFamilyToolbarBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ProfilesAddFamilyToolbarBinding extends ViewDataBinding {
   public static ProfilesAddFamilyToolbarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from profiles_add_family_toolbar.
-    return (ProfilesAddFamilyToolbarBinding)ViewDataBinding.i(component, view, R.layout.profiles_add_family_toolbar);
+    return (ProfilesAddFamilyToolbarBinding)ViewDataBinding.bind(component, view, R.layout.profiles_add_family_toolbar);
   }
 }

@@ -41,7 +41,7 @@ public class ProfilesAddFamilyToolbarBindingImpl extends ProfilesAddFamilyToolba
     public ProfilesAddFamilyToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 covers slots 0 to 7, one more than the highest index in sViewsWithIds. Adding a
         // view means raising it.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ProfilesAddFamilyToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,7 +55,7 @@ public class ProfilesAddFamilyToolbarBindingImpl extends ProfilesAddFamilyToolba
             , (android.widget.TextView) bindings[7]
             );
         this.toolbar.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ProfilesAddFamilyToolbarBindingImpl extends ProfilesAddFamilyToolba
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -87,13 +87,13 @@ public class ProfilesAddFamilyToolbarBindingImpl extends ProfilesAddFamilyToolba
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false.
         return false;
     }

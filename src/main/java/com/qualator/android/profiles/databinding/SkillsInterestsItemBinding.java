@@ -51,7 +51,7 @@ public abstract class SkillsInterestsItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root, or attachToRoot false, returns the item unattached. List adapters commonly pass
     // their parent with false here.
-    return ViewDataBinding.<SkillsInterestsItemBinding>p(inflater, R.layout.skills_interests_item, root, attachToRoot, component);
+    return ViewDataBinding.<SkillsInterestsItemBinding>inflateInternal(inflater, R.layout.skills_interests_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class SkillsInterestsItemBinding extends ViewDataBinding {
   public static SkillsInterestsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the item's layout params from XML are not applied against a container.
-    return ViewDataBinding.<SkillsInterestsItemBinding>p(inflater, R.layout.skills_interests_item, null, false, component);
+    return ViewDataBinding.<SkillsInterestsItemBinding>inflateInternal(inflater, R.layout.skills_interests_item, null, false, component);
   }
 
   public static SkillsInterestsItemBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class SkillsInterestsItemBinding extends ViewDataBinding {
   @Deprecated
   public static SkillsInterestsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from skills_interests_item.
-    return (SkillsInterestsItemBinding)ViewDataBinding.i(component, view, R.layout.skills_interests_item);
+    return (SkillsInterestsItemBinding)ViewDataBinding.bind(component, view, R.layout.skills_interests_item);
   }
 }

@@ -30,7 +30,7 @@ public class SkillsInterestsItemBindingImpl extends SkillsInterestsItemBinding  
 
     public SkillsInterestsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is one more than the highest slot index, 3, so adding a view means raising it.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SkillsInterestsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class SkillsInterestsItemBindingImpl extends SkillsInterestsItemBinding  
             , (android.widget.TextView) bindings[3]
             );
         this.skillsInterestHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class SkillsInterestsItemBindingImpl extends SkillsInterestsItemBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class SkillsInterestsItemBindingImpl extends SkillsInterestsItemBinding  
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -98,7 +98,7 @@ public abstract class ToolbarProfileMenuActivityBinding extends ViewDataBinding 
   public static ToolbarProfileMenuActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root, or attachToRoot false, leaves the toolbar unattached for the caller to add.
-    return ViewDataBinding.<ToolbarProfileMenuActivityBinding>p(inflater, R.layout.toolbar_profile_menu_activity, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarProfileMenuActivityBinding>inflateInternal(inflater, R.layout.toolbar_profile_menu_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class ToolbarProfileMenuActivityBinding extends ViewDataBinding 
   public static ToolbarProfileMenuActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false: the inflated views get no layout params from a container.
-    return ViewDataBinding.<ToolbarProfileMenuActivityBinding>p(inflater, R.layout.toolbar_profile_menu_activity, null, false, component);
+    return ViewDataBinding.<ToolbarProfileMenuActivityBinding>inflateInternal(inflater, R.layout.toolbar_profile_menu_activity, null, false, component);
   }
 
   public static ToolbarProfileMenuActivityBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class ToolbarProfileMenuActivityBinding extends ViewDataBinding 
   public static ToolbarProfileMenuActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from toolbar_profile_menu_activity.
-    return (ToolbarProfileMenuActivityBinding)ViewDataBinding.i(component, view, R.layout.toolbar_profile_menu_activity);
+    return (ToolbarProfileMenuActivityBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_profile_menu_activity);
   }
 }

@@ -162,6 +162,6 @@ public abstract class BrowseByRoleItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static BrowseByRoleItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<BrowseByRoleItemBinding>bind(component, view, R.layout.browse_by_role_item);
+    return (BrowseByRoleItemBinding) ViewDataBinding.<BrowseByRoleItemBinding>bind(component, view, R.layout.browse_by_role_item);
   }
 }

@@ -119,6 +119,6 @@ public abstract class BrowseByTeamItemBinding extends ViewDataBinding {
   @Deprecated
   public static BrowseByTeamItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from browse_by_team_item.
-    return ViewDataBinding.bind(component, view, R.layout.browse_by_team_item);
+    return (BrowseByTeamItemBinding) ViewDataBinding.bind(component, view, R.layout.browse_by_team_item);
   }
 }

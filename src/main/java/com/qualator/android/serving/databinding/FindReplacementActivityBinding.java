@@ -98,6 +98,6 @@ public abstract class FindReplacementActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static FindReplacementActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.find_replacement_activity);
+    return (FindReplacementActivityBinding) ViewDataBinding.bind(component, view, R.layout.find_replacement_activity);
   }
 }

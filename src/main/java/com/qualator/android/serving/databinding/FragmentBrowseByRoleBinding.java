@@ -151,6 +151,6 @@ public abstract class FragmentBrowseByRoleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBrowseByRoleBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the library which binding class to build for the given view.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_browse_by_role);
+    return (FragmentBrowseByRoleBinding) ViewDataBinding.bind(component, view, R.layout.fragment_browse_by_role);
   }
 }

@@ -88,7 +88,7 @@ public abstract class ItemServingTimeBinding extends ViewDataBinding {
   @NonNull
   public static ItemServingTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemServingTimeBinding)inflate(inflater, R.layout.item_serving_time, root, attachToRoot, component);
+    return (ItemServingTimeBinding)inflateInternal(inflater, R.layout.item_serving_time, root, attachToRoot, component);
   }
   @NonNull
   public static ItemServingTimeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -100,6 +100,6 @@ public abstract class ItemServingTimeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated without layout params from a parent and is not
     // attached.
-    return (ItemServingTimeBinding)inflate(inflater, R.layout.item_serving_time, null, false, component);
+    return (ItemServingTimeBinding)inflateInternal(inflater, R.layout.item_serving_time, null, false, component);
   }
 }

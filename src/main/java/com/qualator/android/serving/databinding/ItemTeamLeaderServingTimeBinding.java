@@ -66,7 +66,7 @@ public abstract class ItemTeamLeaderServingTimeBinding extends ViewDataBinding {
   @NonNull
   public static ItemTeamLeaderServingTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemTeamLeaderServingTimeBinding)inflate(inflater, R.layout.item_team_leader_serving_time, root, attachToRoot, component);
+    return (ItemTeamLeaderServingTimeBinding)inflateInternal(inflater, R.layout.item_team_leader_serving_time, root, attachToRoot, component);
   }
   @NonNull
   public static ItemTeamLeaderServingTimeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,6 +77,6 @@ public abstract class ItemTeamLeaderServingTimeBinding extends ViewDataBinding {
   public static ItemTeamLeaderServingTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated with no parent and is not attached.
-    return (ItemTeamLeaderServingTimeBinding)inflate(inflater, R.layout.item_team_leader_serving_time, null, false, component);
+    return (ItemTeamLeaderServingTimeBinding)inflateInternal(inflater, R.layout.item_team_leader_serving_time, null, false, component);
   }
 }

@@ -106,7 +106,7 @@ public abstract class MultipleTeamsItemBinding extends ViewDataBinding {
   @NonNull
   public static MultipleTeamsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MultipleTeamsItemBinding)inflate(inflater, R.layout.multiple_teams_item, root, attachToRoot, component);
+    return (MultipleTeamsItemBinding)inflateInternal(inflater, R.layout.multiple_teams_item, root, attachToRoot, component);
   }
   @NonNull
   public static MultipleTeamsItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -118,6 +118,6 @@ public abstract class MultipleTeamsItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is inflated with no parent and is not attached, so it has no layout params from a
     // parent.
-    return (MultipleTeamsItemBinding)inflate(inflater, R.layout.multiple_teams_item, null, false, component);
+    return (MultipleTeamsItemBinding)inflateInternal(inflater, R.layout.multiple_teams_item, null, false, component);
   }
 }

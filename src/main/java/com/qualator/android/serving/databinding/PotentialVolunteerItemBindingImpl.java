@@ -60,7 +60,7 @@ public class PotentialVolunteerItemBindingImpl extends PotentialVolunteerItemBin
             , (android.widget.TextView) bindings[10]
             );
         // Links the include to this binding, so it rebinds when this binding runs.
-        this.authorImageInclude.setContainedBinding(this.authorImageInclude);
+        setContainedBinding(this.authorImageInclude);
         // The tags were only needed to find views during mapBindings. Clearing them leaves the tag
         // free for other use.
         this.headerHolderPageSpacer.setTag(null);

@@ -60,14 +60,14 @@ public abstract class ServingYourTeamsBinding extends ViewDataBinding {
   public static ServingYourTeamsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a ServingYourTeamsBinding.
-    return (ServingYourTeamsBinding)ViewDataBinding.i(component, view, R.layout.serving_your_teams);
+    return (ServingYourTeamsBinding)ViewDataBinding.bind(component, view, R.layout.serving_your_teams);
   }
 
   @Deprecated
   @NonNull
   public static ServingYourTeamsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ServingYourTeamsBinding)ViewDataBinding.p(inflater, R.layout.serving_your_teams, parent, attachToParent, component);
+    return (ServingYourTeamsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.serving_your_teams, parent, attachToParent, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ServingYourTeamsBinding extends ViewDataBinding {
   @NonNull
   public static ServingYourTeamsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ServingYourTeamsBinding)ViewDataBinding.p(inflater, R.layout.serving_your_teams, null, false, component);
+    return (ServingYourTeamsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.serving_your_teams, null, false, component);
   }
 }

@@ -44,7 +44,7 @@ public class ServingYourTeamsBindingImpl extends ServingYourTeamsBinding {
       @NonNull View root) {
     // 4 slots: the root plus the three mapped ids. Adding an id to the map means raising this
     // count too.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ServingYourTeamsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -55,7 +55,7 @@ public class ServingYourTeamsBindingImpl extends ServingYourTeamsBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,7 +65,7 @@ public class ServingYourTeamsBindingImpl extends ServingYourTeamsBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -87,13 +87,13 @@ public class ServingYourTeamsBindingImpl extends ServingYourTeamsBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields (local field count 0), so no change is ever handled here.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -107,14 +107,14 @@ public abstract class TeamInfoAboutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static TeamInfoAboutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamInfoAboutBinding)ViewDataBinding.i(component, view, R.layout.team_info_about);
+    return (TeamInfoAboutBinding)ViewDataBinding.bind(component, view, R.layout.team_info_about);
   }
 
   @Deprecated
   @NonNull
   public static TeamInfoAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (TeamInfoAboutBinding)ViewDataBinding.p(inflater, R.layout.team_info_about, parent, attachToParent, component);
+    return (TeamInfoAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.team_info_about, parent, attachToParent, component);
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class TeamInfoAboutBinding extends ViewDataBinding {
   @NonNull
   public static TeamInfoAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TeamInfoAboutBinding)ViewDataBinding.p(inflater, R.layout.team_info_about, null, false, component);
+    return (TeamInfoAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.team_info_about, null, false, component);
   }
 }

@@ -47,7 +47,7 @@ public class TeamInfoAboutBindingImpl extends TeamInfoAboutBinding {
   public TeamInfoAboutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 12 slots: the root plus eleven mapped ids. The map and this count must change together.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private TeamInfoAboutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -70,7 +70,7 @@ public class TeamInfoAboutBindingImpl extends TeamInfoAboutBinding {
         );
     // The root is reached through aboutTeamCard, so its tag is cleared through that field.
     this.aboutTeamCard.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -79,7 +79,7 @@ public class TeamInfoAboutBindingImpl extends TeamInfoAboutBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -101,12 +101,12 @@ public class TeamInfoAboutBindingImpl extends TeamInfoAboutBinding {
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Clearing the flags ends the pending state until invalidateAll sets the bit again.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -154,14 +154,14 @@ public abstract class TeamInfoFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   public static TeamInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamInfoFragmentBinding)ViewDataBinding.i(component, view, R.layout.team_info_fragment);
+    return (TeamInfoFragmentBinding)ViewDataBinding.bind(component, view, R.layout.team_info_fragment);
   }
 
   @Deprecated
   @NonNull
   public static TeamInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (TeamInfoFragmentBinding)ViewDataBinding.p(inflater, R.layout.team_info_fragment, parent, attachToParent, component);
+    return (TeamInfoFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.team_info_fragment, parent, attachToParent, component);
   }
 
   /**
@@ -176,6 +176,6 @@ public abstract class TeamInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public static TeamInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TeamInfoFragmentBinding)ViewDataBinding.p(inflater, R.layout.team_info_fragment, null, false, component);
+    return (TeamInfoFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.team_info_fragment, null, false, component);
   }
 }

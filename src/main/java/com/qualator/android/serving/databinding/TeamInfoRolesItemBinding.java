@@ -116,6 +116,6 @@ public abstract class TeamInfoRolesItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static TeamInfoRolesItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.team_info_roles_item);
+    return (TeamInfoRolesItemBinding) ViewDataBinding.bind(component, view, R.layout.team_info_roles_item);
   }
 }

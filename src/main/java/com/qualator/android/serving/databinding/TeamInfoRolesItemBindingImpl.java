@@ -79,7 +79,7 @@ public class TeamInfoRolesItemBindingImpl extends TeamInfoRolesItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -114,7 +114,7 @@ public class TeamInfoRolesItemBindingImpl extends TeamInfoRolesItemBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.role);
-    super.t();
+    super.requestRebind();
   }
 
   @Override
@@ -124,7 +124,7 @@ public class TeamInfoRolesItemBindingImpl extends TeamInfoRolesItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared together under the lock. A setRole during this pass sets a bit

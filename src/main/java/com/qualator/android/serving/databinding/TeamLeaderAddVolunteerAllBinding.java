@@ -61,6 +61,6 @@ public abstract class TeamLeaderAddVolunteerAllBinding extends ViewDataBinding {
   @Deprecated
   public static TeamLeaderAddVolunteerAllBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.team_leader_add_volunteer_all);
+    return (TeamLeaderAddVolunteerAllBinding) ViewDataBinding.bind(component, view, R.layout.team_leader_add_volunteer_all);
   }
 }

@@ -54,7 +54,7 @@ public class TeamLeaderAddVolunteerAllBindingImpl extends TeamLeaderAddVolunteer
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -80,7 +80,7 @@ public class TeamLeaderAddVolunteerAllBindingImpl extends TeamLeaderAddVolunteer
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Nothing is bound, so a pass only clears the pending flag.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -90,6 +90,6 @@ public abstract class TeamLeaderAddVolunteerFragmentBinding extends ViewDataBind
   @Deprecated
   public static TeamLeaderAddVolunteerFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.team_leader_add_volunteer_fragment);
+    return (TeamLeaderAddVolunteerFragmentBinding) ViewDataBinding.bind(component, view, R.layout.team_leader_add_volunteer_fragment);
   }
 }

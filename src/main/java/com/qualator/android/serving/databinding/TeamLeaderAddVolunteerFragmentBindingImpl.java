@@ -68,7 +68,7 @@ public class TeamLeaderAddVolunteerFragmentBindingImpl extends TeamLeaderAddVolu
         // Only one flag exists, so a full invalidation is the only pending state.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -94,7 +94,7 @@ public class TeamLeaderAddVolunteerFragmentBindingImpl extends TeamLeaderAddVolu
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // With nothing to bind, a pass only clears the flag.
     synchronized(this) {
       mDirtyFlags = 0;

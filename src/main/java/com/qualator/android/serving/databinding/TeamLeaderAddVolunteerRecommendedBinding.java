@@ -66,6 +66,6 @@ public abstract class TeamLeaderAddVolunteerRecommendedBinding extends ViewDataB
   @Deprecated
   public static TeamLeaderAddVolunteerRecommendedBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.team_leader_add_volunteer_recommended);
+    return (TeamLeaderAddVolunteerRecommendedBinding) ViewDataBinding.bind(component, view, R.layout.team_leader_add_volunteer_recommended);
   }
 }

@@ -59,7 +59,7 @@ public class TeamLeaderAddVolunteerRecommendedBindingImpl extends TeamLeaderAddV
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -85,7 +85,7 @@ public class TeamLeaderAddVolunteerRecommendedBindingImpl extends TeamLeaderAddV
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Nothing is bound, so a pass only clears the pending flag.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -37,7 +37,7 @@ public class TeamLeaderVolunteersFragmentBindingImpl extends TeamLeaderVolunteer
     public TeamLeaderVolunteersFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length of 9 is the highest slot (8) plus one. Adding a view id means raising
         // it.
-        this(bindingComponent, root, q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TeamLeaderVolunteersFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
@@ -54,7 +54,7 @@ public class TeamLeaderVolunteersFragmentBindingImpl extends TeamLeaderVolunteer
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Runs after the field initializer has set mDirtyFlags to all ones, so only bit 0x1 is
         // left pending.
         invalidateAll();
@@ -65,7 +65,7 @@ public class TeamLeaderVolunteersFragmentBindingImpl extends TeamLeaderVolunteer
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -86,14 +86,14 @@ public class TeamLeaderVolunteersFragmentBindingImpl extends TeamLeaderVolunteer
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears every pending bit under the same lock that hasPendingBindings reads under.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -88,7 +88,7 @@ public abstract class TeamMarkAttendanceFragmentBinding extends ViewDataBinding 
   @NonNull
   public static TeamMarkAttendanceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TeamMarkAttendanceFragmentBinding) ViewDataBinding.p(inflater, R.layout.team_mark_attendance_fragment, root, attachToRoot, component);
+    return (TeamMarkAttendanceFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.team_mark_attendance_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class TeamMarkAttendanceFragmentBinding extends ViewDataBinding 
   public static TeamMarkAttendanceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false mean the inflated layout is not attached to any view group.
-    return (TeamMarkAttendanceFragmentBinding) ViewDataBinding.p(inflater, R.layout.team_mark_attendance_fragment, null, false, component);
+    return (TeamMarkAttendanceFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.team_mark_attendance_fragment, null, false, component);
   }
 
   public static TeamMarkAttendanceFragmentBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class TeamMarkAttendanceFragmentBinding extends ViewDataBinding 
   public static TeamMarkAttendanceFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id passed is always team_mark_attendance_fragment, whatever view is given.
-    return (TeamMarkAttendanceFragmentBinding) ViewDataBinding.i(component, view, R.layout.team_mark_attendance_fragment);
+    return (TeamMarkAttendanceFragmentBinding) ViewDataBinding.bind(component, view, R.layout.team_mark_attendance_fragment);
   }
 }

@@ -37,7 +37,7 @@ public class TeamMarkAttendanceFragmentBindingImpl extends TeamMarkAttendanceFra
     public TeamMarkAttendanceFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length of 10 is the highest slot (9) plus one. A new view id needs a larger
         // length.
-        this(bindingComponent, root, q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private TeamMarkAttendanceFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order. attendanceRecyclerView is passed first but
@@ -55,7 +55,7 @@ public class TeamMarkAttendanceFragmentBindingImpl extends TeamMarkAttendanceFra
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Called after the initializer sets mDirtyFlags to all ones, so only bit 0x1 stays
         // pending.
         invalidateAll();
@@ -66,7 +66,7 @@ public class TeamMarkAttendanceFragmentBindingImpl extends TeamMarkAttendanceFra
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class TeamMarkAttendanceFragmentBindingImpl extends TeamMarkAttendanceFra
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

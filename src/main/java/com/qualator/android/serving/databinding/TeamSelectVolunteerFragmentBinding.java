@@ -67,7 +67,7 @@ public abstract class TeamSelectVolunteerFragmentBinding extends ViewDataBinding
   @NonNull
   public static TeamSelectVolunteerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TeamSelectVolunteerFragmentBinding) ViewDataBinding.p(inflater, R.layout.team_select_volunteer_fragment, root, attachToRoot, component);
+    return (TeamSelectVolunteerFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.team_select_volunteer_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class TeamSelectVolunteerFragmentBinding extends ViewDataBinding
   public static TeamSelectVolunteerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false mean the inflated layout is not attached to any view group.
-    return (TeamSelectVolunteerFragmentBinding) ViewDataBinding.p(inflater, R.layout.team_select_volunteer_fragment, null, false, component);
+    return (TeamSelectVolunteerFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.team_select_volunteer_fragment, null, false, component);
   }
 
   public static TeamSelectVolunteerFragmentBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class TeamSelectVolunteerFragmentBinding extends ViewDataBinding
   public static TeamSelectVolunteerFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id passed is always team_select_volunteer_fragment, whatever view is given.
-    return (TeamSelectVolunteerFragmentBinding) ViewDataBinding.i(component, view, R.layout.team_select_volunteer_fragment);
+    return (TeamSelectVolunteerFragmentBinding) ViewDataBinding.bind(component, view, R.layout.team_select_volunteer_fragment);
   }
 }

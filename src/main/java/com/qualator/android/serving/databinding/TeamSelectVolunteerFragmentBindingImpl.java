@@ -33,7 +33,7 @@ public class TeamSelectVolunteerFragmentBindingImpl extends TeamSelectVolunteerF
     public TeamSelectVolunteerFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length of 6 is the highest slot (5) plus one. A new view id needs a larger
         // length.
-        this(bindingComponent, root, q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TeamSelectVolunteerFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order. divider from slot 4 is passed first, and the
@@ -47,7 +47,7 @@ public class TeamSelectVolunteerFragmentBindingImpl extends TeamSelectVolunteerF
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         // Runs after the initializer sets mDirtyFlags to all ones, so only bit 0x1 is left
         // pending.
         invalidateAll();
@@ -58,7 +58,7 @@ public class TeamSelectVolunteerFragmentBindingImpl extends TeamSelectVolunteerF
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class TeamSelectVolunteerFragmentBindingImpl extends TeamSelectVolunteerF
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -47,7 +47,7 @@ public abstract class AuthorImageLayout40dpBinding extends ViewDataBinding {
     public static AuthorImageLayout40dpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and false for attach; use the overload taking a ViewGroup to give a
         // parent.
-        return (AuthorImageLayout40dpBinding) ViewDataBinding.p(inflater, R.layout.author_image_layout_40dp, null, false, component);
+        return (AuthorImageLayout40dpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.author_image_layout_40dp, null, false, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class AuthorImageLayout40dpBinding extends ViewDataBinding {
     @NonNull
     public static AuthorImageLayout40dpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (AuthorImageLayout40dpBinding) ViewDataBinding.p(inflater, R.layout.author_image_layout_40dp, root, attachToRoot, component);
+        return (AuthorImageLayout40dpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.author_image_layout_40dp, root, attachToRoot, component);
     }
 
     public static AuthorImageLayout40dpBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class AuthorImageLayout40dpBinding extends ViewDataBinding {
     @Deprecated
     public static AuthorImageLayout40dpBinding bind(@NonNull View view, @Nullable Object component) {
         // Same cast rule as inflate: another binding type throws ClassCastException.
-        return (AuthorImageLayout40dpBinding) ViewDataBinding.i(component, view, R.layout.author_image_layout_40dp);
+        return (AuthorImageLayout40dpBinding) ViewDataBinding.bind(component, view, R.layout.author_image_layout_40dp);
     }
 }

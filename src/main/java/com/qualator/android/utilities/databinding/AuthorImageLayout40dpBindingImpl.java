@@ -37,7 +37,7 @@ public class AuthorImageLayout40dpBindingImpl extends AuthorImageLayout40dpBindi
     private final RelativeLayout mboundView0;
 
     public AuthorImageLayout40dpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AuthorImageLayout40dpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class AuthorImageLayout40dpBindingImpl extends AuthorImageLayout40dpBindi
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class AuthorImageLayout40dpBindingImpl extends AuthorImageLayout40dpBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class AuthorImageLayout40dpBindingImpl extends AuthorImageLayout40dpBindi
     }
 
     @Override
-    protected boolean r(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll runs again.
             mDirtyFlags = 0;

@@ -78,19 +78,19 @@ public abstract class ActivityDetailedImageBinding extends ViewDataBinding {
     public static ActivityDetailedImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The returned binding is cast to this type, so anything else coming back fails with
         // ClassCastException.
-        return (ActivityDetailedImageBinding) ViewDataBinding.n(inflater, R.layout.activity_detailed_image, root, attachToRoot, component);
+        return (ActivityDetailedImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_detailed_image, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityDetailedImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDetailedImageBinding) ViewDataBinding.n(inflater, R.layout.activity_detailed_image, null, false, component);
+        return (ActivityDetailedImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_detailed_image, null, false, component);
     }
 
     @Deprecated
     public static ActivityDetailedImageBinding bind(@NonNull View view, @Nullable Object component) {
         // component may be null. As with inflate, the result is cast, so view must resolve to a
         // binding of this type.
-        return (ActivityDetailedImageBinding) ViewDataBinding.g(component, view, R.layout.activity_detailed_image);
+        return (ActivityDetailedImageBinding) ViewDataBinding.bind(component, view, R.layout.activity_detailed_image);
     }
 }

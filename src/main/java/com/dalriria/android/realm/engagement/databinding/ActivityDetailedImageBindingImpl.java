@@ -47,16 +47,16 @@ public class ActivityDetailedImageBindingImpl extends ActivityDetailedImageBindi
     }
 
     public ActivityDetailedImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityDetailedImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (DotProgressBar) bindings[8], (ImageView) bindings[3], (VideoView) bindings[6], (View) bindings[7], (GiffyView) bindings[5], (ImageView) bindings[4], (ToolbarActivityBinding) bindings[1], (RelativeLayout) bindings[0], (ImageView) bindings[2]);
         // All bits are set first, then invalidateAll below narrows the flags to 2.
         this.mDirtyFlags = -1L;
-        u(this.toolbar);
+        setContainedBinding(this.toolbar);
         this.topLevelLayout.setTag(null);
-        v(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class ActivityDetailedImageBindingImpl extends ActivityDetailedImageBindi
             this.mDirtyFlags = 2L;
         }
         this.toolbar.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -95,7 +95,7 @@ public class ActivityDetailedImageBindingImpl extends ActivityDetailedImageBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onChangeToolbar((ToolbarActivityBinding) object, fieldId);
         }
@@ -115,12 +115,12 @@ public class ActivityDetailedImageBindingImpl extends ActivityDetailedImageBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the toolbar call, so a change flagged during
             // that call stays pending.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.i(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 }

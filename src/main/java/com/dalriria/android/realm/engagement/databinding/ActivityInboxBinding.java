@@ -53,13 +53,13 @@ public abstract class ActivityInboxBinding extends ViewDataBinding {
    @NonNull
    public static ActivityInboxBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-      return (ActivityInboxBinding)ViewDataBinding.n(inflater, R.layout.activity_inbox, root, attachToRoot, bindingComponent);
+      return (ActivityInboxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_inbox, root, attachToRoot, bindingComponent);
    }
 
    @Deprecated
    public static ActivityInboxBinding bind(@NonNull View view,
        @Nullable Object bindingComponent) {
-      return (ActivityInboxBinding)ViewDataBinding.g(bindingComponent, view, R.layout.activity_inbox);
+      return (ActivityInboxBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_inbox);
    }
 
    /**
@@ -74,6 +74,6 @@ public abstract class ActivityInboxBinding extends ViewDataBinding {
    @NonNull
    public static ActivityInboxBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object bindingComponent) {
-      return (ActivityInboxBinding)ViewDataBinding.n(inflater, R.layout.activity_inbox, null, false, bindingComponent);
+      return (ActivityInboxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_inbox, null, false, bindingComponent);
    }
 }

@@ -47,7 +47,7 @@ public class ActivityInboxBindingImpl extends ActivityInboxBinding {
     private final OptionsMenuNewsListBinding mboundView1;
 
     public ActivityInboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,10 +61,10 @@ public class ActivityInboxBindingImpl extends ActivityInboxBinding {
         // Later methods call both included bindings without a null check, so slots 5 and 4 must be
         // filled.
         this.mboundView0 = (MainMenuDrawerBinding) bindings[5];
-        u(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView1 = (OptionsMenuNewsListBinding) bindings[4];
-        u(this.mboundView1);
-        v(root);
+        setContainedBinding(this.mboundView1);
+        setRootTag(root);
         // This runs last, so both included bindings are already assigned when it reaches them.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class ActivityInboxBindingImpl extends ActivityInboxBinding {
         }
         mboundView1.invalidateAll();
         mboundView0.invalidateAll();
-        r();
+        requestRebind();
     }
 
     /**
@@ -124,7 +124,7 @@ public class ActivityInboxBindingImpl extends ActivityInboxBinding {
 
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -132,11 +132,11 @@ public class ActivityInboxBindingImpl extends ActivityInboxBinding {
      * Clears the own flag under the lock before handing both included bindings on.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(mboundView1);
-        ViewDataBinding.i(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView1);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
 }

@@ -103,7 +103,7 @@ public abstract class AddMemberGroupActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses the same layout id as bind below. The cast throws a ClassCastException if the returned
     // binding is of another class.
-    return (AddMemberGroupActivityBinding)ViewDataBinding.p(inflater, R.layout.add_member_group_activity, parent, attachToParent, component);
+    return (AddMemberGroupActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_member_group_activity, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class AddMemberGroupActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attach set to false, the root is left unattached and is sized without a
     // container's layout params.
-    return (AddMemberGroupActivityBinding)ViewDataBinding.p(inflater, R.layout.add_member_group_activity, null, false, component);
+    return (AddMemberGroupActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_member_group_activity, null, false, component);
   }
 
   public static AddMemberGroupActivityBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class AddMemberGroupActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddMemberGroupActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddMemberGroupActivityBinding)ViewDataBinding.i(component, view, R.layout.add_member_group_activity);
+    return (AddMemberGroupActivityBinding)ViewDataBinding.bind(component, view, R.layout.add_member_group_activity);
   }
 }

@@ -43,7 +43,7 @@ public class AddMemberGroupActivityBindingImpl extends AddMemberGroupActivityBin
     private long mDirtyFlags = -1L;
 
     public AddMemberGroupActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private AddMemberGroupActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count; only field 0, the toolbar, is routed in r.
@@ -62,8 +62,8 @@ public class AddMemberGroupActivityBindingImpl extends AddMemberGroupActivityBin
             , (com.qualator.android.core.databinding.ToolbarActivityBinding) bindings[1]
             );
         mainHolder.setTag(null);
-        w(this.toolbar);
-        x(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class AddMemberGroupActivityBindingImpl extends AddMemberGroupActivityBin
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class AddMemberGroupActivityBindingImpl extends AddMemberGroupActivityBin
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is routed; any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -125,13 +125,13 @@ public class AddMemberGroupActivityBindingImpl extends AddMemberGroupActivityBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar is processed, so a toolbar
             // change raised during that call sets a fresh bit instead of being lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     /* flag mapping

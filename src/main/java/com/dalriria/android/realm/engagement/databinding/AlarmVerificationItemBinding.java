@@ -110,7 +110,7 @@ public abstract class AlarmVerificationItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the binding for this view is not an
     // AlarmVerificationItemBinding.
-    return (AlarmVerificationItemBinding)ViewDataBinding.i(bindingComponent, view, R.layout.alarm_verification_item);
+    return (AlarmVerificationItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.alarm_verification_item);
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class AlarmVerificationItemBinding extends ViewDataBinding {
   public static AlarmVerificationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to this type, so the layout id and the binding class must stay paired.
-    return (AlarmVerificationItemBinding)ViewDataBinding.p(inflater, R.layout.alarm_verification_item, root, attachToRoot, bindingComponent);
+    return (AlarmVerificationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.alarm_verification_item, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -155,6 +155,6 @@ public abstract class AlarmVerificationItemBinding extends ViewDataBinding {
   public static AlarmVerificationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The null parent and false flag mean the inflated root is never attached to a container.
-    return (AlarmVerificationItemBinding)ViewDataBinding.p(inflater, R.layout.alarm_verification_item, null, false, bindingComponent);
+    return (AlarmVerificationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.alarm_verification_item, null, false, bindingComponent);
   }
 }

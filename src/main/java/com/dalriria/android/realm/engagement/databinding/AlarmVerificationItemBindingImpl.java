@@ -31,7 +31,7 @@ public class AlarmVerificationItemBindingImpl extends AlarmVerificationItemBindi
     private long mDirtyFlags = -1L;
 
     public AlarmVerificationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AlarmVerificationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means nothing is observed, which is why r always returns false.
@@ -44,7 +44,7 @@ public class AlarmVerificationItemBindingImpl extends AlarmVerificationItemBindi
             );
         // infoHolder is bindings[0], the layout root.
         infoHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class AlarmVerificationItemBindingImpl extends AlarmVerificationItemBindi
                 // The single bit 0x1 marks a full rebind; j clears it back to 0.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -73,12 +73,12 @@ public class AlarmVerificationItemBindingImpl extends AlarmVerificationItemBindi
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

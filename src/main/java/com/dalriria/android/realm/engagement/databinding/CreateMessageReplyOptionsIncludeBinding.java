@@ -86,7 +86,7 @@ public abstract class CreateMessageReplyOptionsIncludeBinding extends ViewDataBi
   @NonNull
   public static CreateMessageReplyOptionsIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CreateMessageReplyOptionsIncludeBinding)inflate(inflater, R.layout.create_message_reply_options_include, root, attachToRoot, bindingComponent);
+    return (CreateMessageReplyOptionsIncludeBinding)inflateInternal(inflater, R.layout.create_message_reply_options_include, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class CreateMessageReplyOptionsIncludeBinding extends ViewDataBi
   @NonNull
   public static CreateMessageReplyOptionsIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CreateMessageReplyOptionsIncludeBinding)inflate(inflater, R.layout.create_message_reply_options_include, null, false, bindingComponent);
+    return (CreateMessageReplyOptionsIncludeBinding)inflateInternal(inflater, R.layout.create_message_reply_options_include, null, false, bindingComponent);
   }
 }

@@ -66,7 +66,7 @@ public abstract class CreateMessageTextIncludeBinding extends ViewDataBinding {
   public static CreateMessageTextIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id is the one this class is generated for.
-    return (CreateMessageTextIncludeBinding) ViewDataBinding.p(inflater, R.layout.create_message_text_include, root, attachToRoot, component);
+    return (CreateMessageTextIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.create_message_text_include, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class CreateMessageTextIncludeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attaching is false, so the caller must place the returned root
     // itself.
-    return (CreateMessageTextIncludeBinding) ViewDataBinding.p(inflater, R.layout.create_message_text_include, null, false, component);
+    return (CreateMessageTextIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.create_message_text_include, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class CreateMessageTextIncludeBinding extends ViewDataBinding {
   @Deprecated
   public static CreateMessageTextIncludeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CreateMessageTextIncludeBinding) ViewDataBinding.i(component, view, R.layout.create_message_text_include);
+    return (CreateMessageTextIncludeBinding) ViewDataBinding.bind(component, view, R.layout.create_message_text_include);
   }
 }

@@ -30,7 +30,7 @@ public class CreateMessageTextIncludeBindingImpl extends CreateMessageTextInclud
     public CreateMessageTextIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count: slot 0 plus the four mapped ids. A new id added above needs this
         // count raised.
-        this(bindingComponent, root, q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CreateMessageTextIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields are declared, which matches r always returning false.
@@ -42,7 +42,7 @@ public class CreateMessageTextIncludeBindingImpl extends CreateMessageTextInclud
             , (android.widget.LinearLayout) bindings[2]
             );
         this.messageDetailsHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class CreateMessageTextIncludeBindingImpl extends CreateMessageTextInclud
                 // to 0.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class CreateMessageTextIncludeBindingImpl extends CreateMessageTextInclud
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

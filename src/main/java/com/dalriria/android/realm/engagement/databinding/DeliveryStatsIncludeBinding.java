@@ -61,7 +61,7 @@ public abstract class DeliveryStatsIncludeBinding extends ViewDataBinding {
   public static DeliveryStatsIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id is the one this class is generated for.
-    return (DeliveryStatsIncludeBinding) ViewDataBinding.p(inflater, R.layout.delivery_stats_include, root, attachToRoot, component);
+    return (DeliveryStatsIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.delivery_stats_include, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class DeliveryStatsIncludeBinding extends ViewDataBinding {
   public static DeliveryStatsIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attaching is false, so the caller places the returned root.
-    return (DeliveryStatsIncludeBinding) ViewDataBinding.p(inflater, R.layout.delivery_stats_include, null, false, component);
+    return (DeliveryStatsIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.delivery_stats_include, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class DeliveryStatsIncludeBinding extends ViewDataBinding {
   @Deprecated
   public static DeliveryStatsIncludeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DeliveryStatsIncludeBinding) ViewDataBinding.i(component, view, R.layout.delivery_stats_include);
+    return (DeliveryStatsIncludeBinding) ViewDataBinding.bind(component, view, R.layout.delivery_stats_include);
   }
 }

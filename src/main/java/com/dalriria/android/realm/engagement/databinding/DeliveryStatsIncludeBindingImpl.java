@@ -39,7 +39,7 @@ public class DeliveryStatsIncludeBindingImpl extends DeliveryStatsIncludeBinding
 
     public DeliveryStatsIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 covers the root in slot 0 plus the four slots mapped in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DeliveryStatsIncludeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base class constructor: caret in slot 3, count text in
@@ -53,7 +53,7 @@ public class DeliveryStatsIncludeBindingImpl extends DeliveryStatsIncludeBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class DeliveryStatsIncludeBindingImpl extends DeliveryStatsIncludeBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -86,12 +86,12 @@ public class DeliveryStatsIncludeBindingImpl extends DeliveryStatsIncludeBinding
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags here makes hasPendingBindings report false until invalidateAll sets
         // them again.
         synchronized(this) {

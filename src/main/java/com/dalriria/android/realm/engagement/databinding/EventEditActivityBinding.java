@@ -131,14 +131,14 @@ public abstract class EventEditActivityBinding extends ViewDataBinding {
   @NonNull
   public static EventEditActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.event_edit_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_edit_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EventEditActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.p(inflater, R.layout.event_edit_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_edit_activity, null, false, component);
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class EventEditActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static EventEditActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.i(component, view, R.layout.event_edit_activity);
+    return (EventEditActivityBinding) ViewDataBinding.bind(component, view, R.layout.event_edit_activity);
   }
 
   @NonNull

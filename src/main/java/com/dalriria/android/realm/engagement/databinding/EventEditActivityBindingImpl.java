@@ -58,7 +58,7 @@ public class EventEditActivityBindingImpl extends EventEditActivityBinding  {
     public EventEditActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the bindings array length. The highest slot used is 24 (cancel_confirm), so 24 + 1
         // = 25.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private EventEditActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, which matches r always returning false. Arguments follow
@@ -95,7 +95,7 @@ public class EventEditActivityBindingImpl extends EventEditActivityBinding  {
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = bindings[4] != null ? com.dalriria.android.realm.engagement.databinding.EventDetailEditIncludeBinding.bind((android.view.View) bindings[4]) : null;
-        x(root);
+        setRootTag(root);
         // This runs last so every field above is assigned before the first invalidation.
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class EventEditActivityBindingImpl extends EventEditActivityBinding  {
                 mDirtyFlags = 0x1L;
         }
         // t() is called after the lock is released.
-        t();
+        requestRebind();
     }
 
     @Override
@@ -127,12 +127,12 @@ public class EventEditActivityBindingImpl extends EventEditActivityBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // This uses the same lock as invalidateAll, so hasPendingBindings reads false until
             // the next invalidation.

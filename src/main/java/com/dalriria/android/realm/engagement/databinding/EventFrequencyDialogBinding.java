@@ -129,7 +129,7 @@ public abstract class EventFrequencyDialogBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate path ends here with R.layout.event_frequency_dialog. The cast assumes p
         // returns a binding of this type.
-        return (EventFrequencyDialogBinding) ViewDataBinding.p(inflater, R.layout.event_frequency_dialog, root, attachToRoot, bindingComponent);
+        return (EventFrequencyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_frequency_dialog, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class EventFrequencyDialogBinding extends ViewDataBinding {
     public static EventFrequencyDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // This matches the four-argument path with a null parent and no attach.
-        return (EventFrequencyDialogBinding) ViewDataBinding.p(inflater, R.layout.event_frequency_dialog, null, false, bindingComponent);
+        return (EventFrequencyDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_frequency_dialog, null, false, bindingComponent);
     }
 
     /**
@@ -152,6 +152,6 @@ public abstract class EventFrequencyDialogBinding extends ViewDataBinding {
     public static EventFrequencyDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is bound against event_frequency_dialog regardless of which layout it came
         // from. The cast assumes i returns this type.
-        return (EventFrequencyDialogBinding)ViewDataBinding.i(bindingComponent, view, R.layout.event_frequency_dialog);
+        return (EventFrequencyDialogBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.event_frequency_dialog);
     }
 }

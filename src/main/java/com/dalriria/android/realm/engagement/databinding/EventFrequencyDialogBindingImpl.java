@@ -45,7 +45,7 @@ public class EventFrequencyDialogBindingImpl extends EventFrequencyDialogBinding
 
     public EventFrequencyDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the array length: highest slot 16 + 1.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private EventFrequencyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. So biweeklyCheckmark comes first, taken
@@ -70,7 +70,7 @@ public class EventFrequencyDialogBindingImpl extends EventFrequencyDialogBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class EventFrequencyDialogBindingImpl extends EventFrequencyDialogBinding
                 // Only bit 0 is used. It replaces the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -101,12 +101,12 @@ public class EventFrequencyDialogBindingImpl extends EventFrequencyDialogBinding
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

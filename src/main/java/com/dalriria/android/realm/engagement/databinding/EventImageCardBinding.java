@@ -114,7 +114,7 @@ public abstract class EventImageCardBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate paths end here with R.layout.event_image_card. The cast assumes p returns
         // this binding type.
-        return (EventImageCardBinding) ViewDataBinding.p(inflater, R.layout.event_image_card, root, attachToRoot, bindingComponent);
+        return (EventImageCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_image_card, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class EventImageCardBinding extends ViewDataBinding {
     public static EventImageCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // This matches the four-argument path with a null parent and no attach.
-        return (EventImageCardBinding) ViewDataBinding.p(inflater, R.layout.event_image_card, null, false, bindingComponent);
+        return (EventImageCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.event_image_card, null, false, bindingComponent);
     }
 
     /**
@@ -136,6 +136,6 @@ public abstract class EventImageCardBinding extends ViewDataBinding {
     @Deprecated
     public static EventImageCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is bound against event_image_card. The cast assumes i returns this type.
-        return (EventImageCardBinding)ViewDataBinding.i(bindingComponent, view, R.layout.event_image_card);
+        return (EventImageCardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.event_image_card);
     }
 }

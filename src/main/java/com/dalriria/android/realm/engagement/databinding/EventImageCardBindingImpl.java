@@ -50,7 +50,7 @@ public class EventImageCardBindingImpl extends EventImageCardBinding {
 
   public EventImageCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 is the eleven mapped ids plus root slot 0. Raise it whenever a slot is added.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private EventImageCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. Because several share a
@@ -70,7 +70,7 @@ public class EventImageCardBindingImpl extends EventImageCardBinding {
         , (TextView) bindings[11]
         );
     this.eventImageHolder.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -80,7 +80,7 @@ public class EventImageCardBindingImpl extends EventImageCardBinding {
         // 0x1 is the only bit. Any non-zero value makes hasPendingBindings true until j clears it.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -101,12 +101,12 @@ public class EventImageCardBindingImpl extends EventImageCardBinding {
   }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Same lock as the readers, so the long write is never seen half done.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -106,14 +106,14 @@ public abstract class FileExplorerActivityBinding extends ViewDataBinding {
   @NonNull
   public static FileExplorerActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                     boolean attachToParent, @Nullable Object bindingComponent) {
-    return ((FileExplorerActivityBinding)ViewDataBinding.p(inflater, R.layout.file_explorer_activity, parent, attachToParent, bindingComponent));
+    return ((FileExplorerActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.file_explorer_activity, parent, attachToParent, bindingComponent));
   }
   @Deprecated
   @NonNull
   public static FileExplorerActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object bindingComponent) {
     // Has no parent, so nothing is attached and layout params from a parent do not apply.
-    return ((FileExplorerActivityBinding)ViewDataBinding.p(inflater, R.layout.file_explorer_activity, null, false, bindingComponent));
+    return ((FileExplorerActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.file_explorer_activity, null, false, bindingComponent));
   }
 
   public static FileExplorerActivityBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class FileExplorerActivityBinding extends ViewDataBinding {
   @Deprecated
   public static FileExplorerActivityBinding bind(@NonNull View view,
                                                  @Nullable Object bindingComponent) {
-    return ((FileExplorerActivityBinding)ViewDataBinding.i(bindingComponent, view, R.layout.file_explorer_activity));
+    return ((FileExplorerActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.file_explorer_activity));
   }
 }

@@ -56,7 +56,7 @@ public class FileExplorerActivityBindingImpl extends FileExplorerActivityBinding
 
   public FileExplorerActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 is the thirteen mapped ids plus root slot 0. Raise it whenever an id is added.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private FileExplorerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot order. For example, slot
@@ -79,7 +79,7 @@ public class FileExplorerActivityBindingImpl extends FileExplorerActivityBinding
     // The root must be a RelativeLayout, or this cast throws ClassCastException.
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -89,7 +89,7 @@ public class FileExplorerActivityBindingImpl extends FileExplorerActivityBinding
         // 0x1 is the only dirty bit, since no variables exist.
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -110,12 +110,12 @@ public class FileExplorerActivityBindingImpl extends FileExplorerActivityBinding
   }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Same lock as invalidateAll and hasPendingBindings, so no reader sees a partly written long.
     synchronized(this) {
       mDirtyFlags = 0;

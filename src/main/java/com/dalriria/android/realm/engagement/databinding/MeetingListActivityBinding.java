@@ -89,14 +89,14 @@ public abstract class MeetingListActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the binding produced for this layout is not a
     // MeetingListActivityBinding.
-    return (MeetingListActivityBinding) ViewDataBinding.p(inflater, R.layout.meeting_list_activity, parent, attachToParent, component);
+    return (MeetingListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.meeting_list_activity, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static MeetingListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MeetingListActivityBinding) ViewDataBinding.p(inflater, R.layout.meeting_list_activity, null, false, component);
+    return (MeetingListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.meeting_list_activity, null, false, component);
   }
 
   public static MeetingListActivityBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class MeetingListActivityBinding extends ViewDataBinding {
   @Deprecated
   public static MeetingListActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same cast as inflate, keyed by the same layout id.
-    return (MeetingListActivityBinding)i(component, view, R.layout.meeting_list_activity);
+    return (MeetingListActivityBinding)bind(component, view, R.layout.meeting_list_activity);
   }
 }

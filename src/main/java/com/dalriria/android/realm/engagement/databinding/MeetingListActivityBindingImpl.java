@@ -48,7 +48,7 @@ public class MeetingListActivityBindingImpl extends MeetingListActivityBinding {
 
     public MeetingListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must match sIncludes and cover the highest slot, 9.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MeetingListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, and r returns false for every field.
@@ -64,10 +64,10 @@ public class MeetingListActivityBindingImpl extends MeetingListActivityBinding {
             );
         // Read from slot 1, as declared in setIncludes.
         this.mboundView0 = (com.qualator.android.core.databinding.ToolbarActivityBinding) bindings[1];
-        w(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView01.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -93,16 +93,16 @@ public class MeetingListActivityBindingImpl extends MeetingListActivityBinding {
             mDirtyFlags = 0x1L;
         }
         mboundView0.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock. No expressions of this layout are evaluated here.
             mDirtyFlags = 0;
         }
-        k(mboundView0);
+        executeBindingsOn(mboundView0);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MeetingListActivityBindingImpl extends MeetingListActivityBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -65,14 +65,14 @@ public abstract class MessageToIncludeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The returned binding is cast to this type, which holds only while message_to_include stays
     // bound to this class.
-    return (MessageToIncludeBinding) ViewDataBinding.p(inflater, R.layout.message_to_include, parent, attachToParent, component);
+    return (MessageToIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_to_include, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static MessageToIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MessageToIncludeBinding) ViewDataBinding.p(inflater, R.layout.message_to_include, null, false, component);
+    return (MessageToIncludeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_to_include, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class MessageToIncludeBinding extends ViewDataBinding {
 
   @Deprecated
   public static MessageToIncludeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MessageToIncludeBinding) ViewDataBinding.i(component, view, R.layout.message_to_include);
+    return (MessageToIncludeBinding) ViewDataBinding.bind(component, view, R.layout.message_to_include);
   }
 }

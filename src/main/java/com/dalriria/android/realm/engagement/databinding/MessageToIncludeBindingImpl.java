@@ -33,7 +33,7 @@ public class MessageToIncludeBindingImpl extends MessageToIncludeBinding  {
     private final NewMessageChipBinding mboundView1;
 
     public MessageToIncludeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MessageToIncludeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class MessageToIncludeBindingImpl extends MessageToIncludeBinding  {
         // Slot 2 may be empty, leaving mboundView1 null, so any use of it needs a null check.
         this.mboundView1 = (bindings[2] != null) ? NewMessageChipBinding.bind((View) bindings[2]) : null;
         this.toHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class MessageToIncludeBindingImpl extends MessageToIncludeBinding  {
                 // hasPendingBindings reports true until the flags are cleared to 0.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class MessageToIncludeBindingImpl extends MessageToIncludeBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

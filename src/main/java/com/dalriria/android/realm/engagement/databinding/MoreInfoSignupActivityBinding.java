@@ -121,14 +121,14 @@ public abstract class MoreInfoSignupActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The returned binding is cast to this type, which holds only while more_info_signup_activity
     // stays bound to this class.
-    return (MoreInfoSignupActivityBinding) ViewDataBinding.p(inflater, R.layout.more_info_signup_activity, parent, attachToParent, component);
+    return (MoreInfoSignupActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.more_info_signup_activity, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static MoreInfoSignupActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MoreInfoSignupActivityBinding) ViewDataBinding.p(inflater, R.layout.more_info_signup_activity, null, false, component);
+    return (MoreInfoSignupActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.more_info_signup_activity, null, false, component);
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class MoreInfoSignupActivityBinding extends ViewDataBinding {
   @Deprecated
   public static MoreInfoSignupActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MoreInfoSignupActivityBinding) ViewDataBinding.i(component, view, R.layout.more_info_signup_activity);
+    return (MoreInfoSignupActivityBinding) ViewDataBinding.bind(component, view, R.layout.more_info_signup_activity);
   }
 }

@@ -45,7 +45,7 @@ public class MoreInfoSignupActivityBindingImpl extends MoreInfoSignupActivityBin
     }
 
     public MoreInfoSignupActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private MoreInfoSignupActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes a ToolbarSignupActivityBinding rather than a plain view. If that slot is
@@ -69,7 +69,7 @@ public class MoreInfoSignupActivityBindingImpl extends MoreInfoSignupActivityBin
             );
         this.loginHeaderHolder.setTag(null);
         this.loginMainHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class MoreInfoSignupActivityBindingImpl extends MoreInfoSignupActivityBin
                 // hasPendingBindings stays true until the flags are cleared to 0.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class MoreInfoSignupActivityBindingImpl extends MoreInfoSignupActivityBin
 
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -107,19 +107,19 @@ public abstract class NewsFeedEventLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the binding made for news_feed_event_layout is a
     // NewsFeedEventLayoutBinding.
-    return (NewsFeedEventLayoutBinding) ViewDataBinding.p(inflater, R.layout.news_feed_event_layout, root, attachToRoot, component);
+    return (NewsFeedEventLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.news_feed_event_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NewsFeedEventLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NewsFeedEventLayoutBinding) ViewDataBinding.p(inflater, R.layout.news_feed_event_layout, null, false, component);
+    return (NewsFeedEventLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.news_feed_event_layout, null, false, component);
   }
 
   @Deprecated
   public static NewsFeedEventLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Same type assumption as inflate: the view must come from news_feed_event_layout.
-    return (NewsFeedEventLayoutBinding) ViewDataBinding.i(component, view, R.layout.news_feed_event_layout);
+    return (NewsFeedEventLayoutBinding) ViewDataBinding.bind(component, view, R.layout.news_feed_event_layout);
   }
 }

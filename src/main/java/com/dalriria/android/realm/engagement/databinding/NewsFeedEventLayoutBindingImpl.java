@@ -45,7 +45,7 @@ public class NewsFeedEventLayoutBindingImpl extends NewsFeedEventLayoutBinding {
       @NonNull View root) {
     // The count 10 must cover every slot the next constructor reads, indices 0 through 9. Adding a
     // view means renumbering both.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private NewsFeedEventLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -70,7 +70,7 @@ public class NewsFeedEventLayoutBindingImpl extends NewsFeedEventLayoutBinding {
     this.eventHolder.setTag(null);
     this.eventLocation.setTag(null);
     this.eventTitle.setTag(null);
-    x(root);
+    setRootTag(root);
     // Leaves only the full-rebind flag set, so the first pass writes every view.
     invalidateAll();
   }
@@ -82,7 +82,7 @@ public class NewsFeedEventLayoutBindingImpl extends NewsFeedEventLayoutBinding {
       // bits need not survive.
       mDirtyFlags = 0x2L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -118,17 +118,17 @@ public class NewsFeedEventLayoutBindingImpl extends NewsFeedEventLayoutBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(24);
-    super.t();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so no field change ever marks this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared in one locked step. A setItem arriving during this pass sets
@@ -170,7 +170,7 @@ public class NewsFeedEventLayoutBindingImpl extends NewsFeedEventLayoutBinding {
 
 
         // read item.cancelled == true
-        itemCancelledBoolean = ViewDataBinding.v(itemCancelled);
+        itemCancelledBoolean = ViewDataBinding.safeUnbox(itemCancelled);
         // read DateFormatHandler.eventDateMonth(item.startDate)
         eventDateMonthItemStartDate = DateFormatHandler.eventDateMonth(itemStartDate);
         // read DateFormatHandler.eventDateDay(item.startDate)
@@ -190,7 +190,7 @@ public class NewsFeedEventLayoutBindingImpl extends NewsFeedEventLayoutBinding {
 
 
         // Cancelled events get the yellow_5 date block. All others get primary_blue.
-        dateBlockColor = ViewDataBinding.n(eventDateBlock, itemCancelledBoolean ? R.color.yellow_5 : R.color.primary_blue);
+        dateBlockColor = ViewDataBinding.getColorFromResource(eventDateBlock, itemCancelledBoolean ? R.color.yellow_5 : R.color.primary_blue);
         // read item.cancelled == true ? View.VISIBLE : View.GONE
         cancelledVisibility = itemCancelledBoolean ? View.VISIBLE : View.GONE;
         // Upper-cased only when the formatter returned text. A null is passed through to setText

@@ -133,14 +133,14 @@ public abstract class PostEditActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overloads accept a component explicitly; the others below pass whatever default
     // DataBindingUtil holds.
-    return (PostEditActivityBinding)ViewDataBinding.p(inflater, R.layout.post_edit_activity, root, attachToRoot, component);
+    return (PostEditActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.post_edit_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PostEditActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PostEditActivityBinding)ViewDataBinding.p(inflater, R.layout.post_edit_activity, null, false, component);
+    return (PostEditActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.post_edit_activity, null, false, component);
   }
 
   /**
@@ -153,6 +153,6 @@ public abstract class PostEditActivityBinding extends ViewDataBinding {
   @Deprecated
   public static PostEditActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from post_edit_activity.
-    return (PostEditActivityBinding)ViewDataBinding.i(component, view, R.layout.post_edit_activity);
+    return (PostEditActivityBinding)ViewDataBinding.bind(component, view, R.layout.post_edit_activity);
   }
 }

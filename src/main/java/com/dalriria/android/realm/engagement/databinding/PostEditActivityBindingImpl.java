@@ -62,7 +62,7 @@ public class PostEditActivityBindingImpl extends PostEditActivityBinding {
     public PostEditActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the slot count, covering indices 0 through 21; the highest used is
         // progressBarScreen at 21.
-        this(bindingComponent, root, q(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private PostEditActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 0, 1, 3 and 4 are read though they have no entry in sViewsWithIds.
@@ -94,7 +94,7 @@ public class PostEditActivityBindingImpl extends PostEditActivityBinding {
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (bindings[4] != null) ? com.dalriria.android.realm.engagement.databinding.EditPostTextIncludeBinding.bind((android.view.View) bindings[4]) : null;
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class PostEditActivityBindingImpl extends PostEditActivityBinding {
                 // separate flags.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class PostEditActivityBindingImpl extends PostEditActivityBinding {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         switch (localFieldId) {
         default:
@@ -135,7 +135,7 @@ public class PostEditActivityBindingImpl extends PostEditActivityBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; no view is updated here.
             mDirtyFlags = 0;

@@ -96,7 +96,7 @@ public abstract class RsvpNewsfeedIncludeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the inflated view is
     // not added to it.
-    return ViewDataBinding.<RsvpNewsfeedIncludeBinding>inflate(inflater, R.layout.rsvp_newsfeed_include, root, attachToRoot, component);
+    return ViewDataBinding.<RsvpNewsfeedIncludeBinding>inflateInternal(inflater, R.layout.rsvp_newsfeed_include, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class RsvpNewsfeedIncludeBinding extends ViewDataBinding {
   public static RsvpNewsfeedIncludeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout parameters from a container.
-    return ViewDataBinding.<RsvpNewsfeedIncludeBinding>inflate(inflater, R.layout.rsvp_newsfeed_include, null, false, component);
+    return ViewDataBinding.<RsvpNewsfeedIncludeBinding>inflateInternal(inflater, R.layout.rsvp_newsfeed_include, null, false, component);
   }
 
   public static RsvpNewsfeedIncludeBinding bind(@NonNull View view) {

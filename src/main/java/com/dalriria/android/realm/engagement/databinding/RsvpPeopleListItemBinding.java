@@ -66,14 +66,14 @@ public abstract class RsvpPeopleListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the inflated view is
     // not added to it.
-    return ViewDataBinding.<RsvpPeopleListItemBinding>inflate(inflater, R.layout.rsvp_people_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RsvpPeopleListItemBinding>inflateInternal(inflater, R.layout.rsvp_people_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RsvpPeopleListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RsvpPeopleListItemBinding>inflate(inflater, R.layout.rsvp_people_list_item, null, false, component);
+    return ViewDataBinding.<RsvpPeopleListItemBinding>inflateInternal(inflater, R.layout.rsvp_people_list_item, null, false, component);
   }
 
   public static RsvpPeopleListItemBinding bind(@NonNull View view) {

@@ -61,14 +61,14 @@ public abstract class ScheduleContentActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the inflated view is
     // not added to it.
-    return ViewDataBinding.<ScheduleContentActivityBinding>inflate(inflater, R.layout.schedule_content_activity, root, attachToRoot, component);
+    return ViewDataBinding.<ScheduleContentActivityBinding>inflateInternal(inflater, R.layout.schedule_content_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ScheduleContentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ScheduleContentActivityBinding>inflate(inflater, R.layout.schedule_content_activity, null, false, component);
+    return ViewDataBinding.<ScheduleContentActivityBinding>inflateInternal(inflater, R.layout.schedule_content_activity, null, false, component);
   }
 
   public static ScheduleContentActivityBinding bind(@NonNull View view) {

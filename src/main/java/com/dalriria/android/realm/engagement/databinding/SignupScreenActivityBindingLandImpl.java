@@ -39,7 +39,7 @@ public class SignupScreenActivityBindingLandImpl extends SignupScreenActivityBin
     public SignupScreenActivityBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 11 is the highest slot in sViewsWithIds (10) plus the root slot. Adding
         // an id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private SignupScreenActivityBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are picked by slot, not in slot order. loginScrollHolder takes slot 0, the
@@ -58,7 +58,7 @@ public class SignupScreenActivityBindingLandImpl extends SignupScreenActivityBin
             , (com.qualator.android.robototextviews.RobotoTextView) bindings[3]
             );
         this.loginScrollHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -77,10 +77,10 @@ public class SignupScreenActivityBindingLandImpl extends SignupScreenActivityBin
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     /**
@@ -92,7 +92,7 @@ public class SignupScreenActivityBindingLandImpl extends SignupScreenActivityBin
         return variableSet;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -120,7 +120,7 @@ public abstract class SignupSelectionActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static com.dalriria.android.realm.engagement.databinding.SignupSelectionActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.p(inflater, com.dalriria.android.realm.engagement.R.layout.signup_selection_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.dalriria.android.realm.engagement.R.layout.signup_selection_activity, root, attachToRoot, component);
     }
     /**
      * No parent is given and the tree is never attached, so the caller must add getRoot() to a
@@ -133,7 +133,7 @@ public abstract class SignupSelectionActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static com.dalriria.android.realm.engagement.databinding.SignupSelectionActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.p(inflater, com.dalriria.android.realm.engagement.R.layout.signup_selection_activity, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.dalriria.android.realm.engagement.R.layout.signup_selection_activity, null, false, component);
     }
 
     /**
@@ -146,6 +146,6 @@ public abstract class SignupSelectionActivityBinding extends ViewDataBinding {
     @Deprecated
     public static com.dalriria.android.realm.engagement.databinding.SignupSelectionActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only if the binding returned is of this type.
-        return (SignupSelectionActivityBinding)i(component, view, com.dalriria.android.realm.engagement.R.layout.signup_selection_activity);
+        return (SignupSelectionActivityBinding)bind(component, view, com.dalriria.android.realm.engagement.R.layout.signup_selection_activity);
     }
 }

@@ -45,7 +45,7 @@ public class SignupSelectionActivityBindingImpl extends SignupSelectionActivityB
 
     public SignupSelectionActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 20 is the highest slot (19) plus one. It must grow with every id added above.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private SignupSelectionActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order; for example emailBtn
@@ -74,7 +74,7 @@ public class SignupSelectionActivityBindingImpl extends SignupSelectionActivityB
             , bindings[1] != null ? com.dalriria.android.realm.engagement.databinding.ToolbarSignupActivityBinding.bind((android.view.View) bindings[1]) : null
             );
         this.loginScrollHolder.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -91,10 +91,10 @@ public class SignupSelectionActivityBindingImpl extends SignupSelectionActivityB
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
     @Override
-    protected boolean r(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
@@ -103,7 +103,7 @@ public class SignupSelectionActivityBindingImpl extends SignupSelectionActivityB
         return variableSet;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

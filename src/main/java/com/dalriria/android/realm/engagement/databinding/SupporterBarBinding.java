@@ -107,7 +107,7 @@ public abstract class SupporterBarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SupporterBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.p(inflater, R.layout.supporter_bar, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.supporter_bar, root, attachToRoot, component);
     }
     
     /**
@@ -120,7 +120,7 @@ public abstract class SupporterBarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SupporterBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.p(inflater, R.layout.supporter_bar, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.supporter_bar, null, false, component);
     }
     
     /**
@@ -133,6 +133,6 @@ public abstract class SupporterBarBinding extends ViewDataBinding {
     @Deprecated
     public static SupporterBarBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only when the binding returned is a SupporterBarBinding.
-        return (SupporterBarBinding)i(component, view, R.layout.supporter_bar);
+        return (SupporterBarBinding)bind(component, view, R.layout.supporter_bar);
     }
 }
