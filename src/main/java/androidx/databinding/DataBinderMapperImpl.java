@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.qualator.android.eventlist.DataBinderMapperImpl());
     addMapper(new com.qualator.android.giving.DataBinderMapperImpl());
     addMapper(new com.qualator.android.groups.DataBinderMapperImpl());
+    addMapper(new com.qualator.android.inboxmodule.DataBinderMapperImpl());
     addMapper(new com.qualator.android.inform.DataBinderMapperImpl());
     addMapper(new com.qualator.android.login.DataBinderMapperImpl());
     addMapper(new com.qualator.android.messages.DataBinderMapperImpl());
@@ -19,6 +20,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.qualator.android.photoselect.DataBinderMapperImpl());
     addMapper(new com.qualator.android.profiles.DataBinderMapperImpl());
     addMapper(new com.qualator.android.serving.DataBinderMapperImpl());
+    addMapper(new com.qualator.android.settings.DataBinderMapperImpl());
     addMapper(new com.qualator.android.utilities.DataBinderMapperImpl());
+    addMapper(new com.qualator.overwatch.DataBinderMapperImpl());
+    addMapper(new com.qualator.push.DataBinderMapperImpl());
   }
 }
