@@ -135,7 +135,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                     // Any other tag is handled here, and parsing stops when the check below
                     // returns false.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input,
                                 unknownFields,
                                 extensionRegistry,
@@ -160,8 +160,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 sites_ = Collections.unmodifiableList(sites_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -207,7 +207,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getSitesFieldBuilder();
             }
         }
@@ -300,7 +300,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             }
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -323,7 +323,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
 
             // The default instance's code is the empty string set by the no-argument constructor.
             code_ = getDefaultInstance().getCode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -348,10 +348,10 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -448,7 +448,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // The index follows List.set rules: outside 0 to size - 1 it throws
                 // IndexOutOfBoundsException.
                 sites_.set(index, value);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.setMessage(index, value);
             }
@@ -471,7 +471,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // A null builderForValue throws a NullPointerException at build() before the list
                 // is touched.
                 sites_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -494,7 +494,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 }
                 ensureSitesIsMutable();
                 sites_.add(value);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(value);
             }
@@ -519,7 +519,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 ensureSitesIsMutable();
                 // The index may equal the size, which appends at the end.
                 sites_.add(index, value);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(index, value);
             }
@@ -540,7 +540,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if (sitesBuilder_ == null) {
                 ensureSitesIsMutable();
                 sites_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(builderForValue.build());
             }
@@ -561,7 +561,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if (sitesBuilder_ == null) {
                 ensureSitesIsMutable();
                 sites_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -583,9 +583,9 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // The list is made owned before the bulk add, since the values are added straight
                 // into sites_.
                 ensureSitesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, sites_);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addAllMessages(values);
             }
@@ -607,7 +607,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // with a fresh copy.
                 sites_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.clear();
             }
@@ -629,7 +629,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // Removing still copies first when the list is shared, so the message the list
                 // came from is left unchanged.
                 sites_.remove(index);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.remove(index);
             }
@@ -742,8 +742,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                         Site, Site.Builder, SiteOrBuilder>(
                         sites_,
                         (bitField0_ & 0x00000001) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // From here on sites_ is null and every sites method goes through sitesBuilder_;
                 // the bit passed above tells the field builder whether the list it receives is
                 // already owned or must be copied before any change.
@@ -766,7 +766,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return ClientauthClass.f
                     .ensureFieldAccessorsInitialized(
                             CreateCodeResponse.class, Builder.class);
@@ -830,7 +830,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             // The builder's isInitialized always returns true and the result's check always ends
             // true, so this throw is not reached for this type.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -851,7 +851,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             } else {
                 result.sites_ = sitesBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -875,7 +875,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             // reset code to empty; clearCode does that.
             if (!other.getCode().isEmpty()) {
                 code_ = other.code_;
-                p();
+                onChanged();
             }
             if (sitesBuilder_ == null) {
                 if (!other.sites_.isEmpty()) {
@@ -889,7 +889,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                         ensureSitesIsMutable();
                         sites_.addAll(other.sites_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.sites_.isEmpty()) {
@@ -902,14 +902,14 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                         sites_ = other.sites_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         sitesBuilder_ =
-                                GeneratedMessageV3.X ? getSitesFieldBuilder() : null;
+                                GeneratedMessageV3.alwaysUseFieldBuilders ? getSitesFieldBuilder() : null;
                     } else {
                         sitesBuilder_.addAllMessages(other.sites_);
                     }
                 }
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -988,7 +988,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     public static CreateCodeResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static CreateCodeResponse parseFrom(
@@ -996,13 +996,13 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateCodeResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CreateCodeResponse parseDelimitedFrom(
@@ -1010,14 +1010,14 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateCodeResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static CreateCodeResponse parseFrom(
@@ -1025,7 +1025,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1044,19 +1044,19 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CreateCodeResponse();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return ClientauthClass.f
                 .ensureFieldAccessorsInitialized(
                         CreateCodeResponse.class, Builder.class);
@@ -1068,7 +1068,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
@@ -1240,20 +1240,20 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(code_)) {
-            GeneratedMessageV3.I(output, 1, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            GeneratedMessageV3.writeString(output, 1, code_);
         }
         // Sites are written in list order, each as a length-delimited message after field 1, so a
         // parse reads them back in the same order.
         for (int i = 0; i < sites_.size(); i++) {
             output.writeMessage(2, sites_.get(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         // -1 means the size has not been computed yet. The message cannot change after it is
         // built, so the stored size stays valid.
         if (size != -1) {
@@ -1261,15 +1261,15 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(code_)) {
-            size += GeneratedMessageV3.n(1, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            size += GeneratedMessageV3.computeStringSize(1, code_);
         }
         for (int i = 0; i < sites_.size(); i++) {
             size += CodedOutputStream
                     .computeMessageSize(2, sites_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1292,7 +1292,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 .equals(other.getSitesList())) {
             return false;
         }
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -1302,8 +1302,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     public int hashCode() {
         // 0 means not computed yet. A message whose hash really is 0 is hashed again on every
         // call, with the same result.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -1316,8 +1316,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             hash = (37 * hash) + SITES_FIELD_NUMBER;
             hash = (53 * hash) + getSitesList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 }

@@ -44,14 +44,14 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
     }
 
     @SuppressWarnings({ "unused" })
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CreateImpersonationTokenV2Request();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private CreateImpersonationTokenV2Request(CodedInputStream input,
@@ -122,7 +122,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
                     default: {
                         // Any other tag goes here. When this call returns false, parsing stops as
                         // if input had ended.
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -142,8 +142,8 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         } finally {
             // This runs on success and on failure alike. A partial message handed back through the
             // exception therefore still holds the unknown fields read so far.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -153,7 +153,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return ClientauthClass.L
                 .ensureFieldAccessorsInitialized(
                         CreateImpersonationTokenV2Request.class, Builder.class);
@@ -379,50 +379,50 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             throws IOException {
         // Fields are written in field-number order, then unknown fields last. getSerializedSize
         // must test the same conditions, or the computed size will not match the bytes written.
-        if (!GeneratedMessageV3.t(code_)) {
-            GeneratedMessageV3.I(output, 1, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            GeneratedMessageV3.writeString(output, 1, code_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 2, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 2, siteId_);
         }
-        if (!GeneratedMessageV3.t(clientId_)) {
-            GeneratedMessageV3.I(output, 3, clientId_);
+        if (!GeneratedMessageV3.isStringEmpty(clientId_)) {
+            GeneratedMessageV3.writeString(output, 3, clientId_);
         }
-        if (!GeneratedMessageV3.t(redirectUri_)) {
-            GeneratedMessageV3.I(output, 4, redirectUri_);
+        if (!GeneratedMessageV3.isStringEmpty(redirectUri_)) {
+            GeneratedMessageV3.writeString(output, 4, redirectUri_);
         }
         if (build_ != null) {
             output.writeMessage(5, getBuild());
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // Any value other than -1 is returned as is. The size is computed once and stored at the
         // end, which relies on the message not changing after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(code_)) {
-            size += GeneratedMessageV3.n(1, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            size += GeneratedMessageV3.computeStringSize(1, code_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(2, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, siteId_);
         }
-        if (!GeneratedMessageV3.t(clientId_)) {
-            size += GeneratedMessageV3.n(3, clientId_);
+        if (!GeneratedMessageV3.isStringEmpty(clientId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, clientId_);
         }
-        if (!GeneratedMessageV3.t(redirectUri_)) {
-            size += GeneratedMessageV3.n(4, redirectUri_);
+        if (!GeneratedMessageV3.isStringEmpty(redirectUri_)) {
+            size += GeneratedMessageV3.computeStringSize(4, redirectUri_);
         }
         if (build_ != null) {
             size += CodedOutputStream
                     .computeMessageSize(5, getBuild());
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -453,7 +453,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             if (!getBuild()
                     .equals(other.getBuild())) return false;
         }
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -461,8 +461,8 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
     public int hashCode() {
         // A stored hash of 0 counts as not computed. A message whose hash really is 0 is rehashed
         // on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -480,8 +480,8 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             hash = (37 * hash) + BUILD_FIELD_NUMBER;
             hash = (53 * hash) + getBuild().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -519,34 +519,34 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
     }
     public static CreateImpersonationTokenV2Request parseFrom(InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static CreateImpersonationTokenV2Request parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static CreateImpersonationTokenV2Request parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static CreateImpersonationTokenV2Request parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static CreateImpersonationTokenV2Request parseFrom(
             CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static CreateImpersonationTokenV2Request parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -566,7 +566,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -583,7 +583,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         }
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return ClientauthClass.L
                     .ensureFieldAccessorsInitialized(
                             CreateImpersonationTokenV2Request.class, Builder.class);
@@ -602,7 +602,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         private void maybeForceBuilderInitialization() {
             // The flag is only read; no field builder is created eagerly.
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -643,7 +643,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             CreateImpersonationTokenV2Request result = buildPartial();
             // isInitialized always returns true for this type, so this never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -664,7 +664,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             } else {
                 result.build_ = buildBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -719,26 +719,26 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             // unset one. Empty strings therefore never overwrite a value already in this builder.
             if (!other.getCode().isEmpty()) {
                 code_ = other.code_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getClientId().isEmpty()) {
                 clientId_ = other.clientId_;
-                p();
+                onChanged();
             }
             if (!other.getRedirectUri().isEmpty()) {
                 redirectUri_ = other.redirectUri_;
-                p();
+                onChanged();
             }
             // Build is merged field by field into any existing value, not replaced.
             if (other.hasBuild()) {
                 mergeBuild(other.getBuild());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -824,7 +824,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             }
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -836,7 +836,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
 
             // Resets to the default instance's value, which is "".
             code_ = getDefaultInstance().getCode();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -852,10 +852,10 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -910,7 +910,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -921,7 +921,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -935,10 +935,10 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -993,7 +993,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             }
 
             clientId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1004,7 +1004,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         public Builder clearClientId() {
 
             clientId_ = getDefaultInstance().getClientId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1018,10 +1018,10 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             clientId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1076,7 +1076,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             }
 
             redirectUri_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1087,7 +1087,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         public Builder clearRedirectUri() {
 
             redirectUri_ = getDefaultInstance().getRedirectUri();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1101,10 +1101,10 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             redirectUri_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1148,7 +1148,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
                     throw new NullPointerException();
                 }
                 build_ = value;
-                p();
+                onChanged();
             } else {
                 buildBuilder_.setMessage(value);
             }
@@ -1164,7 +1164,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
                 // The builder is built now. Later changes to builderForValue do not reach this
                 // request.
                 build_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 buildBuilder_.setMessage(builderForValue.build());
             }
@@ -1185,7 +1185,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
                     // With no existing value, the given message is stored as is, without copying.
                     build_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 buildBuilder_.mergeFrom(value);
             }
@@ -1198,7 +1198,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         public Builder clearBuild() {
             if (buildBuilder_ == null) {
                 build_ = null;
-                p();
+                onChanged();
             } else {
                 // Dropping the nested builder switches back to plain build_ storage. Builders
                 // obtained earlier from getBuildBuilder stop affecting this request.
@@ -1213,7 +1213,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
          */
         public Build.Builder getBuildBuilder() {
 
-            p();
+            onChanged();
             // From here on the nested builder owns the value, so edits made through the returned
             // Build.Builder show up in buildPartial.
             return getBuildFieldBuilder().getBuilder();
@@ -1240,8 +1240,8 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
                 // unset.
                 buildBuilder_ = new SingleFieldBuilderV3<Build, Build.Builder, BuildOrBuilder>(
                         getBuild(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // build_ is cleared so the value lives only in the nested builder.
                 build_ = null;
             }

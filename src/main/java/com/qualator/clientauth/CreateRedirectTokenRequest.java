@@ -57,12 +57,12 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       this.url_ = "";
    }
 
-   protected Object x(UnusedPrivateParameter unused) {
+   protected Object newInstance(UnusedPrivateParameter unused) {
       return new CreateRedirectTokenRequest();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    /**
@@ -101,7 +101,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
                default:
                   // Every other tag lands here, including a known field number sent with a
                   // different wire type. A false result ends the loop.
-                  if (!this.B(input, unknownFields, extensionRegistry, tag)) {
+                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -117,8 +117,8 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          } finally {
             // Runs on success and on failure, so a partial message attached to an exception still
             // carries the unknown fields gathered so far.
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
          }
       }
    }
@@ -127,7 +127,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       return ClientauthClass.o;
    }
 
-   protected FieldAccessorTable r() {
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
       return ClientauthClass.p.ensureFieldAccessorsInitialized(CreateRedirectTokenRequest.class, CreateRedirectTokenRequest.Builder.class);
    }
 
@@ -208,19 +208,19 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
     * a round trip. Version 0 is skipped, just as empty strings are.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!GeneratedMessageV3.t(this.token_)) {
-         GeneratedMessageV3.I(output, 2, this.token_);
+      if (!GeneratedMessageV3.isStringEmpty(this.token_)) {
+         GeneratedMessageV3.writeString(output, 2, this.token_);
       }
 
-      if (!GeneratedMessageV3.t(this.url_)) {
-         GeneratedMessageV3.I(output, 3, this.url_);
+      if (!GeneratedMessageV3.isStringEmpty(this.url_)) {
+         GeneratedMessageV3.writeString(output, 3, this.url_);
       }
 
       if (this.version_ != 0) {
          output.writeInt32(4, this.version_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -229,25 +229,25 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
     * reset.
     */
    public int getSerializedSize() {
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         if (!GeneratedMessageV3.t(this.token_)) {
-            size += GeneratedMessageV3.n(2, this.token_);
+         if (!GeneratedMessageV3.isStringEmpty(this.token_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.token_);
          }
 
-         if (!GeneratedMessageV3.t(this.url_)) {
-            size += GeneratedMessageV3.n(3, this.url_);
+         if (!GeneratedMessageV3.isStringEmpty(this.url_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.url_);
          }
 
          if (this.version_ != 0) {
             size += CodedOutputStream.computeInt32Size(4, this.version_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -270,7 +270,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          } else if (this.getVersion() != other.getVersion()) {
             return false;
          } else {
-            return this.A.equals(other.A);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -281,8 +281,8 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
     * differently.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
@@ -292,8 +292,8 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          hash = 53 * hash + this.getUrl().hashCode();
          hash = 37 * hash + 4;
          hash = 53 * hash + this.getVersion();
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -323,11 +323,11 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
    }
 
    public static CreateRedirectTokenRequest parseFrom(InputStream input) throws IOException {
-      return (CreateRedirectTokenRequest)GeneratedMessageV3.F(PARSER, input);
+      return (CreateRedirectTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static CreateRedirectTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateRedirectTokenRequest)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (CreateRedirectTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -335,19 +335,19 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
     * from one stream.
     */
    public static CreateRedirectTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (CreateRedirectTokenRequest)GeneratedMessageV3.z(PARSER, input);
+      return (CreateRedirectTokenRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static CreateRedirectTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateRedirectTokenRequest)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (CreateRedirectTokenRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static CreateRedirectTokenRequest parseFrom(CodedInputStream input) throws IOException {
-      return (CreateRedirectTokenRequest)GeneratedMessageV3.D(PARSER, input);
+      return (CreateRedirectTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static CreateRedirectTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateRedirectTokenRequest)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (CreateRedirectTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public CreateRedirectTokenRequest.Builder newBuilderForType() {
@@ -370,7 +370,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       return this == DEFAULT_INSTANCE ? new CreateRedirectTokenRequest.Builder() : (new CreateRedirectTokenRequest.Builder()).mergeFrom(this);
    }
 
-   protected CreateRedirectTokenRequest.Builder w(BuilderParent parent) {
+   protected CreateRedirectTokenRequest.Builder newBuilderForType(BuilderParent parent) {
       CreateRedirectTokenRequest.Builder builder = new CreateRedirectTokenRequest.Builder(parent);
       return builder;
    }
@@ -414,7 +414,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          return ClientauthClass.o;
       }
 
-      protected FieldAccessorTable k() {
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
          return ClientauthClass.p.ensureFieldAccessorsInitialized(CreateRedirectTokenRequest.class, CreateRedirectTokenRequest.Builder.class);
       }
 
@@ -428,7 +428,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       }
 
       private void maybeForceBuilderInitialization() {
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             ;
          }
 
@@ -457,7 +457,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       public CreateRedirectTokenRequest build() {
          CreateRedirectTokenRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw h(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -472,7 +472,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          result.token_ = this.token_;
          result.url_ = this.url_;
          result.version_ = this.version_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -520,20 +520,20 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          } else {
             if (!other.getToken().isEmpty()) {
                this.token_ = other.token_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getUrl().isEmpty()) {
                this.url_ = other.url_;
-               this.p();
+               this.onChanged();
             }
 
             if (other.getVersion() != 0) {
                this.setVersion(other.getVersion());
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -595,7 +595,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
             throw new NullPointerException();
          } else {
             this.token_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -603,7 +603,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       public CreateRedirectTokenRequest.Builder clearToken() {
          // The default instance's token is the empty string, so the field is then not written.
          this.token_ = CreateRedirectTokenRequest.getDefaultInstance().getToken();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -611,9 +611,9 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.token_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -649,14 +649,14 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
             throw new NullPointerException();
          } else {
             this.url_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public CreateRedirectTokenRequest.Builder clearUrl() {
          this.url_ = CreateRedirectTokenRequest.getDefaultInstance().getUrl();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -664,9 +664,9 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.url_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -681,13 +681,13 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
        */
       public CreateRedirectTokenRequest.Builder setVersion(int value) {
          this.version_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public CreateRedirectTokenRequest.Builder clearVersion() {
          this.version_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 

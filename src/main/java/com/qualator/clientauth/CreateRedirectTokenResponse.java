@@ -44,12 +44,12 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	};
 
 	public static CreateRedirectTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
-		return (CreateRedirectTokenResponse) GeneratedMessageV3.z(PARSER, input);
+		return (CreateRedirectTokenResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static CreateRedirectTokenResponse parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (CreateRedirectTokenResponse) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+		return (CreateRedirectTokenResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static CreateRedirectTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -71,21 +71,21 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	}
 
 	public static CreateRedirectTokenResponse parseFrom(CodedInputStream input) throws IOException {
-		return (CreateRedirectTokenResponse) GeneratedMessageV3.D(PARSER, input);
+		return (CreateRedirectTokenResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static CreateRedirectTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (CreateRedirectTokenResponse) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+		return (CreateRedirectTokenResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static CreateRedirectTokenResponse parseFrom(InputStream input) throws IOException {
-		return (CreateRedirectTokenResponse) GeneratedMessageV3.F(PARSER, input);
+		return (CreateRedirectTokenResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static CreateRedirectTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (CreateRedirectTokenResponse) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+		return (CreateRedirectTokenResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static CreateRedirectTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -163,7 +163,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 					break;
 				default:
 					// A false return ends parsing the same way tag 0 does.
-					if (!B(input, unknownFields, extensionRegistry, tag)) {
+					if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
 						done = true;
 					}
 					break;
@@ -180,8 +180,8 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		} finally {
 			// This runs on failure too, so the unfinished message attached to the thrown exception
 			// still carries the unknown fields read before the error.
-			A = unknownFields.build();
-			u();
+			this.unknownFields = unknownFields.build();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -191,7 +191,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	}
 
 	@Override
-	protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new CreateRedirectTokenResponse();
 	}
 	public static CreateRedirectTokenResponse getDefaultInstance() {
@@ -215,7 +215,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		if (!getUrl().equals(other.getUrl())) {
 			return false;
 		}
-		if (!A.equals(other.A)) {
+		if (!unknownFields.equals(other.unknownFields)) {
 			return false;
 		}
 		return true;
@@ -234,7 +234,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	public int getSerializedSize() {
 		// -1 means not yet computed. Caching is sound only because the message does not change
 		// after construction.
-		int size = this.s;
+		int size = this.memoizedSize;
 		if (size != -1) {
 			return size;
 		}
@@ -242,14 +242,14 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		size = 0;
 		// writeTo applies the same per-field test, so the computed size matches the bytes written;
 		// change both together.
-		if (!GeneratedMessageV3.t(token_)) {
-			size += GeneratedMessageV3.n(1, token_);
+		if (!GeneratedMessageV3.isStringEmpty(token_)) {
+			size += GeneratedMessageV3.computeStringSize(1, token_);
 		}
-		if (!GeneratedMessageV3.t(url_)) {
-			size += GeneratedMessageV3.n(2, url_);
+		if (!GeneratedMessageV3.isStringEmpty(url_)) {
+			size += GeneratedMessageV3.computeStringSize(2, url_);
 		}
-		size += A.getSerializedSize();
-		this.s = size;
+		size += unknownFields.getSerializedSize();
+		this.memoizedSize = size;
 		return size;
 	}
 
@@ -286,7 +286,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 
 	@Override
 	public final UnknownFieldSet getUnknownFields() {
-		return this.A;
+		return this.unknownFields;
 	}
 
 	@Override
@@ -318,8 +318,8 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	public int hashCode() {
 		// 0 means not yet computed. A hash that happens to be 0 is recomputed on every call, which
 		// is correct, just slower.
-		if (f != 0) {
-			return f;
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
 		}
 		// Covers the same parts as equals (token, url and the unknown fields A), so equal messages
 		// hash equally.
@@ -329,8 +329,8 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		hash = (53 * hash) + getToken().hashCode();
 		hash = (37 * hash) + URL_FIELD_NUMBER;
 		hash = (53 * hash) + getUrl().hashCode();
-		hash = (29 * hash) + A.hashCode();
-		f = hash;
+		hash = (29 * hash) + unknownFields.hashCode();
+		memoizedHashCode = hash;
 		return hash;
 	}
 	@Override
@@ -348,19 +348,19 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		return true;
 	}
 	@Override
-	protected GeneratedMessageV3.FieldAccessorTable r() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ClientauthClass.r.ensureFieldAccessorsInitialized(CreateRedirectTokenResponse.class, CreateRedirectTokenResponse.Builder.class);
 	}
 	@Override
 	public void writeTo(CodedOutputStream output) throws IOException {
 		// Writes field 1, then field 2, then the unknown fields, in ascending field-number order.
-		if (!GeneratedMessageV3.t(token_)) {
-			GeneratedMessageV3.I(output, 1, token_);
+		if (!GeneratedMessageV3.isStringEmpty(token_)) {
+			GeneratedMessageV3.writeString(output, 1, token_);
 		}
-		if (!GeneratedMessageV3.t(url_)) {
-			GeneratedMessageV3.I(output, 2, url_);
+		if (!GeneratedMessageV3.isStringEmpty(url_)) {
+			GeneratedMessageV3.writeString(output, 2, url_);
 		}
-		A.writeTo(output);
+		unknownFields.writeTo(output);
 	}
 	/**
 	 * Mutable counterpart of the message. Its fields start as "", like the default instance.
@@ -396,7 +396,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			// This always passes because isInitialized always returns true, so build and
 			// buildPartial give the same result.
 			if (!result.isInitialized()) {
-				throw AbstractMessage.Builder.h(result);
+				throw AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -408,7 +408,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			CreateRedirectTokenResponse result = new CreateRedirectTokenResponse(this);
 			result.token_ = token_;
 			result.url_ = url_;
-			o();
+			onBuilt();
 			return result;
 		}
 
@@ -419,7 +419,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 
 			// Resets to the default instance's value, "".
 			token_ = getDefaultInstance().getToken();
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -429,7 +429,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		public CreateRedirectTokenResponse.Builder clearUrl() {
 
 			url_ = getDefaultInstance().getUrl();
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -516,12 +516,12 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			}
 		}
 		private void maybeForceBuilderInitialization() {
-			if (GeneratedMessageV3.X) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 
 		@Override
-		protected GeneratedMessageV3.FieldAccessorTable k() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ClientauthClass.r
 					.ensureFieldAccessorsInitialized(CreateRedirectTokenResponse.class, CreateRedirectTokenResponse.Builder.class);
 		}
@@ -569,14 +569,14 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			if (!other.getToken().isEmpty()) {
 				// Copies the stored form, String or ByteString, without converting it.
 				token_ = other.token_;
-				p();
+				onChanged();
 			}
 			if (!other.getUrl().isEmpty()) {
 				url_ = other.url_;
-				p();
+				onChanged();
 			}
-			this.mergeUnknownFields(other.A);
-			p();
+			this.mergeUnknownFields(other.unknownFields);
+			onChanged();
 			return this;
 		}
 
@@ -595,7 +595,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			}
 
 			token_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -606,10 +606,10 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			AbstractMessageLite.a(value);
+			AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			token_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -627,7 +627,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			}
 
 			url_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -638,10 +638,10 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			AbstractMessageLite.a(value);
+			AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			url_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 

@@ -45,14 +45,14 @@ public final class CreateSsoTokenRequest extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new CreateSsoTokenRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private CreateSsoTokenRequest(
@@ -109,7 +109,7 @@ public final class CreateSsoTokenRequest extends
                     // Any other tag is handed on together with the unknown-field builder. A false
                     // result ends the loop.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -131,8 +131,8 @@ public final class CreateSsoTokenRequest extends
         } finally {
             // Runs on failure too, so unknown fields gathered before an error still reach
             // getUnknownFields on the unfinished message.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -143,7 +143,7 @@ public final class CreateSsoTokenRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return ClientauthClass.D
                 .ensureFieldAccessorsInitialized(
                         CreateSsoTokenRequest.class, CreateSsoTokenRequest.Builder.class);
@@ -163,7 +163,7 @@ public final class CreateSsoTokenRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return ClientauthClass.D
                     .ensureFieldAccessorsInitialized(
                             CreateSsoTokenRequest.class, CreateSsoTokenRequest.Builder.class);
@@ -181,7 +181,7 @@ public final class CreateSsoTokenRequest extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -216,7 +216,7 @@ public final class CreateSsoTokenRequest extends
             // No field is required, so isInitialized always returns true and this check never
             // throws.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -229,7 +229,7 @@ public final class CreateSsoTokenRequest extends
             result.clientId_ = clientId_;
             result.redirectUri_ = redirectUri_;
             result.ssoToken_ = ssoToken_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -290,23 +290,23 @@ public final class CreateSsoTokenRequest extends
             // other whose code is "" keeps "a".
             if (!other.getCode().isEmpty()) {
                 code_ = other.code_;
-                p();
+                onChanged();
             }
             if (!other.getClientId().isEmpty()) {
                 clientId_ = other.clientId_;
-                p();
+                onChanged();
             }
             if (!other.getRedirectUri().isEmpty()) {
                 redirectUri_ = other.redirectUri_;
-                p();
+                onChanged();
             }
             if (!other.getSsoToken().isEmpty()) {
                 ssoToken_ = other.ssoToken_;
-                p();
+                onChanged();
             }
             // Unknown fields are merged into the existing ones, not replaced.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -395,7 +395,7 @@ public final class CreateSsoTokenRequest extends
             }
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -408,7 +408,7 @@ public final class CreateSsoTokenRequest extends
 
             // The default instance's code is "", so this resets the field to empty.
             code_ = getDefaultInstance().getCode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -425,10 +425,10 @@ public final class CreateSsoTokenRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -486,7 +486,7 @@ public final class CreateSsoTokenRequest extends
             }
 
             clientId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -498,7 +498,7 @@ public final class CreateSsoTokenRequest extends
         public Builder clearClientId() {
 
             clientId_ = getDefaultInstance().getClientId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -513,10 +513,10 @@ public final class CreateSsoTokenRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             clientId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -574,7 +574,7 @@ public final class CreateSsoTokenRequest extends
             }
 
             redirectUri_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -586,7 +586,7 @@ public final class CreateSsoTokenRequest extends
         public Builder clearRedirectUri() {
 
             redirectUri_ = getDefaultInstance().getRedirectUri();
-            p();
+            onChanged();
             return this;
         }
 
@@ -601,10 +601,10 @@ public final class CreateSsoTokenRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             redirectUri_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -662,7 +662,7 @@ public final class CreateSsoTokenRequest extends
             }
 
             ssoToken_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -674,7 +674,7 @@ public final class CreateSsoTokenRequest extends
         public Builder clearSsoToken() {
 
             ssoToken_ = getDefaultInstance().getSsoToken();
-            p();
+            onChanged();
             return this;
         }
 
@@ -689,10 +689,10 @@ public final class CreateSsoTokenRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             ssoToken_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -952,43 +952,43 @@ public final class CreateSsoTokenRequest extends
         // Otherwise the computed size will not match the bytes written, and length-prefixed
         // framing breaks. Fields are written in number order 1 to 4, followed by the unknown
         // fields.
-        if (!t(code_)) {
-            I(output, 1, code_);
+        if (!isStringEmpty(code_)) {
+            writeString(output, 1, code_);
         }
-        if (!t(clientId_)) {
-            I(output, 2, clientId_);
+        if (!isStringEmpty(clientId_)) {
+            writeString(output, 2, clientId_);
         }
-        if (!t(redirectUri_)) {
-            I(output, 3, redirectUri_);
+        if (!isStringEmpty(redirectUri_)) {
+            writeString(output, 3, redirectUri_);
         }
-        if (!t(ssoToken_)) {
-            I(output, 4, ssoToken_);
+        if (!isStringEmpty(ssoToken_)) {
+            writeString(output, 4, ssoToken_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A cached value other than -1 is returned without recomputing. A built message's field
         // values never change, so the cache stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(code_)) {
-            size += n(1, code_);
+        if (!isStringEmpty(code_)) {
+            size += computeStringSize(1, code_);
         }
-        if (!t(clientId_)) {
-            size += n(2, clientId_);
+        if (!isStringEmpty(clientId_)) {
+            size += computeStringSize(2, clientId_);
         }
-        if (!t(redirectUri_)) {
-            size += n(3, redirectUri_);
+        if (!isStringEmpty(redirectUri_)) {
+            size += computeStringSize(3, redirectUri_);
         }
-        if (!t(ssoToken_)) {
-            size += n(4, ssoToken_);
+        if (!isStringEmpty(ssoToken_)) {
+            size += computeStringSize(4, ssoToken_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1013,7 +1013,7 @@ public final class CreateSsoTokenRequest extends
                 .equals(other.getRedirectUri())) return false;
         if (!getSsoToken()
                 .equals(other.getSsoToken())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1021,8 +1021,8 @@ public final class CreateSsoTokenRequest extends
     public int hashCode() {
         // A cached hash of 0 counts as not computed, so a message whose hash really is 0
         // recomputes it on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field adds its number and then its value, so the same text in different fields
         // contributes differently. For example, the first step gives 19 * 41 = 779 plus the
@@ -1037,8 +1037,8 @@ public final class CreateSsoTokenRequest extends
         hash = (53 * hash) + getRedirectUri().hashCode();
         hash = (37 * hash) + SSO_TOKEN_FIELD_NUMBER;
         hash = (53 * hash) + getSsoToken().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1083,7 +1083,7 @@ public final class CreateSsoTokenRequest extends
     public static CreateSsoTokenRequest parseFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static CreateSsoTokenRequest parseFrom(
@@ -1091,13 +1091,13 @@ public final class CreateSsoTokenRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateSsoTokenRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CreateSsoTokenRequest parseDelimitedFrom(
@@ -1105,14 +1105,14 @@ public final class CreateSsoTokenRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateSsoTokenRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static CreateSsoTokenRequest parseFrom(
@@ -1120,7 +1120,7 @@ public final class CreateSsoTokenRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1146,7 +1146,7 @@ public final class CreateSsoTokenRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;

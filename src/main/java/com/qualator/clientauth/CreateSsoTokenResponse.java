@@ -59,7 +59,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
       this.accessToken_ = "";
    }
 
-   protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new CreateSsoTokenResponse();
    }
 
@@ -100,7 +100,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
                this.sites_.add(input.readMessage(Site.parser(), extensionRegistry));
             } else if (tag == 34) {
                this.accessToken_ = input.readStringRequireUtf8();
-            } else if (!this.B(input, unknownFields, extensionRegistry, tag)) {
+            } else if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                done = true;
             }
          }
@@ -120,8 +120,8 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          }
 
          // Unknown fields gathered during the loop are kept, so writeTo emits them again.
-         this.A = unknownFields.build();
-         this.u();
+         this.unknownFields = unknownFields.build();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -130,7 +130,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
       return ClientauthClass.E;
    }
 
-   protected GeneratedMessageV3.FieldAccessorTable r() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ClientauthClass.F.ensureFieldAccessorsInitialized(CreateSsoTokenResponse.class, CreateSsoTokenResponse.Builder.class);
    }
 
@@ -253,51 +253,51 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
     * fields last. The size computed below must match what is written here.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!GeneratedMessageV3.t(this.userId_)) {
-         GeneratedMessageV3.I(output, 1, this.userId_);
+      if (!GeneratedMessageV3.isStringEmpty(this.userId_)) {
+         GeneratedMessageV3.writeString(output, 1, this.userId_);
       }
 
-      if (!GeneratedMessageV3.t(this.email_)) {
-         GeneratedMessageV3.I(output, 2, this.email_);
+      if (!GeneratedMessageV3.isStringEmpty(this.email_)) {
+         GeneratedMessageV3.writeString(output, 2, this.email_);
       }
 
       for(int i = 0; i < this.sites_.size(); ++i) {
          output.writeMessage(3, this.sites_.get(i));
       }
 
-      if (!GeneratedMessageV3.t(this.accessToken_)) {
-         GeneratedMessageV3.I(output, 4, this.accessToken_);
+      if (!GeneratedMessageV3.isStringEmpty(this.accessToken_)) {
+         GeneratedMessageV3.writeString(output, 4, this.accessToken_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    public int getSerializedSize() {
       // A value other than -1 means the size was already computed. Since the message does not
       // change after construction, the cached value stays valid.
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         if (!GeneratedMessageV3.t(this.userId_)) {
-            size += GeneratedMessageV3.n(1, this.userId_);
+         if (!GeneratedMessageV3.isStringEmpty(this.userId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.userId_);
          }
 
-         if (!GeneratedMessageV3.t(this.email_)) {
-            size += GeneratedMessageV3.n(2, this.email_);
+         if (!GeneratedMessageV3.isStringEmpty(this.email_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.email_);
          }
 
          for(int i = 0; i < this.sites_.size(); ++i) {
             size += CodedOutputStream.computeMessageSize(3, this.sites_.get(i));
          }
 
-         if (!GeneratedMessageV3.t(this.accessToken_)) {
-            size += GeneratedMessageV3.n(4, this.accessToken_);
+         if (!GeneratedMessageV3.isStringEmpty(this.accessToken_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.accessToken_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -322,7 +322,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          } else if (!this.getAccessToken().equals(other.getAccessToken())) {
             return false;
          } else {
-            return this.A.equals(other.A);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -332,8 +332,8 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
     * Strings are always mixed in; sites only when the list is non-empty.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
@@ -348,8 +348,8 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
 
          hash = 37 * hash + 4;
          hash = 53 * hash + this.getAccessToken().hashCode();
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -379,27 +379,27 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
    }
 
    public static CreateSsoTokenResponse parseFrom(InputStream input) throws IOException {
-      return (CreateSsoTokenResponse)GeneratedMessageV3.F(PARSER, input);
+      return (CreateSsoTokenResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static CreateSsoTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateSsoTokenResponse)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (CreateSsoTokenResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static CreateSsoTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (CreateSsoTokenResponse)GeneratedMessageV3.z(PARSER, input);
+      return (CreateSsoTokenResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static CreateSsoTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateSsoTokenResponse)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (CreateSsoTokenResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static CreateSsoTokenResponse parseFrom(CodedInputStream input) throws IOException {
-      return (CreateSsoTokenResponse)GeneratedMessageV3.D(PARSER, input);
+      return (CreateSsoTokenResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static CreateSsoTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateSsoTokenResponse)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (CreateSsoTokenResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public CreateSsoTokenResponse.Builder newBuilderForType() {
@@ -422,7 +422,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
       return this == DEFAULT_INSTANCE ? new CreateSsoTokenResponse.Builder() : (new CreateSsoTokenResponse.Builder()).mergeFrom(this);
    }
 
-   protected CreateSsoTokenResponse.Builder w(GeneratedMessageV3.BuilderParent parent) {
+   protected CreateSsoTokenResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       CreateSsoTokenResponse.Builder builder = new CreateSsoTokenResponse.Builder(parent);
       return builder;
    }
@@ -463,7 +463,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          return ClientauthClass.E;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ClientauthClass.F.ensureFieldAccessorsInitialized(CreateSsoTokenResponse.class, CreateSsoTokenResponse.Builder.class);
       }
 
@@ -489,7 +489,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
        * on first use.
        */
       private void maybeForceBuilderInitialization() {
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getSitesFieldBuilder();
          }
 
@@ -526,7 +526,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
       public CreateSsoTokenResponse build() {
          CreateSsoTokenResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -554,7 +554,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          }
 
          result.accessToken_ = this.accessToken_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -601,12 +601,12 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          } else {
             if (!other.getUserId().isEmpty()) {
                this.userId_ = other.userId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getEmail().isEmpty()) {
                this.email_ = other.email_;
-               this.p();
+               this.onChanged();
             }
 
             if (this.sitesBuilder_ == null) {
@@ -621,7 +621,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
                      this.sites_.addAll(other.sites_);
                   }
 
-                  this.p();
+                  this.onChanged();
                }
             } else if (!other.sites_.isEmpty()) {
                // An empty field builder is dropped in favour of adopting other's list. It is then
@@ -631,7 +631,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
                   this.sitesBuilder_ = null;
                   this.sites_ = other.sites_;
                   this.bitField0_ &= -2;
-                  this.sitesBuilder_ = GeneratedMessageV3.X ? this.getSitesFieldBuilder() : null;
+                  this.sitesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getSitesFieldBuilder() : null;
                } else {
                   this.sitesBuilder_.addAllMessages(other.sites_);
                }
@@ -639,11 +639,11 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
 
             if (!other.getAccessToken().isEmpty()) {
                this.accessToken_ = other.accessToken_;
-               this.p();
+               this.onChanged();
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -706,14 +706,14 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.userId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public CreateSsoTokenResponse.Builder clearUserId() {
          this.userId_ = CreateSsoTokenResponse.getDefaultInstance().getUserId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -721,9 +721,9 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.userId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -756,14 +756,14 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.email_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public CreateSsoTokenResponse.Builder clearEmail() {
          this.email_ = CreateSsoTokenResponse.getDefaultInstance().getEmail();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -771,9 +771,9 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.email_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -814,7 +814,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
 
             this.ensureSitesIsMutable();
             this.sites_.set(index, value);
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.setMessage(index, value);
          }
@@ -829,7 +829,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (this.sitesBuilder_ == null) {
             this.ensureSitesIsMutable();
             this.sites_.set(index, builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.setMessage(index, builderForValue.build());
          }
@@ -845,7 +845,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
 
             this.ensureSitesIsMutable();
             this.sites_.add(value);
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.addMessage(value);
          }
@@ -861,7 +861,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
 
             this.ensureSitesIsMutable();
             this.sites_.add(index, value);
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.addMessage(index, value);
          }
@@ -873,7 +873,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (this.sitesBuilder_ == null) {
             this.ensureSitesIsMutable();
             this.sites_.add(builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.addMessage(builderForValue.build());
          }
@@ -885,7 +885,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (this.sitesBuilder_ == null) {
             this.ensureSitesIsMutable();
             this.sites_.add(index, builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.addMessage(index, builderForValue.build());
          }
@@ -897,8 +897,8 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (this.sitesBuilder_ == null) {
             this.ensureSitesIsMutable();
             // Adding starts after the copy-on-write step, so a shared list is never changed.
-            AbstractMessageLite.Builder.a(values, this.sites_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.sites_);
+            this.onChanged();
          } else {
             this.sitesBuilder_.addAllMessages(values);
          }
@@ -914,7 +914,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (this.sitesBuilder_ == null) {
             this.sites_ = Collections.emptyList();
             this.bitField0_ &= -2;
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.clear();
          }
@@ -926,7 +926,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (this.sitesBuilder_ == null) {
             this.ensureSitesIsMutable();
             this.sites_.remove(index);
-            this.p();
+            this.onChanged();
          } else {
             this.sitesBuilder_.remove(index);
          }
@@ -964,7 +964,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
        */
       private RepeatedFieldBuilderV3<Site, Site.Builder, SiteOrBuilder> getSitesFieldBuilder() {
          if (this.sitesBuilder_ == null) {
-            this.sitesBuilder_ = new RepeatedFieldBuilderV3<>(this.sites_, (this.bitField0_ & 1) != 0, this.j(), this.n());
+            this.sitesBuilder_ = new RepeatedFieldBuilderV3<>(this.sites_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
             this.sites_ = null;
          }
 
@@ -999,14 +999,14 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.accessToken_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public CreateSsoTokenResponse.Builder clearAccessToken() {
          this.accessToken_ = CreateSsoTokenResponse.getDefaultInstance().getAccessToken();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1014,9 +1014,9 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.accessToken_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }

@@ -45,12 +45,12 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       this.code_ = "";
    }
 
-   protected Object x(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new DeleteCodeRequest();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    private DeleteCodeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -78,7 +78,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
                default:
                   // Every other tag goes to B along with the unknown-field builder. A false result
                   // ends the loop early.
-                  if (!this.B(input, unknownFields, extensionRegistry, tag)) {
+                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -93,8 +93,8 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
             // This runs on failure too, so an unfinished message still has A set.
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
          }
 
       }
@@ -104,7 +104,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       return ClientauthClass.m;
    }
 
-   protected GeneratedMessageV3.FieldAccessorTable r() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ClientauthClass.n.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
    }
 
@@ -153,27 +153,27 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
    public void writeTo(CodedOutputStream output) throws IOException {
       // writeTo and getSerializedSize must test the same condition, or the cached size will not
       // match the bytes written.
-      if (!GeneratedMessageV3.t(this.code_)) {
-         GeneratedMessageV3.I(output, 2, this.code_);
+      if (!GeneratedMessageV3.isStringEmpty(this.code_)) {
+         GeneratedMessageV3.writeString(output, 2, this.code_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    public int getSerializedSize() {
       // The size is cached in s, with -1 meaning not computed. This holds because code_ only
       // changes form, never value.
-      int cached = this.s;
+      int cached = this.memoizedSize;
       if (cached != -1) {
          return cached;
       } else {
          int size = 0;
-         if (!GeneratedMessageV3.t(this.code_)) {
-            size += GeneratedMessageV3.n(2, this.code_);
+         if (!GeneratedMessageV3.isStringEmpty(this.code_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.code_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -191,14 +191,14 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
          if (!this.getCode().equals(other.getCode())) {
             return false;
          } else {
-            return !this.A.equals(other.A) ? false : true;
+            return !this.unknownFields.equals(other.unknownFields) ? false : true;
          }
       }
    }
 
    public int hashCode() {
       // 0 means not computed, so a real hash of 0 is recomputed on every call.
-      int cached = this.f;
+      int cached = this.memoizedHashCode;
       if (cached != 0) {
          return cached;
       } else {
@@ -206,8 +206,8 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
          // The field number is mixed in before the value.
          hash = 37 * hash + 2;
          hash = 53 * hash + this.getCode().hashCode();
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -237,27 +237,27 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
    }
 
    public static DeleteCodeRequest parseFrom(InputStream input) throws IOException {
-      return (DeleteCodeRequest)GeneratedMessageV3.F(PARSER, input);
+      return (DeleteCodeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static DeleteCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeleteCodeRequest)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (DeleteCodeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DeleteCodeRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (DeleteCodeRequest)GeneratedMessageV3.z(PARSER, input);
+      return (DeleteCodeRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static DeleteCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeleteCodeRequest)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (DeleteCodeRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DeleteCodeRequest parseFrom(CodedInputStream input) throws IOException {
-      return (DeleteCodeRequest)GeneratedMessageV3.D(PARSER, input);
+      return (DeleteCodeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static DeleteCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeleteCodeRequest)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (DeleteCodeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public DeleteCodeRequest.Builder newBuilderForType() {
@@ -277,7 +277,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       return this == DEFAULT_INSTANCE ? new DeleteCodeRequest.Builder() : (new DeleteCodeRequest.Builder()).mergeFrom(this);
    }
 
-   protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -316,7 +316,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
          return ClientauthClass.m;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ClientauthClass.n.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
       }
 
@@ -332,7 +332,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       }
 
       private void maybeForceBuilderInitialization() {
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
          }
 
       }
@@ -355,7 +355,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
          DeleteCodeRequest result = this.buildPartial();
          if (!result.isInitialized()) {
             // Given isInitialized always returns true for this type, this throw is not reached.
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -365,7 +365,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
          DeleteCodeRequest result = new DeleteCodeRequest(this);
          // The reference is shared, not copied. Both String and ByteString are immutable.
          result.code_ = this.code_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -411,11 +411,11 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
             // clear the code. Use clearCode for that.
             if (!other.getCode().isEmpty()) {
                this.code_ = other.code_;
-               this.p();
+               this.onChanged();
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -474,7 +474,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
             throw new NullPointerException();
          } else {
             this.code_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -482,7 +482,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       public Builder clearCode() {
          // Resets to the default instance's code, the empty string.
          this.code_ = DeleteCodeRequest.getDefaultInstance().getCode();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -490,9 +490,9 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.code_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }

@@ -55,14 +55,14 @@ public final class Site extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new Site();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     // Reads fields from the wire; unrecognised tags are kept as unknown fields.
@@ -184,7 +184,7 @@ public final class Site extends
                         break;
                     }
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -206,8 +206,8 @@ public final class Site extends
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 featureFlags_ = featureFlags_.getUnmodifiableView();
             }
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -218,7 +218,7 @@ public final class Site extends
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected MapField s(
+    protected MapField internalGetMapField(
             int number) {
         switch (number) {
             case 14:
@@ -230,7 +230,7 @@ public final class Site extends
     }
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return ClientauthClass.x
                 .ensureFieldAccessorsInitialized(
                         Site.class, Builder.class);
@@ -724,23 +724,23 @@ public final class Site extends
         // default (empty string, false, 0, NONE). After a round trip, a field set to its default
         // cannot be told apart from one never set. Any change here must be mirrored in
         // getSerializedSize, which has to predict the byte count of exactly this output.
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 1, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 1, siteId_);
         }
-        if (!GeneratedMessageV3.t(siteName_)) {
-            GeneratedMessageV3.I(output, 2, siteName_);
+        if (!GeneratedMessageV3.isStringEmpty(siteName_)) {
+            GeneratedMessageV3.writeString(output, 2, siteName_);
         }
-        if (!GeneratedMessageV3.t(urlName_)) {
-            GeneratedMessageV3.I(output, 3, urlName_);
+        if (!GeneratedMessageV3.isStringEmpty(urlName_)) {
+            GeneratedMessageV3.writeString(output, 3, urlName_);
         }
         if (isAvailable_ != false) {
             output.writeBool(4, isAvailable_);
         }
-        if (!GeneratedMessageV3.t(timeZone_)) {
-            GeneratedMessageV3.I(output, 5, timeZone_);
+        if (!GeneratedMessageV3.isStringEmpty(timeZone_)) {
+            GeneratedMessageV3.writeString(output, 5, timeZone_);
         }
-        if (!GeneratedMessageV3.t(defaultCountry_)) {
-            GeneratedMessageV3.I(output, 6, defaultCountry_);
+        if (!GeneratedMessageV3.isStringEmpty(defaultCountry_)) {
+            GeneratedMessageV3.writeString(output, 6, defaultCountry_);
         }
         if (invitationModel_ != 0) {
             output.writeInt32(7, invitationModel_);
@@ -753,10 +753,10 @@ public final class Site extends
         }
         // Every element is written, including empty strings, so they survive a round trip.
         for (int i = 0; i < featureFlags_.size(); i++) {
-            GeneratedMessageV3.I(output, 10, featureFlags_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 10, featureFlags_.getRaw(i));
         }
-        if (!GeneratedMessageV3.t(siteNumber_)) {
-            GeneratedMessageV3.I(output, 11, siteNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(siteNumber_)) {
+            GeneratedMessageV3.writeString(output, 11, siteNumber_);
         }
         if (smsEnabled_ != false) {
             output.writeBool(12, smsEnabled_);
@@ -765,44 +765,44 @@ public final class Site extends
             output.writeUInt32(13, denomination_);
         }
         // The map goes out as one entry message per key under field 14.
-        GeneratedMessageV3.H(output, internalGetPersonalizationMap(),
+        GeneratedMessageV3.serializeStringMapTo(output, internalGetPersonalizationMap(),
                 PersonalizationMapDefaultEntryHolder.personalizationMapDefaultEntry, 14);
         // add_ons has presence: a set but empty Addons is still written as field 15 with a
         // zero-length body.
         if (addOns_ != null) {
             output.writeMessage(15, getAddOns());
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The computed size is cached in s, where -1 means it has not been computed yet. The cache
         // stays correct only because the fields do not change after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(1, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, siteId_);
         }
-        if (!GeneratedMessageV3.t(siteName_)) {
-            size += GeneratedMessageV3.n(2, siteName_);
+        if (!GeneratedMessageV3.isStringEmpty(siteName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, siteName_);
         }
-        if (!GeneratedMessageV3.t(urlName_)) {
-            size += GeneratedMessageV3.n(3, urlName_);
+        if (!GeneratedMessageV3.isStringEmpty(urlName_)) {
+            size += GeneratedMessageV3.computeStringSize(3, urlName_);
         }
         if (isAvailable_ != false) {
             size += CodedOutputStream
                     .computeBoolSize(4, isAvailable_);
         }
-        if (!GeneratedMessageV3.t(timeZone_)) {
-            size += GeneratedMessageV3.n(5, timeZone_);
+        if (!GeneratedMessageV3.isStringEmpty(timeZone_)) {
+            size += GeneratedMessageV3.computeStringSize(5, timeZone_);
         }
-        if (!GeneratedMessageV3.t(defaultCountry_)) {
-            size += GeneratedMessageV3.n(6, defaultCountry_);
+        if (!GeneratedMessageV3.isStringEmpty(defaultCountry_)) {
+            size += GeneratedMessageV3.computeStringSize(6, defaultCountry_);
         }
         if (invitationModel_ != 0) {
             size += CodedOutputStream
@@ -816,15 +816,15 @@ public final class Site extends
         {
             int dataSize = 0;
             for (int i = 0; i < featureFlags_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(featureFlags_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(featureFlags_.getRaw(i));
             }
             size += dataSize;
             // Tag 82 (field 10) fits in one varint byte, so each element adds exactly one tag byte
             // on top of what dataSize counts. Three flags add 3.
             size += 1 * getFeatureFlagsList().size();
         }
-        if (!GeneratedMessageV3.t(siteNumber_)) {
-            size += GeneratedMessageV3.n(11, siteNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(siteNumber_)) {
+            size += GeneratedMessageV3.computeStringSize(11, siteNumber_);
         }
         if (smsEnabled_ != false) {
             size += CodedOutputStream
@@ -850,8 +850,8 @@ public final class Site extends
             size += CodedOutputStream
                     .computeMessageSize(15, getAddOns());
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -899,7 +899,7 @@ public final class Site extends
             if (!getAddOns()
                     .equals(other.getAddOns())) return false;
         }
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -908,8 +908,8 @@ public final class Site extends
         // The hash is cached in f, where 0 means not computed, so a message whose real hash is 0
         // is recomputed on every call. Each field number is mixed in before its value, so the same
         // value in different fields hashes differently.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -951,8 +951,8 @@ public final class Site extends
             hash = (37 * hash) + ADD_ONS_FIELD_NUMBER;
             hash = (53 * hash) + getAddOns().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -995,39 +995,39 @@ public final class Site extends
     public static Site parseFrom(InputStream input)
             throws IOException {
         return (Site) GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static Site parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (Site) GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Site parseDelimitedFrom(InputStream input)
             throws IOException {
         return (Site) GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static Site parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (Site) GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Site parseFrom(
             CodedInputStream input)
             throws IOException {
         return (Site) GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static Site parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (Site) GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1048,7 +1048,7 @@ public final class Site extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1063,7 +1063,7 @@ public final class Site extends
 
         @SuppressWarnings({"rawtypes"})
         @Override
-        protected MapField l(
+        protected MapField internalGetMapField(
                 int number) {
             switch (number) {
                 case 14:
@@ -1075,7 +1075,7 @@ public final class Site extends
         }
         @SuppressWarnings({"rawtypes"})
         @Override
-        protected MapField m(
+        protected MapField internalGetMutableMapField(
                 int number) {
             switch (number) {
                 case 14:
@@ -1087,7 +1087,7 @@ public final class Site extends
         }
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return ClientauthClass.x
                     .ensureFieldAccessorsInitialized(
                             Site.class, Builder.class);
@@ -1105,7 +1105,7 @@ public final class Site extends
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -1167,7 +1167,7 @@ public final class Site extends
             // Site.isInitialized always returns true, so build and buildPartial give the same
             // result.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1206,7 +1206,7 @@ public final class Site extends
             } else {
                 result.addOns_ = addOnsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1261,26 +1261,26 @@ public final class Site extends
             // can never reset a field to empty, false or 0. Use the clear methods for that.
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteName().isEmpty()) {
                 siteName_ = other.siteName_;
-                p();
+                onChanged();
             }
             if (!other.getUrlName().isEmpty()) {
                 urlName_ = other.urlName_;
-                p();
+                onChanged();
             }
             if (other.getIsAvailable() != false) {
                 setIsAvailable(other.getIsAvailable());
             }
             if (!other.getTimeZone().isEmpty()) {
                 timeZone_ = other.timeZone_;
-                p();
+                onChanged();
             }
             if (!other.getDefaultCountry().isEmpty()) {
                 defaultCountry_ = other.defaultCountry_;
-                p();
+                onChanged();
             }
             if (other.getInvitationModel() != 0) {
                 setInvitationModel(other.getInvitationModel());
@@ -1301,11 +1301,11 @@ public final class Site extends
                     ensureFeatureFlagsIsMutable();
                     featureFlags_.addAll(other.featureFlags_);
                 }
-                p();
+                onChanged();
             }
             if (!other.getSiteNumber().isEmpty()) {
                 siteNumber_ = other.siteNumber_;
-                p();
+                onChanged();
             }
             if (other.getSmsEnabled() != false) {
                 setSmsEnabled(other.getSmsEnabled());
@@ -1321,8 +1321,8 @@ public final class Site extends
             if (other.hasAddOns()) {
                 mergeAddOns(other.getAddOns());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1403,7 +1403,7 @@ public final class Site extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1413,7 +1413,7 @@ public final class Site extends
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1426,10 +1426,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1479,7 +1479,7 @@ public final class Site extends
             }
 
             siteName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1489,7 +1489,7 @@ public final class Site extends
         public Builder clearSiteName() {
 
             siteName_ = getDefaultInstance().getSiteName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1502,10 +1502,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1555,7 +1555,7 @@ public final class Site extends
             }
 
             urlName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1565,7 +1565,7 @@ public final class Site extends
         public Builder clearUrlName() {
 
             urlName_ = getDefaultInstance().getUrlName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1578,10 +1578,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             urlName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1602,7 +1602,7 @@ public final class Site extends
         public Builder setIsAvailable(boolean value) {
 
             isAvailable_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1612,7 +1612,7 @@ public final class Site extends
         public Builder clearIsAvailable() {
 
             isAvailable_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1662,7 +1662,7 @@ public final class Site extends
             }
 
             timeZone_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1672,7 +1672,7 @@ public final class Site extends
         public Builder clearTimeZone() {
 
             timeZone_ = getDefaultInstance().getTimeZone();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1685,10 +1685,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             timeZone_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1738,7 +1738,7 @@ public final class Site extends
             }
 
             defaultCountry_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1748,7 +1748,7 @@ public final class Site extends
         public Builder clearDefaultCountry() {
 
             defaultCountry_ = getDefaultInstance().getDefaultCountry();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1761,10 +1761,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             defaultCountry_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1785,7 +1785,7 @@ public final class Site extends
         public Builder setInvitationModel(int value) {
 
             invitationModel_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1795,7 +1795,7 @@ public final class Site extends
         public Builder clearInvitationModel() {
 
             invitationModel_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1818,7 +1818,7 @@ public final class Site extends
             // Any int is accepted, including numbers outside the enum; getClassification then
             // returns UNRECOGNIZED.
             classification_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1845,7 +1845,7 @@ public final class Site extends
             }
 
             classification_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1855,7 +1855,7 @@ public final class Site extends
         public Builder clearClassification() {
 
             classification_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1920,7 +1920,7 @@ public final class Site extends
             ensureFeatureFlagsIsMutable();
             // An index outside 0..count-1 throws IndexOutOfBoundsException from the list.
             featureFlags_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1935,7 +1935,7 @@ public final class Site extends
             }
             ensureFeatureFlagsIsMutable();
             featureFlags_.add(value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1946,9 +1946,9 @@ public final class Site extends
         public Builder addAllFeatureFlags(
                 Iterable<String> values) {
             ensureFeatureFlagsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, featureFlags_);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1958,7 +1958,7 @@ public final class Site extends
         public Builder clearFeatureFlags() {
             featureFlags_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1971,10 +1971,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureFeatureFlagsIsMutable();
             featureFlags_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2024,7 +2024,7 @@ public final class Site extends
             }
 
             siteNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2034,7 +2034,7 @@ public final class Site extends
         public Builder clearSiteNumber() {
 
             siteNumber_ = getDefaultInstance().getSiteNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2047,10 +2047,10 @@ public final class Site extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2071,7 +2071,7 @@ public final class Site extends
         public Builder setSmsEnabled(boolean value) {
 
             smsEnabled_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2081,7 +2081,7 @@ public final class Site extends
         public Builder clearSmsEnabled() {
 
             smsEnabled_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2102,7 +2102,7 @@ public final class Site extends
         public Builder setDenomination(int value) {
 
             denomination_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2112,7 +2112,7 @@ public final class Site extends
         public Builder clearDenomination() {
 
             denomination_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2132,7 +2132,7 @@ public final class Site extends
          */
         private MapField<String, String>
         internalGetMutablePersonalizationMap() {
-            p();
+            onChanged();
             if (personalizationMap_ == null) {
                 personalizationMap_ = MapField.newMapField(
                         PersonalizationMapDefaultEntryHolder.personalizationMapDefaultEntry);
@@ -2288,7 +2288,7 @@ public final class Site extends
                     throw new NullPointerException();
                 }
                 addOns_ = value;
-                p();
+                onChanged();
             } else {
                 addOnsBuilder_.setMessage(value);
             }
@@ -2303,7 +2303,7 @@ public final class Site extends
             if (addOnsBuilder_ == null) {
                 // builderForValue is built now; later changes to it do not reach this builder.
                 addOns_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 addOnsBuilder_.setMessage(builderForValue.build());
             }
@@ -2323,7 +2323,7 @@ public final class Site extends
                 } else {
                     addOns_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 addOnsBuilder_.mergeFrom(value);
             }
@@ -2338,7 +2338,7 @@ public final class Site extends
             // longer feeds this builder.
             if (addOnsBuilder_ == null) {
                 addOns_ = null;
-                p();
+                onChanged();
             } else {
                 addOns_ = null;
                 addOnsBuilder_ = null;
@@ -2353,7 +2353,7 @@ public final class Site extends
 
             // The nested builder is created on first call and seeded with the current add_ons
             // value.
-            p();
+            onChanged();
             return getAddOnsFieldBuilder().getBuilder();
         }
         /**
@@ -2378,8 +2378,8 @@ public final class Site extends
                 addOnsBuilder_ = new SingleFieldBuilderV3<
                         Addons, Addons.Builder, AddonsOrBuilder>(
                         getAddOns(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // Once the nested builder exists, it alone holds the value; addOns_ is nulled so
                 // the two cannot disagree.
                 addOns_ = null;

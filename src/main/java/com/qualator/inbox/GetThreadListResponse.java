@@ -138,7 +138,7 @@ private static final long serialVersionUID = 0L;
                 threads_ = Collections.unmodifiableList(threads_);
             }
             this.unknownFields = unknownFields.build();
-            u();
+            makeExtensionsImmutable();
         }
     }
 public static final com.google.protobuf.Descriptors.Descriptor
@@ -148,7 +148,7 @@ getDescriptor() {
 
 @Override
 protected FieldAccessorTable
-r() {
+internalGetFieldAccessorTable() {
     return InboxClass.h0
             .ensureFieldAccessorsInitialized(
                     GetThreadListResponse.class, GetThreadListResponse.Builder.class);
@@ -390,26 +390,26 @@ public static GetThreadListResponse parseFrom(
 public static GetThreadListResponse parseFrom(final InputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .F(PARSER, input);
+            .parseWithIOException(PARSER, input);
 }
 public static GetThreadListResponse parseFrom(
         final InputStream input,
         final ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .G(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
 }
 public static GetThreadListResponse parseDelimitedFrom(final InputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .z(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
 }
 public static GetThreadListResponse parseDelimitedFrom(
         final InputStream input,
         final ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .A(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static GetThreadListResponse parseFrom(final CodedInputStream input)
         throws IOException {
@@ -473,7 +473,7 @@ public static final class Builder extends
 
     @Override
     protected FieldAccessorTable
-    k() {
+    internalGetFieldAccessorTable() {
         return InboxClass.h0
                 .ensureFieldAccessorsInitialized(
                         GetThreadListResponse.class, GetThreadListResponse.Builder.class);
@@ -563,7 +563,7 @@ public static final class Builder extends
             result.nextPageStartAt_ = nextPageStartAtBuilder_.build();
         }
         result.totalCount_ = totalCount_;
-        o();
+        onBuilt();
         return result;
     }
 
@@ -635,7 +635,7 @@ public static final class Builder extends
                     ensureThreadsIsMutable();
                     threads_.addAll(other.threads_);
                 }
-                p();
+                onChanged();
             }
         } else {
             if (!other.threads_.isEmpty()) {
@@ -664,7 +664,7 @@ public static final class Builder extends
             setTotalCount(other.getTotalCount());
         }
         this.mergeUnknownFields(other.unknownFields);
-        p();
+        onChanged();
         return this;
     }
 
@@ -753,7 +753,7 @@ public static final class Builder extends
             }
             ensureThreadsIsMutable();
             threads_.set(index, value);
-            p();
+            onChanged();
         } else {
             threadsBuilder_.setMessage(index, value);
         }
@@ -769,7 +769,7 @@ public static final class Builder extends
             // builderForValue.build() throws if the nested message is not initialized, and the
             // list is left unchanged.
             threads_.set(index, builderForValue.build());
-            p();
+            onChanged();
         } else {
             threadsBuilder_.setMessage(index, builderForValue.build());
         }
@@ -785,7 +785,7 @@ public static final class Builder extends
             }
             ensureThreadsIsMutable();
             threads_.add(value);
-            p();
+            onChanged();
         } else {
             threadsBuilder_.addMessage(value);
         }
@@ -802,7 +802,7 @@ public static final class Builder extends
             }
             ensureThreadsIsMutable();
             threads_.add(index, value);
-            p();
+            onChanged();
         } else {
             threadsBuilder_.addMessage(index, value);
         }
@@ -816,7 +816,7 @@ public static final class Builder extends
         if (threadsBuilder_ == null) {
             ensureThreadsIsMutable();
             threads_.add(builderForValue.build());
-            p();
+            onChanged();
         } else {
             threadsBuilder_.addMessage(builderForValue.build());
         }
@@ -830,7 +830,7 @@ public static final class Builder extends
         if (threadsBuilder_ == null) {
             ensureThreadsIsMutable();
             threads_.add(index, builderForValue.build());
-            p();
+            onChanged();
         } else {
             threadsBuilder_.addMessage(index, builderForValue.build());
         }
@@ -846,7 +846,7 @@ public static final class Builder extends
             // The library addAll rejects null elements with a NullPointerException.
             AbstractMessageLite.Builder.addAll(
                     values, threads_);
-            p();
+            onChanged();
         } else {
             threadsBuilder_.addAllMessages(values);
         }
@@ -859,7 +859,7 @@ public static final class Builder extends
         if (threadsBuilder_ == null) {
             threads_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
         } else {
             threadsBuilder_.clear();
         }
@@ -872,7 +872,7 @@ public static final class Builder extends
         if (threadsBuilder_ == null) {
             ensureThreadsIsMutable();
             threads_.remove(index);
-            p();
+            onChanged();
         } else {
             threadsBuilder_.remove(index);
         }
@@ -942,8 +942,8 @@ public static final class Builder extends
             threadsBuilder_ = new RepeatedFieldBuilderV3<>(
                     threads_,
                     ((bitField0_ & 0x00000001) != 0),
-                    j(),
-                    n());
+                    getParentForChildren(),
+                    isClean());
             threads_ = null;
         }
         return threadsBuilder_;
@@ -978,7 +978,7 @@ public static final class Builder extends
                 throw new NullPointerException();
             }
             nextPageStartAt_ = value;
-            p();
+            onChanged();
         } else {
             nextPageStartAtBuilder_.setMessage(value);
         }
@@ -992,7 +992,7 @@ public static final class Builder extends
             Timestamp.Builder builderForValue) {
         if (nextPageStartAtBuilder_ == null) {
             nextPageStartAt_ = builderForValue.build();
-            p();
+            onChanged();
         } else {
             nextPageStartAtBuilder_.setMessage(builderForValue.build());
         }
@@ -1012,7 +1012,7 @@ public static final class Builder extends
             } else {
                 nextPageStartAt_ = value;
             }
-            p();
+            onChanged();
         } else {
             nextPageStartAtBuilder_.mergeFrom(value);
         }
@@ -1025,7 +1025,7 @@ public static final class Builder extends
     public Builder clearNextPageStartAt() {
         if (nextPageStartAtBuilder_ == null) {
             nextPageStartAt_ = null;
-            p();
+            onChanged();
         } else {
             // Dropping the field builder, not just clearing it, makes hasNextPageStartAt() return
             // false again.
@@ -1040,7 +1040,7 @@ public static final class Builder extends
      */
     public Timestamp.Builder getNextPageStartAtBuilder() {
 
-        p();
+        onChanged();
         // Calling this creates the field builder. From then on hasNextPageStartAt() returns true
         // even if the returned builder is never changed.
         return getNextPageStartAtFieldBuilder().getBuilder();
@@ -1068,8 +1068,8 @@ public static final class Builder extends
         if (nextPageStartAtBuilder_ == null) {
             nextPageStartAtBuilder_ = new SingleFieldBuilderV3<>(
                     getNextPageStartAt(),
-                    j(),
-                    n());
+                    getParentForChildren(),
+                    isClean());
             nextPageStartAt_ = null;
         }
         return nextPageStartAtBuilder_;
@@ -1091,7 +1091,7 @@ public static final class Builder extends
         // Any int is accepted; a negative value is serialized as a large uint32. For example, -1
         // is written as 4294967295.
         totalCount_ = value;
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -1100,7 +1100,7 @@ public static final class Builder extends
     public Builder clearTotalCount() {
 
         totalCount_ = 0;
-        p();
+        onChanged();
         return this;
     }
 }

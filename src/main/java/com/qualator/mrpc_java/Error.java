@@ -58,7 +58,7 @@ public final class Error extends GeneratedMessageV3
         return MesaError.errorDescriptor;
     }
 
-    protected MapField s(int number) {
+    protected MapField internalGetMapField(int number) {
         switch (number) {
             case 4:
                 return this.internalGetMeta();
@@ -69,7 +69,7 @@ public final class Error extends GeneratedMessageV3
         }
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MesaError.errorFieldAccessorTable.ensureFieldAccessorsInitialized(Error.class, Builder.class);
     }
 
@@ -97,7 +97,7 @@ public final class Error extends GeneratedMessageV3
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -159,7 +159,7 @@ public final class Error extends GeneratedMessageV3
                         default:
                             // Any tag not listed above goes to C together with unknownFields. A
                             // false result stops the loop as if the input had ended.
-                            if (!this.C(input, unknownFields, extensionRegistry, tag)) {
+                            if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                     }
@@ -177,8 +177,8 @@ public final class Error extends GeneratedMessageV3
                     this.stack_ = Collections.unmodifiableList(this.stack_);
                 }
 
-                this.A = unknownFields.build();
-                this.u();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
 
         }
@@ -359,27 +359,27 @@ public final class Error extends GeneratedMessageV3
         // Empty strings are skipped, following the proto3 rule that defaults are not written. The
         // check also turns codeText_ into a ByteString before it is written.
         if (!this.getCodeTextBytes().isEmpty()) {
-            GeneratedMessageV3.I(output, 2, this.codeText_);
+            GeneratedMessageV3.writeString(output, 2, this.codeText_);
         }
 
         if (!this.getMessageBytes().isEmpty()) {
-            GeneratedMessageV3.I(output, 3, this.message_);
+            GeneratedMessageV3.writeString(output, 3, this.message_);
         }
 
-        GeneratedMessageV3.H(output, this.internalGetMeta(), Error.MetaDefaultEntryHolder.defaultEntry, 4);
+        GeneratedMessageV3.serializeStringMapTo(output, this.internalGetMeta(), Error.MetaDefaultEntryHolder.defaultEntry, 4);
 
         for (int i = 0; i < this.stack_.size(); ++i) {
             output.writeMessage(5, this.stack_.get(i));
         }
 
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. Any other value in s is returned as is,
         // which holds because a built message does not change.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
@@ -389,11 +389,11 @@ public final class Error extends GeneratedMessageV3
             }
 
             if (!this.getCodeTextBytes().isEmpty()) {
-                size += GeneratedMessageV3.n(2, this.codeText_);
+                size += GeneratedMessageV3.computeStringSize(2, this.codeText_);
             }
 
             if (!this.getMessageBytes().isEmpty()) {
-                size += GeneratedMessageV3.n(3, this.message_);
+                size += GeneratedMessageV3.computeStringSize(3, this.message_);
             }
 
             // Each map entry is sized as its own field-4 message built from the entry prototype,
@@ -408,8 +408,8 @@ public final class Error extends GeneratedMessageV3
                 size += CodedOutputStream.computeMessageSize(5, this.stack_.get(i));
             }
 
-            size += this.A.getSerializedSize();
-            this.s = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -431,7 +431,7 @@ public final class Error extends GeneratedMessageV3
                     && this.getMessage().equals(other.getMessage())
                     && this.internalGetMeta().equals(other.internalGetMeta())
                     && this.getStackList().equals(other.getStackList())
-                    && this.A.equals(other.A);
+                    && this.unknownFields.equals(other.unknownFields);
         }
     }
 
@@ -439,8 +439,8 @@ public final class Error extends GeneratedMessageV3
     public int hashCode() {
         // 0 in f means the hash has not been computed, so a hash that works out to exactly 0 is
         // recomputed on every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
@@ -462,8 +462,8 @@ public final class Error extends GeneratedMessageV3
                 hash = 53 * hash + this.getStackList().hashCode();
             }
 
-            hash = 29 * hash + this.A.hashCode();
-            this.f = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
     }
@@ -493,27 +493,27 @@ public final class Error extends GeneratedMessageV3
     }
 
     public static Error parseFrom(InputStream input) throws IOException {
-        return (Error) GeneratedMessageV3.F(PARSER, input);
+        return (Error) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Error) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (Error) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Error parseDelimitedFrom(InputStream input) throws IOException {
-        return (Error) GeneratedMessageV3.z(PARSER, input);
+        return (Error) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Error parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Error) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (Error) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Error parseFrom(CodedInputStream input) throws IOException {
-        return (Error) GeneratedMessageV3.D(PARSER, input);
+        return (Error) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Error) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (Error) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class Error extends GeneratedMessageV3
     }
 
     @Override
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -591,7 +591,7 @@ public final class Error extends GeneratedMessageV3
 
         private void maybeForceBuilderInitialization() {
             // When GeneratedMessageV3.X is true, the stack starts in builder mode straight away.
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getStackFieldBuilder();
             }
 
@@ -624,12 +624,12 @@ public final class Error extends GeneratedMessageV3
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MesaError.errorFieldAccessorTable.ensureFieldAccessorsInitialized(Error.class, Builder.class);
         }
 
         @Override
-        protected MapField l(int number) {
+        protected MapField internalGetMapField(int number) {
             switch (number) {
                 case 4:
                     return this.internalGetMeta();
@@ -639,7 +639,7 @@ public final class Error extends GeneratedMessageV3
         }
 
         @Override
-        protected MapField m(int number) {
+        protected MapField internalGetMutableMapField(int number) {
             switch (number) {
                 case 4:
                     return this.internalGetMutableMeta();
@@ -655,7 +655,7 @@ public final class Error extends GeneratedMessageV3
         public Error build() {
             Error result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -688,7 +688,7 @@ public final class Error extends GeneratedMessageV3
             }
 
             result.bitField0_ = 0;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -730,7 +730,7 @@ public final class Error extends GeneratedMessageV3
 
                 this.ensureStackIsMutable();
                 this.stack_.set(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.setMessage(index, value);
             }
@@ -740,7 +740,7 @@ public final class Error extends GeneratedMessageV3
 
         public Error.Builder setCode(int value) {
             this.code_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -805,7 +805,7 @@ public final class Error extends GeneratedMessageV3
 
                 this.ensureStackIsMutable();
                 this.stack_.add(value);
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.addMessage(value);
             }
@@ -821,7 +821,7 @@ public final class Error extends GeneratedMessageV3
 
                 this.ensureStackIsMutable();
                 this.stack_.add(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.addMessage(index, value);
             }
@@ -833,7 +833,7 @@ public final class Error extends GeneratedMessageV3
             if (this.stackBuilder_ == null) {
                 this.ensureStackIsMutable();
                 this.stack_.add(builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.addMessage(builderForValue.build());
             }
@@ -845,7 +845,7 @@ public final class Error extends GeneratedMessageV3
             if (this.stackBuilder_ == null) {
                 this.ensureStackIsMutable();
                 this.stack_.add(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.addMessage(index, builderForValue.build());
             }
@@ -857,7 +857,7 @@ public final class Error extends GeneratedMessageV3
             if (this.stackBuilder_ == null) {
                 this.ensureStackIsMutable();
                 this.stack_.set(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.setMessage(index, builderForValue.build());
             }
@@ -919,7 +919,7 @@ public final class Error extends GeneratedMessageV3
                 throw new NullPointerException();
             } else {
                 this.codeText_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -928,9 +928,9 @@ public final class Error extends GeneratedMessageV3
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.codeText_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -938,9 +938,9 @@ public final class Error extends GeneratedMessageV3
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.message_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -950,7 +950,7 @@ public final class Error extends GeneratedMessageV3
                 throw new NullPointerException();
             } else {
                 this.message_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -976,7 +976,7 @@ public final class Error extends GeneratedMessageV3
             if (this.stackBuilder_ == null) {
                 this.ensureStackIsMutable();
                 this.stack_.remove(index);
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.remove(index);
             }
@@ -986,8 +986,8 @@ public final class Error extends GeneratedMessageV3
         public Builder addAllStack(Iterable<? extends StackFrame> values) {
             if (this.stackBuilder_ == null) {
                 this.ensureStackIsMutable();
-                AbstractMessageLite.Builder.a(values, this.stack_);
-                this.p();
+                AbstractMessageLite.Builder.addAll(values, this.stack_);
+                this.onChanged();
             } else {
                 this.stackBuilder_.addAllMessages(values);
             }
@@ -997,20 +997,20 @@ public final class Error extends GeneratedMessageV3
 
         public Builder clearCode() {
             this.code_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearCodeText() {
             // The default instance's code text is "", so this restores the proto3 default.
             this.codeText_ = Error.getDefaultInstance().getCodeText();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearMessage() {
             this.message_ = Error.getDefaultInstance().getMessage();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1037,7 +1037,7 @@ public final class Error extends GeneratedMessageV3
             if (this.stackBuilder_ == null) {
                 this.stack_ = Collections.emptyList();
                 this.bitField0_ &= -17;
-                this.p();
+                this.onChanged();
             } else {
                 this.stackBuilder_.clear();
             }
@@ -1054,7 +1054,7 @@ public final class Error extends GeneratedMessageV3
          * replaced with a mutable copy so built messages never change.
          */
         private MapField<String, String> internalGetMutableMeta() {
-            this.p();
+            this.onChanged();
             if (this.meta_ == null) {
                 this.meta_ = MapField.newMapField(Error.MetaDefaultEntryHolder.defaultEntry);
             }
@@ -1145,7 +1145,7 @@ public final class Error extends GeneratedMessageV3
             if (this.stackBuilder_ == null) {
                 // Hands the current list over together with whether this builder owns it (bit 16),
                 // then drops stack_. From here on the stack is reached only through stackBuilder_.
-                this.stackBuilder_ = new RepeatedFieldBuilderV3(this.stack_, (this.bitField0_ & 16) == 16, this.j(), this.n());
+                this.stackBuilder_ = new RepeatedFieldBuilderV3(this.stack_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
                 this.stack_ = null;
             }
 
@@ -1173,12 +1173,12 @@ public final class Error extends GeneratedMessageV3
                     // Copies the raw field, String or ByteString, so no UTF-8 conversion happens
                     // during the merge.
                     this.codeText_ = other.codeText_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getMessage().isEmpty()) {
                     this.message_ = other.message_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 this.internalGetMutableMeta().mergeFrom(other.internalGetMeta());
@@ -1194,7 +1194,7 @@ public final class Error extends GeneratedMessageV3
                             this.stack_.addAll(other.stack_);
                         }
 
-                        this.p();
+                        this.onChanged();
                     }
                 } else if (!other.stack_.isEmpty()) {
                     // An empty builder-mode stack is discarded and other's list is adopted
@@ -1204,21 +1204,21 @@ public final class Error extends GeneratedMessageV3
                         this.stackBuilder_ = null;
                         this.stack_ = other.stack_;
                         this.bitField0_ &= -17;
-                        this.stackBuilder_ = GeneratedMessageV3.X ? this.getStackFieldBuilder() : null;
+                        this.stackBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getStackFieldBuilder() : null;
                     } else {
                         this.stackBuilder_.addAllMessages(other.stack_);
                     }
                 }
 
-                this.mergeUnknownFields(other.A);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.q(unknownFields);
+            return (Builder) super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override

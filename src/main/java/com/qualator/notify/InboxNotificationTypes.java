@@ -99,7 +99,7 @@ public final class InboxNotificationTypes extends GeneratedMessageV3 implements 
                 default:
 					// Any other tag ends up here. When this call returns false, the loop stops and
 					// whatever was read so far is kept.
-					if (!B(input,
+					if (!parseUnknownField(input,
                           unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }

@@ -118,7 +118,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                     // Any other tag, including fields this class does not know, goes to B. A false
                     // result ends the loop just as tag 0 does.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -134,8 +134,8 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
             throw new InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -186,7 +186,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
     public static SendNotificationRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static SendNotificationRequest parseFrom(
@@ -194,13 +194,13 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SendNotificationRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SendNotificationRequest parseDelimitedFrom(
@@ -208,7 +208,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SendNotificationRequest parseFrom(CodedInputStream input)
@@ -317,12 +317,12 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
         if (dataCase_ == 3) {
             output.writeMessage(3, (InboxNotifyInfo) data_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         // -1 means not yet computed. The total is stored before returning, so later calls skip the
         // work.
         if (size != -1) return size;
@@ -334,8 +334,8 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
         if (dataCase_ == 3) {
             size += CodedOutputStream.computeMessageSize(3, (InboxNotifyInfo) data_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -365,7 +365,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
             case 0:
             default:
         }
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -373,8 +373,8 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
     public int hashCode() {
         // Zero counts as not yet computed, so a message whose hash works out to exactly 0
         // recomputes it on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -392,8 +392,8 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
             case 0:
             default:
         }
-        hash = (29 * hash) + A.hashCode();
-        return f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        return memoizedHashCode = hash;
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RealmNotifyClass.SendNotificationRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SendNotificationRequest.class, Builder.class);
@@ -503,14 +503,14 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RealmNotifyClass.SendNotificationRequestFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SendNotificationRequest.class, Builder.class);
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -565,7 +565,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 }
             }
             result.dataCase_ = dataCase_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -646,8 +646,8 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                     break;
                 }
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -686,7 +686,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
         public Builder clearData() {
             dataCase_ = 0;
             data_ = null;
-            p();
+            onChanged();
             return this;
         }
 
@@ -717,7 +717,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                     throw new NullPointerException();
                 }
                 data_ = value;
-                p();
+                onChanged();
             } else {
                 vmInfoBuilder_.setMessage(value);
             }
@@ -729,7 +729,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 VMNotifyInfo.Builder builderForValue) {
             if (vmInfoBuilder_ == null) {
                 data_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 vmInfoBuilder_.setMessage(builderForValue.build());
             }
@@ -748,7 +748,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 } else {
                     data_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 // A field builder kept from an earlier selection may hold stale content, so it is
                 // overwritten unless vm_info is the current case.
@@ -768,7 +768,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 if (dataCase_ == 2) {
                     dataCase_ = 0;
                     data_ = null;
-                    p();
+                    onChanged();
                 }
             } else {
                 if (dataCase_ == 2) {
@@ -811,14 +811,14 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 vmInfoBuilder_ = new SingleFieldBuilderV3<
                         VMNotifyInfo, VMNotifyInfo.Builder, VMNotifyInfoOrBuilder>(
                         (VMNotifyInfo) data_,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 data_ = null;
             }
             // Asking for the field builder always selects vm_info, dropping any inbox_info that
             // was set.
             dataCase_ = 2;
-            p();
+            onChanged();
             return vmInfoBuilder_;
         }
 
@@ -849,7 +849,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                     throw new NullPointerException();
                 }
                 data_ = value;
-                p();
+                onChanged();
             } else {
                 inboxInfoBuilder_.setMessage(value);
             }
@@ -861,7 +861,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 InboxNotifyInfo.Builder builderForValue) {
             if (inboxInfoBuilder_ == null) {
                 data_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 inboxInfoBuilder_.setMessage(builderForValue.build());
             }
@@ -880,7 +880,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 } else {
                     data_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 // A field builder kept from an earlier selection may hold stale content, so it is
                 // overwritten unless inbox_info is the current case.
@@ -900,7 +900,7 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 if (dataCase_ == 3) {
                     dataCase_ = 0;
                     data_ = null;
-                    p();
+                    onChanged();
                 }
             } else {
                 if (dataCase_ == 3) {
@@ -940,14 +940,14 @@ public final class SendNotificationRequest extends GeneratedMessageV3 implements
                 inboxInfoBuilder_ = new SingleFieldBuilderV3<
                         InboxNotifyInfo, InboxNotifyInfo.Builder, InboxNotifyInfoOrBuilder>(
                         (InboxNotifyInfo) data_,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 data_ = null;
             }
             // Asking for the field builder always selects inbox_info, dropping any vm_info that
             // was set.
             dataCase_ = 3;
-            p();
+            onChanged();
             return inboxInfoBuilder_;
         }
     }

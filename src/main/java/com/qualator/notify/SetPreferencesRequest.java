@@ -86,7 +86,7 @@ public final class SetPreferencesRequest extends GeneratedMessageV3 implements S
                      break;
                   default:
                      // Any other tag goes to B. Parsing stops when B returns false.
-                     if(!B(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                     if(!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                      }
                }

@@ -128,7 +128,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
                         this.siteId_ = codedInputStream.readStringRequireUtf8();
                     } else if (readTag == 58) {
                         this.groupId_ = codedInputStream.readStringRequireUtf8();
-                    } else if (!B(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                    } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
                         // When B returns false the loop stops, and the message keeps whatever was
                         // read up to that point.
                         z = true;

@@ -105,7 +105,7 @@ public final class AddTagRequest extends
             throws IOException {
         return GeneratedMessageV3
 
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static AddTagRequest parseFrom(
@@ -114,14 +114,14 @@ public final class AddTagRequest extends
             throws IOException {
         return GeneratedMessageV3
 
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AddTagRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
 
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AddTagRequest parseDelimitedFrom(
@@ -130,14 +130,14 @@ public final class AddTagRequest extends
             throws IOException {
         return GeneratedMessageV3
 
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AddTagRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
 
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static AddTagRequest parseFrom(
@@ -146,7 +146,7 @@ public final class AddTagRequest extends
             throws IOException {
         return GeneratedMessageV3
 
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class AddTagRequest extends
                     }
                     default: {
                         // unknown fields are kept; stop when the stream ends the message
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -232,8 +232,8 @@ public final class AddTagRequest extends
         } finally {
             // Runs on success and on failure alike, so unknown fields gathered before an error are
             // kept.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -260,25 +260,25 @@ public final class AddTagRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new AddTagRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.X1
                 .ensureFieldAccessorsInitialized(
                         AddTagRequest.class, Builder.class);
@@ -349,18 +349,18 @@ public final class AddTagRequest extends
         if (tagType_ != TagType.NOTE.getNumber()) {
             output.writeEnum(1, tagType_);
         }
-        if (!GeneratedMessageV3.t(tagName_)) {
-            GeneratedMessageV3.I(output, 2, tagName_);
+        if (!GeneratedMessageV3.isStringEmpty(tagName_)) {
+            GeneratedMessageV3.writeString(output, 2, tagName_);
         }
 
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is computed once and cached, with -1 meaning not yet computed. Caching holds
         // because the fields are not changed after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -368,11 +368,11 @@ public final class AddTagRequest extends
             size += CodedOutputStream
                     .computeEnumSize(1, tagType_);
         }
-        if (!GeneratedMessageV3.t(tagName_)) {
-            size += GeneratedMessageV3.n(2, tagName_);
+        if (!GeneratedMessageV3.isStringEmpty(tagName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, tagName_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -391,15 +391,15 @@ public final class AddTagRequest extends
         if (tagType_ != other.tagType_) return false;
         if (!getTagName()
                 .equals(other.getTagName())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // 0 means not yet computed, so a hash that happens to be 0 is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -407,8 +407,8 @@ public final class AddTagRequest extends
         hash = (53 * hash) + tagType_;
         hash = (37 * hash) + TAG_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getTagName().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -442,7 +442,7 @@ public final class AddTagRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.X1
                     .ensureFieldAccessorsInitialized(
                             AddTagRequest.class, Builder.class);
@@ -450,7 +450,7 @@ public final class AddTagRequest extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -479,7 +479,7 @@ public final class AddTagRequest extends
         public AddTagRequest build() {
             AddTagRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -489,7 +489,7 @@ public final class AddTagRequest extends
             AddTagRequest result = new AddTagRequest(this);
             result.tagType_ = tagType_;
             result.tagName_ = tagName_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -550,10 +550,10 @@ public final class AddTagRequest extends
             }
             if (!other.getTagName().isEmpty()) {
                 tagName_ = other.tagName_;
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -591,7 +591,7 @@ public final class AddTagRequest extends
 
         public Builder setTagTypeValue(int value) {
             tagType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -610,14 +610,14 @@ public final class AddTagRequest extends
             }
 
             tagType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearTagType() {
 
             tagType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -658,7 +658,7 @@ public final class AddTagRequest extends
             }
 
             tagName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -666,7 +666,7 @@ public final class AddTagRequest extends
 
             // Resets to the default instance's name, which is the empty string.
             tagName_ = getDefaultInstance().getTagName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -675,10 +675,10 @@ public final class AddTagRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             tagName_ = value;
-            p();
+            onChanged();
             return this;
         }
 

@@ -70,12 +70,12 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
 
   public static AvailableVirtualCheckIns        parseDelimitedFrom ( InputStream input ) throws IOException
   {
-    return (AvailableVirtualCheckIns) GeneratedMessageV3.z( PARSER, input );
+    return (AvailableVirtualCheckIns) GeneratedMessageV3.parseDelimitedWithIOException( PARSER, input );
   }
 
   public static AvailableVirtualCheckIns        parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws IOException
   {
-    return (AvailableVirtualCheckIns) GeneratedMessageV3.A( PARSER, input, extensionRegistry );
+    return (AvailableVirtualCheckIns) GeneratedMessageV3.parseDelimitedWithIOException( PARSER, input, extensionRegistry );
   }
 
   public static AvailableVirtualCheckIns        parseFrom ( byte[] data ) throws InvalidProtocolBufferException
@@ -110,22 +110,22 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
 
   public static AvailableVirtualCheckIns        parseFrom ( CodedInputStream input ) throws IOException
   {
-    return (AvailableVirtualCheckIns) GeneratedMessageV3.D( PARSER, input );
+    return (AvailableVirtualCheckIns) GeneratedMessageV3.parseWithIOException( PARSER, input );
   }
 
   public static AvailableVirtualCheckIns        parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws IOException
   {
-    return (AvailableVirtualCheckIns) GeneratedMessageV3.E( PARSER, input, extensionRegistry );
+    return (AvailableVirtualCheckIns) GeneratedMessageV3.parseWithIOException( PARSER, input, extensionRegistry );
   }
 
   public static AvailableVirtualCheckIns        parseFrom ( InputStream input ) throws IOException
   {
-    return (AvailableVirtualCheckIns) GeneratedMessageV3.F( PARSER, input );
+    return (AvailableVirtualCheckIns) GeneratedMessageV3.parseWithIOException( PARSER, input );
   }
 
   public static AvailableVirtualCheckIns        parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws IOException
   {
-    return (AvailableVirtualCheckIns) GeneratedMessageV3.G( PARSER, input, extensionRegistry );
+    return (AvailableVirtualCheckIns) GeneratedMessageV3.parseWithIOException( PARSER, input, extensionRegistry );
   }
 
   public static Parser<AvailableVirtualCheckIns>      parser ( )
@@ -209,7 +209,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
             {
               // Tags this class does not handle are passed to B with the unknown-field set. When B
               // returns false, parsing stops as if input had ended.
-              if (!B( input, unknownFields, extensionRegistry, tag))
+              if (!parseUnknownField( input, unknownFields, extensionRegistry, tag))
               {
                 done = true;
               }
@@ -238,8 +238,8 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         individuals_ = Collections.unmodifiableList(individuals_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -277,7 +277,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
     {
       return false;
     }
-    if (!this.A.equals(other.A))
+    if (!this.unknownFields.equals(other.unknownFields))
     {
       return false;
     }
@@ -373,7 +373,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
   }
 
   @Override
-  protected AvailableVirtualCheckIns.Builder    w ( GeneratedMessageV3.BuilderParent parent )
+  protected AvailableVirtualCheckIns.Builder    newBuilderForType ( GeneratedMessageV3.BuilderParent parent )
   {
     return new AvailableVirtualCheckIns.Builder ( parent );
   }
@@ -507,37 +507,37 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
   @Override
   public int                            getSerializedSize ( )
   {
-    int        size = this.s;
+    int        size = this.memoizedSize;
     if (size != -1)
     {
       return size;
     }
     size = 0;
-    if (!GeneratedMessageV3.t( this.familyId_ ) )
+    if (!GeneratedMessageV3.isStringEmpty( this.familyId_ ) )
     {
-      size += n( 1, this.familyId_ );
+      size += computeStringSize( 1, this.familyId_ );
     }
-    if (!GeneratedMessageV3.t( this.checkInCode_ ) )
+    if (!GeneratedMessageV3.isStringEmpty( this.checkInCode_ ) )
     {
-      size += n( 2, this.checkInCode_ );
+      size += computeStringSize( 2, this.checkInCode_ );
     }
-    if (!GeneratedMessageV3.t( this.securityCode_ ) )
+    if (!GeneratedMessageV3.isStringEmpty( this.securityCode_ ) )
     {
-      size += n( 3, this.securityCode_ );
+      size += computeStringSize( 3, this.securityCode_ );
     }
     for (int i = 0; i < this.individuals_.size(); i++)
     {
       size += CodedOutputStream.computeMessageSize(4, this.individuals_.get(i));
     }
-    size += this.A.getSerializedSize();
-    this.s = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
     return size;
   }
 
   @Override
   public final UnknownFieldSet          getUnknownFields ( )
   {
-    return this.A;
+    return this.unknownFields;
   }
 
   /**
@@ -548,9 +548,9 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
   @Override
   public int                            hashCode ( )
   {
-    if (this.f != 0)
+    if (this.memoizedHashCode != 0)
     {
-      return this.f;
+      return this.memoizedHashCode;
     }
     int        hash = 779;
     hash = 37 * hash + getDescriptor().hashCode();
@@ -567,8 +567,8 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       hash = 37 * hash + 4;
       hash = 53 * hash + getIndividualsList().hashCode();
     }
-    hash = 29 * hash + this.A.hashCode();
-    this.f = hash;
+    hash = 29 * hash + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -593,7 +593,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
   }
 
   @Override
-  protected FieldAccessorTable          r ( )
+  protected FieldAccessorTable          internalGetFieldAccessorTable ( )
   {
     return OverwatchClass.D5.ensureFieldAccessorsInitialized(AvailableVirtualCheckIns.class, AvailableVirtualCheckIns.Builder.class);
   }
@@ -605,27 +605,27 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
   @Override
   public void                           writeTo ( CodedOutputStream output ) throws IOException
   {
-    if (!GeneratedMessageV3.t( this.familyId_ ) )
+    if (!GeneratedMessageV3.isStringEmpty( this.familyId_ ) )
     {
-      GeneratedMessageV3.I( output, 1, this.familyId_ );
+      GeneratedMessageV3.writeString( output, 1, this.familyId_ );
     }
-    if (!GeneratedMessageV3.t( this.checkInCode_ ) )
+    if (!GeneratedMessageV3.isStringEmpty( this.checkInCode_ ) )
     {
-      GeneratedMessageV3.I( output, 2, this.checkInCode_ );
+      GeneratedMessageV3.writeString( output, 2, this.checkInCode_ );
     }
-    if (!GeneratedMessageV3.t( this.securityCode_ ) )
+    if (!GeneratedMessageV3.isStringEmpty( this.securityCode_ ) )
     {
-      GeneratedMessageV3.I( output, 3, this.securityCode_ );
+      GeneratedMessageV3.writeString( output, 3, this.securityCode_ );
     }
     for (int i = 0; i < this.individuals_.size(); i++)
     {
       output.writeMessage(4, this.individuals_.get(i));
     }
-    this.A.writeTo(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  protected Object                      x ( UnusedPrivateParameter unused )
+  protected Object                      newInstance ( UnusedPrivateParameter unused )
   {
     return new AvailableVirtualCheckIns ( );
   }
@@ -648,9 +648,9 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       if (this.individualsBuilder_ == null)
       {
         ensureIndividualsIsMutable();
-        AbstractMessageLite.Builder.a( values,
+        AbstractMessageLite.Builder.addAll( values,
             this.individuals_ );
-        p();
+        onChanged();
       }
       else
       {
@@ -669,7 +669,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         }
         ensureIndividualsIsMutable();
         this.individuals_.add(value);
-        p();
+        onChanged();
       }
       else
       {
@@ -688,7 +688,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         ensureIndividualsIsMutable();
         this.individuals_.add( builderForValue.build() );
-        p();
+        onChanged();
       }
       else
       {
@@ -710,7 +710,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         }
         ensureIndividualsIsMutable();
         this.individuals_.add(index, value);
-        p();
+        onChanged();
       }
       else
       {
@@ -725,7 +725,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         ensureIndividualsIsMutable();
         this.individuals_.add(index, builderForValue.build());
-        p();
+        onChanged();
       }
       else
       {
@@ -765,7 +765,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       AvailableVirtualCheckIns       result = buildPartial();
       if (!result.isInitialized())
       {
-        throw AbstractMessage.Builder.h( result);
+        throw AbstractMessage.Builder.newUninitializedMessageException( result);
       }
       return result;
     }
@@ -795,7 +795,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         result.individuals_ = this.individualsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -828,7 +828,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
     public Builder                        clearCheckInCode ( )
     {
       this.checkInCode_ = AvailableVirtualCheckIns.getDefaultInstance( ).getCheckInCode( );
-      p();
+      onChanged();
       return this;
     }
 
@@ -841,7 +841,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
     public Builder                        clearFamilyId ( )
     {
       this.familyId_ = AvailableVirtualCheckIns.getDefaultInstance( ).getFamilyId( );
-      p();
+      onChanged();
       return this;
     }
 
@@ -851,7 +851,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         this.individuals_ = Collections.emptyList();
         this.bitField0_ = this.bitField0_ & 0xFFFFFFFE;
-        p();
+        onChanged();
       }
       else
       {
@@ -869,7 +869,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
     public Builder                        clearSecurityCode ( )
     {
       this.securityCode_ = AvailableVirtualCheckIns.getDefaultInstance( ).getSecurityCode( );
-      p();
+      onChanged();
       return this;
     }
 
@@ -1163,17 +1163,17 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       if (!other.getFamilyId( ).isEmpty( ) )
       {
         this.familyId_ = other.familyId_;
-        p();
+        onChanged();
       }
       if (!other.getCheckInCode( ).isEmpty( ) )
       {
         this.checkInCode_ =   other.checkInCode_;
-        p();
+        onChanged();
       }
       if (!other.getSecurityCode( ).isEmpty( ) )
       {
         this.securityCode_ =   other.securityCode_;
-        p();
+        onChanged();
       }
       if (   this.individualsBuilder_ == null )
       {
@@ -1192,7 +1192,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
             ensureIndividualsIsMutable( );
             this.individuals_.addAll( other.individuals_ );
           }
-          p();
+          onChanged();
         }
       }
       else if (!other.individuals_.isEmpty( ) )
@@ -1206,15 +1206,15 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
           this.individuals_ = other.individuals_;
           this.bitField0_ = this.bitField0_ & 0xFFFFFFFE;
           this.individualsBuilder_ = (
-              GeneratedMessageV3.X) ? getIndividualsFieldBuilder( ) : null;
+              GeneratedMessageV3.alwaysUseFieldBuilders) ? getIndividualsFieldBuilder( ) : null;
         }
         else
         {
           this.individualsBuilder_.addAllMessages( other.individuals_ );
         }
       }
-      mergeUnknownFields( other.A );
-      p();
+      mergeUnknownFields( other.unknownFields );
+      onChanged();
       return this;
     }
 
@@ -1227,7 +1227,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         ensureIndividualsIsMutable();
         this.individuals_.remove(index);
-        p();
+        onChanged();
       }
       else
       {
@@ -1247,7 +1247,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         throw new NullPointerException ( );
       }
       this.checkInCode_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1257,9 +1257,9 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         throw new NullPointerException ( );
       }
-      AbstractMessageLite.a( value );
+      AbstractMessageLite.checkByteStringIsUtf8( value );
       this.checkInCode_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1270,7 +1270,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         throw new NullPointerException ( );
       }
       this.familyId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1280,9 +1280,9 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         throw new NullPointerException ( );
       }
-      AbstractMessageLite.a( value );
+      AbstractMessageLite.checkByteStringIsUtf8( value );
       this.familyId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1296,7 +1296,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         }
         ensureIndividualsIsMutable();
         this.individuals_.set(index, value);
-        p();
+        onChanged();
       }
       else
       {
@@ -1312,7 +1312,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         ensureIndividualsIsMutable();
         this.individuals_.set(index, builderForValue.build());
-        p();
+        onChanged();
       }
       else
       {
@@ -1328,7 +1328,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         throw new NullPointerException ( );
       }
       this.securityCode_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1338,9 +1338,9 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
       {
         throw new NullPointerException ( );
       }
-      AbstractMessageLite.a( value );
+      AbstractMessageLite.checkByteStringIsUtf8( value );
       this.securityCode_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1364,7 +1364,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
     }
 
     @Override
-    protected FieldAccessorTable          k ( )
+    protected FieldAccessorTable          internalGetFieldAccessorTable ( )
     {
       return OverwatchClass.D5.ensureFieldAccessorsInitialized(
           AvailableVirtualCheckIns.class, AvailableVirtualCheckIns.Builder.class);
@@ -1377,8 +1377,8 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
         // The plain list and its ownership bit are handed to the field builder. individuals_ is
         // then set to null so that only one of the two holds the entries.
         this.individualsBuilder_ = new RepeatedFieldBuilderV3<AvailableVirtualCheckInsIndividual, AvailableVirtualCheckInsIndividual.Builder, AvailableVirtualCheckInsIndividualOrBuilder> (
-            this.individuals_, ( (this.bitField0_ & 0x00000001) != 0 ), j( ),
-            n( ) );
+            this.individuals_, ( (this.bitField0_ & 0x00000001) != 0 ), getParentForChildren( ),
+            isClean( ) );
 
         this.individuals_ = null;
       }
@@ -1387,7 +1387,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
 
     private void                          maybeForceBuilderInitialization ( )
     {
-      if (GeneratedMessageV3.X)
+      if (GeneratedMessageV3.alwaysUseFieldBuilders)
       {
         getIndividualsFieldBuilder();
       }

@@ -50,7 +50,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new AvailableVirtualCheckInsIndividual();
   }
@@ -58,7 +58,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parses one message from the stream. Repeated tags for a list append, a repeated string tag
@@ -146,7 +146,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Unrecognised tags go to B together with the unknown-field builder. A false result
             // stops the loop, as if the input had ended.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -180,8 +180,8 @@ private static final long serialVersionUID = 0L;
       }
       // A is what getUnknownFields returns, and writeTo, getSerializedSize, equals and hashCode
       // all include it.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -191,7 +191,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsIndividual_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AvailableVirtualCheckInsIndividual.class, Builder.class);
@@ -358,8 +358,8 @@ private static final long serialVersionUID = 0L;
     }
     // Field 3 is written only when t returns false for the stored value. getSerializedSize applies
     // the same test.
-    if (!GeneratedMessageV3.t(lastCheckInDate_)) {
-      GeneratedMessageV3.I(output, 3, lastCheckInDate_);
+    if (!GeneratedMessageV3.isStringEmpty(lastCheckInDate_)) {
+      GeneratedMessageV3.writeString(output, 3, lastCheckInDate_);
     }
     for (int i = 0; i < meetings_.size(); i++) {
       output.writeMessage(4, meetings_.get(i));
@@ -367,14 +367,14 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < restOfDayMeetings_.size(); i++) {
       output.writeMessage(5, restOfDayMeetings_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, with -1 meaning not yet computed. The cache stays valid only because the
     // message does not change after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -386,8 +386,8 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < emergencyContacts_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(2, emergencyContacts_.get(i));
     }
-    if (!GeneratedMessageV3.t(lastCheckInDate_)) {
-      size += GeneratedMessageV3.n(3, lastCheckInDate_);
+    if (!GeneratedMessageV3.isStringEmpty(lastCheckInDate_)) {
+      size += GeneratedMessageV3.computeStringSize(3, lastCheckInDate_);
     }
     for (int i = 0; i < meetings_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(4, meetings_.get(i));
@@ -395,8 +395,8 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < restOfDayMeetings_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(5, restOfDayMeetings_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -428,7 +428,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getRestOfDayMeetingsList())) return false;
     // Unknown fields take part, so two messages with identical known fields but different unknown
     // data are unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -436,8 +436,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, with 0 meaning not yet computed. A hash that really comes out as 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -462,8 +462,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + REST_OF_DAY_MEETINGS_FIELD_NUMBER;
       hash = (53 * hash) + getRestOfDayMeetingsList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -506,14 +506,14 @@ private static final long serialVersionUID = 0L;
   public static AvailableVirtualCheckInsIndividual parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AvailableVirtualCheckInsIndividual parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message bytes, which lets several messages share one
@@ -522,27 +522,27 @@ private static final long serialVersionUID = 0L;
   public static AvailableVirtualCheckInsIndividual parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static AvailableVirtualCheckInsIndividual parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AvailableVirtualCheckInsIndividual parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AvailableVirtualCheckInsIndividual parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -581,7 +581,7 @@ private static final long serialVersionUID = 0L;
     }
 
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsIndividual_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AvailableVirtualCheckInsIndividual.class, Builder.class);
@@ -603,7 +603,7 @@ private static final long serialVersionUID = 0L;
      */
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getEmergencyContactsFieldBuilder();
         getMeetingsFieldBuilder();
         getRestOfDayMeetingsFieldBuilder();
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
       AvailableVirtualCheckInsIndividual result = buildPartial();
       // isInitialized always returns true here, so this exception is never thrown for this type.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -705,7 +705,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.restOfDayMeetings_ = restOfDayMeetingsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -769,7 +769,7 @@ private static final long serialVersionUID = 0L;
             ensureEmergencyContactsIsMutable();
             emergencyContacts_.addAll(other.emergencyContacts_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.emergencyContacts_.isEmpty()) {
@@ -781,7 +781,7 @@ private static final long serialVersionUID = 0L;
             emergencyContacts_ = other.emergencyContacts_;
             bitField0_ = (bitField0_ & ~0x00000001);
             emergencyContactsBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getEmergencyContactsFieldBuilder() : null;
           } else {
             emergencyContactsBuilder_.addAllMessages(other.emergencyContacts_);
@@ -792,7 +792,7 @@ private static final long serialVersionUID = 0L;
       // clearLastCheckInDate to reset.
       if (!other.getLastCheckInDate().isEmpty()) {
         lastCheckInDate_ = other.lastCheckInDate_;
-        p();
+        onChanged();
       }
       if (meetingsBuilder_ == null) {
         if (!other.meetings_.isEmpty()) {
@@ -803,7 +803,7 @@ private static final long serialVersionUID = 0L;
             ensureMeetingsIsMutable();
             meetings_.addAll(other.meetings_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.meetings_.isEmpty()) {
@@ -813,7 +813,7 @@ private static final long serialVersionUID = 0L;
             meetings_ = other.meetings_;
             bitField0_ = (bitField0_ & ~0x00000002);
             meetingsBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getMeetingsFieldBuilder() : null;
           } else {
             meetingsBuilder_.addAllMessages(other.meetings_);
@@ -829,7 +829,7 @@ private static final long serialVersionUID = 0L;
             ensureRestOfDayMeetingsIsMutable();
             restOfDayMeetings_.addAll(other.restOfDayMeetings_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.restOfDayMeetings_.isEmpty()) {
@@ -839,15 +839,15 @@ private static final long serialVersionUID = 0L;
             restOfDayMeetings_ = other.restOfDayMeetings_;
             bitField0_ = (bitField0_ & ~0x00000004);
             restOfDayMeetingsBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getRestOfDayMeetingsFieldBuilder() : null;
           } else {
             restOfDayMeetingsBuilder_.addAllMessages(other.restOfDayMeetings_);
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -906,7 +906,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         individual_ = value;
-        p();
+        onChanged();
       } else {
         individualBuilder_.setMessage(value);
       }
@@ -921,7 +921,7 @@ private static final long serialVersionUID = 0L;
         Individual.Builder builderForValue) {
       if (individualBuilder_ == null) {
         individual_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         individualBuilder_.setMessage(builderForValue.build());
       }
@@ -940,7 +940,7 @@ private static final long serialVersionUID = 0L;
         } else {
           individual_ = value;
         }
-        p();
+        onChanged();
       } else {
         individualBuilder_.mergeFrom(value);
       }
@@ -950,7 +950,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividual() {
       if (individualBuilder_ == null) {
         individual_ = null;
-        p();
+        onChanged();
       } else {
         individual_ = null;
         individualBuilder_ = null;
@@ -964,7 +964,7 @@ private static final long serialVersionUID = 0L;
      */
     public Individual.Builder getIndividualBuilder() {
 
-      p();
+      onChanged();
       return getIndividualFieldBuilder().getBuilder();
     }
     public IndividualOrBuilder getIndividualOrBuilder() {
@@ -983,8 +983,8 @@ private static final long serialVersionUID = 0L;
       if (individualBuilder_ == null) {
         individualBuilder_ = new SingleFieldBuilderV3<>(
                 getIndividual(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         individual_ = null;
       }
       return individualBuilder_;
@@ -1039,7 +1039,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.set(index, value);
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.setMessage(index, value);
       }
@@ -1050,7 +1050,7 @@ private static final long serialVersionUID = 0L;
       if (emergencyContactsBuilder_ == null) {
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1063,7 +1063,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.add(value);
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.addMessage(value);
       }
@@ -1077,7 +1077,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.add(index, value);
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.addMessage(index, value);
       }
@@ -1088,7 +1088,7 @@ private static final long serialVersionUID = 0L;
       if (emergencyContactsBuilder_ == null) {
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.addMessage(builderForValue.build());
       }
@@ -1099,7 +1099,7 @@ private static final long serialVersionUID = 0L;
       if (emergencyContactsBuilder_ == null) {
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1109,9 +1109,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends EmergencyContact> values) {
       if (emergencyContactsBuilder_ == null) {
         ensureEmergencyContactsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, emergencyContacts_);
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.addAllMessages(values);
       }
@@ -1121,7 +1121,7 @@ private static final long serialVersionUID = 0L;
       if (emergencyContactsBuilder_ == null) {
         emergencyContacts_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.clear();
       }
@@ -1131,7 +1131,7 @@ private static final long serialVersionUID = 0L;
       if (emergencyContactsBuilder_ == null) {
         ensureEmergencyContactsIsMutable();
         emergencyContacts_.remove(index);
-        p();
+        onChanged();
       } else {
         emergencyContactsBuilder_.remove(index);
       }
@@ -1180,8 +1180,8 @@ private static final long serialVersionUID = 0L;
         emergencyContactsBuilder_ = new RepeatedFieldBuilderV3<>(
                 emergencyContacts_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         emergencyContacts_ = null;
       }
       return emergencyContactsBuilder_;
@@ -1219,14 +1219,14 @@ private static final long serialVersionUID = 0L;
   }
 
       lastCheckInDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearLastCheckInDate() {
 
       // Resets to the default instance's value rather than to a literal, so both always agree.
       lastCheckInDate_ = getDefaultInstance().getLastCheckInDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1237,10 +1237,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       lastCheckInDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.set(index, value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.setMessage(index, value);
       }
@@ -1299,7 +1299,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1312,7 +1312,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.add(value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(value);
       }
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.add(index, value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(index, value);
       }
@@ -1337,7 +1337,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(builderForValue.build());
       }
@@ -1348,7 +1348,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1358,9 +1358,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends AvailableVirtualCheckInsMeeting> values) {
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, meetings_);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addAllMessages(values);
       }
@@ -1370,7 +1370,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         meetings_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.clear();
       }
@@ -1380,7 +1380,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.remove(index);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.remove(index);
       }
@@ -1426,8 +1426,8 @@ private static final long serialVersionUID = 0L;
         meetingsBuilder_ = new RepeatedFieldBuilderV3<>(
                 meetings_,
                 ((bitField0_ & 0x00000002) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         meetings_ = null;
       }
       return meetingsBuilder_;
@@ -1477,7 +1477,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.set(index, value);
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.setMessage(index, value);
       }
@@ -1488,7 +1488,7 @@ private static final long serialVersionUID = 0L;
       if (restOfDayMeetingsBuilder_ == null) {
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1501,7 +1501,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.add(value);
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.addMessage(value);
       }
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.add(index, value);
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.addMessage(index, value);
       }
@@ -1526,7 +1526,7 @@ private static final long serialVersionUID = 0L;
       if (restOfDayMeetingsBuilder_ == null) {
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.addMessage(builderForValue.build());
       }
@@ -1537,7 +1537,7 @@ private static final long serialVersionUID = 0L;
       if (restOfDayMeetingsBuilder_ == null) {
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1547,9 +1547,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends AvailableVirtualCheckInsMeeting> values) {
       if (restOfDayMeetingsBuilder_ == null) {
         ensureRestOfDayMeetingsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, restOfDayMeetings_);
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.addAllMessages(values);
       }
@@ -1559,7 +1559,7 @@ private static final long serialVersionUID = 0L;
       if (restOfDayMeetingsBuilder_ == null) {
         restOfDayMeetings_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.clear();
       }
@@ -1569,7 +1569,7 @@ private static final long serialVersionUID = 0L;
       if (restOfDayMeetingsBuilder_ == null) {
         ensureRestOfDayMeetingsIsMutable();
         restOfDayMeetings_.remove(index);
-        p();
+        onChanged();
       } else {
         restOfDayMeetingsBuilder_.remove(index);
       }
@@ -1615,8 +1615,8 @@ private static final long serialVersionUID = 0L;
         restOfDayMeetingsBuilder_ = new RepeatedFieldBuilderV3<>(
                 restOfDayMeetings_,
                 ((bitField0_ & 0x00000004) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         restOfDayMeetings_ = null;
       }
       return restOfDayMeetingsBuilder_;

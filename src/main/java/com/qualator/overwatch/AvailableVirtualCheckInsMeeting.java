@@ -58,7 +58,7 @@ public final class AvailableVirtualCheckInsMeeting extends
      */
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new AvailableVirtualCheckInsMeeting();
     }
@@ -66,7 +66,7 @@ public final class AvailableVirtualCheckInsMeeting extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class AvailableVirtualCheckInsMeeting extends
                     }
                     default: {
                         // Unknown fields are kept; an end-group tag stops parsing.
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -274,8 +274,8 @@ public final class AvailableVirtualCheckInsMeeting extends
         } finally {
             // This runs on success and on failure, so unknown fields gathered before an error stay
             // with the partial message as well.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -286,7 +286,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         // ensureFieldAccessorsInitialized binds the reflective accessors to this message class and
         // its Builder. The Builder passes the same pair, so renaming either class means changing
         // both places.
@@ -1041,54 +1041,54 @@ public final class AvailableVirtualCheckInsMeeting extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(individualId_)) {
-            I(output, 1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 1, individualId_);
         }
-        if (!t(groupId_)) {
-            I(output, 2, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            writeString(output, 2, groupId_);
         }
-        if (!t(groupName_)) {
-            I(output, 3, groupName_);
+        if (!isStringEmpty(groupName_)) {
+            writeString(output, 3, groupName_);
         }
-        if (!t(eventId_)) {
-            I(output, 4, eventId_);
+        if (!isStringEmpty(eventId_)) {
+            writeString(output, 4, eventId_);
         }
-        if (!t(eventName_)) {
-            I(output, 5, eventName_);
+        if (!isStringEmpty(eventName_)) {
+            writeString(output, 5, eventName_);
         }
         // A mode equal to NONE's number is not written. Any other number is written as is,
         // including one with no enum constant.
         if (mobileCheckInMode_ != MobileCheckInType.NONE.getNumber()) {
             output.writeEnum(6, mobileCheckInMode_);
         }
-        if (!t(checkInInstructions_)) {
-            I(output, 7, checkInInstructions_);
+        if (!isStringEmpty(checkInInstructions_)) {
+            writeString(output, 7, checkInInstructions_);
         }
-        if (!t(meetingId_)) {
-            I(output, 8, meetingId_);
+        if (!isStringEmpty(meetingId_)) {
+            writeString(output, 8, meetingId_);
         }
-        if (!t(startDate_)) {
-            I(output, 9, startDate_);
+        if (!isStringEmpty(startDate_)) {
+            writeString(output, 9, startDate_);
         }
-        if (!t(stopDate_)) {
-            I(output, 10, stopDate_);
+        if (!isStringEmpty(stopDate_)) {
+            writeString(output, 10, stopDate_);
         }
-        if (!t(registrationBatchId_)) {
-            I(output, 11, registrationBatchId_);
+        if (!isStringEmpty(registrationBatchId_)) {
+            writeString(output, 11, registrationBatchId_);
         }
-        if (!t(scheduleAssignmentId_)) {
-            I(output, 12, scheduleAssignmentId_);
+        if (!isStringEmpty(scheduleAssignmentId_)) {
+            writeString(output, 12, scheduleAssignmentId_);
         }
-        if (!t(roleName_)) {
-            I(output, 13, roleName_);
+        if (!isStringEmpty(roleName_)) {
+            writeString(output, 13, roleName_);
         }
         // False is never written, and a reader leaves an absent field at false, so an explicit
         // false and a missing field cannot be told apart.
         if (alreadyFullyCheckedIn_ != false) {
             output.writeBool(14, alreadyFullyCheckedIn_);
         }
-        if (!t(checkInDate_)) {
-            I(output, 15, checkInDate_);
+        if (!isStringEmpty(checkInDate_)) {
+            writeString(output, 15, checkInDate_);
         }
         // Fields 16 and above need a two-byte tag, so this bool costs 3 bytes on the wire,
         // compared with 2 for field 14.
@@ -1101,40 +1101,40 @@ public final class AvailableVirtualCheckInsMeeting extends
         if (isOnlineEvent_ != false) {
             output.writeBool(18, isOnlineEvent_);
         }
-        if (!t(onlineMeetingLink_)) {
-            I(output, 19, onlineMeetingLink_);
+        if (!isStringEmpty(onlineMeetingLink_)) {
+            writeString(output, 19, onlineMeetingLink_);
         }
-        if (!t(onlineMeetingPasscode_)) {
-            I(output, 20, onlineMeetingPasscode_);
+        if (!isStringEmpty(onlineMeetingPasscode_)) {
+            writeString(output, 20, onlineMeetingPasscode_);
         }
         if (virtualAttendee_ != false) {
             output.writeBool(21, virtualAttendee_);
         }
         // Unknown fields go out after all known fields, whatever their field numbers.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A value other than -1 left by an earlier call is returned without recounting.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(individualId_)) {
-            size += n(1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(1, individualId_);
         }
-        if (!t(groupId_)) {
-            size += n(2, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            size += computeStringSize(2, groupId_);
         }
-        if (!t(groupName_)) {
-            size += n(3, groupName_);
+        if (!isStringEmpty(groupName_)) {
+            size += computeStringSize(3, groupName_);
         }
-        if (!t(eventId_)) {
-            size += n(4, eventId_);
+        if (!isStringEmpty(eventId_)) {
+            size += computeStringSize(4, eventId_);
         }
-        if (!t(eventName_)) {
-            size += n(5, eventName_);
+        if (!isStringEmpty(eventName_)) {
+            size += computeStringSize(5, eventName_);
         }
         if (mobileCheckInMode_ != MobileCheckInType.NONE.getNumber()) {
             // computeEnumSize counts the tag plus the value encoded as an int32 varint. A mode of
@@ -1143,34 +1143,34 @@ public final class AvailableVirtualCheckInsMeeting extends
             size += CodedOutputStream
                     .computeEnumSize(6, mobileCheckInMode_);
         }
-        if (!t(checkInInstructions_)) {
-            size += n(7, checkInInstructions_);
+        if (!isStringEmpty(checkInInstructions_)) {
+            size += computeStringSize(7, checkInInstructions_);
         }
-        if (!t(meetingId_)) {
-            size += n(8, meetingId_);
+        if (!isStringEmpty(meetingId_)) {
+            size += computeStringSize(8, meetingId_);
         }
-        if (!t(startDate_)) {
-            size += n(9, startDate_);
+        if (!isStringEmpty(startDate_)) {
+            size += computeStringSize(9, startDate_);
         }
-        if (!t(stopDate_)) {
-            size += n(10, stopDate_);
+        if (!isStringEmpty(stopDate_)) {
+            size += computeStringSize(10, stopDate_);
         }
-        if (!t(registrationBatchId_)) {
-            size += n(11, registrationBatchId_);
+        if (!isStringEmpty(registrationBatchId_)) {
+            size += computeStringSize(11, registrationBatchId_);
         }
-        if (!t(scheduleAssignmentId_)) {
-            size += n(12, scheduleAssignmentId_);
+        if (!isStringEmpty(scheduleAssignmentId_)) {
+            size += computeStringSize(12, scheduleAssignmentId_);
         }
-        if (!t(roleName_)) {
-            size += n(13, roleName_);
+        if (!isStringEmpty(roleName_)) {
+            size += computeStringSize(13, roleName_);
         }
         if (alreadyFullyCheckedIn_ != false) {
             // computeBoolSize(14, true) is 2 bytes: one tag byte and one value byte.
             size += CodedOutputStream
                     .computeBoolSize(14, alreadyFullyCheckedIn_);
         }
-        if (!t(checkInDate_)) {
-            size += n(15, checkInDate_);
+        if (!isStringEmpty(checkInDate_)) {
+            size += computeStringSize(15, checkInDate_);
         }
         if (alreadyPartiallyCheckedIn_ != false) {
             // Tag 128 takes two varint bytes, so this adds 3 bytes rather than 2.
@@ -1185,19 +1185,19 @@ public final class AvailableVirtualCheckInsMeeting extends
             size += CodedOutputStream
                     .computeBoolSize(18, isOnlineEvent_);
         }
-        if (!t(onlineMeetingLink_)) {
-            size += n(19, onlineMeetingLink_);
+        if (!isStringEmpty(onlineMeetingLink_)) {
+            size += computeStringSize(19, onlineMeetingLink_);
         }
-        if (!t(onlineMeetingPasscode_)) {
-            size += n(20, onlineMeetingPasscode_);
+        if (!isStringEmpty(onlineMeetingPasscode_)) {
+            size += computeStringSize(20, onlineMeetingPasscode_);
         }
         if (virtualAttendee_ != false) {
             size += CodedOutputStream
                     .computeBoolSize(21, virtualAttendee_);
         }
-        size += A.getSerializedSize();
+        size += unknownFields.getSerializedSize();
         // The total is stored so the next call returns early at the check above.
-        s = size;
+        memoizedSize = size;
         return size;
     }
 
@@ -1262,7 +1262,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         if (getVirtualAttendee()
                 != other.getVirtualAttendee()) return false;
         // Messages with identical known fields but different unknown fields are unequal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1270,8 +1270,8 @@ public final class AvailableVirtualCheckInsMeeting extends
     public int hashCode() {
         // A previously computed hash is reused. A hash that happens to come out as 0 looks the
         // same as "not computed yet" and is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // The mix starts from seed 41, then adds the descriptor, then for each field does 37 *
         // hash + field number followed by 53 * hash + value hash, and finally adds unknown fields
@@ -1348,8 +1348,8 @@ public final class AvailableVirtualCheckInsMeeting extends
         hash = (53 * hash) + Internal
                 .hashBoolean(getVirtualAttendee());
         // Unknown fields take part in the hash, matching equals.
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1396,7 +1396,7 @@ public final class AvailableVirtualCheckInsMeeting extends
     public static AvailableVirtualCheckInsMeeting parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static AvailableVirtualCheckInsMeeting parseFrom(
@@ -1404,26 +1404,26 @@ public final class AvailableVirtualCheckInsMeeting extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AvailableVirtualCheckInsMeeting parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (AvailableVirtualCheckInsMeeting) GeneratedMessageV3.z(PARSER, input);
+        return (AvailableVirtualCheckInsMeeting) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AvailableVirtualCheckInsMeeting parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (AvailableVirtualCheckInsMeeting) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (AvailableVirtualCheckInsMeeting) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AvailableVirtualCheckInsMeeting parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static AvailableVirtualCheckInsMeeting parseFrom(
@@ -1431,7 +1431,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1460,7 +1460,7 @@ public final class AvailableVirtualCheckInsMeeting extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1481,7 +1481,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.J5
                     .ensureFieldAccessorsInitialized(
                             AvailableVirtualCheckInsMeeting.class, Builder.class);
@@ -1499,7 +1499,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -1570,7 +1570,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             // isInitialized always returns true for this type, so build() returns the same result
             // as buildPartial().
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1601,7 +1601,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             result.onlineMeetingLink_ = onlineMeetingLink_;
             result.onlineMeetingPasscode_ = onlineMeetingPasscode_;
             result.virtualAttendee_ = virtualAttendee_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1670,23 +1670,23 @@ public final class AvailableVirtualCheckInsMeeting extends
                 // The raw field is copied rather than the getter result, so a ByteString form is
                 // shared without being decoded again.
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId().isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupName().isEmpty()) {
                 groupName_ = other.groupName_;
-                p();
+                onChanged();
             }
             if (!other.getEventId().isEmpty()) {
                 eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getEventName().isEmpty()) {
                 eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             // The raw number is compared and copied, so an unrecognized enum number carries over
             // unchanged, and a zero mode in other never overwrites one set here.
@@ -1695,31 +1695,31 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
             if (!other.getCheckInInstructions().isEmpty()) {
                 checkInInstructions_ = other.checkInInstructions_;
-                p();
+                onChanged();
             }
             if (!other.getMeetingId().isEmpty()) {
                 meetingId_ = other.meetingId_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (!other.getRegistrationBatchId().isEmpty()) {
                 registrationBatchId_ = other.registrationBatchId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 scheduleAssignmentId_ = other.scheduleAssignmentId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleName().isEmpty()) {
                 roleName_ = other.roleName_;
-                p();
+                onChanged();
             }
             // Only true is copied. False in other never clears a true flag here, so merging can
             // set a flag but never unset it.
@@ -1729,7 +1729,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
             if (!other.getCheckInDate().isEmpty()) {
                 checkInDate_ = other.checkInDate_;
-                p();
+                onChanged();
             }
             if (other.getAlreadyPartiallyCheckedIn()
                     != false) {
@@ -1745,11 +1745,11 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
             if (!other.getOnlineMeetingLink().isEmpty()) {
                 onlineMeetingLink_ = other.onlineMeetingLink_;
-                p();
+                onChanged();
             }
             if (!other.getOnlineMeetingPasscode().isEmpty()) {
                 onlineMeetingPasscode_ = other.onlineMeetingPasscode_;
-                p();
+                onChanged();
             }
             if (other.getVirtualAttendee()
                     != false) {
@@ -1757,8 +1757,8 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
             // Unknown fields from other are merged too, so data this class has no field for
             // survives the merge.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1855,7 +1855,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1867,7 +1867,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder clearIndividualId() {
             // The default instance holds "", so this has the same effect as setIndividualId("").
             individualId_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1884,10 +1884,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1943,7 +1943,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1954,7 +1954,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearGroupId() {
             groupId_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1969,10 +1969,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2028,7 +2028,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2039,7 +2039,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearGroupName() {
             groupName_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getGroupName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2054,10 +2054,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2113,7 +2113,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2124,7 +2124,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearEventId() {
             eventId_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2139,10 +2139,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2198,7 +2198,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2209,7 +2209,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearEventName() {
             eventName_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2224,10 +2224,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2253,7 +2253,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             // getMobileCheckInMode then returns UNRECOGNIZED, while the number itself is still
             // written out.
             mobileCheckInMode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2281,7 +2281,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
             // Only the enum's number is stored, so this field never holds an enum object.
             mobileCheckInMode_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2294,7 +2294,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
             // 0 is the same value the message constructor and clear() use.
             mobileCheckInMode_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2350,7 +2350,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             checkInInstructions_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2361,7 +2361,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearCheckInInstructions() {
             checkInInstructions_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getCheckInInstructions();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2376,10 +2376,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             checkInInstructions_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2435,7 +2435,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2446,7 +2446,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearMeetingId() {
             meetingId_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2461,10 +2461,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2520,7 +2520,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2531,7 +2531,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearStartDate() {
             startDate_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2546,10 +2546,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2605,7 +2605,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2616,7 +2616,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearStopDate() {
             stopDate_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2631,10 +2631,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2690,7 +2690,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2701,7 +2701,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearRegistrationBatchId() {
             registrationBatchId_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getRegistrationBatchId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2716,10 +2716,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2775,7 +2775,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2786,7 +2786,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearScheduleAssignmentId() {
             scheduleAssignmentId_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getScheduleAssignmentId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2801,10 +2801,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2860,7 +2860,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2871,7 +2871,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearRoleName() {
             roleName_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getRoleName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2886,10 +2886,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2915,7 +2915,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
             // A primitive needs no null check. false is also what clearAlreadyFullyCheckedIn sets.
             alreadyFullyCheckedIn_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2927,7 +2927,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder clearAlreadyFullyCheckedIn() {
 
             alreadyFullyCheckedIn_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2983,7 +2983,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             checkInDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2994,7 +2994,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearCheckInDate() {
             checkInDate_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getCheckInDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3009,10 +3009,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             checkInDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3037,7 +3037,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder setAlreadyPartiallyCheckedIn(boolean value) {
 
             alreadyPartiallyCheckedIn_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3049,7 +3049,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder clearAlreadyPartiallyCheckedIn() {
 
             alreadyPartiallyCheckedIn_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3074,7 +3074,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder setIsPhysicalEvent(boolean value) {
 
             isPhysicalEvent_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3086,7 +3086,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder clearIsPhysicalEvent() {
 
             isPhysicalEvent_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3111,7 +3111,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder setIsOnlineEvent(boolean value) {
 
             isOnlineEvent_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3123,7 +3123,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder clearIsOnlineEvent() {
 
             isOnlineEvent_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3179,7 +3179,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             onlineMeetingLink_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3190,7 +3190,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearOnlineMeetingLink() {
             onlineMeetingLink_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getOnlineMeetingLink();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3205,10 +3205,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             onlineMeetingLink_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3264,7 +3264,7 @@ public final class AvailableVirtualCheckInsMeeting extends
             }
 
             onlineMeetingPasscode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3275,7 +3275,7 @@ public final class AvailableVirtualCheckInsMeeting extends
          */
         public Builder clearOnlineMeetingPasscode() {
             onlineMeetingPasscode_ = AvailableVirtualCheckInsMeeting.getDefaultInstance().getOnlineMeetingPasscode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3290,10 +3290,10 @@ public final class AvailableVirtualCheckInsMeeting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             onlineMeetingPasscode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3318,7 +3318,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder setVirtualAttendee(boolean value) {
 
             virtualAttendee_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3330,7 +3330,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         public Builder clearVirtualAttendee() {
 
             virtualAttendee_ = false;
-            p();
+            onChanged();
             return this;
         }
 

@@ -54,14 +54,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new BaseMeeting();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Parsing constructor behind PARSER. It reads tags until the input ends or until B returns
@@ -253,7 +253,7 @@ private static final long serialVersionUID = 0L;
             // Every tag not matched above goes here. That includes a known field number sent with
             // an unexpected wire type, for example field 1 as a varint (tag 8). A false result
             // ends the loop just as tag 0 does.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -275,8 +275,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and on failure alike, so A is assigned even on a message handed out
       // through setUnfinishedMessage.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -286,7 +286,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.T
         .ensureFieldAccessorsInitialized(
             BaseMeeting.class, BaseMeeting.Builder.class);
@@ -873,20 +873,20 @@ private static final long serialVersionUID = 0L;
     // reports false for it, a message field only when non-null, and a bool only when true.
     // getSerializedSize applies exactly the same tests; if the two ever disagree, the reported
     // size no longer matches the bytes written.
-    if (!GeneratedMessageV3.t(meetingId_)) {
-      I(output, 1, meetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+      writeString(output, 1, meetingId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      I(output, 2, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      writeString(output, 2, siteId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      I(output, 3, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      writeString(output, 3, eventId_);
     }
-    if (!GeneratedMessageV3.t(eventName_)) {
-      I(output, 4, eventName_);
+    if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+      writeString(output, 4, eventName_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-      I(output, 5, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      writeString(output, 5, groupId_);
     }
     if (startDate_ != null) {
       output.writeMessage(6, getStartDate());
@@ -898,8 +898,8 @@ private static final long serialVersionUID = 0L;
     if (hasChildCare_ != false) {
       output.writeBool(8, hasChildCare_);
     }
-    if (!GeneratedMessageV3.t(childCareNote_)) {
-      I(output, 9, childCareNote_);
+    if (!GeneratedMessageV3.isStringEmpty(childCareNote_)) {
+      writeString(output, 9, childCareNote_);
     }
     if (location_ != null) {
       output.writeMessage(10, getLocation());
@@ -907,8 +907,8 @@ private static final long serialVersionUID = 0L;
     if (address_ != null) {
       output.writeMessage(11, getAddress());
     }
-    if (!GeneratedMessageV3.t(addressName_)) {
-      I(output, 12, addressName_);
+    if (!GeneratedMessageV3.isStringEmpty(addressName_)) {
+      writeString(output, 12, addressName_);
     }
     if (eventHost_ != null) {
       output.writeMessage(13, getEventHost());
@@ -916,11 +916,11 @@ private static final long serialVersionUID = 0L;
     if (notifyDate_ != null) {
       output.writeMessage(14, getNotifyDate());
     }
-    if (!GeneratedMessageV3.t(onlineMeetingLink_)) {
-      I(output, 15, onlineMeetingLink_);
+    if (!GeneratedMessageV3.isStringEmpty(onlineMeetingLink_)) {
+      writeString(output, 15, onlineMeetingLink_);
     }
-    if (!GeneratedMessageV3.t(onlineMeetingPasscode_)) {
-      I(output, 16, onlineMeetingPasscode_);
+    if (!GeneratedMessageV3.isStringEmpty(onlineMeetingPasscode_)) {
+      writeString(output, 16, onlineMeetingPasscode_);
     }
     if (isOnlineEvent_ != false) {
       output.writeBool(17, isOnlineEvent_);
@@ -929,7 +929,7 @@ private static final long serialVersionUID = 0L;
       output.writeBool(18, isPhysicalEvent_);
     }
     // A, the UnknownFieldSet built at the end of parsing, goes last, after every known field.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -937,24 +937,24 @@ private static final long serialVersionUID = 0L;
     // s caches the computed size, with -1 meaning not yet computed. After construction only the
     // String/ByteString form of a field is ever reassigned, and that leaves the encoded size
     // unchanged.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(meetingId_)) {
-      size += n(1, meetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+      size += computeStringSize(1, meetingId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      size += n(2, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      size += computeStringSize(2, siteId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      size += n(3, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      size += computeStringSize(3, eventId_);
     }
-    if (!GeneratedMessageV3.t(eventName_)) {
-      size += n(4, eventName_);
+    if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+      size += computeStringSize(4, eventName_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += n(5, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += computeStringSize(5, groupId_);
     }
     if (startDate_ != null) {
       size += CodedOutputStream
@@ -969,8 +969,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeBoolSize(8, hasChildCare_);
     }
-    if (!GeneratedMessageV3.t(childCareNote_)) {
-      size += n(9, childCareNote_);
+    if (!GeneratedMessageV3.isStringEmpty(childCareNote_)) {
+      size += computeStringSize(9, childCareNote_);
     }
     if (location_ != null) {
       size += CodedOutputStream
@@ -980,8 +980,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(11, getAddress());
     }
-    if (!GeneratedMessageV3.t(addressName_)) {
-      size += n(12, addressName_);
+    if (!GeneratedMessageV3.isStringEmpty(addressName_)) {
+      size += computeStringSize(12, addressName_);
     }
     if (eventHost_ != null) {
       size += CodedOutputStream
@@ -991,11 +991,11 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(14, getNotifyDate());
     }
-    if (!GeneratedMessageV3.t(onlineMeetingLink_)) {
-      size += n(15, onlineMeetingLink_);
+    if (!GeneratedMessageV3.isStringEmpty(onlineMeetingLink_)) {
+      size += computeStringSize(15, onlineMeetingLink_);
     }
-    if (!GeneratedMessageV3.t(onlineMeetingPasscode_)) {
-      size += n(16, onlineMeetingPasscode_);
+    if (!GeneratedMessageV3.isStringEmpty(onlineMeetingPasscode_)) {
+      size += computeStringSize(16, onlineMeetingPasscode_);
     }
     if (isOnlineEvent_ != false) {
       // Example: isOnlineEvent true adds 3 bytes, because tag 136 needs two varint bytes plus one
@@ -1008,8 +1008,8 @@ private static final long serialVersionUID = 0L;
         .computeBoolSize(18, isPhysicalEvent_);
     }
     // The bytes of A count toward the size because writeTo emits them too.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -1084,7 +1084,7 @@ private static final long serialVersionUID = 0L;
         != other.getIsPhysicalEvent()) return false;
     // Unknown fields take part in equality: two messages with identical known fields but different
     // A are not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -1092,8 +1092,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, with 0 meaning not computed. A hash that really is 0 is recomputed on
     // each call, but it comes out the same every time.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its field number before its value, so the same text in meetingId and
     // siteId hashes differently. Message fields contribute only when set, matching the presence
@@ -1153,8 +1153,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + Internal.hashBoolean(
         getIsPhysicalEvent());
     // A takes part here as it does in equals.
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -1195,38 +1195,38 @@ private static final long serialVersionUID = 0L;
   public static BaseMeeting parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static BaseMeeting parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static BaseMeeting parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static BaseMeeting parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static BaseMeeting parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static BaseMeeting parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1272,7 +1272,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.T
           .ensureFieldAccessorsInitialized(
               BaseMeeting.class, Builder.class);
@@ -1289,7 +1289,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -1377,7 +1377,7 @@ private static final long serialVersionUID = 0L;
       // isInitialized is always true for this type, so the throwing branch is never taken.
       BaseMeeting result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1431,7 +1431,7 @@ private static final long serialVersionUID = 0L;
       result.onlineMeetingPasscode_ = onlineMeetingPasscode_;
       result.isOnlineEvent_ = isOnlineEvent_;
       result.isPhysicalEvent_ = isPhysicalEvent_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1487,23 +1487,23 @@ private static final long serialVersionUID = 0L;
         // The raw field is copied, so whichever representation other holds is kept and no
         // conversion happens.
         meetingId_ = other.meetingId_;
-        p();
+        onChanged();
       }
       if (!other.getSiteId().isEmpty()) {
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getEventId().isEmpty()) {
         eventId_ = other.eventId_;
-        p();
+        onChanged();
       }
       if (!other.getEventName().isEmpty()) {
         eventName_ = other.eventName_;
-        p();
+        onChanged();
       }
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       // Message fields merge recursively. Sub-fields set in other overwrite; the rest keep this
       // builder's values.
@@ -1519,7 +1519,7 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getChildCareNote().isEmpty()) {
         childCareNote_ = other.childCareNote_;
-        p();
+        onChanged();
       }
       if (other.hasLocation()) {
         mergeLocation(other.getLocation());
@@ -1529,7 +1529,7 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getAddressName().isEmpty()) {
         addressName_ = other.addressName_;
-        p();
+        onChanged();
       }
       if (other.hasEventHost()) {
         mergeEventHost(other.getEventHost());
@@ -1539,11 +1539,11 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getOnlineMeetingLink().isEmpty()) {
         onlineMeetingLink_ = other.onlineMeetingLink_;
-        p();
+        onChanged();
       }
       if (!other.getOnlineMeetingPasscode().isEmpty()) {
         onlineMeetingPasscode_ = other.onlineMeetingPasscode_;
-        p();
+        onChanged();
       }
       if (other.getIsOnlineEvent() != false) {
         setIsOnlineEvent(other.getIsOnlineEvent());
@@ -1551,8 +1551,8 @@ private static final long serialVersionUID = 0L;
       if (other.getIsPhysicalEvent() != false) {
         setIsPhysicalEvent(other.getIsPhysicalEvent());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1631,7 +1631,7 @@ private static final long serialVersionUID = 0L;
   }
   
       meetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1642,7 +1642,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's value, "", as set by the no-arg constructor.
       meetingId_ = getDefaultInstance().getMeetingId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1655,10 +1655,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       meetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1707,7 +1707,7 @@ private static final long serialVersionUID = 0L;
   }
   
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1717,7 +1717,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSiteId() {
       
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1730,10 +1730,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1782,7 +1782,7 @@ private static final long serialVersionUID = 0L;
   }
   
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1792,7 +1792,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventId() {
       
       eventId_ = getDefaultInstance().getEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1805,10 +1805,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1857,7 +1857,7 @@ private static final long serialVersionUID = 0L;
   }
   
       eventName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1867,7 +1867,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventName() {
       
       eventName_ = getDefaultInstance().getEventName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1880,10 +1880,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       eventName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1932,7 +1932,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1942,7 +1942,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupId() {
       
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1955,10 +1955,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1997,7 +1997,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         startDate_ = value;
-        p();
+        onChanged();
       } else {
         startDateBuilder_.setMessage(value);
       }
@@ -2012,7 +2012,7 @@ private static final long serialVersionUID = 0L;
       if (startDateBuilder_ == null) {
         // The passed builder is built at once, so later changes to it do not reach this field.
         startDate_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         startDateBuilder_.setMessage(builderForValue.build());
       }
@@ -2032,7 +2032,7 @@ private static final long serialVersionUID = 0L;
         } else {
           startDate_ = value;
         }
-        p();
+        onChanged();
       } else {
         startDateBuilder_.mergeFrom(value);
       }
@@ -2046,7 +2046,7 @@ private static final long serialVersionUID = 0L;
       // Clearing discards the field builder too, so hasStartDate turns false again.
       if (startDateBuilder_ == null) {
         startDate_ = null;
-        p();
+        onChanged();
       } else {
         startDate_ = null;
         startDateBuilder_ = null;
@@ -2059,7 +2059,7 @@ private static final long serialVersionUID = 0L;
      */
     public Timestamp.Builder getStartDateBuilder() {
       
-      p();
+      onChanged();
       // Creates the field builder on first use, so from here on the field counts as set.
       return getStartDateFieldBuilder().getBuilder();
     }
@@ -2087,8 +2087,8 @@ private static final long serialVersionUID = 0L;
         startDateBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getStartDate(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // From here on startDate_ stays null for as long as startDateBuilder_ exists, leaving
         // exactly one live copy; every accessor checks the builder first.
         startDate_ = null;
@@ -2127,7 +2127,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         stopDate_ = value;
-        p();
+        onChanged();
       } else {
         stopDateBuilder_.setMessage(value);
       }
@@ -2141,7 +2141,7 @@ private static final long serialVersionUID = 0L;
         Timestamp.Builder builderForValue) {
       if (stopDateBuilder_ == null) {
         stopDate_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         stopDateBuilder_.setMessage(builderForValue.build());
       }
@@ -2161,7 +2161,7 @@ private static final long serialVersionUID = 0L;
         } else {
           stopDate_ = value;
         }
-        p();
+        onChanged();
       } else {
         stopDateBuilder_.mergeFrom(value);
       }
@@ -2174,7 +2174,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStopDate() {
       if (stopDateBuilder_ == null) {
         stopDate_ = null;
-        p();
+        onChanged();
       } else {
         stopDate_ = null;
         stopDateBuilder_ = null;
@@ -2187,7 +2187,7 @@ private static final long serialVersionUID = 0L;
      */
     public Timestamp.Builder getStopDateBuilder() {
       
-      p();
+      onChanged();
       return getStopDateFieldBuilder().getBuilder();
     }
     /**
@@ -2211,8 +2211,8 @@ private static final long serialVersionUID = 0L;
         stopDateBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getStopDate(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // Same hand-over as startDate: the field builder becomes the only live copy.
         stopDate_ = null;
       }
@@ -2245,7 +2245,7 @@ private static final long serialVersionUID = 0L;
       
       // Setting false is the same as clearing, because false is the default and is not written.
       hasChildCare_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2259,7 +2259,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearHasChildCare() {
       
       hasChildCare_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2308,7 +2308,7 @@ private static final long serialVersionUID = 0L;
   }
   
       childCareNote_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2318,7 +2318,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearChildCareNote() {
       
       childCareNote_ = getDefaultInstance().getChildCareNote();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2331,10 +2331,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       childCareNote_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2369,7 +2369,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         location_ = value;
-        p();
+        onChanged();
       } else {
         locationBuilder_.setMessage(value);
       }
@@ -2383,7 +2383,7 @@ private static final long serialVersionUID = 0L;
         Location.Builder builderForValue) {
       if (locationBuilder_ == null) {
         location_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         locationBuilder_.setMessage(builderForValue.build());
       }
@@ -2402,7 +2402,7 @@ private static final long serialVersionUID = 0L;
         } else {
           location_ = value;
         }
-        p();
+        onChanged();
       } else {
         locationBuilder_.mergeFrom(value);
       }
@@ -2415,7 +2415,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLocation() {
       if (locationBuilder_ == null) {
         location_ = null;
-        p();
+        onChanged();
       } else {
         location_ = null;
         locationBuilder_ = null;
@@ -2428,7 +2428,7 @@ private static final long serialVersionUID = 0L;
      */
     public Location.Builder getLocationBuilder() {
       
-      p();
+      onChanged();
       return getLocationFieldBuilder().getBuilder();
     }
     /**
@@ -2452,8 +2452,8 @@ private static final long serialVersionUID = 0L;
         locationBuilder_ = new SingleFieldBuilderV3<
             Location, Location.Builder, LocationOrBuilder>(
                 getLocation(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // The field builder becomes the only live copy of location.
         location_ = null;
       }
@@ -2491,7 +2491,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         address_ = value;
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(value);
       }
@@ -2505,7 +2505,7 @@ private static final long serialVersionUID = 0L;
         BasicAddressModel.Builder builderForValue) {
       if (addressBuilder_ == null) {
         address_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(builderForValue.build());
       }
@@ -2524,7 +2524,7 @@ private static final long serialVersionUID = 0L;
         } else {
           address_ = value;
         }
-        p();
+        onChanged();
       } else {
         addressBuilder_.mergeFrom(value);
       }
@@ -2537,7 +2537,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddress() {
       if (addressBuilder_ == null) {
         address_ = null;
-        p();
+        onChanged();
       } else {
         address_ = null;
         addressBuilder_ = null;
@@ -2550,7 +2550,7 @@ private static final long serialVersionUID = 0L;
      */
     public BasicAddressModel.Builder getAddressBuilder() {
       
-      p();
+      onChanged();
       return getAddressFieldBuilder().getBuilder();
     }
     /**
@@ -2574,8 +2574,8 @@ private static final long serialVersionUID = 0L;
         addressBuilder_ = new SingleFieldBuilderV3<
             BasicAddressModel, BasicAddressModel.Builder, BasicAddressModelOrBuilder>(
                 getAddress(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // The field builder becomes the only live copy of address.
         address_ = null;
       }
@@ -2627,7 +2627,7 @@ private static final long serialVersionUID = 0L;
   }
   
       addressName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2637,7 +2637,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddressName() {
       
       addressName_ = getDefaultInstance().getAddressName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2650,10 +2650,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       addressName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2700,7 +2700,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         eventHost_ = value;
-        p();
+        onChanged();
       } else {
         eventHostBuilder_.setMessage(value);
       }
@@ -2718,7 +2718,7 @@ private static final long serialVersionUID = 0L;
         EventHost.Builder builderForValue) {
       if (eventHostBuilder_ == null) {
         eventHost_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         eventHostBuilder_.setMessage(builderForValue.build());
       }
@@ -2741,7 +2741,7 @@ private static final long serialVersionUID = 0L;
         } else {
           eventHost_ = value;
         }
-        p();
+        onChanged();
       } else {
         eventHostBuilder_.mergeFrom(value);
       }
@@ -2758,7 +2758,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventHost() {
       if (eventHostBuilder_ == null) {
         eventHost_ = null;
-        p();
+        onChanged();
       } else {
         eventHost_ = null;
         eventHostBuilder_ = null;
@@ -2775,7 +2775,7 @@ private static final long serialVersionUID = 0L;
      */
     public EventHost.Builder getEventHostBuilder() {
       
-      p();
+      onChanged();
       return getEventHostFieldBuilder().getBuilder();
     }
     /**
@@ -2807,8 +2807,8 @@ private static final long serialVersionUID = 0L;
         eventHostBuilder_ = new SingleFieldBuilderV3<
             EventHost, EventHost.Builder, EventHostOrBuilder>(
                 getEventHost(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // The field builder becomes the only live copy of eventHost.
         eventHost_ = null;
       }
@@ -2846,7 +2846,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         notifyDate_ = value;
-        p();
+        onChanged();
       } else {
         notifyDateBuilder_.setMessage(value);
       }
@@ -2860,7 +2860,7 @@ private static final long serialVersionUID = 0L;
         Timestamp.Builder builderForValue) {
       if (notifyDateBuilder_ == null) {
         notifyDate_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         notifyDateBuilder_.setMessage(builderForValue.build());
       }
@@ -2879,7 +2879,7 @@ private static final long serialVersionUID = 0L;
         } else {
           notifyDate_ = value;
         }
-        p();
+        onChanged();
       } else {
         notifyDateBuilder_.mergeFrom(value);
       }
@@ -2892,7 +2892,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearNotifyDate() {
       if (notifyDateBuilder_ == null) {
         notifyDate_ = null;
-        p();
+        onChanged();
       } else {
         notifyDate_ = null;
         notifyDateBuilder_ = null;
@@ -2905,7 +2905,7 @@ private static final long serialVersionUID = 0L;
      */
     public Timestamp.Builder getNotifyDateBuilder() {
       
-      p();
+      onChanged();
       return getNotifyDateFieldBuilder().getBuilder();
     }
     /**
@@ -2929,8 +2929,8 @@ private static final long serialVersionUID = 0L;
         notifyDateBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getNotifyDate(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // The field builder becomes the only live copy of notifyDate.
         notifyDate_ = null;
       }
@@ -2982,7 +2982,7 @@ private static final long serialVersionUID = 0L;
   }
   
       onlineMeetingLink_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2992,7 +2992,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearOnlineMeetingLink() {
       
       onlineMeetingLink_ = getDefaultInstance().getOnlineMeetingLink();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -3005,10 +3005,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       onlineMeetingLink_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -3058,7 +3058,7 @@ private static final long serialVersionUID = 0L;
   }
   
       onlineMeetingPasscode_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -3068,7 +3068,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearOnlineMeetingPasscode() {
       
       onlineMeetingPasscode_ = getDefaultInstance().getOnlineMeetingPasscode();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -3081,10 +3081,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       onlineMeetingPasscode_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -3106,7 +3106,7 @@ private static final long serialVersionUID = 0L;
       
       // Setting false is the same as clearing; only true is written.
       isOnlineEvent_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -3116,7 +3116,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsOnlineEvent() {
       
       isOnlineEvent_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -3138,7 +3138,7 @@ private static final long serialVersionUID = 0L;
       
       // Setting false is the same as clearing; only true is written.
       isPhysicalEvent_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -3148,7 +3148,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsPhysicalEvent() {
       
       isPhysicalEvent_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -52,7 +52,7 @@ public  final class BasicAddressModel extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -85,7 +85,7 @@ public  final class BasicAddressModel extends
                     // including a known field number sent with another wire type. A false result
                     // ends parsing.
                     default: {
-                        if (!B(input, _unknownFields,
+                        if (!parseUnknownField(input, _unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -171,13 +171,13 @@ public  final class BasicAddressModel extends
         } finally {
             // Runs on success and on failure alike, so tags collected before an error stay with
             // the partial message.
-            this.A = _unknownFields.build();
-            u();
+            this.unknownFields = _unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new BasicAddressModel();
     }
@@ -189,7 +189,7 @@ public  final class BasicAddressModel extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.T3
                 .ensureFieldAccessorsInitialized(
                         BasicAddressModel.class, BasicAddressModel.Builder.class);
@@ -558,29 +558,29 @@ public  final class BasicAddressModel extends
         // Fields are written in ascending field number order, and only when they differ from their
         // default. These conditions must match getSerializedSize exactly, or the computed size and
         // the bytes written disagree.
-        if (!t(addressId_)) {
-            I(output, 1, addressId_);
+        if (!isStringEmpty(addressId_)) {
+            writeString(output, 1, addressId_);
         }
-        if (!t(company_)) {
-            I(output, 2, company_);
+        if (!isStringEmpty(company_)) {
+            writeString(output, 2, company_);
         }
-        if (!t(address1_)) {
-            I(output, 3, address1_);
+        if (!isStringEmpty(address1_)) {
+            writeString(output, 3, address1_);
         }
-        if (!t(address2_)) {
-            I(output, 4, address2_);
+        if (!isStringEmpty(address2_)) {
+            writeString(output, 4, address2_);
         }
-        if (!t(city_)) {
-            I(output, 5, city_);
+        if (!isStringEmpty(city_)) {
+            writeString(output, 5, city_);
         }
-        if (!t(region_)) {
-            I(output, 6, region_);
+        if (!isStringEmpty(region_)) {
+            writeString(output, 6, region_);
         }
-        if (!t(postalCode_)) {
-            I(output, 7, postalCode_);
+        if (!isStringEmpty(postalCode_)) {
+            writeString(output, 7, postalCode_);
         }
-        if (!t(country_)) {
-            I(output, 8, country_);
+        if (!isStringEmpty(country_)) {
+            writeString(output, 8, country_);
         }
         // Compares raw bits rather than values. 0.0 is skipped, but -0.0 has its sign bit set and
         // is written. NaN is written as well.
@@ -591,40 +591,40 @@ public  final class BasicAddressModel extends
             output.writeDouble(10, longitude_);
         }
         // The set returned by getUnknownFields is written last, after field 10.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         // Each term below mirrors one branch of writeTo, in the same order and under the same
         // condition.
         size = 0;
-        if (!t(addressId_)) {
-            size += n(1, addressId_);
+        if (!isStringEmpty(addressId_)) {
+            size += computeStringSize(1, addressId_);
         }
-        if (!t(company_)) {
-            size += n(2, company_);
+        if (!isStringEmpty(company_)) {
+            size += computeStringSize(2, company_);
         }
-        if (!t(address1_)) {
-            size += n(3, address1_);
+        if (!isStringEmpty(address1_)) {
+            size += computeStringSize(3, address1_);
         }
-        if (!t(address2_)) {
-            size += n(4, address2_);
+        if (!isStringEmpty(address2_)) {
+            size += computeStringSize(4, address2_);
         }
-        if (!t(city_)) {
-            size += n(5, city_);
+        if (!isStringEmpty(city_)) {
+            size += computeStringSize(5, city_);
         }
-        if (!t(region_)) {
-            size += n(6, region_);
+        if (!isStringEmpty(region_)) {
+            size += computeStringSize(6, region_);
         }
-        if (!t(postalCode_)) {
-            size += n(7, postalCode_);
+        if (!isStringEmpty(postalCode_)) {
+            size += computeStringSize(7, postalCode_);
         }
-        if (!t(country_)) {
-            size += n(8, country_);
+        if (!isStringEmpty(country_)) {
+            size += computeStringSize(8, country_);
         }
         if (java.lang.Double.doubleToRawLongBits(latitude_) != 0) {
             // A double costs one tag byte plus eight value bytes. Tags 73 and 81 are below 128, so
@@ -637,8 +637,8 @@ public  final class BasicAddressModel extends
                     .computeDoubleSize(10, longitude_);
         }
         // Must be added here because writeTo writes the same set.
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -682,14 +682,14 @@ public  final class BasicAddressModel extends
                 other.getLongitude())) return false;
         // Messages with identical known fields still differ when the sets returned by
         // getUnknownFields differ.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value, so the same text in company and in city
         // contributes differently. The fields hashed here must stay the same as those compared in
@@ -718,8 +718,8 @@ public  final class BasicAddressModel extends
         hash = (37 * hash) + LONGITUDE_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashLong(
                 java.lang.Double.doubleToLongBits(getLongitude()));
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -757,18 +757,18 @@ public  final class BasicAddressModel extends
     }
     public static BasicAddressModel parseFrom(InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static BasicAddressModel parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BasicAddressModel parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static BasicAddressModel parseDelimitedFrom(
@@ -776,17 +776,17 @@ public  final class BasicAddressModel extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static BasicAddressModel parseFrom(CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static BasicAddressModel parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -811,7 +811,7 @@ public  final class BasicAddressModel extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -831,7 +831,7 @@ public  final class BasicAddressModel extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.T3
                     .ensureFieldAccessorsInitialized(
                             BasicAddressModel.class, BasicAddressModel.Builder.class);
@@ -849,7 +849,7 @@ public  final class BasicAddressModel extends
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -895,7 +895,7 @@ public  final class BasicAddressModel extends
         public BasicAddressModel build() {
             BasicAddressModel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -916,7 +916,7 @@ public  final class BasicAddressModel extends
             result.country_ = country_;
             result.latitude_ = latitude_;
             result.longitude_ = longitude_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -973,35 +973,35 @@ public  final class BasicAddressModel extends
                 // The raw reference is taken, String or ByteString alike, so no UTF-8 conversion
                 // happens during a merge.
                 addressId_ = other.addressId_;
-                p();
+                onChanged();
             }
             if (!other.getCompany().isEmpty()) {
                 company_ = other.company_;
-                p();
+                onChanged();
             }
             if (!other.getAddress1().isEmpty()) {
                 address1_ = other.address1_;
-                p();
+                onChanged();
             }
             if (!other.getAddress2().isEmpty()) {
                 address2_ = other.address2_;
-                p();
+                onChanged();
             }
             if (!other.getCity().isEmpty()) {
                 city_ = other.city_;
-                p();
+                onChanged();
             }
             if (!other.getRegion().isEmpty()) {
                 region_ = other.region_;
-                p();
+                onChanged();
             }
             if (!other.getPostalCode().isEmpty()) {
                 postalCode_ = other.postalCode_;
-                p();
+                onChanged();
             }
             if (!other.getCountry().isEmpty()) {
                 country_ = other.country_;
-                p();
+                onChanged();
             }
             if (other.getLatitude() != 0D) {
                 setLatitude(other.getLatitude());
@@ -1010,8 +1010,8 @@ public  final class BasicAddressModel extends
                 setLongitude(other.getLongitude());
             }
             // Unknown fields are merged with those already held, not replaced.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1090,7 +1090,7 @@ public  final class BasicAddressModel extends
             }
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1101,7 +1101,7 @@ public  final class BasicAddressModel extends
 
             // Resets to the default instance's value, the same empty string the constructors use.
             addressId_ = getDefaultInstance().getAddressId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1116,10 +1116,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1169,7 +1169,7 @@ public  final class BasicAddressModel extends
             }
 
             company_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1179,7 +1179,7 @@ public  final class BasicAddressModel extends
         public Builder clearCompany() {
 
             company_ = getDefaultInstance().getCompany();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1192,10 +1192,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             company_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1245,7 +1245,7 @@ public  final class BasicAddressModel extends
             }
 
             address1_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1255,7 +1255,7 @@ public  final class BasicAddressModel extends
         public Builder clearAddress1() {
 
             address1_ = getDefaultInstance().getAddress1();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1268,10 +1268,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             address1_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1321,7 +1321,7 @@ public  final class BasicAddressModel extends
             }
 
             address2_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1331,7 +1331,7 @@ public  final class BasicAddressModel extends
         public Builder clearAddress2() {
 
             address2_ = getDefaultInstance().getAddress2();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1344,10 +1344,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             address2_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1397,7 +1397,7 @@ public  final class BasicAddressModel extends
             }
 
             city_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1407,7 +1407,7 @@ public  final class BasicAddressModel extends
         public Builder clearCity() {
 
             city_ = getDefaultInstance().getCity();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1420,10 +1420,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             city_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1473,7 +1473,7 @@ public  final class BasicAddressModel extends
             }
 
             region_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1483,7 +1483,7 @@ public  final class BasicAddressModel extends
         public Builder clearRegion() {
 
             region_ = getDefaultInstance().getRegion();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1496,10 +1496,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             region_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1549,7 +1549,7 @@ public  final class BasicAddressModel extends
             }
 
             postalCode_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1559,7 +1559,7 @@ public  final class BasicAddressModel extends
         public Builder clearPostalCode() {
 
             postalCode_ = getDefaultInstance().getPostalCode();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1572,10 +1572,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             postalCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1625,7 +1625,7 @@ public  final class BasicAddressModel extends
             }
 
             country_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1635,7 +1635,7 @@ public  final class BasicAddressModel extends
         public Builder clearCountry() {
 
             country_ = getDefaultInstance().getCountry();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1648,10 +1648,10 @@ public  final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             country_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1678,7 +1678,7 @@ public  final class BasicAddressModel extends
             // No range check is made. Values outside -90 to 90, NaN and infinities are all stored
             // as given.
             latitude_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1688,7 +1688,7 @@ public  final class BasicAddressModel extends
         public Builder clearLatitude() {
 
             latitude_ = 0D;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1711,7 +1711,7 @@ public  final class BasicAddressModel extends
             // No range check is made. Values outside -180 to 180, NaN and infinities are all
             // stored as given.
             longitude_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1721,7 +1721,7 @@ public  final class BasicAddressModel extends
         public Builder clearLongitude() {
 
             longitude_ = 0D;
-            p();
+            onChanged();
             return this;
         }
 

@@ -215,7 +215,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Any tag not listed above goes to B. A false result ends the loop in the same way a 0
             // tag does.
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;

@@ -63,13 +63,13 @@ public final class BatchRegistration extends
     }
 
     @Override
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter parameter) {
+    protected Object newInstance(UnusedPrivateParameter parameter) {
         return new BatchRegistration();
     }
 
@@ -114,7 +114,7 @@ public final class BatchRegistration extends
     public final UnknownFieldSet getUnknownFields() {
         // A holds the fields the parser did not recognise (see the parsing constructor). writeTo,
         // getSerializedSize, equals and hashCode all include it.
-        return A;
+        return unknownFields;
     }
 
     private BatchRegistration(
@@ -377,7 +377,7 @@ public final class BatchRegistration extends
                     // includes a known field number with a different wire type, for example field
                     // 21 sent length-delimited as tag 170. Reading stops when B returns false.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -408,8 +408,8 @@ public final class BatchRegistration extends
             }
             // Stores the collected unknown fields. The same object is later written out by
             // writeTo.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -423,7 +423,7 @@ public final class BatchRegistration extends
      */
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.D
                 .ensureFieldAccessorsInitialized(
                         BatchRegistration.class, Builder.class);
@@ -1826,84 +1826,84 @@ public final class BatchRegistration extends
             throws java.io.IOException {
         // Each string field goes through GeneratedMessageV3.t and I. getSerializedSize uses the
         // same t test with n, and the two must stay in step.
-        if (!GeneratedMessageV3.t(primaryEmail_)) {
-            GeneratedMessageV3.I(output, 1, primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryEmail_)) {
+            GeneratedMessageV3.writeString(output, 1, primaryEmail_);
         }
-        if (!GeneratedMessageV3.t(primaryRegistrantIndividualId_)) {
-            GeneratedMessageV3.I(output, 2, primaryRegistrantIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryRegistrantIndividualId_)) {
+            GeneratedMessageV3.writeString(output, 2, primaryRegistrantIndividualId_);
         }
-        if (!GeneratedMessageV3.t(primaryRegistrantLabel_)) {
-            GeneratedMessageV3.I(output, 3, primaryRegistrantLabel_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryRegistrantLabel_)) {
+            GeneratedMessageV3.writeString(output, 3, primaryRegistrantLabel_);
         }
         // A timestamp is written whenever it is non-null, even if it equals the default timestamp.
         // Presence therefore survives a round trip.
         if (dateCreated_ != null) {
             output.writeMessage(4, getDateCreated());
         }
-        if (!GeneratedMessageV3.t(registrationId_)) {
-            GeneratedMessageV3.I(output, 5, registrationId_);
+        if (!GeneratedMessageV3.isStringEmpty(registrationId_)) {
+            GeneratedMessageV3.writeString(output, 5, registrationId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 6, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 6, siteId_);
         }
-        if (!GeneratedMessageV3.t(eventId_)) {
-            GeneratedMessageV3.I(output, 7, eventId_);
+        if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+            GeneratedMessageV3.writeString(output, 7, eventId_);
         }
-        if (!GeneratedMessageV3.t(registrationBatchId_)) {
-            GeneratedMessageV3.I(output, 8, registrationBatchId_);
+        if (!GeneratedMessageV3.isStringEmpty(registrationBatchId_)) {
+            GeneratedMessageV3.writeString(output, 8, registrationBatchId_);
         }
-        if (!GeneratedMessageV3.t(preferredName_)) {
-            GeneratedMessageV3.I(output, 9, preferredName_);
+        if (!GeneratedMessageV3.isStringEmpty(preferredName_)) {
+            GeneratedMessageV3.writeString(output, 9, preferredName_);
         }
-        if (!GeneratedMessageV3.t(registeredByIndividual_)) {
-            GeneratedMessageV3.I(output, 10, registeredByIndividual_);
+        if (!GeneratedMessageV3.isStringEmpty(registeredByIndividual_)) {
+            GeneratedMessageV3.writeString(output, 10, registeredByIndividual_);
         }
-        if (!GeneratedMessageV3.t(meetingId_)) {
-            GeneratedMessageV3.I(output, 11, meetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+            GeneratedMessageV3.writeString(output, 11, meetingId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            GeneratedMessageV3.I(output, 12, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            GeneratedMessageV3.writeString(output, 12, individualId_);
         }
-        if (!GeneratedMessageV3.t(firstName_)) {
-            GeneratedMessageV3.I(output, 13, firstName_);
+        if (!GeneratedMessageV3.isStringEmpty(firstName_)) {
+            GeneratedMessageV3.writeString(output, 13, firstName_);
         }
-        if (!GeneratedMessageV3.t(middleName_)) {
-            GeneratedMessageV3.I(output, 14, middleName_);
+        if (!GeneratedMessageV3.isStringEmpty(middleName_)) {
+            GeneratedMessageV3.writeString(output, 14, middleName_);
         }
-        if (!GeneratedMessageV3.t(lastName_)) {
-            GeneratedMessageV3.I(output, 15, lastName_);
+        if (!GeneratedMessageV3.isStringEmpty(lastName_)) {
+            GeneratedMessageV3.writeString(output, 15, lastName_);
         }
-        if (!GeneratedMessageV3.t(label_)) {
-            GeneratedMessageV3.I(output, 16, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            GeneratedMessageV3.writeString(output, 16, label_);
         }
-        if (!GeneratedMessageV3.t(title_)) {
-            GeneratedMessageV3.I(output, 17, title_);
+        if (!GeneratedMessageV3.isStringEmpty(title_)) {
+            GeneratedMessageV3.writeString(output, 17, title_);
         }
-        if (!GeneratedMessageV3.t(suffix_)) {
-            GeneratedMessageV3.I(output, 18, suffix_);
+        if (!GeneratedMessageV3.isStringEmpty(suffix_)) {
+            GeneratedMessageV3.writeString(output, 18, suffix_);
         }
-        if (!GeneratedMessageV3.t(createdBySourceType_)) {
-            GeneratedMessageV3.I(output, 19, createdBySourceType_);
+        if (!GeneratedMessageV3.isStringEmpty(createdBySourceType_)) {
+            GeneratedMessageV3.writeString(output, 19, createdBySourceType_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            GeneratedMessageV3.I(output, 20, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            GeneratedMessageV3.writeString(output, 20, phoneNumber_);
         }
         // Example: a guest count of 5 is written as tag 168 (two bytes) plus one value byte, three
         // bytes in all.
         if (guestCount_ != 0) {
             output.writeInt32(21, guestCount_);
         }
-        if (!GeneratedMessageV3.t(familyPositionType_)) {
-            GeneratedMessageV3.I(output, 22, familyPositionType_);
+        if (!GeneratedMessageV3.isStringEmpty(familyPositionType_)) {
+            GeneratedMessageV3.writeString(output, 22, familyPositionType_);
         }
-        if (!GeneratedMessageV3.t(familyType_)) {
-            GeneratedMessageV3.I(output, 23, familyType_);
+        if (!GeneratedMessageV3.isStringEmpty(familyType_)) {
+            GeneratedMessageV3.writeString(output, 23, familyType_);
         }
         if (dateDeactivated_ != null) {
             output.writeMessage(24, getDateDeactivated());
         }
-        if (!GeneratedMessageV3.t(notes_)) {
-            GeneratedMessageV3.I(output, 25, notes_);
+        if (!GeneratedMessageV3.isStringEmpty(notes_)) {
+            GeneratedMessageV3.writeString(output, 25, notes_);
         }
         if (dateRegistered_ != null) {
             output.writeMessage(26, getDateRegistered());
@@ -1920,7 +1920,7 @@ public final class BatchRegistration extends
             output.writeMessage(31, discounts_.get(i));
         }
         // Unknown fields go last, after every known field.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -1929,70 +1929,70 @@ public final class BatchRegistration extends
      */
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(primaryEmail_)) {
-            size += GeneratedMessageV3.n(1, primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryEmail_)) {
+            size += GeneratedMessageV3.computeStringSize(1, primaryEmail_);
         }
-        if (!GeneratedMessageV3.t(primaryRegistrantIndividualId_)) {
-            size += GeneratedMessageV3.n(2, primaryRegistrantIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryRegistrantIndividualId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, primaryRegistrantIndividualId_);
         }
-        if (!GeneratedMessageV3.t(primaryRegistrantLabel_)) {
-            size += GeneratedMessageV3.n(3, primaryRegistrantLabel_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryRegistrantLabel_)) {
+            size += GeneratedMessageV3.computeStringSize(3, primaryRegistrantLabel_);
         }
         if (dateCreated_ != null) {
             size += CodedOutputStream
                     .computeMessageSize(4, getDateCreated());
         }
-        if (!GeneratedMessageV3.t(registrationId_)) {
-            size += GeneratedMessageV3.n(5, registrationId_);
+        if (!GeneratedMessageV3.isStringEmpty(registrationId_)) {
+            size += GeneratedMessageV3.computeStringSize(5, registrationId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(6, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(6, siteId_);
         }
-        if (!GeneratedMessageV3.t(eventId_)) {
-            size += GeneratedMessageV3.n(7, eventId_);
+        if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+            size += GeneratedMessageV3.computeStringSize(7, eventId_);
         }
-        if (!GeneratedMessageV3.t(registrationBatchId_)) {
-            size += GeneratedMessageV3.n(8, registrationBatchId_);
+        if (!GeneratedMessageV3.isStringEmpty(registrationBatchId_)) {
+            size += GeneratedMessageV3.computeStringSize(8, registrationBatchId_);
         }
-        if (!GeneratedMessageV3.t(preferredName_)) {
-            size += GeneratedMessageV3.n(9, preferredName_);
+        if (!GeneratedMessageV3.isStringEmpty(preferredName_)) {
+            size += GeneratedMessageV3.computeStringSize(9, preferredName_);
         }
-        if (!GeneratedMessageV3.t(registeredByIndividual_)) {
-            size += GeneratedMessageV3.n(10, registeredByIndividual_);
+        if (!GeneratedMessageV3.isStringEmpty(registeredByIndividual_)) {
+            size += GeneratedMessageV3.computeStringSize(10, registeredByIndividual_);
         }
-        if (!GeneratedMessageV3.t(meetingId_)) {
-            size += GeneratedMessageV3.n(11, meetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(11, meetingId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += GeneratedMessageV3.n(12, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(12, individualId_);
         }
-        if (!GeneratedMessageV3.t(firstName_)) {
-            size += GeneratedMessageV3.n(13, firstName_);
+        if (!GeneratedMessageV3.isStringEmpty(firstName_)) {
+            size += GeneratedMessageV3.computeStringSize(13, firstName_);
         }
-        if (!GeneratedMessageV3.t(middleName_)) {
-            size += GeneratedMessageV3.n(14, middleName_);
+        if (!GeneratedMessageV3.isStringEmpty(middleName_)) {
+            size += GeneratedMessageV3.computeStringSize(14, middleName_);
         }
-        if (!GeneratedMessageV3.t(lastName_)) {
-            size += GeneratedMessageV3.n(15, lastName_);
+        if (!GeneratedMessageV3.isStringEmpty(lastName_)) {
+            size += GeneratedMessageV3.computeStringSize(15, lastName_);
         }
-        if (!GeneratedMessageV3.t(label_)) {
-            size += GeneratedMessageV3.n(16, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            size += GeneratedMessageV3.computeStringSize(16, label_);
         }
-        if (!GeneratedMessageV3.t(title_)) {
-            size += GeneratedMessageV3.n(17, title_);
+        if (!GeneratedMessageV3.isStringEmpty(title_)) {
+            size += GeneratedMessageV3.computeStringSize(17, title_);
         }
-        if (!GeneratedMessageV3.t(suffix_)) {
-            size += GeneratedMessageV3.n(18, suffix_);
+        if (!GeneratedMessageV3.isStringEmpty(suffix_)) {
+            size += GeneratedMessageV3.computeStringSize(18, suffix_);
         }
-        if (!GeneratedMessageV3.t(createdBySourceType_)) {
-            size += GeneratedMessageV3.n(19, createdBySourceType_);
+        if (!GeneratedMessageV3.isStringEmpty(createdBySourceType_)) {
+            size += GeneratedMessageV3.computeStringSize(19, createdBySourceType_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            size += GeneratedMessageV3.n(20, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            size += GeneratedMessageV3.computeStringSize(20, phoneNumber_);
         }
         // Example: computeInt32Size(21, 5) = 2 + 1 = 3. For -1 it is 2 + 10 = 12, because negative
         // int32 values take ten varint bytes.
@@ -2000,18 +2000,18 @@ public final class BatchRegistration extends
             size += CodedOutputStream
                     .computeInt32Size(21, guestCount_);
         }
-        if (!GeneratedMessageV3.t(familyPositionType_)) {
-            size += GeneratedMessageV3.n(22, familyPositionType_);
+        if (!GeneratedMessageV3.isStringEmpty(familyPositionType_)) {
+            size += GeneratedMessageV3.computeStringSize(22, familyPositionType_);
         }
-        if (!GeneratedMessageV3.t(familyType_)) {
-            size += GeneratedMessageV3.n(23, familyType_);
+        if (!GeneratedMessageV3.isStringEmpty(familyType_)) {
+            size += GeneratedMessageV3.computeStringSize(23, familyType_);
         }
         if (dateDeactivated_ != null) {
             size += CodedOutputStream
                     .computeMessageSize(24, getDateDeactivated());
         }
-        if (!GeneratedMessageV3.t(notes_)) {
-            size += GeneratedMessageV3.n(25, notes_);
+        if (!GeneratedMessageV3.isStringEmpty(notes_)) {
+            size += GeneratedMessageV3.computeStringSize(25, notes_);
         }
         if (dateRegistered_ != null) {
             size += CodedOutputStream
@@ -2032,8 +2032,8 @@ public final class BatchRegistration extends
                     .computeMessageSize(31, discounts_.get(i));
         }
         // Unknown fields count toward the size because writeTo writes them.
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -2126,7 +2126,7 @@ public final class BatchRegistration extends
                 .equals(other.getSuppliesList())) return false;
         if (!getDiscountsList()
                 .equals(other.getDiscountsList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -2136,8 +2136,8 @@ public final class BatchRegistration extends
      */
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Start value 41. After the next line the hash is 779 plus the descriptor hash (19 * 41 =
         // 779). Each field then adds 37 * hash + its number and 53 * hash + its value hash. int
@@ -2245,8 +2245,8 @@ public final class BatchRegistration extends
                     .hashCode();
         }
         // Unknown fields are mixed in last, matching their part in equals.
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -2287,7 +2287,7 @@ public final class BatchRegistration extends
     public static BatchRegistration parseFrom(java.io.InputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static BatchRegistration parseFrom(
@@ -2295,7 +2295,7 @@ public final class BatchRegistration extends
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -2304,7 +2304,7 @@ public final class BatchRegistration extends
     public static BatchRegistration parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static BatchRegistration parseDelimitedFrom(
@@ -2312,14 +2312,14 @@ public final class BatchRegistration extends
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BatchRegistration parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static BatchRegistration parseFrom(
@@ -2327,7 +2327,7 @@ public final class BatchRegistration extends
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -2371,7 +2371,7 @@ public final class BatchRegistration extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.D
                     .ensureFieldAccessorsInitialized(
                             BatchRegistration.class, Builder.class);
@@ -2394,7 +2394,7 @@ public final class BatchRegistration extends
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getSuppliesFieldBuilder();
                 getDiscountsFieldBuilder();
             }
@@ -2515,7 +2515,7 @@ public final class BatchRegistration extends
         public BatchRegistration build() {
             BatchRegistration result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -2594,7 +2594,7 @@ public final class BatchRegistration extends
             } else {
                 result.discounts_ = discountsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -2663,17 +2663,17 @@ public final class BatchRegistration extends
                 // Copies the raw field, String or ByteString, without converting it again. The
                 // getter above has already decoded it for the emptiness test.
                 primaryEmail_ = other.primaryEmail_;
-                p();
+                onChanged();
             }
             if (!other.getPrimaryRegistrantIndividualId()
                     .isEmpty()) {
                 primaryRegistrantIndividualId_ = other.primaryRegistrantIndividualId_;
-                p();
+                onChanged();
             }
             if (!other.getPrimaryRegistrantLabel()
                     .isEmpty()) {
                 primaryRegistrantLabel_ = other.primaryRegistrantLabel_;
-                p();
+                onChanged();
             }
             if (other.hasDateCreated()) {
                 mergeDateCreated(other.getDateCreated());
@@ -2681,82 +2681,82 @@ public final class BatchRegistration extends
             if (!other.getRegistrationId()
                     .isEmpty()) {
                 registrationId_ = other.registrationId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId()
                     .isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getEventId()
                     .isEmpty()) {
                 eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getRegistrationBatchId()
                     .isEmpty()) {
                 registrationBatchId_ = other.registrationBatchId_;
-                p();
+                onChanged();
             }
             if (!other.getPreferredName()
                     .isEmpty()) {
                 preferredName_ = other.preferredName_;
-                p();
+                onChanged();
             }
             if (!other.getRegisteredByIndividual()
                     .isEmpty()) {
                 registeredByIndividual_ = other.registeredByIndividual_;
-                p();
+                onChanged();
             }
             if (!other.getMeetingId()
                     .isEmpty()) {
                 meetingId_ = other.meetingId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId()
                     .isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getFirstName()
                     .isEmpty()) {
                 firstName_ = other.firstName_;
-                p();
+                onChanged();
             }
             if (!other.getMiddleName()
                     .isEmpty()) {
                 middleName_ = other.middleName_;
-                p();
+                onChanged();
             }
             if (!other.getLastName()
                     .isEmpty()) {
                 lastName_ = other.lastName_;
-                p();
+                onChanged();
             }
             if (!other.getLabel()
                     .isEmpty()) {
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             if (!other.getTitle()
                     .isEmpty()) {
                 title_ = other.title_;
-                p();
+                onChanged();
             }
             if (!other.getSuffix()
                     .isEmpty()) {
                 suffix_ = other.suffix_;
-                p();
+                onChanged();
             }
             if (!other.getCreatedBySourceType()
                     .isEmpty()) {
                 createdBySourceType_ = other.createdBySourceType_;
-                p();
+                onChanged();
             }
             if (!other.getPhoneNumber()
                     .isEmpty()) {
                 phoneNumber_ = other.phoneNumber_;
-                p();
+                onChanged();
             }
             // Goes through setGuestCount, so the change is recorded the same way as a direct set.
             if (other.getGuestCount() != 0) {
@@ -2765,12 +2765,12 @@ public final class BatchRegistration extends
             if (!other.getFamilyPositionType()
                     .isEmpty()) {
                 familyPositionType_ = other.familyPositionType_;
-                p();
+                onChanged();
             }
             if (!other.getFamilyType()
                     .isEmpty()) {
                 familyType_ = other.familyType_;
-                p();
+                onChanged();
             }
             if (other.hasDateDeactivated()) {
                 mergeDateDeactivated(other.getDateDeactivated());
@@ -2778,7 +2778,7 @@ public final class BatchRegistration extends
             if (!other.getNotes()
                     .isEmpty()) {
                 notes_ = other.notes_;
-                p();
+                onChanged();
             }
             if (other.hasDateRegistered()) {
                 mergeDateRegistered(other.getDateRegistered());
@@ -2801,7 +2801,7 @@ public final class BatchRegistration extends
                         ensureSuppliesIsMutable();
                         supplies_.addAll(other.supplies_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.supplies_.isEmpty()) {
@@ -2814,7 +2814,7 @@ public final class BatchRegistration extends
                         supplies_ = other.supplies_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         suppliesBuilder_ =
-                                GeneratedMessageV3.X ? getSuppliesFieldBuilder() : null;
+                                GeneratedMessageV3.alwaysUseFieldBuilders ? getSuppliesFieldBuilder() : null;
                     } else {
                         // A non-empty field builder keeps its elements, and other's are appended
                         // after them.
@@ -2832,7 +2832,7 @@ public final class BatchRegistration extends
                         ensureDiscountsIsMutable();
                         discounts_.addAll(other.discounts_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.discounts_.isEmpty()) {
@@ -2842,15 +2842,15 @@ public final class BatchRegistration extends
                         discounts_ = other.discounts_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         discountsBuilder_ =
-                                GeneratedMessageV3.X ? getDiscountsFieldBuilder() : null;
+                                GeneratedMessageV3.alwaysUseFieldBuilders ? getDiscountsFieldBuilder() : null;
                     } else {
                         discountsBuilder_.addAllMessages(other.discounts_);
                     }
                 }
             }
             // Unknown fields from other are merged, not replaced.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -2952,7 +2952,7 @@ public final class BatchRegistration extends
             }
 
             primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2970,7 +2970,7 @@ public final class BatchRegistration extends
             // Resets to the default instance's value instead of a literal, so clear always matches
             // what an unset message reports.
             primaryEmail_ = getDefaultInstance().getPrimaryEmail();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2989,10 +2989,10 @@ public final class BatchRegistration extends
                 throw new NullPointerException();
             }
             // The bytes pass through AbstractMessageLite.a before they are stored.
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3062,7 +3062,7 @@ public final class BatchRegistration extends
             }
 
             primaryRegistrantIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3078,7 +3078,7 @@ public final class BatchRegistration extends
         public Builder clearPrimaryRegistrantIndividualId() {
 
             primaryRegistrantIndividualId_ = getDefaultInstance().getPrimaryRegistrantIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3096,10 +3096,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             primaryRegistrantIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3169,7 +3169,7 @@ public final class BatchRegistration extends
             }
 
             primaryRegistrantLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3185,7 +3185,7 @@ public final class BatchRegistration extends
         public Builder clearPrimaryRegistrantLabel() {
 
             primaryRegistrantLabel_ = getDefaultInstance().getPrimaryRegistrantLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3203,10 +3203,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             primaryRegistrantLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3263,7 +3263,7 @@ public final class BatchRegistration extends
                     throw new NullPointerException();
                 }
                 dateCreated_ = value;
-                p();
+                onChanged();
             } else {
                 dateCreatedBuilder_.setMessage(value);
             }
@@ -3284,7 +3284,7 @@ public final class BatchRegistration extends
                 // builderForValue is built now. Later changes to that builder do not reach this
                 // one.
                 dateCreated_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateCreatedBuilder_.setMessage(builderForValue.build());
             }
@@ -3310,7 +3310,7 @@ public final class BatchRegistration extends
                 } else {
                     dateCreated_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateCreatedBuilder_.mergeFrom(value);
             }
@@ -3330,7 +3330,7 @@ public final class BatchRegistration extends
             // obtained earlier from getDateCreatedBuilder no longer affects this builder.
             if (dateCreatedBuilder_ == null) {
                 dateCreated_ = null;
-                p();
+                onChanged();
             } else {
                 dateCreated_ = null;
                 dateCreatedBuilder_ = null;
@@ -3349,7 +3349,7 @@ public final class BatchRegistration extends
         public Timestamp.Builder getDateCreatedBuilder() {
 
             // Marks the field present from now on, even if the returned builder is never changed.
-            p();
+            onChanged();
             return getDateCreatedFieldBuilder().getBuilder();
         }
 
@@ -3385,8 +3385,8 @@ public final class BatchRegistration extends
                 dateCreatedBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getDateCreated(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 dateCreated_ = null;
             }
             return dateCreatedBuilder_;
@@ -3452,7 +3452,7 @@ public final class BatchRegistration extends
             }
 
             registrationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3466,7 +3466,7 @@ public final class BatchRegistration extends
         public Builder clearRegistrationId() {
 
             registrationId_ = getDefaultInstance().getRegistrationId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3482,10 +3482,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             registrationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3549,7 +3549,7 @@ public final class BatchRegistration extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3563,7 +3563,7 @@ public final class BatchRegistration extends
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3579,10 +3579,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3646,7 +3646,7 @@ public final class BatchRegistration extends
             }
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3660,7 +3660,7 @@ public final class BatchRegistration extends
         public Builder clearEventId() {
 
             eventId_ = getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3676,10 +3676,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3743,7 +3743,7 @@ public final class BatchRegistration extends
             }
 
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3757,7 +3757,7 @@ public final class BatchRegistration extends
         public Builder clearRegistrationBatchId() {
 
             registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3773,10 +3773,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3840,7 +3840,7 @@ public final class BatchRegistration extends
             }
 
             preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3854,7 +3854,7 @@ public final class BatchRegistration extends
         public Builder clearPreferredName() {
 
             preferredName_ = getDefaultInstance().getPreferredName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3870,10 +3870,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3937,7 +3937,7 @@ public final class BatchRegistration extends
             }
 
             registeredByIndividual_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3951,7 +3951,7 @@ public final class BatchRegistration extends
         public Builder clearRegisteredByIndividual() {
 
             registeredByIndividual_ = getDefaultInstance().getRegisteredByIndividual();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3967,10 +3967,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             registeredByIndividual_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4034,7 +4034,7 @@ public final class BatchRegistration extends
             }
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4048,7 +4048,7 @@ public final class BatchRegistration extends
         public Builder clearMeetingId() {
 
             meetingId_ = getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4064,10 +4064,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4131,7 +4131,7 @@ public final class BatchRegistration extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4145,7 +4145,7 @@ public final class BatchRegistration extends
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4161,10 +4161,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4228,7 +4228,7 @@ public final class BatchRegistration extends
             }
 
             firstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4242,7 +4242,7 @@ public final class BatchRegistration extends
         public Builder clearFirstName() {
 
             firstName_ = getDefaultInstance().getFirstName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4258,10 +4258,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             firstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4325,7 +4325,7 @@ public final class BatchRegistration extends
             }
 
             middleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4339,7 +4339,7 @@ public final class BatchRegistration extends
         public Builder clearMiddleName() {
 
             middleName_ = getDefaultInstance().getMiddleName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4355,10 +4355,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             middleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4422,7 +4422,7 @@ public final class BatchRegistration extends
             }
 
             lastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4436,7 +4436,7 @@ public final class BatchRegistration extends
         public Builder clearLastName() {
 
             lastName_ = getDefaultInstance().getLastName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4452,10 +4452,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             lastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4519,7 +4519,7 @@ public final class BatchRegistration extends
             }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4533,7 +4533,7 @@ public final class BatchRegistration extends
         public Builder clearLabel() {
 
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4549,10 +4549,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4616,7 +4616,7 @@ public final class BatchRegistration extends
             }
 
             title_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4630,7 +4630,7 @@ public final class BatchRegistration extends
         public Builder clearTitle() {
 
             title_ = getDefaultInstance().getTitle();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4646,10 +4646,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             title_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4713,7 +4713,7 @@ public final class BatchRegistration extends
             }
 
             suffix_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4727,7 +4727,7 @@ public final class BatchRegistration extends
         public Builder clearSuffix() {
 
             suffix_ = getDefaultInstance().getSuffix();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4743,10 +4743,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             suffix_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4810,7 +4810,7 @@ public final class BatchRegistration extends
             }
 
             createdBySourceType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4824,7 +4824,7 @@ public final class BatchRegistration extends
         public Builder clearCreatedBySourceType() {
 
             createdBySourceType_ = getDefaultInstance().getCreatedBySourceType();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4840,10 +4840,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             createdBySourceType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4907,7 +4907,7 @@ public final class BatchRegistration extends
             }
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4921,7 +4921,7 @@ public final class BatchRegistration extends
         public Builder clearPhoneNumber() {
 
             phoneNumber_ = getDefaultInstance().getPhoneNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -4937,10 +4937,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4972,7 +4972,7 @@ public final class BatchRegistration extends
             // Any int is accepted, negatives included. Setting 0 has the same effect as
             // clearGuestCount.
             guestCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4986,7 +4986,7 @@ public final class BatchRegistration extends
         public Builder clearGuestCount() {
 
             guestCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5050,7 +5050,7 @@ public final class BatchRegistration extends
             }
 
             familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5064,7 +5064,7 @@ public final class BatchRegistration extends
         public Builder clearFamilyPositionType() {
 
             familyPositionType_ = getDefaultInstance().getFamilyPositionType();
-            p();
+            onChanged();
             return this;
         }
 
@@ -5080,10 +5080,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5147,7 +5147,7 @@ public final class BatchRegistration extends
             }
 
             familyType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5161,7 +5161,7 @@ public final class BatchRegistration extends
         public Builder clearFamilyType() {
 
             familyType_ = getDefaultInstance().getFamilyType();
-            p();
+            onChanged();
             return this;
         }
 
@@ -5177,10 +5177,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             familyType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5232,7 +5232,7 @@ public final class BatchRegistration extends
                     throw new NullPointerException();
                 }
                 dateDeactivated_ = value;
-                p();
+                onChanged();
             } else {
                 dateDeactivatedBuilder_.setMessage(value);
             }
@@ -5252,7 +5252,7 @@ public final class BatchRegistration extends
             if (dateDeactivatedBuilder_ == null) {
                 // Built immediately. Later changes to builderForValue are not seen.
                 dateDeactivated_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateDeactivatedBuilder_.setMessage(builderForValue.build());
             }
@@ -5276,7 +5276,7 @@ public final class BatchRegistration extends
                 } else {
                     dateDeactivated_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateDeactivatedBuilder_.mergeFrom(value);
             }
@@ -5294,7 +5294,7 @@ public final class BatchRegistration extends
         public Builder clearDateDeactivated() {
             if (dateDeactivatedBuilder_ == null) {
                 dateDeactivated_ = null;
-                p();
+                onChanged();
             } else {
                 dateDeactivated_ = null;
                 dateDeactivatedBuilder_ = null;
@@ -5313,7 +5313,7 @@ public final class BatchRegistration extends
         public Timestamp.Builder getDateDeactivatedBuilder() {
 
             // Marks date_deactivated present even if the returned builder is never changed.
-            p();
+            onChanged();
             return getDateDeactivatedFieldBuilder().getBuilder();
         }
 
@@ -5349,8 +5349,8 @@ public final class BatchRegistration extends
                 dateDeactivatedBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getDateDeactivated(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 dateDeactivated_ = null;
             }
             return dateDeactivatedBuilder_;
@@ -5416,7 +5416,7 @@ public final class BatchRegistration extends
             }
 
             notes_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5430,7 +5430,7 @@ public final class BatchRegistration extends
         public Builder clearNotes() {
 
             notes_ = getDefaultInstance().getNotes();
-            p();
+            onChanged();
             return this;
         }
 
@@ -5446,10 +5446,10 @@ public final class BatchRegistration extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             notes_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -5500,7 +5500,7 @@ public final class BatchRegistration extends
                     throw new NullPointerException();
                 }
                 dateRegistered_ = value;
-                p();
+                onChanged();
             } else {
                 dateRegisteredBuilder_.setMessage(value);
             }
@@ -5519,7 +5519,7 @@ public final class BatchRegistration extends
                 Timestamp.Builder builderForValue) {
             if (dateRegisteredBuilder_ == null) {
                 dateRegistered_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateRegisteredBuilder_.setMessage(builderForValue.build());
             }
@@ -5543,7 +5543,7 @@ public final class BatchRegistration extends
                 } else {
                     dateRegistered_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateRegisteredBuilder_.mergeFrom(value);
             }
@@ -5561,7 +5561,7 @@ public final class BatchRegistration extends
         public Builder clearDateRegistered() {
             if (dateRegisteredBuilder_ == null) {
                 dateRegistered_ = null;
-                p();
+                onChanged();
             } else {
                 dateRegistered_ = null;
                 dateRegisteredBuilder_ = null;
@@ -5580,7 +5580,7 @@ public final class BatchRegistration extends
         public Timestamp.Builder getDateRegisteredBuilder() {
 
             // Marks date_registered present even if the returned builder is never changed.
-            p();
+            onChanged();
             return getDateRegisteredFieldBuilder().getBuilder();
         }
 
@@ -5616,8 +5616,8 @@ public final class BatchRegistration extends
                 dateRegisteredBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getDateRegistered(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 dateRegistered_ = null;
             }
             return dateRegisteredBuilder_;
@@ -5670,7 +5670,7 @@ public final class BatchRegistration extends
                     throw new NullPointerException();
                 }
                 dateCanceled_ = value;
-                p();
+                onChanged();
             } else {
                 dateCanceledBuilder_.setMessage(value);
             }
@@ -5689,7 +5689,7 @@ public final class BatchRegistration extends
                 Timestamp.Builder builderForValue) {
             if (dateCanceledBuilder_ == null) {
                 dateCanceled_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateCanceledBuilder_.setMessage(builderForValue.build());
             }
@@ -5713,7 +5713,7 @@ public final class BatchRegistration extends
                 } else {
                     dateCanceled_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateCanceledBuilder_.mergeFrom(value);
             }
@@ -5731,7 +5731,7 @@ public final class BatchRegistration extends
         public Builder clearDateCanceled() {
             if (dateCanceledBuilder_ == null) {
                 dateCanceled_ = null;
-                p();
+                onChanged();
             } else {
                 dateCanceled_ = null;
                 dateCanceledBuilder_ = null;
@@ -5750,7 +5750,7 @@ public final class BatchRegistration extends
         public Timestamp.Builder getDateCanceledBuilder() {
 
             // Marks date_canceled present even if the returned builder is never changed.
-            p();
+            onChanged();
             return getDateCanceledFieldBuilder().getBuilder();
         }
 
@@ -5786,8 +5786,8 @@ public final class BatchRegistration extends
                 dateCanceledBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getDateCanceled(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 dateCanceled_ = null;
             }
             return dateCanceledBuilder_;
@@ -5882,7 +5882,7 @@ public final class BatchRegistration extends
                 }
                 ensureSuppliesIsMutable();
                 supplies_.set(index, value);
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.setMessage(index, value);
             }
@@ -5902,7 +5902,7 @@ public final class BatchRegistration extends
                 ensureSuppliesIsMutable();
                 // builderForValue is built now, so later changes to it are not seen.
                 supplies_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -5923,7 +5923,7 @@ public final class BatchRegistration extends
                 }
                 ensureSuppliesIsMutable();
                 supplies_.add(value);
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.addMessage(value);
             }
@@ -5946,7 +5946,7 @@ public final class BatchRegistration extends
                 ensureSuppliesIsMutable();
                 // index may be 0..count, where count appends at the end.
                 supplies_.add(index, value);
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.addMessage(index, value);
             }
@@ -5965,7 +5965,7 @@ public final class BatchRegistration extends
             if (suppliesBuilder_ == null) {
                 ensureSuppliesIsMutable();
                 supplies_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.addMessage(builderForValue.build());
             }
@@ -5984,7 +5984,7 @@ public final class BatchRegistration extends
             if (suppliesBuilder_ == null) {
                 ensureSuppliesIsMutable();
                 supplies_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -6004,9 +6004,9 @@ public final class BatchRegistration extends
                 // supplies_ is made this builder's own ArrayList before it is handed to
                 // AbstractMessageLite.Builder.a with values.
                 ensureSuppliesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, supplies_);
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.addAllMessages(values);
             }
@@ -6026,7 +6026,7 @@ public final class BatchRegistration extends
             if (suppliesBuilder_ == null) {
                 supplies_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.clear();
             }
@@ -6046,7 +6046,7 @@ public final class BatchRegistration extends
             if (suppliesBuilder_ == null) {
                 ensureSuppliesIsMutable();
                 supplies_.remove(index);
-                p();
+                onChanged();
             } else {
                 suppliesBuilder_.remove(index);
             }
@@ -6150,8 +6150,8 @@ public final class BatchRegistration extends
                         Supply, Supply.Builder, SupplyOrBuilder>(
                         supplies_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 supplies_ = null;
             }
             return suppliesBuilder_;
@@ -6240,7 +6240,7 @@ public final class BatchRegistration extends
                 }
                 ensureDiscountsIsMutable();
                 discounts_.set(index, value);
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.setMessage(index, value);
             }
@@ -6259,7 +6259,7 @@ public final class BatchRegistration extends
             if (discountsBuilder_ == null) {
                 ensureDiscountsIsMutable();
                 discounts_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -6280,7 +6280,7 @@ public final class BatchRegistration extends
                 }
                 ensureDiscountsIsMutable();
                 discounts_.add(value);
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.addMessage(value);
             }
@@ -6303,7 +6303,7 @@ public final class BatchRegistration extends
                 ensureDiscountsIsMutable();
                 // index may be 0..count.
                 discounts_.add(index, value);
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.addMessage(index, value);
             }
@@ -6322,7 +6322,7 @@ public final class BatchRegistration extends
             if (discountsBuilder_ == null) {
                 ensureDiscountsIsMutable();
                 discounts_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.addMessage(builderForValue.build());
             }
@@ -6341,7 +6341,7 @@ public final class BatchRegistration extends
             if (discountsBuilder_ == null) {
                 ensureDiscountsIsMutable();
                 discounts_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -6361,9 +6361,9 @@ public final class BatchRegistration extends
                 // discounts_ is made this builder's own ArrayList before it is handed over with
                 // values.
                 ensureDiscountsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, discounts_);
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.addAllMessages(values);
             }
@@ -6383,7 +6383,7 @@ public final class BatchRegistration extends
             if (discountsBuilder_ == null) {
                 discounts_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.clear();
             }
@@ -6403,7 +6403,7 @@ public final class BatchRegistration extends
             if (discountsBuilder_ == null) {
                 ensureDiscountsIsMutable();
                 discounts_.remove(index);
-                p();
+                onChanged();
             } else {
                 discountsBuilder_.remove(index);
             }
@@ -6502,8 +6502,8 @@ public final class BatchRegistration extends
                         Discount, Discount.Builder, DiscountOrBuilder>(
                         discounts_,
                         ((bitField0_ & 0x00000002) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 discounts_ = null;
             }
             return discountsBuilder_;

@@ -174,7 +174,7 @@ public final class BatchTransaction extends
                     // different wire type, such as field 1 sent as a varint (tag 8). Parsing stops
                     // when this call returns false.
                     default:
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -194,8 +194,8 @@ public final class BatchTransaction extends
         } finally {
             // This runs on both success and failure, so unknown fields gathered before an error
             // stay with the partial message.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -216,27 +216,27 @@ public final class BatchTransaction extends
     }
 
     public static BatchTransaction parseFrom(InputStream input) throws IOException {
-        return (BatchTransaction) GeneratedMessageV3.F(BatchTransaction.PARSER, input);
+        return (BatchTransaction) GeneratedMessageV3.parseWithIOException(BatchTransaction.PARSER, input);
     }
 
     public static BatchTransaction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchTransaction) GeneratedMessageV3.G(BatchTransaction.PARSER, input, extensionRegistry);
+        return (BatchTransaction) GeneratedMessageV3.parseWithIOException(BatchTransaction.PARSER, input, extensionRegistry);
     }
 
     public static BatchTransaction parseFrom(CodedInputStream input) throws IOException {
-        return (BatchTransaction) GeneratedMessageV3.D(BatchTransaction.PARSER, input);
+        return (BatchTransaction) GeneratedMessageV3.parseWithIOException(BatchTransaction.PARSER, input);
     }
 
     public static BatchTransaction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchTransaction) GeneratedMessageV3.E(BatchTransaction.PARSER, input, extensionRegistry);
+        return (BatchTransaction) GeneratedMessageV3.parseWithIOException(BatchTransaction.PARSER, input, extensionRegistry);
     }
 
     public static BatchTransaction parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchTransaction) GeneratedMessageV3.z(BatchTransaction.PARSER, input);
+        return (BatchTransaction) GeneratedMessageV3.parseDelimitedWithIOException(BatchTransaction.PARSER, input);
     }
 
     public static BatchTransaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchTransaction) GeneratedMessageV3.A(BatchTransaction.PARSER, input, extensionRegistry);
+        return (BatchTransaction) GeneratedMessageV3.parseDelimitedWithIOException(BatchTransaction.PARSER, input, extensionRegistry);
     }
 
     public static BatchTransaction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -285,7 +285,7 @@ public final class BatchTransaction extends
             // Amount is compared by its long bits rather than with ==, so NaN equals NaN and 0.0
             // differs from -0.0. Strings are compared through their getters, so a String and a
             // ByteString holding the same text match. Unknown fields must also match.
-            return this.getTransactionId().equals(other.getTransactionId()) ? (!this.getRegistrationBatchId().equals(other.getRegistrationBatchId()) ? false : (Double.doubleToLongBits(this.getAmount()) != Double.doubleToLongBits(other.getAmount()) ? false : (!this.getTransactionDate().equals(other.getTransactionDate()) ? false : (!this.getMemo().equals(other.getMemo()) ? false : (!this.getMintPaymentType().equals(other.getMintPaymentType()) ? false : (!this.getDateReturned().equals(other.getDateReturned()) ? false : (!this.getTransactionQueueId().equals(other.getTransactionQueueId()) ? false : (!this.getLinkedTransactionQueueId().equals(other.getLinkedTransactionQueueId()) ? false : (!this.getReturnType().equals(other.getReturnType()) ? false : this.A.equals(other.A)))))))))) : false;
+            return this.getTransactionId().equals(other.getTransactionId()) ? (!this.getRegistrationBatchId().equals(other.getRegistrationBatchId()) ? false : (Double.doubleToLongBits(this.getAmount()) != Double.doubleToLongBits(other.getAmount()) ? false : (!this.getTransactionDate().equals(other.getTransactionDate()) ? false : (!this.getMemo().equals(other.getMemo()) ? false : (!this.getMintPaymentType().equals(other.getMintPaymentType()) ? false : (!this.getDateReturned().equals(other.getDateReturned()) ? false : (!this.getTransactionQueueId().equals(other.getTransactionQueueId()) ? false : (!this.getLinkedTransactionQueueId().equals(other.getLinkedTransactionQueueId()) ? false : (!this.getReturnType().equals(other.getReturnType()) ? false : this.unknownFields.equals(other.unknownFields)))))))))) : false;
         }
     }
 
@@ -513,7 +513,7 @@ public final class BatchTransaction extends
         // The size is computed once and reused, with -1 marking "not yet computed". Reuse is sound
         // because field values never change after construction; accessors only swap between equal
         // String and ByteString forms.
-        int size = this.s;
+        int size = this.memoizedSize;
 
         if (size != -1) {
             return size;
@@ -521,12 +521,12 @@ public final class BatchTransaction extends
             size = 0;
             // Empty strings are left off the wire. This must use the same skip rules as writeTo,
             // or the size computed here will not match the bytes actually written.
-            if (!GeneratedMessageV3.t(this.transactionId_)) {
-                size += GeneratedMessageV3.n(1, this.transactionId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.transactionId_)) {
+                size += GeneratedMessageV3.computeStringSize(1, this.transactionId_);
             }
 
-            if (!GeneratedMessageV3.t(this.registrationBatchId_)) {
-                size += GeneratedMessageV3.n(2, this.registrationBatchId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.registrationBatchId_)) {
+                size += GeneratedMessageV3.computeStringSize(2, this.registrationBatchId_);
             }
 
             // Using the raw bit pattern skips only +0.0. The value -0.0 has its sign bit set, so
@@ -535,38 +535,38 @@ public final class BatchTransaction extends
                 size += CodedOutputStream.computeDoubleSize(3, this.amount_);
             }
 
-            if (!GeneratedMessageV3.t(this.transactionDate_)) {
-                size += GeneratedMessageV3.n(4, this.transactionDate_);
+            if (!GeneratedMessageV3.isStringEmpty(this.transactionDate_)) {
+                size += GeneratedMessageV3.computeStringSize(4, this.transactionDate_);
             }
 
-            if (!GeneratedMessageV3.t(this.memo_)) {
-                size += GeneratedMessageV3.n(5, this.memo_);
+            if (!GeneratedMessageV3.isStringEmpty(this.memo_)) {
+                size += GeneratedMessageV3.computeStringSize(5, this.memo_);
             }
 
-            if (!GeneratedMessageV3.t(this.mintPaymentType_)) {
-                size += GeneratedMessageV3.n(6, this.mintPaymentType_);
+            if (!GeneratedMessageV3.isStringEmpty(this.mintPaymentType_)) {
+                size += GeneratedMessageV3.computeStringSize(6, this.mintPaymentType_);
             }
 
-            if (!GeneratedMessageV3.t(this.dateReturned_)) {
-                size += GeneratedMessageV3.n(7, this.dateReturned_);
+            if (!GeneratedMessageV3.isStringEmpty(this.dateReturned_)) {
+                size += GeneratedMessageV3.computeStringSize(7, this.dateReturned_);
             }
 
-            if (!GeneratedMessageV3.t(this.transactionQueueId_)) {
-                size += GeneratedMessageV3.n(8, this.transactionQueueId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.transactionQueueId_)) {
+                size += GeneratedMessageV3.computeStringSize(8, this.transactionQueueId_);
             }
 
-            if (!GeneratedMessageV3.t(this.linkedTransactionQueueId_)) {
-                size += GeneratedMessageV3.n(9, this.linkedTransactionQueueId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.linkedTransactionQueueId_)) {
+                size += GeneratedMessageV3.computeStringSize(9, this.linkedTransactionQueueId_);
             }
 
-            if (!GeneratedMessageV3.t(this.returnType_)) {
-                size += GeneratedMessageV3.n(10, this.returnType_);
+            if (!GeneratedMessageV3.isStringEmpty(this.returnType_)) {
+                size += GeneratedMessageV3.computeStringSize(10, this.returnType_);
             }
 
             // Unknown fields kept from parsing count toward the size, because writeTo emits them
             // too.
-            size += this.A.getSerializedSize();
-            this.s = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -671,15 +671,15 @@ public final class BatchTransaction extends
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
     public int hashCode() {
         // A stored nonzero hash is returned as is. A hash that works out to 0 is recomputed on
         // every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         } else {
             int hash = 41;
 
@@ -710,8 +710,8 @@ public final class BatchTransaction extends
             hash = 37 * hash + 10;
             hash = 53 * hash + getReturnType().hashCode();
             // Unknown fields are mixed in because equals compares them too.
-            hash = 29 * hash + this.A.hashCode();
-            this.f = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
     }
@@ -745,12 +745,12 @@ public final class BatchTransaction extends
     }
 
     @Override
-    protected BatchTransaction.Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected BatchTransaction.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new BatchTransaction.Builder(parent);
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = OverwatchClass.H;
 
         // The shared table must be bound to the message and builder classes before reflective
@@ -764,51 +764,51 @@ public final class BatchTransaction extends
      * to the skip rules here must be mirrored in getSerializedSize.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!GeneratedMessageV3.t(this.transactionId_)) {
-            GeneratedMessageV3.I(output, 1, this.transactionId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.transactionId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.transactionId_);
         }
 
-        if (!GeneratedMessageV3.t(this.registrationBatchId_)) {
-            GeneratedMessageV3.I(output, 2, this.registrationBatchId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationBatchId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.registrationBatchId_);
         }
 
         if (Double.doubleToRawLongBits(this.amount_) != 0L) {
             output.writeDouble(3, this.amount_);
         }
 
-        if (!GeneratedMessageV3.t(this.transactionDate_)) {
-            GeneratedMessageV3.I(output, 4, this.transactionDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.transactionDate_)) {
+            GeneratedMessageV3.writeString(output, 4, this.transactionDate_);
         }
 
-        if (!GeneratedMessageV3.t(this.memo_)) {
-            GeneratedMessageV3.I(output, 5, this.memo_);
+        if (!GeneratedMessageV3.isStringEmpty(this.memo_)) {
+            GeneratedMessageV3.writeString(output, 5, this.memo_);
         }
 
-        if (!GeneratedMessageV3.t(this.mintPaymentType_)) {
-            GeneratedMessageV3.I(output, 6, this.mintPaymentType_);
+        if (!GeneratedMessageV3.isStringEmpty(this.mintPaymentType_)) {
+            GeneratedMessageV3.writeString(output, 6, this.mintPaymentType_);
         }
 
-        if (!GeneratedMessageV3.t(this.dateReturned_)) {
-            GeneratedMessageV3.I(output, 7, this.dateReturned_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateReturned_)) {
+            GeneratedMessageV3.writeString(output, 7, this.dateReturned_);
         }
 
-        if (!GeneratedMessageV3.t(this.transactionQueueId_)) {
-            GeneratedMessageV3.I(output, 8, this.transactionQueueId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.transactionQueueId_)) {
+            GeneratedMessageV3.writeString(output, 8, this.transactionQueueId_);
         }
 
-        if (!GeneratedMessageV3.t(this.linkedTransactionQueueId_)) {
-            GeneratedMessageV3.I(output, 9, this.linkedTransactionQueueId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.linkedTransactionQueueId_)) {
+            GeneratedMessageV3.writeString(output, 9, this.linkedTransactionQueueId_);
         }
 
-        if (!GeneratedMessageV3.t(this.returnType_)) {
-            GeneratedMessageV3.I(output, 10, this.returnType_);
+        if (!GeneratedMessageV3.isStringEmpty(this.returnType_)) {
+            GeneratedMessageV3.writeString(output, 10, this.returnType_);
         }
 
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new BatchTransaction();
     }
 
@@ -862,7 +862,7 @@ public final class BatchTransaction extends
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean flag = GeneratedMessageV3.X;
+            boolean flag = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         public BatchTransaction.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -877,7 +877,7 @@ public final class BatchTransaction extends
             BatchTransaction result = this.buildPartial();
 
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -901,7 +901,7 @@ public final class BatchTransaction extends
             result.transactionQueueId_ = this.transactionQueueId_;
             result.linkedTransactionQueueId_ = this.linkedTransactionQueueId_;
             result.returnType_ = this.returnType_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -933,7 +933,7 @@ public final class BatchTransaction extends
          */
         public BatchTransaction.Builder clearAmount() {
             this.amount_ = 0.0D;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -943,25 +943,25 @@ public final class BatchTransaction extends
          */
         public BatchTransaction.Builder clearDateReturned() {
             this.dateReturned_ = BatchTransaction.getDefaultInstance().getDateReturned();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearLinkedTransactionQueueId() {
             this.linkedTransactionQueueId_ = BatchTransaction.getDefaultInstance().getLinkedTransactionQueueId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearMemo() {
             this.memo_ = BatchTransaction.getDefaultInstance().getMemo();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearMintPaymentType() {
             this.mintPaymentType_ = BatchTransaction.getDefaultInstance().getMintPaymentType();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -972,31 +972,31 @@ public final class BatchTransaction extends
 
         public BatchTransaction.Builder clearRegistrationBatchId() {
             this.registrationBatchId_ = BatchTransaction.getDefaultInstance().getRegistrationBatchId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearReturnType() {
             this.returnType_ = BatchTransaction.getDefaultInstance().getReturnType();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearTransactionDate() {
             this.transactionDate_ = BatchTransaction.getDefaultInstance().getTransactionDate();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearTransactionId() {
             this.transactionId_ = BatchTransaction.getDefaultInstance().getTransactionId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder clearTransactionQueueId() {
             this.transactionQueueId_ = BatchTransaction.getDefaultInstance().getTransactionQueueId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1264,7 +1264,7 @@ public final class BatchTransaction extends
             return true;
         }
 
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable fieldAccessorTable = OverwatchClass.H;
 
             // Same binding as the message's table, so reflection through a builder sees the same
@@ -1283,12 +1283,12 @@ public final class BatchTransaction extends
                 // builder's value unchanged. The stored object is shared as is and not re-encoded.
                 if (!other.getTransactionId().isEmpty()) {
                     this.transactionId_ = other.transactionId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getRegistrationBatchId().isEmpty()) {
                     this.registrationBatchId_ = other.registrationBatchId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 // A zero amount in other leaves this builder's amount unchanged.
@@ -1298,42 +1298,42 @@ public final class BatchTransaction extends
 
                 if (!other.getTransactionDate().isEmpty()) {
                     this.transactionDate_ = other.transactionDate_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getMemo().isEmpty()) {
                     this.memo_ = other.memo_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getMintPaymentType().isEmpty()) {
                     this.mintPaymentType_ = other.mintPaymentType_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getDateReturned().isEmpty()) {
                     this.dateReturned_ = other.dateReturned_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getTransactionQueueId().isEmpty()) {
                     this.transactionQueueId_ = other.transactionQueueId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getLinkedTransactionQueueId().isEmpty()) {
                     this.linkedTransactionQueueId_ = other.linkedTransactionQueueId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getReturnType().isEmpty()) {
                     this.returnType_ = other.returnType_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 // Unknown fields from other are merged in, not substituted for the builder's own.
-                this.mergeUnknownFields(other.A);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -1385,7 +1385,7 @@ public final class BatchTransaction extends
         public BatchTransaction.Builder setAmount(double value) {
 
             this.amount_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1394,7 +1394,7 @@ public final class BatchTransaction extends
             // field is left off the wire.
             Objects.requireNonNull(value);
             this.dateReturned_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1402,9 +1402,9 @@ public final class BatchTransaction extends
             // Null is rejected here too. The bytes are stored as given and only decoded when the
             // String getter is called.
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateReturned_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1416,45 +1416,45 @@ public final class BatchTransaction extends
         public BatchTransaction.Builder setLinkedTransactionQueueId(String value) {
             Objects.requireNonNull(value);
             this.linkedTransactionQueueId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setLinkedTransactionQueueIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.linkedTransactionQueueId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setMemo(String value) {
             Objects.requireNonNull(value);
             this.memo_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setMemoBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.memo_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setMintPaymentType(String value) {
             Objects.requireNonNull(value);
             this.mintPaymentType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setMintPaymentTypeBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.mintPaymentType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1463,30 +1463,30 @@ public final class BatchTransaction extends
             this.registrationBatchId_ = value;
             // Setting a field records the change, and the builder keeps the String until bytes are
             // asked for.
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setRegistrationBatchIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationBatchId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setReturnType(String value) {
             Objects.requireNonNull(value);
             this.returnType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setReturnTypeBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.returnType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1498,45 +1498,45 @@ public final class BatchTransaction extends
         public BatchTransaction.Builder setTransactionDate(String value) {
             Objects.requireNonNull(value);
             this.transactionDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setTransactionDateBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.transactionDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setTransactionId(String value) {
             Objects.requireNonNull(value);
             this.transactionId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setTransactionIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.transactionId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setTransactionQueueId(String value) {
             Objects.requireNonNull(value);
             this.transactionQueueId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public BatchTransaction.Builder setTransactionQueueIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.transactionQueueId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 

@@ -44,14 +44,14 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new CheckInFamilyVirtuallyRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     private CheckInFamilyVirtuallyRequest(
             CodedInputStream input,
@@ -99,7 +99,7 @@ private static final long serialVersionUID = 0L;
                     default: {
                         // Fields 1 and 2 are handled above; any other tag goes to B, and a false
                         // return ends the loop without an error.
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -122,8 +122,8 @@ private static final long serialVersionUID = 0L;
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 individuals_ = java.util.Collections.unmodifiableList(individuals_);
             }
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -133,7 +133,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.N5
                 .ensureFieldAccessorsInitialized(
                         CheckInFamilyVirtuallyRequest.class, CheckInFamilyVirtuallyRequest.Builder.class);
@@ -267,15 +267,15 @@ private static final long serialVersionUID = 0L;
             throws IOException {
         // This check and the one in getSerializedSize must stay identical, or the computed size
         // will not match the bytes written.
-        if (!t(familyId_)) {
-            I(output, 1, familyId_);
+        if (!isStringEmpty(familyId_)) {
+            writeString(output, 1, familyId_);
         }
         for (int i = 0; i < individuals_.size(); i++) {
             output.writeMessage(2, individuals_.get(i));
         }
         // Unknown fields read during parsing are written after the known ones, so they survive a
         // parse and serialize round trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -283,19 +283,19 @@ private static final long serialVersionUID = 0L;
         // s caches the size, with -1 meaning not yet computed. Fields keep their values after
         // construction (familyId_ only switches between equal forms), so the cached value stays
         // valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(familyId_)) {
-            size += n(1, familyId_);
+        if (!isStringEmpty(familyId_)) {
+            size += computeStringSize(1, familyId_);
         }
         for (int i = 0; i < individuals_.size(); i++) {
             size += CodedOutputStream
                     .computeMessageSize(2, individuals_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -318,7 +318,7 @@ private static final long serialVersionUID = 0L;
                 .equals(other.getIndividualsList())) return false;
         // Unknown fields take part, so two messages with the same known fields but different
         // unknown ones are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -326,8 +326,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // f caches the hash and 0 means not computed, so a message whose hash comes out as 0 is
         // recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -339,8 +339,8 @@ private static final long serialVersionUID = 0L;
             hash = (37 * hash) + INDIVIDUALS_FIELD_NUMBER;
             hash = (53 * hash) + getIndividualsList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -378,34 +378,34 @@ private static final long serialVersionUID = 0L;
     }
     public static CheckInFamilyVirtuallyRequest parseFrom(InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static CheckInFamilyVirtuallyRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static CheckInFamilyVirtuallyRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static CheckInFamilyVirtuallyRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static CheckInFamilyVirtuallyRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static CheckInFamilyVirtuallyRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -425,7 +425,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected Builder
-    w(BuilderParent parent) {
+    newBuilderForType(BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -442,7 +442,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.N5
                     .ensureFieldAccessorsInitialized(
                             CheckInFamilyVirtuallyRequest.class, Builder.class);
@@ -464,7 +464,7 @@ private static final long serialVersionUID = 0L;
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getIndividualsFieldBuilder();
             }
         }
@@ -499,7 +499,7 @@ private static final long serialVersionUID = 0L;
         public CheckInFamilyVirtuallyRequest build() {
             CheckInFamilyVirtuallyRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -521,7 +521,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 result.individuals_ = individualsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
             // here.
             if (!other.getFamilyId().isEmpty()) {
                 familyId_ = other.familyId_;
-                p();
+                onChanged();
             }
             if (individualsBuilder_ == null) {
                 if (!other.individuals_.isEmpty()) {
@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
                         ensureIndividualsIsMutable();
                         individuals_.addAll(other.individuals_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.individuals_.isEmpty()) {
@@ -600,15 +600,15 @@ private static final long serialVersionUID = 0L;
                         individuals_ = other.individuals_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         individualsBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getIndividualsFieldBuilder() : null;
                     } else {
                         individualsBuilder_.addAllMessages(other.individuals_);
                     }
                 }
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -688,7 +688,7 @@ private static final long serialVersionUID = 0L;
             // Null is rejected; clearFamilyId resets the field instead.
             if (value == null) { throw new NullPointerException(); }
             familyId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -699,7 +699,7 @@ private static final long serialVersionUID = 0L;
 
             // Resets to the default instance's value, the empty string.
             familyId_ = getDefaultInstance().getFamilyId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -710,10 +710,10 @@ private static final long serialVersionUID = 0L;
         public Builder setFamilyIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             // Stored as bytes; getFamilyId decodes and caches the String on first read.
             familyId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -797,7 +797,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureIndividualsIsMutable();
                 individuals_.set(index, value);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.setMessage(index, value);
             }
@@ -817,7 +817,7 @@ private static final long serialVersionUID = 0L;
                 // The value builder is built now, so later edits to builderForValue do not reach
                 // this list.
                 individuals_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -837,7 +837,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureIndividualsIsMutable();
                 individuals_.add(value);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(value);
             }
@@ -858,7 +858,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureIndividualsIsMutable();
                 individuals_.add(index, value);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(index, value);
             }
@@ -876,7 +876,7 @@ private static final long serialVersionUID = 0L;
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(builderForValue.build());
             }
@@ -894,7 +894,7 @@ private static final long serialVersionUID = 0L;
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -911,9 +911,9 @@ private static final long serialVersionUID = 0L;
                 Iterable<? extends VirtualCheckInIndividuals> values) {
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, individuals_);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addAllMessages(values);
             }
@@ -930,7 +930,7 @@ private static final long serialVersionUID = 0L;
             if (individualsBuilder_ == null) {
                 individuals_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.clear();
             }
@@ -947,7 +947,7 @@ private static final long serialVersionUID = 0L;
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.remove(index);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.remove(index);
             }
@@ -1039,8 +1039,8 @@ private static final long serialVersionUID = 0L;
                         VirtualCheckInIndividuals, VirtualCheckInIndividuals.Builder, VirtualCheckInIndividualsOrBuilder>(
                         individuals_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 individuals_ = null;
             }
             return individualsBuilder_;

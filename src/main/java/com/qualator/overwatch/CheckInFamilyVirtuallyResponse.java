@@ -34,14 +34,14 @@ private static final long serialVersionUID = 0L;
     
     @java.lang.Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new CheckInFamilyVirtuallyResponse();
     }
  public final UnknownFieldSet
     getUnknownFields() {
         // Returns A, which the parsing constructor fills with the fields it did not recognise.
-        return A;
+        return unknownFields;
     }
     private CheckInFamilyVirtuallyResponse(
             CodedInputStream input,
@@ -103,7 +103,7 @@ private static final long serialVersionUID = 0L;
                     // known field number sent with another wire type. When B returns false the
                     // loop stops as if the input had ended.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -128,8 +128,8 @@ private static final long serialVersionUID = 0L;
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 parents_ = java.util.Collections.unmodifiableList(parents_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -140,7 +140,7 @@ private static final long serialVersionUID = 0L;
     
     @java.lang.Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.R5
                 .ensureFieldAccessorsInitialized(
                         CheckInFamilyVirtuallyResponse.class, CheckInFamilyVirtuallyResponse.Builder.class);
@@ -284,8 +284,8 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
     public void writeTo(CodedOutputStream output)
             throws IOException {
         // The same test guards the size computation, so the two must change together.
-        if (!GeneratedMessageV3.t(checkInCode_)) {
-            GeneratedMessageV3.I(output, 1, checkInCode_);
+        if (!GeneratedMessageV3.isStringEmpty(checkInCode_)) {
+            GeneratedMessageV3.writeString(output, 1, checkInCode_);
         }
         // Fields are written in field-number order, each list element as its own length-delimited
         // record with the field's tag, and unknown fields last. getSerializedSize must add up
@@ -297,18 +297,18 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
         for (int i = 0; i < parents_.size(); i++) {
             output.writeMessage(3, parents_.get(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
     @java.lang.Override
     public int getSerializedSize() {
         // s caches the size, with -1 meaning not yet computed. Reusing it relies on the fields not
         // changing after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
         
         size = 0;
-        if (!GeneratedMessageV3.t(checkInCode_)) {
-            size += GeneratedMessageV3.n(1, checkInCode_);
+        if (!GeneratedMessageV3.isStringEmpty(checkInCode_)) {
+            size += GeneratedMessageV3.computeStringSize(1, checkInCode_);
         }
         for (int i = 0; i < individualResults_.size(); i++) {
             // Each record counts the tag, the length prefix and the element's bytes. For example,
@@ -320,8 +320,8 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             size += CodedOutputStream
                     .computeMessageSize(3, parents_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
     @java.lang.Override
@@ -343,14 +343,14 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 .equals(other.getParentsList())) return false;
         // Unknown fields take part, so two messages with the same known fields but different
         // unrecognised data are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
     @java.lang.Override
     public int hashCode() {
         // f caches the hash, with 0 meaning not computed. A hash that comes out as 0 is recomputed
         // on every call, but it gives the same result each time.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         // Mixing in the descriptor and each field number keeps equal values in different fields or
         // message types from colliding. check_in_code is always mixed, even when empty.
@@ -367,8 +367,8 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             hash = (37 * hash) + PARENTS_FIELD_NUMBER;
             hash = (53 * hash) + getParentsList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
     public static CheckInFamilyVirtuallyResponse parseFrom(
@@ -406,39 +406,39 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
     public static CheckInFamilyVirtuallyResponse parseFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static CheckInFamilyVirtuallyResponse parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static CheckInFamilyVirtuallyResponse parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static CheckInFamilyVirtuallyResponse parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static CheckInFamilyVirtuallyResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static CheckInFamilyVirtuallyResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     @java.lang.Override
     public Builder newBuilderForType() { return newBuilder(); }
@@ -460,7 +460,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
     }
     
     @java.lang.Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -474,7 +474,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
         }
         @java.lang.Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.R5
                     .ensureFieldAccessorsInitialized(
                             CheckInFamilyVirtuallyResponse.class, CheckInFamilyVirtuallyResponse.Builder.class);
@@ -493,7 +493,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             // When X is set, field builders for both lists are created at construction, so every
             // accessor runs in field-builder mode from the start.
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getIndividualResultsFieldBuilder();
                 getParentsFieldBuilder();
             }
@@ -533,7 +533,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             // result.isInitialized() always returns true for this message, so this throw is not
             // reached.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -564,7 +564,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             } else {
                 result.parents_ = parentsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
         
@@ -617,7 +617,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             // or ByteString.
             if (!other.getCheckInCode().isEmpty()) {
                 checkInCode_ = other.checkInCode_;
-                p();
+                onChanged();
             }
             // In list mode, if this builder's list is empty it adopts other's list by reference
             // without copying. The ownership bit is cleared so that a later change here copies the
@@ -631,7 +631,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                         ensureIndividualResultsIsMutable();
                         individualResults_.addAll(other.individualResults_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.individualResults_.isEmpty()) {
@@ -644,7 +644,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                         individualResults_ = other.individualResults_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         individualResultsBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getIndividualResultsFieldBuilder() : null;
                     } else {
                         individualResultsBuilder_.addAllMessages(other.individualResults_);
@@ -660,7 +660,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                         ensureParentsIsMutable();
                         parents_.addAll(other.parents_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.parents_.isEmpty()) {
@@ -670,7 +670,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                         parents_ = other.parents_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         parentsBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getParentsFieldBuilder() : null;
                     } else {
                         parentsBuilder_.addAllMessages(other.parents_);
@@ -678,8 +678,8 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 }
             }
             // Unknown fields are merged into the existing ones, not replaced.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
         @java.lang.Override
@@ -760,7 +760,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             // Null is rejected; use clearCheckInCode to reset the field.
             if (value == null) { throw new NullPointerException(); }
             checkInCode_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -770,7 +770,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
         public Builder clearCheckInCode() {
             // This takes the default instance's value, which the no-argument constructor sets.
             checkInCode_ = getDefaultInstance().getCheckInCode();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -781,9 +781,9 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
         public Builder setCheckInCodeBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             checkInCode_ = value;
-            p();
+            onChanged();
             return this;
         }
         
@@ -852,7 +852,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 ensureIndividualResultsIsMutable();
                 // An index outside 0..size-1 throws IndexOutOfBoundsException from the list.
                 individualResults_.set(index, value);
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.setMessage(index, value);
             }
@@ -868,7 +868,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (individualResultsBuilder_ == null) {
                 ensureIndividualResultsIsMutable();
                 individualResults_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -882,7 +882,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 if (value == null) { throw new NullPointerException(); }
                 ensureIndividualResultsIsMutable();
                 individualResults_.add(value);
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.addMessage(value);
             }
@@ -898,7 +898,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 ensureIndividualResultsIsMutable();
                 // Valid indexes run from 0 to size inclusive; inserting at size appends.
                 individualResults_.add(index, value);
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.addMessage(index, value);
             }
@@ -912,7 +912,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (individualResultsBuilder_ == null) {
                 ensureIndividualResultsIsMutable();
                 individualResults_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.addMessage(builderForValue.build());
             }
@@ -926,7 +926,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (individualResultsBuilder_ == null) {
                 ensureIndividualResultsIsMutable();
                 individualResults_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -941,9 +941,9 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             // its other holders are not changed.
             if (individualResultsBuilder_ == null) {
                 ensureIndividualResultsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, individualResults_);
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.addAllMessages(values);
             }
@@ -957,7 +957,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (individualResultsBuilder_ == null) {
                 individualResults_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.clear();
             }
@@ -970,7 +970,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (individualResultsBuilder_ == null) {
                 ensureIndividualResultsIsMutable();
                 individualResults_.remove(index);
-                p();
+                onChanged();
             } else {
                 individualResultsBuilder_.remove(index);
             }
@@ -1039,8 +1039,8 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                         CheckInIndividualResults, CheckInIndividualResults.Builder, CheckInIndividualResultsOrBuilder>(
                         individualResults_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 individualResults_ = null;
             }
             return individualResultsBuilder_;
@@ -1100,7 +1100,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 if (value == null) { throw new NullPointerException(); }
                 ensureParentsIsMutable();
                 parents_.set(index, value);
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.setMessage(index, value);
             }
@@ -1114,7 +1114,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (parentsBuilder_ == null) {
                 ensureParentsIsMutable();
                 parents_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1128,7 +1128,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 if (value == null) { throw new NullPointerException(); }
                 ensureParentsIsMutable();
                 parents_.add(value);
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.addMessage(value);
             }
@@ -1143,7 +1143,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 if (value == null) { throw new NullPointerException(); }
                 ensureParentsIsMutable();
                 parents_.add(index, value);
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.addMessage(index, value);
             }
@@ -1157,7 +1157,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (parentsBuilder_ == null) {
                 ensureParentsIsMutable();
                 parents_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.addMessage(builderForValue.build());
             }
@@ -1171,7 +1171,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (parentsBuilder_ == null) {
                 ensureParentsIsMutable();
                 parents_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1184,9 +1184,9 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                 Iterable<? extends EmergencyContact> values) {
             if (parentsBuilder_ == null) {
                 ensureParentsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, parents_);
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.addAllMessages(values);
             }
@@ -1199,7 +1199,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (parentsBuilder_ == null) {
                 parents_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.clear();
             }
@@ -1212,7 +1212,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             if (parentsBuilder_ == null) {
                 ensureParentsIsMutable();
                 parents_.remove(index);
-                p();
+                onChanged();
             } else {
                 parentsBuilder_.remove(index);
             }
@@ -1278,8 +1278,8 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
                         EmergencyContact, EmergencyContact.Builder, EmergencyContactOrBuilder>(
                         parents_,
                         ((bitField0_ & 0x00000002) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 parents_ = null;
             }
             return parentsBuilder_;

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new Child();
   }
@@ -94,7 +94,7 @@ private static final long serialVersionUID = 0L;
           }
           default: {
             // Unknown tags are kept; a false result ends the message
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -116,8 +116,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure, so the unknown fields read so far are kept on an
       // unfinished message as well.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -128,7 +128,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.n2
         .ensureFieldAccessorsInitialized(
             Child.class, Child.Builder.class);
@@ -314,44 +314,44 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields go out in ascending field-number order, followed by the unknown fields kept from
     // parsing, so unknown data survives a parse and reserialize.
-    if (!GeneratedMessageV3.t(guardianId_)) {
-      GeneratedMessageV3.I(output, 1, guardianId_);
+    if (!GeneratedMessageV3.isStringEmpty(guardianId_)) {
+      GeneratedMessageV3.writeString(output, 1, guardianId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(output, 2, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 2, individualId_);
     }
-    if (!GeneratedMessageV3.t(childName_)) {
-      GeneratedMessageV3.I(output, 3, childName_);
+    if (!GeneratedMessageV3.isStringEmpty(childName_)) {
+      GeneratedMessageV3.writeString(output, 3, childName_);
     }
-    if (!GeneratedMessageV3.t(mediaId_)) {
-      GeneratedMessageV3.I(output, 4, mediaId_);
+    if (!GeneratedMessageV3.isStringEmpty(mediaId_)) {
+      GeneratedMessageV3.writeString(output, 4, mediaId_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // -1 means the size has not been computed yet.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     // Each condition below must mirror writeTo, or a length prefix would disagree with the bytes
     // actually written.
     size = 0;
-    if (!GeneratedMessageV3.t(guardianId_)) {
-      size += GeneratedMessageV3.n(1, guardianId_);
+    if (!GeneratedMessageV3.isStringEmpty(guardianId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, guardianId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(2, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, individualId_);
     }
-    if (!GeneratedMessageV3.t(childName_)) {
-      size += GeneratedMessageV3.n(3, childName_);
+    if (!GeneratedMessageV3.isStringEmpty(childName_)) {
+      size += GeneratedMessageV3.computeStringSize(3, childName_);
     }
-    if (!GeneratedMessageV3.t(mediaId_)) {
-      size += GeneratedMessageV3.n(4, mediaId_);
+    if (!GeneratedMessageV3.isStringEmpty(mediaId_)) {
+      size += GeneratedMessageV3.computeStringSize(4, mediaId_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -378,15 +378,15 @@ private static final long serialVersionUID = 0L;
         .equals(other.getMediaId())) return false;
     // Unknown fields count too. Two messages with equal known fields but different unknown data
     // are not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not computed. A hash that itself works out to 0 is simply recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -401,8 +401,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getChildName().hashCode();
     hash = (37 * hash) + MEDIA_ID_FIELD_NUMBER;
     hash = (53 * hash) + getMediaId().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -443,20 +443,20 @@ private static final long serialVersionUID = 0L;
   public static Child parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Child parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Child parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Child parseDelimitedFrom(
@@ -464,20 +464,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Child parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Child parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -497,7 +497,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -512,7 +512,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.n2
           .ensureFieldAccessorsInitialized(
               Child.class, Child.Builder.class);
@@ -530,7 +530,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -565,7 +565,7 @@ private static final long serialVersionUID = 0L;
       Child result = buildPartial();
       // isInitialized can only return true for Child, so this check never throws.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -579,7 +579,7 @@ private static final long serialVersionUID = 0L;
       result.individualId_ = individualId_;
       result.childName_ = childName_;
       result.mediaId_ = mediaId_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -635,23 +635,23 @@ private static final long serialVersionUID = 0L;
       // other held.
       if (!other.getGuardianId().isEmpty()) {
         guardianId_ = other.guardianId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getChildName().isEmpty()) {
         childName_ = other.childName_;
-        p();
+        onChanged();
       }
       if (!other.getMediaId().isEmpty()) {
         mediaId_ = other.mediaId_;
-        p();
+        onChanged();
       }
       // Unknown fields are merged into the existing set, not replacing it.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -730,7 +730,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       guardianId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -742,7 +742,7 @@ private static final long serialVersionUID = 0L;
       // The default instance holds "", and mergeFrom(Child) skips an empty value, so a cleared
       // field never overwrites during a merge.
       guardianId_ = getDefaultInstance().getGuardianId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -753,9 +753,9 @@ private static final long serialVersionUID = 0L;
     public Builder setGuardianIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       guardianId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -803,7 +803,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -813,7 +813,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
       
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -824,9 +824,9 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -874,7 +874,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       childName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -884,7 +884,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearChildName() {
       
       childName_ = getDefaultInstance().getChildName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -895,9 +895,9 @@ private static final long serialVersionUID = 0L;
     public Builder setChildNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       childName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -945,7 +945,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       mediaId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -955,7 +955,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearMediaId() {
       
       mediaId_ = getDefaultInstance().getMediaId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -966,9 +966,9 @@ private static final long serialVersionUID = 0L;
     public Builder setMediaIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       mediaId_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -132,7 +132,7 @@ public final class ChildGroup extends
                     }
                     default: {
                         // Unknown tags are kept; stop when the field cannot be parsed
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -155,8 +155,8 @@ public final class ChildGroup extends
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 children_ = Collections.unmodifiableList(children_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     
@@ -200,39 +200,39 @@ public final class ChildGroup extends
     
     public static ChildGroup parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
     public static ChildGroup parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static ChildGroup parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     
     public static ChildGroup parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static ChildGroup parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
     public static ChildGroup parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
@@ -266,14 +266,14 @@ public final class ChildGroup extends
     
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.t2
                 .ensureFieldAccessorsInitialized(
                         ChildGroup.class, Builder.class);
     }
     
     @Override
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     
@@ -418,42 +418,42 @@ public final class ChildGroup extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(groupId_)) {
-            GeneratedMessageV3.I(output, 1, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            GeneratedMessageV3.writeString(output, 1, groupId_);
         }
-        if (!GeneratedMessageV3.t(groupName_)) {
-            GeneratedMessageV3.I(output, 2, groupName_);
+        if (!GeneratedMessageV3.isStringEmpty(groupName_)) {
+            GeneratedMessageV3.writeString(output, 2, groupName_);
         }
         for (int i = 0; i < children_.size(); i++) {
             output.writeMessage(3, children_.get(i));
         }
         // Unknown fields kept from parsing are written last, so they survive a parse and
         // reserialize round trip.
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
     
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. The message is immutable, so the first
         // result is cached.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         
         size = 0;
-        if (!GeneratedMessageV3.t(groupId_)) {
-            size += GeneratedMessageV3.n(1, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, groupId_);
         }
-        if (!GeneratedMessageV3.t(groupName_)) {
-            size += GeneratedMessageV3.n(2, groupName_);
+        if (!GeneratedMessageV3.isStringEmpty(groupName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, groupName_);
         }
         for (int i = 0; i < children_.size(); i++) {
             size += CodedOutputStream
                     .computeMessageSize(3, children_.get(i));
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
     
@@ -483,7 +483,7 @@ public final class ChildGroup extends
                 .equals(other.getChildrenList())) {
             return false;
         }
-        if (!this.A.equals(other.A)) {
+        if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -492,8 +492,8 @@ public final class ChildGroup extends
     @Override
     public int hashCode() {
         // 0 means not yet computed, so a hash that really is 0 is worked out again on every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -507,21 +507,21 @@ public final class ChildGroup extends
             hash = (37 * hash) + CHILDREN_FIELD_NUMBER;
             hash = (53 * hash) + getChildrenList().hashCode();
         }
-        hash = (29 * hash) + this.A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
     
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     
     /**
      * Returns a new empty instance of this message type.
      */
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new ChildGroup();
     }
@@ -558,7 +558,7 @@ public final class ChildGroup extends
         }
         
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getChildrenFieldBuilder();
             }
         }
@@ -596,7 +596,7 @@ public final class ChildGroup extends
         public ChildGroup build() {
             ChildGroup result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -617,7 +617,7 @@ public final class ChildGroup extends
             } else {
                 result.children_ = childrenBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
         
@@ -670,7 +670,7 @@ public final class ChildGroup extends
         
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.t2
                     .ensureFieldAccessorsInitialized(
                             ChildGroup.class, Builder.class);
@@ -695,11 +695,11 @@ public final class ChildGroup extends
             // merge can never clear group_id or group_name.
             if (!other.getGroupId().isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupName().isEmpty()) {
                 groupName_ = other.groupName_;
-                p();
+                onChanged();
             }
             // Children are appended, not replaced. If this builder has none, the other message's
             // list is reused without copying, and bit 0 is cleared so a later change copies it
@@ -713,7 +713,7 @@ public final class ChildGroup extends
                         ensureChildrenIsMutable();
                         children_.addAll(other.children_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.children_.isEmpty()) {
@@ -726,15 +726,15 @@ public final class ChildGroup extends
                         children_ = other.children_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         childrenBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getChildrenFieldBuilder() : null;
                     } else {
                         childrenBuilder_.addAllMessages(other.children_);
                     }
                 }
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
         
@@ -804,7 +804,7 @@ public final class ChildGroup extends
             }
             
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
         
@@ -816,7 +816,7 @@ public final class ChildGroup extends
             // Resets to the default empty string, so a later merge or write treats the field as
             // unset.
             groupId_ = ChildGroup.getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
         
@@ -829,10 +829,10 @@ public final class ChildGroup extends
                 throw new NullPointerException();
             }
             // groupId_ is assigned only after both checks return.
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
         
@@ -880,7 +880,7 @@ public final class ChildGroup extends
             }
             
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
         
@@ -890,7 +890,7 @@ public final class ChildGroup extends
         public Builder clearGroupName() {
             
             groupName_ = ChildGroup.getDefaultInstance().getGroupName();
-            p();
+            onChanged();
             return this;
         }
         
@@ -903,10 +903,10 @@ public final class ChildGroup extends
                 throw new NullPointerException();
             }
             // groupName_ is assigned only after both checks return.
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
         
@@ -966,7 +966,7 @@ public final class ChildGroup extends
                 }
                 ensureChildrenIsMutable();
                 children_.set(index, value);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.setMessage(index, value);
             }
@@ -979,7 +979,7 @@ public final class ChildGroup extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.setMessage(index, builderForValue.build());
             }
@@ -993,7 +993,7 @@ public final class ChildGroup extends
                 }
                 ensureChildrenIsMutable();
                 children_.add(value);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(value);
             }
@@ -1008,7 +1008,7 @@ public final class ChildGroup extends
                 }
                 ensureChildrenIsMutable();
                 children_.add(index, value);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(index, value);
             }
@@ -1020,7 +1020,7 @@ public final class ChildGroup extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(builderForValue.build());
             }
@@ -1033,7 +1033,7 @@ public final class ChildGroup extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1047,9 +1047,9 @@ public final class ChildGroup extends
                 Iterable<? extends ChildModel> values) {
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, children_);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addAllMessages(values);
             }
@@ -1063,7 +1063,7 @@ public final class ChildGroup extends
             if (childrenBuilder_ == null) {
                 children_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.clear();
             }
@@ -1074,7 +1074,7 @@ public final class ChildGroup extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.remove(index);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.remove(index);
             }
@@ -1143,8 +1143,8 @@ public final class ChildGroup extends
                         ChildModel, ChildModel.Builder, ChildModelOrBuilder>(
                         children_,
                         (bitField0_ & 0x00000001) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 children_ = null;
             }
             return childrenBuilder_;

@@ -88,7 +88,7 @@ public final class ChildModel extends
           // Any other tag goes to B along with the unknown-field builder, including a known field
           // number sent with another wire type. Parsing stops when B returns false.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -136,8 +136,8 @@ public final class ChildModel extends
     finally {
       // This runs in finally, so A is set on both success and failure, and a partial message still
       // has its unknown fields.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -214,7 +214,7 @@ public final class ChildModel extends
   public static ChildModel parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
 
   public static ChildModel parseFrom(
@@ -222,13 +222,13 @@ public final class ChildModel extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ChildModel parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static ChildModel parseDelimitedFrom(
@@ -236,14 +236,14 @@ public final class ChildModel extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ChildModel parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
 
   public static ChildModel parseFrom(
@@ -251,7 +251,7 @@ public final class ChildModel extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -280,20 +280,20 @@ public final class ChildModel extends
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ChildModel();
   }
 
   @Override
-  protected GeneratedMessageV3.FieldAccessorTable r() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return OverwatchClass.v2
         .ensureFieldAccessorsInitialized(
             ChildModel.class, ChildModel.Builder.class);
@@ -427,19 +427,19 @@ public final class ChildModel extends
       throws IOException {
     // Fields are written in number order 1 to 4, then unknown fields. A field is written only when
     // t returns false for it.
-    if (!GeneratedMessageV3.t(childIndividualId_)) {
-      GeneratedMessageV3.I(output, 1, childIndividualId_);
+    if (!GeneratedMessageV3.isStringEmpty(childIndividualId_)) {
+      GeneratedMessageV3.writeString(output, 1, childIndividualId_);
     }
-    if (!GeneratedMessageV3.t(childName_)) {
-      GeneratedMessageV3.I(output, 2, childName_);
+    if (!GeneratedMessageV3.isStringEmpty(childName_)) {
+      GeneratedMessageV3.writeString(output, 2, childName_);
     }
-    if (!GeneratedMessageV3.t(childFirstName_)) {
-      GeneratedMessageV3.I(output, 3, childFirstName_);
+    if (!GeneratedMessageV3.isStringEmpty(childFirstName_)) {
+      GeneratedMessageV3.writeString(output, 3, childFirstName_);
     }
-    if (!GeneratedMessageV3.t(childLastName_)) {
-      GeneratedMessageV3.I(output, 4, childLastName_);
+    if (!GeneratedMessageV3.isStringEmpty(childLastName_)) {
+      GeneratedMessageV3.writeString(output, 4, childLastName_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -448,30 +448,30 @@ public final class ChildModel extends
    * the same text.
    */
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(childIndividualId_)) {
-      size += GeneratedMessageV3.n(1, childIndividualId_);
+    if (!GeneratedMessageV3.isStringEmpty(childIndividualId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, childIndividualId_);
     }
-    if (!GeneratedMessageV3.t(childName_)) {
-      size += GeneratedMessageV3.n(2, childName_);
+    if (!GeneratedMessageV3.isStringEmpty(childName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, childName_);
     }
-    if (!GeneratedMessageV3.t(childFirstName_)) {
-      size += GeneratedMessageV3.n(3, childFirstName_);
+    if (!GeneratedMessageV3.isStringEmpty(childFirstName_)) {
+      size += GeneratedMessageV3.computeStringSize(3, childFirstName_);
     }
-    if (!GeneratedMessageV3.t(childLastName_)) {
-      size += GeneratedMessageV3.n(4, childLastName_);
+    if (!GeneratedMessageV3.isStringEmpty(childLastName_)) {
+      size += GeneratedMessageV3.computeStringSize(4, childLastName_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
 
   /**
@@ -497,7 +497,7 @@ public final class ChildModel extends
         .equals(other.getChildFirstName())) return false;
     if (!getChildLastName()
         .equals(other.getChildLastName())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -509,8 +509,8 @@ public final class ChildModel extends
    */
   @Override
   public int hashCode() {
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 779;
     hash = hash + getDescriptor().hashCode();
@@ -522,8 +522,8 @@ public final class ChildModel extends
     hash = (53 * hash) + getChildFirstName().hashCode();
     hash = (37 * hash) + CHILD_LAST_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getChildLastName().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -536,7 +536,7 @@ public final class ChildModel extends
     }
 
     protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.v2
           .ensureFieldAccessorsInitialized(
               ChildModel.class, ChildModel.Builder.class);
@@ -554,7 +554,7 @@ public final class ChildModel extends
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
@@ -585,7 +585,7 @@ public final class ChildModel extends
     public ChildModel build() {
       ChildModel result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -600,7 +600,7 @@ public final class ChildModel extends
       result.childName_ = childName_;
       result.childFirstName_ = childFirstName_;
       result.childLastName_ = childLastName_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -662,22 +662,22 @@ public final class ChildModel extends
       if (other == ChildModel.getDefaultInstance()) return this;
       if (!other.getChildIndividualId().isEmpty()) {
         childIndividualId_ = other.childIndividualId_;
-        p();
+        onChanged();
       }
       if (!other.getChildName().isEmpty()) {
         childName_ = other.childName_;
-        p();
+        onChanged();
       }
       if (!other.getChildFirstName().isEmpty()) {
         childFirstName_ = other.childFirstName_;
-        p();
+        onChanged();
       }
       if (!other.getChildLastName().isEmpty()) {
         childLastName_ = other.childLastName_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -748,7 +748,7 @@ public final class ChildModel extends
       }
 
       childIndividualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -756,7 +756,7 @@ public final class ChildModel extends
 
       // This resets to the default instance's value, the empty string.
       childIndividualId_ = getDefaultInstance().getChildIndividualId();
-      p();
+      onChanged();
       return this;
     }
 
@@ -769,10 +769,10 @@ public final class ChildModel extends
       if (value == null) {
       throw new NullPointerException();
       }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
       childIndividualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -808,14 +808,14 @@ public final class ChildModel extends
       }
 
       childName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearChildName() {
 
       childName_ = getDefaultInstance().getChildName();
-      p();
+      onChanged();
       return this;
     }
 
@@ -824,10 +824,10 @@ public final class ChildModel extends
       if (value == null) {
       throw new NullPointerException();
       }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
       childName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -865,14 +865,14 @@ public final class ChildModel extends
       }
 
       childFirstName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearChildFirstName() {
 
       childFirstName_ = getDefaultInstance().getChildFirstName();
-      p();
+      onChanged();
       return this;
     }
 
@@ -881,10 +881,10 @@ public final class ChildModel extends
       if (value == null) {
       throw new NullPointerException();
       }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
       childFirstName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -922,14 +922,14 @@ public final class ChildModel extends
       }
 
       childLastName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearChildLastName() {
 
       childLastName_ = getDefaultInstance().getChildLastName();
-      p();
+      onChanged();
       return this;
     }
 
@@ -938,10 +938,10 @@ public final class ChildModel extends
       if (value == null) {
       throw new NullPointerException();
       }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
       childLastName_ = value;
-      p();
+      onChanged();
       return this;
     }
   }

@@ -159,7 +159,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
                     default:
                         // When this call returns false, reading stops as if the input had ended.
                         // The fields already read are kept.
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -172,8 +172,8 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -181,13 +181,13 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
      * Returns a new empty instance on every call, not the shared DEFAULT_INSTANCE.
      */
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ChildRosterModel();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -486,20 +486,20 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         // Fields are written in field-number order, with the unknown fields last.
         // getSerializedSize must apply exactly the same conditions, or the size it reports will
         // not match the bytes written.
-        if (!GeneratedMessageV3.t(childIndividualId_)) {
-            GeneratedMessageV3.I(output, 1, childIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(childIndividualId_)) {
+            GeneratedMessageV3.writeString(output, 1, childIndividualId_);
         }
-        if (!GeneratedMessageV3.t(childName_)) {
-            GeneratedMessageV3.I(output, 2, childName_);
+        if (!GeneratedMessageV3.isStringEmpty(childName_)) {
+            GeneratedMessageV3.writeString(output, 2, childName_);
         }
-        if (!GeneratedMessageV3.t(childFirstName_)) {
-            GeneratedMessageV3.I(output, 3, childFirstName_);
+        if (!GeneratedMessageV3.isStringEmpty(childFirstName_)) {
+            GeneratedMessageV3.writeString(output, 3, childFirstName_);
         }
-        if (!GeneratedMessageV3.t(childLastName_)) {
-            GeneratedMessageV3.I(output, 4, childLastName_);
+        if (!GeneratedMessageV3.isStringEmpty(childLastName_)) {
+            GeneratedMessageV3.writeString(output, 4, childLastName_);
         }
-        if (!GeneratedMessageV3.t(rosterId_)) {
-            GeneratedMessageV3.I(output, 5, rosterId_);
+        if (!GeneratedMessageV3.isStringEmpty(rosterId_)) {
+            GeneratedMessageV3.writeString(output, 5, rosterId_);
         }
         // The enum and bool fields are written only when they differ from their default. A message
         // carrying only default values in these fields contributes nothing for them.
@@ -520,31 +520,31 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         }
         // Unknown fields kept from parsing are written after the known ones, so they pass through
         // unchanged.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 marks a size not yet computed. After construction the getters only swap between
         // String and ByteString forms of the same text, so a stored size stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(childIndividualId_)) {
-            size += GeneratedMessageV3.n(1, childIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(childIndividualId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, childIndividualId_);
         }
-        if (!GeneratedMessageV3.t(childName_)) {
-            size += GeneratedMessageV3.n(2, childName_);
+        if (!GeneratedMessageV3.isStringEmpty(childName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, childName_);
         }
-        if (!GeneratedMessageV3.t(childFirstName_)) {
-            size += GeneratedMessageV3.n(3, childFirstName_);
+        if (!GeneratedMessageV3.isStringEmpty(childFirstName_)) {
+            size += GeneratedMessageV3.computeStringSize(3, childFirstName_);
         }
-        if (!GeneratedMessageV3.t(childLastName_)) {
-            size += GeneratedMessageV3.n(4, childLastName_);
+        if (!GeneratedMessageV3.isStringEmpty(childLastName_)) {
+            size += GeneratedMessageV3.computeStringSize(4, childLastName_);
         }
-        if (!GeneratedMessageV3.t(rosterId_)) {
-            size += GeneratedMessageV3.n(5, rosterId_);
+        if (!GeneratedMessageV3.isStringEmpty(rosterId_)) {
+            size += GeneratedMessageV3.computeStringSize(5, rosterId_);
         }
         if (rosterType_ != RosterType.GUEST.getNumber()) {
             size += CodedOutputStream.computeEnumSize(6, rosterType_);
@@ -561,8 +561,8 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         if (hasApprovedRoles_) {
             size += CodedOutputStream.computeBoolSize(10, hasApprovedRoles_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -597,7 +597,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
                 != other.getHasApprovedRoles()) return false;
         // Unknown fields take part in equality. Two messages with the same known fields but
         // different preserved unknown data are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -605,7 +605,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
     public int hashCode() {
         // A nonzero stored hash is returned as it is. A computed hash of exactly 0 is not
         // recognised as stored and is recomputed on every call.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         // Each field adds its number with factor 37 and then its value with factor 53, in
         // field-number order, over the same fields equals compares. If the descriptor added 0, the
         // first field step would give 37 * 779 + 1 = 28824. Overflow wraps silently, which does
@@ -634,8 +634,8 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         // Internal.hashBoolean maps true and false to two fixed ints, so the bool mixes in like
         // the other fields.
         hash = (53 * hash) + Internal.hashBoolean(getHasApprovedRoles());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -683,7 +683,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
     public static ChildRosterModel parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static ChildRosterModel parseFrom(
@@ -691,13 +691,13 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ChildRosterModel parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ChildRosterModel parseDelimitedFrom(
@@ -705,14 +705,14 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ChildRosterModel parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static ChildRosterModel parseFrom(
@@ -720,7 +720,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -747,7 +747,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
@@ -761,7 +761,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.f3
                 .ensureFieldAccessorsInitialized(
                         ChildRosterModel.class, ChildRosterModel.Builder.class);
@@ -815,14 +815,14 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.f3
                     .ensureFieldAccessorsInitialized(
                             ChildRosterModel.class, Builder.class);
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -873,7 +873,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             // isInitialized always returns true for this type, so build never throws here and
             // returns what buildPartial returns.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -894,7 +894,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             result.emailSubscription_ = emailSubscription_;
             result.notificationSubscription_ = notificationSubscription_;
             result.hasApprovedRoles_ = hasApprovedRoles_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -956,23 +956,23 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             // other leaves this builder's value as it is, so a merge can never clear a field.
             if (!other.getChildIndividualId().isEmpty()) {
                 childIndividualId_ = other.childIndividualId_;
-                p();
+                onChanged();
             }
             if (!other.getChildName().isEmpty()) {
                 childName_ = other.childName_;
-                p();
+                onChanged();
             }
             if (!other.getChildFirstName().isEmpty()) {
                 childFirstName_ = other.childFirstName_;
-                p();
+                onChanged();
             }
             if (!other.getChildLastName().isEmpty()) {
                 childLastName_ = other.childLastName_;
-                p();
+                onChanged();
             }
             if (!other.getRosterId().isEmpty()) {
                 rosterId_ = other.rosterId_;
-                p();
+                onChanged();
             }
             // The check is against 0, and setRosterTypeValue stores the raw number, so enum
             // numbers the enum does not define are merged too.
@@ -993,8 +993,8 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
             // Unknown fields from other are merged into this builder's own unknown fields rather
             // than replacing them.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1086,7 +1086,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             childIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1103,7 +1103,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
 
             // Restores the default instance's value, the same one a new Builder starts with.
             childIndividualId_ = getDefaultInstance().getChildIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1122,10 +1122,10 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             childIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1170,7 +1170,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             childName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1180,7 +1180,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearChildName() {
 
             childName_ = getDefaultInstance().getChildName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1192,10 +1192,10 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             childName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1240,7 +1240,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             childFirstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1250,7 +1250,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearChildFirstName() {
 
             childFirstName_ = getDefaultInstance().getChildFirstName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1262,10 +1262,10 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             childFirstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1310,7 +1310,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             childLastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1320,7 +1320,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearChildLastName() {
 
             childLastName_ = getDefaultInstance().getChildLastName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1332,10 +1332,10 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             childLastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1398,7 +1398,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1414,7 +1414,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearRosterId() {
 
             rosterId_ = getDefaultInstance().getRosterId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1432,10 +1432,10 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1455,7 +1455,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             // getRosterType then returns UNRECOGNIZED, and writeTo still serializes the number as
             // it is.
             rosterType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1478,7 +1478,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
 
             // Stores the enum's number. null is rejected before anything changes.
             rosterType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1489,7 +1489,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
 
             // 0 is the same value that a new Builder and clear use.
             rosterType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1506,7 +1506,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
          */
         public Builder setPostSubscriptionValue(int value) {
             postSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1528,7 +1528,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             postSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1538,7 +1538,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearPostSubscription() {
 
             postSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1567,7 +1567,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
          */
         public Builder setEmailSubscriptionValue(int value) {
             emailSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1601,7 +1601,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             emailSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1617,7 +1617,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearEmailSubscription() {
 
             emailSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1634,7 +1634,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
          */
         public Builder setNotificationSubscriptionValue(int value) {
             notificationSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1656,7 +1656,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             }
 
             notificationSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1666,7 +1666,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearNotificationSubscription() {
 
             notificationSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1686,7 +1686,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
             // false is stored like any other value. writeTo skips false, so setting false and
             // clearing produce the same bytes.
             hasApprovedRoles_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1696,7 +1696,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         public Builder clearHasApprovedRoles() {
 
             hasApprovedRoles_ = false;
-            p();
+            onChanged();
             return this;
         }
 

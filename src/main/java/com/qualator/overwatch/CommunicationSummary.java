@@ -33,14 +33,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new CommunicationSummary();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parsing constructor used by PARSER. It reads tags until tag 0, which marks the end of input. A
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
             // Every other tag comes here together with unknownFields, including a known field
             // number with the wrong wire type. For example, field 1 sent length-delimited has tag
             // 10, not 8, so it never sets participants_. When B returns false the loop stops.
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -111,8 +111,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // The finally block runs on success and on failure, so unknown fields gathered before an
       // error are kept in A either way.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -122,7 +122,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.H2.ensureFieldAccessorsInitialized(
             CommunicationSummary.class, CommunicationSummary.Builder.class);
   }
@@ -211,14 +211,14 @@ private static final long serialVersionUID = 0L;
     if (guardianUniqueEmails_ != 0) {
       output.writeUInt32(4, guardianUniqueEmails_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // The size is cached in s, where -1 means not yet computed. For example, participants 5 costs
     // 2 bytes (tag plus a one-byte varint) and 300 costs 3. A negative int costs 1 + 5 = 6.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -238,8 +238,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeUInt32Size(4, guardianUniqueEmails_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -263,7 +263,7 @@ private static final long serialVersionUID = 0L;
         != other.getParticipantUniqueEmails()) return false;
     if (getGuardianUniqueEmails()
         != other.getGuardianUniqueEmails()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -272,8 +272,8 @@ private static final long serialVersionUID = 0L;
     // The hash is cached in f, where 0 means not yet computed. A hash that really is 0 is
     // recomputed on each call but still comes out the same. It mixes the same fields that equals
     // compares.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 779;
     hash = (37 * hash) + getDescriptor().hashCode();
@@ -285,8 +285,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getParticipantUniqueEmails();
     hash = (37 * hash) + GUARDIAN_UNIQUE_EMAILS_FIELD_NUMBER;
     hash = (53 * hash) + getGuardianUniqueEmails();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -328,39 +328,39 @@ private static final long serialVersionUID = 0L;
   public static CommunicationSummary parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static CommunicationSummary parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static CommunicationSummary parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static CommunicationSummary parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static CommunicationSummary parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static CommunicationSummary parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -380,7 +380,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -398,7 +398,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.H2.ensureFieldAccessorsInitialized(
               CommunicationSummary.class, CommunicationSummary.Builder.class);
     }
@@ -414,7 +414,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (X) {
+      if (alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -448,7 +448,7 @@ private static final long serialVersionUID = 0L;
       CommunicationSummary result = buildPartial();
       // isInitialized always returns true here, so this throw is never reached for this type.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -462,7 +462,7 @@ private static final long serialVersionUID = 0L;
       result.guardians_ = guardians_;
       result.participantUniqueEmails_ = participantUniqueEmails_;
       result.guardianUniqueEmails_ = guardianUniqueEmails_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -527,8 +527,8 @@ private static final long serialVersionUID = 0L;
       if (other.getGuardianUniqueEmails() != 0) {
         setGuardianUniqueEmails(other.getGuardianUniqueEmails());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -577,7 +577,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted. A negative value stands for a uint32 above 2147483647 and is written
       // as such.
       participants_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearParticipants() {
       
       participants_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -608,7 +608,7 @@ private static final long serialVersionUID = 0L;
     public Builder setGuardians(int value) {
       
       guardians_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGuardians() {
       
       guardians_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -647,7 +647,7 @@ private static final long serialVersionUID = 0L;
     public Builder setParticipantUniqueEmails(int value) {
       
       participantUniqueEmails_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearParticipantUniqueEmails() {
       
       participantUniqueEmails_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -690,7 +690,7 @@ private static final long serialVersionUID = 0L;
     public Builder setGuardianUniqueEmails(int value) {
       
       guardianUniqueEmails_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -704,7 +704,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGuardianUniqueEmails() {
       
       guardianUniqueEmails_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

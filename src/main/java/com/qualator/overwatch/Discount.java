@@ -73,13 +73,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
     }
 
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Discount();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                     // Tags that match no known field go to B. A field number seen twice keeps the
                     // last value, because each case simply overwrites.
                     default: {
-                        if (this.B(input, unknownFields, extension, tag)) break;
+                        if (this.parseUnknownField(input, unknownFields, extension, tag)) break;
                         done = true;
                         break;
                     }
@@ -161,8 +161,8 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
         finally {
             // Runs on both success and failure, so the unfinished message attached to a thrown
             // exception still carries the unknown fields read so far.
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -171,7 +171,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.L.ensureFieldAccessorsInitialized(Discount.class, Builder.class);
     }
 
@@ -341,66 +341,66 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
     public void writeTo(CodedOutputStream output) throws IOException {
         // Each string field is written only when t says it is not default. Field order follows the
         // field numbers.
-        if (!GeneratedMessageV3.t(this.registrationBatchDiscountId_)) {
-            GeneratedMessageV3.I(output, 1, this.registrationBatchDiscountId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationBatchDiscountId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.registrationBatchDiscountId_);
         }
-        if (!GeneratedMessageV3.t(this.registrationId_)) {
-            GeneratedMessageV3.I(output, 2, this.registrationId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.registrationId_);
         }
-        if (!GeneratedMessageV3.t(this.discountId_)) {
-            GeneratedMessageV3.I(output, 3, this.discountId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.discountId_)) {
+            GeneratedMessageV3.writeString(output, 3, this.discountId_);
         }
-        if (!GeneratedMessageV3.t(this.discountType_)) {
-            GeneratedMessageV3.I(output, 4, this.discountType_);
+        if (!GeneratedMessageV3.isStringEmpty(this.discountType_)) {
+            GeneratedMessageV3.writeString(output, 4, this.discountType_);
         }
         // The raw bit test writes -0.0, whose sign bit is set, and skips only positive zero. Any
         // NaN is written as well.
         if (Double.doubleToRawLongBits(this.amount_) != 0L) {
             output.writeDouble(5, this.amount_);
         }
-        if (!GeneratedMessageV3.t(this.memo_)) {
-            GeneratedMessageV3.I(output, 6, this.memo_);
+        if (!GeneratedMessageV3.isStringEmpty(this.memo_)) {
+            GeneratedMessageV3.writeString(output, 6, this.memo_);
         }
-        if (!GeneratedMessageV3.t(this.addedByIndividualId_)) {
-            GeneratedMessageV3.I(output, 7, this.addedByIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.addedByIndividualId_)) {
+            GeneratedMessageV3.writeString(output, 7, this.addedByIndividualId_);
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is cached in s, and -1 means not yet computed. The message never changes after
         // construction, so the cached value stays valid.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (!GeneratedMessageV3.t(this.registrationBatchDiscountId_)) {
-            size += GeneratedMessageV3.n(1, this.registrationBatchDiscountId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationBatchDiscountId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.registrationBatchDiscountId_);
         }
-        if (!GeneratedMessageV3.t(this.registrationId_)) {
-            size += GeneratedMessageV3.n(2, this.registrationId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.registrationId_);
         }
-        if (!GeneratedMessageV3.t(this.discountId_)) {
-            size += GeneratedMessageV3.n(3, this.discountId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.discountId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.discountId_);
         }
-        if (!GeneratedMessageV3.t(this.discountType_)) {
-            size += GeneratedMessageV3.n(4, this.discountType_);
+        if (!GeneratedMessageV3.isStringEmpty(this.discountType_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.discountType_);
         }
         // Must use the same rule as writeTo, or the cached size would disagree with the bytes
         // actually written.
         if (Double.doubleToRawLongBits(this.amount_) != 0L) {
             size += CodedOutputStream.computeDoubleSize(5, this.amount_);
         }
-        if (!GeneratedMessageV3.t(this.memo_)) {
-            size += GeneratedMessageV3.n(6, this.memo_);
+        if (!GeneratedMessageV3.isStringEmpty(this.memo_)) {
+            size += GeneratedMessageV3.computeStringSize(6, this.memo_);
         }
-        if (!GeneratedMessageV3.t(this.addedByIndividualId_)) {
-            size += GeneratedMessageV3.n(7, this.addedByIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.addedByIndividualId_)) {
+            size += GeneratedMessageV3.computeStringSize(7, this.addedByIndividualId_);
         }
         // Unknown fields count toward the size, just as writeTo emits them after the known fields.
-        this.s = size += this.A.getSerializedSize();
+        this.memoizedSize = size += this.unknownFields.getSerializedSize();
         return size;
     }
 
@@ -436,15 +436,15 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
         if (!this.getAddedByIndividualId().equals(other.getAddedByIndividualId())) {
             return false;
         }
-        return this.A.equals(other.A);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public int hashCode() {
         // The hash is cached in f, with 0 meaning not yet computed. A message whose hash works out
         // to exactly 0 is recomputed on every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = 779;
         hash = hash + getDescriptor().hashCode();
@@ -464,7 +464,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
         hash = 53 * hash + this.getMemo().hashCode();
         hash = 37 * hash + 7;
         hash = 53 * hash + this.getAddedByIndividualId().hashCode();
-        this.f = hash = 29 * hash + this.A.hashCode();
+        this.memoizedHashCode = hash = 29 * hash + this.unknownFields.hashCode();
         return hash;
     }
 
@@ -493,27 +493,27 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
     }
 
     public static Discount parseFrom(InputStream input) throws IOException {
-        return (Discount)GeneratedMessageV3.F(PARSER, input);
+        return (Discount)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Discount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Discount)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (Discount)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Discount parseDelimitedFrom(InputStream input) throws IOException {
-        return (Discount)GeneratedMessageV3.z(PARSER, input);
+        return (Discount)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Discount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Discount)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (Discount)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Discount parseFrom(CodedInputStream input) throws IOException {
-        return (Discount)GeneratedMessageV3.D(PARSER, input);
+        return (Discount)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Discount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Discount)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (Discount)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -538,7 +538,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
     }
 
     @Override
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -585,7 +585,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.L.ensureFieldAccessorsInitialized(Discount.class, Builder.class);
         }
 
@@ -599,7 +599,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -632,7 +632,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             // isInitialized on a fresh Discount always returns true, so this check does not throw.
             Discount result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -649,7 +649,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             result.amount_ = this.amount_;
             result.memo_ = this.memo_;
             result.addedByIndividualId_ = this.addedByIndividualId_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -702,19 +702,19 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             // ByteString form without conversion.
             if (!other.getRegistrationBatchDiscountId().isEmpty()) {
                 this.registrationBatchDiscountId_ = other.registrationBatchDiscountId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getRegistrationId().isEmpty()) {
                 this.registrationId_ = other.registrationId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getDiscountId().isEmpty()) {
                 this.discountId_ = other.discountId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getDiscountType().isEmpty()) {
                 this.discountType_ = other.discountType_;
-                this.p();
+                this.onChanged();
             }
             // A -0.0 amount compares equal to 0.0 and is not copied.
             if (other.getAmount() != 0.0) {
@@ -722,15 +722,15 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             }
             if (!other.getMemo().isEmpty()) {
                 this.memo_ = other.memo_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getAddedByIndividualId().isEmpty()) {
                 this.addedByIndividualId_ = other.addedByIndividualId_;
-                this.p();
+                this.onChanged();
             }
             // Unknown fields from other are merged after the known fields.
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
 
@@ -792,14 +792,14 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                 throw new NullPointerException();
             }
             this.registrationBatchDiscountId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRegistrationBatchDiscountId() {
             // Takes the cleared value from the default instance, which is the empty string.
             this.registrationBatchDiscountId_ = Discount.getDefaultInstance().getRegistrationBatchDiscountId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -807,9 +807,9 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationBatchDiscountId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -841,13 +841,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                 throw new NullPointerException();
             }
             this.registrationId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRegistrationId() {
             this.registrationId_ = Discount.getDefaultInstance().getRegistrationId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -855,9 +855,9 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -889,13 +889,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                 throw new NullPointerException();
             }
             this.discountId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearDiscountId() {
             this.discountId_ = Discount.getDefaultInstance().getDiscountId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -903,9 +903,9 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.discountId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -937,13 +937,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                 throw new NullPointerException();
             }
             this.discountType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearDiscountType() {
             this.discountType_ = Discount.getDefaultInstance().getDiscountType();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -951,9 +951,9 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.discountType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -967,13 +967,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
          */
         public Builder setAmount(double value) {
             this.amount_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearAmount() {
             this.amount_ = 0.0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1005,13 +1005,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                 throw new NullPointerException();
             }
             this.memo_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearMemo() {
             this.memo_ = Discount.getDefaultInstance().getMemo();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1019,9 +1019,9 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.memo_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1053,13 +1053,13 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
                 throw new NullPointerException();
             }
             this.addedByIndividualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearAddedByIndividualId() {
             this.addedByIndividualId_ = Discount.getDefaultInstance().getAddedByIndividualId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1067,9 +1067,9 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.addedByIndividualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 

@@ -36,7 +36,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new DisplayNames();
   }
@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private DisplayNames(
       CodedInputStream input,
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Tags other than 10 and 18 go to B along with the unknown-field builder and registry.
             // A false result stops the loop just as tag 0 does.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -106,8 +106,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // The finally block runs on success and on every failure, so even a partial message gets the
       // unknown fields gathered before the error.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -117,7 +117,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.L1
         .ensureFieldAccessorsInitialized(
             DisplayNames.class,
@@ -231,31 +231,31 @@ private static final long serialVersionUID = 0L;
     // Field numbers 1 and 2 must match the FIELD_NUMBER constants and the parse tags 10 and 18.
     // getSerializedSize must test the same conditions, or the reported size will not match the
     // bytes written.
-    if (!GeneratedMessageV3.t(campusDisplayName_)) {
-      GeneratedMessageV3.I(output, 1, campusDisplayName_);
+    if (!GeneratedMessageV3.isStringEmpty(campusDisplayName_)) {
+      GeneratedMessageV3.writeString(output, 1, campusDisplayName_);
     }
-    if (!GeneratedMessageV3.t(sacramentsDisplayName_)) {
-      GeneratedMessageV3.I(output, 2, sacramentsDisplayName_);
+    if (!GeneratedMessageV3.isStringEmpty(sacramentsDisplayName_)) {
+      GeneratedMessageV3.writeString(output, 2, sacramentsDisplayName_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // The size is computed once and cached, with -1 meaning not yet computed. The fields must not
     // change after the first call or the cached size goes stale.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(campusDisplayName_)) {
-      size += GeneratedMessageV3.n(1, campusDisplayName_);
+    if (!GeneratedMessageV3.isStringEmpty(campusDisplayName_)) {
+      size += GeneratedMessageV3.computeStringSize(1, campusDisplayName_);
     }
-    if (!GeneratedMessageV3.t(sacramentsDisplayName_)) {
-      size += GeneratedMessageV3.n(2, sacramentsDisplayName_);
+    if (!GeneratedMessageV3.isStringEmpty(sacramentsDisplayName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, sacramentsDisplayName_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getCampusDisplayName())) return false;
     if (!getSacramentsDisplayName()
         .equals(other.getSacramentsDisplayName())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -284,8 +284,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call but
     // stays correct.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // This mixes the descriptor, both field numbers and values, and everything equals compares, so
@@ -295,8 +295,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getCampusDisplayName().hashCode();
     hash = (37 * hash) + SACRAMENTS_DISPLAY_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getSacramentsDisplayName().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -335,20 +335,20 @@ private static final long serialVersionUID = 0L;
   public static DisplayNames parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static DisplayNames parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static DisplayNames parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static DisplayNames parseDelimitedFrom(
@@ -356,20 +356,20 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static DisplayNames parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static DisplayNames parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -389,7 +389,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -408,7 +408,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.L1
           .ensureFieldAccessorsInitialized(
               DisplayNames.class,
@@ -427,7 +427,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -455,7 +455,7 @@ private static final long serialVersionUID = 0L;
     public DisplayNames build() {
       DisplayNames result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -467,7 +467,7 @@ private static final long serialVersionUID = 0L;
       // later setters replace the builder's reference, so the built message does not change.
       result.campusDisplayName_ = campusDisplayName_;
       result.sacramentsDisplayName_ = sacramentsDisplayName_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -522,14 +522,14 @@ private static final long serialVersionUID = 0L;
       if (!other.getCampusDisplayName().isEmpty()) {
         // The stored object of other is copied as is, String or ByteString, with no conversion.
         campusDisplayName_ = other.campusDisplayName_;
-        p();
+        onChanged();
       }
       if (!other.getSacramentsDisplayName().isEmpty()) {
         sacramentsDisplayName_ = other.sacramentsDisplayName_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       campusDisplayName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -616,7 +616,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance always holds "", so this sets the field back to the empty string.
       campusDisplayName_ = getDefaultInstance().getCampusDisplayName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -629,10 +629,10 @@ private static final long serialVersionUID = 0L;
       // Null is rejected before any other check, so the field is never left null.
       if (value == null) { throw new NullPointerException(); }
       AbstractMessageLite
-        .a(value);
+        .checkByteStringIsUtf8(value);
       
       campusDisplayName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -680,7 +680,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       sacramentsDisplayName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -690,7 +690,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSacramentsDisplayName() {
       
       sacramentsDisplayName_ = getDefaultInstance().getSacramentsDisplayName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -702,10 +702,10 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       AbstractMessageLite
-        .a(value);
+        .checkByteStringIsUtf8(value);
       
       sacramentsDisplayName_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

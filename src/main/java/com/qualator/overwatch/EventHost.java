@@ -106,7 +106,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
           // Java matches labels by value, so this default's position in the switch is irrelevant.
           // A false result from B ends the loop.
           default:
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -147,8 +147,8 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // Inside finally so the unknown fields read so far are kept even when parsing throws.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -198,38 +198,38 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
 
   public static EventHost parseFrom(final InputStream input)
       throws IOException {
-    return GeneratedMessageV3.F(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static EventHost parseFrom(
       final InputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static EventHost parseDelimitedFrom(final InputStream input)
       throws IOException {
-    return GeneratedMessageV3.z(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static EventHost parseDelimitedFrom(
       final InputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static EventHost parseFrom(final CodedInputStream input)
       throws IOException {
-    return GeneratedMessageV3.D(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static EventHost parseFrom(
       final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -252,12 +252,12 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.t0.ensureFieldAccessorsInitialized(
             EventHost.class, Builder.class);
   }
@@ -378,41 +378,41 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
     // Fields go out in number order 1, 2, 3, then the unknown fields. getSerializedSize must count
     // exactly these pieces. Example: individual_id "ab" encodes as tag 10, length 2 and two bytes,
     // 4 bytes in all.
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(output, 1, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 1, individualId_);
     }
-    if (!GeneratedMessageV3.t(label_)) {
-      GeneratedMessageV3.I(output, 2, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      GeneratedMessageV3.writeString(output, 2, label_);
     }
     // A set but empty address is still written, as tag 26 plus length 0: 2 bytes.
     if (address_ != null) {
       output.writeMessage(3, getAddress());
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // Any value other than -1 is a size already computed. The fields don't change after building,
     // so it stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(1, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, individualId_);
     }
-    if (!GeneratedMessageV3.t(label_)) {
-      size += GeneratedMessageV3.n(2, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      size += GeneratedMessageV3.computeStringSize(2, label_);
     }
     if (address_ != null) {
       size += CodedOutputStream
         .computeMessageSize(3, getAddress());
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -448,7 +448,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
         return false;
       }
     }
-    if (!A.equals(other.A)) {
+    if (!unknownFields.equals(other.unknownFields)) {
       return false;
     }
     return true;
@@ -458,8 +458,8 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
   public int hashCode() {
     // A nonzero stored value is a hash already computed. A real hash of 0 is recomputed on every
     // call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -472,8 +472,8 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       hash = (37 * hash) + ADDRESS_FIELD_NUMBER;
       hash = (53 * hash) + getAddress().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -483,7 +483,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       final GeneratedMessageV3.BuilderParent parent) {
     final Builder builder = new Builder(parent);
     return builder;
@@ -496,7 +496,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
   }
 
   @Override
-  protected Object x(
+  protected Object newInstance(
       final GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new EventHost();
   }
@@ -534,13 +534,13 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.t0.ensureFieldAccessorsInitialized(
               EventHost.class, Builder.class);
     }
 
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 
@@ -576,7 +576,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       // isInitialized always returns true, so this never throws.
       final EventHost result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -593,7 +593,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       } else {
         result.address_ = addressBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -667,18 +667,18 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       // keep its String or ByteString form.
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       // Merged into any existing address, not replaced.
       if (other.hasAddress()) {
         mergeAddress(other.getAddress());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -735,7 +735,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       }
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -763,11 +763,11 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       // Stored as bytes; getIndividualId decodes them on first read.
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -778,7 +778,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
     public Builder clearIndividualId() {
       // Resets to the default instance's value, an empty string.
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
 
@@ -809,7 +809,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
 
       // "" is accepted and is the same as clearLabel.
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -837,10 +837,10 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -851,7 +851,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
     public Builder clearLabel() {
       // Resets to an empty string.
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
 
@@ -878,7 +878,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
           throw new NullPointerException();
         }
         address_ = value;
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(value);
       }
@@ -891,7 +891,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       if (addressBuilder_ == null) {
         // Built now, so later edits to builderForValue don't reach this builder.
         address_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(builderForValue.build());
       }
@@ -909,7 +909,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
         } else {
           address_ = value;
         }
-        p();
+        onChanged();
       } else {
         addressBuilder_.mergeFrom(value);
       }
@@ -921,7 +921,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       // Drops the nested builder as clear does, so the next setAddress uses the plain field.
       if (addressBuilder_ == null) {
         address_ = null;
-        p();
+        onChanged();
       } else {
         address_ = null;
         addressBuilder_ = null;
@@ -933,7 +933,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
     public BasicAddressModel.Builder getAddressBuilder() {
       // Switches to nested-builder mode until clearAddress or clear. hasAddress is true from this
       // call on, even for an address never set before.
-      p();
+      onChanged();
       return getAddressFieldBuilder().getBuilder();
     }
 
@@ -956,8 +956,8 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
       if (addressBuilder_ == null) {
         addressBuilder_ = new SingleFieldBuilderV3<>(
             getAddress(),
-            j(),
-            n());
+            getParentForChildren(),
+            isClean());
         address_ = null;
       }
       return addressBuilder_;

@@ -48,14 +48,14 @@ public final class Family extends GeneratedMessageV3 implements
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new Family();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private Family(
@@ -123,7 +123,7 @@ public final class Family extends GeneratedMessageV3 implements
                     // Tags outside fields 1 to 5 go to B together with the unknown-field builder.
                     // A false result ends the loop as if the input had ended.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -147,8 +147,8 @@ public final class Family extends GeneratedMessageV3 implements
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 members_ = Collections.unmodifiableList(members_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -157,7 +157,7 @@ public final class Family extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.L0
                 .ensureFieldAccessorsInitialized(
                         Family.class, Family.Builder.class);
@@ -370,16 +370,16 @@ public final class Family extends GeneratedMessageV3 implements
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(familyId_)) {
-            GeneratedMessageV3.I(output, 1, familyId_);
+        if (!GeneratedMessageV3.isStringEmpty(familyId_)) {
+            GeneratedMessageV3.writeString(output, 1, familyId_);
         }
         // Scalars equal to their default (0, false) are left off the wire, so a reader cannot tell
         // an explicit 0 or false from an absent field.
         if (familyNumber_ != 0) {
             output.writeInt32(2, familyNumber_);
         }
-        if (!GeneratedMessageV3.t(label_)) {
-            GeneratedMessageV3.I(output, 3, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            GeneratedMessageV3.writeString(output, 3, label_);
         }
         if (retainLabel_) {
             output.writeBool(4, retainLabel_);
@@ -391,21 +391,21 @@ public final class Family extends GeneratedMessageV3 implements
         }
         // Fields kept from parsing that this class does not know are written last, after the known
         // fields.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is cached in s, with -1 meaning not yet computed. The cache holds only because
         // a built message never changes.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // This must test exactly the same conditions as writeTo. The result is used as the length
         // prefix when this message is nested, so any mismatch corrupts the encoding.
-        if (!GeneratedMessageV3.t(familyId_)) {
-            size += GeneratedMessageV3.n(1, familyId_);
+        if (!GeneratedMessageV3.isStringEmpty(familyId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, familyId_);
         }
         if (familyNumber_ != 0) {
             // An int32 is a varint of its sign-extended value. For example, 300 costs 1 tag byte
@@ -413,8 +413,8 @@ public final class Family extends GeneratedMessageV3 implements
             size += CodedOutputStream
                     .computeInt32Size(2, familyNumber_);
         }
-        if (!GeneratedMessageV3.t(label_)) {
-            size += GeneratedMessageV3.n(3, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            size += GeneratedMessageV3.computeStringSize(3, label_);
         }
         if (retainLabel_) {
             // Always 2 bytes when present: one tag byte and one value byte.
@@ -427,8 +427,8 @@ public final class Family extends GeneratedMessageV3 implements
             size += CodedOutputStream
                     .computeMessageSize(5, members_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -454,7 +454,7 @@ public final class Family extends GeneratedMessageV3 implements
                 != other.getRetainLabel()) return false;
         if (!getMembersList()
                 .equals(other.getMembersList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -462,8 +462,8 @@ public final class Family extends GeneratedMessageV3 implements
     public int hashCode() {
         // The hash is cached in f with 0 meaning not computed, so a hash that really comes out as
         // 0 is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -483,8 +483,8 @@ public final class Family extends GeneratedMessageV3 implements
             hash = (37 * hash) + MEMBERS_FIELD_NUMBER;
             hash = (53 * hash) + getMembersList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -529,7 +529,7 @@ public final class Family extends GeneratedMessageV3 implements
     public static Family parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static Family parseFrom(
@@ -537,13 +537,13 @@ public final class Family extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Family parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Family parseDelimitedFrom(
@@ -551,14 +551,14 @@ public final class Family extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Family parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static Family parseFrom(
@@ -566,7 +566,7 @@ public final class Family extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -591,7 +591,7 @@ public final class Family extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -611,7 +611,7 @@ public final class Family extends GeneratedMessageV3 implements
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.L0
                     .ensureFieldAccessorsInitialized(
                             Family.class, Builder.class);
@@ -630,7 +630,7 @@ public final class Family extends GeneratedMessageV3 implements
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getMembersFieldBuilder();
             }
         }
@@ -675,7 +675,7 @@ public final class Family extends GeneratedMessageV3 implements
             // Never fails for Family, as isInitialized always returns true, so build and
             // buildPartial give the same result.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -700,7 +700,7 @@ public final class Family extends GeneratedMessageV3 implements
             } else {
                 result.members_ = membersBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -763,14 +763,14 @@ public final class Family extends GeneratedMessageV3 implements
             // ByteString from the other message is not decoded here.
             if (!other.getFamilyId().isEmpty()) {
                 familyId_ = other.familyId_;
-                p();
+                onChanged();
             }
             if (other.getFamilyNumber() != 0) {
                 setFamilyNumber(other.getFamilyNumber());
             }
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             if (other.getRetainLabel() != false) {
                 setRetainLabel(other.getRetainLabel());
@@ -788,7 +788,7 @@ public final class Family extends GeneratedMessageV3 implements
                         ensureMembersIsMutable();
                         members_.addAll(other.members_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.members_.isEmpty()) {
@@ -800,15 +800,15 @@ public final class Family extends GeneratedMessageV3 implements
                         members_ = other.members_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         membersBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getMembersFieldBuilder() : null;
                     } else {
                         membersBuilder_.addAllMessages(other.members_);
                     }
                 }
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -900,7 +900,7 @@ public final class Family extends GeneratedMessageV3 implements
             }
 
             familyId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -915,7 +915,7 @@ public final class Family extends GeneratedMessageV3 implements
 
             // Restores "" from the default instance, the same as setting an empty string.
             familyId_ = getDefaultInstance().getFamilyId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -931,10 +931,10 @@ public final class Family extends GeneratedMessageV3 implements
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             familyId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -961,7 +961,7 @@ public final class Family extends GeneratedMessageV3 implements
         public Builder setFamilyNumber(int value) {
 
             familyNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -975,7 +975,7 @@ public final class Family extends GeneratedMessageV3 implements
         public Builder clearFamilyNumber() {
 
             familyNumber_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1036,7 +1036,7 @@ public final class Family extends GeneratedMessageV3 implements
             }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1050,7 +1050,7 @@ public final class Family extends GeneratedMessageV3 implements
         public Builder clearLabel() {
 
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1066,10 +1066,10 @@ public final class Family extends GeneratedMessageV3 implements
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1096,7 +1096,7 @@ public final class Family extends GeneratedMessageV3 implements
         public Builder setRetainLabel(boolean value) {
 
             retainLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1110,7 +1110,7 @@ public final class Family extends GeneratedMessageV3 implements
         public Builder clearRetainLabel() {
 
             retainLabel_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1193,7 +1193,7 @@ public final class Family extends GeneratedMessageV3 implements
                 }
                 ensureMembersIsMutable();
                 members_.set(index, value);
-                p();
+                onChanged();
             } else {
                 membersBuilder_.setMessage(index, value);
             }
@@ -1214,7 +1214,7 @@ public final class Family extends GeneratedMessageV3 implements
                 // The value is built at this moment, so later changes to builderForValue do not
                 // reach this list.
                 members_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 membersBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1235,7 +1235,7 @@ public final class Family extends GeneratedMessageV3 implements
                 }
                 ensureMembersIsMutable();
                 members_.add(value);
-                p();
+                onChanged();
             } else {
                 membersBuilder_.addMessage(value);
             }
@@ -1257,7 +1257,7 @@ public final class Family extends GeneratedMessageV3 implements
                 }
                 ensureMembersIsMutable();
                 members_.add(index, value);
-                p();
+                onChanged();
             } else {
                 membersBuilder_.addMessage(index, value);
             }
@@ -1276,7 +1276,7 @@ public final class Family extends GeneratedMessageV3 implements
             if (membersBuilder_ == null) {
                 ensureMembersIsMutable();
                 members_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 membersBuilder_.addMessage(builderForValue.build());
             }
@@ -1295,7 +1295,7 @@ public final class Family extends GeneratedMessageV3 implements
             if (membersBuilder_ == null) {
                 ensureMembersIsMutable();
                 members_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 membersBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1313,9 +1313,9 @@ public final class Family extends GeneratedMessageV3 implements
                 Iterable<? extends FamilyMember> values) {
             if (membersBuilder_ == null) {
                 ensureMembersIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, members_);
-                p();
+                onChanged();
             } else {
                 membersBuilder_.addAllMessages(values);
             }
@@ -1333,7 +1333,7 @@ public final class Family extends GeneratedMessageV3 implements
             if (membersBuilder_ == null) {
                 members_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 membersBuilder_.clear();
             }
@@ -1352,7 +1352,7 @@ public final class Family extends GeneratedMessageV3 implements
                 ensureMembersIsMutable();
                 // Later members shift down by one, and an index out of range throws.
                 members_.remove(index);
-                p();
+                onChanged();
             } else {
                 membersBuilder_.remove(index);
             }
@@ -1454,8 +1454,8 @@ public final class Family extends GeneratedMessageV3 implements
                         FamilyMember, FamilyMember.Builder, FamilyMemberOrBuilder>(
                         members_,
                         (bitField0_ & 0x00000001) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 members_ = null;
             }
             return membersBuilder_;

@@ -17,7 +17,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   @SuppressWarnings({"unused"})
-  protected java.lang.Object x(
+  protected java.lang.Object newInstance(
       UnusedPrivateParameter unused) {
     return new FamilyMember();
   }
@@ -25,7 +25,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public final com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Reads fields until tag 0 ends the loop. A tag packs field number and wire type as
@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
         // Though listed first, default only runs for tags other than 0, 42 and 50, since Java
         // matches case labels by value, not order. A false result from the call ends the loop.
         default: {
-          if (!B(
+          if (!parseUnknownField(
               input, unknownFields, extensionRegistry, tag)) {
             done = true;
           }
@@ -100,8 +100,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and failure alike, so unknown fields read before an error are still
       // attached.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -110,7 +110,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return com.qualator.overwatch.OverwatchClass.P0
         .ensureFieldAccessorsInitialized(
             com.qualator.overwatch.FamilyMember.class, com.qualator.overwatch.FamilyMember.Builder.class);
@@ -182,14 +182,14 @@ private static final long serialVersionUID = 0L;
     if (familyPosition_ != null) {
       output.writeMessage(6, getFamilyPosition());
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
   public int getSerializedSize() {
     // Cached after the first call, with -1 meaning not yet computed. This relies on the message
     // never changing after construction. It must count exactly the fields writeTo writes.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -201,8 +201,8 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(6, getFamilyPosition());
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
           .equals(other.getIndividual())) return false;
     }
     // Unknown fields take part too, so messages with identical known fields can still differ.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -238,8 +238,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A cached 0 counts as not computed, so a message whose hash is truly 0 recomputes it on every
     // call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // With no fields set, the result is 29*(779 + descriptor hash) + unknown-field hash, since
     // 19*41 = 779. Each present field mixes in its number first, so the same sub-message under
@@ -254,8 +254,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + 5;
       hash = (53 * hash) + getIndividual().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -297,34 +297,34 @@ private static final long serialVersionUID = 0L;
   }
   public static com.qualator.overwatch.FamilyMember parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static com.qualator.overwatch.FamilyMember parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.qualator.overwatch.FamilyMember parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   public static com.qualator.overwatch.FamilyMember parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.qualator.overwatch.FamilyMember parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static com.qualator.overwatch.FamilyMember parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -343,7 +343,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -361,7 +361,7 @@ private static final long serialVersionUID = 0L;
     }
 
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return com.qualator.overwatch.OverwatchClass.P0
           .ensureFieldAccessorsInitialized(
               com.qualator.overwatch.FamilyMember.class, com.qualator.overwatch.FamilyMember.Builder.class);
@@ -379,7 +379,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @java.lang.Override
@@ -418,7 +418,7 @@ private static final long serialVersionUID = 0L;
       // With no required fields, isInitialized is always true, so this never throws.
       com.qualator.overwatch.FamilyMember result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -438,7 +438,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.individual_ = individualBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -496,8 +496,8 @@ private static final long serialVersionUID = 0L;
       if (other.hasIndividual()) {
         mergeIndividual(other.getIndividual());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -550,7 +550,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         familyPosition_ = value;
-        p();
+        onChanged();
       } else {
         familyPositionBuilder_.setMessage(value);
       }
@@ -564,7 +564,7 @@ private static final long serialVersionUID = 0L;
         com.qualator.overwatch.FamilyPosition.Builder builderForValue) {
       if (familyPositionBuilder_ == null) {
         familyPosition_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         familyPositionBuilder_.setMessage(builderForValue.build());
       }
@@ -583,7 +583,7 @@ private static final long serialVersionUID = 0L;
         } else {
           familyPosition_ = value;
         }
-        p();
+        onChanged();
       } else {
         familyPositionBuilder_.mergeFrom(value);
       }
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFamilyPosition() {
       if (familyPositionBuilder_ == null) {
         familyPosition_ = null;
-        p();
+        onChanged();
       } else {
         familyPosition_ = null;
         familyPositionBuilder_ = null;
@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
      */
     public com.qualator.overwatch.FamilyPosition.Builder getFamilyPositionBuilder() {
       
-      p();
+      onChanged();
       return (com.qualator.overwatch.FamilyPosition.Builder) getFamilyPositionFieldBuilder().getBuilder();
     }
     public com.qualator.overwatch.FamilyPositionOrBuilder getFamilyPositionOrBuilder() {
@@ -627,8 +627,8 @@ private static final long serialVersionUID = 0L;
         familyPositionBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             com.qualator.overwatch.FamilyPosition, com.qualator.overwatch.FamilyPosition.Builder, com.qualator.overwatch.FamilyPositionOrBuilder>(
                 getFamilyPosition(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         familyPosition_ = null;
       }
       return familyPositionBuilder_;
@@ -656,7 +656,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         individual_ = value;
-        p();
+        onChanged();
       } else {
         individualBuilder_.setMessage(value);
       }
@@ -667,7 +667,7 @@ private static final long serialVersionUID = 0L;
         com.qualator.overwatch.Individual.Builder builderForValue) {
       if (individualBuilder_ == null) {
         individual_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         individualBuilder_.setMessage(builderForValue.build());
       }
@@ -685,7 +685,7 @@ private static final long serialVersionUID = 0L;
         } else {
           individual_ = value;
         }
-        p();
+        onChanged();
       } else {
         individualBuilder_.mergeFrom(value);
       }
@@ -695,7 +695,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividual() {
       if (individualBuilder_ == null) {
         individual_ = null;
-        p();
+        onChanged();
       } else {
         individual_ = null;
         individualBuilder_ = null;
@@ -708,7 +708,7 @@ private static final long serialVersionUID = 0L;
      */
     public com.qualator.overwatch.Individual.Builder getIndividualBuilder() {
       
-      p();
+      onChanged();
       return (com.qualator.overwatch.Individual.Builder) getIndividualFieldBuilder().getBuilder();
     }
     public com.qualator.overwatch.IndividualOrBuilder getIndividualOrBuilder() {
@@ -727,8 +727,8 @@ private static final long serialVersionUID = 0L;
         individualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             com.qualator.overwatch.Individual, com.qualator.overwatch.Individual.Builder, com.qualator.overwatch.IndividualOrBuilder>(
                 getIndividual(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         individual_ = null;
       }
       return individualBuilder_;

@@ -43,14 +43,14 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FamilyPosition();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     /**
      * Parsing constructor behind PARSER. A null registry is rejected up front, before any bytes
@@ -83,7 +83,7 @@ private static final long serialVersionUID = 0L;
                     default: {
                         // Tags not listed below are handed off with the unknown-field builder. A
                         // false result stops the loop early.
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -131,8 +131,8 @@ private static final long serialVersionUID = 0L;
         } finally {
             // In finally so even a message handed out after a failed parse has its unknown fields
             // set.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -142,7 +142,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.N0
                 .ensureFieldAccessorsInitialized(
                         FamilyPosition.class, Builder.class);
@@ -251,48 +251,48 @@ private static final long serialVersionUID = 0L;
             throws IOException {
         // Fields at their default are skipped, and they are written in field-number order with
         // unknown fields last. Any change here must be mirrored in getSerializedSize.
-        if (!t(familyPositionId_)) {
-            GeneratedMessageV3.I(output, 1, familyPositionId_);
+        if (!isStringEmpty(familyPositionId_)) {
+            GeneratedMessageV3.writeString(output, 1, familyPositionId_);
         }
         // Type is omitted when it equals PRIMARY's number, not when it is 0, which is what
         // mergeFrom checks.
         if (familyPositionType_ != FamilyPositionType.PRIMARY.getNumber()) {
             output.writeEnum(2, familyPositionType_);
         }
-        if (!t(familyPositionValue_)) {
-            GeneratedMessageV3.I(output, 3, familyPositionValue_);
+        if (!isStringEmpty(familyPositionValue_)) {
+            GeneratedMessageV3.writeString(output, 3, familyPositionValue_);
         }
         if (familyPositionTypeOrder_ != 0) {
             output.writeInt32(4, familyPositionTypeOrder_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is computed once and reused. This is valid only because the fields never change
         // after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each condition must match writeTo exactly, or the reported size will not equal the bytes
         // written.
-        if (!t(familyPositionId_)) {
-            size += GeneratedMessageV3.n(1, familyPositionId_);
+        if (!isStringEmpty(familyPositionId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, familyPositionId_);
         }
         if (familyPositionType_ != FamilyPositionType.PRIMARY.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, familyPositionType_);
         }
-        if (!t(familyPositionValue_)) {
-            size += GeneratedMessageV3.n(3, familyPositionValue_);
+        if (!isStringEmpty(familyPositionValue_)) {
+            size += GeneratedMessageV3.computeStringSize(3, familyPositionValue_);
         }
         if (familyPositionTypeOrder_ != 0) {
             size += CodedOutputStream
                     .computeInt32Size(4, familyPositionTypeOrder_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -316,15 +316,15 @@ private static final long serialVersionUID = 0L;
                 .equals(other.getFamilyPositionValue())) return false;
         if (getFamilyPositionTypeOrder()
                 != other.getFamilyPositionTypeOrder()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // A computed hash of exactly 0 is not remembered and is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value. Hash the same fields equals compares, or
         // equal messages could hash differently.
@@ -338,8 +338,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + getFamilyPositionValue().hashCode();
         hash = (37 * hash) + FAMILY_POSITION_TYPE_ORDER_FIELD_NUMBER;
         hash = (53 * hash) + getFamilyPositionTypeOrder();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -378,14 +378,14 @@ private static final long serialVersionUID = 0L;
     public static FamilyPosition parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static FamilyPosition parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first, so several messages can be read one after another from
@@ -394,26 +394,26 @@ private static final long serialVersionUID = 0L;
     public static FamilyPosition parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static FamilyPosition parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static FamilyPosition parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static FamilyPosition parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -435,7 +435,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -454,7 +454,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.N0
                     .ensureFieldAccessorsInitialized(
                             FamilyPosition.class, Builder.class);
@@ -472,7 +472,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -508,7 +508,7 @@ private static final long serialVersionUID = 0L;
             FamilyPosition result = buildPartial();
             // Never throws for this type, because isInitialized is always true.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -522,7 +522,7 @@ private static final long serialVersionUID = 0L;
             result.familyPositionType_ = familyPositionType_;
             result.familyPositionValue_ = familyPositionValue_;
             result.familyPositionTypeOrder_ = familyPositionTypeOrder_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -578,7 +578,7 @@ private static final long serialVersionUID = 0L;
             if (other == FamilyPosition.getDefaultInstance()) return this;
             if (!other.getFamilyPositionId().isEmpty()) {
                 familyPositionId_ = other.familyPositionId_;
-                p();
+                onChanged();
             }
             // Copies the raw number so an unrecognized type value is preserved.
             if (other.familyPositionType_ != 0) {
@@ -586,13 +586,13 @@ private static final long serialVersionUID = 0L;
             }
             if (!other.getFamilyPositionValue().isEmpty()) {
                 familyPositionValue_ = other.familyPositionValue_;
-                p();
+                onChanged();
             }
             if (other.getFamilyPositionTypeOrder() != 0) {
                 setFamilyPositionTypeOrder(other.getFamilyPositionTypeOrder());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -666,13 +666,13 @@ private static final long serialVersionUID = 0L;
             }
 
             familyPositionId_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearFamilyPositionId() {
 
             familyPositionId_ = getDefaultInstance().getFamilyPositionId();
-            p();
+            onChanged();
             return this;
         }
         public Builder setFamilyPositionIdBytes(
@@ -680,10 +680,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             familyPositionId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -696,7 +696,7 @@ private static final long serialVersionUID = 0L;
          */
         public Builder setFamilyPositionTypeValue(int value) {
             familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
         public FamilyPositionType getFamilyPositionType() {
@@ -710,13 +710,13 @@ private static final long serialVersionUID = 0L;
             }
 
             familyPositionType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearFamilyPositionType() {
 
             familyPositionType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -756,13 +756,13 @@ private static final long serialVersionUID = 0L;
             }
 
             familyPositionValue_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearFamilyPositionValue() {
 
             familyPositionValue_ = getDefaultInstance().getFamilyPositionValue();
-            p();
+            onChanged();
             return this;
         }
         public Builder setFamilyPositionValueBytes(
@@ -770,10 +770,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             familyPositionValue_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -784,13 +784,13 @@ private static final long serialVersionUID = 0L;
         public Builder setFamilyPositionTypeOrder(int value) {
 
             familyPositionTypeOrder_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearFamilyPositionTypeOrder() {
 
             familyPositionTypeOrder_ = 0;
-            p();
+            onChanged();
             return this;
         }
     }

@@ -54,7 +54,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new FamilyRegistration();
   }
@@ -66,7 +66,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
 
   // Reads fields from the wire; unrecognised tags are kept as unknown fields.
@@ -162,7 +162,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -183,8 +183,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and failure alike, so an unfinished message also keeps the unknown
       // fields read before the error.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -195,7 +195,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.F
         .ensureFieldAccessorsInitialized(
             FamilyRegistration.class, Builder.class);
@@ -697,43 +697,43 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field number, 9 to 22, with unknown fields last. Keep this
     // set of fields and its order in step with getSerializedSize, so the cached size matches the
     // bytes written.
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(output, 9, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 9, individualId_);
     }
-    if (!GeneratedMessageV3.t(registrationId_)) {
-      GeneratedMessageV3.I(output, 10, registrationId_);
+    if (!GeneratedMessageV3.isStringEmpty(registrationId_)) {
+      GeneratedMessageV3.writeString(output, 10, registrationId_);
     }
-    if (!GeneratedMessageV3.t(registrationBatchId_)) {
-      GeneratedMessageV3.I(output, 11, registrationBatchId_);
+    if (!GeneratedMessageV3.isStringEmpty(registrationBatchId_)) {
+      GeneratedMessageV3.writeString(output, 11, registrationBatchId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      GeneratedMessageV3.I(output, 12, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      GeneratedMessageV3.writeString(output, 12, eventId_);
     }
-    if (!GeneratedMessageV3.t(firstName_)) {
-      GeneratedMessageV3.I(output, 15, firstName_);
+    if (!GeneratedMessageV3.isStringEmpty(firstName_)) {
+      GeneratedMessageV3.writeString(output, 15, firstName_);
     }
-    if (!GeneratedMessageV3.t(preferredName_)) {
-      GeneratedMessageV3.I(output, 16, preferredName_);
+    if (!GeneratedMessageV3.isStringEmpty(preferredName_)) {
+      GeneratedMessageV3.writeString(output, 16, preferredName_);
     }
-    if (!GeneratedMessageV3.t(lastName_)) {
-      GeneratedMessageV3.I(output, 17, lastName_);
+    if (!GeneratedMessageV3.isStringEmpty(lastName_)) {
+      GeneratedMessageV3.writeString(output, 17, lastName_);
     }
-    if (!GeneratedMessageV3.t(label_)) {
-      GeneratedMessageV3.I(output, 18, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      GeneratedMessageV3.writeString(output, 18, label_);
     }
-    if (!GeneratedMessageV3.t(notes_)) {
-      GeneratedMessageV3.I(output, 19, notes_);
+    if (!GeneratedMessageV3.isStringEmpty(notes_)) {
+      GeneratedMessageV3.writeString(output, 19, notes_);
     }
-    if (!GeneratedMessageV3.t(familyPositionType_)) {
-      GeneratedMessageV3.I(output, 20, familyPositionType_);
+    if (!GeneratedMessageV3.isStringEmpty(familyPositionType_)) {
+      GeneratedMessageV3.writeString(output, 20, familyPositionType_);
     }
-    if (!GeneratedMessageV3.t(familyLabel_)) {
-      GeneratedMessageV3.I(output, 21, familyLabel_);
+    if (!GeneratedMessageV3.isStringEmpty(familyLabel_)) {
+      GeneratedMessageV3.writeString(output, 21, familyLabel_);
     }
-    if (!GeneratedMessageV3.t(primaryEmail_)) {
-      GeneratedMessageV3.I(output, 22, primaryEmail_);
+    if (!GeneratedMessageV3.isStringEmpty(primaryEmail_)) {
+      GeneratedMessageV3.writeString(output, 22, primaryEmail_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -741,49 +741,49 @@ private static final long serialVersionUID = 0L;
     // s caches the result, with -1 meaning not yet computed. The cache stays valid because after
     // construction a field only switches between String and ByteString forms of the same text, and
     // the UTF-8 length of that text is the same either way.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(9, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(9, individualId_);
     }
-    if (!GeneratedMessageV3.t(registrationId_)) {
-      size += GeneratedMessageV3.n(10, registrationId_);
+    if (!GeneratedMessageV3.isStringEmpty(registrationId_)) {
+      size += GeneratedMessageV3.computeStringSize(10, registrationId_);
     }
-    if (!GeneratedMessageV3.t(registrationBatchId_)) {
-      size += GeneratedMessageV3.n(11, registrationBatchId_);
+    if (!GeneratedMessageV3.isStringEmpty(registrationBatchId_)) {
+      size += GeneratedMessageV3.computeStringSize(11, registrationBatchId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      size += GeneratedMessageV3.n(12, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      size += GeneratedMessageV3.computeStringSize(12, eventId_);
     }
-    if (!GeneratedMessageV3.t(firstName_)) {
-      size += GeneratedMessageV3.n(15, firstName_);
+    if (!GeneratedMessageV3.isStringEmpty(firstName_)) {
+      size += GeneratedMessageV3.computeStringSize(15, firstName_);
     }
-    if (!GeneratedMessageV3.t(preferredName_)) {
-      size += GeneratedMessageV3.n(16, preferredName_);
+    if (!GeneratedMessageV3.isStringEmpty(preferredName_)) {
+      size += GeneratedMessageV3.computeStringSize(16, preferredName_);
     }
-    if (!GeneratedMessageV3.t(lastName_)) {
-      size += GeneratedMessageV3.n(17, lastName_);
+    if (!GeneratedMessageV3.isStringEmpty(lastName_)) {
+      size += GeneratedMessageV3.computeStringSize(17, lastName_);
     }
-    if (!GeneratedMessageV3.t(label_)) {
-      size += GeneratedMessageV3.n(18, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      size += GeneratedMessageV3.computeStringSize(18, label_);
     }
-    if (!GeneratedMessageV3.t(notes_)) {
-      size += GeneratedMessageV3.n(19, notes_);
+    if (!GeneratedMessageV3.isStringEmpty(notes_)) {
+      size += GeneratedMessageV3.computeStringSize(19, notes_);
     }
-    if (!GeneratedMessageV3.t(familyPositionType_)) {
-      size += GeneratedMessageV3.n(20, familyPositionType_);
+    if (!GeneratedMessageV3.isStringEmpty(familyPositionType_)) {
+      size += GeneratedMessageV3.computeStringSize(20, familyPositionType_);
     }
-    if (!GeneratedMessageV3.t(familyLabel_)) {
-      size += GeneratedMessageV3.n(21, familyLabel_);
+    if (!GeneratedMessageV3.isStringEmpty(familyLabel_)) {
+      size += GeneratedMessageV3.computeStringSize(21, familyLabel_);
     }
-    if (!GeneratedMessageV3.t(primaryEmail_)) {
-      size += GeneratedMessageV3.n(22, primaryEmail_);
+    if (!GeneratedMessageV3.isStringEmpty(primaryEmail_)) {
+      size += GeneratedMessageV3.computeStringSize(22, primaryEmail_);
     }
     // Unknown fields count toward the size, since writeTo writes them after the known fields.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -826,7 +826,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getPrimaryEmail())) return false;
     // Unknown fields count as well: two messages with the same twelve strings but different
     // unknown fields are not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -834,8 +834,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, with 0 meaning not computed, so a hash that works out to exactly 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field adds its number and then its value, so the same text in two different fields
     // changes the hash differently. The first step is 19 * 41 = 779 plus the descriptor hash.
@@ -866,8 +866,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getFamilyLabel().hashCode();
     hash = (37 * hash) + PRIMARY_EMAIL_FIELD_NUMBER;
     hash = (53 * hash) + getPrimaryEmail().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -906,20 +906,20 @@ private static final long serialVersionUID = 0L;
   public static FamilyRegistration parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FamilyRegistration parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static FamilyRegistration parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static FamilyRegistration parseDelimitedFrom(
@@ -927,20 +927,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FamilyRegistration parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FamilyRegistration parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -962,7 +962,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -981,7 +981,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.F
           .ensureFieldAccessorsInitialized(
               FamilyRegistration.class, Builder.class);
@@ -999,7 +999,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -1049,7 +1049,7 @@ private static final long serialVersionUID = 0L;
       // build checks isInitialized on the result; buildPartial does not.
       FamilyRegistration result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1072,7 +1072,7 @@ private static final long serialVersionUID = 0L;
       result.familyPositionType_ = familyPositionType_;
       result.familyLabel_ = familyLabel_;
       result.primaryEmail_ = primaryEmail_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1129,55 +1129,55 @@ private static final long serialVersionUID = 0L;
       // stored form, String or ByteString, is copied as is without conversion.
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getRegistrationId().isEmpty()) {
         registrationId_ = other.registrationId_;
-        p();
+        onChanged();
       }
       if (!other.getRegistrationBatchId().isEmpty()) {
         registrationBatchId_ = other.registrationBatchId_;
-        p();
+        onChanged();
       }
       if (!other.getEventId().isEmpty()) {
         eventId_ = other.eventId_;
-        p();
+        onChanged();
       }
       if (!other.getFirstName().isEmpty()) {
         firstName_ = other.firstName_;
-        p();
+        onChanged();
       }
       if (!other.getPreferredName().isEmpty()) {
         preferredName_ = other.preferredName_;
-        p();
+        onChanged();
       }
       if (!other.getLastName().isEmpty()) {
         lastName_ = other.lastName_;
-        p();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       if (!other.getNotes().isEmpty()) {
         notes_ = other.notes_;
-        p();
+        onChanged();
       }
       if (!other.getFamilyPositionType().isEmpty()) {
         familyPositionType_ = other.familyPositionType_;
-        p();
+        onChanged();
       }
       if (!other.getFamilyLabel().isEmpty()) {
         familyLabel_ = other.familyLabel_;
-        p();
+        onChanged();
       }
       if (!other.getPrimaryEmail().isEmpty()) {
         primaryEmail_ = other.primaryEmail_;
-        p();
+        onChanged();
       }
       // Unknown fields are merged with the builder's own, not replaced.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1255,7 +1255,7 @@ private static final long serialVersionUID = 0L;
       // A null value throws before the field changes, leaving the builder as it was.
       if (value == null) { throw new NullPointerException(); }
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1266,7 +1266,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance holds "", so this has the same effect as setting "".
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1279,10 +1279,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       // The value goes through AbstractMessageLite.a before it is stored. If that call throws, the
       // field keeps its old value.
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1328,7 +1328,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       registrationId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1338,7 +1338,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegistrationId() {
       
       registrationId_ = getDefaultInstance().getRegistrationId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1351,10 +1351,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       // As in setIndividualIdBytes, the check runs before the store, so a throw leaves the old
       // value.
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       registrationId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1400,7 +1400,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       registrationBatchId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1410,7 +1410,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegistrationBatchId() {
       
       registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1421,10 +1421,10 @@ private static final long serialVersionUID = 0L;
     public Builder setRegistrationBatchIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       registrationBatchId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1470,7 +1470,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1480,7 +1480,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventId() {
       
       eventId_ = getDefaultInstance().getEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1491,10 +1491,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEventIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1540,7 +1540,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       firstName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1550,7 +1550,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFirstName() {
       
       firstName_ = getDefaultInstance().getFirstName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1561,10 +1561,10 @@ private static final long serialVersionUID = 0L;
     public Builder setFirstNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       firstName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1610,7 +1610,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       preferredName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1620,7 +1620,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPreferredName() {
       
       preferredName_ = getDefaultInstance().getPreferredName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1631,10 +1631,10 @@ private static final long serialVersionUID = 0L;
     public Builder setPreferredNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       preferredName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1680,7 +1680,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       lastName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1690,7 +1690,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLastName() {
       
       lastName_ = getDefaultInstance().getLastName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1701,10 +1701,10 @@ private static final long serialVersionUID = 0L;
     public Builder setLastNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       lastName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1750,7 +1750,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1760,7 +1760,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLabel() {
       
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1771,10 +1771,10 @@ private static final long serialVersionUID = 0L;
     public Builder setLabelBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1820,7 +1820,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       notes_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1830,7 +1830,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearNotes() {
       
       notes_ = getDefaultInstance().getNotes();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1841,10 +1841,10 @@ private static final long serialVersionUID = 0L;
     public Builder setNotesBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       notes_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1890,7 +1890,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       familyPositionType_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1900,7 +1900,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFamilyPositionType() {
       
       familyPositionType_ = getDefaultInstance().getFamilyPositionType();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1911,10 +1911,10 @@ private static final long serialVersionUID = 0L;
     public Builder setFamilyPositionTypeBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       familyPositionType_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1960,7 +1960,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       familyLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1970,7 +1970,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFamilyLabel() {
       
       familyLabel_ = getDefaultInstance().getFamilyLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1981,10 +1981,10 @@ private static final long serialVersionUID = 0L;
     public Builder setFamilyLabelBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       familyLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2030,7 +2030,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       primaryEmail_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2040,7 +2040,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPrimaryEmail() {
       
       primaryEmail_ = getDefaultInstance().getPrimaryEmail();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2051,10 +2051,10 @@ private static final long serialVersionUID = 0L;
     public Builder setPrimaryEmailBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       primaryEmail_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -261,7 +261,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
                         // number sent with another wire type, such as field 1 as a varint (tag 8).
                         default:
                             // Keeps unrecognized fields; stops at an end-group tag.
-                            if (!B(input, unknownFields, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -280,14 +280,14 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
                     throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.A = unknownFields.build();
-                u();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         // On a normal finish, the unrecognized fields become the set returned by getUnknownFields.
-        this.A = unknownFields.build();
-        u();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
     }
 
     public static FeaturedEventsModel getDefaultInstance() {
@@ -346,27 +346,27 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
     }
 
     public static FeaturedEventsModel parseFrom(InputStream input) throws IOException {
-        return (FeaturedEventsModel) GeneratedMessageV3.F(PARSER, input);
+        return (FeaturedEventsModel) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FeaturedEventsModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeaturedEventsModel) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (FeaturedEventsModel) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeaturedEventsModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeaturedEventsModel) GeneratedMessageV3.z(PARSER, input);
+        return (FeaturedEventsModel) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FeaturedEventsModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeaturedEventsModel) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (FeaturedEventsModel) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeaturedEventsModel parseFrom(CodedInputStream input) throws IOException {
-        return (FeaturedEventsModel) GeneratedMessageV3.D(PARSER, input);
+        return (FeaturedEventsModel) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FeaturedEventsModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeaturedEventsModel) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (FeaturedEventsModel) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
     /**
      * Creates a builder attached to the given parent.
      */
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -406,7 +406,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         // both.
         if (getEventId().equals(other.getEventId()) && getGroupId().equals(other.getGroupId()) && getCampusId().equals(other.getCampusId()) && getEventName().equals(other.getEventName()) && getStartDate().equals(other.getStartDate()) && getStopDate().equals(other.getStopDate()) && getStartTime().equals(other.getStartTime()) && getStopTime().equals(other.getStopTime()) && getIsPublic() == other.getIsPublic() && getPublishDate().equals(other.getPublishDate()) && getCloseDate().equals(other.getCloseDate()) && getFeaturedUntilDate().equals(other.getFeaturedUntilDate()) && getLocationId().equals(other.getLocationId()) && getLocationName().equals(other.getLocationName()) && getIndividualId().equals(other.getIndividualId()) && getLabel().equals(other.getLabel()) && getAddressId().equals(other.getAddressId()) && hasAddress() == other.hasAddress()) {
             // The address is compared only when both messages have one.
-            return (!hasAddress() || getAddress().equals(other.getAddress())) && getAddressName().equals(other.getAddressName()) && getNextMeetingId().equals(other.getNextMeetingId()) && getDateCanceled().equals(other.getDateCanceled()) && getHasRegistrations() == other.getHasRegistrations() && this.A.equals(other.A);
+            return (!hasAddress() || getAddress().equals(other.getAddress())) && getAddressName().equals(other.getAddressName()) && getNextMeetingId().equals(other.getNextMeetingId()) && getDateCanceled().equals(other.getDateCanceled()) && getHasRegistrations() == other.getHasRegistrations() && this.unknownFields.equals(other.unknownFields);
         }
         return false;
     }
@@ -765,7 +765,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
      * writeTo, or the recorded size disagrees with the bytes written.
      */
     public int getSerializedSize() {
-        int i = this.s;
+        int i = this.memoizedSize;
         if (i != -1) {
             return i;
         }
@@ -773,73 +773,73 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
 
         // Empty strings are skipped, as in writeTo. For example, field 1 holding "ab" takes 4
         // bytes on the wire: one tag byte, one length byte and two bytes of text.
-        if (!GeneratedMessageV3.t(this.eventId_)) {
-            size = 0 + GeneratedMessageV3.n(1, this.eventId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.eventId_)) {
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.eventId_);
         }
-        if (!GeneratedMessageV3.t(this.groupId_)) {
-            size += GeneratedMessageV3.n(2, this.groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.groupId_);
         }
-        if (!GeneratedMessageV3.t(this.campusId_)) {
-            size += GeneratedMessageV3.n(3, this.campusId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.campusId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.campusId_);
         }
-        if (!GeneratedMessageV3.t(this.eventName_)) {
-            size += GeneratedMessageV3.n(4, this.eventName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.eventName_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.eventName_);
         }
-        if (!GeneratedMessageV3.t(this.startDate_)) {
-            size += GeneratedMessageV3.n(5, this.startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.startDate_)) {
+            size += GeneratedMessageV3.computeStringSize(5, this.startDate_);
         }
-        if (!GeneratedMessageV3.t(this.stopDate_)) {
-            size += GeneratedMessageV3.n(6, this.stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.stopDate_)) {
+            size += GeneratedMessageV3.computeStringSize(6, this.stopDate_);
         }
-        if (!GeneratedMessageV3.t(this.startTime_)) {
-            size += GeneratedMessageV3.n(7, this.startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(this.startTime_)) {
+            size += GeneratedMessageV3.computeStringSize(7, this.startTime_);
         }
-        if (!GeneratedMessageV3.t(this.stopTime_)) {
-            size += GeneratedMessageV3.n(8, this.stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(this.stopTime_)) {
+            size += GeneratedMessageV3.computeStringSize(8, this.stopTime_);
         }
         // A false boolean adds nothing. True on field 9 adds 2 bytes: tag 72 and the value 1.
         boolean z = this.isPublic_;
         if (z) {
             size += CodedOutputStream.computeBoolSize(9, z);
         }
-        if (!GeneratedMessageV3.t(this.publishDate_)) {
-            size += GeneratedMessageV3.n(10, this.publishDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.publishDate_)) {
+            size += GeneratedMessageV3.computeStringSize(10, this.publishDate_);
         }
-        if (!GeneratedMessageV3.t(this.closeDate_)) {
-            size += GeneratedMessageV3.n(11, this.closeDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.closeDate_)) {
+            size += GeneratedMessageV3.computeStringSize(11, this.closeDate_);
         }
-        if (!GeneratedMessageV3.t(this.featuredUntilDate_)) {
-            size += GeneratedMessageV3.n(12, this.featuredUntilDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.featuredUntilDate_)) {
+            size += GeneratedMessageV3.computeStringSize(12, this.featuredUntilDate_);
         }
-        if (!GeneratedMessageV3.t(this.locationId_)) {
-            size += GeneratedMessageV3.n(13, this.locationId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.locationId_)) {
+            size += GeneratedMessageV3.computeStringSize(13, this.locationId_);
         }
-        if (!GeneratedMessageV3.t(this.locationName_)) {
-            size += GeneratedMessageV3.n(14, this.locationName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.locationName_)) {
+            size += GeneratedMessageV3.computeStringSize(14, this.locationName_);
         }
-        if (!GeneratedMessageV3.t(this.individualId_)) {
-            size += GeneratedMessageV3.n(15, this.individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(15, this.individualId_);
         }
-        if (!GeneratedMessageV3.t(this.label_)) {
-            size += GeneratedMessageV3.n(16, this.label_);
+        if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += GeneratedMessageV3.computeStringSize(16, this.label_);
         }
         // Fields 16 and above carry two-byte tags, so "ab" in field 17 takes 5 bytes.
-        if (!GeneratedMessageV3.t(this.addressId_)) {
-            size += GeneratedMessageV3.n(17, this.addressId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.addressId_)) {
+            size += GeneratedMessageV3.computeStringSize(17, this.addressId_);
         }
         // The address counts whenever it is set, even when empty. An empty address still adds 3
         // bytes: a two-byte tag (146) and a zero length.
         if (this.address_ != null) {
             size += CodedOutputStream.computeMessageSize(18, getAddress());
         }
-        if (!GeneratedMessageV3.t(this.addressName_)) {
-            size += GeneratedMessageV3.n(19, this.addressName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.addressName_)) {
+            size += GeneratedMessageV3.computeStringSize(19, this.addressName_);
         }
-        if (!GeneratedMessageV3.t(this.nextMeetingId_)) {
-            size += GeneratedMessageV3.n(20, this.nextMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.nextMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(20, this.nextMeetingId_);
         }
-        if (!GeneratedMessageV3.t(this.dateCanceled_)) {
-            size += GeneratedMessageV3.n(23, this.dateCanceled_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateCanceled_)) {
+            size += GeneratedMessageV3.computeStringSize(23, this.dateCanceled_);
         }
         // True on field 24 adds 3 bytes: two for tag 192 and one for the value.
         boolean z2 = this.hasRegistrations_;
@@ -847,8 +847,8 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             size += CodedOutputStream.computeBoolSize(24, z2);
         }
         // Unrecognized fields are counted last, matching the order in which writeTo writes them.
-        int size2 = size + this.A.getSerializedSize();
-        this.s = size2;
+        int size2 = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size2;
         return size2;
     }
 
@@ -937,7 +937,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     public boolean hasAddress() {
@@ -949,7 +949,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
      * hash really is 0 is recomputed on every call.
      */
     public int hashCode() {
-        int i = this.f;
+        int i = this.memoizedHashCode;
         if (i != 0) {
             return i;
         }
@@ -965,8 +965,8 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         int hashCode2 = (((((((((((((((hashCode * 37) + 19) * 53) + getAddressName().hashCode()) * 37) + 20) * 53) + getNextMeetingId().hashCode()) * 37) + 23) * 53) + getDateCanceled().hashCode()) * 37) + 24) * 53) + Internal.hashBoolean(getHasRegistrations());
         // Unrecognized fields join last with a factor of 29, so messages that differ only there
         // usually hash differently.
-        int hash = (hashCode2 * 29) + this.A.hashCode();
-        this.f = hash;
+        int hash = (hashCode2 * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -996,7 +996,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
     /**
      * Both the message class and the builder class are passed. Builder.k() returns the same table.
      */
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.d4.ensureFieldAccessorsInitialized(FeaturedEventsModel.class, Builder.class);
     }
 
@@ -1006,84 +1006,84 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
      * getSerializedSize.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!GeneratedMessageV3.t(this.eventId_)) {
-            GeneratedMessageV3.I(output, 1, this.eventId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.eventId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.eventId_);
         }
-        if (!GeneratedMessageV3.t(this.groupId_)) {
-            GeneratedMessageV3.I(output, 2, this.groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.groupId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.groupId_);
         }
-        if (!GeneratedMessageV3.t(this.campusId_)) {
-            GeneratedMessageV3.I(output, 3, this.campusId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.campusId_)) {
+            GeneratedMessageV3.writeString(output, 3, this.campusId_);
         }
-        if (!GeneratedMessageV3.t(this.eventName_)) {
-            GeneratedMessageV3.I(output, 4, this.eventName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.eventName_)) {
+            GeneratedMessageV3.writeString(output, 4, this.eventName_);
         }
-        if (!GeneratedMessageV3.t(this.startDate_)) {
-            GeneratedMessageV3.I(output, 5, this.startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.startDate_)) {
+            GeneratedMessageV3.writeString(output, 5, this.startDate_);
         }
-        if (!GeneratedMessageV3.t(this.stopDate_)) {
-            GeneratedMessageV3.I(output, 6, this.stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.stopDate_)) {
+            GeneratedMessageV3.writeString(output, 6, this.stopDate_);
         }
-        if (!GeneratedMessageV3.t(this.startTime_)) {
-            GeneratedMessageV3.I(output, 7, this.startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(this.startTime_)) {
+            GeneratedMessageV3.writeString(output, 7, this.startTime_);
         }
-        if (!GeneratedMessageV3.t(this.stopTime_)) {
-            GeneratedMessageV3.I(output, 8, this.stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(this.stopTime_)) {
+            GeneratedMessageV3.writeString(output, 8, this.stopTime_);
         }
         boolean z = this.isPublic_;
         if (z) {
             output.writeBool(9, z);
         }
-        if (!GeneratedMessageV3.t(this.publishDate_)) {
-            GeneratedMessageV3.I(output, 10, this.publishDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.publishDate_)) {
+            GeneratedMessageV3.writeString(output, 10, this.publishDate_);
         }
-        if (!GeneratedMessageV3.t(this.closeDate_)) {
-            GeneratedMessageV3.I(output, 11, this.closeDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.closeDate_)) {
+            GeneratedMessageV3.writeString(output, 11, this.closeDate_);
         }
-        if (!GeneratedMessageV3.t(this.featuredUntilDate_)) {
-            GeneratedMessageV3.I(output, 12, this.featuredUntilDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.featuredUntilDate_)) {
+            GeneratedMessageV3.writeString(output, 12, this.featuredUntilDate_);
         }
-        if (!GeneratedMessageV3.t(this.locationId_)) {
-            GeneratedMessageV3.I(output, 13, this.locationId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.locationId_)) {
+            GeneratedMessageV3.writeString(output, 13, this.locationId_);
         }
-        if (!GeneratedMessageV3.t(this.locationName_)) {
-            GeneratedMessageV3.I(output, 14, this.locationName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.locationName_)) {
+            GeneratedMessageV3.writeString(output, 14, this.locationName_);
         }
-        if (!GeneratedMessageV3.t(this.individualId_)) {
-            GeneratedMessageV3.I(output, 15, this.individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+            GeneratedMessageV3.writeString(output, 15, this.individualId_);
         }
-        if (!GeneratedMessageV3.t(this.label_)) {
-            GeneratedMessageV3.I(output, 16, this.label_);
+        if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+            GeneratedMessageV3.writeString(output, 16, this.label_);
         }
-        if (!GeneratedMessageV3.t(this.addressId_)) {
-            GeneratedMessageV3.I(output, 17, this.addressId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.addressId_)) {
+            GeneratedMessageV3.writeString(output, 17, this.addressId_);
         }
         // The address is written whenever it is set, so a set but empty address comes back as set
         // after a round trip.
         if (this.address_ != null) {
             output.writeMessage(18, getAddress());
         }
-        if (!GeneratedMessageV3.t(this.addressName_)) {
-            GeneratedMessageV3.I(output, 19, this.addressName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.addressName_)) {
+            GeneratedMessageV3.writeString(output, 19, this.addressName_);
         }
-        if (!GeneratedMessageV3.t(this.nextMeetingId_)) {
-            GeneratedMessageV3.I(output, 20, this.nextMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.nextMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 20, this.nextMeetingId_);
         }
-        if (!GeneratedMessageV3.t(this.dateCanceled_)) {
-            GeneratedMessageV3.I(output, 23, this.dateCanceled_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateCanceled_)) {
+            GeneratedMessageV3.writeString(output, 23, this.dateCanceled_);
         }
         boolean z2 = this.hasRegistrations_;
         if (z2) {
             output.writeBool(24, z2);
         }
         // Unrecognized fields go last, after all known fields.
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
      * Creates a new instance in the default state.
      */
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FeaturedEventsModel();
     }
 
@@ -1227,7 +1227,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -1264,7 +1264,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             result.nextMeetingId_ = this.nextMeetingId_;
             result.dateCanceled_ = this.dateCanceled_;
             result.hasRegistrations_ = this.hasRegistrations_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1318,35 +1318,35 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
                 // Copies the stored object, which the getter call above has just turned into a
                 // String if it was a ByteString.
                 this.eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId().isEmpty()) {
                 this.groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getCampusId().isEmpty()) {
                 this.campusId_ = other.campusId_;
-                p();
+                onChanged();
             }
             if (!other.getEventName().isEmpty()) {
                 this.eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 this.startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 this.stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (!other.getStartTime().isEmpty()) {
                 this.startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime().isEmpty()) {
                 this.stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
             // Only true is copied. A false in other leaves this builder's value unchanged.
             if (other.getIsPublic()) {
@@ -1354,35 +1354,35 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             }
             if (!other.getPublishDate().isEmpty()) {
                 this.publishDate_ = other.publishDate_;
-                p();
+                onChanged();
             }
             if (!other.getCloseDate().isEmpty()) {
                 this.closeDate_ = other.closeDate_;
-                p();
+                onChanged();
             }
             if (!other.getFeaturedUntilDate().isEmpty()) {
                 this.featuredUntilDate_ = other.featuredUntilDate_;
-                p();
+                onChanged();
             }
             if (!other.getLocationId().isEmpty()) {
                 this.locationId_ = other.locationId_;
-                p();
+                onChanged();
             }
             if (!other.getLocationName().isEmpty()) {
                 this.locationName_ = other.locationName_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 this.individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 this.label_ = other.label_;
-                p();
+                onChanged();
             }
             if (!other.getAddressId().isEmpty()) {
                 this.addressId_ = other.addressId_;
-                p();
+                onChanged();
             }
             // Merges field by field into any existing address instead of replacing it.
             if (other.hasAddress()) {
@@ -1390,22 +1390,22 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             }
             if (!other.getAddressName().isEmpty()) {
                 this.addressName_ = other.addressName_;
-                p();
+                onChanged();
             }
             if (!other.getNextMeetingId().isEmpty()) {
                 this.nextMeetingId_ = other.nextMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getDateCanceled().isEmpty()) {
                 this.dateCanceled_ = other.dateCanceled_;
-                p();
+                onChanged();
             }
             if (other.getHasRegistrations()) {
                 setHasRegistrations(other.getHasRegistrations());
             }
             // The unrecognized fields of other are added to this builder's own.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1416,7 +1416,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             return true;
         }
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.d4.ensureFieldAccessorsInitialized(FeaturedEventsModel.class, Builder.class);
         }
 
@@ -1482,7 +1482,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setEventId(String value) {
             Objects.requireNonNull(value);
             this.eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1492,7 +1492,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
          */
         public Builder clearEventId() {
             this.eventId_ = FeaturedEventsModel.getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1501,9 +1501,9 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
          */
         public Builder setEventIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1531,21 +1531,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setGroupId(String value) {
             Objects.requireNonNull(value);
             this.groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupId() {
             this.groupId_ = FeaturedEventsModel.getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1573,21 +1573,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setCampusId(String value) {
             Objects.requireNonNull(value);
             this.campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCampusId() {
             this.campusId_ = FeaturedEventsModel.getDefaultInstance().getCampusId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setCampusIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1615,21 +1615,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setEventName(String value) {
             Objects.requireNonNull(value);
             this.eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventName() {
             this.eventName_ = FeaturedEventsModel.getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setEventNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1657,21 +1657,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setStartDate(String value) {
             Objects.requireNonNull(value);
             this.startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartDate() {
             this.startDate_ = FeaturedEventsModel.getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setStartDateBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1699,21 +1699,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setStopDate(String value) {
             Objects.requireNonNull(value);
             this.stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopDate() {
             this.stopDate_ = FeaturedEventsModel.getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setStopDateBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1741,21 +1741,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setStartTime(String value) {
             Objects.requireNonNull(value);
             this.startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartTime() {
             this.startTime_ = FeaturedEventsModel.getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setStartTimeBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1783,21 +1783,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setStopTime(String value) {
             Objects.requireNonNull(value);
             this.stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopTime() {
             this.stopTime_ = FeaturedEventsModel.getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setStopTimeBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1811,13 +1811,13 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
          */
         public Builder setIsPublic(boolean value) {
             this.isPublic_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsPublic() {
             this.isPublic_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1845,21 +1845,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setPublishDate(String value) {
             Objects.requireNonNull(value);
             this.publishDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPublishDate() {
             this.publishDate_ = FeaturedEventsModel.getDefaultInstance().getPublishDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setPublishDateBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.publishDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1887,21 +1887,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setCloseDate(String value) {
             Objects.requireNonNull(value);
             this.closeDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCloseDate() {
             this.closeDate_ = FeaturedEventsModel.getDefaultInstance().getCloseDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setCloseDateBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.closeDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1929,21 +1929,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setFeaturedUntilDate(String value) {
             Objects.requireNonNull(value);
             this.featuredUntilDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFeaturedUntilDate() {
             this.featuredUntilDate_ = FeaturedEventsModel.getDefaultInstance().getFeaturedUntilDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setFeaturedUntilDateBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.featuredUntilDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1971,21 +1971,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setLocationId(String value) {
             Objects.requireNonNull(value);
             this.locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationId() {
             this.locationId_ = FeaturedEventsModel.getDefaultInstance().getLocationId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setLocationIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2013,21 +2013,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setLocationName(String value) {
             Objects.requireNonNull(value);
             this.locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationName() {
             this.locationName_ = FeaturedEventsModel.getDefaultInstance().getLocationName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setLocationNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2055,21 +2055,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setIndividualId(String value) {
             Objects.requireNonNull(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
             this.individualId_ = FeaturedEventsModel.getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setIndividualIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2097,21 +2097,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setLabel(String value) {
             Objects.requireNonNull(value);
             this.label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label_ = FeaturedEventsModel.getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2139,21 +2139,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setAddressId(String value) {
             Objects.requireNonNull(value);
             this.addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAddressId() {
             this.addressId_ = FeaturedEventsModel.getDefaultInstance().getAddressId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setAddressIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2188,7 +2188,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             if (singleFieldBuilderV3 == null) {
                 Objects.requireNonNull(value);
                 this.address_ = value;
-                p();
+                onChanged();
             } else {
                 singleFieldBuilderV3.setMessage(value);
             }
@@ -2203,7 +2203,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
             SingleFieldBuilderV3<BasicAddressModel, BasicAddressModel.Builder, BasicAddressModelOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
             if (singleFieldBuilderV3 == null) {
                 this.address_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 singleFieldBuilderV3.setMessage(builderForValue.build());
             }
@@ -2223,7 +2223,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
                 } else {
                     this.address_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 singleFieldBuilderV3.mergeFrom(value);
             }
@@ -2236,7 +2236,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder clearAddress() {
             if (this.addressBuilder_ == null) {
                 this.address_ = null;
-                p();
+                onChanged();
             } else {
                 this.address_ = null;
                 this.addressBuilder_ = null;
@@ -2250,7 +2250,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
          * buildPartial. From this point the address counts as set even without edits.
          */
         public BasicAddressModel.Builder getAddressBuilder() {
-            p();
+            onChanged();
             return getAddressFieldBuilder().getBuilder();
         }
 
@@ -2273,7 +2273,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
          */
         private SingleFieldBuilderV3<BasicAddressModel, BasicAddressModel.Builder, BasicAddressModelOrBuilder> getAddressFieldBuilder() {
             if (this.addressBuilder_ == null) {
-                this.addressBuilder_ = new SingleFieldBuilderV3<>(getAddress(), j(), n());
+                this.addressBuilder_ = new SingleFieldBuilderV3<>(getAddress(), getParentForChildren(), isClean());
                 this.address_ = null;
             }
             return this.addressBuilder_;
@@ -2303,21 +2303,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setAddressName(String value) {
             Objects.requireNonNull(value);
             this.addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAddressName() {
             this.addressName_ = FeaturedEventsModel.getDefaultInstance().getAddressName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setAddressNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2345,21 +2345,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setNextMeetingId(String value) {
             Objects.requireNonNull(value);
             this.nextMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearNextMeetingId() {
             this.nextMeetingId_ = FeaturedEventsModel.getDefaultInstance().getNextMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setNextMeetingIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.nextMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2387,21 +2387,21 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         public Builder setDateCanceled(String value) {
             Objects.requireNonNull(value);
             this.dateCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateCanceled() {
             this.dateCanceled_ = FeaturedEventsModel.getDefaultInstance().getDateCanceled();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setDateCanceledBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2414,13 +2414,13 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
          */
         public Builder setHasRegistrations(boolean value) {
             this.hasRegistrations_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasRegistrations() {
             this.hasRegistrations_ = false;
-            p();
+            onChanged();
             return this;
         }
 

@@ -134,7 +134,7 @@ public final class FieldDefinitionListSecurity extends
                         input.popLimit(oldLimit);
                         break;
                     default:
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -156,8 +156,8 @@ public final class FieldDefinitionListSecurity extends
             if ((mutable_bitField0_ & 1) != 0) {
                 this.bits_ = Collections.unmodifiableList(this.bits_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -179,12 +179,12 @@ public final class FieldDefinitionListSecurity extends
 
     public static FieldDefinitionListSecurity parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (FieldDefinitionListSecurity) GeneratedMessageV3.z(PARSER, input);
+        return (FieldDefinitionListSecurity) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FieldDefinitionListSecurity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FieldDefinitionListSecurity) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (FieldDefinitionListSecurity) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FieldDefinitionListSecurity parseFrom(ByteBuffer data)
@@ -209,22 +209,22 @@ public final class FieldDefinitionListSecurity extends
 
     public static FieldDefinitionListSecurity parseFrom(CodedInputStream input)
             throws IOException {
-        return (FieldDefinitionListSecurity) GeneratedMessageV3.D(PARSER, input);
+        return (FieldDefinitionListSecurity) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FieldDefinitionListSecurity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FieldDefinitionListSecurity) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (FieldDefinitionListSecurity) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FieldDefinitionListSecurity parseFrom(InputStream input)
             throws IOException {
-        return (FieldDefinitionListSecurity) GeneratedMessageV3.F(PARSER, input);
+        return (FieldDefinitionListSecurity) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FieldDefinitionListSecurity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FieldDefinitionListSecurity) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (FieldDefinitionListSecurity) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FieldDefinitionListSecurity parseFrom(byte[] data)
@@ -241,7 +241,7 @@ public final class FieldDefinitionListSecurity extends
         return PARSER;
     }
 
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -273,7 +273,7 @@ public final class FieldDefinitionListSecurity extends
             return false;
         }
         // The sets returned by getUnknownFields must match too.
-        if (this.A.equals(other.A)) {
+        if (this.unknownFields.equals(other.unknownFields)) {
             return true;
         }
         return false;
@@ -376,24 +376,24 @@ public final class FieldDefinitionListSecurity extends
 
     public int getSerializedSize() {
         // A stored value other than -1 is returned without recomputing.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         // The string checks here mirror those in writeTo, so the computed size matches the bytes
         // written.
         size = 0;
-        if (!GeneratedMessageV3.t(this.fieldDefinitionListSecurityId_)) {
-            size = GeneratedMessageV3.n(1, this.fieldDefinitionListSecurityId_) + 0;
+        if (!GeneratedMessageV3.isStringEmpty(this.fieldDefinitionListSecurityId_)) {
+            size = GeneratedMessageV3.computeStringSize(1, this.fieldDefinitionListSecurityId_) + 0;
         }
-        if (!GeneratedMessageV3.t(this.fieldDefinitionId_)) {
-            size += GeneratedMessageV3.n(2, this.fieldDefinitionId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.fieldDefinitionId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.fieldDefinitionId_);
         }
-        if (!GeneratedMessageV3.t(this.fieldDefinitionListItemId_)) {
-            size += GeneratedMessageV3.n(3, this.fieldDefinitionListItemId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.fieldDefinitionListItemId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.fieldDefinitionListItemId_);
         }
-        if (!GeneratedMessageV3.t(this.value_)) {
-            size += GeneratedMessageV3.n(4, this.value_);
+        if (!GeneratedMessageV3.isStringEmpty(this.value_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.value_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.bits_.size(); i++) {
@@ -409,13 +409,13 @@ public final class FieldDefinitionListSecurity extends
         // writeTo uses this as the length prefix of the packed block. It holds only the payload,
         // without the tag and length bytes.
         this.bitsMemoizedSerializedSize = dataSize;
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     public String getValue() {
@@ -441,7 +441,7 @@ public final class FieldDefinitionListSecurity extends
     public int hashCode() {
         // A cached 0 counts as not computed, so a hash that comes out as 0 is recomputed on every
         // call.
-        int hash = this.f;
+        int hash = this.memoizedHashCode;
         if (hash != 0) {
             return hash;
         }
@@ -453,8 +453,8 @@ public final class FieldDefinitionListSecurity extends
         if (getBitsCount() > 0) {
             hash = (((hash * 37) + 5) * 53) + this.bits_.hashCode();
         }
-        hash = (hash * 29) + this.A.hashCode();
-        this.f = hash;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -474,7 +474,7 @@ public final class FieldDefinitionListSecurity extends
         return true;
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.p7.ensureFieldAccessorsInitialized(FieldDefinitionListSecurity.class, Builder.class);
     }
 
@@ -493,17 +493,17 @@ public final class FieldDefinitionListSecurity extends
         // This is called first for its side effect: it sets bitsMemoizedSerializedSize, which the
         // packed length prefix below is written from.
         getSerializedSize();
-        if (!GeneratedMessageV3.t(this.fieldDefinitionListSecurityId_)) {
-            GeneratedMessageV3.I(output, 1, this.fieldDefinitionListSecurityId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.fieldDefinitionListSecurityId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.fieldDefinitionListSecurityId_);
         }
-        if (!GeneratedMessageV3.t(this.fieldDefinitionId_)) {
-            GeneratedMessageV3.I(output, 2, this.fieldDefinitionId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.fieldDefinitionId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.fieldDefinitionId_);
         }
-        if (!GeneratedMessageV3.t(this.fieldDefinitionListItemId_)) {
-            GeneratedMessageV3.I(output, 3, this.fieldDefinitionListItemId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.fieldDefinitionListItemId_)) {
+            GeneratedMessageV3.writeString(output, 3, this.fieldDefinitionListItemId_);
         }
-        if (!GeneratedMessageV3.t(this.value_)) {
-            GeneratedMessageV3.I(output, 4, this.value_);
+        if (!GeneratedMessageV3.isStringEmpty(this.value_)) {
+            GeneratedMessageV3.writeString(output, 4, this.value_);
         }
         // Bits are always written packed under tag 42, even if they were read unpacked; the parser
         // accepts both forms. An empty list gets no tag or length, and the loop below then writes
@@ -515,10 +515,10 @@ public final class FieldDefinitionListSecurity extends
         for (int i = 0; i < this.bits_.size(); i++) {
             output.writeEnumNoTag(((Integer) this.bits_.get(i)).intValue());
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FieldDefinitionListSecurity();
     }
 
@@ -560,7 +560,7 @@ public final class FieldDefinitionListSecurity extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -573,7 +573,7 @@ public final class FieldDefinitionListSecurity extends
             for (FieldDefinitionSecurityBit value : values) {
                 this.bits_.add(Integer.valueOf(value.getNumber()));
             }
-            p();
+            onChanged();
             return this;
         }
 
@@ -587,7 +587,7 @@ public final class FieldDefinitionListSecurity extends
             for (Integer value : values) {
                 this.bits_.add(Integer.valueOf(value.intValue()));
             }
-            p();
+            onChanged();
             return this;
         }
 
@@ -600,14 +600,14 @@ public final class FieldDefinitionListSecurity extends
             }
             ensureBitsIsMutable();
             this.bits_.add(Integer.valueOf(value.getNumber()));
-            p();
+            onChanged();
             return this;
         }
 
         public Builder addBitsValue(int value) {
             ensureBitsIsMutable();
             this.bits_.add(Integer.valueOf(value));
-            p();
+            onChanged();
             return this;
         }
 
@@ -624,7 +624,7 @@ public final class FieldDefinitionListSecurity extends
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public FieldDefinitionListSecurity buildPartial() {
@@ -641,7 +641,7 @@ public final class FieldDefinitionListSecurity extends
                 this.bitField0_ &= -2;
             }
             result.bits_ = this.bits_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -661,7 +661,7 @@ public final class FieldDefinitionListSecurity extends
         public Builder clearBits() {
             this.bits_ = Collections.emptyList();
             this.bitField0_ &= -2;
-            p();
+            onChanged();
             return this;
         }
 
@@ -674,19 +674,19 @@ public final class FieldDefinitionListSecurity extends
          */
         public Builder clearFieldDefinitionId() {
             this.fieldDefinitionId_ = FieldDefinitionListSecurity.getDefaultInstance().getFieldDefinitionId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFieldDefinitionListItemId() {
             this.fieldDefinitionListItemId_ = FieldDefinitionListSecurity.getDefaultInstance().getFieldDefinitionListItemId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFieldDefinitionListSecurityId() {
             this.fieldDefinitionListSecurityId_ = FieldDefinitionListSecurity.getDefaultInstance().getFieldDefinitionListSecurityId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -696,7 +696,7 @@ public final class FieldDefinitionListSecurity extends
 
         public Builder clearValue() {
             this.value_ = FieldDefinitionListSecurity.getDefaultInstance().getValue();
-            p();
+            onChanged();
             return this;
         }
 
@@ -819,7 +819,7 @@ public final class FieldDefinitionListSecurity extends
             return true;
         }
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.p7.ensureFieldAccessorsInitialized(FieldDefinitionListSecurity.class, Builder.class);
         }
 
@@ -842,19 +842,19 @@ public final class FieldDefinitionListSecurity extends
             }
             if (!other.getFieldDefinitionListSecurityId().isEmpty()) {
                 this.fieldDefinitionListSecurityId_ = other.fieldDefinitionListSecurityId_;
-                p();
+                onChanged();
             }
             if (!other.getFieldDefinitionId().isEmpty()) {
                 this.fieldDefinitionId_ = other.fieldDefinitionId_;
-                p();
+                onChanged();
             }
             if (!other.getFieldDefinitionListItemId().isEmpty()) {
                 this.fieldDefinitionListItemId_ = other.fieldDefinitionListItemId_;
-                p();
+                onChanged();
             }
             if (!other.getValue().isEmpty()) {
                 this.value_ = other.value_;
-                p();
+                onChanged();
             }
             if (!other.bits_.isEmpty()) {
                 // With nothing to append to, other's unmodifiable list is shared instead of
@@ -866,10 +866,10 @@ public final class FieldDefinitionListSecurity extends
                     ensureBitsIsMutable();
                     this.bits_.addAll(other.bits_);
                 }
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -901,7 +901,7 @@ public final class FieldDefinitionListSecurity extends
             }
             ensureBitsIsMutable();
             this.bits_.set(index, Integer.valueOf(value.getNumber()));
-            p();
+            onChanged();
             return this;
         }
 
@@ -912,7 +912,7 @@ public final class FieldDefinitionListSecurity extends
         public Builder setBitsValue(int index, int value) {
             ensureBitsIsMutable();
             this.bits_.set(index, Integer.valueOf(value));
-            p();
+            onChanged();
             return this;
         }
 
@@ -925,7 +925,7 @@ public final class FieldDefinitionListSecurity extends
                 throw new NullPointerException();
             }
             this.fieldDefinitionId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -933,9 +933,9 @@ public final class FieldDefinitionListSecurity extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.fieldDefinitionId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -944,7 +944,7 @@ public final class FieldDefinitionListSecurity extends
                 throw new NullPointerException();
             }
             this.fieldDefinitionListItemId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -952,9 +952,9 @@ public final class FieldDefinitionListSecurity extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.fieldDefinitionListItemId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -963,7 +963,7 @@ public final class FieldDefinitionListSecurity extends
                 throw new NullPointerException();
             }
             this.fieldDefinitionListSecurityId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -971,9 +971,9 @@ public final class FieldDefinitionListSecurity extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.fieldDefinitionListSecurityId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -990,7 +990,7 @@ public final class FieldDefinitionListSecurity extends
                 throw new NullPointerException();
             }
             this.value_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -998,9 +998,9 @@ public final class FieldDefinitionListSecurity extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.value_ = value;
-            p();
+            onChanged();
             return this;
         }
 

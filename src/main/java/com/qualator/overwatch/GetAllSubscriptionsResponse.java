@@ -49,12 +49,12 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       this.subscriptions_ = Collections.emptyList();
    }
 
-   protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GetAllSubscriptionsResponse();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    private GetAllSubscriptionsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -76,7 +76,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
                break;
             default:
                // Any other tag is passed on here; a false result stops the loop.
-               if (!B(input, unknownFields, extensionRegistry, tag)) {
+               if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                }
                break;
@@ -108,8 +108,8 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
             this.subscriptions_ = Collections.unmodifiableList(this.subscriptions_);
          }
 
-         this.A = unknownFields.build();
-         u();
+         this.unknownFields = unknownFields.build();
+         makeExtensionsImmutable();
       }
 
    }
@@ -118,7 +118,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       return OverwatchClass.a2;
    }
 
-   protected FieldAccessorTable r() {
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.b2.ensureFieldAccessorsInitialized(GetAllSubscriptionsResponse.class, Builder.class);
    }
 
@@ -165,13 +165,13 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       }
 
       // Unknown fields are written after the known ones so they survive a round trip.
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    public int getSerializedSize() {
       // -1 means the size is not yet computed. The result is stored, which is sound only because
       // the message never changes after construction.
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
@@ -181,8 +181,8 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
             size += CodedOutputStream.computeMessageSize(1, this.subscriptions_.get(i));
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -198,15 +198,15 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
          if (!this.getSubscriptionsList().equals(other.getSubscriptionsList())) {
             return false;
          } else {
-            return !this.A.equals(other.A) ? false : true;
+            return !this.unknownFields.equals(other.unknownFields) ? false : true;
          }
       }
    }
 
    public int hashCode() {
       // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call.
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
@@ -217,8 +217,8 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
             hash = 53 * hash + this.getSubscriptionsList().hashCode();
          }
 
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -248,27 +248,27 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
    }
 
    public static GetAllSubscriptionsResponse parseFrom(InputStream input) throws IOException {
-      return (GetAllSubscriptionsResponse)GeneratedMessageV3.F(PARSER, input);
+      return (GetAllSubscriptionsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetAllSubscriptionsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetAllSubscriptionsResponse)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (GetAllSubscriptionsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetAllSubscriptionsResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetAllSubscriptionsResponse)GeneratedMessageV3.z(PARSER, input);
+      return (GetAllSubscriptionsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GetAllSubscriptionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetAllSubscriptionsResponse)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (GetAllSubscriptionsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetAllSubscriptionsResponse parseFrom(CodedInputStream input) throws IOException {
-      return (GetAllSubscriptionsResponse)GeneratedMessageV3.D(PARSER, input);
+      return (GetAllSubscriptionsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetAllSubscriptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetAllSubscriptionsResponse)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (GetAllSubscriptionsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -288,7 +288,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -322,7 +322,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
          return OverwatchClass.a2;
       }
 
-      protected FieldAccessorTable k() {
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
          return OverwatchClass.b2.ensureFieldAccessorsInitialized(GetAllSubscriptionsResponse.class, Builder.class);
       }
 
@@ -338,7 +338,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       }
 
       private void maybeForceBuilderInitialization() {
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getSubscriptionsFieldBuilder();
          }
 
@@ -375,7 +375,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       public GetAllSubscriptionsResponse build() {
          GetAllSubscriptionsResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -397,7 +397,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
             result.subscriptions_ = this.subscriptionsBuilder_.build();
          }
 
-         o();
+         onBuilt();
          return result;
       }
 
@@ -454,7 +454,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
                      this.subscriptions_.addAll(other.subscriptions_);
                   }
 
-                  this.p();
+                  this.onChanged();
                }
             } else if (!other.subscriptions_.isEmpty()) {
                // An empty field builder is dropped so the other list can be adopted without
@@ -465,7 +465,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
                   this.subscriptionsBuilder_ = null;
                   this.subscriptions_ = other.subscriptions_;
                   this.bitField0_ &= -2;
-                  this.subscriptionsBuilder_ = GeneratedMessageV3.X ? this.getSubscriptionsFieldBuilder() : null;
+                  this.subscriptionsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getSubscriptionsFieldBuilder() : null;
                } else {
                   // Non-empty field builder: the other messages are appended after the existing
                   // ones.
@@ -473,8 +473,8 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
                }
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -549,7 +549,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
 
             this.ensureSubscriptionsIsMutable();
             this.subscriptions_.set(index, value);
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.setMessage(index, value);
          }
@@ -562,7 +562,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
             this.ensureSubscriptionsIsMutable();
             // build() runs first, so a null builder throws before the list is copied or changed.
             this.subscriptions_.set(index, builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.setMessage(index, builderForValue.build());
          }
@@ -578,7 +578,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
 
             this.ensureSubscriptionsIsMutable();
             this.subscriptions_.add(value);
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.addMessage(value);
          }
@@ -594,7 +594,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
 
             this.ensureSubscriptionsIsMutable();
             this.subscriptions_.add(index, value);
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.addMessage(index, value);
          }
@@ -606,7 +606,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
          if (this.subscriptionsBuilder_ == null) {
             this.ensureSubscriptionsIsMutable();
             this.subscriptions_.add(builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.addMessage(builderForValue.build());
          }
@@ -618,7 +618,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
          if (this.subscriptionsBuilder_ == null) {
             this.ensureSubscriptionsIsMutable();
             this.subscriptions_.add(index, builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.addMessage(index, builderForValue.build());
          }
@@ -629,8 +629,8 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       public Builder addAllSubscriptions(Iterable<? extends SubscriptionModel> values) {
          if (this.subscriptionsBuilder_ == null) {
             this.ensureSubscriptionsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.subscriptions_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.subscriptions_);
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.addAllMessages(values);
          }
@@ -642,7 +642,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
          if (this.subscriptionsBuilder_ == null) {
             this.subscriptions_ = Collections.emptyList();
             this.bitField0_ &= -2;
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.clear();
          }
@@ -654,7 +654,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
          if (this.subscriptionsBuilder_ == null) {
             this.ensureSubscriptionsIsMutable();
             this.subscriptions_.remove(index);
-            this.p();
+            this.onChanged();
          } else {
             this.subscriptionsBuilder_.remove(index);
          }
@@ -699,7 +699,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
             // Hands the current list to the field builder, passing whether this builder owns it.
             // Nulling subscriptions_ afterwards means every access must go through
             // subscriptionsBuilder_ from then on.
-            this.subscriptionsBuilder_ = new RepeatedFieldBuilderV3(this.subscriptions_, (this.bitField0_ & 1) != 0, this.j(), this.n());
+            this.subscriptionsBuilder_ = new RepeatedFieldBuilderV3(this.subscriptions_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
             this.subscriptions_ = null;
          }
 

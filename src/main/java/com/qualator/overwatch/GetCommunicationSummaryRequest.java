@@ -80,7 +80,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
                         // Any other tag goes here, including field 1 sent with a different wire
                         // type, for example tag 8 as a varint.
                         default:
-                            if(!this.B(input, unknownFields, extensionRegistry, tag)) {
+                            if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                     }
@@ -94,8 +94,8 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
             } catch (IOException e) {
                 throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
-                this.A = unknownFields.build();
-                this.u();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
 
         }
@@ -126,27 +126,27 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
     }
 
     public static GetCommunicationSummaryRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetCommunicationSummaryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetCommunicationSummaryRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetCommunicationSummaryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetCommunicationSummaryRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetCommunicationSummaryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetCommunicationSummaryRequest getDefaultInstance() {
@@ -161,7 +161,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         return OverwatchClass.C2;
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.D2.ensureFieldAccessorsInitialized(GetCommunicationSummaryRequest.class, GetCommunicationSummaryRequest.Builder.class);
     }
 
@@ -174,7 +174,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     public GetCommunicationSummaryRequest.Builder newBuilderForType() {
@@ -196,11 +196,11 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         return this == DEFAULT_INSTANCE?new GetCommunicationSummaryRequest.Builder():(new GetCommunicationSummaryRequest.Builder()).mergeFrom(this);
     }
 
-    protected GetCommunicationSummaryRequest.Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected GetCommunicationSummaryRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new GetCommunicationSummaryRequest.Builder(parent);
     }
 
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetCommunicationSummaryRequest();
     }
 
@@ -252,27 +252,27 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
-        if(!com.google.protobuf.GeneratedMessageV3.t(this.groupId_)) {
-            com.google.protobuf.GeneratedMessageV3.I(output, 1, this.groupId_);
+        if(!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.groupId_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.groupId_);
         }
 
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
         // Any cached value other than -1 is returned directly. Only the first call pays for the
         // computation.
-        int size = this.s;
+        int size = this.memoizedSize;
         if(size != -1) {
             return size;
         } else {
             size = 0;
-            if(!com.google.protobuf.GeneratedMessageV3.t(this.groupId_)) {
-                size += com.google.protobuf.GeneratedMessageV3.n(1, this.groupId_);
+            if(!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.groupId_)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.groupId_);
             }
 
-            size += this.A.getSerializedSize();
-            this.s = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -289,22 +289,22 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         } else {
             GetCommunicationSummaryRequest other = (GetCommunicationSummaryRequest)obj;
             boolean result = this.getGroupId().equals(other.getGroupId());
-            result = result && this.A.equals(other.A);
+            result = result && this.unknownFields.equals(other.unknownFields);
             return result;
         }
     }
 
     public int hashCode() {
         // Zero means not yet computed, so a hash that works out to 0 is recomputed on every call.
-        if(this.f != 0) {
-            return this.f;
+        if(this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         } else {
             int hash = 779;
             hash = 37 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
             hash = 53 * hash + this.getGroupId().hashCode();
-            hash = 29 * hash + this.A.hashCode();
-            this.f = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
     }
@@ -316,7 +316,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
             return OverwatchClass.C2;
         }
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.D2.ensureFieldAccessorsInitialized(GetCommunicationSummaryRequest.class, GetCommunicationSummaryRequest.Builder.class);
         }
 
@@ -332,7 +332,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         }
 
         private void maybeForceBuilderInitialization() {
-            if(com.google.protobuf.GeneratedMessageV3.X) {
+            if(com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 ;
             }
 
@@ -358,7 +358,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         public GetCommunicationSummaryRequest build() {
             GetCommunicationSummaryRequest result = this.buildPartial();
             if(!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -371,7 +371,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         public GetCommunicationSummaryRequest buildPartial() {
             GetCommunicationSummaryRequest result = new GetCommunicationSummaryRequest(this);
             result.groupId_ = this.groupId_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -414,11 +414,11 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
                 // non-empty text is copied, in whatever form the source holds.
                 if(!other.getGroupId().isEmpty()) {
                     this.groupId_ = other.groupId_;
-                    this.p();
+                    this.onChanged();
                 }
 
-                this.mergeUnknownFields(other.A);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -484,7 +484,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
                 throw new NullPointerException();
             } else {
                 this.groupId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -492,7 +492,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         public GetCommunicationSummaryRequest.Builder clearGroupId() {
             // The default instance holds "", so this resets to the empty string.
             this.groupId_ = GetCommunicationSummaryRequest.getDefaultInstance().getGroupId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -503,9 +503,9 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.groupId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }

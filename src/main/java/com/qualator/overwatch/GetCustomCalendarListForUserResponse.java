@@ -44,7 +44,7 @@ public final class GetCustomCalendarListForUserResponse extends
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetCustomCalendarListForUserResponse();
   }
@@ -52,7 +52,7 @@ public final class GetCustomCalendarListForUserResponse extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   // Reads the message from the wire; unrecognized tags are kept as unknown fields.
   private GetCustomCalendarListForUserResponse(
@@ -90,7 +90,7 @@ public final class GetCustomCalendarListForUserResponse extends
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -112,8 +112,8 @@ public final class GetCustomCalendarListForUserResponse extends
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         customCalendars_ = Collections.unmodifiableList(customCalendars_);
       }
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -123,7 +123,7 @@ public final class GetCustomCalendarListForUserResponse extends
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.P3
         .ensureFieldAccessorsInitialized(
             GetCustomCalendarListForUserResponse.class, Builder.class);
@@ -176,14 +176,14 @@ public final class GetCustomCalendarListForUserResponse extends
     for (int i = 0; i < customCalendars_.size(); i++) {
       output.writeMessage(1, customCalendars_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A cached value of -1 means not yet computed. Nothing in this class changes the list after
     // construction, so the stored size is reused.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -191,8 +191,8 @@ public final class GetCustomCalendarListForUserResponse extends
       size += CodedOutputStream
         .computeMessageSize(1, customCalendars_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -209,7 +209,7 @@ public final class GetCustomCalendarListForUserResponse extends
 
     if (!getCustomCalendarsList()
         .equals(other.getCustomCalendarsList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -217,8 +217,8 @@ public final class GetCustomCalendarListForUserResponse extends
   public int hashCode() {
     // A cached hash of 0 counts as not computed, so a message whose hash works out to exactly 0 is
     // rehashed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -228,8 +228,8 @@ public final class GetCustomCalendarListForUserResponse extends
       hash = (37 * hash) + CUSTOM_CALENDARS_FIELD_NUMBER;
       hash = (53 * hash) + getCustomCalendarsList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -268,39 +268,39 @@ public final class GetCustomCalendarListForUserResponse extends
   public static GetCustomCalendarListForUserResponse parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetCustomCalendarListForUserResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetCustomCalendarListForUserResponse parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetCustomCalendarListForUserResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetCustomCalendarListForUserResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetCustomCalendarListForUserResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   @Override
   public GetCustomCalendarListForUserResponse.Builder newBuilderForType() {
@@ -320,7 +320,7 @@ public final class GetCustomCalendarListForUserResponse extends
   }
 
   @Override
-  protected GetCustomCalendarListForUserResponse.Builder w(
+  protected GetCustomCalendarListForUserResponse.Builder newBuilderForType(
       BuilderParent parent) {
     GetCustomCalendarListForUserResponse.Builder builder = new GetCustomCalendarListForUserResponse.Builder(parent);
     return builder;
@@ -339,7 +339,7 @@ public final class GetCustomCalendarListForUserResponse extends
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.P3
           .ensureFieldAccessorsInitialized(
               GetCustomCalendarListForUserResponse.class, GetCustomCalendarListForUserResponse.Builder.class);
@@ -357,7 +357,7 @@ public final class GetCustomCalendarListForUserResponse extends
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getCustomCalendarsFieldBuilder();
       }
     }
@@ -388,7 +388,7 @@ public final class GetCustomCalendarListForUserResponse extends
     public GetCustomCalendarListForUserResponse build() {
       GetCustomCalendarListForUserResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -407,7 +407,7 @@ public final class GetCustomCalendarListForUserResponse extends
       } else {
         result.customCalendars_ = customCalendarsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -471,7 +471,7 @@ public final class GetCustomCalendarListForUserResponse extends
             ensureCustomCalendarsIsMutable();
             customCalendars_.addAll(other.customCalendars_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.customCalendars_.isEmpty()) {
@@ -484,15 +484,15 @@ public final class GetCustomCalendarListForUserResponse extends
             customCalendars_ = other.customCalendars_;
             bitField0_ = (bitField0_ & ~0x00000001);
             customCalendarsBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getCustomCalendarsFieldBuilder() : null;
           } else {
             customCalendarsBuilder_.addAllMessages(other.customCalendars_);
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -572,7 +572,7 @@ public final class GetCustomCalendarListForUserResponse extends
         }
         ensureCustomCalendarsIsMutable();
         customCalendars_.set(index, value);
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.setMessage(index, value);
       }
@@ -585,7 +585,7 @@ public final class GetCustomCalendarListForUserResponse extends
         // builderForValue is built at once; later edits to that builder do not change the stored
         // element.
         customCalendars_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -598,7 +598,7 @@ public final class GetCustomCalendarListForUserResponse extends
         }
         ensureCustomCalendarsIsMutable();
         customCalendars_.add(value);
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.addMessage(value);
       }
@@ -612,7 +612,7 @@ public final class GetCustomCalendarListForUserResponse extends
         }
         ensureCustomCalendarsIsMutable();
         customCalendars_.add(index, value);
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.addMessage(index, value);
       }
@@ -623,7 +623,7 @@ public final class GetCustomCalendarListForUserResponse extends
       if (customCalendarsBuilder_ == null) {
         ensureCustomCalendarsIsMutable();
         customCalendars_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.addMessage(builderForValue.build());
       }
@@ -634,7 +634,7 @@ public final class GetCustomCalendarListForUserResponse extends
       if (customCalendarsBuilder_ == null) {
         ensureCustomCalendarsIsMutable();
         customCalendars_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -644,9 +644,9 @@ public final class GetCustomCalendarListForUserResponse extends
         Iterable<? extends CustomCalendarModel> values) {
       if (customCalendarsBuilder_ == null) {
         ensureCustomCalendarsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, customCalendars_);
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.addAllMessages(values);
       }
@@ -658,7 +658,7 @@ public final class GetCustomCalendarListForUserResponse extends
         // fresh list.
         customCalendars_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.clear();
       }
@@ -669,7 +669,7 @@ public final class GetCustomCalendarListForUserResponse extends
         ensureCustomCalendarsIsMutable();
         // An index outside 0..count-1 makes the list throw IndexOutOfBoundsException.
         customCalendars_.remove(index);
-        p();
+        onChanged();
       } else {
         customCalendarsBuilder_.remove(index);
       }
@@ -718,8 +718,8 @@ public final class GetCustomCalendarListForUserResponse extends
             CustomCalendarModel, CustomCalendarModel.Builder, CustomCalendarModelOrBuilder>(
                 customCalendars_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // From here on the field builder holds the elements and the plain list is null, so every
         // accessor checks customCalendarsBuilder_ first; only mergeFrom may drop back to list
         // mode.

@@ -41,7 +41,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetDirectoryResponse();
   }
@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads tags until tag 0, the end of input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2 =
@@ -91,7 +91,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -114,8 +114,8 @@ private static final long serialVersionUID = 0L;
       if (((mutableBitField0 & 0x00000001) != 0)) {
         individuals_ = java.util.Collections.unmodifiableList(individuals_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -125,7 +125,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.l
         .ensureFieldAccessorsInitialized(
             GetDirectoryResponse.class, GetDirectoryResponse.Builder.class);
@@ -179,14 +179,14 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < individuals_.size(); i++) {
       output.writeMessage(1, individuals_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
   public int getSerializedSize() {
     // A value other than -1 is a previously computed size and is returned unchanged. This holds
     // only because the message never changes after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -194,8 +194,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(1, individuals_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -213,7 +213,7 @@ private static final long serialVersionUID = 0L;
     // individuals in a different order are not equal.
     if (!getIndividualsList()
         .equals(other.getIndividualsList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -221,8 +221,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A nonzero value is the cached hash. A hash that happens to come out as 0 is recomputed on
     // every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -232,8 +232,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + INDIVIDUALS_FIELD_NUMBER;
       hash = (53 * hash) + getIndividualsList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -272,39 +272,39 @@ private static final long serialVersionUID = 0L;
   public static GetDirectoryResponse parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetDirectoryResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetDirectoryResponse parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetDirectoryResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetDirectoryResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetDirectoryResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @java.lang.Override
@@ -323,7 +323,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -344,7 +344,7 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.l
           .ensureFieldAccessorsInitialized(
               GetDirectoryResponse.class, GetDirectoryResponse.Builder.class);
@@ -364,7 +364,7 @@ private static final long serialVersionUID = 0L;
       // When GeneratedMessageV3.X is true, the field builder is created eagerly and the list mode
       // is never used.
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getIndividualsFieldBuilder();
       }
     }
@@ -397,7 +397,7 @@ private static final long serialVersionUID = 0L;
     public GetDirectoryResponse build() {
       GetDirectoryResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -417,7 +417,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.individuals_ = individualsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -477,7 +477,7 @@ private static final long serialVersionUID = 0L;
             ensureIndividualsIsMutable();
             individuals_.addAll(other.individuals_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.individuals_.isEmpty()) {
@@ -489,15 +489,15 @@ private static final long serialVersionUID = 0L;
             individuals_ = other.individuals_;
             bitField0_ = (bitField0_ & ~0x00000001);
             individualsBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getIndividualsFieldBuilder() : null;
           } else {
             individualsBuilder_.addAllMessages(other.individuals_);
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureIndividualsIsMutable();
         individuals_.set(index, value);
-        p();
+        onChanged();
       } else {
         individualsBuilder_.setMessage(index, value);
       }
@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
         // The builder argument is built at call time. Later changes to builderForValue do not
         // reach this list.
         individuals_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         individualsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -600,7 +600,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureIndividualsIsMutable();
         individuals_.add(value);
-        p();
+        onChanged();
       } else {
         individualsBuilder_.addMessage(value);
       }
@@ -614,7 +614,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureIndividualsIsMutable();
         individuals_.add(index, value);
-        p();
+        onChanged();
       } else {
         individualsBuilder_.addMessage(index, value);
       }
@@ -625,7 +625,7 @@ private static final long serialVersionUID = 0L;
       if (individualsBuilder_ == null) {
         ensureIndividualsIsMutable();
         individuals_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         individualsBuilder_.addMessage(builderForValue.build());
       }
@@ -636,7 +636,7 @@ private static final long serialVersionUID = 0L;
       if (individualsBuilder_ == null) {
         ensureIndividualsIsMutable();
         individuals_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         individualsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -647,9 +647,9 @@ private static final long serialVersionUID = 0L;
       if (individualsBuilder_ == null) {
         // Ensures the list is owned before bulk elements are added to it.
         ensureIndividualsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, individuals_);
-        p();
+        onChanged();
       } else {
         individualsBuilder_.addAllMessages(values);
       }
@@ -659,7 +659,7 @@ private static final long serialVersionUID = 0L;
       if (individualsBuilder_ == null) {
         individuals_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         individualsBuilder_.clear();
       }
@@ -670,7 +670,7 @@ private static final long serialVersionUID = 0L;
         ensureIndividualsIsMutable();
         // An index out of range throws IndexOutOfBoundsException from the list.
         individuals_.remove(index);
-        p();
+        onChanged();
       } else {
         individualsBuilder_.remove(index);
       }
@@ -719,8 +719,8 @@ private static final long serialVersionUID = 0L;
             Individual, Individual.Builder, IndividualOrBuilder>(
                 individuals_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         individuals_ = null;
       }
       return individualsBuilder_;

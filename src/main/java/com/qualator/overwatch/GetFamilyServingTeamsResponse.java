@@ -34,7 +34,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetFamilyServingTeamsResponse();
   }
@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private GetFamilyServingTeamsResponse(
       CodedInputStream input,
@@ -93,7 +93,7 @@ private static final long serialVersionUID = 0L;
           // Any other tag goes to B together with the unknown-field builder. The loop stops when B
           // returns false. Whatever was gathered ends up in A in the finally block.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -118,8 +118,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000002) != 0)) {
         familyRoles_ = java.util.Collections.unmodifiableList(familyRoles_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -129,7 +129,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.h5
         .ensureFieldAccessorsInitialized(
             GetFamilyServingTeamsResponse.class, Builder.class);
@@ -199,14 +199,14 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < familyRoles_.size(); i++) {
       output.writeMessage(2, familyRoles_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, and -1 means not yet computed. The cached value is reused on every later
     // call, so the lists and A must not change after the first call.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -219,8 +219,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(2, familyRoles_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -242,7 +242,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getIndividualRolesList())) return false;
     if (!getFamilyRolesList()
         .equals(other.getFamilyRolesList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -250,8 +250,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, and 0 means not yet computed. A hash that really comes out as 0 is simply
     // recomputed on each call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // An empty list adds nothing, so a message with no roles and empty A hashes to 29 * (779 +
     // descriptor hash) + A.hashCode(). Here 779 = 19 * 41.
@@ -267,8 +267,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + FAMILY_ROLES_FIELD_NUMBER;
       hash = (53 * hash) + getFamilyRolesList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -307,39 +307,39 @@ private static final long serialVersionUID = 0L;
   public static GetFamilyServingTeamsResponse parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetFamilyServingTeamsResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetFamilyServingTeamsResponse parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetFamilyServingTeamsResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetFamilyServingTeamsResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetFamilyServingTeamsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -358,7 +358,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -373,7 +373,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.h5
           .ensureFieldAccessorsInitialized(
               GetFamilyServingTeamsResponse.class, Builder.class);
@@ -394,7 +394,7 @@ private static final long serialVersionUID = 0L;
      * field-builder branch.
      */
     private void maybeForceBuilderInitialization() {
-      if (X) {
+      if (alwaysUseFieldBuilders) {
         getIndividualRolesFieldBuilder();
         getFamilyRolesFieldBuilder();
       }
@@ -436,7 +436,7 @@ private static final long serialVersionUID = 0L;
     public GetFamilyServingTeamsResponse build() {
       GetFamilyServingTeamsResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -465,7 +465,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.familyRoles_ = familyRolesBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -526,7 +526,7 @@ private static final long serialVersionUID = 0L;
             ensureIndividualRolesIsMutable();
             individualRoles_.addAll(other.individualRoles_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.individualRoles_.isEmpty()) {
@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
             individualRoles_ = other.individualRoles_;
             bitField0_ = (bitField0_ & ~0x00000001);
             individualRolesBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getIndividualRolesFieldBuilder() : null;
           } else {
             // A non-empty field builder keeps its entries and appends the other message's entries
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
             ensureFamilyRolesIsMutable();
             familyRoles_.addAll(other.familyRoles_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.familyRoles_.isEmpty()) {
@@ -567,15 +567,15 @@ private static final long serialVersionUID = 0L;
             familyRoles_ = other.familyRoles_;
             bitField0_ = (bitField0_ & ~0x00000002);
             familyRolesBuilder_ = 
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getFamilyRolesFieldBuilder() : null;
           } else {
             familyRolesBuilder_.addAllMessages(other.familyRoles_);
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureIndividualRolesIsMutable();
         individualRoles_.set(index, value);
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.setMessage(index, value);
       }
@@ -670,7 +670,7 @@ private static final long serialVersionUID = 0L;
       if (individualRolesBuilder_ == null) {
         ensureIndividualRolesIsMutable();
         individualRoles_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -683,7 +683,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureIndividualRolesIsMutable();
         individualRoles_.add(value);
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.addMessage(value);
       }
@@ -697,7 +697,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureIndividualRolesIsMutable();
         individualRoles_.add(index, value);
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.addMessage(index, value);
       }
@@ -708,7 +708,7 @@ private static final long serialVersionUID = 0L;
       if (individualRolesBuilder_ == null) {
         ensureIndividualRolesIsMutable();
         individualRoles_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.addMessage(builderForValue.build());
       }
@@ -719,7 +719,7 @@ private static final long serialVersionUID = 0L;
       if (individualRolesBuilder_ == null) {
         ensureIndividualRolesIsMutable();
         individualRoles_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -733,9 +733,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends IndividualRole> values) {
       if (individualRolesBuilder_ == null) {
         ensureIndividualRolesIsMutable();
-        a(
+        addAll(
             values, individualRoles_);
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.addAllMessages(values);
       }
@@ -748,7 +748,7 @@ private static final long serialVersionUID = 0L;
       if (individualRolesBuilder_ == null) {
         individualRoles_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.clear();
       }
@@ -761,7 +761,7 @@ private static final long serialVersionUID = 0L;
       if (individualRolesBuilder_ == null) {
         ensureIndividualRolesIsMutable();
         individualRoles_.remove(index);
-        p();
+        onChanged();
       } else {
         individualRolesBuilder_.remove(index);
       }
@@ -815,8 +815,8 @@ private static final long serialVersionUID = 0L;
             IndividualRole, IndividualRole.Builder, IndividualRoleOrBuilder>(
                 individualRoles_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         individualRoles_ = null;
       }
       return individualRolesBuilder_;
@@ -863,7 +863,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFamilyRolesIsMutable();
         familyRoles_.set(index, value);
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.setMessage(index, value);
       }
@@ -874,7 +874,7 @@ private static final long serialVersionUID = 0L;
       if (familyRolesBuilder_ == null) {
         ensureFamilyRolesIsMutable();
         familyRoles_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -887,7 +887,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFamilyRolesIsMutable();
         familyRoles_.add(value);
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.addMessage(value);
       }
@@ -901,7 +901,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFamilyRolesIsMutable();
         familyRoles_.add(index, value);
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.addMessage(index, value);
       }
@@ -912,7 +912,7 @@ private static final long serialVersionUID = 0L;
       if (familyRolesBuilder_ == null) {
         ensureFamilyRolesIsMutable();
         familyRoles_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.addMessage(builderForValue.build());
       }
@@ -923,7 +923,7 @@ private static final long serialVersionUID = 0L;
       if (familyRolesBuilder_ == null) {
         ensureFamilyRolesIsMutable();
         familyRoles_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -933,9 +933,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends FamilyRole> values) {
       if (familyRolesBuilder_ == null) {
         ensureFamilyRolesIsMutable();
-        a(
+        addAll(
             values, familyRoles_);
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.addAllMessages(values);
       }
@@ -945,7 +945,7 @@ private static final long serialVersionUID = 0L;
       if (familyRolesBuilder_ == null) {
         familyRoles_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.clear();
       }
@@ -955,7 +955,7 @@ private static final long serialVersionUID = 0L;
       if (familyRolesBuilder_ == null) {
         ensureFamilyRolesIsMutable();
         familyRoles_.remove(index);
-        p();
+        onChanged();
       } else {
         familyRolesBuilder_.remove(index);
       }
@@ -1004,8 +1004,8 @@ private static final long serialVersionUID = 0L;
             FamilyRole, FamilyRole.Builder, FamilyRoleOrBuilder>(
                 familyRoles_,
                 ((bitField0_ & 0x00000002) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         familyRoles_ = null;
       }
       return familyRolesBuilder_;

@@ -36,7 +36,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetFieldDefinitionsResponse();
   }
@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private GetFieldDefinitionsResponse(
       CodedInputStream input,
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
           // Any tag other than field 1 is handed to B. A false result stops the loop just as end
           // of input does.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -111,8 +111,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         fieldDefinitions_ = java.util.Collections.unmodifiableList(fieldDefinitions_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -123,7 +123,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.B1
         .ensureFieldAccessorsInitialized(
             GetFieldDefinitionsResponse.class, Builder.class);
@@ -193,7 +193,7 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < fieldDefinitions_.size(); i++) {
       output.writeMessage(1, fieldDefinitions_.get(i));
     }
-    this.A.writeTo(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -201,7 +201,7 @@ private static final long serialVersionUID = 0L;
     // -1 means the size has not been computed. The list is not changed after the message is built,
     // so a cached size stays valid. For example, two elements of 5 and 7 bytes each add a 1-byte
     // tag and a 1-byte length: 7 + 9 = 16 bytes before A's share.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -209,8 +209,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(1, fieldDefinitions_.get(i));
     }
-    size += this.A.getSerializedSize();
-    s = size;
+    size += this.unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
     // are unequal.
     if (!getFieldDefinitionsList()
         .equals(other.getFieldDefinitionsList())) return false;
-    if (!this.A.equals(other.A)) return false;
+    if (!this.unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -238,8 +238,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 stands for "not yet computed". A hash that really comes out 0 is recomputed on every call,
     // but the result is the same.
-    if (this.f != 0) {
-      return this.f;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -249,8 +249,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + FIELD_DEFINITIONS_FIELD_NUMBER;
       hash = (53 * hash) + getFieldDefinitionsList().hashCode();
     }
-    hash = (29 * hash) + this.A.hashCode();
-    this.f = hash;
+    hash = (29 * hash) + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -289,39 +289,39 @@ private static final long serialVersionUID = 0L;
   public static GetFieldDefinitionsResponse parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetFieldDefinitionsResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetFieldDefinitionsResponse parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetFieldDefinitionsResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetFieldDefinitionsResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetFieldDefinitionsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -341,7 +341,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -363,7 +363,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.B1
           .ensureFieldAccessorsInitialized(
               GetFieldDefinitionsResponse.class, Builder.class);
@@ -381,7 +381,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getFieldDefinitionsFieldBuilder();
       }
     }
@@ -415,7 +415,7 @@ private static final long serialVersionUID = 0L;
       GetFieldDefinitionsResponse result = buildPartial();
       // isInitialized here always returns true, so build never throws for this type.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -434,7 +434,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.fieldDefinitions_ = fieldDefinitionsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -495,7 +495,7 @@ private static final long serialVersionUID = 0L;
             ensureFieldDefinitionsIsMutable();
             fieldDefinitions_.addAll(other.fieldDefinitions_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.fieldDefinitions_.isEmpty()) {
@@ -508,7 +508,7 @@ private static final long serialVersionUID = 0L;
             fieldDefinitions_ = other.fieldDefinitions_;
             bitField0_ = (bitField0_ & ~0x00000001);
             fieldDefinitionsBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getFieldDefinitionsFieldBuilder() : null;
           } else {
             // When this builder already has elements, the other message's elements are appended
@@ -517,8 +517,8 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -608,7 +608,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFieldDefinitionsIsMutable();
         fieldDefinitions_.set(index, value);
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.setMessage(index, value);
       }
@@ -623,7 +623,7 @@ private static final long serialVersionUID = 0L;
         ensureFieldDefinitionsIsMutable();
         // The given builder is built at call time, so later changes to it do not reach this list.
         fieldDefinitions_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -639,7 +639,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFieldDefinitionsIsMutable();
         fieldDefinitions_.add(value);
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.addMessage(value);
       }
@@ -656,7 +656,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFieldDefinitionsIsMutable();
         fieldDefinitions_.add(index, value);
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.addMessage(index, value);
       }
@@ -670,7 +670,7 @@ private static final long serialVersionUID = 0L;
       if (fieldDefinitionsBuilder_ == null) {
         ensureFieldDefinitionsIsMutable();
         fieldDefinitions_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.addMessage(builderForValue.build());
       }
@@ -684,7 +684,7 @@ private static final long serialVersionUID = 0L;
       if (fieldDefinitionsBuilder_ == null) {
         ensureFieldDefinitionsIsMutable();
         fieldDefinitions_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -699,9 +699,9 @@ private static final long serialVersionUID = 0L;
         ensureFieldDefinitionsIsMutable();
         // Both the elements and values are passed to AbstractMessageLite.Builder.a once the list
         // is owned by this builder.
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, fieldDefinitions_);
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.addAllMessages(values);
       }
@@ -714,7 +714,7 @@ private static final long serialVersionUID = 0L;
       if (fieldDefinitionsBuilder_ == null) {
         fieldDefinitions_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.clear();
       }
@@ -727,7 +727,7 @@ private static final long serialVersionUID = 0L;
       if (fieldDefinitionsBuilder_ == null) {
         ensureFieldDefinitionsIsMutable();
         fieldDefinitions_.remove(index);
-        p();
+        onChanged();
       } else {
         fieldDefinitionsBuilder_.remove(index);
       }
@@ -800,8 +800,8 @@ private static final long serialVersionUID = 0L;
             FieldDefinition, FieldDefinition.Builder, FieldDefinitionOrBuilder>(
                 fieldDefinitions_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         fieldDefinitions_ = null;
       }
       return fieldDefinitionsBuilder_;

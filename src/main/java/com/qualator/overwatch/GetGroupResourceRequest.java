@@ -69,12 +69,12 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new GetGroupResourceRequest();
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
                     this.resourceId_ = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 24) {
                     this.isMinistryArea_ = codedInputStream.readBool();
-                } else if (!B(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
+                } else if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                     done = true;
                 }
             }
@@ -116,8 +116,8 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         } finally {
             // Runs on success and failure alike, so the unfinished message attached to an
             // exception still holds the unknown fields gathered so far.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -126,7 +126,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.v7.ensureFieldAccessorsInitialized(GetGroupResourceRequest.class, Builder.class);
     }
 
@@ -208,17 +208,17 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
      */
     @Override // com.google.protobuf.GeneratedMessageV3
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        if (!GeneratedMessageV3.t(this.groupId_)) {
-            GeneratedMessageV3.I(codedOutputStream, 1, this.groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.groupId_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 1, this.groupId_);
         }
-        if (!GeneratedMessageV3.t(this.resourceId_)) {
-            GeneratedMessageV3.I(codedOutputStream, 2, this.resourceId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.resourceId_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 2, this.resourceId_);
         }
         boolean isMinistryArea = this.isMinistryArea_;
         if (isMinistryArea) {
             codedOutputStream.writeBool(3, isMinistryArea);
         }
-        this.A.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -228,23 +228,23 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
      */
     @Override // com.google.protobuf.GeneratedMessageV3
     public int getSerializedSize() {
-        int memoized = this.s;
+        int memoized = this.memoizedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
-        if (!GeneratedMessageV3.t(this.groupId_)) {
-            size = 0 + GeneratedMessageV3.n(1, this.groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.groupId_)) {
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.groupId_);
         }
-        if (!GeneratedMessageV3.t(this.resourceId_)) {
-            size += GeneratedMessageV3.n(2, this.resourceId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.resourceId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.resourceId_);
         }
         boolean isMinistryArea = this.isMinistryArea_;
         if (isMinistryArea) {
             size += CodedOutputStream.computeBoolSize(3, isMinistryArea);
         }
-        int serializedSize = size + this.A.getSerializedSize();
-        this.s = serializedSize;
+        int serializedSize = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = serializedSize;
         return serializedSize;
     }
 
@@ -262,7 +262,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
             return super.equals(obj);
         }
         GetGroupResourceRequest getGroupResourceRequest = (GetGroupResourceRequest) obj;
-        if (getGroupId().equals(getGroupResourceRequest.getGroupId()) && getResourceId().equals(getGroupResourceRequest.getResourceId()) && getIsMinistryArea() == getGroupResourceRequest.getIsMinistryArea() && this.A.equals(getGroupResourceRequest.A)) {
+        if (getGroupId().equals(getGroupResourceRequest.getGroupId()) && getResourceId().equals(getGroupResourceRequest.getResourceId()) && getIsMinistryArea() == getGroupResourceRequest.getIsMinistryArea() && this.unknownFields.equals(getGroupResourceRequest.unknownFields)) {
             return true;
         }
         return false;
@@ -275,13 +275,13 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
      */
     @Override // java.lang.Object
     public int hashCode() {
-        int memoized = this.f;
+        int memoized = this.memoizedHashCode;
         if (memoized != 0) {
             return memoized;
         }
         int hashCode = ((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getGroupId().hashCode()) * 37) + 2) * 53) + getResourceId().hashCode()) * 37) + 3;
-        int hashBoolean = (((hashCode * 53) + Internal.hashBoolean(getIsMinistryArea())) * 29) + this.A.hashCode();
-        this.f = hashBoolean;
+        int hashBoolean = (((hashCode * 53) + Internal.hashBoolean(getIsMinistryArea())) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hashBoolean;
         return hashBoolean;
     }
 
@@ -310,27 +310,27 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
     }
 
     public static GetGroupResourceRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetGroupResourceRequest) GeneratedMessageV3.F(PARSER, inputStream);
+        return (GetGroupResourceRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static GetGroupResourceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetGroupResourceRequest) GeneratedMessageV3.G(PARSER, inputStream, extensionRegistryLite);
+        return (GetGroupResourceRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static GetGroupResourceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetGroupResourceRequest) GeneratedMessageV3.z(PARSER, inputStream);
+        return (GetGroupResourceRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static GetGroupResourceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetGroupResourceRequest) GeneratedMessageV3.A(PARSER, inputStream, extensionRegistryLite);
+        return (GetGroupResourceRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static GetGroupResourceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetGroupResourceRequest) GeneratedMessageV3.D(PARSER, codedInputStream);
+        return (GetGroupResourceRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static GetGroupResourceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetGroupResourceRequest) GeneratedMessageV3.E(PARSER, codedInputStream, extensionRegistryLite);
+        return (GetGroupResourceRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -357,7 +357,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
-    protected Builder w(GeneratedMessageV3.BuilderParent builderParent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
 
@@ -397,7 +397,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean unused = GeneratedMessageV3.X;
+            boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         /**
@@ -428,7 +428,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessage.Builder.h(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public GetGroupResourceRequest buildPartial() {
@@ -438,7 +438,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
             getGroupResourceRequest.groupId_ = this.groupId_;
             getGroupResourceRequest.resourceId_ = this.resourceId_;
             getGroupResourceRequest.isMinistryArea_ = this.isMinistryArea_;
-            o();
+            onBuilt();
             return getGroupResourceRequest;
         }
 
@@ -490,17 +490,17 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
             if (!getGroupResourceRequest.getGroupId().isEmpty()) {
                 // Copies the stored String or ByteString as it is, which avoids a conversion.
                 this.groupId_ = getGroupResourceRequest.groupId_;
-                p();
+                onChanged();
             }
             if (!getGroupResourceRequest.getResourceId().isEmpty()) {
                 this.resourceId_ = getGroupResourceRequest.resourceId_;
-                p();
+                onChanged();
             }
             if (getGroupResourceRequest.getIsMinistryArea()) {
                 setIsMinistryArea(getGroupResourceRequest.getIsMinistryArea());
             }
-            mergeUnknownFields(getGroupResourceRequest.A);
-            p();
+            mergeUnknownFields(getGroupResourceRequest.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -558,13 +558,13 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         public Builder setGroupId(String str) {
             Objects.requireNonNull(str);
             this.groupId_ = str;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupId() {
             this.groupId_ = GetGroupResourceRequest.getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -574,9 +574,9 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
          */
         public Builder setGroupIdBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
-            AbstractMessageLite.a(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.groupId_ = byteString;
-            p();
+            onChanged();
             return this;
         }
 
@@ -605,21 +605,21 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         public Builder setResourceId(String str) {
             Objects.requireNonNull(str);
             this.resourceId_ = str;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearResourceId() {
             this.resourceId_ = GetGroupResourceRequest.getDefaultInstance().getResourceId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setResourceIdBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
-            AbstractMessageLite.a(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.resourceId_ = byteString;
-            p();
+            onChanged();
             return this;
         }
 
@@ -633,13 +633,13 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
          */
         public Builder setIsMinistryArea(boolean isMinistryArea) {
             this.isMinistryArea_ = isMinistryArea;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsMinistryArea() {
             this.isMinistryArea_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -656,7 +656,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.v7.ensureFieldAccessorsInitialized(GetGroupResourceRequest.class, Builder.class);
         }
     }

@@ -34,13 +34,13 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(UnusedPrivateParameter unused) {
+  protected Object newInstance(UnusedPrivateParameter unused) {
     return new GetGroupResourceResponse();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -48,7 +48,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
   }
 
   @Override
-  protected FieldAccessorTable r() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return OverwatchClass.z7.ensureFieldAccessorsInitialized(
             GetGroupResourceResponse.class, Builder.class);
   }
@@ -80,14 +80,14 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
     }
 
     @Override
-    protected FieldAccessorTable k() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.z7.ensureFieldAccessorsInitialized(
               GetGroupResourceResponse.class,
               GetGroupResourceResponse.Builder.class);
     }
 
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {}
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
     public GetGroupResourceResponse build() {
       GetGroupResourceResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -132,7 +132,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
       } else {
         result.resource_ = resourceBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -181,8 +181,8 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
       if (other.hasResource()) {
         mergeResource(other.getResource());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -228,8 +228,8 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
       if (resourceBuilder_ == null) {
         resourceBuilder_ = new SingleFieldBuilderV3<>(
             getResource(),
-            j(),
-            n());
+            getParentForChildren(),
+            isClean());
         // From here on resourceBuilder_ owns the value and resource_ stays null; every accessor
         // checks resourceBuilder_ first, so the two are never both in use.
         resource_ = null;
@@ -245,7 +245,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
           throw new NullPointerException();
         }
         resource_ = value;
-        p();
+        onChanged();
       } else {
         resourceBuilder_.setMessage(value);
       }
@@ -257,7 +257,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
         // The given builder is built now, so changes made to it afterwards do not reach this
         // field.
         resource_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         resourceBuilder_.setMessage(builderForValue.build());
       }
@@ -275,7 +275,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
         } else {
           resource_ = value;
         }
-        p();
+        onChanged();
       } else {
         resourceBuilder_.mergeFrom(value);
       }
@@ -285,7 +285,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
     public Builder clearResource() {
       if (resourceBuilder_ == null) {
         resource_ = null;
-        p();
+        onChanged();
       } else {
         resource_ = null;
         resourceBuilder_ = null;
@@ -299,7 +299,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
      */
     public GroupResource.Builder getResourceBuilder() {
 
-      p();
+      onChanged();
       return getResourceFieldBuilder().getBuilder();
     }
     @Override
@@ -380,7 +380,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
           }
           default: {
             // The loop stops when B returns false, just as it does at tag 0 (end of input).
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -398,8 +398,8 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
     } finally {
       // Runs even when parsing fails, so the unfinished message attached to the exception still
       // carries the unknown fields read so far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static GetGroupResourceResponse parseFrom(
@@ -439,37 +439,37 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
 
   public static GetGroupResourceResponse parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3.F(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static GetGroupResourceResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetGroupResourceResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3.z(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static GetGroupResourceResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetGroupResourceResponse parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageV3.D(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static GetGroupResourceResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -516,7 +516,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     return new Builder(parent);
   }
@@ -557,14 +557,14 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
     }
     // Unknown fields are written after field 1, so bytes re-serialized from parsed input may come
     // out in a different order.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s of -1 means not yet computed; the result is cached on the instance, which is never
     // modified after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
@@ -575,8 +575,8 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
     if (resource_ != null) {
       size += CodedOutputStream.computeMessageSize(1, getResource());
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -602,14 +602,14 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
         return false;
       }
     }
-    return A.equals(other.A);
+    return unknownFields.equals(other.unknownFields);
   }
 
   @Override
   public int hashCode() {
     // A computed hash of 0 cannot be cached this way and is worked out again on each call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // The field number is added only when the resource is present, so an unset field and a
@@ -619,8 +619,8 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
       hash = (37 * hash) + RESOURCE_FIELD_NUMBER;
       hash = (53 * hash) + getResource().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    this.f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 

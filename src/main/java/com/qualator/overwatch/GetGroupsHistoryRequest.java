@@ -92,7 +92,7 @@ public final class GetGroupsHistoryRequest extends
                     // false result stops parsing. The position of this case inside the switch does
                     // not matter.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -127,8 +127,8 @@ public final class GetGroupsHistoryRequest extends
         } finally {
             // Runs on success and on failure, so unknown fields read before an error are kept on
             // the partial message.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -180,7 +180,7 @@ public final class GetGroupsHistoryRequest extends
     public static GetGroupsHistoryRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetGroupsHistoryRequest parseFrom(
@@ -188,13 +188,13 @@ public final class GetGroupsHistoryRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetGroupsHistoryRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetGroupsHistoryRequest parseDelimitedFrom(
@@ -202,14 +202,14 @@ public final class GetGroupsHistoryRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetGroupsHistoryRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetGroupsHistoryRequest parseFrom(
@@ -217,7 +217,7 @@ public final class GetGroupsHistoryRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class GetGroupsHistoryRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -248,7 +248,7 @@ public final class GetGroupsHistoryRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.J2
                 .ensureFieldAccessorsInitialized(
                         GetGroupsHistoryRequest.class, Builder.class);
@@ -313,34 +313,34 @@ public final class GetGroupsHistoryRequest extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         // Writes fields in field-number order, then any unknown fields kept from parsing.
-        if (!GeneratedMessageV3.t(individualId_)) {
-            GeneratedMessageV3.I(output, 1, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            GeneratedMessageV3.writeString(output, 1, individualId_);
         }
         // false is skipped, so false and absent encode identically.
         if (includeServingTeams_ != false) {
             output.writeBool(2, includeServingTeams_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A cached value other than -1 is returned as is. Swapping individualId_ between String
         // and ByteString does not change the encoded size, so the cache stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += GeneratedMessageV3.n(1, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, individualId_);
         }
         if (includeServingTeams_ != false) {
             // For true this is 2 bytes: one tag byte plus one value byte.
             size += CodedOutputStream
                     .computeBoolSize(2, includeServingTeams_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -361,7 +361,7 @@ public final class GetGroupsHistoryRequest extends
                 .equals(other.getIndividualId())) return false;
         if (getIncludeServingTeams()
                 != other.getIncludeServingTeams()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -369,8 +369,8 @@ public final class GetGroupsHistoryRequest extends
     public int hashCode() {
         // A cached 0 counts as not yet computed, so a hash that really is 0 is recomputed on every
         // call. The result is still correct.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Uses the same fields as equals, so equal messages hash equally. Changing one method
         // without the other breaks hashed collections.
@@ -381,13 +381,13 @@ public final class GetGroupsHistoryRequest extends
         hash = (37 * hash) + INCLUDE_SERVING_TEAMS_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getIncludeServingTeams());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetGroupsHistoryRequest();
     }
@@ -442,7 +442,7 @@ public final class GetGroupsHistoryRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.J2
                     .ensureFieldAccessorsInitialized(
                             GetGroupsHistoryRequest.class, Builder.class);
@@ -451,7 +451,7 @@ public final class GetGroupsHistoryRequest extends
         // This message has no nested field builders to create eagerly.
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -481,7 +481,7 @@ public final class GetGroupsHistoryRequest extends
             // isInitialized always returns true for this message, so this check never throws.
             GetGroupsHistoryRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -493,7 +493,7 @@ public final class GetGroupsHistoryRequest extends
             GetGroupsHistoryRequest result = new GetGroupsHistoryRequest(this);
             result.individualId_ = individualId_;
             result.includeServingTeams_ = includeServingTeams_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -558,13 +558,13 @@ public final class GetGroupsHistoryRequest extends
             if (!other.getIndividualId().isEmpty()) {
                 // Copies the raw String or ByteString without converting it.
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (other.getIncludeServingTeams() != false) {
                 setIncludeServingTeams(other.getIncludeServingTeams());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -622,7 +622,7 @@ public final class GetGroupsHistoryRequest extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -651,10 +651,10 @@ public final class GetGroupsHistoryRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -665,7 +665,7 @@ public final class GetGroupsHistoryRequest extends
 
             // Resets to the default instance's value, the empty string.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -683,7 +683,7 @@ public final class GetGroupsHistoryRequest extends
 
             // false here encodes the same as clearIncludeServingTeams.
             includeServingTeams_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -693,7 +693,7 @@ public final class GetGroupsHistoryRequest extends
         public Builder clearIncludeServingTeams() {
 
             includeServingTeams_ = false;
-            p();
+            onChanged();
             return this;
         }
 

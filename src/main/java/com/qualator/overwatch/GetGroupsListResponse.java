@@ -37,7 +37,7 @@ public final class GetGroupsListResponse extends
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetGroupsListResponse();
     }
@@ -45,7 +45,7 @@ public final class GetGroupsListResponse extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class GetGroupsListResponse extends
                         // Any tag other than 0 and 10 goes here. A false result stops the loop
                         // without an error. The position of this label before case 10 does not
                         // change which case matches.
-                        if (!B(input, A,
+                        if (!parseUnknownField(input, A,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -112,8 +112,8 @@ public final class GetGroupsListResponse extends
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 individualGroups_ = Collections.unmodifiableList(individualGroups_);
             }
-            this.A = A.build();
-            u();
+            this.unknownFields = A.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -124,7 +124,7 @@ public final class GetGroupsListResponse extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.X2
                 .ensureFieldAccessorsInitialized(
                         GetGroupsListResponse.class, com.qualator.overwatch.GetGroupsListResponse.Builder.class);
@@ -190,14 +190,14 @@ public final class GetGroupsListResponse extends
         for (int i = 0; i < individualGroups_.size(); i++) {
             output.writeMessage(1, individualGroups_.get(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the size; -1 means not computed yet. Caching is valid because the message is
         // not changed after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -207,8 +207,8 @@ public final class GetGroupsListResponse extends
             size += CodedOutputStream
                     .computeMessageSize(1, individualGroups_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -226,7 +226,7 @@ public final class GetGroupsListResponse extends
 
         if (!getIndividualGroupsList()
                 .equals(other.getIndividualGroupsList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -234,8 +234,8 @@ public final class GetGroupsListResponse extends
     public int hashCode() {
         // f caches the hash, with 0 meaning not computed. A hash that happens to be 0 is simply
         // recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -245,8 +245,8 @@ public final class GetGroupsListResponse extends
             hash = (37 * hash) + INDIVIDUAL_GROUPS_FIELD_NUMBER;
             hash = (53 * hash) + getIndividualGroupsList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -291,7 +291,7 @@ public final class GetGroupsListResponse extends
     public static GetGroupsListResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetGroupsListResponse parseFrom(
@@ -299,14 +299,14 @@ public final class GetGroupsListResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @SuppressWarnings("RedundantThrows")
     public static GetGroupsListResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetGroupsListResponse parseDelimitedFrom(
@@ -314,14 +314,14 @@ public final class GetGroupsListResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetGroupsListResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetGroupsListResponse parseFrom(
@@ -329,7 +329,7 @@ public final class GetGroupsListResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class GetGroupsListResponse extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -375,7 +375,7 @@ public final class GetGroupsListResponse extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.X2
                     .ensureFieldAccessorsInitialized(
                             GetGroupsListResponse.class, com.qualator.overwatch.GetGroupsListResponse.Builder.class);
@@ -394,7 +394,7 @@ public final class GetGroupsListResponse extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getIndividualGroupsFieldBuilder();
             }
         }
@@ -429,7 +429,7 @@ public final class GetGroupsListResponse extends
             GetGroupsListResponse result = buildPartial();
             // isInitialized on this type always returns true, so this check never fails here.
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -450,7 +450,7 @@ public final class GetGroupsListResponse extends
             } else {
                 result.individualGroups_ = individualGroupsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -516,7 +516,7 @@ public final class GetGroupsListResponse extends
                         ensureIndividualGroupsIsMutable();
                         individualGroups_.addAll(other.individualGroups_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.individualGroups_.isEmpty()) {
@@ -530,15 +530,15 @@ public final class GetGroupsListResponse extends
                         bitField0_ = (bitField0_ & ~0x00000001);
                         individualGroupsBuilder_ =
                                 GeneratedMessageV3
-                                        .X ?
+                                        .alwaysUseFieldBuilders ?
                                         getIndividualGroupsFieldBuilder() : null;
                     } else {
                         individualGroupsBuilder_.addAllMessages(other.individualGroups_);
                     }
                 }
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -621,7 +621,7 @@ public final class GetGroupsListResponse extends
                 }
                 ensureIndividualGroupsIsMutable();
                 individualGroups_.set(index, value);
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.setMessage(index, value);
             }
@@ -635,7 +635,7 @@ public final class GetGroupsListResponse extends
                 // builderForValue is built at the time of the call. Later edits to that builder do
                 // not reach this list.
                 individualGroups_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -649,7 +649,7 @@ public final class GetGroupsListResponse extends
                 }
                 ensureIndividualGroupsIsMutable();
                 individualGroups_.add(value);
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.addMessage(value);
             }
@@ -664,7 +664,7 @@ public final class GetGroupsListResponse extends
                 }
                 ensureIndividualGroupsIsMutable();
                 individualGroups_.add(index, value);
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.addMessage(index, value);
             }
@@ -676,7 +676,7 @@ public final class GetGroupsListResponse extends
             if (individualGroupsBuilder_ == null) {
                 ensureIndividualGroupsIsMutable();
                 individualGroups_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.addMessage(builderForValue.build());
             }
@@ -688,7 +688,7 @@ public final class GetGroupsListResponse extends
             if (individualGroupsBuilder_ == null) {
                 ensureIndividualGroupsIsMutable();
                 individualGroups_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -699,9 +699,9 @@ public final class GetGroupsListResponse extends
                 Iterable<? extends IndividualGroup> values) {
             if (individualGroupsBuilder_ == null) {
                 ensureIndividualGroupsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, individualGroups_);
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.addAllMessages(values);
             }
@@ -712,7 +712,7 @@ public final class GetGroupsListResponse extends
             if (individualGroupsBuilder_ == null) {
                 individualGroups_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.clear();
             }
@@ -725,7 +725,7 @@ public final class GetGroupsListResponse extends
                 // In list mode, an out-of-range index throws from ArrayList after the
                 // copy-on-write has already run.
                 individualGroups_.remove(index);
-                p();
+                onChanged();
             } else {
                 individualGroupsBuilder_.remove(index);
             }
@@ -784,8 +784,8 @@ public final class GetGroupsListResponse extends
                         IndividualGroup, IndividualGroup.Builder, IndividualGroupOrBuilder>(
                         individualGroups_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 individualGroups_ = null;
             }
             return individualGroupsBuilder_;

@@ -107,7 +107,7 @@ public final class GetGuardianOfResponse extends
                     // Any other tag, including a field 1 with the wrong wire type, goes to B along
                     // with the unknown-field builder. A false result ends the loop.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -127,8 +127,8 @@ public final class GetGuardianOfResponse extends
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 children_ = Collections.unmodifiableList(children_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -176,7 +176,7 @@ public final class GetGuardianOfResponse extends
     public static GetGuardianOfResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetGuardianOfResponse parseFrom(
@@ -184,13 +184,13 @@ public final class GetGuardianOfResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetGuardianOfResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetGuardianOfResponse parseDelimitedFrom(
@@ -198,13 +198,13 @@ public final class GetGuardianOfResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetGuardianOfResponse parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetGuardianOfResponse parseFrom(
@@ -212,7 +212,7 @@ public final class GetGuardianOfResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetGuardianOfResponse getDefaultInstance() {
@@ -250,12 +250,12 @@ public final class GetGuardianOfResponse extends
     }
 
     @Override
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.l2
                 .ensureFieldAccessorsInitialized(
                         GetGuardianOfResponse.class,
@@ -314,22 +314,22 @@ public final class GetGuardianOfResponse extends
         for (int i = 0; i < children_.size(); i++) {
             output.writeMessage(1, children_.get(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the size, with -1 meaning not yet computed. Caching is valid only because the
         // message never changes.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < children_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(1, children_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -349,7 +349,7 @@ public final class GetGuardianOfResponse extends
 
         if (!getChildrenList()
                 .equals(other.getChildrenList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -357,7 +357,7 @@ public final class GetGuardianOfResponse extends
     public int hashCode() {
         // f caches the hash, with 0 meaning not yet computed. A hash that really comes out as 0 is
         // recomputed on every call.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         // Children are mixed in only when present, so an empty list adds nothing beyond the
@@ -366,13 +366,13 @@ public final class GetGuardianOfResponse extends
             hash = (37 * hash) + CHILDREN_FIELD_NUMBER;
             hash = (53 * hash) + getChildrenList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new GetGuardianOfResponse();
     }
 
@@ -386,7 +386,7 @@ public final class GetGuardianOfResponse extends
     @Override
     public final UnknownFieldSet getUnknownFields() {
         // A is the unknown-field set built while parsing.
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -423,7 +423,7 @@ public final class GetGuardianOfResponse extends
         }
 
         @Override
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.l2
                     .ensureFieldAccessorsInitialized(
                             GetGuardianOfResponse.class,
@@ -431,7 +431,7 @@ public final class GetGuardianOfResponse extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getChildrenFieldBuilder();
             }
         }
@@ -466,7 +466,7 @@ public final class GetGuardianOfResponse extends
         public GetGuardianOfResponse build() {
             GetGuardianOfResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -488,7 +488,7 @@ public final class GetGuardianOfResponse extends
             } else {
                 result.children_ = childrenBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -559,7 +559,7 @@ public final class GetGuardianOfResponse extends
                         ensureChildrenIsMutable();
                         children_.addAll(other.children_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.children_.isEmpty()) {
@@ -572,15 +572,15 @@ public final class GetGuardianOfResponse extends
                         children_ = other.children_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         childrenBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getChildrenFieldBuilder() : null;
                     } else {
                         childrenBuilder_.addAllMessages(other.children_);
                     }
                 }
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -666,7 +666,7 @@ public final class GetGuardianOfResponse extends
                 }
                 ensureChildrenIsMutable();
                 children_.set(index, value);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.setMessage(index, value);
             }
@@ -680,7 +680,7 @@ public final class GetGuardianOfResponse extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.setMessage(index, builderForValue.build());
             }
@@ -694,7 +694,7 @@ public final class GetGuardianOfResponse extends
                 }
                 ensureChildrenIsMutable();
                 children_.add(value);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(value);
             }
@@ -711,7 +711,7 @@ public final class GetGuardianOfResponse extends
                 }
                 ensureChildrenIsMutable();
                 children_.add(index, value);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(index, value);
             }
@@ -724,7 +724,7 @@ public final class GetGuardianOfResponse extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(builderForValue.build());
             }
@@ -737,7 +737,7 @@ public final class GetGuardianOfResponse extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addMessage(index, builderForValue.build());
             }
@@ -748,9 +748,9 @@ public final class GetGuardianOfResponse extends
                 Iterable<? extends Child> values) {
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, children_);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.addAllMessages(values);
             }
@@ -761,7 +761,7 @@ public final class GetGuardianOfResponse extends
             if (childrenBuilder_ == null) {
                 children_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.clear();
             }
@@ -772,7 +772,7 @@ public final class GetGuardianOfResponse extends
             if (childrenBuilder_ == null) {
                 ensureChildrenIsMutable();
                 children_.remove(index);
-                p();
+                onChanged();
             } else {
                 childrenBuilder_.remove(index);
             }
@@ -834,8 +834,8 @@ public final class GetGuardianOfResponse extends
                         new RepeatedFieldBuilderV3<Child, Child.Builder, ChildOrBuilder>(
                                 children_,
                                 ((bitField0_ & 0x00000001) != 0),
-                                j(),
-                                n());
+                                getParentForChildren(),
+                                isClean());
                 children_ = null;
             }
             return childrenBuilder_;

@@ -39,13 +39,13 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(UnusedPrivateParameter unused) {
+  protected Object newInstance(UnusedPrivateParameter unused) {
     return new GetGuardianRosterRequest();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private GetGuardianRosterRequest(
       CodedInputStream input,
@@ -71,7 +71,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
             done = true;
             break;
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -132,8 +132,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     } finally {
       // Runs on failure as well, so unknown fields read before an error stay attached to the
       // partial message that getUnknownFields exposes.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -143,7 +143,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.x2
         .ensureFieldAccessorsInitialized(
             GetGuardianRosterRequest.class, GetGuardianRosterRequest.Builder.class);
@@ -258,8 +258,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 1, groupId_);
     }
     if (effectiveDate_ != null) {
       output.writeMessage(2, getEffectiveDate());
@@ -275,7 +275,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     if (maxResults_ != 0) {
       output.writeUInt32(5, maxResults_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -284,12 +284,12 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
    */
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, groupId_);
     }
     if (effectiveDate_ != null) {
       size += CodedOutputStream
@@ -307,8 +307,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       size += CodedOutputStream
         .computeUInt32Size(5, maxResults_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -339,7 +339,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
         != other.getFirstResult()) return false;
     if (getMaxResults()
         != other.getMaxResults()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -349,8 +349,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
    */
   @Override
   public int hashCode() {
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -367,8 +367,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     hash = (53 * hash) + getFirstResult();
     hash = (37 * hash) + MAX_RESULTS_FIELD_NUMBER;
     hash = (53 * hash) + getMaxResults();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -407,39 +407,39 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
   public static GetGuardianRosterRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetGuardianRosterRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetGuardianRosterRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetGuardianRosterRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetGuardianRosterRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetGuardianRosterRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -460,7 +460,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -475,7 +475,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.x2
           .ensureFieldAccessorsInitialized(
               GetGuardianRosterRequest.class, GetGuardianRosterRequest.Builder.class);
@@ -493,7 +493,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -533,7 +533,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     public GetGuardianRosterRequest build() {
       GetGuardianRosterRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -552,7 +552,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       result.sortAscending_ = sortAscending_;
       result.firstResult_ = firstResult_;
       result.maxResults_ = maxResults_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -607,7 +607,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       if (other == GetGuardianRosterRequest.getDefaultInstance()) return this;
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (other.hasEffectiveDate()) {
         mergeEffectiveDate(other.getEffectiveDate());
@@ -621,8 +621,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       if (other.getMaxResults() != 0) {
         setMaxResults(other.getMaxResults());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -695,7 +695,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -705,7 +705,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       
       // Resets to the default instance's value, which the message's no-arg constructor sets.
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -716,10 +716,10 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -755,7 +755,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
           throw new NullPointerException();
         }
         effectiveDate_ = value;
-        p();
+        onChanged();
       } else {
         effectiveDateBuilder.setMessage(value);
       }
@@ -771,7 +771,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
         // The builder is built right away, so later changes to builderForValue do not reach this
         // field.
         effectiveDate_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         effectiveDateBuilder.setMessage(builderForValue.build());
       }
@@ -791,7 +791,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
         } else {
           effectiveDate_ = value;
         }
-        p();
+        onChanged();
       } else {
         effectiveDateBuilder.mergeFrom(value);
       }
@@ -804,7 +804,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     public Builder clearEffectiveDate() {
       if (effectiveDateBuilder == null) {
         effectiveDate_ = null;
-        p();
+        onChanged();
       } else {
         effectiveDate_ = null;
         effectiveDateBuilder = null;
@@ -819,7 +819,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       
       // Getting the nested builder switches the field to builder mode and marks it present, even
       // if the caller never sets anything.
-      p();
+      onChanged();
       return getEffectiveDateFieldBuilder().getBuilder();
     }
     /**
@@ -845,8 +845,8 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
         effectiveDateBuilder = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getEffectiveDate(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         effectiveDate_ = null;
       }
       return effectiveDateBuilder;
@@ -865,7 +865,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     public Builder setSortAscending(boolean value) {
       
       sortAscending_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -874,7 +874,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     public Builder clearSortAscending() {
 
       sortAscending_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -893,7 +893,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       // Any int is accepted. Negative values stand for uint32 values at or above 2^31 and are
       // encoded as such.
       firstResult_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -902,7 +902,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     public Builder clearFirstResult() {
       
       firstResult_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -920,7 +920,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       
       // Same range rule as setFirstResult: negative ints encode as large uint32 values.
       maxResults_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -929,7 +929,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     public Builder clearMaxResults() {
       
       maxResults_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -34,7 +34,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetIndividualRegisteredEventsRequest();
   }
@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private GetIndividualRegisteredEventsRequest(
       com.google.protobuf.CodedInputStream input,
@@ -108,7 +108,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -126,8 +126,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and on failure alike, so an unfinished message still exposes the
       // unknown fields collected so far through getUnknownFields.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -137,7 +137,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.x
         .ensureFieldAccessorsInitialized(
             GetIndividualRegisteredEventsRequest.class, Builder.class);
@@ -301,16 +301,16 @@ private static final long serialVersionUID = 0L;
     if (upcomingMeetings_ != false) {
       output.writeBool(2, upcomingMeetings_);
     }
-    if (!GeneratedMessageV3.t(sortBy_)) {
-      GeneratedMessageV3.I(output, 3, sortBy_);
+    if (!GeneratedMessageV3.isStringEmpty(sortBy_)) {
+      GeneratedMessageV3.writeString(output, 3, sortBy_);
     }
     if (sortAscending_ != false) {
       output.writeBool(4, sortAscending_);
     }
-    if (!GeneratedMessageV3.t(paging_)) {
-      GeneratedMessageV3.I(output, 5, paging_);
+    if (!GeneratedMessageV3.isStringEmpty(paging_)) {
+      GeneratedMessageV3.writeString(output, 5, paging_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -320,7 +320,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -332,18 +332,18 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(2, upcomingMeetings_);
     }
-    if (!GeneratedMessageV3.t(sortBy_)) {
-      size += GeneratedMessageV3.n(3, sortBy_);
+    if (!GeneratedMessageV3.isStringEmpty(sortBy_)) {
+      size += GeneratedMessageV3.computeStringSize(3, sortBy_);
     }
     if (sortAscending_ != false) {
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(4, sortAscending_);
     }
-    if (!GeneratedMessageV3.t(paging_)) {
-      size += GeneratedMessageV3.n(5, paging_);
+    if (!GeneratedMessageV3.isStringEmpty(paging_)) {
+      size += GeneratedMessageV3.computeStringSize(5, paging_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -372,7 +372,7 @@ private static final long serialVersionUID = 0L;
         != other.getSortAscending()) return false;
     if (!getPaging()
         .equals(other.getPaging())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -383,8 +383,8 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int hashCode() {
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -402,8 +402,8 @@ private static final long serialVersionUID = 0L;
         getSortAscending());
     hash = (37 * hash) + PAGING_FIELD_NUMBER;
     hash = (53 * hash) + getPaging().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -442,14 +442,14 @@ private static final long serialVersionUID = 0L;
   public static GetIndividualRegisteredEventsRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetIndividualRegisteredEventsRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Reads a length prefix before the message, so several messages can be read one after another
@@ -458,27 +458,27 @@ private static final long serialVersionUID = 0L;
   public static GetIndividualRegisteredEventsRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetIndividualRegisteredEventsRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetIndividualRegisteredEventsRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetIndividualRegisteredEventsRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -499,7 +499,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -514,7 +514,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.x
           .ensureFieldAccessorsInitialized(
               GetIndividualRegisteredEventsRequest.class, Builder.class);
@@ -530,7 +530,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (X) {
+      if (alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -572,7 +572,7 @@ private static final long serialVersionUID = 0L;
     public GetIndividualRegisteredEventsRequest build() {
       GetIndividualRegisteredEventsRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
       result.sortBy_ = sortBy_;
       result.sortAscending_ = sortAscending_;
       result.paging_ = paging_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -656,17 +656,17 @@ private static final long serialVersionUID = 0L;
         // The raw field is copied, String or ByteString as it stands, so no UTF-8 conversion
         // happens during a merge.
         sortBy_ = other.sortBy_;
-        p();
+        onChanged();
       }
       if (other.getSortAscending() != false) {
         setSortAscending(other.getSortAscending());
       }
       if (!other.getPaging().isEmpty()) {
         paging_ = other.paging_;
-        p();
+        onChanged();
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -725,7 +725,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         effectiveDate_ = value;
-        p();
+        onChanged();
       } else {
         effectiveDateBuilder_.setMessage(value);
       }
@@ -739,7 +739,7 @@ private static final long serialVersionUID = 0L;
         Timestamp.Builder builderForValue) {
       if (effectiveDateBuilder_ == null) {
         effectiveDate_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         effectiveDateBuilder_.setMessage(builderForValue.build());
       }
@@ -757,7 +757,7 @@ private static final long serialVersionUID = 0L;
         } else {
           effectiveDate_ = value;
         }
-        p();
+        onChanged();
       } else {
         effectiveDateBuilder_.mergeFrom(value);
       }
@@ -770,7 +770,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEffectiveDate() {
       if (effectiveDateBuilder_ == null) {
         effectiveDate_ = null;
-        p();
+        onChanged();
       } else {
         effectiveDate_ = null;
         effectiveDateBuilder_ = null;
@@ -783,7 +783,7 @@ private static final long serialVersionUID = 0L;
      */
     public Timestamp.Builder getEffectiveDateBuilder() {
 
-      p();
+      onChanged();
       return getEffectiveDateFieldBuilder().getBuilder();
     }
     /**
@@ -807,8 +807,8 @@ private static final long serialVersionUID = 0L;
         effectiveDateBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getEffectiveDate(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         effectiveDate_ = null;
       }
       return effectiveDateBuilder_;
@@ -831,7 +831,7 @@ private static final long serialVersionUID = 0L;
     public Builder setUpcomingMeetings(boolean value) {
       
       upcomingMeetings_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -841,7 +841,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearUpcomingMeetings() {
       
       upcomingMeetings_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -890,7 +890,7 @@ private static final long serialVersionUID = 0L;
   }
   
       sortBy_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -900,7 +900,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSortBy() {
       
       sortBy_ = getDefaultInstance().getSortBy();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -913,10 +913,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       sortBy_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -937,7 +937,7 @@ private static final long serialVersionUID = 0L;
     public Builder setSortAscending(boolean value) {
       
       sortAscending_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -947,7 +947,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSortAscending() {
       
       sortAscending_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -996,7 +996,7 @@ private static final long serialVersionUID = 0L;
   }
   
       paging_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1006,7 +1006,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPaging() {
       
       paging_ = getDefaultInstance().getPaging();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1019,10 +1019,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       paging_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -43,12 +43,12 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       this.registeredEvents_ = Collections.emptyList();
    }
 
-   protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GetIndividualRegisteredEventsResponse();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    /**
@@ -78,7 +78,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
                default:
                   // Any tag other than 0 or 10 goes here. A false return ends the loop just as end
                   // of input does.
-                  if (!this.B(input, unknownFields, extensionRegistry, tag)) {
+                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                   break;
@@ -106,8 +106,8 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
                this.registeredEvents_ = Collections.unmodifiableList(this.registeredEvents_);
             }
 
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
          }
 
       }
@@ -117,7 +117,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       return OverwatchClass.y;
    }
 
-   protected GeneratedMessageV3.FieldAccessorTable r() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.z.ensureFieldAccessorsInitialized(GetIndividualRegisteredEventsResponse.class, GetIndividualRegisteredEventsResponse.Builder.class);
    }
 
@@ -166,7 +166,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          output.writeMessage(1, this.registeredEvents_.get(i));
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -174,7 +174,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
     * body. A 5-byte event gives 1 + 1 + 5 = 7 bytes.
     */
    public int getSerializedSize() {
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
@@ -184,8 +184,8 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
             size += CodedOutputStream.computeMessageSize(1, this.registeredEvents_.get(i));
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -204,7 +204,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          if (!this.getRegisteredEventsList().equals(other.getRegisteredEventsList())) {
             return false;
          } else {
-            return this.A.equals(other.A);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -213,8 +213,8 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
     * 0 doubles as "not computed", so a hash that comes out as 0 is recomputed on every call.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
@@ -225,8 +225,8 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
             hash = 53 * hash + this.getRegisteredEventsList().hashCode();
          }
 
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -256,27 +256,27 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
    }
 
    public static GetIndividualRegisteredEventsResponse parseFrom(InputStream input) throws IOException {
-      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.F(PARSER, input);
+      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetIndividualRegisteredEventsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetIndividualRegisteredEventsResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.z(PARSER, input);
+      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GetIndividualRegisteredEventsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetIndividualRegisteredEventsResponse parseFrom(CodedInputStream input) throws IOException {
-      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.D(PARSER, input);
+      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetIndividualRegisteredEventsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (GetIndividualRegisteredEventsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public GetIndividualRegisteredEventsResponse.Builder newBuilderForType() {
@@ -298,7 +298,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       return this == DEFAULT_INSTANCE ? new GetIndividualRegisteredEventsResponse.Builder() : (new GetIndividualRegisteredEventsResponse.Builder()).mergeFrom(this);
    }
 
-   protected GetIndividualRegisteredEventsResponse.Builder w(GeneratedMessageV3.BuilderParent parent) {
+   protected GetIndividualRegisteredEventsResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       GetIndividualRegisteredEventsResponse.Builder builder = new GetIndividualRegisteredEventsResponse.Builder(parent);
       return builder;
    }
@@ -338,7 +338,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          return OverwatchClass.y;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return OverwatchClass.z.ensureFieldAccessorsInitialized(GetIndividualRegisteredEventsResponse.class, GetIndividualRegisteredEventsResponse.Builder.class);
       }
 
@@ -352,7 +352,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       }
 
       private void maybeForceBuilderInitialization() {
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getRegisteredEventsFieldBuilder();
          }
 
@@ -388,7 +388,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       public GetIndividualRegisteredEventsResponse build() {
          GetIndividualRegisteredEventsResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -412,7 +412,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
             result.registeredEvents_ = this.registeredEventsBuilder_.build();
          }
 
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -468,7 +468,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
                      this.registeredEvents_.addAll(other.registeredEvents_);
                   }
 
-                  this.p();
+                  this.onChanged();
                }
             } else if (!other.registeredEvents_.isEmpty()) {
                // An empty field builder is dropped and replaced by other's list. It is rebuilt
@@ -478,14 +478,14 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
                   this.registeredEventsBuilder_ = null;
                   this.registeredEvents_ = other.registeredEvents_;
                   this.bitField0_ &= -2;
-                  this.registeredEventsBuilder_ = GeneratedMessageV3.X ? this.getRegisteredEventsFieldBuilder() : null;
+                  this.registeredEventsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getRegisteredEventsFieldBuilder() : null;
                } else {
                   this.registeredEventsBuilder_.addAllMessages(other.registeredEvents_);
                }
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -556,7 +556,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
 
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.set(index, value);
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.setMessage(index, value);
          }
@@ -571,7 +571,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          if (this.registeredEventsBuilder_ == null) {
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.set(index, builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.setMessage(index, builderForValue.build());
          }
@@ -587,7 +587,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
 
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.add(value);
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.addMessage(value);
          }
@@ -603,7 +603,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
 
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.add(index, value);
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.addMessage(index, value);
          }
@@ -615,7 +615,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          if (this.registeredEventsBuilder_ == null) {
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.add(builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.addMessage(builderForValue.build());
          }
@@ -627,7 +627,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          if (this.registeredEventsBuilder_ == null) {
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.add(index, builderForValue.build());
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.addMessage(index, builderForValue.build());
          }
@@ -641,8 +641,8 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       public GetIndividualRegisteredEventsResponse.Builder addAllRegisteredEvents(Iterable<? extends IndividualRegisteredEvent> values) {
          if (this.registeredEventsBuilder_ == null) {
             this.ensureRegisteredEventsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.registeredEvents_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.registeredEvents_);
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.addAllMessages(values);
          }
@@ -654,7 +654,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          if (this.registeredEventsBuilder_ == null) {
             this.registeredEvents_ = Collections.emptyList();
             this.bitField0_ &= -2;
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.clear();
          }
@@ -666,7 +666,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
          if (this.registeredEventsBuilder_ == null) {
             this.ensureRegisteredEventsIsMutable();
             this.registeredEvents_.remove(index);
-            this.p();
+            this.onChanged();
          } else {
             this.registeredEventsBuilder_.remove(index);
          }
@@ -708,7 +708,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
        */
       private RepeatedFieldBuilderV3<IndividualRegisteredEvent, IndividualRegisteredEvent.Builder, IndividualRegisteredEventOrBuilder> getRegisteredEventsFieldBuilder() {
          if (this.registeredEventsBuilder_ == null) {
-            this.registeredEventsBuilder_ = new RepeatedFieldBuilderV3<>(this.registeredEvents_, (this.bitField0_ & 1) != 0, this.j(), this.n());
+            this.registeredEventsBuilder_ = new RepeatedFieldBuilderV3<>(this.registeredEvents_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
             this.registeredEvents_ = null;
          }
 

@@ -36,7 +36,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetIndividualsByUpcomingBirthDatesRequest();
   }
@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parsing constructor used only by PARSER. It reads tags until the input ends, and anything it
@@ -100,7 +100,7 @@ private static final long serialVersionUID = 0L;
           // Any other tag is passed to B with the unknown-field builder. A false result ends the
           // loop.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -120,8 +120,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs even after a failure, so A holds whatever unknown fields were collected up to
       // that point.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -131,7 +131,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.r
         .ensureFieldAccessorsInitialized(
             GetIndividualsByUpcomingBirthDatesRequest.class, Builder.class);
@@ -236,8 +236,8 @@ private static final long serialVersionUID = 0L;
     if (daysAhead_ != 0) {
       output.writeInt32(1, daysAhead_);
     }
-    if (!GeneratedMessageV3.t(fromDate_)) {
-      GeneratedMessageV3.I(output, 2, fromDate_);
+    if (!GeneratedMessageV3.isStringEmpty(fromDate_)) {
+      GeneratedMessageV3.writeString(output, 2, fromDate_);
     }
     if (firstResult_ != 0) {
       output.writeInt32(3, firstResult_);
@@ -245,14 +245,14 @@ private static final long serialVersionUID = 0L;
     if (maxResults_ != 0) {
       output.writeInt32(4, maxResults_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, and -1 means not yet computed. Example: days_ahead = 7 costs 1 tag byte
     // plus 1 value byte, which is 2. A negative int32 costs 1 + 10 = 11.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -260,8 +260,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeInt32Size(1, daysAhead_);
     }
-    if (!GeneratedMessageV3.t(fromDate_)) {
-      size += GeneratedMessageV3.n(2, fromDate_);
+    if (!GeneratedMessageV3.isStringEmpty(fromDate_)) {
+      size += GeneratedMessageV3.computeStringSize(2, fromDate_);
     }
     if (firstResult_ != 0) {
       size += CodedOutputStream
@@ -271,8 +271,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeInt32Size(4, maxResults_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -296,7 +296,7 @@ private static final long serialVersionUID = 0L;
         != other.getFirstResult()) return false;
     if (getMaxResults()
         != other.getMaxResults()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -304,8 +304,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, and 0 means not yet computed. A hash that works out to exactly 0 is
     // therefore recomputed on every call.
-    if (this.f != 0) {
-      return this.f;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     // Each field number is mixed in before its value, so equal values in different fields still
@@ -319,8 +319,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getFirstResult();
     hash = (37 * hash) + MAX_RESULTS_FIELD_NUMBER;
     hash = (53 * hash) + getMaxResults();
-    hash = (29 * hash) + A.hashCode();
-    this.f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -363,39 +363,39 @@ private static final long serialVersionUID = 0L;
   public static GetIndividualsByUpcomingBirthDatesRequest parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetIndividualsByUpcomingBirthDatesRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetIndividualsByUpcomingBirthDatesRequest parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetIndividualsByUpcomingBirthDatesRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetIndividualsByUpcomingBirthDatesRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetIndividualsByUpcomingBirthDatesRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -414,7 +414,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -433,7 +433,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.r
           .ensureFieldAccessorsInitialized(
               GetIndividualsByUpcomingBirthDatesRequest.class, Builder.class);
@@ -451,7 +451,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -482,7 +482,7 @@ private static final long serialVersionUID = 0L;
     public GetIndividualsByUpcomingBirthDatesRequest build() {
       GetIndividualsByUpcomingBirthDatesRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -495,7 +495,7 @@ private static final long serialVersionUID = 0L;
       result.fromDate_ = fromDate_;
       result.firstResult_ = firstResult_;
       result.maxResults_ = maxResults_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -553,7 +553,7 @@ private static final long serialVersionUID = 0L;
       if (!other.getFromDate().isEmpty()) {
         // The raw object is copied, so no UTF-8 conversion happens here.
         fromDate_ = other.fromDate_;
-        p();
+        onChanged();
       }
       if (other.getFirstResult() != 0) {
         setFirstResult(other.getFirstResult());
@@ -561,8 +561,8 @@ private static final long serialVersionUID = 0L;
       if (other.getMaxResults() != 0) {
         setMaxResults(other.getMaxResults());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -609,7 +609,7 @@ private static final long serialVersionUID = 0L;
     public Builder setDaysAhead(int value) {
 
       daysAhead_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -619,7 +619,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDaysAhead() {
 
       daysAhead_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -668,7 +668,7 @@ private static final long serialVersionUID = 0L;
       // null is rejected. To get an empty value, call clearFromDate.
       if (value == null) { throw new NullPointerException(); }
       fromDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -679,7 +679,7 @@ private static final long serialVersionUID = 0L;
 
       // Restores "", the value taken from the default instance.
       fromDate_ = getDefaultInstance().getFromDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -691,10 +691,10 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       // null is rejected before anything else is done with the value.
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       fromDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -715,7 +715,7 @@ private static final long serialVersionUID = 0L;
     public Builder setFirstResult(int value) {
 
       firstResult_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -725,7 +725,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFirstResult() {
 
       firstResult_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -746,7 +746,7 @@ private static final long serialVersionUID = 0L;
     public Builder setMaxResults(int value) {
 
       maxResults_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -756,7 +756,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearMaxResults() {
 
       maxResults_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

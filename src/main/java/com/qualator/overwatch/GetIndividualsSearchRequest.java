@@ -51,7 +51,7 @@ public final class GetIndividualsSearchRequest extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         // This returns a new empty message, not the shared default instance.
         return new GetIndividualsSearchRequest();
@@ -60,7 +60,7 @@ public final class GetIndividualsSearchRequest extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private GetIndividualsSearchRequest(
@@ -153,7 +153,7 @@ public final class GetIndividualsSearchRequest extends
                     // Every tag not listed above comes here, including tags for field numbers 4
                     // and 6. Reading stops when B returns false.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -173,8 +173,8 @@ public final class GetIndividualsSearchRequest extends
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 memberStatusList_ = memberStatusList_.getUnmodifiableView();
             }
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -185,7 +185,7 @@ public final class GetIndividualsSearchRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.n
                 .ensureFieldAccessorsInitialized(
                         GetIndividualsSearchRequest.class, Builder.class);
@@ -907,8 +907,8 @@ public final class GetIndividualsSearchRequest extends
         if (maxResults_ != 0) {
             output.writeInt32(2, maxResults_);
         }
-        if (!GeneratedMessageV3.t(name_)) {
-            GeneratedMessageV3.I(output, 3, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 3, name_);
         }
         // An enum equal to its zero entry is not written, exactly like an unset field. For kind
         // the zero entry is INDIVIDUAL, not ANY_KIND, so a request that never sets kind reads back
@@ -925,14 +925,14 @@ public final class GetIndividualsSearchRequest extends
         if (isDeceased_ != FilterStatus.ALL.getNumber()) {
             output.writeEnum(9, isDeceased_);
         }
-        if (!GeneratedMessageV3.t(memberStatus_)) {
-            GeneratedMessageV3.I(output, 10, memberStatus_);
+        if (!GeneratedMessageV3.isStringEmpty(memberStatus_)) {
+            GeneratedMessageV3.writeString(output, 10, memberStatus_);
         }
         // Every element is written, empty strings included, each with its own tag.
         for (int i = 0; i < memberStatusList_.size(); i++) {
-            GeneratedMessageV3.I(output, 11, memberStatusList_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 11, memberStatusList_.getRaw(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -940,7 +940,7 @@ public final class GetIndividualsSearchRequest extends
         // A stored size other than -1 is returned without recomputing. The conditions below must
         // therefore match those in writeTo exactly, or the stored size will disagree with the
         // bytes actually written.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -952,8 +952,8 @@ public final class GetIndividualsSearchRequest extends
             size += CodedOutputStream
                     .computeInt32Size(2, maxResults_);
         }
-        if (!GeneratedMessageV3.t(name_)) {
-            size += GeneratedMessageV3.n(3, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(3, name_);
         }
         if (accountStatus_ != AccountStatus.ANY_STATUS.getNumber()) {
             size += CodedOutputStream
@@ -971,13 +971,13 @@ public final class GetIndividualsSearchRequest extends
             size += CodedOutputStream
                     .computeEnumSize(9, isDeceased_);
         }
-        if (!GeneratedMessageV3.t(memberStatus_)) {
-            size += GeneratedMessageV3.n(10, memberStatus_);
+        if (!GeneratedMessageV3.isStringEmpty(memberStatus_)) {
+            size += GeneratedMessageV3.computeStringSize(10, memberStatus_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < memberStatusList_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(memberStatusList_
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(memberStatusList_
                         .getRaw(i));
             }
             size += dataSize;
@@ -986,8 +986,8 @@ public final class GetIndividualsSearchRequest extends
             // two-byte tag and make this factor wrong.
             size += 1 * getMemberStatusListList().size();
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1019,7 +1019,7 @@ public final class GetIndividualsSearchRequest extends
         if (!getMemberStatusListList()
                 .equals(other.getMemberStatusListList())) return false;
         // Messages that differ only in the fields kept in A are unequal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1027,8 +1027,8 @@ public final class GetIndividualsSearchRequest extends
     public int hashCode() {
         // A stored hash of 0 counts as not yet computed, so a message whose hash really is 0
         // recomputes it on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -1054,8 +1054,8 @@ public final class GetIndividualsSearchRequest extends
             hash = (37 * hash) + MEMBER_STATUS_LIST_FIELD_NUMBER;
             hash = (53 * hash) + getMemberStatusListList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1100,7 +1100,7 @@ public final class GetIndividualsSearchRequest extends
     public static GetIndividualsSearchRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetIndividualsSearchRequest parseFrom(
@@ -1108,13 +1108,13 @@ public final class GetIndividualsSearchRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetIndividualsSearchRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetIndividualsSearchRequest parseDelimitedFrom(
@@ -1122,14 +1122,14 @@ public final class GetIndividualsSearchRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetIndividualsSearchRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetIndividualsSearchRequest parseFrom(
@@ -1137,7 +1137,7 @@ public final class GetIndividualsSearchRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1162,7 +1162,7 @@ public final class GetIndividualsSearchRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1219,7 +1219,7 @@ public final class GetIndividualsSearchRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.n
                     .ensureFieldAccessorsInitialized(
                             GetIndividualsSearchRequest.class, Builder.class);
@@ -1238,7 +1238,7 @@ public final class GetIndividualsSearchRequest extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -1284,7 +1284,7 @@ public final class GetIndividualsSearchRequest extends
             GetIndividualsSearchRequest result = buildPartial();
             // With no required fields, this check always passes and build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1308,7 +1308,7 @@ public final class GetIndividualsSearchRequest extends
                 bitField0_ = (bitField0_ & ~0x00000001);
             }
             result.memberStatusList_ = memberStatusList_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1377,7 +1377,7 @@ public final class GetIndividualsSearchRequest extends
                 // The stored object is copied as is, whether it is a String or a ByteString,
                 // without decoding.
                 name_ = other.name_;
-                p();
+                onChanged();
             }
             if (other.accountStatus_ != 0) {
                 setAccountStatusValue(other.getAccountStatusValue());
@@ -1393,7 +1393,7 @@ public final class GetIndividualsSearchRequest extends
             }
             if (!other.getMemberStatus().isEmpty()) {
                 memberStatus_ = other.memberStatus_;
-                p();
+                onChanged();
             }
             // When this builder's list is empty, it shares the other message's list instead of
             // copying it. Clearing bit 0x1 marks the list as not owned, so the next edit copies it
@@ -1407,10 +1407,10 @@ public final class GetIndividualsSearchRequest extends
                     ensureMemberStatusListIsMutable();
                     memberStatusList_.addAll(other.memberStatusList_);
                 }
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1480,7 +1480,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder setFirstResult(int value) {
 
             firstResult_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1496,7 +1496,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder clearFirstResult() {
 
             firstResult_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1527,7 +1527,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder setMaxResults(int value) {
 
             maxResults_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1543,7 +1543,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder clearMaxResults() {
 
             maxResults_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1612,7 +1612,7 @@ public final class GetIndividualsSearchRequest extends
             }
 
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1629,7 +1629,7 @@ public final class GetIndividualsSearchRequest extends
 
             // The field is reset to the default instance's value, which serializes as absent.
             name_ = getDefaultInstance().getName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1648,10 +1648,10 @@ public final class GetIndividualsSearchRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1674,7 +1674,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder setAccountStatusValue(int value) {
 
             accountStatus_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1703,7 +1703,7 @@ public final class GetIndividualsSearchRequest extends
             // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber.
             // setAccountStatusValue stores any number, including ones outside the enum.
             accountStatus_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1715,7 +1715,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder clearAccountStatus() {
 
             accountStatus_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1738,7 +1738,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder setKindValue(int value) {
 
             kind_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1766,7 +1766,7 @@ public final class GetIndividualsSearchRequest extends
 
             // Passing UNRECOGNIZED throws from getNumber; setKindValue accepts any number.
             kind_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1778,7 +1778,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder clearKind() {
 
             kind_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1801,7 +1801,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder setIsDeactivatedValue(int value) {
 
             isDeactivated_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1830,7 +1830,7 @@ public final class GetIndividualsSearchRequest extends
             // Passing UNRECOGNIZED throws from getNumber; setIsDeactivatedValue accepts any
             // number.
             isDeactivated_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1842,7 +1842,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder clearIsDeactivated() {
 
             isDeactivated_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1865,7 +1865,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder setIsDeceasedValue(int value) {
 
             isDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1893,7 +1893,7 @@ public final class GetIndividualsSearchRequest extends
 
             // Passing UNRECOGNIZED throws from getNumber; setIsDeceasedValue accepts any number.
             isDeceased_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1905,7 +1905,7 @@ public final class GetIndividualsSearchRequest extends
         public Builder clearIsDeceased() {
 
             isDeceased_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1964,7 +1964,7 @@ public final class GetIndividualsSearchRequest extends
             }
 
             memberStatus_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1979,7 +1979,7 @@ public final class GetIndividualsSearchRequest extends
 
             // The field is reset to the default instance's value, which serializes as absent.
             memberStatus_ = getDefaultInstance().getMemberStatus();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1996,10 +1996,10 @@ public final class GetIndividualsSearchRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             memberStatus_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2061,7 +2061,7 @@ public final class GetIndividualsSearchRequest extends
             }
             ensureMemberStatusListIsMutable();
             memberStatusList_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2080,7 +2080,7 @@ public final class GetIndividualsSearchRequest extends
             }
             ensureMemberStatusListIsMutable();
             memberStatusList_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2093,9 +2093,9 @@ public final class GetIndividualsSearchRequest extends
         public Builder addAllMemberStatusList(
                 Iterable<String> values) {
             ensureMemberStatusListIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, memberStatusList_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2109,7 +2109,7 @@ public final class GetIndividualsSearchRequest extends
             // Returning to the shared empty list requires clearing the bit, or the next add would
             // try to modify that shared list.
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2124,10 +2124,10 @@ public final class GetIndividualsSearchRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureMemberStatusListIsMutable();
             memberStatusList_.add(value);
-            p();
+            onChanged();
             return this;
         }
 

@@ -58,11 +58,11 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
      * one another in one stream.
      */
     public static GetInterestModalDetailResponse parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return (GetInterestModalDetailResponse) GeneratedMessageV3.z(GetInterestModalDetailResponse.PARSER, inputstream);
+        return (GetInterestModalDetailResponse) GeneratedMessageV3.parseDelimitedWithIOException(GetInterestModalDetailResponse.PARSER, inputstream);
     }
 
     public static GetInterestModalDetailResponse parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return (GetInterestModalDetailResponse) GeneratedMessageV3.A(GetInterestModalDetailResponse.PARSER, inputstream, extensionregistrylite);
+        return (GetInterestModalDetailResponse) GeneratedMessageV3.parseDelimitedWithIOException(GetInterestModalDetailResponse.PARSER, inputstream, extensionregistrylite);
     }
 
     public static GetInterestModalDetailResponse parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
@@ -82,11 +82,11 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
     }
 
     public static GetInterestModalDetailResponse parseFrom(InputStream inputstream) throws IOException {
-        return (GetInterestModalDetailResponse) GeneratedMessageV3.F(GetInterestModalDetailResponse.PARSER, inputstream);
+        return (GetInterestModalDetailResponse) GeneratedMessageV3.parseWithIOException(GetInterestModalDetailResponse.PARSER, inputstream);
     }
 
     public static GetInterestModalDetailResponse parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return (GetInterestModalDetailResponse) GeneratedMessageV3.G(GetInterestModalDetailResponse.PARSER, inputstream, extensionregistrylite);
+        return (GetInterestModalDetailResponse) GeneratedMessageV3.parseWithIOException(GetInterestModalDetailResponse.PARSER, inputstream, extensionregistrylite);
     }
 
     public static GetInterestModalDetailResponse parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
@@ -98,11 +98,11 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
     }
 
     public static GetInterestModalDetailResponse parseFrom(CodedInputStream codedinputstream) throws IOException {
-        return (GetInterestModalDetailResponse) GeneratedMessageV3.D(GetInterestModalDetailResponse.PARSER, codedinputstream);
+        return (GetInterestModalDetailResponse) GeneratedMessageV3.parseWithIOException(GetInterestModalDetailResponse.PARSER, codedinputstream);
     }
 
     public static GetInterestModalDetailResponse parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return (GetInterestModalDetailResponse) GeneratedMessageV3.E(GetInterestModalDetailResponse.PARSER, codedinputstream, extensionregistrylite);
+        return (GetInterestModalDetailResponse) GeneratedMessageV3.parseWithIOException(GetInterestModalDetailResponse.PARSER, codedinputstream, extensionregistrylite);
     }
 
     public static Parser<GetInterestModalDetailResponse> parser() {
@@ -168,7 +168,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                         // builder. That includes field number 9 and a known field number arriving
                         // with another wire type, e.g. tag 8 for field 1 as a varint. A false
                         // result ends the loop just like end of input.
-                        if(!B(codedinputstream, builder, extensionregistrylite, j))
+                        if(!parseUnknownField(codedinputstream, builder, extensionregistrylite, j))
                             flag = true;
                         break;
 
@@ -290,8 +290,8 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             if((i & 8) != 0)
                 totalInterestMatches_ = totalInterestMatches_.getUnmodifiableView();
             // Unknown fields collected in the loop are kept even when parsing stopped early.
-            A = builder.build();
-            u();
+            unknownFields = builder.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -300,7 +300,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         return OverwatchClass.W4;
     }
 
-    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable r()
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return OverwatchClass.X4.ensureFieldAccessorsInitialized(GetInterestModalDetailResponse.class, GetInterestModalDetailResponse.Builder.class);
     }
@@ -312,7 +312,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
 
     public final UnknownFieldSet getUnknownFields()
     {
-        return A;
+        return unknownFields;
     }
 
     /**
@@ -588,12 +588,12 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
      */
     public void writeTo(CodedOutputStream codedoutputstream) throws IOException
     {
-        if(!GeneratedMessageV3.t(groupId_))
-            GeneratedMessageV3.I(codedoutputstream, 1, groupId_);
-        if(!GeneratedMessageV3.t(teamName_))
-            GeneratedMessageV3.I(codedoutputstream, 2, teamName_);
-        if(!GeneratedMessageV3.t(teamDescription_))
-            GeneratedMessageV3.I(codedoutputstream, 3, teamDescription_);
+        if(!GeneratedMessageV3.isStringEmpty(groupId_))
+            GeneratedMessageV3.writeString(codedoutputstream, 1, groupId_);
+        if(!GeneratedMessageV3.isStringEmpty(teamName_))
+            GeneratedMessageV3.writeString(codedoutputstream, 2, teamName_);
+        if(!GeneratedMessageV3.isStringEmpty(teamDescription_))
+            GeneratedMessageV3.writeString(codedoutputstream, 3, teamDescription_);
         // Every element is written, default-valued ones included, so the list length survives a
         // round trip.
         for(int i = 0; i < roles_.size(); i++)
@@ -618,17 +618,17 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             codedoutputstream.writeMessage(10, leaders_.get(l));
 
         for(int i1 = 0; i1 < totalSkillMatches_.size(); i1++)
-            GeneratedMessageV3.I(codedoutputstream, 11, totalSkillMatches_.getRaw(i1));
+            GeneratedMessageV3.writeString(codedoutputstream, 11, totalSkillMatches_.getRaw(i1));
 
         for(int j1 = 0; j1 < totalInterestMatches_.size(); j1++)
-            GeneratedMessageV3.I(codedoutputstream, 12, totalInterestMatches_.getRaw(j1));
+            GeneratedMessageV3.writeString(codedoutputstream, 12, totalInterestMatches_.getRaw(j1));
 
         int k1 = numberOfMatchingRoles_;
         if(k1 != 0)
             codedoutputstream.writeInt32(13, numberOfMatchingRoles_);
         // Unknown fields kept from parsing are written back after the known ones, so fields this
         // class does not know are passed through.
-        A.writeTo(codedoutputstream);
+        unknownFields.writeTo(codedoutputstream);
     }
 
     /**
@@ -637,16 +637,16 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
      */
     public int getSerializedSize()
     {
-        int i = s;
+        int i = memoizedSize;
         if(i != -1)
             return i;
         i = 0;
-        if(!GeneratedMessageV3.t(groupId_))
-            i += GeneratedMessageV3.n(1, groupId_);
-        if(!GeneratedMessageV3.t(teamName_))
-            i += GeneratedMessageV3.n(2, teamName_);
-        if(!GeneratedMessageV3.t(teamDescription_))
-            i += GeneratedMessageV3.n(3, teamDescription_);
+        if(!GeneratedMessageV3.isStringEmpty(groupId_))
+            i += GeneratedMessageV3.computeStringSize(1, groupId_);
+        if(!GeneratedMessageV3.isStringEmpty(teamName_))
+            i += GeneratedMessageV3.computeStringSize(2, teamName_);
+        if(!GeneratedMessageV3.isStringEmpty(teamDescription_))
+            i += GeneratedMessageV3.computeStringSize(3, teamDescription_);
         for(int j = 0; j < roles_.size(); j++)
             i += CodedOutputStream.computeMessageSize(4, roles_.get(j));
 
@@ -667,7 +667,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
 
         int j1 = 0;
         for(int k1 = 0; k1 < totalSkillMatches_.size(); k1++)
-            j1 += GeneratedMessageV3.o(totalSkillMatches_.getRaw(k1));
+            j1 += GeneratedMessageV3.computeStringSizeNoTag(totalSkillMatches_.getRaw(k1));
 
         i += j1;
         // Each element also costs one tag byte. Tags 90 (11 << 3 | 2) and 98 (12 << 3 | 2) are
@@ -676,7 +676,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         i += 1 * getTotalSkillMatchesList().size();
         int l1 = 0;
         for(int i2 = 0; i2 < totalInterestMatches_.size(); i2++)
-            l1 += GeneratedMessageV3.o(totalInterestMatches_.getRaw(i2));
+            l1 += GeneratedMessageV3.computeStringSizeNoTag(totalInterestMatches_.getRaw(i2));
 
         i += l1;
         i += 1 * getTotalInterestMatchesList().size();
@@ -684,8 +684,8 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         if(j2 != 0)
             i += CodedOutputStream.computeInt32Size(13, numberOfMatchingRoles_);
         // Unknown fields count toward the size because writeTo emits them.
-        i += A.getSerializedSize();
-        s = i;
+        i += unknownFields.getSerializedSize();
+        memoizedSize = i;
         return i;
     }
 
@@ -726,7 +726,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             return false;
         if(getNumberOfMatchingRoles() != getinterestmodaldetailresponse.getNumberOfMatchingRoles())
             return false;
-        return A.equals(getinterestmodaldetailresponse.A);
+        return unknownFields.equals(getinterestmodaldetailresponse.unknownFields);
     }
 
     /**
@@ -735,9 +735,9 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
      */
     public int hashCode()
     {
-        if(f != 0)
+        if(memoizedHashCode != 0)
         {
-            return f;
+            return memoizedHashCode;
         }
         else
         {
@@ -784,8 +784,8 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             }
             i = 37 * i + 13;
             i = 53 * i + getNumberOfMatchingRoles();
-            i = 29 * i + A.hashCode();
-            f = i;
+            i = 29 * i + unknownFields.hashCode();
+            memoizedHashCode = i;
             return i;
         }
     }
@@ -814,12 +814,12 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         return this != GetInterestModalDetailResponse.DEFAULT_INSTANCE ? (new GetInterestModalDetailResponse.Builder()).mergeFrom(this) : new GetInterestModalDetailResponse.Builder();
     }
 
-    protected GetInterestModalDetailResponse.Builder w(com.google.protobuf.GeneratedMessageV3.BuilderParent builderparent)
+    protected GetInterestModalDetailResponse.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderparent)
     {
         return new GetInterestModalDetailResponse.Builder(builderparent);
     }
 
-    protected Object x(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedprivateparameter)
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedprivateparameter)
     {
         return new GetInterestModalDetailResponse();
     }
@@ -880,7 +880,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             return OverwatchClass.W4;
         }
 
-        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable k()
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return OverwatchClass.X4.ensureFieldAccessorsInitialized(GetInterestModalDetailResponse.class, GetInterestModalDetailResponse.Builder.class);
         }
@@ -934,7 +934,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         {
             GetInterestModalDetailResponse getinterestmodaldetailresponse = buildPartial();
             if(!getinterestmodaldetailresponse.isInitialized())
-                throw AbstractMessage.Builder.h(getinterestmodaldetailresponse);
+                throw AbstractMessage.Builder.newUninitializedMessageException(getinterestmodaldetailresponse);
             else
                 return getinterestmodaldetailresponse;
         }
@@ -991,7 +991,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             }
             getinterestmodaldetailresponse.totalInterestMatches_ = totalInterestMatches_;
             getinterestmodaldetailresponse.numberOfMatchingRoles_ = numberOfMatchingRoles_;
-            o();
+            onBuilt();
             return getinterestmodaldetailresponse;
         }
 
@@ -1025,17 +1025,17 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             if(!getinterestmodaldetailresponse.getGroupId().isEmpty())
             {
                 groupId_ = getinterestmodaldetailresponse.groupId_;
-                p();
+                onChanged();
             }
             if(!getinterestmodaldetailresponse.getTeamName().isEmpty())
             {
                 teamName_ = getinterestmodaldetailresponse.teamName_;
-                p();
+                onChanged();
             }
             if(!getinterestmodaldetailresponse.getTeamDescription().isEmpty())
             {
                 teamDescription_ = getinterestmodaldetailresponse.teamDescription_;
-                p();
+                onChanged();
             }
             if(rolesBuilder_ == null)
             {
@@ -1054,7 +1054,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                         ensureRolesIsMutable();
                         roles_.addAll(getinterestmodaldetailresponse.roles_);
                     }
-                    p();
+                    onChanged();
                 }
             } else
             if(!getinterestmodaldetailresponse.roles_.isEmpty())
@@ -1068,7 +1068,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                     rolesBuilder_ = null;
                     roles_ = getinterestmodaldetailresponse.roles_;
                     bitField0_ = bitField0_ & 0xfffffffe;
-                    rolesBuilder_ = GeneratedMessageV3.X ? getRolesFieldBuilder() : null;
+                    rolesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getRolesFieldBuilder() : null;
                 } else
                 {
                     rolesBuilder_.addAllMessages(getinterestmodaldetailresponse.roles_);
@@ -1098,7 +1098,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                         ensureLeadersIsMutable();
                         leaders_.addAll(getinterestmodaldetailresponse.leaders_);
                     }
-                    p();
+                    onChanged();
                 }
             } else
             if(!getinterestmodaldetailresponse.leaders_.isEmpty())
@@ -1109,7 +1109,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                     leadersBuilder_ = null;
                     leaders_ = getinterestmodaldetailresponse.leaders_;
                     bitField0_ = bitField0_ & 0xfffffffd;
-                    leadersBuilder_ = GeneratedMessageV3.X ? getLeadersFieldBuilder() : null;
+                    leadersBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getLeadersFieldBuilder() : null;
                 } else
                 {
                     leadersBuilder_.addAllMessages(getinterestmodaldetailresponse.leaders_);
@@ -1126,7 +1126,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                     ensureTotalSkillMatchesIsMutable();
                     totalSkillMatches_.addAll(getinterestmodaldetailresponse.totalSkillMatches_);
                 }
-                p();
+                onChanged();
             }
             if(!getinterestmodaldetailresponse.totalInterestMatches_.isEmpty())
             {
@@ -1139,14 +1139,14 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                     ensureTotalInterestMatchesIsMutable();
                     totalInterestMatches_.addAll(getinterestmodaldetailresponse.totalInterestMatches_);
                 }
-                p();
+                onChanged();
             }
             if(getinterestmodaldetailresponse.getNumberOfMatchingRoles() != 0)
                 setNumberOfMatchingRoles(getinterestmodaldetailresponse.getNumberOfMatchingRoles());
             // Unknown fields from the source are combined with the builder's own rather than
             // replacing them.
-            mergeUnknownFields(getinterestmodaldetailresponse.A);
-            p();
+            mergeUnknownFields(getinterestmodaldetailresponse.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1225,7 +1225,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
          */
         private void maybeForceBuilderInitialization()
         {
-            if(GeneratedMessageV3.X)
+            if(GeneratedMessageV3.alwaysUseFieldBuilders)
             {
                 getRolesFieldBuilder();
                 getLeadersFieldBuilder();
@@ -1284,14 +1284,14 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             // changes.
             value.getClass();
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearGroupId()
         {
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1299,9 +1299,9 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         {
             // Null is rejected before the bytes are stored.
             bytestring.getClass();
-            AbstractMessageLite.a(bytestring);
+            AbstractMessageLite.checkByteStringIsUtf8(bytestring);
             groupId_ = bytestring;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1342,23 +1342,23 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         {
             value.getClass();
             teamName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearTeamName()
         {
             teamName_ = getDefaultInstance().getTeamName();
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder setTeamNameBytes(ByteString bytestring)
         {
             bytestring.getClass();
-            AbstractMessageLite.a(bytestring);
+            AbstractMessageLite.checkByteStringIsUtf8(bytestring);
             teamName_ = bytestring;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1399,23 +1399,23 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         {
             value.getClass();
             teamDescription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearTeamDescription()
         {
             teamDescription_ = getDefaultInstance().getTeamDescription();
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder setTeamDescriptionBytes(ByteString bytestring)
         {
             bytestring.getClass();
-            AbstractMessageLite.a(bytestring);
+            AbstractMessageLite.checkByteStringIsUtf8(bytestring);
             teamDescription_ = bytestring;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1477,7 +1477,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                 {
                     ensureRolesIsMutable();
                     roles_.set(i, teamopportunitiesrole);
-                    p();
+                    onChanged();
                 }
             } else
             {
@@ -1496,7 +1496,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureRolesIsMutable();
                 roles_.set(i, builder.build());
-                p();
+                onChanged();
             } else
             {
                 rolesBuilder_.setMessage(i, builder.build());
@@ -1515,7 +1515,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                 {
                     ensureRolesIsMutable();
                     roles_.add(teamopportunitiesrole);
-                    p();
+                    onChanged();
                 }
             } else
             {
@@ -1535,7 +1535,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                 {
                     ensureRolesIsMutable();
                     roles_.add(i, teamopportunitiesrole);
-                    p();
+                    onChanged();
                 }
             } else
             {
@@ -1550,7 +1550,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureRolesIsMutable();
                 roles_.add(builder.build());
-                p();
+                onChanged();
             } else
             {
                 rolesBuilder_.addMessage(builder.build());
@@ -1564,7 +1564,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureRolesIsMutable();
                 roles_.add(i, builder.build());
-                p();
+                onChanged();
             } else
             {
                 rolesBuilder_.addMessage(i, builder.build());
@@ -1580,8 +1580,8 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             if(rolesBuilder_ == null)
             {
                 ensureRolesIsMutable();
-                AbstractMessageLite.Builder.a(iterable, roles_);
-                p();
+                AbstractMessageLite.Builder.addAll(iterable, roles_);
+                onChanged();
             } else
             {
                 rolesBuilder_.addAllMessages(iterable);
@@ -1599,7 +1599,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 roles_ = Collections.emptyList();
                 bitField0_ = bitField0_ & 0xfffffffe;
-                p();
+                onChanged();
             } else
             {
                 rolesBuilder_.clear();
@@ -1617,7 +1617,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureRolesIsMutable();
                 roles_.remove(i);
-                p();
+                onChanged();
             } else
             {
                 rolesBuilder_.remove(i);
@@ -1660,7 +1660,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         {
             if(rolesBuilder_ == null)
             {
-                rolesBuilder_ = new RepeatedFieldBuilderV3<TeamOpportunitiesRole, TeamOpportunitiesRole.Builder, TeamOpportunitiesRoleOrBuilder>(roles_, (bitField0_ & 1) != 0, j(), n());
+                rolesBuilder_ = new RepeatedFieldBuilderV3<TeamOpportunitiesRole, TeamOpportunitiesRole.Builder, TeamOpportunitiesRoleOrBuilder>(roles_, (bitField0_ & 1) != 0, getParentForChildren(), isClean());
                 roles_ = null;
             }
             return rolesBuilder_;
@@ -1692,14 +1692,14 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         public GetInterestModalDetailResponse.Builder setHasAFeaturedRole(boolean value)
         {
             hasAFeaturedRole_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearHasAFeaturedRole()
         {
             hasAFeaturedRole_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1713,14 +1713,14 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         public GetInterestModalDetailResponse.Builder setTotalSkillsAndInterestsMatchCount(int i)
         {
             totalSkillsAndInterestsMatchCount_ = i;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearTotalSkillsAndInterestsMatchCount()
         {
             totalSkillsAndInterestsMatchCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1734,13 +1734,13 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         public GetInterestModalDetailResponse.Builder setHighestMatchPercentage(double value)
         {
             highestMatchPercentage_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearHighestMatchPercentage() {
             highestMatchPercentage_ = 0.0D;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1754,14 +1754,14 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         public GetInterestModalDetailResponse.Builder setStars(int value)
         {
             stars_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearStars()
         {
             stars_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1815,7 +1815,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                 {
                     ensureLeadersIsMutable();
                     leaders_.set(i, leaders);
-                    p();
+                    onChanged();
                 }
             } else
             {
@@ -1830,7 +1830,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureLeadersIsMutable();
                 leaders_.set(i, builder.build());
-                p();
+                onChanged();
             } else
             {
                 leadersBuilder_.setMessage(i, builder.build());
@@ -1849,7 +1849,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                 {
                     ensureLeadersIsMutable();
                     leaders_.add(leaders);
-                    p();
+                    onChanged();
                 }
             } else
             {
@@ -1869,7 +1869,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
                 {
                     ensureLeadersIsMutable();
                     leaders_.add(i, leaders);
-                    p();
+                    onChanged();
                 }
             } else
             {
@@ -1884,7 +1884,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureLeadersIsMutable();
                 leaders_.add(builder.build());
-                p();
+                onChanged();
             } else
             {
                 leadersBuilder_.addMessage(builder.build());
@@ -1898,7 +1898,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureLeadersIsMutable();
                 leaders_.add(i, builder.build());
-                p();
+                onChanged();
             } else
             {
                 leadersBuilder_.addMessage(i, builder.build());
@@ -1911,8 +1911,8 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             if(leadersBuilder_ == null)
             {
                 ensureLeadersIsMutable();
-                AbstractMessageLite.Builder.a(iterable, leaders_);
-                p();
+                AbstractMessageLite.Builder.addAll(iterable, leaders_);
+                onChanged();
             } else
             {
                 leadersBuilder_.addAllMessages(iterable);
@@ -1929,7 +1929,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 leaders_ = Collections.emptyList();
                 bitField0_ = bitField0_ & 0xfffffffd;
-                p();
+                onChanged();
             } else
             {
                 leadersBuilder_.clear();
@@ -1943,7 +1943,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             {
                 ensureLeadersIsMutable();
                 leaders_.remove(i);
-                p();
+                onChanged();
             } else
             {
                 leadersBuilder_.remove(i);
@@ -1978,7 +1978,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         {
             if(leadersBuilder_ == null)
             {
-                leadersBuilder_ = new RepeatedFieldBuilderV3<Leaders, Leaders.Builder, LeadersOrBuilder>(leaders_, (bitField0_ & 2) != 0, j(), n());
+                leadersBuilder_ = new RepeatedFieldBuilderV3<Leaders, Leaders.Builder, LeadersOrBuilder>(leaders_, (bitField0_ & 2) != 0, getParentForChildren(), isClean());
                 leaders_ = null;
             }
             return leadersBuilder_;
@@ -2038,7 +2038,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             s.getClass();
             ensureTotalSkillMatchesIsMutable();
             totalSkillMatches_.set(i, s);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2047,15 +2047,15 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             s.getClass();
             ensureTotalSkillMatchesIsMutable();
             totalSkillMatches_.add(s);
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder addAllTotalSkillMatches(Iterable<String> iterable)
         {
             ensureTotalSkillMatchesIsMutable();
-            AbstractMessageLite.Builder.a(iterable, totalSkillMatches_);
-            p();
+            AbstractMessageLite.Builder.addAll(iterable, totalSkillMatches_);
+            onChanged();
             return this;
         }
 
@@ -2068,7 +2068,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             totalSkillMatches_ =
                     LazyStringArrayList.EMPTY;
             bitField0_ = bitField0_ & 0xfffffffb;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2078,10 +2078,10 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         public GetInterestModalDetailResponse.Builder addTotalSkillMatchesBytes(ByteString bytestring)
         {
             bytestring.getClass();
-            AbstractMessageLite.a(bytestring);
+            AbstractMessageLite.checkByteStringIsUtf8(bytestring);
             ensureTotalSkillMatchesIsMutable();
             totalSkillMatches_.add(bytestring);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2119,7 +2119,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             s.getClass();
             ensureTotalInterestMatchesIsMutable();
             totalInterestMatches_.set(i, s);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2128,15 +2128,15 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             s.getClass();
             ensureTotalInterestMatchesIsMutable();
             totalInterestMatches_.add(s);
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder addAllTotalInterestMatches(Iterable<String> iterable)
         {
             ensureTotalInterestMatchesIsMutable();
-            AbstractMessageLite.Builder.a(iterable, totalInterestMatches_);
-            p();
+            AbstractMessageLite.Builder.addAll(iterable, totalInterestMatches_);
+            onChanged();
             return this;
         }
 
@@ -2148,17 +2148,17 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
             totalInterestMatches_ =
                     LazyStringArrayList.EMPTY;
             bitField0_ = bitField0_ & 0xfffffff7;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder addTotalInterestMatchesBytes(ByteString bytestring)
         {
             bytestring.getClass();
-            AbstractMessageLite.a(bytestring);
+            AbstractMessageLite.checkByteStringIsUtf8(bytestring);
             ensureTotalInterestMatchesIsMutable();
             totalInterestMatches_.add(bytestring);
-            p();
+            onChanged();
             return this;
         }
 
@@ -2172,13 +2172,13 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
         public GetInterestModalDetailResponse.Builder setNumberOfMatchingRoles(int i)
         {
             numberOfMatchingRoles_ = i;
-            p();
+            onChanged();
             return this;
         }
 
         public GetInterestModalDetailResponse.Builder clearNumberOfMatchingRoles() {
             numberOfMatchingRoles_ = 0;
-            p();
+            onChanged();
             return this;
         }
     }

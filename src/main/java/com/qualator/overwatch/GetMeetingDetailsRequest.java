@@ -47,13 +47,13 @@ public final class GetMeetingDetailsRequest extends
      * Gives each call a fresh empty message rather than the shared DEFAULT_INSTANCE.
      */
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetMeetingDetailsRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GetMeetingDetailsRequest extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.P
                 .ensureFieldAccessorsInitialized(
                         com.qualator.overwatch.GetMeetingDetailsRequest.class, com.qualator.overwatch.GetMeetingDetailsRequest.Builder.class);
@@ -149,25 +149,25 @@ public final class GetMeetingDetailsRequest extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        if (!GeneratedMessageV3.t(meetingId_)) {
-            GeneratedMessageV3.I(output, 1, meetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+            GeneratedMessageV3.writeString(output, 1, meetingId_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s equal to -1 means no size is cached yet. Once stored, the size is reused, which is
         // sound only because a built message does not change.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(meetingId_)) {
-            size += GeneratedMessageV3.n(1, meetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, meetingId_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -187,7 +187,7 @@ public final class GetMeetingDetailsRequest extends
         // as equal.
         if (!getMeetingId()
                 .equals(other.getMeetingId())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -195,15 +195,15 @@ public final class GetMeetingDetailsRequest extends
     public int hashCode() {
         // A cached hash of 0 counts as not computed, so a hash that really comes out as 0 is
         // recomputed on every call.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         // Mixing in the descriptor keeps hashes apart across message types whose field values
         // happen to match.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + MEETING_ID_FIELD_NUMBER;
         hash = (53 * hash) + getMeetingId().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -248,7 +248,7 @@ public final class GetMeetingDetailsRequest extends
     public static com.qualator.overwatch.GetMeetingDetailsRequest parseFrom(InputStream input)
             throws IOException {
         return (GetMeetingDetailsRequest) GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.GetMeetingDetailsRequest parseFrom(
@@ -256,13 +256,13 @@ public final class GetMeetingDetailsRequest extends
             ExtensionRegistryLite exl)
             throws IOException {
         return (GetMeetingDetailsRequest) GeneratedMessageV3
-                .G(PARSER, input, exl);
+                .parseWithIOException(PARSER, input, exl);
     }
 
     public static com.qualator.overwatch.GetMeetingDetailsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return (GetMeetingDetailsRequest) GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.GetMeetingDetailsRequest parseDelimitedFrom(
@@ -270,14 +270,14 @@ public final class GetMeetingDetailsRequest extends
             ExtensionRegistryLite exl)
             throws IOException {
         return (GetMeetingDetailsRequest) GeneratedMessageV3
-                .A(PARSER, input, exl);
+                .parseDelimitedWithIOException(PARSER, input, exl);
     }
 
     public static com.qualator.overwatch.GetMeetingDetailsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return (GetMeetingDetailsRequest) GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.GetMeetingDetailsRequest parseFrom(
@@ -285,7 +285,7 @@ public final class GetMeetingDetailsRequest extends
             ExtensionRegistryLite exl)
             throws IOException {
         return (GetMeetingDetailsRequest) GeneratedMessageV3
-                .E(PARSER, input, exl);
+                .parseWithIOException(PARSER, input, exl);
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class GetMeetingDetailsRequest extends
     }
 
     @Override
-    protected GetMeetingDetailsRequest.Builder w(
+    protected GetMeetingDetailsRequest.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         GetMeetingDetailsRequest.Builder builder = new GetMeetingDetailsRequest.Builder(parent);
         return builder;
@@ -330,7 +330,7 @@ public final class GetMeetingDetailsRequest extends
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.P
                     .ensureFieldAccessorsInitialized(
                             com.qualator.overwatch.GetMeetingDetailsRequest.class, com.qualator.overwatch.GetMeetingDetailsRequest.Builder.class);
@@ -351,7 +351,7 @@ public final class GetMeetingDetailsRequest extends
          * No field needs an eager nested builder, so the body is empty.
          */
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -379,7 +379,7 @@ public final class GetMeetingDetailsRequest extends
             // buildPartial.
             com.qualator.overwatch.GetMeetingDetailsRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -390,7 +390,7 @@ public final class GetMeetingDetailsRequest extends
             // The stored object is passed over as it is, String or ByteString. Both types are
             // immutable, so sharing it between the Builder and the message is sound.
             result.meetingId_ = meetingId_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -455,10 +455,10 @@ public final class GetMeetingDetailsRequest extends
                     .isEmpty()) {
                 // Copies the raw field, which keeps any ByteString form and avoids a decode.
                 meetingId_ = other.meetingId_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -546,7 +546,7 @@ public final class GetMeetingDetailsRequest extends
             }
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -558,7 +558,7 @@ public final class GetMeetingDetailsRequest extends
         public GetMeetingDetailsRequest.Builder clearMeetingId() {
             // Resets to the default instance's value, which its constructor sets to "".
             meetingId_ = getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -574,10 +574,10 @@ public final class GetMeetingDetailsRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -656,7 +656,7 @@ public final class GetMeetingDetailsRequest extends
                     default: {
                         // Tags other than 10 are offered to B along with unknownFields, and
                         // parsing stops when B returns false.
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -676,8 +676,8 @@ public final class GetMeetingDetailsRequest extends
         } finally {
             // Runs on failure too, so the unfinished message still holds the unknown fields
             // collected up to the error.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 

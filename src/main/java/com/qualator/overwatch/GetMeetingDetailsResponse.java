@@ -42,14 +42,14 @@ public final class GetMeetingDetailsResponse extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetMeetingDetailsResponse();
     }
 
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private GetMeetingDetailsResponse(
           CodedInputStream input,
@@ -74,7 +74,7 @@ public final class GetMeetingDetailsResponse extends
           // Every tag without its own case is handed to B together with unknownFields. A false
           // result from B stops the loop.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                     extensionRegistry, tag)) {
               done = true;
             }
@@ -185,8 +185,8 @@ public final class GetMeetingDetailsResponse extends
     } finally {
         // This runs on success and on failure alike. The partly built message attached above
         // therefore also carries the A gathered so far.
-        A = unknownFields.build();
-        u();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -196,7 +196,7 @@ public final class GetMeetingDetailsResponse extends
 
   @Override
   protected FieldAccessorTable
-  r() {
+  internalGetFieldAccessorTable() {
     return OverwatchClass.R
             .ensureFieldAccessorsInitialized(
                     GetMeetingDetailsResponse.class, Builder.class);
@@ -506,17 +506,17 @@ public final class GetMeetingDetailsResponse extends
     if (isRecurring_ != false) {
       output.writeBool(6, isRecurring_);
     }
-    if (!t(recurrenceInfo_)) {
-      I(output, 7, recurrenceInfo_);
+    if (!isStringEmpty(recurrenceInfo_)) {
+      writeString(output, 7, recurrenceInfo_);
     }
-    if (!t(recurrenceText_)) {
-      I(output, 8, recurrenceText_);
+    if (!isStringEmpty(recurrenceText_)) {
+      writeString(output, 8, recurrenceText_);
     }
     if (eventType_ != EventType.GROUP_EVENT.getNumber()) {
       output.writeEnum(9, eventType_);
     }
-    if (!t(createdByIndividual_)) {
-      I(output, 10, createdByIndividual_);
+    if (!isStringEmpty(createdByIndividual_)) {
+      writeString(output, 10, createdByIndividual_);
     }
     if (isRsvp_ != false) {
       output.writeBool(11, isRsvp_);
@@ -528,7 +528,7 @@ public final class GetMeetingDetailsResponse extends
       output.writeMessage(13, getMeetingDetails());
     }
     // A is written last, after the known fields in ascending field-number order.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -537,7 +537,7 @@ public final class GetMeetingDetailsResponse extends
     // because nothing on the message assigns its fields after buildPartial. For example,
     // markedAttendance 5 adds computeInt32Size(1, 5) = 2 bytes: one tag byte and one value byte. A
     // value of -1 adds 11 bytes, because a negative int32 is sign-extended to a 10-byte varint.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -565,18 +565,18 @@ public final class GetMeetingDetailsResponse extends
       size += CodedOutputStream
         .computeBoolSize(6, isRecurring_);
     }
-    if (!t(recurrenceInfo_)) {
-      size += n(7, recurrenceInfo_);
+    if (!isStringEmpty(recurrenceInfo_)) {
+      size += computeStringSize(7, recurrenceInfo_);
     }
-    if (!t(recurrenceText_)) {
-      size += n(8, recurrenceText_);
+    if (!isStringEmpty(recurrenceText_)) {
+      size += computeStringSize(8, recurrenceText_);
     }
     if (eventType_ != EventType.GROUP_EVENT.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(9, eventType_);
     }
-    if (!t(createdByIndividual_)) {
-      size += n(10, createdByIndividual_);
+    if (!isStringEmpty(createdByIndividual_)) {
+      size += computeStringSize(10, createdByIndividual_);
     }
     if (isRsvp_ != false) {
       size += CodedOutputStream
@@ -591,8 +591,8 @@ public final class GetMeetingDetailsResponse extends
         .computeMessageSize(13, getMeetingDetails());
     }
     // A's bytes count as well, matching its write at the end of writeTo.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -639,7 +639,7 @@ public final class GetMeetingDetailsResponse extends
       if (!getMeetingDetails()
           .equals(other.getMeetingDetails())) return false;
     }
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -647,7 +647,7 @@ public final class GetMeetingDetailsResponse extends
   public int hashCode() {
     // f caches the hash, and 0 means not computed. A hash that really comes out as 0 is recomputed
     // on every call.
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     // Each field mixes in its number before its value, so equal values in different fields move
@@ -686,8 +686,8 @@ public final class GetMeetingDetailsResponse extends
       hash = (37 * hash) + MEETING_DETAILS_FIELD_NUMBER;
       hash = (53 * hash) + getMeetingDetails().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -729,39 +729,39 @@ public final class GetMeetingDetailsResponse extends
     public static GetMeetingDetailsResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetMeetingDetailsResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetMeetingDetailsResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static GetMeetingDetailsResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetMeetingDetailsResponse parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetMeetingDetailsResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
   @Override
@@ -781,7 +781,7 @@ public final class GetMeetingDetailsResponse extends
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -798,7 +798,7 @@ public final class GetMeetingDetailsResponse extends
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable k() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.R
               .ensureFieldAccessorsInitialized(
                   GetMeetingDetailsResponse.class, Builder.class);
@@ -816,7 +816,7 @@ public final class GetMeetingDetailsResponse extends
     }
     private void maybeForceBuilderInitialization() {
         //noinspection ConstantConditions
-        if (GeneratedMessageV3.X) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
     }
     @Override
@@ -874,7 +874,7 @@ public final class GetMeetingDetailsResponse extends
       GetMeetingDetailsResponse result = buildPartial();
       // Both isInitialized methods end up true for this message, so this check never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -901,7 +901,7 @@ public final class GetMeetingDetailsResponse extends
       } else {
         result.meetingDetails_ = meetingDetailsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -974,11 +974,11 @@ public final class GetMeetingDetailsResponse extends
         // The stored String or ByteString is copied as it is, which avoids a conversion. The
         // emptiness test above has already decoded it.
         recurrenceInfo_ = other.recurrenceInfo_;
-        p();
+        onChanged();
       }
       if (!other.getRecurrenceText().isEmpty()) {
         recurrenceText_ = other.recurrenceText_;
-        p();
+        onChanged();
       }
       // The raw number is compared, so unknown enum numbers are merged too.
       if (other.eventType_ != 0) {
@@ -986,7 +986,7 @@ public final class GetMeetingDetailsResponse extends
       }
       if (!other.getCreatedByIndividual().isEmpty()) {
         createdByIndividual_ = other.createdByIndividual_;
-        p();
+        onChanged();
       }
       if (other.getIsRsvp() != false) {
         setIsRsvp(other.getIsRsvp());
@@ -998,8 +998,8 @@ public final class GetMeetingDetailsResponse extends
       if (other.hasMeetingDetails()) {
         mergeMeetingDetails(other.getMeetingDetails());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1047,7 +1047,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setMarkedAttendance(int value) {
 
       markedAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1057,7 +1057,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearMarkedAttendance() {
 
       markedAttendance_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1078,7 +1078,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setMarkedVirtualAttendance(int value) {
 
       markedVirtualAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1088,7 +1088,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearMarkedVirtualAttendance() {
 
       markedVirtualAttendance_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1109,7 +1109,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setAdditionalAttendance(int value) {
 
       additionalAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1119,7 +1119,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearAdditionalAttendance() {
 
       additionalAttendance_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1140,7 +1140,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setAdditionalVirtualAttendance(int value) {
 
       additionalVirtualAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1150,7 +1150,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearAdditionalVirtualAttendance() {
 
       additionalVirtualAttendance_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1171,7 +1171,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setIsCanceled(boolean value) {
 
       isCanceled_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1181,7 +1181,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearIsCanceled() {
 
       isCanceled_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1202,7 +1202,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setIsRecurring(boolean value) {
 
       isRecurring_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1212,7 +1212,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearIsRecurring() {
 
       isRecurring_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1263,7 +1263,7 @@ public final class GetMeetingDetailsResponse extends
       // field changes.
       value.getClass();
       recurrenceInfo_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1274,7 +1274,7 @@ public final class GetMeetingDetailsResponse extends
 
       // The default instance holds "", so this resets the field to an empty string.
       recurrenceInfo_ = getDefaultInstance().getRecurrenceInfo();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1285,10 +1285,10 @@ public final class GetMeetingDetailsResponse extends
     public Builder setRecurrenceInfoBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       recurrenceInfo_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1333,7 +1333,7 @@ public final class GetMeetingDetailsResponse extends
         String value) {
       value.getClass();
       recurrenceText_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1343,7 +1343,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearRecurrenceText() {
 
       recurrenceText_ = getDefaultInstance().getRecurrenceText();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1354,10 +1354,10 @@ public final class GetMeetingDetailsResponse extends
     public Builder setRecurrenceTextBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       recurrenceText_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1378,7 +1378,7 @@ public final class GetMeetingDetailsResponse extends
 
       // Any int is accepted, including numbers with no EventType constant.
       eventType_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1399,7 +1399,7 @@ public final class GetMeetingDetailsResponse extends
       value.getClass();
 
       eventType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1409,7 +1409,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearEventType() {
 
       eventType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1454,7 +1454,7 @@ public final class GetMeetingDetailsResponse extends
         String value) {
       value.getClass();
       createdByIndividual_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1464,7 +1464,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearCreatedByIndividual() {
 
       createdByIndividual_ = getDefaultInstance().getCreatedByIndividual();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1475,10 +1475,10 @@ public final class GetMeetingDetailsResponse extends
     public Builder setCreatedByIndividualBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       createdByIndividual_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1499,7 +1499,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setIsRsvp(boolean value) {
 
       isRsvp_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1509,7 +1509,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearIsRsvp() {
 
       isRsvp_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1530,7 +1530,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder setNotCommentable(boolean value) {
 
       notCommentable_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1540,7 +1540,7 @@ public final class GetMeetingDetailsResponse extends
     public Builder clearNotCommentable() {
 
       notCommentable_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1578,7 +1578,7 @@ public final class GetMeetingDetailsResponse extends
           throw new NullPointerException();
         }
         meetingDetails_ = value;
-        p();
+        onChanged();
       } else {
         meetingDetailsBuilder_.setMessage(value);
       }
@@ -1593,7 +1593,7 @@ public final class GetMeetingDetailsResponse extends
       if (meetingDetailsBuilder_ == null) {
         // The passed builder is built now, so later changes to it are not seen here.
         meetingDetails_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         meetingDetailsBuilder_.setMessage(builderForValue.build());
       }
@@ -1613,7 +1613,7 @@ public final class GetMeetingDetailsResponse extends
         } else {
           meetingDetails_ = value;
         }
-        p();
+        onChanged();
       } else {
         meetingDetailsBuilder_.mergeFrom(value);
       }
@@ -1627,7 +1627,7 @@ public final class GetMeetingDetailsResponse extends
       // Drops the stored value and any field builder, so the field reads as unset.
       if (meetingDetailsBuilder_ == null) {
         meetingDetails_ = null;
-        p();
+        onChanged();
       } else {
         meetingDetails_ = null;
         meetingDetailsBuilder_ = null;
@@ -1640,7 +1640,7 @@ public final class GetMeetingDetailsResponse extends
      */
     public BaseMeeting.Builder getMeetingDetailsBuilder() {
 
-      p();
+      onChanged();
       return getMeetingDetailsFieldBuilder().getBuilder();
     }
     /**
@@ -1664,7 +1664,7 @@ public final class GetMeetingDetailsResponse extends
       // then on only the field builder holds the value.
       if (meetingDetailsBuilder_ == null) {
         meetingDetailsBuilder_ = new SingleFieldBuilderV3<>(getMeetingDetails(),
-            j(), n());
+            getParentForChildren(), isClean());
         meetingDetails_ = null;
       }
       return meetingDetailsBuilder_;

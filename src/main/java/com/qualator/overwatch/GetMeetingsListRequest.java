@@ -96,7 +96,7 @@ public final class GetMeetingsListRequest extends
                     default: {
                         // Unrecognised tags go to B along with the unknown-field builder. Reading
                         // stops as soon as B returns false.
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -165,8 +165,8 @@ public final class GetMeetingsListRequest extends
         } finally {
             // This runs on failure too, so the unfinished message attached to the exception still
             // holds the unknown fields collected so far.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -184,14 +184,14 @@ public final class GetMeetingsListRequest extends
     }
 
     public static GetMeetingsListRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetMeetingsListRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetMeetingsListRequest parseFrom(ByteBuffer data)
@@ -231,25 +231,25 @@ public final class GetMeetingsListRequest extends
     }
 
     public static GetMeetingsListRequest parseFrom(InputStream input) throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static GetMeetingsListRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetMeetingsListRequest parseFrom(CodedInputStream input) throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static GetMeetingsListRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -275,11 +275,11 @@ public final class GetMeetingsListRequest extends
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetMeetingsListRequest();
     }
 
@@ -313,7 +313,7 @@ public final class GetMeetingsListRequest extends
                 != other.getMaxResults()) return false;
         if (getMarkingMeetings()
                 != other.getMarkingMeetings()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -411,12 +411,12 @@ public final class GetMeetingsListRequest extends
         // A cached value of -1 means the size has not been computed yet. The message never changes
         // after construction, so the first result is reused. The checks below must stay in step
         // with writeTo, or the cached size will not match the bytes written.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(groupId_)) {
-            size += GeneratedMessageV3.n(1, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, groupId_);
         }
         if (effectiveDate_ != null) {
             size += CodedOutputStream
@@ -447,13 +447,13 @@ public final class GetMeetingsListRequest extends
             size += CodedOutputStream
                     .computeBoolSize(7, markingMeetings_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     /**
@@ -473,8 +473,8 @@ public final class GetMeetingsListRequest extends
     public int hashCode() {
         // A cached value of 0 means not yet computed. A hash that really comes out as 0 is
         // therefore recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -499,8 +499,8 @@ public final class GetMeetingsListRequest extends
         hash = (37 * hash) + MARKING_MEETINGS_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getMarkingMeetings());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -516,15 +516,15 @@ public final class GetMeetingsListRequest extends
     }
 
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.V.ensureFieldAccessorsInitialized(
                 GetMeetingsListRequest.class, Builder.class);
     }
 
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(groupId_)) {
-            I(output, 1, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            writeString(output, 1, groupId_);
         }
         if (effectiveDate_ != null) {
             output.writeMessage(2, getEffectiveDate());
@@ -544,7 +544,7 @@ public final class GetMeetingsListRequest extends
         if (markingMeetings_ != false) {
             output.writeBool(7, markingMeetings_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     public static final class Builder extends
@@ -590,8 +590,8 @@ public final class GetMeetingsListRequest extends
             if (effectiveDateBuilder_ == null) {
                 effectiveDateBuilder_ = new SingleFieldBuilderV3<>(
                         getEffectiveDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // The value now belongs to the field builder. It is cleared here so it cannot be
                 // read in a stale state.
                 effectiveDate_ = null;
@@ -608,7 +608,7 @@ public final class GetMeetingsListRequest extends
                     throw new NullPointerException();
                 }
                 effectiveDate_ = value;
-                p();
+                onChanged();
             } else {
                 effectiveDateBuilder_.setMessage(value);
             }
@@ -623,7 +623,7 @@ public final class GetMeetingsListRequest extends
                 Timestamp.Builder builderForValue) {
             if (effectiveDateBuilder_ == null) {
                 effectiveDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 effectiveDateBuilder_.setMessage(builderForValue.build());
             }
@@ -641,7 +641,7 @@ public final class GetMeetingsListRequest extends
             GetMeetingsListRequest result = buildPartial();
             // isInitialized always returns true for this type, so build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -661,7 +661,7 @@ public final class GetMeetingsListRequest extends
             result.firstResult_ = firstResult_;
             result.maxResults_ = maxResults_;
             result.markingMeetings_ = markingMeetings_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -706,7 +706,7 @@ public final class GetMeetingsListRequest extends
         public Builder clearEffectiveDate() {
             if (effectiveDateBuilder_ == null) {
                 effectiveDate_ = null;
-                p();
+                onChanged();
             } else {
                 effectiveDate_ = null;
                 effectiveDateBuilder_ = null;
@@ -725,7 +725,7 @@ public final class GetMeetingsListRequest extends
         public Builder clearFirstResult() {
 
             firstResult_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -737,7 +737,7 @@ public final class GetMeetingsListRequest extends
             // The value comes from the default instance rather than a literal, so it always
             // matches the message default.
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -747,7 +747,7 @@ public final class GetMeetingsListRequest extends
         public Builder clearIncludeCanceled() {
 
             includeCanceled_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -757,7 +757,7 @@ public final class GetMeetingsListRequest extends
         public Builder clearMarkingMeetings() {
 
             markingMeetings_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -771,7 +771,7 @@ public final class GetMeetingsListRequest extends
         public Builder clearMaxResults() {
 
             maxResults_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -781,7 +781,7 @@ public final class GetMeetingsListRequest extends
         public Builder clearUpcomingMeetings() {
 
             upcomingMeetings_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -816,7 +816,7 @@ public final class GetMeetingsListRequest extends
 
             // Handing out a nested builder creates the field builder. Edits made through the
             // returned Timestamp.Builder then show up in this request's later build.
-            p();
+            onChanged();
             return getEffectiveDateFieldBuilder().getBuilder();
         }
 
@@ -922,7 +922,7 @@ public final class GetMeetingsListRequest extends
         }
 
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.V.ensureFieldAccessorsInitialized(
                     GetMeetingsListRequest.class, Builder.class);
         }
@@ -945,7 +945,7 @@ public final class GetMeetingsListRequest extends
                 // The raw stored form is copied, String or ByteString, so no conversion happens
                 // here.
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             // The date is merged field by field, not replaced; see mergeEffectiveDate.
             if (other.hasEffectiveDate()) {
@@ -966,8 +966,8 @@ public final class GetMeetingsListRequest extends
             if (other.getMarkingMeetings() != false) {
                 setMarkingMeetings(other.getMarkingMeetings());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1006,7 +1006,7 @@ public final class GetMeetingsListRequest extends
                 } else {
                     effectiveDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 effectiveDateBuilder_.mergeFrom(value);
             }
@@ -1026,7 +1026,7 @@ public final class GetMeetingsListRequest extends
             // Any int32 is accepted, including negative values. No range check is made against
             // maxResults.
             firstResult_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1040,7 +1040,7 @@ public final class GetMeetingsListRequest extends
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1052,10 +1052,10 @@ public final class GetMeetingsListRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1065,7 +1065,7 @@ public final class GetMeetingsListRequest extends
         public Builder setIncludeCanceled(boolean value) {
 
             includeCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1075,7 +1075,7 @@ public final class GetMeetingsListRequest extends
         public Builder setMarkingMeetings(boolean value) {
 
             markingMeetings_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1089,7 +1089,7 @@ public final class GetMeetingsListRequest extends
         public Builder setMaxResults(int value) {
 
             maxResults_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1116,7 +1116,7 @@ public final class GetMeetingsListRequest extends
         public Builder setUpcomingMeetings(boolean value) {
 
             upcomingMeetings_ = value;
-            p();
+            onChanged();
             return this;
         }
 

@@ -46,7 +46,7 @@ public final class GetOpportunitiesByTeamRequest extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetOpportunitiesByTeamRequest();
     }
@@ -80,7 +80,7 @@ public final class GetOpportunitiesByTeamRequest extends
                     // returns false. The switch matches by value, so placing default first does
                     // not change which case runs.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -132,8 +132,8 @@ public final class GetOpportunitiesByTeamRequest extends
         } finally {
             // Runs on success and on failure, so even an unfinished message keeps the unknown
             // fields read up to that point.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -144,7 +144,7 @@ public final class GetOpportunitiesByTeamRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.N4
                 .ensureFieldAccessorsInitialized(
                         GetOpportunitiesByTeamRequest.class, Builder.class);
@@ -307,8 +307,8 @@ public final class GetOpportunitiesByTeamRequest extends
     throws IOException {
         // Writes the fields in field-number order. Unknown fields go last, so fields this class
         // does not know survive a parse and write round trip.
-        if (!GeneratedMessageV3.t(searchText_)) {
-            GeneratedMessageV3.I(output, 1, searchText_);
+        if (!GeneratedMessageV3.isStringEmpty(searchText_)) {
+            GeneratedMessageV3.writeString(output, 1, searchText_);
         }
         if (firstResult_ != 0) {
             output.writeInt32(2, firstResult_);
@@ -316,13 +316,13 @@ public final class GetOpportunitiesByTeamRequest extends
         if (maxResults_ != 0) {
             output.writeInt32(3, maxResults_);
         }
-        if (!GeneratedMessageV3.t(groupId_)) {
-            GeneratedMessageV3.I(output, 4, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            GeneratedMessageV3.writeString(output, 4, groupId_);
         }
         if (featuredOnly_ != false) {
             output.writeBool(5, featuredOnly_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -330,12 +330,12 @@ public final class GetOpportunitiesByTeamRequest extends
         // s caches the size, and -1 means it has not been computed yet. The field tests here must
         // match writeTo exactly, or length-prefixed output will disagree with the bytes actually
         // written.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(searchText_)) {
-            size += GeneratedMessageV3.n(1, searchText_);
+        if (!GeneratedMessageV3.isStringEmpty(searchText_)) {
+            size += GeneratedMessageV3.computeStringSize(1, searchText_);
         }
         if (firstResult_ != 0) {
             // An int32 is a varint on the wire. For example, 5 costs 2 bytes (tag 16 plus one
@@ -347,15 +347,15 @@ public final class GetOpportunitiesByTeamRequest extends
             size += CodedOutputStream
                     .computeInt32Size(3, maxResults_);
         }
-        if (!GeneratedMessageV3.t(groupId_)) {
-            size += GeneratedMessageV3.n(4, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(4, groupId_);
         }
         if (featuredOnly_ != false) {
             size += CodedOutputStream
                     .computeBoolSize(5, featuredOnly_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -384,7 +384,7 @@ public final class GetOpportunitiesByTeamRequest extends
                 != other.getFeaturedOnly()) return false;
         // Unknown fields also count. Two requests with the same known fields but different unknown
         // fields are unequal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -392,8 +392,8 @@ public final class GetOpportunitiesByTeamRequest extends
     public int hashCode() {
         // f caches the hash, and 0 means not computed. A hash that works out to 0 is recomputed on
         // every call but stays correct.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Every field compared in equals must be mixed in here too, or equal messages could hash
         // differently.
@@ -410,8 +410,8 @@ public final class GetOpportunitiesByTeamRequest extends
         hash = (37 * hash) + FEATURED_ONLY_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getFeaturedOnly());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -460,7 +460,7 @@ public final class GetOpportunitiesByTeamRequest extends
     public static GetOpportunitiesByTeamRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetOpportunitiesByTeamRequest parseFrom(
@@ -468,7 +468,7 @@ public final class GetOpportunitiesByTeamRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -478,7 +478,7 @@ public final class GetOpportunitiesByTeamRequest extends
     public static GetOpportunitiesByTeamRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetOpportunitiesByTeamRequest parseDelimitedFrom(
@@ -486,14 +486,14 @@ public final class GetOpportunitiesByTeamRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetOpportunitiesByTeamRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetOpportunitiesByTeamRequest parseFrom(
@@ -501,7 +501,7 @@ public final class GetOpportunitiesByTeamRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -528,7 +528,7 @@ public final class GetOpportunitiesByTeamRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -548,7 +548,7 @@ public final class GetOpportunitiesByTeamRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.N4
                     .ensureFieldAccessorsInitialized(
                             GetOpportunitiesByTeamRequest.class, Builder.class);
@@ -567,7 +567,7 @@ public final class GetOpportunitiesByTeamRequest extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -606,7 +606,7 @@ public final class GetOpportunitiesByTeamRequest extends
         public GetOpportunitiesByTeamRequest build() {
             GetOpportunitiesByTeamRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -622,7 +622,7 @@ public final class GetOpportunitiesByTeamRequest extends
             result.maxResults_ = maxResults_;
             result.groupId_ = groupId_;
             result.featuredOnly_ = featuredOnly_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -685,7 +685,7 @@ public final class GetOpportunitiesByTeamRequest extends
             if (!other.getSearchText().isEmpty()) {
                 // Copies the stored representation directly, avoiding a string conversion.
                 searchText_ = other.searchText_;
-                p();
+                onChanged();
             }
             if (other.getFirstResult() != 0) {
                 setFirstResult(other.getFirstResult());
@@ -695,13 +695,13 @@ public final class GetOpportunitiesByTeamRequest extends
             }
             if (!other.getGroupId().isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (other.getFeaturedOnly() != false) {
                 setFeaturedOnly(other.getFeaturedOnly());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -788,7 +788,7 @@ public final class GetOpportunitiesByTeamRequest extends
             }
 
             searchText_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -801,7 +801,7 @@ public final class GetOpportunitiesByTeamRequest extends
 
             // The default instance's value is the empty string.
             searchText_ = getDefaultInstance().getSearchText();
-            p();
+            onChanged();
             return this;
         }
 
@@ -816,11 +816,11 @@ public final class GetOpportunitiesByTeamRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // Stored undecoded. getSearchText decodes it on first use and caches the String.
             searchText_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -847,7 +847,7 @@ public final class GetOpportunitiesByTeamRequest extends
             // There is no range check. A negative value is kept and costs 10 varint bytes when
             // written.
             firstResult_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -859,7 +859,7 @@ public final class GetOpportunitiesByTeamRequest extends
         public Builder clearFirstResult() {
 
             firstResult_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -886,7 +886,7 @@ public final class GetOpportunitiesByTeamRequest extends
             // 0 is also the default and is not written, so a receiver sees the same result as an
             // unset field.
             maxResults_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -898,7 +898,7 @@ public final class GetOpportunitiesByTeamRequest extends
         public Builder clearMaxResults() {
 
             maxResults_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -958,7 +958,7 @@ public final class GetOpportunitiesByTeamRequest extends
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -970,7 +970,7 @@ public final class GetOpportunitiesByTeamRequest extends
         public Builder clearGroupId() {
 
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -985,11 +985,11 @@ public final class GetOpportunitiesByTeamRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // Stored undecoded. getGroupId decodes it on first use and caches the String.
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1023,7 +1023,7 @@ public final class GetOpportunitiesByTeamRequest extends
 
             // Only true is written to the wire. false is the default and is omitted.
             featuredOnly_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1039,7 +1039,7 @@ public final class GetOpportunitiesByTeamRequest extends
         public Builder clearFeaturedOnly() {
 
             featuredOnly_ = false;
-            p();
+            onChanged();
             return this;
         }
 

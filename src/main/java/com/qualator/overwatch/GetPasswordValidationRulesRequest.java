@@ -105,7 +105,7 @@ public final class GetPasswordValidationRulesRequest extends
                         break;
                     }
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -128,8 +128,8 @@ public final class GetPasswordValidationRulesRequest extends
         } finally {
             // Runs on success and on failure, so an unfinished message attached above also carries
             // the unknown fields read so far.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -179,7 +179,7 @@ public final class GetPasswordValidationRulesRequest extends
     public static GetPasswordValidationRulesRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(
@@ -187,13 +187,13 @@ public final class GetPasswordValidationRulesRequest extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPasswordValidationRulesRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetPasswordValidationRulesRequest parseDelimitedFrom(
@@ -201,14 +201,14 @@ public final class GetPasswordValidationRulesRequest extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(
@@ -216,7 +216,7 @@ public final class GetPasswordValidationRulesRequest extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -250,7 +250,7 @@ public final class GetPasswordValidationRulesRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
@@ -277,7 +277,7 @@ public final class GetPasswordValidationRulesRequest extends
         }
         // Unknown fields count too, so two requests with the same siteId but different unknown
         // fields are not equal.
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -286,8 +286,8 @@ public final class GetPasswordValidationRulesRequest extends
     @Override
     public int hashCode() {
         // A cached nonzero hash is reused. A hash that works out to 0 is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Mixes in the same parts equals compares, the siteId value and the unknown fields, so
         // equal messages hash alike.
@@ -295,8 +295,8 @@ public final class GetPasswordValidationRulesRequest extends
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SITE_ID_FIELD_NUMBER;
         hash = (53 * hash) + getSiteId().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -307,7 +307,7 @@ public final class GetPasswordValidationRulesRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.n5
                 .ensureFieldAccessorsInitialized(
                         GetPasswordValidationRulesRequest.class,
@@ -377,38 +377,38 @@ public final class GetPasswordValidationRulesRequest extends
             throws IOException {
         // The same condition guards the size computation in getSerializedSize. The two must agree,
         // or the reported size will not match the bytes written.
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 1, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 1, siteId_);
         }
         // Unknown fields kept from parsing are written back, so they survive a round trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. Later calls return the cached value.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(1, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, siteId_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetPasswordValidationRulesRequest();
     }
@@ -439,7 +439,7 @@ public final class GetPasswordValidationRulesRequest extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -455,7 +455,7 @@ public final class GetPasswordValidationRulesRequest extends
             GetPasswordValidationRulesRequest result = buildPartial();
             // The message's isInitialized always returns true, so build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -467,7 +467,7 @@ public final class GetPasswordValidationRulesRequest extends
             // The builder's current String or ByteString is passed over as is. Both types are
             // immutable, so later builder changes do not reach the result.
             result.siteId_ = siteId_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -493,7 +493,7 @@ public final class GetPasswordValidationRulesRequest extends
 
             // Resets to the default instance's value, the empty string.
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -561,7 +561,7 @@ public final class GetPasswordValidationRulesRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.n5
                     .ensureFieldAccessorsInitialized(
                             GetPasswordValidationRulesRequest.class,
@@ -593,11 +593,11 @@ public final class GetPasswordValidationRulesRequest extends
             // non-empty one replaces it.
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             // Unknown fields are merged into the builder's own, not replaced.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -643,7 +643,7 @@ public final class GetPasswordValidationRulesRequest extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -659,10 +659,10 @@ public final class GetPasswordValidationRulesRequest extends
                 throw new NullPointerException();
             }
             // rejects bytes that are not valid UTF-8
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 

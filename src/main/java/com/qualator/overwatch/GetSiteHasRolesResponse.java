@@ -54,7 +54,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
                         default:
                             // Any other tag goes to B along with the unknown-field builder. A
                             // false result ends parsing the same way tag 0 does.
-                            if (!B(input, unknownFields, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                                 break;
                             } else {
@@ -103,13 +103,13 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable e) {
-                this.A = unknownFields.build();
-                u();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.A = unknownFields.build();
-        u();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -117,7 +117,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.x4.ensureFieldAccessorsInitialized(GetSiteHasRolesResponse.class, Builder.class);
     }
 
@@ -152,14 +152,14 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
         }
         // Unknown fields are written after field 1, so fields this message does not know are
         // passed through.
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means the size is not computed yet. The message is immutable, so the cached value
         // stays valid.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -167,8 +167,8 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
         if (this.success_) {
             size2 = 0 + CodedOutputStream.computeBoolSize(1, this.success_);
         }
-        int size3 = size2 + this.A.getSerializedSize();
-        this.s = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size3;
         return size3;
     }
 
@@ -184,7 +184,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
         GetSiteHasRolesResponse other = (GetSiteHasRolesResponse) obj;
         // Unknown fields count toward equality. Two messages with the same success but different
         // extra fields are not equal.
-        if (getSuccess() != other.getSuccess() || !this.A.equals(other.A)) {
+        if (getSuccess() != other.getSuccess() || !this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -193,14 +193,14 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
     @Override
     public int hashCode() {
         // 0 means not computed yet. A hash that really is 0 is recomputed on every call.
-        int i = this.f;
+        int i = this.memoizedHashCode;
         if (i != 0) {
             return i;
         }
         // Mixes in the descriptor, then field number 1 and its value, then the unknown fields,
         // each with its own multiplier.
-        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(getSuccess())) * 29) + this.A.hashCode();
-        this.f = hash;
+        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(getSuccess())) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -229,27 +229,27 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
     }
 
     public static GetSiteHasRolesResponse parseFrom(InputStream input) throws IOException {
-        return (GetSiteHasRolesResponse) GeneratedMessageV3.F(PARSER, input);
+        return (GetSiteHasRolesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetSiteHasRolesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSiteHasRolesResponse) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (GetSiteHasRolesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetSiteHasRolesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetSiteHasRolesResponse) GeneratedMessageV3.z(PARSER, input);
+        return (GetSiteHasRolesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetSiteHasRolesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSiteHasRolesResponse) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (GetSiteHasRolesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetSiteHasRolesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetSiteHasRolesResponse) GeneratedMessageV3.D(PARSER, input);
+        return (GetSiteHasRolesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetSiteHasRolesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSiteHasRolesResponse) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (GetSiteHasRolesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -273,12 +273,12 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetSiteHasRolesResponse();
     }
 
@@ -298,7 +298,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
 
     // Exposes the library's field-builder flag to the nested Builder.
     static boolean alwaysUseFieldBuilders() {
-        return GeneratedMessageV3.X;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static GetSiteHasRolesResponse getDefaultInstance() {
@@ -313,7 +313,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.x4.ensureFieldAccessorsInitialized(GetSiteHasRolesResponse.class, Builder.class);
         }
 
@@ -355,7 +355,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -364,7 +364,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
             // result.
             GetSiteHasRolesResponse result = new GetSiteHasRolesResponse(this);
             result.success_ = this.success_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -419,8 +419,8 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
             if (other.getSuccess()) {
                 setSuccess(other.getSuccess());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -467,13 +467,13 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
          */
         public Builder setSuccess(boolean value) {
             this.success_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearSuccess() {
             this.success_ = false;
-            p();
+            onChanged();
             return this;
         }
 

@@ -213,7 +213,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             // mutate the list in place or must copy first. audits_ is then nulled, and from here
             // on only auditsBuilder_ holds the entries.
             if (auditsBuilder_ == null) {
-                auditsBuilder_ = new RepeatedFieldBuilderV3<>(audits_, (bitField0_ & 2) != 0, j(), n());
+                auditsBuilder_ = new RepeatedFieldBuilderV3<>(audits_, (bitField0_ & 2) != 0, getParentForChildren(), isClean());
                 audits_ = null;
             }
             return auditsBuilder_;
@@ -226,7 +226,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
          */
         private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> getBatchFieldBuilder() {
             if (batchBuilder_ == null) {
-                batchBuilder_ = new SingleFieldBuilderV3<>(getBatch(), j(), n());
+                batchBuilder_ = new SingleFieldBuilderV3<>(getBatch(), getParentForChildren(), isClean());
                 batch_ = null;
             }
             return batchBuilder_;
@@ -234,7 +234,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateCreatedFieldBuilder() {
             if (dateCreatedBuilder_ == null) {
-                dateCreatedBuilder_ = new SingleFieldBuilderV3<>(getDateCreated(), j(), n());
+                dateCreatedBuilder_ = new SingleFieldBuilderV3<>(getDateCreated(), getParentForChildren(), isClean());
                 dateCreated_ = null;
             }
             return dateCreatedBuilder_;
@@ -242,7 +242,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateModifiedFieldBuilder() {
             if (dateModifiedBuilder_ == null) {
-                dateModifiedBuilder_ = new SingleFieldBuilderV3<>(getDateModified(), j(), n());
+                dateModifiedBuilder_ = new SingleFieldBuilderV3<>(getDateModified(), getParentForChildren(), isClean());
                 dateModified_ = null;
             }
             return dateModifiedBuilder_;
@@ -250,7 +250,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDatePostedFieldBuilder() {
             if (datePostedBuilder_ == null) {
-                datePostedBuilder_ = new SingleFieldBuilderV3<>(getDatePosted(), j(), n());
+                datePostedBuilder_ = new SingleFieldBuilderV3<>(getDatePosted(), getParentForChildren(), isClean());
                 datePosted_ = null;
             }
             return datePostedBuilder_;
@@ -258,7 +258,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateReturnedFieldBuilder() {
             if (dateReturnedBuilder_ == null) {
-                dateReturnedBuilder_ = new SingleFieldBuilderV3<>(getDateReturned(), j(), n());
+                dateReturnedBuilder_ = new SingleFieldBuilderV3<>(getDateReturned(), getParentForChildren(), isClean());
                 dateReturned_ = null;
             }
             return dateReturnedBuilder_;
@@ -266,7 +266,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<Date, Date.Builder, DateOrBuilder> getDepositDateFieldBuilder() {
             if (depositDateBuilder_ == null) {
-                depositDateBuilder_ = new SingleFieldBuilderV3<>(getDepositDate(), j(), n());
+                depositDateBuilder_ = new SingleFieldBuilderV3<>(getDepositDate(), getParentForChildren(), isClean());
                 depositDate_ = null;
             }
             return depositDateBuilder_;
@@ -279,7 +279,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<Date, Date.Builder, DateOrBuilder> getGiftDateFieldBuilder() {
             if (giftDateBuilder_ == null) {
-                giftDateBuilder_ = new SingleFieldBuilderV3<>(getGiftDate(), j(), n());
+                giftDateBuilder_ = new SingleFieldBuilderV3<>(getGiftDate(), getParentForChildren(), isClean());
                 giftDate_ = null;
             }
             return giftDateBuilder_;
@@ -288,7 +288,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         private RepeatedFieldBuilderV3<GiftDetail, GiftDetail.Builder, GiftDetailOrBuilder> getGiftDetailsFieldBuilder() {
             if (giftDetailsBuilder_ == null) {
                 // Same handover as audits, passing bit 1.
-                giftDetailsBuilder_ = new RepeatedFieldBuilderV3<>(giftDetails_, (bitField0_ & 1) != 0, j(), n());
+                giftDetailsBuilder_ = new RepeatedFieldBuilderV3<>(giftDetails_, (bitField0_ & 1) != 0, getParentForChildren(), isClean());
                 giftDetails_ = null;
             }
             return giftDetailsBuilder_;
@@ -298,7 +298,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             if (multiDepositBatchesBuilder_ == null) {
                 // Same handover as audits, passing bit 4.
                 multiDepositBatchesBuilder_ = new RepeatedFieldBuilderV3<>(multiDepositBatches_, (bitField0_ & 4) != 0,
-                        j(), n());
+                        getParentForChildren(), isClean());
                 multiDepositBatches_ = null;
             }
             return multiDepositBatchesBuilder_;
@@ -306,7 +306,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         private SingleFieldBuilderV3<OnlinePaymentSourceType, OnlinePaymentSourceType.Builder, OnlinePaymentSourceTypeOrBuilder> getOnlinePaymentSourceTypeFieldBuilder() {
             if (onlinePaymentSourceTypeBuilder_ == null) {
-                onlinePaymentSourceTypeBuilder_ = new SingleFieldBuilderV3<>(getOnlinePaymentSourceType(), j(), n());
+                onlinePaymentSourceTypeBuilder_ = new SingleFieldBuilderV3<>(getOnlinePaymentSourceType(), getParentForChildren(), isClean());
                 onlinePaymentSourceType_ = null;
             }
             return onlinePaymentSourceTypeBuilder_;
@@ -330,8 +330,8 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             // into a private ArrayList first.
             if (auditsBuilder_ == null) {
                 ensureAuditsIsMutable();
-                AbstractMessageLite.Builder.a(values, audits_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, audits_);
+                onChanged();
             } else {
                 auditsBuilder_.addAllMessages(values);
             }
@@ -341,8 +341,8 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 Iterable<? extends GiftDetail> values) {
             if (giftDetailsBuilder_ == null) {
                 ensureGiftDetailsIsMutable();
-                AbstractMessageLite.Builder.a(values, giftDetails_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, giftDetails_);
+                onChanged();
             } else {
                 giftDetailsBuilder_.addAllMessages(values);
             }
@@ -352,8 +352,8 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 Iterable<? extends Batch> values) {
             if (multiDepositBatchesBuilder_ == null) {
                 ensureMultiDepositBatchesIsMutable();
-                AbstractMessageLite.Builder.a(values, multiDepositBatches_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, multiDepositBatches_);
+                onChanged();
             } else {
                 multiDepositBatchesBuilder_.addAllMessages(values);
             }
@@ -365,7 +365,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 // build() runs here, so later edits to builderForValue are not reflected in this
                 // gift.
                 audits_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 auditsBuilder_.addMessage(builderForValue.build());
             }
@@ -378,7 +378,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 // index must lie in 0..size(), or ArrayList.add throws IndexOutOfBoundsException.
                 // For example, index 3 on a two-element list fails, while index 2 appends.
                 audits_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 auditsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -388,7 +388,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             if (giftDetailsBuilder_ == null) {
                 ensureGiftDetailsIsMutable();
                 giftDetails_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 giftDetailsBuilder_.addMessage(builderForValue.build());
             }
@@ -400,7 +400,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 ensureGiftDetailsIsMutable();
                 // Same index rule as addAudits: 0..size() inclusive.
                 giftDetails_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 giftDetailsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -410,7 +410,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             if (multiDepositBatchesBuilder_ == null) {
                 ensureMultiDepositBatchesIsMutable();
                 multiDepositBatches_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 multiDepositBatchesBuilder_.addMessage(builderForValue.build());
             }
@@ -422,7 +422,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 ensureMultiDepositBatchesIsMutable();
                 // Same index rule as addAudits: 0..size() inclusive.
                 multiDepositBatches_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 multiDepositBatchesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -434,7 +434,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 // of writing to the immutable list.
                 audits_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 // The field builder stays in place and is emptied, so later list calls keep using
                 // it.
@@ -445,7 +445,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearBatch() {
             if (batchBuilder_ == null) {
                 batch_ = null;
-                p();
+                onChanged();
             } else {
                 // The field builder is dropped rather than cleared. The next getBatchFieldBuilder
                 // call builds a new one from getBatch().
@@ -460,19 +460,19 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             // The value comes from the default instance rather than a literal, so a cleared field
             // matches one that was never set.
             batchId_ = getDefaultInstance().getBatchId();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearCheckScanRef() {
 
             checkScanRef_ = getDefaultInstance().getCheckScanRef();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearDateCreated() {
             if (dateCreatedBuilder_ == null) {
                 dateCreated_ = null;
-                p();
+                onChanged();
             } else {
                 dateCreated_ = null;
                 // The field builder is discarded. A later getDateCreatedFieldBuilder call
@@ -485,7 +485,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearDateModified() {
             if (dateModifiedBuilder_ == null) {
                 dateModified_ = null;
-                p();
+                onChanged();
             } else {
                 dateModified_ = null;
                 dateModifiedBuilder_ = null;
@@ -496,7 +496,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearDatePosted() {
             if (datePostedBuilder_ == null) {
                 datePosted_ = null;
-                p();
+                onChanged();
             } else {
                 datePosted_ = null;
                 datePostedBuilder_ = null;
@@ -507,7 +507,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearDateReturned() {
             if (dateReturnedBuilder_ == null) {
                 dateReturned_ = null;
-                p();
+                onChanged();
             } else {
                 dateReturned_ = null;
                 dateReturnedBuilder_ = null;
@@ -518,7 +518,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearDepositDate() {
             if (depositDateBuilder_ == null) {
                 depositDate_ = null;
-                p();
+                onChanged();
             } else {
                 depositDate_ = null;
                 depositDateBuilder_ = null;
@@ -529,7 +529,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearGiftDate() {
             if (giftDateBuilder_ == null) {
                 giftDate_ = null;
-                p();
+                onChanged();
             } else {
                 giftDate_ = null;
                 giftDateBuilder_ = null;
@@ -542,7 +542,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 // Going back to emptyList also clears bit 1, so the next add copies again.
                 giftDetails_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 giftDetailsBuilder_.clear();
             }
@@ -551,7 +551,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearGiftId() {
 
             giftId_ = getDefaultInstance().getGiftId();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearGiftTotal() {
@@ -559,74 +559,74 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             // 0 is the proto3 default for a double, so a cleared total reads the same as one never
             // set.
             giftTotal_ = 0D;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearGiftType() {
 
             giftType_ = 0;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearIsBankCheck() {
 
             // false is the proto3 default, so a cleared flag reads the same as one never set.
             isBankCheck_ = false;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearIsCheckScan() {
 
             isCheckScan_ = false;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearIsMultiDepositSplit() {
 
             isMultiDepositSplit_ = false;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearLinkedTransactionQueueId() {
 
             linkedTransactionQueueId_ = getDefaultInstance().getLinkedTransactionQueueId();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMemorialDisplayName() {
 
             memorialDisplayName_ = getDefaultInstance().getMemorialDisplayName();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMemorialId() {
 
             memorialId_ = getDefaultInstance().getMemorialId();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMemorialName() {
 
             memorialName_ = getDefaultInstance().getMemorialName();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMintBatchRef() {
 
             mintBatchRef_ = getDefaultInstance().getMintBatchRef();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMintPaymentType() {
 
             mintPaymentType_ = 0;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMultiDepositBatches() {
@@ -634,7 +634,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
                 // Going back to emptyList also clears bit 4, so the next add copies again.
                 multiDepositBatches_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                p();
+                onChanged();
             } else {
                 multiDepositBatchesBuilder_.clear();
             }
@@ -643,13 +643,13 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearNonCashPledgeTotal() {
 
             nonCashPledgeTotal_ = 0D;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearOnlinePaymentSourceType() {
             if (onlinePaymentSourceTypeBuilder_ == null) {
                 onlinePaymentSourceType_ = null;
-                p();
+                onChanged();
             } else {
                 onlinePaymentSourceType_ = null;
                 // The field builder is dropped here as well. The next access rebuilds it from
@@ -662,49 +662,49 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
         public Builder clearPaymentType() {
 
             paymentType_ = 0;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReasonReturned() {
 
             reasonReturned_ = getDefaultInstance().getReasonReturned();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReference() {
 
             reference_ = getDefaultInstance().getReference();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReferenceText() {
 
             referenceText_ = 0;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReturnType() {
 
             returnType_ = 0;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReturnTypeText() {
 
             returnTypeText_ = getDefaultInstance().getReturnTypeText();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReturnedByIndividualId() {
 
             returnedByIndividualId_ = getDefaultInstance().getReturnedByIndividualId();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearReturnedByIndividualLabel() {
 
             returnedByIndividualLabel_ = getDefaultInstance().getReturnedByIndividualLabel();
-            p();
+            onChanged();
             return this;
         }
 

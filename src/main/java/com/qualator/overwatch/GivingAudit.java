@@ -48,7 +48,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
 
   @Override
   @SuppressWarnings({ "unused" })
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused
   ) {
     return new GivingAudit();
@@ -57,7 +57,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
 
   /**
@@ -159,7 +159,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
           // Tags not listed above are passed to B. Parsing stops as if input had ended when B
           // returns false.
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -178,8 +178,8 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     } finally {
       // This runs on success and on failure alike. The unfinished message attached to a thrown
       // exception therefore also holds every unknown field read up to that point.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -188,7 +188,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   }
 
   @Override
-  protected FieldAccessorTable r() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return OverwatchClass.V6
         .ensureFieldAccessorsInitialized(
             GivingAudit.class, GivingAudit.Builder.class);
@@ -605,14 +605,14 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!t(auditId_)) {
-      I(output, 1, auditId_);
+    if (!isStringEmpty(auditId_)) {
+      writeString(output, 1, auditId_);
     }
-    if (!t(siteId_)) {
-      I(output, 2, siteId_);
+    if (!isStringEmpty(siteId_)) {
+      writeString(output, 2, siteId_);
     }
-    if (!t(linkId_)) {
-      I(output, 3, linkId_);
+    if (!isStringEmpty(linkId_)) {
+      writeString(output, 3, linkId_);
     }
     // Field 4 is left off the wire when it equals the number of
     // CLIENT_GIVING_GIVING_AUDIT_TYPE_EDIT_POSTED. A reader that finds no field 4 keeps type_ at
@@ -621,20 +621,20 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       // A negative enum number is written as a 10-byte varint, as for any negative int32.
       output.writeEnum(4, type_);
     }
-    if (!t(before_)) {
-      I(output, 5, before_);
+    if (!isStringEmpty(before_)) {
+      writeString(output, 5, before_);
     }
-    if (!t(after_)) {
-      I(output, 6, after_);
+    if (!isStringEmpty(after_)) {
+      writeString(output, 6, after_);
     }
-    if (!t(updatedByIndividual_)) {
-      I(output, 7, updatedByIndividual_);
+    if (!isStringEmpty(updatedByIndividual_)) {
+      writeString(output, 7, updatedByIndividual_);
     }
-    if (!t(updatedByIndividualId_)) {
-      I(output, 8, updatedByIndividualId_);
+    if (!isStringEmpty(updatedByIndividualId_)) {
+      writeString(output, 8, updatedByIndividualId_);
     }
-    if (!t(reason_)) {
-      I(output, 9, reason_);
+    if (!isStringEmpty(reason_)) {
+      writeString(output, 9, reason_);
     }
     // Only a set timestamp is written. An unset one and one equal to the default instance differ
     // on the wire.
@@ -644,7 +644,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     if (dateModified_ != null) {
       output.writeMessage(11, getDateModified());
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -653,38 +653,38 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   @Override
   public int getSerializedSize() {
     // Any value other than -1 in s is returned without recounting.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(auditId_)) {
-      size += n(1, auditId_);
+    if (!isStringEmpty(auditId_)) {
+      size += computeStringSize(1, auditId_);
     }
-    if (!t(siteId_)) {
-      size += n(2, siteId_);
+    if (!isStringEmpty(siteId_)) {
+      size += computeStringSize(2, siteId_);
     }
-    if (!t(linkId_)) {
-      size += n(3, linkId_);
+    if (!isStringEmpty(linkId_)) {
+      size += computeStringSize(3, linkId_);
     }
     // This must stay in step with the condition in writeTo.
     if (type_ != ClientGivingGivingAuditType.CLIENT_GIVING_GIVING_AUDIT_TYPE_EDIT_POSTED.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(4, type_);
     }
-    if (!t(before_)) {
-      size += n(5, before_);
+    if (!isStringEmpty(before_)) {
+      size += computeStringSize(5, before_);
     }
-    if (!t(after_)) {
-      size += n(6, after_);
+    if (!isStringEmpty(after_)) {
+      size += computeStringSize(6, after_);
     }
-    if (!t(updatedByIndividual_)) {
-      size += n(7, updatedByIndividual_);
+    if (!isStringEmpty(updatedByIndividual_)) {
+      size += computeStringSize(7, updatedByIndividual_);
     }
-    if (!t(updatedByIndividualId_)) {
-      size += n(8, updatedByIndividualId_);
+    if (!isStringEmpty(updatedByIndividualId_)) {
+      size += computeStringSize(8, updatedByIndividualId_);
     }
-    if (!t(reason_)) {
-      size += n(9, reason_);
+    if (!isStringEmpty(reason_)) {
+      size += computeStringSize(9, reason_);
     }
     if (dateCreated_ != null) {
       size += CodedOutputStream
@@ -694,9 +694,9 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       size += CodedOutputStream
         .computeMessageSize(11, getDateModified());
     }
-    size += A.getSerializedSize();
+    size += unknownFields.getSerializedSize();
     // The total is stored back in s, so later calls return it directly.
-    s = size;
+    memoizedSize = size;
     return size;
   }
 
@@ -744,15 +744,15 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     }
     // Unknown fields take part in equality, so two messages with identical known fields can still
     // differ.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // A hash that happens to be 0 is recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field adds 37 * hash + field number, then 53 * hash + the value's hash. Timestamps
     // contribute only when set, which keeps hashCode consistent with equals. int overflow simply
@@ -785,8 +785,8 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       hash = (37 * hash) + DATE_MODIFIED_FIELD_NUMBER;
       hash = (53 * hash) + getDateModified().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -824,35 +824,35 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   }
   public static GivingAudit parseFrom(InputStream input)
       throws IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static GivingAudit parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GivingAudit parseDelimitedFrom(InputStream input)
       throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   
   public static GivingAudit parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GivingAudit parseFrom(
       CodedInputStream input)
       throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static GivingAudit parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -874,7 +874,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -890,7 +890,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.V6
           .ensureFieldAccessorsInitialized(
               GivingAudit.class, Builder.class);
@@ -906,7 +906,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -965,7 +965,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       // isInitialized always returns true here, so the exception branch is never taken.
       GivingAudit result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -994,7 +994,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       } else {
         result.dateModified_ = dateModifiedBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1051,38 +1051,38 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (other == GivingAudit.getDefaultInstance()) return this;
       if (!other.getAuditId().isEmpty()) {
         auditId_ = other.auditId_;
-        p();
+        onChanged();
       }
       if (!other.getSiteId().isEmpty()) {
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getLinkId().isEmpty()) {
         linkId_ = other.linkId_;
-        p();
+        onChanged();
       }
       if (other.type_ != 0) {
         setTypeValue(other.getTypeValue());
       }
       if (!other.getBefore().isEmpty()) {
         before_ = other.before_;
-        p();
+        onChanged();
       }
       if (!other.getAfter().isEmpty()) {
         after_ = other.after_;
-        p();
+        onChanged();
       }
       if (!other.getUpdatedByIndividual().isEmpty()) {
         updatedByIndividual_ = other.updatedByIndividual_;
-        p();
+        onChanged();
       }
       if (!other.getUpdatedByIndividualId().isEmpty()) {
         updatedByIndividualId_ = other.updatedByIndividualId_;
-        p();
+        onChanged();
       }
       if (!other.getReason().isEmpty()) {
         reason_ = other.reason_;
-        p();
+        onChanged();
       }
       // Timestamps are merged field by field rather than replaced. A zero seconds or nanos value
       // in other keeps the current value.
@@ -1093,8 +1093,8 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
         mergeDateModified(other.getDateModified());
       }
       // Unknown fields from other are combined with this builder's own, not substituted for them.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1174,7 +1174,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       auditId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1186,7 +1186,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       // The default instance holds "", so this is the same as setting an empty string, which
       // writeTo then omits.
       auditId_ = getDefaultInstance().getAuditId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1197,10 +1197,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setAuditIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       auditId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1248,7 +1248,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1258,7 +1258,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearSiteId() {
       
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1269,10 +1269,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setSiteIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1320,7 +1320,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       linkId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1330,7 +1330,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearLinkId() {
       
       linkId_ = getDefaultInstance().getLinkId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1341,10 +1341,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setLinkIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       linkId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1364,7 +1364,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setTypeValue(int value) {
       
       type_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1388,7 +1388,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       }
 
       type_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1399,7 +1399,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       
       // Resets to 0, the value mergeFrom treats as unset.
       type_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1447,7 +1447,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       before_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1457,7 +1457,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearBefore() {
       
       before_ = getDefaultInstance().getBefore();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1468,10 +1468,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setBeforeBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       before_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1519,7 +1519,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       after_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1529,7 +1529,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearAfter() {
       
       after_ = getDefaultInstance().getAfter();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1540,10 +1540,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setAfterBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       after_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1591,7 +1591,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       updatedByIndividual_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1601,7 +1601,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearUpdatedByIndividual() {
       
       updatedByIndividual_ = getDefaultInstance().getUpdatedByIndividual();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1612,10 +1612,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setUpdatedByIndividualBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       updatedByIndividual_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1663,7 +1663,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       updatedByIndividualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1673,7 +1673,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearUpdatedByIndividualId() {
       
       updatedByIndividualId_ = getDefaultInstance().getUpdatedByIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1684,10 +1684,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setUpdatedByIndividualIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       updatedByIndividualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1735,7 +1735,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       if (value == null) { throw new NullPointerException(); }
       
       reason_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1745,7 +1745,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder clearReason() {
       
       reason_ = getDefaultInstance().getReason();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1756,10 +1756,10 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     public Builder setReasonBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       reason_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1798,7 +1798,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
           throw new NullPointerException();
         }
         dateCreated_ = value;
-        p();
+        onChanged();
       } else {
         dateCreatedBuilder_.setMessage(value);
       }
@@ -1813,7 +1813,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       // A null builderForValue fails at build().
       if (dateCreatedBuilder_ == null) {
         dateCreated_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateCreatedBuilder_.setMessage(builderForValue.build());
       }
@@ -1835,7 +1835,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
         } else {
           dateCreated_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateCreatedBuilder_.mergeFrom(value);
       }
@@ -1850,7 +1850,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       // becomes false.
       if (dateCreatedBuilder_ == null) {
         dateCreated_ = null;
-        p();
+        onChanged();
       } else {
         dateCreated_ = null;
         dateCreatedBuilder_ = null;
@@ -1863,7 +1863,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
      */
     public Timestamp.Builder getDateCreatedBuilder() {
       
-      p();
+      onChanged();
       return getDateCreatedFieldBuilder().getBuilder();
     }
     /**
@@ -1889,8 +1889,8 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
         dateCreatedBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateCreated(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateCreated_ = null;
       }
       return dateCreatedBuilder_;
@@ -1929,7 +1929,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
           throw new NullPointerException();
         }
         dateModified_ = value;
-        p();
+        onChanged();
       } else {
         dateModifiedBuilder_.setMessage(value);
       }
@@ -1943,7 +1943,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
         Timestamp.Builder builderForValue) {
       if (dateModifiedBuilder_ == null) {
         dateModified_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateModifiedBuilder_.setMessage(builderForValue.build());
       }
@@ -1963,7 +1963,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
         } else {
           dateModified_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateModifiedBuilder_.mergeFrom(value);
       }
@@ -1978,7 +1978,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       // becomes false.
       if (dateModifiedBuilder_ == null) {
         dateModified_ = null;
-        p();
+        onChanged();
       } else {
         dateModified_ = null;
         dateModifiedBuilder_ = null;
@@ -1991,7 +1991,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
      */
     public Timestamp.Builder getDateModifiedBuilder() {
       
-      p();
+      onChanged();
       return getDateModifiedFieldBuilder().getBuilder();
     }
     /**
@@ -2017,8 +2017,8 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
         dateModifiedBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateModified(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateModified_ = null;
       }
       return dateModifiedBuilder_;

@@ -55,7 +55,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     // Returns a fresh instance with every field at its default.
     return new Group();
@@ -65,7 +65,7 @@ private static final long serialVersionUID = 0L;
   public final UnknownFieldSet getUnknownFields() {
     // Returns A, which the parsing constructor fills from its unknown-field builder and writeTo
     // appends after the known fields.
-    return this.A;
+    return this.unknownFields;
   }
   private Group(
       CodedInputStream input,
@@ -182,7 +182,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Any tag not listed above goes to B together with the unknown-field builder. A false
             // result ends the loop just as tag 0 does.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -204,8 +204,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and on failure alike. The unfinished message handed out with an
       // exception therefore still carries the unknown fields read up to that point.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -215,7 +215,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     // Accessors are looked up by name on both Group and Builder, so renaming a getter or setter
     // breaks reflective field access. The builder's k() must name the same pair of classes.
     return OverwatchClass.h3
@@ -873,14 +873,14 @@ private static final long serialVersionUID = 0L;
     // constants, false, and an unset group_tag. Fields go out in ascending number order, followed
     // by the contents of A. Any condition changed here must change identically in
     // getSerializedSize.
-    if (!t(groupId_)) {
-      I(output, 1, groupId_);
+    if (!isStringEmpty(groupId_)) {
+      writeString(output, 1, groupId_);
     }
-    if (!t(ministryAreaId_)) {
-      I(output, 2, ministryAreaId_);
+    if (!isStringEmpty(ministryAreaId_)) {
+      writeString(output, 2, ministryAreaId_);
     }
-    if (!t(groupName_)) {
-      I(output, 3, groupName_);
+    if (!isStringEmpty(groupName_)) {
+      writeString(output, 3, groupName_);
     }
     if (groupType_ != GroupType.NORMAL.getNumber()) {
       output.writeEnum(4, groupType_);
@@ -912,7 +912,7 @@ private static final long serialVersionUID = 0L;
     if (textNotificationSetting_ != TextNotificationSetting.DISABLED.getNumber()) {
       output.writeEnum(13, textNotificationSetting_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -920,18 +920,18 @@ private static final long serialVersionUID = 0L;
     // s caches the total, and -1 means not yet computed. The cache stays valid because fields are
     // only assigned while the message is built or parsed. The lazy String/ByteString swaps in the
     // getters do not change the encoded bytes.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(groupId_)) {
-      size += n(1, groupId_);
+    if (!isStringEmpty(groupId_)) {
+      size += computeStringSize(1, groupId_);
     }
-    if (!t(ministryAreaId_)) {
-      size += n(2, ministryAreaId_);
+    if (!isStringEmpty(ministryAreaId_)) {
+      size += computeStringSize(2, ministryAreaId_);
     }
-    if (!t(groupName_)) {
-      size += n(3, groupName_);
+    if (!isStringEmpty(groupName_)) {
+      size += computeStringSize(3, groupName_);
     }
     if (groupType_ != GroupType.NORMAL.getNumber()) {
       // Every field number here is 15 or less, so each tag fits in one byte. For example,
@@ -968,8 +968,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeEnumSize(13, textNotificationSetting_);
     }
     // A counts toward the size exactly as A.writeTo adds it in writeTo.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -1016,7 +1016,7 @@ private static final long serialVersionUID = 0L;
     if (textNotificationSetting_ != other.textNotificationSetting_) return false;
     // Unknown fields take part in equality. Two messages with the same known fields but different
     // extra wire data are unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -1024,8 +1024,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A nonzero f is returned as the cached hash. A hash that happens to come out as 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its number (times 37) and its value (times 53). group_tag only
     // contributes when it is set, matching equals. Only values that equals also compares may be
@@ -1062,8 +1062,8 @@ private static final long serialVersionUID = 0L;
         getEnableGuardianRoster());
     hash = (37 * hash) + TEXT_NOTIFICATION_SETTING_FIELD_NUMBER;
     hash = (53 * hash) + textNotificationSetting_;
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -1106,20 +1106,20 @@ private static final long serialVersionUID = 0L;
   public static Group parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Group parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Group parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Group parseDelimitedFrom(
@@ -1127,20 +1127,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Group parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Group parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1161,7 +1161,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1183,7 +1183,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.h3
           .ensureFieldAccessorsInitialized(
               Group.class, Builder.class);
@@ -1200,7 +1200,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -1256,7 +1256,7 @@ private static final long serialVersionUID = 0L;
     public Group build() {
       Group result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1285,7 +1285,7 @@ private static final long serialVersionUID = 0L;
       }
       result.enableGuardianRoster_ = enableGuardianRoster_;
       result.textNotificationSetting_ = textNotificationSetting_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1340,15 +1340,15 @@ private static final long serialVersionUID = 0L;
       // The raw field is copied, so a ByteString is taken over without being decoded.
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.getMinistryAreaId().isEmpty()) {
         ministryAreaId_ = other.ministryAreaId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupName().isEmpty()) {
         groupName_ = other.groupName_;
-        p();
+        onChanged();
       }
       if (other.groupType_ != 0) {
         setGroupTypeValue(other.getGroupTypeValue());
@@ -1382,8 +1382,8 @@ private static final long serialVersionUID = 0L;
         setTextNotificationSettingValue(other.getTextNotificationSettingValue());
       }
       // Unknown fields from other are added to those this builder already holds.
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1472,7 +1472,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1487,7 +1487,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's value, the empty string, never null.
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1504,10 +1504,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1569,7 +1569,7 @@ private static final long serialVersionUID = 0L;
   }
   
       ministryAreaId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1583,7 +1583,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearMinistryAreaId() {
       
       ministryAreaId_ = getDefaultInstance().getMinistryAreaId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1600,10 +1600,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       ministryAreaId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1665,7 +1665,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1679,7 +1679,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupName() {
       
       groupName_ = getDefaultInstance().getGroupName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1696,10 +1696,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1728,7 +1728,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted without checking it against GroupType. An unknown number is kept and
       // later read back as UNRECOGNIZED.
       groupType_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1761,7 +1761,7 @@ private static final long serialVersionUID = 0L;
       // getNumber throws IllegalArgumentException when value is UNRECOGNIZED, and the field is
       // then left unchanged.
       groupType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1775,7 +1775,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupType() {
       
       groupType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1803,7 +1803,7 @@ private static final long serialVersionUID = 0L;
     public Builder setVisibilityValue(int value) {
       // Any int is accepted. Numbers outside the enum read back as Visibility.UNRECOGNIZED.
       visibility_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1834,7 +1834,7 @@ private static final long serialVersionUID = 0L;
       }
       
       visibility_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1848,7 +1848,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearVisibility() {
       
       visibility_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1877,7 +1877,7 @@ private static final long serialVersionUID = 0L;
     public Builder setTrackAttendance(boolean value) {
 
       trackAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1891,7 +1891,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTrackAttendance() {
 
       trackAttendance_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1912,7 +1912,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted, including ones AvailabilitySetting does not list. The same holds for
       // the rsvp, photos and chat setters below.
       postsAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1936,7 +1936,7 @@ private static final long serialVersionUID = 0L;
       
       // UNRECOGNIZED makes getNumber throw before the field is touched.
       postsAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1946,7 +1946,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPostsAvailability() {
       
       postsAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1973,7 +1973,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setRsvpAvailabilityValue(int value) {
       rsvpAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2004,7 +2004,7 @@ private static final long serialVersionUID = 0L;
       }
       
       rsvpAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2018,7 +2018,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRsvpAvailability() {
       
       rsvpAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2037,7 +2037,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setPhotosAvailabilityValue(int value) {
       photosAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2060,7 +2060,7 @@ private static final long serialVersionUID = 0L;
       }
       
       photosAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2070,7 +2070,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPhotosAvailability() {
       
       photosAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2089,7 +2089,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setChatAvailabilityValue(int value) {
       chatAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2112,7 +2112,7 @@ private static final long serialVersionUID = 0L;
       }
       
       chatAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2122,7 +2122,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearChatAvailability() {
       
       chatAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2162,7 +2162,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         groupTag_ = value;
-        p();
+        onChanged();
       } else {
         groupTagBuilder_.setMessage(value);
       }
@@ -2176,7 +2176,7 @@ private static final long serialVersionUID = 0L;
       if (groupTagBuilder_ == null) {
         // The given builder is built right away. Later changes to it do not reach this message.
         groupTag_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         groupTagBuilder_.setMessage(builderForValue.build());
       }
@@ -2195,7 +2195,7 @@ private static final long serialVersionUID = 0L;
         } else {
           groupTag_ = value;
         }
-        p();
+        onChanged();
       } else {
         groupTagBuilder_.mergeFrom(value);
       }
@@ -2207,7 +2207,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupTag() {
       if (groupTagBuilder_ == null) {
         groupTag_ = null;
-        p();
+        onChanged();
       } else {
         groupTag_ = null;
         groupTagBuilder_ = null;
@@ -2220,7 +2220,7 @@ private static final long serialVersionUID = 0L;
      */
     public GroupTag.Builder getGroupTagBuilder() {
       
-      p();
+      onChanged();
       // From here on the tag counts as set, and edits through the returned builder show up in the
       // next build.
       return getGroupTagFieldBuilder().getBuilder();
@@ -2248,8 +2248,8 @@ private static final long serialVersionUID = 0L;
         groupTagBuilder_ = new SingleFieldBuilderV3<
             GroupTag, GroupTag.Builder, GroupTagOrBuilder>(
                 getGroupTag(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         groupTag_ = null;
       }
       return groupTagBuilder_;
@@ -2280,7 +2280,7 @@ private static final long serialVersionUID = 0L;
     public Builder setEnableGuardianRoster(boolean value) {
 
       enableGuardianRoster_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2294,7 +2294,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEnableGuardianRoster() {
 
       enableGuardianRoster_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2315,7 +2315,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted. Numbers TextNotificationSetting does not list read back as
       // UNRECOGNIZED.
       textNotificationSetting_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2338,7 +2338,7 @@ private static final long serialVersionUID = 0L;
       }
       
       textNotificationSetting_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2348,7 +2348,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTextNotificationSetting() {
       
       textNotificationSetting_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -46,7 +46,7 @@ public final class GroupResource extends GeneratedMessageV3
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GroupResource();
   }
@@ -54,7 +54,7 @@ public final class GroupResource extends GeneratedMessageV3
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private GroupResource(
       CodedInputStream input,
@@ -141,7 +141,7 @@ public final class GroupResource extends GeneratedMessageV3
           }
           default: {
             // unknown field: keep it, or stop when it cannot be parsed
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -163,8 +163,8 @@ public final class GroupResource extends GeneratedMessageV3
     } finally {
       // Runs on success and on failure alike, so an unfinished message handed out by the catch
       // blocks also carries the unknown fields gathered so far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -174,7 +174,7 @@ public final class GroupResource extends GeneratedMessageV3
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.x7
         .ensureFieldAccessorsInitialized(
             GroupResource.class, GroupResource.Builder.class);
@@ -509,78 +509,78 @@ public final class GroupResource extends GeneratedMessageV3
     // Fields go out in ascending field number, and a field at its default is skipped; each test
     // here must match the one in getSerializedSize, or the cached size will disagree with the
     // bytes written.
-    if (!GeneratedMessageV3.t(resourceId_)) {
-      GeneratedMessageV3.I(output, 1, resourceId_);
+    if (!GeneratedMessageV3.isStringEmpty(resourceId_)) {
+      GeneratedMessageV3.writeString(output, 1, resourceId_);
     }
-    if (!GeneratedMessageV3.t(resourceName_)) {
-      GeneratedMessageV3.I(output, 2, resourceName_);
+    if (!GeneratedMessageV3.isStringEmpty(resourceName_)) {
+      GeneratedMessageV3.writeString(output, 2, resourceName_);
     }
-    if (!GeneratedMessageV3.t(extension_)) {
-      GeneratedMessageV3.I(output, 3, extension_);
+    if (!GeneratedMessageV3.isStringEmpty(extension_)) {
+      GeneratedMessageV3.writeString(output, 3, extension_);
     }
     if (!data_.isEmpty()) {
       output.writeBytes(4, data_);
     }
-    if (!GeneratedMessageV3.t(title_)) {
-      GeneratedMessageV3.I(output, 5, title_);
+    if (!GeneratedMessageV3.isStringEmpty(title_)) {
+      GeneratedMessageV3.writeString(output, 5, title_);
     }
-    if (!GeneratedMessageV3.t(notes_)) {
-      GeneratedMessageV3.I(output, 6, notes_);
+    if (!GeneratedMessageV3.isStringEmpty(notes_)) {
+      GeneratedMessageV3.writeString(output, 6, notes_);
     }
-    if (!GeneratedMessageV3.t(ministryAreaId_)) {
-      GeneratedMessageV3.I(output, 7, ministryAreaId_);
+    if (!GeneratedMessageV3.isStringEmpty(ministryAreaId_)) {
+      GeneratedMessageV3.writeString(output, 7, ministryAreaId_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 8, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 8, groupId_);
     }
     if (privacy_ != PrivacySetting.STAFF.getNumber()) {
       output.writeEnum(9, privacy_);
     }
     // Unknown fields kept from parsing are written after the known ones, so data this code does
     // not understand passes through unchanged.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A cached value other than -1 is returned at once, which relies on the fields never changing
     // after the message is built.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(resourceId_)) {
-      size += GeneratedMessageV3.n(1, resourceId_);
+    if (!GeneratedMessageV3.isStringEmpty(resourceId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, resourceId_);
     }
-    if (!GeneratedMessageV3.t(resourceName_)) {
-      size += GeneratedMessageV3.n(2, resourceName_);
+    if (!GeneratedMessageV3.isStringEmpty(resourceName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, resourceName_);
     }
-    if (!GeneratedMessageV3.t(extension_)) {
-      size += GeneratedMessageV3.n(3, extension_);
+    if (!GeneratedMessageV3.isStringEmpty(extension_)) {
+      size += GeneratedMessageV3.computeStringSize(3, extension_);
     }
     if (!data_.isEmpty()) {
       size += CodedOutputStream
         .computeBytesSize(4, data_);
     }
-    if (!GeneratedMessageV3.t(title_)) {
-      size += GeneratedMessageV3.n(5, title_);
+    if (!GeneratedMessageV3.isStringEmpty(title_)) {
+      size += GeneratedMessageV3.computeStringSize(5, title_);
     }
-    if (!GeneratedMessageV3.t(notes_)) {
-      size += GeneratedMessageV3.n(6, notes_);
+    if (!GeneratedMessageV3.isStringEmpty(notes_)) {
+      size += GeneratedMessageV3.computeStringSize(6, notes_);
     }
-    if (!GeneratedMessageV3.t(ministryAreaId_)) {
-      size += GeneratedMessageV3.n(7, ministryAreaId_);
+    if (!GeneratedMessageV3.isStringEmpty(ministryAreaId_)) {
+      size += GeneratedMessageV3.computeStringSize(7, ministryAreaId_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(8, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(8, groupId_);
     }
     if (privacy_ != PrivacySetting.STAFF.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(9, privacy_);
     }
     // Unknown fields count toward the size just as writeTo writes them.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -615,7 +615,7 @@ public final class GroupResource extends GeneratedMessageV3
     // Privacy compares by raw number, so two different unrecognized values are unequal even though
     // both read back as UNRECOGNIZED.
     if (privacy_ != other.privacy_) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -623,8 +623,8 @@ public final class GroupResource extends GeneratedMessageV3
   public int hashCode() {
     // A stored hash of 0 counts as not yet computed, so a message whose hash really is 0
     // recomputes it on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its field number (times 37) and then its value (times 53), with unknown
     // fields last (times 29); every input here is also compared by equals, so equal messages give
@@ -651,8 +651,8 @@ public final class GroupResource extends GeneratedMessageV3
     hash = (53 * hash) + getGroupId().hashCode();
     hash = (37 * hash) + PRIVACY_FIELD_NUMBER;
     hash = (53 * hash) + privacy_;
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -691,39 +691,39 @@ public final class GroupResource extends GeneratedMessageV3
   public static GroupResource parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GroupResource parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GroupResource parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GroupResource parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GroupResource parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GroupResource parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -743,7 +743,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -762,7 +762,7 @@ public final class GroupResource extends GeneratedMessageV3
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.x7
           .ensureFieldAccessorsInitialized(
               GroupResource.class, Builder.class);
@@ -780,7 +780,7 @@ public final class GroupResource extends GeneratedMessageV3
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -824,7 +824,7 @@ public final class GroupResource extends GeneratedMessageV3
       // field.
       GroupResource result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -843,7 +843,7 @@ public final class GroupResource extends GeneratedMessageV3
       result.ministryAreaId_ = ministryAreaId_;
       result.groupId_ = groupId_;
       result.privacy_ = privacy_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -897,15 +897,15 @@ public final class GroupResource extends GeneratedMessageV3
       // ByteString, it is held.
       if (!other.getResourceId().isEmpty()) {
         resourceId_ = other.resourceId_;
-        p();
+        onChanged();
       }
       if (!other.getResourceName().isEmpty()) {
         resourceName_ = other.resourceName_;
-        p();
+        onChanged();
       }
       if (!other.getExtension().isEmpty()) {
         extension_ = other.extension_;
-        p();
+        onChanged();
       }
       // Compares identity with EMPTY, so an empty ByteString that is a different instance is still
       // copied; data ends up empty either way.
@@ -914,27 +914,27 @@ public final class GroupResource extends GeneratedMessageV3
       }
       if (!other.getTitle().isEmpty()) {
         title_ = other.title_;
-        p();
+        onChanged();
       }
       if (!other.getNotes().isEmpty()) {
         notes_ = other.notes_;
-        p();
+        onChanged();
       }
       if (!other.getMinistryAreaId().isEmpty()) {
         ministryAreaId_ = other.ministryAreaId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       // Privacy 0 in other is treated as unset and leaves this builder's value alone.
       if (other.privacy_ != 0) {
         setPrivacyValue(other.getPrivacyValue());
       }
       // Unknown fields from other are added to this builder's own ones, not swapped in for them.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1019,7 +1019,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       resourceId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1029,7 +1029,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearResourceId() {
       
       resourceId_ = getDefaultInstance().getResourceId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1042,10 +1042,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       resourceId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1097,7 +1097,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       resourceName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1107,7 +1107,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearResourceName() {
       
       resourceName_ = getDefaultInstance().getResourceName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1120,10 +1120,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       resourceName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1175,7 +1175,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       extension_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1185,7 +1185,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearExtension() {
       
       extension_ = getDefaultInstance().getExtension();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1198,10 +1198,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       extension_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1227,7 +1227,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       data_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1237,7 +1237,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearData() {
       
       data_ = getDefaultInstance().getData();
-      p();
+      onChanged();
       return this;
     }
 
@@ -1289,7 +1289,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       title_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1299,7 +1299,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearTitle() {
       
       title_ = getDefaultInstance().getTitle();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1312,10 +1312,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       title_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1367,7 +1367,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       notes_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1377,7 +1377,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearNotes() {
       
       notes_ = getDefaultInstance().getNotes();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1390,10 +1390,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       notes_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1448,7 +1448,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       ministryAreaId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1459,7 +1459,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearMinistryAreaId() {
       
       ministryAreaId_ = getDefaultInstance().getMinistryAreaId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1473,10 +1473,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       ministryAreaId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1528,7 +1528,7 @@ public final class GroupResource extends GeneratedMessageV3
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1538,7 +1538,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearGroupId() {
       
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1551,10 +1551,10 @@ public final class GroupResource extends GeneratedMessageV3
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1575,7 +1575,7 @@ public final class GroupResource extends GeneratedMessageV3
       // Any int is stored, including numbers with no PrivacySetting constant; getPrivacy then
       // returns UNRECOGNIZED.
       privacy_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1601,7 +1601,7 @@ public final class GroupResource extends GeneratedMessageV3
       // Stores the constant's number, so the builder keeps privacy in the same raw form the parser
       // reads.
       privacy_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1611,7 +1611,7 @@ public final class GroupResource extends GeneratedMessageV3
     public Builder clearPrivacy() {
       
       privacy_ = 0;
-      p();
+      onChanged();
       return this;
     }
 

@@ -84,7 +84,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
       return OverwatchClass.e2;
    }
 
-   protected FieldAccessorTable r() {
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.f2
           .ensureFieldAccessorsInitialized(GroupSubscriptionModel.class, GroupSubscriptionModel.Builder.class);
    }
@@ -226,12 +226,12 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
     * followed by whatever A holds. A message with every field at those values writes only A.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!t(this.groupId_)) {
-         GeneratedMessageV3.I(output, 1, this.groupId_);
+      if (!isStringEmpty(this.groupId_)) {
+         GeneratedMessageV3.writeString(output, 1, this.groupId_);
       }
 
-      if (!t(this.groupName_)) {
-         GeneratedMessageV3.I(output, 2, this.groupName_);
+      if (!isStringEmpty(this.groupName_)) {
+         GeneratedMessageV3.writeString(output, 2, this.groupName_);
       }
 
       if (this.groupType_ != GroupType.NORMAL.getNumber()) {
@@ -262,7 +262,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          output.writeBool(9, this.enableGuardianRoster_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -271,17 +271,17 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
     * the bytes written.
     */
    public int getSerializedSize() {
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         if (!t(this.groupId_)) {
-            size += GeneratedMessageV3.n(1, this.groupId_);
+         if (!isStringEmpty(this.groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.groupId_);
          }
 
-         if (!t(this.groupName_)) {
-            size += GeneratedMessageV3.n(2, this.groupName_);
+         if (!isStringEmpty(this.groupName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.groupName_);
          }
 
          if (this.groupType_ != GroupType.NORMAL.getNumber()) {
@@ -312,8 +312,8 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             size += CodedOutputStream.computeBoolSize(9, this.enableGuardianRoster_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -348,7 +348,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          } else if (this.getEnableGuardianRoster() != other.getEnableGuardianRoster()) {
             return false;
          } else {
-            return !this.A.equals(other.A) ? false : true;
+            return !this.unknownFields.equals(other.unknownFields) ? false : true;
          }
       }
    }
@@ -359,8 +359,8 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
     * fields use the raw number, so values without a constant still hash distinctly.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
@@ -382,8 +382,8 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          hash = 53 * hash + this.textNotificationSetting_;
          hash = 37 * hash + 9;
          hash = 53 * hash + Internal.hashBoolean(this.getEnableGuardianRoster());
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -413,27 +413,27 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
    }
 
    public static GroupSubscriptionModel parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageV3.F(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GroupSubscriptionModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GroupSubscriptionModel parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageV3.z(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GroupSubscriptionModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GroupSubscriptionModel parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageV3.D(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GroupSubscriptionModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -457,7 +457,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder w(BuilderParent parent) {
+   protected Builder newBuilderForType(BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -478,7 +478,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
       return DEFAULT_INSTANCE;
    }
 
-   protected Object x(UnusedPrivateParameter unused) {
+   protected Object newInstance(UnusedPrivateParameter unused) {
       return new GroupSubscriptionModel();
    }
 
@@ -535,7 +535,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
                default:
                   // Tags not listed above go to B along with the collecting builder. A false
                   // result stops the loop just as tag 0 does.
-                  if (!B(input, ufBuilder, extensionRegistry, tag)) {
+                  if (!parseUnknownField(input, ufBuilder, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -551,8 +551,8 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          } finally {
             // Runs on success and failure alike, so a message attached to an exception still holds
             // the unknown fields collected so far.
-            this.A = ufBuilder.build();
-            u();
+            this.unknownFields = ufBuilder.build();
+            makeExtensionsImmutable();
          }
 
       }
@@ -573,7 +573,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          return OverwatchClass.e2;
       }
 
-      protected FieldAccessorTable k() {
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
          return OverwatchClass.f2
              .ensureFieldAccessorsInitialized(GroupSubscriptionModel.class, GroupSubscriptionModel.Builder.class);
       }
@@ -607,7 +607,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
       }
 
       private void maybeForceBuilderInitialization() {
-         boolean alwaysUseFieldBuilders = GeneratedMessageV3.X;
+         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 
       /**
@@ -641,7 +641,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          // isInitialized on the message always returns true, so this check never throws for this
          // type.
          if (!result.isInitialized()) {
-            throw h(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -660,7 +660,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          result.chat_ = this.chat_;
          result.textNotificationSetting_ = this.textNotificationSetting_;
          result.enableGuardianRoster_ = this.enableGuardianRoster_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -714,12 +714,12 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             if (!other.getGroupId().isEmpty()) {
                // The raw String or ByteString is copied without conversion.
                this.groupId_ = other.groupId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getGroupName().isEmpty()) {
                this.groupName_ = other.groupName_;
-               this.p();
+               this.onChanged();
             }
 
             if (other.groupType_ != 0) {
@@ -750,8 +750,8 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
                this.setEnableGuardianRoster(other.getEnableGuardianRoster());
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -813,7 +813,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.groupId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -823,7 +823,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
        */
       public Builder clearGroupId() {
          this.groupId_ = GroupSubscriptionModel.getDefaultInstance().getGroupId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -835,9 +835,9 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -870,14 +870,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.groupName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearGroupName() {
          this.groupName_ = GroupSubscriptionModel.getDefaultInstance().getGroupName();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -885,9 +885,9 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -902,7 +902,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
        */
       public Builder setGroupTypeValue(int value) {
          this.groupType_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -920,14 +920,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.groupType_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearGroupType() {
          this.groupType_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -941,7 +941,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
        */
       public Builder setPostsValue(int value) {
          this.posts_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -955,14 +955,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.posts_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearPosts() {
          this.posts_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -972,7 +972,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
 
       public Builder setRsvpValue(int value) {
          this.rsvp_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -986,14 +986,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.rsvp_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearRsvp() {
          this.rsvp_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1003,7 +1003,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
 
       public Builder setPhotosValue(int value) {
          this.photos_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1017,14 +1017,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.photos_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearPhotos() {
          this.photos_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1034,7 +1034,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
 
       public Builder setChatValue(int value) {
          this.chat_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1048,14 +1048,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.chat_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearChat() {
          this.chat_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1069,7 +1069,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
        */
       public Builder setTextNotificationSettingValue(int value) {
          this.textNotificationSetting_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1083,14 +1083,14 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
             throw new NullPointerException();
          } else {
             this.textNotificationSetting_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearTextNotificationSetting() {
          this.textNotificationSetting_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -1100,13 +1100,13 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
 
       public Builder setEnableGuardianRoster(boolean value) {
          this.enableGuardianRoster_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearEnableGuardianRoster() {
          this.enableGuardianRoster_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
    }

@@ -49,14 +49,14 @@ public final class GroupSummary extends GeneratedMessageV3 implements GroupSumma
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GroupSummary();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parses one message from input until the input ends or B stops the loop. A scalar or string
@@ -190,7 +190,7 @@ public final class GroupSummary extends GeneratedMessageV3 implements GroupSumma
         // above 15 and a known number arriving with an unexpected wire type, such as 11, which is
         // field 1 as a varint. When B returns false the loop stops.
         default: {
-          if (!B(input, unknownFields,
+          if (!parseUnknownField(input, unknownFields,
               extensionRegistry, tag)) {
             done = true;
           }
@@ -206,8 +206,8 @@ public final class GroupSummary extends GeneratedMessageV3 implements GroupSumma
     throw new InvalidProtocolBufferException(
         e).setUnfinishedMessage(this);
   } finally {
-    this.A = unknownFields.build();
-    u();
+    this.unknownFields = unknownFields.build();
+    makeExtensionsImmutable();
   }
 }
 public static final Descriptors.Descriptor
@@ -217,7 +217,7 @@ public static final Descriptors.Descriptor
 
 @Override
 protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
   return OverwatchClass.P2
       .ensureFieldAccessorsInitialized(
           GroupSummary.class, GroupSummary.Builder.class);
@@ -488,14 +488,14 @@ public void writeTo(CodedOutputStream output)
                     throws IOException {
   // Fields are written in field-number order, and each is skipped when it holds its default. A
   // message with every field at its default writes only its unknown fields.
-  if (!GeneratedMessageV3.t(groupId_)) {
-    GeneratedMessageV3.I(output, 1, groupId_);
+  if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+    GeneratedMessageV3.writeString(output, 1, groupId_);
   }
-  if (!GeneratedMessageV3.t(ministryAreaId_)) {
-    GeneratedMessageV3.I(output, 2, ministryAreaId_);
+  if (!GeneratedMessageV3.isStringEmpty(ministryAreaId_)) {
+    GeneratedMessageV3.writeString(output, 2, ministryAreaId_);
   }
-  if (!GeneratedMessageV3.t(groupName_)) {
-    GeneratedMessageV3.I(output, 3, groupName_);
+  if (!GeneratedMessageV3.isStringEmpty(groupName_)) {
+    GeneratedMessageV3.writeString(output, 3, groupName_);
   }
   // Omitted when equal to NORMAL's number. The default tests in getSerializedSize must match these
   // exactly, or the computed size and the bytes written disagree.
@@ -536,27 +536,27 @@ public void writeTo(CodedOutputStream output)
     output.writeInt32(15, parentGuardianCount_);
   }
   // Unknown fields go last, after all known fields, so they round-trip unchanged.
-  this.A.writeTo(output);
+  this.unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
   // s caches the computed size, with -1 meaning not yet computed. Nothing here clears the cache,
   // so it relies on the message not changing after construction.
-  int size = s;
+  int size = memoizedSize;
   if (size != -1) {
     return size;
   }
 
   size = 0;
-  if (!GeneratedMessageV3.t(groupId_)) {
-    size += GeneratedMessageV3.n(1, groupId_);
+  if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+    size += GeneratedMessageV3.computeStringSize(1, groupId_);
   }
-  if (!GeneratedMessageV3.t(ministryAreaId_)) {
-    size += GeneratedMessageV3.n(2, ministryAreaId_);
+  if (!GeneratedMessageV3.isStringEmpty(ministryAreaId_)) {
+    size += GeneratedMessageV3.computeStringSize(2, ministryAreaId_);
   }
-  if (!GeneratedMessageV3.t(groupName_)) {
-    size += GeneratedMessageV3.n(3, groupName_);
+  if (!GeneratedMessageV3.isStringEmpty(groupName_)) {
+    size += GeneratedMessageV3.computeStringSize(3, groupName_);
   }
   if (groupType_ != GroupType.NORMAL.getNumber()) {
     size += CodedOutputStream.computeEnumSize(4, groupType_);
@@ -596,8 +596,8 @@ public int getSerializedSize() {
   }
   // Must mirror writeTo field for field, because this total serves as the length prefix when the
   // message is nested or written delimited.
-  size += this.A.getSerializedSize();
-  s = size;
+  size += this.unknownFields.getSerializedSize();
+  memoizedSize = size;
   return size;
 }
 
@@ -644,7 +644,7 @@ public boolean equals(final Object obj) {
       != other.getRosterCount()) return false;
   if (getParentGuardianCount()
       != other.getParentGuardianCount()) return false;
-  if (!this.A.equals(other.A)) return false;
+  if (!this.unknownFields.equals(other.unknownFields)) return false;
   return true;
 }
 
@@ -652,8 +652,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
   // f caches the hash, with 0 meaning not computed. A message whose hash works out to exactly 0 is
   // recomputed on every call.
-  if (this.f != 0) {
-    return this.f;
+  if (this.memoizedHashCode != 0) {
+    return this.memoizedHashCode;
   }
   // Starts at 41 and mixes in the descriptor. Then, for each field, it adds the field number (hash
   // * 37 + number) and then the value (hash * 53 + value). For example, with running hash h, field
@@ -696,8 +696,8 @@ public int hashCode() {
   hash = (37 * hash) + PARENT_GUARDIAN_COUNT_FIELD_NUMBER;
   hash = (53 * hash) + getParentGuardianCount();
   // Unknown fields count toward the hash just as they count in equals.
-  hash = (29 * hash) + this.A.hashCode();
-  this.f = hash;
+  hash = (29 * hash) + this.unknownFields.hashCode();
+  this.memoizedHashCode = hash;
   return hash;
 }
 
@@ -736,14 +736,14 @@ public static GroupSummary parseFrom(
 public static GroupSummary parseFrom(InputStream input)
     throws IOException {
   return GeneratedMessageV3
-      .F(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static GroupSummary parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
-      .G(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 /**
@@ -752,7 +752,7 @@ public static GroupSummary parseFrom(
 public static GroupSummary parseDelimitedFrom(InputStream input)
     throws IOException {
   return GeneratedMessageV3
-      .z(PARSER, input);
+      .parseDelimitedWithIOException(PARSER, input);
 }
 
 public static GroupSummary parseDelimitedFrom(
@@ -760,20 +760,20 @@ public static GroupSummary parseDelimitedFrom(
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
-      .A(PARSER, input, extensionRegistry);
+      .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static GroupSummary parseFrom(
     CodedInputStream input)
     throws IOException {
   return GeneratedMessageV3
-      .D(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static GroupSummary parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
-      .E(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -795,7 +795,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder w(
+protected Builder newBuilderForType(
     BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
@@ -816,7 +816,7 @@ public static final class Builder extends
 
   @Override
   protected FieldAccessorTable
-      k() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.P2
         .ensureFieldAccessorsInitialized(
             GroupSummary.class, GroupSummary.Builder.class);
@@ -833,7 +833,7 @@ public static final class Builder extends
   }
   private void maybeForceBuilderInitialization() {
     if (com.google.protobuf.GeneratedMessageV3
-            .X) {
+            .alwaysUseFieldBuilders) {
     }
   }
   @Override
@@ -895,7 +895,7 @@ public static final class Builder extends
     // result as buildPartial.
     GroupSummary result = buildPartial();
     if (!result.isInitialized()) {
-      throw h(result);
+      throw newUninitializedMessageException(result);
     }
     return result;
   }
@@ -935,7 +935,7 @@ public static final class Builder extends
 
     result.parentGuardianCount_ = parentGuardianCount_;
 
-    o();
+    onBuilt();
     return result;
   }
 
@@ -989,15 +989,15 @@ public static final class Builder extends
     if (!other.getGroupId().isEmpty()) {
       // Copies the raw stored form, so no UTF-8 decode happens here.
       groupId_ = other.groupId_;
-      p();
+      onChanged();
     }
     if (!other.getMinistryAreaId().isEmpty()) {
       ministryAreaId_ = other.ministryAreaId_;
-      p();
+      onChanged();
     }
     if (!other.getGroupName().isEmpty()) {
       groupName_ = other.groupName_;
-      p();
+      onChanged();
     }
     if (other.groupType_ != 0) {
       setGroupTypeValue(other.getGroupTypeValue());
@@ -1037,8 +1037,8 @@ public static final class Builder extends
       setParentGuardianCount(other.getParentGuardianCount());
     }
     // Unknown fields from other are added to the builder's own rather than replacing them.
-    this.mergeUnknownFields(other.A);
-    p();
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
     return this;
   }
 
@@ -1103,21 +1103,21 @@ public static final class Builder extends
     value.getClass();
 
     groupId_ = value;
-    p();
+    onChanged();
     return this;
   }
   public Builder clearGroupId() {
 
     groupId_ = getDefaultInstance().getGroupId();
-    p();
+    onChanged();
     return this;
   }
   public Builder setGroupIdBytes(
       com.google.protobuf.ByteString value) {
     value.getClass();
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     groupId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1153,21 +1153,21 @@ public static final class Builder extends
     value.getClass();
 
     ministryAreaId_ = value;
-    p();
+    onChanged();
     return this;
   }
   public Builder clearMinistryAreaId() {
 
     ministryAreaId_ = getDefaultInstance().getMinistryAreaId();
-    p();
+    onChanged();
     return this;
   }
   public Builder setMinistryAreaIdBytes(
       com.google.protobuf.ByteString value) {
     value.getClass();
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ministryAreaId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1203,21 +1203,21 @@ public static final class Builder extends
     value.getClass();
 
     groupName_ = value;
-    p();
+    onChanged();
     return this;
   }
   public Builder clearGroupName() {
 
     groupName_ = getDefaultInstance().getGroupName();
-    p();
+    onChanged();
     return this;
   }
   public Builder setGroupNameBytes(
       com.google.protobuf.ByteString value) {
     value.getClass();
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     groupName_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1234,7 +1234,7 @@ public static final class Builder extends
   public Builder setGroupTypeValue(int value) {
 
     groupType_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1249,14 +1249,14 @@ public static final class Builder extends
     value.getClass();
 
     groupType_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearGroupType() {
 
     groupType_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1269,7 +1269,7 @@ public static final class Builder extends
   public Builder setVisibilityValue(int value) {
 
     visibility_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1284,14 +1284,14 @@ public static final class Builder extends
     value.getClass();
 
     visibility_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearVisibility() {
 
     visibility_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1304,14 +1304,14 @@ public static final class Builder extends
   public Builder setTrackAttendance(boolean value) {
 
     trackAttendance_ = value;
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearTrackAttendance() {
 
     trackAttendance_ = false;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1324,7 +1324,7 @@ public static final class Builder extends
   public Builder setPostsAvailabilityValue(int value) {
 
     postsAvailability_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1339,14 +1339,14 @@ public static final class Builder extends
     value.getClass();
 
     postsAvailability_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearPostsAvailability() {
 
     postsAvailability_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1359,7 +1359,7 @@ public static final class Builder extends
   public Builder setRsvpAvailabilityValue(int value) {
 
     rsvpAvailability_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1374,14 +1374,14 @@ public static final class Builder extends
     value.getClass();
 
     rsvpAvailability_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearRsvpAvailability() {
 
     rsvpAvailability_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1394,7 +1394,7 @@ public static final class Builder extends
   public Builder setPhotosAvailabilityValue(int value) {
 
     photosAvailability_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1409,14 +1409,14 @@ public static final class Builder extends
     value.getClass();
 
     photosAvailability_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearPhotosAvailability() {
 
     photosAvailability_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1429,7 +1429,7 @@ public static final class Builder extends
   public Builder setChatAvailabilityValue(int value) {
 
     chatAvailability_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1444,14 +1444,14 @@ public static final class Builder extends
     value.getClass();
 
     chatAvailability_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearChatAvailability() {
 
     chatAvailability_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1482,7 +1482,7 @@ public static final class Builder extends
         throw new NullPointerException();
       }
       groupTag_ = value;
-      p();
+      onChanged();
     } else {
       groupTagBuilder_.setMessage(value);
     }
@@ -1495,7 +1495,7 @@ public static final class Builder extends
     if (groupTagBuilder_ == null) {
       // The builder is built at call time, so later changes to builderForValue are not seen.
       groupTag_ = builderForValue.build();
-      p();
+      onChanged();
     } else {
       groupTagBuilder_.setMessage(builderForValue.build());
     }
@@ -1513,7 +1513,7 @@ public static final class Builder extends
       } else {
         groupTag_ = value;
       }
-      p();
+      onChanged();
     } else {
       groupTagBuilder_.mergeFrom(value);
     }
@@ -1527,7 +1527,7 @@ public static final class Builder extends
   public Builder clearGroupTag() {
     if (groupTagBuilder_ == null) {
       groupTag_ = null;
-      p();
+      onChanged();
     } else {
       groupTag_ = null;
       groupTagBuilder_ = null;
@@ -1542,7 +1542,7 @@ public static final class Builder extends
    */
   public GroupTag.Builder getGroupTagBuilder() {
 
-    p();
+    onChanged();
     return getGroupTagFieldBuilder().getBuilder();
   }
 
@@ -1564,8 +1564,8 @@ public static final class Builder extends
       groupTagBuilder_ = new SingleFieldBuilderV3<
           GroupTag, GroupTag.Builder, GroupTagOrBuilder>(
               getGroupTag(),
-              j(),
-              n());
+              getParentForChildren(),
+              isClean());
       groupTag_ = null;
     }
     return groupTagBuilder_;
@@ -1580,14 +1580,14 @@ public static final class Builder extends
   public Builder setEnableGuardianRoster(boolean value) {
 
     enableGuardianRoster_ = value;
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearEnableGuardianRoster() {
 
     enableGuardianRoster_ = false;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1600,7 +1600,7 @@ public static final class Builder extends
   public Builder setTextNotificationSettingValue(int value) {
 
     textNotificationSetting_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1615,14 +1615,14 @@ public static final class Builder extends
     value.getClass();
 
     textNotificationSetting_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearTextNotificationSetting() {
 
     textNotificationSetting_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1635,14 +1635,14 @@ public static final class Builder extends
   public Builder setRosterCount(int value) {
 
     rosterCount_ = value;
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearRosterCount() {
 
     rosterCount_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1655,14 +1655,14 @@ public static final class Builder extends
   public Builder setParentGuardianCount(int value) {
 
     parentGuardianCount_ = value;
-    p();
+    onChanged();
     return this;
   }
 
   public Builder clearParentGuardianCount() {
 
     parentGuardianCount_ = 0;
-    p();
+    onChanged();
     return this;
   }
   @Override

@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GroupTag();
   }
@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Reads fields until end of input; a field number repeated on the wire overwrites the earlier
@@ -99,7 +99,7 @@ private static final long serialVersionUID = 0L;
           // Any other tag is handed to B along with the unknown-field builder; a false result
           // stops reading.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -121,8 +121,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and failure alike, so even an unfinished message keeps the unknown fields
       // gathered before the error.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -132,7 +132,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.j3
         .ensureFieldAccessorsInitialized(
             GroupTag.class, GroupTag.Builder.class);
@@ -304,36 +304,36 @@ private static final long serialVersionUID = 0L;
     // Fields go out in number order 1, 2, 3, then the unknown fields in A; getSerializedSize
     // applies the same t tests, so the two must change together or the size will not match the
     // bytes written.
-    if (!GeneratedMessageV3.t(groupTagId_)) {
-      GeneratedMessageV3.I(output, 1, groupTagId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupTagId_)) {
+      GeneratedMessageV3.writeString(output, 1, groupTagId_);
     }
-    if (!GeneratedMessageV3.t(groupTagName_)) {
-      GeneratedMessageV3.I(output, 2, groupTagName_);
+    if (!GeneratedMessageV3.isStringEmpty(groupTagName_)) {
+      GeneratedMessageV3.writeString(output, 2, groupTagName_);
     }
-    if (!GeneratedMessageV3.t(groupTagDescription_)) {
-      GeneratedMessageV3.I(output, 3, groupTagDescription_);
+    if (!GeneratedMessageV3.isStringEmpty(groupTagDescription_)) {
+      GeneratedMessageV3.writeString(output, 3, groupTagDescription_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A value other than -1 in s is a size already computed and is returned as is.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(groupTagId_)) {
-      size += GeneratedMessageV3.n(1, groupTagId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupTagId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, groupTagId_);
     }
-    if (!GeneratedMessageV3.t(groupTagName_)) {
-      size += GeneratedMessageV3.n(2, groupTagName_);
+    if (!GeneratedMessageV3.isStringEmpty(groupTagName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, groupTagName_);
     }
-    if (!GeneratedMessageV3.t(groupTagDescription_)) {
-      size += GeneratedMessageV3.n(3, groupTagDescription_);
+    if (!GeneratedMessageV3.isStringEmpty(groupTagDescription_)) {
+      size += GeneratedMessageV3.computeStringSize(3, groupTagDescription_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -358,7 +358,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getGroupTagDescription())) return false;
     // Unknown fields count too: two messages with the same three strings but different A are
     // unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -366,8 +366,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A cached hash is reused only when nonzero; a hash that comes out as 0 is recomputed on every
     // call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -379,8 +379,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getGroupTagName().hashCode();
     hash = (37 * hash) + GROUP_TAG_DESCRIPTION_FIELD_NUMBER;
     hash = (53 * hash) + getGroupTagDescription().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -419,14 +419,14 @@ private static final long serialVersionUID = 0L;
   public static GroupTag parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GroupTag parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message bytes, unlike the parseFrom overloads.
@@ -434,27 +434,27 @@ private static final long serialVersionUID = 0L;
   public static GroupTag parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GroupTag parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GroupTag parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GroupTag parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -473,7 +473,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -491,7 +491,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.j3
           .ensureFieldAccessorsInitialized(
               GroupTag.class, GroupTag.Builder.class);
@@ -509,7 +509,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -541,7 +541,7 @@ private static final long serialVersionUID = 0L;
       // type.
       GroupTag result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -554,7 +554,7 @@ private static final long serialVersionUID = 0L;
       result.groupTagId_ = groupTagId_;
       result.groupTagName_ = groupTagName_;
       result.groupTagDescription_ = groupTagDescription_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -609,19 +609,19 @@ private static final long serialVersionUID = 0L;
       // never clear a field.
       if (!other.getGroupTagId().isEmpty()) {
         groupTagId_ = other.groupTagId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupTagName().isEmpty()) {
         groupTagName_ = other.groupTagName_;
-        p();
+        onChanged();
       }
       if (!other.getGroupTagDescription().isEmpty()) {
         groupTagDescription_ = other.groupTagDescription_;
-        p();
+        onChanged();
       }
       // Unknown fields from other are merged into this builder's set, not substituted for it.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -714,7 +714,7 @@ private static final long serialVersionUID = 0L;
   }
 
       groupTagId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -729,7 +729,7 @@ private static final long serialVersionUID = 0L;
 
       // Resets to the default instance's value, the empty string.
       groupTagId_ = getDefaultInstance().getGroupTagId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -744,10 +744,10 @@ private static final long serialVersionUID = 0L;
     public Builder setGroupTagIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       groupTagId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -809,7 +809,7 @@ private static final long serialVersionUID = 0L;
   }
 
       groupTagName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -823,7 +823,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupTagName() {
 
       groupTagName_ = getDefaultInstance().getGroupTagName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -838,10 +838,10 @@ private static final long serialVersionUID = 0L;
     public Builder setGroupTagNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       groupTagName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -903,7 +903,7 @@ private static final long serialVersionUID = 0L;
   }
 
       groupTagDescription_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -917,7 +917,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupTagDescription() {
 
       groupTagDescription_ = getDefaultInstance().getGroupTagDescription();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -932,10 +932,10 @@ private static final long serialVersionUID = 0L;
     public Builder setGroupTagDescriptionBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       groupTagDescription_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

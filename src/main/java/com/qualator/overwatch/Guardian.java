@@ -179,7 +179,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
                     // builder, and a false result stops parsing. Java matches cases by value, so
                     // placing default here does not change which branch runs.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -284,8 +284,8 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
             // Unknown fields gathered so far are kept even on failure. equals, hashCode,
             // getSerializedSize and writeTo all include them.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -347,20 +347,20 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
     public static Guardian parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static Guardian parseFrom(InputStream input,
                                      ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Guardian parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Guardian parseDelimitedFrom(
@@ -368,20 +368,20 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Guardian parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static Guardian parseFrom(CodedInputStream input,
                                      ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -402,21 +402,21 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Guardian();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
@@ -446,7 +446,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         if (!getChildrenList().equals(other.getChildrenList())) return false;
         // Unknown fields take part, so two messages that differ only in unknown data are not
         // equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -782,23 +782,23 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
     public int getSerializedSize() {
         // The size is computed once and kept in s, with -1 meaning not yet computed. A built
         // message's fields never change content, so the stored size stays valid.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each condition here must match the one in writeTo for the same field. Otherwise the
         // computed size disagrees with the bytes actually written.
-        if (!GeneratedMessageV3.t(guardianIndividualId_)) {
-            size += GeneratedMessageV3.n(2, guardianIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(guardianIndividualId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, guardianIndividualId_);
         }
-        if (!GeneratedMessageV3.t(accountId_)) {
-            size += GeneratedMessageV3.n(3, accountId_);
+        if (!GeneratedMessageV3.isStringEmpty(accountId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, accountId_);
         }
-        if (!GeneratedMessageV3.t(label_)) {
-            size += GeneratedMessageV3.n(4, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            size += GeneratedMessageV3.computeStringSize(4, label_);
         }
-        if (!GeneratedMessageV3.t(mediaId_)) {
-            size += GeneratedMessageV3.n(5, mediaId_);
+        if (!GeneratedMessageV3.isStringEmpty(mediaId_)) {
+            size += GeneratedMessageV3.computeStringSize(5, mediaId_);
         }
         // An enum number equal to STAFF's number is left out of both the size and the output, the
         // same rule writeTo applies.
@@ -806,18 +806,18 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             size += CodedOutputStream
                     .computeEnumSize(6, privacy_);
         }
-        if (!GeneratedMessageV3.t(primaryEmail_)) {
-            size += GeneratedMessageV3.n(7, primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryEmail_)) {
+            size += GeneratedMessageV3.computeStringSize(7, primaryEmail_);
         }
         if (primaryEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(8, primaryEmailPrivacy_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            size += GeneratedMessageV3.n(9, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            size += GeneratedMessageV3.computeStringSize(9, phoneNumber_);
         }
-        if (!GeneratedMessageV3.t(extension_)) {
-            size += GeneratedMessageV3.n(10, extension_);
+        if (!GeneratedMessageV3.isStringEmpty(extension_)) {
+            size += GeneratedMessageV3.computeStringSize(10, extension_);
         }
         if (phonePrivacy_ != PrivacySetting.STAFF.getNumber()) {
             size += CodedOutputStream
@@ -826,7 +826,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         {
             int dataSize = 0;
             for (int i = 0; i < children_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(children_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(children_.getRaw(i));
             }
             size += dataSize;
             // Every children entry carries tag 98, which fits in one varint byte, so the tags add
@@ -834,8 +834,8 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             size += 1 * getChildrenList().size();
         }
         // Unknown fields are counted last, matching where writeTo emits them.
-        size += A.getSerializedSize();
-        this.s = size;
+        size += unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -843,8 +843,8 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
     public int hashCode() {
         // 0 stands for not yet computed. A hash that really comes out as 0 is simply recomputed on
         // every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // Each field number is mixed in before its value, so equal values in different fields hash
         // differently. Every field that equals compares also feeds in here, so equal messages get
@@ -877,14 +877,14 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             hash = (37 * hash) + CHILDREN_FIELD_NUMBER;
             hash = (53 * hash) + getChildrenList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Guardian.class, Builder.class);
@@ -906,32 +906,32 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             throws IOException {
         // Known fields are written in ascending field number. Each one is written only under the
         // same condition getSerializedSize uses for it.
-        if (!GeneratedMessageV3.t(guardianIndividualId_)) {
-            GeneratedMessageV3.I(output, 2, guardianIndividualId_);
+        if (!GeneratedMessageV3.isStringEmpty(guardianIndividualId_)) {
+            GeneratedMessageV3.writeString(output, 2, guardianIndividualId_);
         }
-        if (!GeneratedMessageV3.t(accountId_)) {
-            GeneratedMessageV3.I(output, 3, accountId_);
+        if (!GeneratedMessageV3.isStringEmpty(accountId_)) {
+            GeneratedMessageV3.writeString(output, 3, accountId_);
         }
-        if (!GeneratedMessageV3.t(label_)) {
-            GeneratedMessageV3.I(output, 4, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            GeneratedMessageV3.writeString(output, 4, label_);
         }
-        if (!GeneratedMessageV3.t(mediaId_)) {
-            GeneratedMessageV3.I(output, 5, mediaId_);
+        if (!GeneratedMessageV3.isStringEmpty(mediaId_)) {
+            GeneratedMessageV3.writeString(output, 5, mediaId_);
         }
         if (privacy_ != PrivacySetting.STAFF.getNumber()) {
             output.writeEnum(6, privacy_);
         }
-        if (!GeneratedMessageV3.t(primaryEmail_)) {
-            GeneratedMessageV3.I(output, 7, primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(primaryEmail_)) {
+            GeneratedMessageV3.writeString(output, 7, primaryEmail_);
         }
         if (primaryEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             output.writeEnum(8, primaryEmailPrivacy_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            GeneratedMessageV3.I(output, 9, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            GeneratedMessageV3.writeString(output, 9, phoneNumber_);
         }
-        if (!GeneratedMessageV3.t(extension_)) {
-            GeneratedMessageV3.I(output, 10, extension_);
+        if (!GeneratedMessageV3.isStringEmpty(extension_)) {
+            GeneratedMessageV3.writeString(output, 10, extension_);
         }
         if (phonePrivacy_ != PrivacySetting.STAFF.getNumber()) {
             output.writeEnum(11, phonePrivacy_);
@@ -939,10 +939,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         // Elements are written in list order. The loop has no emptiness check, matching the
         // one-tag-byte-per-element count in getSerializedSize.
         for (int i = 0; i < children_.size(); i++) {
-            GeneratedMessageV3.I(output, 12, children_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 12, children_.getRaw(i));
         }
         // Unknown fields go last, after every known field.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -985,7 +985,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -1007,9 +1007,9 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             // Takes ownership first, so a list shared with a built message or another message is
             // never altered.
             ensureChildrenIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, children_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1028,7 +1028,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
             ensureChildrenIsMutable();
             children_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1043,10 +1043,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureChildrenIsMutable();
             children_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1056,7 +1056,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             // and behaves like buildPartial.
             Guardian result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1083,7 +1083,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
                 bitField0_ = (bitField0_ & ~0x00000001);
             }
             result.children_ = children_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1116,7 +1116,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
 
             // The default instance's value is the empty string set in its no-argument constructor.
             accountId_ = getDefaultInstance().getAccountId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1129,7 +1129,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             children_ = LazyStringArrayList.EMPTY;
             // Ownership is dropped along with the list, so the next add starts from a fresh copy.
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1141,7 +1141,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearExtension() {
 
             extension_ = getDefaultInstance().getExtension();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1153,7 +1153,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearGuardianIndividualId() {
 
             guardianIndividualId_ = getDefaultInstance().getGuardianIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1165,7 +1165,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearLabel() {
 
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1177,7 +1177,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearMediaId() {
 
             mediaId_ = getDefaultInstance().getMediaId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1189,7 +1189,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearPhoneNumber() {
 
             phoneNumber_ = getDefaultInstance().getPhoneNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1202,7 +1202,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
 
             // Resets to number 0, the value the no-argument constructor uses.
             phonePrivacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1214,7 +1214,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearPrimaryEmail() {
 
             primaryEmail_ = getDefaultInstance().getPrimaryEmail();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1226,7 +1226,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearPrimaryEmailPrivacy() {
 
             primaryEmailPrivacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1238,7 +1238,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder clearPrivacy() {
 
             privacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1647,7 +1647,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Guardian.class, Builder.class);
@@ -1674,19 +1674,19 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             // stored object is taken as is, String or ByteString.
             if (!other.getGuardianIndividualId().isEmpty()) {
                 guardianIndividualId_ = other.guardianIndividualId_;
-                p();
+                onChanged();
             }
             if (!other.getAccountId().isEmpty()) {
                 accountId_ = other.accountId_;
-                p();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             if (!other.getMediaId().isEmpty()) {
                 mediaId_ = other.mediaId_;
-                p();
+                onChanged();
             }
             // Number 0 counts as unset and is not merged. Any other number is copied, including
             // numbers PrivacySetting does not define.
@@ -1695,18 +1695,18 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
             if (!other.getPrimaryEmail().isEmpty()) {
                 primaryEmail_ = other.primaryEmail_;
-                p();
+                onChanged();
             }
             if (other.primaryEmailPrivacy_ != 0) {
                 setPrimaryEmailPrivacyValue(other.getPrimaryEmailPrivacyValue());
             }
             if (!other.getPhoneNumber().isEmpty()) {
                 phoneNumber_ = other.phoneNumber_;
-                p();
+                onChanged();
             }
             if (!other.getExtension().isEmpty()) {
                 extension_ = other.extension_;
-                p();
+                onChanged();
             }
             if (other.phonePrivacy_ != 0) {
                 setPhonePrivacyValue(other.getPhonePrivacyValue());
@@ -1723,11 +1723,11 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
                     ensureChildrenIsMutable();
                     children_.addAll(other.children_);
                 }
-                p();
+                onChanged();
             }
             // Unknown fields from other are merged into this builder's own.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1775,7 +1775,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             accountId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1790,10 +1790,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             accountId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1813,7 +1813,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             // Takes ownership before setting. An out-of-range index throws from the list after the
             // copy is already made.
             children_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1844,7 +1844,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             extension_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1859,10 +1859,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             extension_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1879,7 +1879,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             guardianIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1894,10 +1894,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             guardianIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1914,7 +1914,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1929,10 +1929,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1949,7 +1949,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             mediaId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1964,10 +1964,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             mediaId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1984,7 +1984,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1999,10 +1999,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2018,7 +2018,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             phonePrivacy_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2033,7 +2033,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             // getPhonePrivacy then reports UNRECOGNIZED while the raw number is still kept and
             // written.
             phonePrivacy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2050,7 +2050,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2065,10 +2065,10 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2081,7 +2081,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         public Builder setPrimaryEmailPrivacyValue(int value) {
             // Same as setPhonePrivacyValue: unknown numbers are kept as they are.
             primaryEmailPrivacy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2097,7 +2097,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             primaryEmailPrivacy_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2109,7 +2109,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
          */
         public Builder setPrivacyValue(int value) {
             privacy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2125,7 +2125,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
             }
 
             privacy_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 

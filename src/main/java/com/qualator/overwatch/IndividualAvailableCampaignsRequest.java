@@ -39,7 +39,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new IndividualAvailableCampaignsRequest();
     }
@@ -51,7 +51,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     /**
      * Parses field by field. Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 =
@@ -80,7 +80,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
                         done = true;
                         break;
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -107,8 +107,8 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
                     e).setUnfinishedMessage(this);
         } finally {
             // Runs in finally so the unfinished message also keeps the unknown fields read so far.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -118,7 +118,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.v6
                 .ensureFieldAccessorsInitialized(
                         IndividualAvailableCampaignsRequest.class, Builder.class);
@@ -192,27 +192,27 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(individualId_)) {
-            I(output, 1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 1, individualId_);
         }
         // Unknown fields are written after field 1, so bytes kept from a parse are sent on
         // unchanged.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A stored size other than -1 is reused. The first computed size is stored, which is
         // correct because a built message does not change.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(individualId_)) {
-            size += n(1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(1, individualId_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -231,7 +231,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
         // ByteString.
         if (!getIndividualId()
                 .equals(other.getIndividualId())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -239,16 +239,16 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     public int hashCode() {
         // A cached 0 counts as not computed, so a hash that really works out to 0 is recomputed on
         // every call, with the same result.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         // Mixing in the field number makes the same text in a different field hash differently.
         hash = (37 * hash) + INDIVIDUAL_ID_FIELD_NUMBER;
         hash = (53 * hash) + getIndividualId().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -291,39 +291,39 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     public static IndividualAvailableCampaignsRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static IndividualAvailableCampaignsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static IndividualAvailableCampaignsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static IndividualAvailableCampaignsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static IndividualAvailableCampaignsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static IndividualAvailableCampaignsRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -361,7 +361,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.v6
                     .ensureFieldAccessorsInitialized(
                             IndividualAvailableCampaignsRequest.class, Builder.class);
@@ -379,7 +379,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -407,7 +407,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
             IndividualAvailableCampaignsRequest result = buildPartial();
             // isInitialized returns true for this type, so build does not throw here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -418,7 +418,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
             // Shares the stored String or ByteString. Both are immutable, so later builder changes
             // do not reach the built message.
             result.individualId_ = individualId_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -475,10 +475,10 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
             if (!other.getIndividualId().isEmpty()) {
                 // Copies the raw stored form, which avoids decoding other's value.
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -561,7 +561,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -572,7 +572,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
 
             // The default instance's id is "", set by the no-arg constructor.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -585,10 +585,10 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         @Override

@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         // This always returns a new empty message, never DEFAULT_INSTANCE.
         return new IndividualChurch();
@@ -51,7 +51,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     private IndividualChurch(
             CodedInputStream input,
@@ -132,7 +132,7 @@ private static final long serialVersionUID = 0L;
                     // Any other tag goes to B along with the unknownFields builder. When B returns
                     // false the loop stops, just as with tag 0.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -161,8 +161,8 @@ private static final long serialVersionUID = 0L;
             }
             // getUnknownFields returns A. This sets it from the builder that collected the tags no
             // case above matched. It runs even when parsing fails.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -172,7 +172,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.f6
                 .ensureFieldAccessorsInitialized(
                         IndividualChurch.class, Builder.class);
@@ -446,17 +446,17 @@ private static final long serialVersionUID = 0L;
         // The string fields are written in field-number order, 1 to 4, and each goes only when t
         // returns false for it. getSerializedSize uses the same t checks, and the two must agree
         // or the size will not match the bytes written.
-        if (!t(individualId_)) {
-            I(output, 1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 1, individualId_);
         }
-        if (!t(churchName_)) {
-            I(output, 2, churchName_);
+        if (!isStringEmpty(churchName_)) {
+            writeString(output, 2, churchName_);
         }
-        if (!t(preferredName_)) {
-            I(output, 3, preferredName_);
+        if (!isStringEmpty(preferredName_)) {
+            writeString(output, 3, preferredName_);
         }
-        if (!t(website_)) {
-            I(output, 4, website_);
+        if (!isStringEmpty(website_)) {
+            writeString(output, 4, website_);
         }
         // One length-delimited record is written per element, in list order. Addresses are written
         // before phones.
@@ -468,28 +468,28 @@ private static final long serialVersionUID = 0L;
         }
         // Unknown fields kept from parsing are written last, so fields this class does not know
         // still survive a round trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the size, and -1 means not yet computed. The cache is valid only because the
         // message's fields do not change after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(individualId_)) {
-            size += n(1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(1, individualId_);
         }
-        if (!t(churchName_)) {
-            size += n(2, churchName_);
+        if (!isStringEmpty(churchName_)) {
+            size += computeStringSize(2, churchName_);
         }
-        if (!t(preferredName_)) {
-            size += n(3, preferredName_);
+        if (!isStringEmpty(preferredName_)) {
+            size += computeStringSize(3, preferredName_);
         }
-        if (!t(website_)) {
-            size += n(4, website_);
+        if (!isStringEmpty(website_)) {
+            size += computeStringSize(4, website_);
         }
         for (int i = 0; i < addresses_.size(); i++) {
             // computeMessageSize counts the tag, the length prefix and the nested message. For
@@ -501,9 +501,9 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeMessageSize(6, phones_.get(i));
         }
-        size += A.getSerializedSize();
+        size += unknownFields.getSerializedSize();
         // The size is stored before returning, so later calls skip the loops.
-        s = size;
+        memoizedSize = size;
         return size;
     }
 
@@ -534,7 +534,7 @@ private static final long serialVersionUID = 0L;
                 .equals(other.getPhonesList())) return false;
         // Unknown fields take part in equality, so two messages with the same known fields but
         // different unknown bytes are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -542,8 +542,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // f caches the hash, and 0 means not computed. A hash that really works out to 0 is
         // recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // The hash starts from the descriptor's hash, then mixes each field number and its value
         // with fixed multipliers. For example, after the seed, hash = 37 * hash + 1 and then 53 *
@@ -568,8 +568,8 @@ private static final long serialVersionUID = 0L;
             hash = (53 * hash) + getPhonesList().hashCode();
         }
         // Unknown fields are mixed in last, to match equals.
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -607,34 +607,34 @@ private static final long serialVersionUID = 0L;
     }
     public static IndividualChurch parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static IndividualChurch parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static IndividualChurch parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static IndividualChurch parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static IndividualChurch parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static IndividualChurch parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -659,7 +659,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected Builder
-    w(BuilderParent parent) {
+    newBuilderForType(BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -676,7 +676,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.f6
                     .ensureFieldAccessorsInitialized(
                             IndividualChurch.class, Builder.class);
@@ -698,7 +698,7 @@ private static final long serialVersionUID = 0L;
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getAddressesFieldBuilder();
                 getPhonesFieldBuilder();
             }
@@ -749,7 +749,7 @@ private static final long serialVersionUID = 0L;
             // The message's isInitialized always returns true, so this never throws. build and
             // buildPartial give the same result.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -786,7 +786,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 result.phones_ = phonesBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -840,19 +840,19 @@ private static final long serialVersionUID = 0L;
             // never reset a field to "".
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getChurchName().isEmpty()) {
                 churchName_ = other.churchName_;
-                p();
+                onChanged();
             }
             if (!other.getPreferredName().isEmpty()) {
                 preferredName_ = other.preferredName_;
-                p();
+                onChanged();
             }
             if (!other.getWebsite().isEmpty()) {
                 website_ = other.website_;
-                p();
+                onChanged();
             }
             // Repeated fields are appended, never replaced. For example, 2 addresses merged into 3
             // gives 5, in the order existing then incoming.
@@ -867,7 +867,7 @@ private static final long serialVersionUID = 0L;
                         ensureAddressesIsMutable();
                         addresses_.addAll(other.addresses_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.addresses_.isEmpty()) {
@@ -880,7 +880,7 @@ private static final long serialVersionUID = 0L;
                         addresses_ = other.addresses_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         addressesBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getAddressesFieldBuilder() : null;
                     } else {
                         addressesBuilder_.addAllMessages(other.addresses_);
@@ -896,7 +896,7 @@ private static final long serialVersionUID = 0L;
                         ensurePhonesIsMutable();
                         phones_.addAll(other.phones_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.phones_.isEmpty()) {
@@ -906,7 +906,7 @@ private static final long serialVersionUID = 0L;
                         phones_ = other.phones_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         phonesBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getPhonesFieldBuilder() : null;
                     } else {
                         phonesBuilder_.addAllMessages(other.phones_);
@@ -914,8 +914,8 @@ private static final long serialVersionUID = 0L;
                 }
             }
             // Unknown fields from the other message are merged in as well.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1003,7 +1003,7 @@ private static final long serialVersionUID = 0L;
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1015,7 +1015,7 @@ private static final long serialVersionUID = 0L;
             // This takes the value from the default instance, which is "", so clearing and never
             // setting give the same state.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1028,11 +1028,11 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // The ByteString is stored as given and decoded only when getIndividualId is called.
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1082,7 +1082,7 @@ private static final long serialVersionUID = 0L;
             }
 
             churchName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1092,7 +1092,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearChurchName() {
 
             churchName_ = getDefaultInstance().getChurchName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1105,10 +1105,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             churchName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1158,7 +1158,7 @@ private static final long serialVersionUID = 0L;
             }
 
             preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1168,7 +1168,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearPreferredName() {
 
             preferredName_ = getDefaultInstance().getPreferredName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1181,10 +1181,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1234,7 +1234,7 @@ private static final long serialVersionUID = 0L;
             }
 
             website_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1244,7 +1244,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearWebsite() {
 
             website_ = getDefaultInstance().getWebsite();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1257,10 +1257,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             website_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1325,7 +1325,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureAddressesIsMutable();
                 addresses_.set(index, value);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.setMessage(index, value);
             }
@@ -1341,7 +1341,7 @@ private static final long serialVersionUID = 0L;
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1357,7 +1357,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureAddressesIsMutable();
                 addresses_.add(value);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(value);
             }
@@ -1374,7 +1374,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureAddressesIsMutable();
                 addresses_.add(index, value);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(index, value);
             }
@@ -1388,7 +1388,7 @@ private static final long serialVersionUID = 0L;
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(builderForValue.build());
             }
@@ -1402,7 +1402,7 @@ private static final long serialVersionUID = 0L;
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1417,9 +1417,9 @@ private static final long serialVersionUID = 0L;
                 ensureAddressesIsMutable();
                 // ensureAddressesIsMutable runs first, so values are added to a list this builder
                 // owns and never to a shared one.
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, addresses_);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addAllMessages(values);
             }
@@ -1434,7 +1434,7 @@ private static final long serialVersionUID = 0L;
             if (addressesBuilder_ == null) {
                 addresses_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.clear();
             }
@@ -1449,7 +1449,7 @@ private static final long serialVersionUID = 0L;
                 // An index outside the list throws IndexOutOfBoundsException after the list has
                 // already been made mutable.
                 addresses_.remove(index);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.remove(index);
             }
@@ -1519,8 +1519,8 @@ private static final long serialVersionUID = 0L;
                         Address, Address.Builder, AddressOrBuilder>(
                         addresses_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // From here on addresses_ is null. All access must go through addressesBuilder_,
                 // which is why every method checks which mode is active.
                 addresses_ = null;
@@ -1584,7 +1584,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensurePhonesIsMutable();
                 phones_.set(index, value);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.setMessage(index, value);
             }
@@ -1598,7 +1598,7 @@ private static final long serialVersionUID = 0L;
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1614,7 +1614,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensurePhonesIsMutable();
                 phones_.add(value);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(value);
             }
@@ -1631,7 +1631,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensurePhonesIsMutable();
                 phones_.add(index, value);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(index, value);
             }
@@ -1645,7 +1645,7 @@ private static final long serialVersionUID = 0L;
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(builderForValue.build());
             }
@@ -1659,7 +1659,7 @@ private static final long serialVersionUID = 0L;
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1672,9 +1672,9 @@ private static final long serialVersionUID = 0L;
                 Iterable<? extends Phone> values) {
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, phones_);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addAllMessages(values);
             }
@@ -1687,7 +1687,7 @@ private static final long serialVersionUID = 0L;
             if (phonesBuilder_ == null) {
                 phones_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.clear();
             }
@@ -1700,7 +1700,7 @@ private static final long serialVersionUID = 0L;
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.remove(index);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.remove(index);
             }
@@ -1764,8 +1764,8 @@ private static final long serialVersionUID = 0L;
                         Phone, Phone.Builder, PhoneOrBuilder>(
                         phones_,
                         ((bitField0_ & 0x00000002) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // From here on phones_ is null, and phonesBuilder_ handles all access to phones.
                 phones_ = null;
             }

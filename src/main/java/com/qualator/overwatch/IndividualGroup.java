@@ -54,7 +54,7 @@ public final class IndividualGroup extends
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new IndividualGroup();
   }
@@ -62,7 +62,7 @@ public final class IndividualGroup extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private IndividualGroup(
       CodedInputStream input,
@@ -90,7 +90,7 @@ public final class IndividualGroup extends
           // lists, because switch labels match by value and not by position. If the call for an
           // unlisted tag returns false, parsing stops here.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -239,8 +239,8 @@ public final class IndividualGroup extends
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         children_ = java.util.Collections.unmodifiableList(children_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -250,7 +250,7 @@ public final class IndividualGroup extends
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.d3
         .ensureFieldAccessorsInitialized(
             IndividualGroup.class, IndividualGroup.Builder.class);
@@ -749,8 +749,8 @@ public final class IndividualGroup extends
     // Fields go out in field-number order. A string, number, bool or enum at its default is left
     // out, and a message field is written only when it is set, so a reader gets the constructor's
     // defaults for anything omitted.
-    if (!t(rosterId_)) {
-      GeneratedMessageV3.I(output, 1, rosterId_);
+    if (!isStringEmpty(rosterId_)) {
+      GeneratedMessageV3.writeString(output, 1, rosterId_);
     }
     if (rosterType_ != RosterType.GUEST.getNumber()) {
       output.writeEnum(2, rosterType_);
@@ -798,12 +798,12 @@ public final class IndividualGroup extends
     if (guardianNotInRoster_) {
       output.writeBool(15, guardianNotInRoster_);
     }
-    if (!t(individualId_)) {
-      GeneratedMessageV3.I(output, 16, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 16, individualId_);
     }
     // The unknown fields kept from parsing (the set getUnknownFields returns) are written after
     // all known fields.
-    this.A.writeTo(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -811,12 +811,12 @@ public final class IndividualGroup extends
     // The size is computed once and stored; -1 means not computed yet. Every condition below must
     // match the one in writeTo exactly, or the length written in front of this message when it is
     // nested will disagree with the bytes that follow.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(rosterId_)) {
-      size += GeneratedMessageV3.n(1, rosterId_);
+    if (!isStringEmpty(rosterId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, rosterId_);
     }
     if (rosterType_ != RosterType.GUEST.getNumber()) {
       size += CodedOutputStream.computeEnumSize(2, rosterType_);
@@ -862,12 +862,12 @@ public final class IndividualGroup extends
     if (guardianNotInRoster_) {
       size += CodedOutputStream.computeBoolSize(15, guardianNotInRoster_);
     }
-    if (!t(individualId_)) {
-      size += GeneratedMessageV3.n(16, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(16, individualId_);
     }
     // The unknown fields count toward the total so the result matches what writeTo emits.
-    size += this.A.getSerializedSize();
-    s = size;
+    size += this.unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -926,7 +926,7 @@ public final class IndividualGroup extends
         != other.getGuardianNotInRoster()) return false;
     if (!getIndividualId()
         .equals(other.getIndividualId())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -934,7 +934,7 @@ public final class IndividualGroup extends
   public int hashCode() {
     // The hash is stored after the first call. A hash that works out to exactly 0 is recomputed on
     // every call.
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ROSTER_ID_FIELD_NUMBER;
@@ -983,8 +983,8 @@ public final class IndividualGroup extends
         getGuardianNotInRoster());
     hash = (37 * hash) + INDIVIDUAL_ID_FIELD_NUMBER;
     hash = (53 * hash) + getIndividualId().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -1023,39 +1023,39 @@ public final class IndividualGroup extends
   public static IndividualGroup parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static IndividualGroup parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static IndividualGroup parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static IndividualGroup parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static IndividualGroup parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static IndividualGroup parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1075,7 +1075,7 @@ public final class IndividualGroup extends
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1093,7 +1093,7 @@ public final class IndividualGroup extends
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.d3
           .ensureFieldAccessorsInitialized(
               IndividualGroup.class, IndividualGroup.Builder.class);
@@ -1111,7 +1111,7 @@ public final class IndividualGroup extends
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getChildrenFieldBuilder();
       }
     }
@@ -1190,7 +1190,7 @@ public final class IndividualGroup extends
       // returns the same thing as buildPartial for this type.
       IndividualGroup result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1237,7 +1237,7 @@ public final class IndividualGroup extends
       result.hasApprovedRoles_ = hasApprovedRoles_;
       result.guardianNotInRoster_ = guardianNotInRoster_;
       result.individualId_ = individualId_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1293,7 +1293,7 @@ public final class IndividualGroup extends
       // are appended.
       if (!other.getRosterId().isEmpty()) {
         rosterId_ = other.rosterId_;
-        p();
+        onChanged();
       }
       if (other.rosterType_ != 0) {
         setRosterTypeValue(other.getRosterTypeValue());
@@ -1338,7 +1338,7 @@ public final class IndividualGroup extends
             ensureChildrenIsMutable();
             children_.addAll(other.children_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.children_.isEmpty()) {
@@ -1350,7 +1350,7 @@ public final class IndividualGroup extends
             children_ = other.children_;
             bitField0_ = (bitField0_ & ~0x00000001);
             childrenBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getChildrenFieldBuilder() : null;
           } else {
             childrenBuilder_.addAllMessages(other.children_);
@@ -1368,10 +1368,10 @@ public final class IndividualGroup extends
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1453,7 +1453,7 @@ public final class IndividualGroup extends
       }
       
       rosterId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1464,7 +1464,7 @@ public final class IndividualGroup extends
       
       // Resets to the default instance's value, which the no-argument constructor set.
       rosterId_ = getDefaultInstance().getRosterId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1477,10 +1477,10 @@ public final class IndividualGroup extends
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       rosterId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1501,7 +1501,7 @@ public final class IndividualGroup extends
     public Builder setRosterTypeValue(int value) {
       
       rosterType_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1525,7 +1525,7 @@ public final class IndividualGroup extends
       }
       
       rosterType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1535,7 +1535,7 @@ public final class IndividualGroup extends
     public Builder clearRosterType() {
       
       rosterType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1574,7 +1574,7 @@ public final class IndividualGroup extends
           throw new NullPointerException();
         }
         group_ = value;
-        p();
+        onChanged();
       } else {
         groupBuilder_.setMessage(value);
       }
@@ -1589,7 +1589,7 @@ public final class IndividualGroup extends
       // The passed builder is built right away, so later changes to it are not seen here.
       if (groupBuilder_ == null) {
         group_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         groupBuilder_.setMessage(builderForValue.build());
       }
@@ -1609,7 +1609,7 @@ public final class IndividualGroup extends
         } else {
           group_ = value;
         }
-        p();
+        onChanged();
       } else {
         groupBuilder_.mergeFrom(value);
       }
@@ -1624,7 +1624,7 @@ public final class IndividualGroup extends
       // handed out earlier by getGroupBuilder stop affecting this one.
       if (groupBuilder_ == null) {
         group_ = null;
-        p();
+        onChanged();
       } else {
         group_ = null;
         groupBuilder_ = null;
@@ -1638,7 +1638,7 @@ public final class IndividualGroup extends
     public Group.Builder getGroupBuilder() {
       
       // Switches the field to nested-builder mode; hasGroup reports true from here on.
-      p();
+      onChanged();
       return getGroupFieldBuilder().getBuilder();
     }
     /**
@@ -1665,8 +1665,8 @@ public final class IndividualGroup extends
         groupBuilder_ = new SingleFieldBuilderV3<
             Group, Group.Builder, GroupOrBuilder>(
                 getGroup(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         group_ = null;
       }
       return groupBuilder_;
@@ -1702,7 +1702,7 @@ public final class IndividualGroup extends
           throw new NullPointerException();
         }
         dateAdded_ = value;
-        p();
+        onChanged();
       } else {
         dateAddedBuilder_.setMessage(value);
       }
@@ -1716,7 +1716,7 @@ public final class IndividualGroup extends
         Timestamp.Builder builderForValue) {
       if (dateAddedBuilder_ == null) {
         dateAdded_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateAddedBuilder_.setMessage(builderForValue.build());
       }
@@ -1734,7 +1734,7 @@ public final class IndividualGroup extends
         } else {
           dateAdded_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateAddedBuilder_.mergeFrom(value);
       }
@@ -1747,7 +1747,7 @@ public final class IndividualGroup extends
     public Builder clearDateAdded() {
       if (dateAddedBuilder_ == null) {
         dateAdded_ = null;
-        p();
+        onChanged();
       } else {
         dateAdded_ = null;
         dateAddedBuilder_ = null;
@@ -1760,7 +1760,7 @@ public final class IndividualGroup extends
      */
     public Timestamp.Builder getDateAddedBuilder() {
       
-      p();
+      onChanged();
       return getDateAddedFieldBuilder().getBuilder();
     }
     /**
@@ -1786,8 +1786,8 @@ public final class IndividualGroup extends
         dateAddedBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateAdded(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateAdded_ = null;
       }
       return dateAddedBuilder_;
@@ -1823,7 +1823,7 @@ public final class IndividualGroup extends
           throw new NullPointerException();
         }
         dateRemoved_ = value;
-        p();
+        onChanged();
       } else {
         dateRemovedBuilder_.setMessage(value);
       }
@@ -1837,7 +1837,7 @@ public final class IndividualGroup extends
         Timestamp.Builder builderForValue) {
       if (dateRemovedBuilder_ == null) {
         dateRemoved_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateRemovedBuilder_.setMessage(builderForValue.build());
       }
@@ -1855,7 +1855,7 @@ public final class IndividualGroup extends
         } else {
           dateRemoved_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateRemovedBuilder_.mergeFrom(value);
       }
@@ -1868,7 +1868,7 @@ public final class IndividualGroup extends
     public Builder clearDateRemoved() {
       if (dateRemovedBuilder_ == null) {
         dateRemoved_ = null;
-        p();
+        onChanged();
       } else {
         dateRemoved_ = null;
         dateRemovedBuilder_ = null;
@@ -1881,7 +1881,7 @@ public final class IndividualGroup extends
      */
     public Timestamp.Builder getDateRemovedBuilder() {
       
-      p();
+      onChanged();
       return getDateRemovedFieldBuilder().getBuilder();
     }
     /**
@@ -1907,8 +1907,8 @@ public final class IndividualGroup extends
         dateRemovedBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateRemoved(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateRemoved_ = null;
       }
       return dateRemovedBuilder_;
@@ -1931,7 +1931,7 @@ public final class IndividualGroup extends
     public Builder setIsCurrent(boolean value) {
       
       isCurrent_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1941,7 +1941,7 @@ public final class IndividualGroup extends
     public Builder clearIsCurrent() {
       
       isCurrent_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1962,7 +1962,7 @@ public final class IndividualGroup extends
     public Builder setPresentCount(int value) {
       
       presentCount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1972,7 +1972,7 @@ public final class IndividualGroup extends
     public Builder clearPresentCount() {
       
       presentCount_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1993,7 +1993,7 @@ public final class IndividualGroup extends
     public Builder setTotalMarkings(int value) {
       
       totalMarkings_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2003,7 +2003,7 @@ public final class IndividualGroup extends
     public Builder clearTotalMarkings() {
       
       totalMarkings_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2024,7 +2024,7 @@ public final class IndividualGroup extends
     public Builder setAttendancePercentage(float value) {
       
       attendancePercentage_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2034,7 +2034,7 @@ public final class IndividualGroup extends
     public Builder clearAttendancePercentage() {
       
       attendancePercentage_ = 0F;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2055,7 +2055,7 @@ public final class IndividualGroup extends
     public Builder setEmailSubscriptionValue(int value) {
       
       emailSubscription_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2079,7 +2079,7 @@ public final class IndividualGroup extends
       }
       
       emailSubscription_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2089,7 +2089,7 @@ public final class IndividualGroup extends
     public Builder clearEmailSubscription() {
       
       emailSubscription_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2110,7 +2110,7 @@ public final class IndividualGroup extends
     public Builder setNotificationSubscriptionValue(int value) {
       
       notificationSubscription_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2134,7 +2134,7 @@ public final class IndividualGroup extends
       }
       
       notificationSubscription_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2144,7 +2144,7 @@ public final class IndividualGroup extends
     public Builder clearNotificationSubscription() {
       
       notificationSubscription_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2208,7 +2208,7 @@ public final class IndividualGroup extends
         ensureChildrenIsMutable();
         // List.set throws IndexOutOfBoundsException for an index outside 0 to count-1.
         children_.set(index, value);
-        p();
+        onChanged();
       } else {
         childrenBuilder_.setMessage(index, value);
       }
@@ -2222,7 +2222,7 @@ public final class IndividualGroup extends
       if (childrenBuilder_ == null) {
         ensureChildrenIsMutable();
         children_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         childrenBuilder_.setMessage(index, builderForValue.build());
       }
@@ -2238,7 +2238,7 @@ public final class IndividualGroup extends
         }
         ensureChildrenIsMutable();
         children_.add(value);
-        p();
+        onChanged();
       } else {
         childrenBuilder_.addMessage(value);
       }
@@ -2255,7 +2255,7 @@ public final class IndividualGroup extends
         }
         ensureChildrenIsMutable();
         children_.add(index, value);
-        p();
+        onChanged();
       } else {
         childrenBuilder_.addMessage(index, value);
       }
@@ -2269,7 +2269,7 @@ public final class IndividualGroup extends
       if (childrenBuilder_ == null) {
         ensureChildrenIsMutable();
         children_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         childrenBuilder_.addMessage(builderForValue.build());
       }
@@ -2283,7 +2283,7 @@ public final class IndividualGroup extends
       if (childrenBuilder_ == null) {
         ensureChildrenIsMutable();
         children_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         childrenBuilder_.addMessage(index, builderForValue.build());
       }
@@ -2296,9 +2296,9 @@ public final class IndividualGroup extends
         Iterable<? extends ChildRosterModel> values) {
       if (childrenBuilder_ == null) {
         ensureChildrenIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, children_);
-        p();
+        onChanged();
       } else {
         childrenBuilder_.addAllMessages(values);
       }
@@ -2311,7 +2311,7 @@ public final class IndividualGroup extends
       if (childrenBuilder_ == null) {
         children_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         childrenBuilder_.clear();
       }
@@ -2326,7 +2326,7 @@ public final class IndividualGroup extends
         // List.remove shifts later children down by one; an index out of range throws
         // IndexOutOfBoundsException.
         children_.remove(index);
-        p();
+        onChanged();
       } else {
         childrenBuilder_.remove(index);
       }
@@ -2394,8 +2394,8 @@ public final class IndividualGroup extends
             ChildRosterModel, ChildRosterModel.Builder, ChildRosterModelOrBuilder>(
                 children_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         children_ = null;
       }
       return childrenBuilder_;
@@ -2418,7 +2418,7 @@ public final class IndividualGroup extends
     public Builder setPostSubscriptionValue(int value) {
       
       postSubscription_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2442,7 +2442,7 @@ public final class IndividualGroup extends
       }
       
       postSubscription_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2452,7 +2452,7 @@ public final class IndividualGroup extends
     public Builder clearPostSubscription() {
       
       postSubscription_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2473,7 +2473,7 @@ public final class IndividualGroup extends
     public Builder setHasApprovedRoles(boolean value) {
       
       hasApprovedRoles_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2483,7 +2483,7 @@ public final class IndividualGroup extends
     public Builder clearHasApprovedRoles() {
       
       hasApprovedRoles_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2504,7 +2504,7 @@ public final class IndividualGroup extends
     public Builder setGuardianNotInRoster(boolean value) {
       
       guardianNotInRoster_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2514,7 +2514,7 @@ public final class IndividualGroup extends
     public Builder clearGuardianNotInRoster() {
       
       guardianNotInRoster_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2563,7 +2563,7 @@ public final class IndividualGroup extends
       }
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2574,7 +2574,7 @@ public final class IndividualGroup extends
       
       // Resets to the default instance's value, which the no-argument constructor set.
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2587,10 +2587,10 @@ public final class IndividualGroup extends
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -143,13 +143,13 @@ public final class IndividualGroupHistory extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.N2
                     .ensureFieldAccessorsInitialized(IndividualGroupHistory.class, Builder.class);
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -217,7 +217,7 @@ public final class IndividualGroupHistory extends
             // isInitialized on this type always returns true, so this check never throws here.
             IndividualGroupHistory result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -253,7 +253,7 @@ public final class IndividualGroupHistory extends
             result.notificationSubscription_ = notificationSubscription_;
             result.postSubscription_ = postSubscription_;
             result.hasApprovedRoles_ = hasApprovedRoles_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -315,11 +315,11 @@ public final class IndividualGroupHistory extends
             // builder, so a merge can never clear a field.
             if (!other.getRosterId().isEmpty()) {
                 rosterId_ = other.rosterId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (other.rosterType_ != 0) {
                 setRosterTypeValue(other.getRosterTypeValue());
@@ -361,8 +361,8 @@ public final class IndividualGroupHistory extends
             if (other.getHasApprovedRoles() != false) {
                 setHasApprovedRoles(other.getHasApprovedRoles());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -397,7 +397,7 @@ public final class IndividualGroupHistory extends
             // null, so every read must go through groupBuilder_ while it exists.
             if (groupBuilder_ == null) {
                 groupBuilder_ = new SingleFieldBuilderV3<>(
-                        getGroup(), j(), n());
+                        getGroup(), getParentForChildren(), isClean());
                 // Clearing group_ leaves a single owner. If both stayed set, hasGroup, getGroup
                 // and buildPartial could read different values.
                 group_ = null;
@@ -412,7 +412,7 @@ public final class IndividualGroupHistory extends
             // null.
             if (dateAddedBuilder_ == null) {
                 dateAddedBuilder_ = new SingleFieldBuilderV3<>(
-                        getDateAdded(), j(), n());
+                        getDateAdded(), getParentForChildren(), isClean());
                 dateAdded_ = null;
             }
             return dateAddedBuilder_;
@@ -425,7 +425,7 @@ public final class IndividualGroupHistory extends
             // stays null.
             if (dateRemovedBuilder_ == null) {
                 dateRemovedBuilder_ = new SingleFieldBuilderV3<>(
-                        getDateRemoved(), j(), n());
+                        getDateRemoved(), getParentForChildren(), isClean());
                 dateRemoved_ = null;
             }
             return dateRemovedBuilder_;
@@ -485,7 +485,7 @@ public final class IndividualGroupHistory extends
             }
 
             rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -499,7 +499,7 @@ public final class IndividualGroupHistory extends
             // Resets to the default instance's value, which is the empty string set by the no-arg
             // constructor.
             rosterId_ = getDefaultInstance().getRosterId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -514,10 +514,10 @@ public final class IndividualGroupHistory extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -574,7 +574,7 @@ public final class IndividualGroupHistory extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -586,7 +586,7 @@ public final class IndividualGroupHistory extends
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -601,10 +601,10 @@ public final class IndividualGroupHistory extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -628,7 +628,7 @@ public final class IndividualGroupHistory extends
             // Any int is accepted, including numbers with no RosterType constant, and it is stored
             // and written as given.
             rosterType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -658,7 +658,7 @@ public final class IndividualGroupHistory extends
             }
 
             rosterType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -670,7 +670,7 @@ public final class IndividualGroupHistory extends
         public Builder clearRosterType() {
 
             rosterType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -709,7 +709,7 @@ public final class IndividualGroupHistory extends
                     throw new NullPointerException();
                 }
                 group_ = value;
-                p();
+                onChanged();
             } else {
                 groupBuilder_.setMessage(value);
             }
@@ -726,7 +726,7 @@ public final class IndividualGroupHistory extends
                 // The value is built at call time, so later changes to builderForValue do not
                 // reach this builder.
                 group_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 groupBuilder_.setMessage(builderForValue.build());
             }
@@ -748,7 +748,7 @@ public final class IndividualGroupHistory extends
                     // With nothing set yet, value is taken as it is, without a copy.
                     group_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 groupBuilder_.mergeFrom(value);
             }
@@ -762,7 +762,7 @@ public final class IndividualGroupHistory extends
         public Builder clearGroup() {
             if (groupBuilder_ == null) {
                 group_ = null;
-                p();
+                onChanged();
             } else {
                 // The field builder is dropped rather than emptied, so any builder handed out
                 // earlier by getGroupBuilder no longer feeds into this one.
@@ -780,7 +780,7 @@ public final class IndividualGroupHistory extends
 
             // After this call hasGroup is true and buildPartial includes field 4, even if the
             // returned builder is never touched.
-            p();
+            onChanged();
             return getGroupFieldBuilder().getBuilder();
         }
 
@@ -827,7 +827,7 @@ public final class IndividualGroupHistory extends
                     throw new NullPointerException();
                 }
                 dateAdded_ = value;
-                p();
+                onChanged();
             } else {
                 dateAddedBuilder_.setMessage(value);
             }
@@ -842,7 +842,7 @@ public final class IndividualGroupHistory extends
                 com.google.protobuf.Timestamp.Builder builderForValue) {
             if (dateAddedBuilder_ == null) {
                 dateAdded_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateAddedBuilder_.setMessage(builderForValue.build());
             }
@@ -864,7 +864,7 @@ public final class IndividualGroupHistory extends
                 } else {
                     dateAdded_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateAddedBuilder_.mergeFrom(value);
             }
@@ -878,7 +878,7 @@ public final class IndividualGroupHistory extends
         public Builder clearDateAdded() {
             if (dateAddedBuilder_ == null) {
                 dateAdded_ = null;
-                p();
+                onChanged();
             } else {
                 dateAdded_ = null;
                 dateAddedBuilder_ = null;
@@ -894,7 +894,7 @@ public final class IndividualGroupHistory extends
 
             // After this call hasDateAdded is true and the timestamp is included in the built
             // message, even if left untouched.
-            p();
+            onChanged();
             return getDateAddedFieldBuilder().getBuilder();
         }
 
@@ -941,7 +941,7 @@ public final class IndividualGroupHistory extends
                     throw new NullPointerException();
                 }
                 dateRemoved_ = value;
-                p();
+                onChanged();
             } else {
                 dateRemovedBuilder_.setMessage(value);
             }
@@ -956,7 +956,7 @@ public final class IndividualGroupHistory extends
                 com.google.protobuf.Timestamp.Builder builderForValue) {
             if (dateRemovedBuilder_ == null) {
                 dateRemoved_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateRemovedBuilder_.setMessage(builderForValue.build());
             }
@@ -977,7 +977,7 @@ public final class IndividualGroupHistory extends
                 } else {
                     dateRemoved_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateRemovedBuilder_.mergeFrom(value);
             }
@@ -991,7 +991,7 @@ public final class IndividualGroupHistory extends
         public Builder clearDateRemoved() {
             if (dateRemovedBuilder_ == null) {
                 dateRemoved_ = null;
-                p();
+                onChanged();
             } else {
                 dateRemoved_ = null;
                 dateRemovedBuilder_ = null;
@@ -1007,7 +1007,7 @@ public final class IndividualGroupHistory extends
 
             // After this call hasDateRemoved is true and the timestamp is included in the built
             // message, even if left untouched.
-            p();
+            onChanged();
             return getDateRemovedFieldBuilder().getBuilder();
         }
 
@@ -1042,7 +1042,7 @@ public final class IndividualGroupHistory extends
         public Builder setIsCurrent(boolean value) {
 
             isCurrent_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1054,7 +1054,7 @@ public final class IndividualGroupHistory extends
         public Builder clearIsCurrent() {
 
             isCurrent_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1079,7 +1079,7 @@ public final class IndividualGroupHistory extends
             // Nothing ties this value to totalMarkings or attendancePercentage in this class. Each
             // is set on its own, and neither the other count nor the percentage is recomputed.
             presentCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1091,7 +1091,7 @@ public final class IndividualGroupHistory extends
         public Builder clearPresentCount() {
 
             presentCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1116,7 +1116,7 @@ public final class IndividualGroupHistory extends
             // Not checked against presentCount; a total smaller than the present count is stored
             // as given.
             totalMarkings_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1128,7 +1128,7 @@ public final class IndividualGroupHistory extends
         public Builder clearTotalMarkings() {
 
             totalMarkings_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1153,7 +1153,7 @@ public final class IndividualGroupHistory extends
             // There is no range check. Values above 100, negatives and NaN are all stored, and all
             // of them except +0.0f are written.
             attendancePercentage_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1165,7 +1165,7 @@ public final class IndividualGroupHistory extends
         public Builder clearAttendancePercentage() {
 
             attendancePercentage_ = 0F;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1188,7 +1188,7 @@ public final class IndividualGroupHistory extends
         public Builder setEmailSubscriptionValue(int value) {
             // Any int is accepted, including numbers with no Subscription constant.
             emailSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1218,7 +1218,7 @@ public final class IndividualGroupHistory extends
             }
 
             emailSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1230,7 +1230,7 @@ public final class IndividualGroupHistory extends
         public Builder clearEmailSubscription() {
 
             emailSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1253,7 +1253,7 @@ public final class IndividualGroupHistory extends
         public Builder setNotificationSubscriptionValue(int value) {
             // Any int is accepted, including numbers with no Subscription constant.
             notificationSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1281,7 +1281,7 @@ public final class IndividualGroupHistory extends
             }
 
             notificationSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1293,7 +1293,7 @@ public final class IndividualGroupHistory extends
         public Builder clearNotificationSubscription() {
 
             notificationSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1316,7 +1316,7 @@ public final class IndividualGroupHistory extends
         public Builder setPostSubscriptionValue(int value) {
             // Any int is accepted, including numbers with no PostSubscription constant.
             postSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1344,7 +1344,7 @@ public final class IndividualGroupHistory extends
             }
 
             postSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1356,7 +1356,7 @@ public final class IndividualGroupHistory extends
         public Builder clearPostSubscription() {
 
             postSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1379,7 +1379,7 @@ public final class IndividualGroupHistory extends
         public Builder setHasApprovedRoles(boolean value) {
 
             hasApprovedRoles_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1391,7 +1391,7 @@ public final class IndividualGroupHistory extends
         public Builder clearHasApprovedRoles() {
 
             hasApprovedRoles_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1627,7 +1627,7 @@ public final class IndividualGroupHistory extends
                     default: {
                         // Tags not listed above land here, and a false result ends the loop just
                         // as a zero tag does.
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -1648,8 +1648,8 @@ public final class IndividualGroupHistory extends
             // This runs on success and failure alike, so a partial message handed out after an
             // error still reports, through getUnknownFields, the unknown fields read before that
             // error.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1698,7 +1698,7 @@ public final class IndividualGroupHistory extends
     public static IndividualGroupHistory parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static IndividualGroupHistory parseFrom(
@@ -1706,13 +1706,13 @@ public final class IndividualGroupHistory extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualGroupHistory parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static IndividualGroupHistory parseDelimitedFrom(
@@ -1720,14 +1720,14 @@ public final class IndividualGroupHistory extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualGroupHistory parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static IndividualGroupHistory parseFrom(
@@ -1735,7 +1735,7 @@ public final class IndividualGroupHistory extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1769,7 +1769,7 @@ public final class IndividualGroupHistory extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     /**
@@ -2097,11 +2097,11 @@ public final class IndividualGroupHistory extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(rosterId_)) {
-            GeneratedMessageV3.I(output, 1, rosterId_);
+        if (!GeneratedMessageV3.isStringEmpty(rosterId_)) {
+            GeneratedMessageV3.writeString(output, 1, rosterId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            GeneratedMessageV3.I(output, 2, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            GeneratedMessageV3.writeString(output, 2, individualId_);
         }
         // Only a roster type equal to RosterType.GUEST's number is left off the wire. Every other
         // value is written, unrecognized numbers included.
@@ -2152,12 +2152,12 @@ public final class IndividualGroupHistory extends
         if (hasApprovedRoles_ != false) {
             output.writeBool(14, hasApprovedRoles_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -2166,11 +2166,11 @@ public final class IndividualGroupHistory extends
         // not written, or the reverse, makes the declared length wrong for any message that embeds
         // this one.
         size = 0;
-        if (!GeneratedMessageV3.t(rosterId_)) {
-            size += GeneratedMessageV3.n(1, rosterId_);
+        if (!GeneratedMessageV3.isStringEmpty(rosterId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, rosterId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += GeneratedMessageV3.n(2, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, individualId_);
         }
         if (rosterType_ != RosterType.GUEST.getNumber()) {
             size += CodedOutputStream
@@ -2224,8 +2224,8 @@ public final class IndividualGroupHistory extends
             size += CodedOutputStream
                     .computeBoolSize(14, hasApprovedRoles_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -2286,14 +2286,14 @@ public final class IndividualGroupHistory extends
         if (postSubscription_ != other.postSubscription_) return false;
         if (getHasApprovedRoles()
                 != other.getHasApprovedRoles()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Seeding with the descriptor's hash separates messages of different types that hold equal
         // field values.
@@ -2340,8 +2340,8 @@ public final class IndividualGroupHistory extends
         hash = (37 * hash) + HAS_APPROVED_ROLES_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getHasApprovedRoles());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -2351,7 +2351,7 @@ public final class IndividualGroupHistory extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -2367,14 +2367,14 @@ public final class IndividualGroupHistory extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.N2
                 .ensureFieldAccessorsInitialized(IndividualGroupHistory.class, Builder.class);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         // Returns a new empty message, not the shared default instance.
         return new IndividualGroupHistory();
     }

@@ -75,7 +75,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         return OverwatchClass.individualRoleDescriptor;
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.individualRoleFieldAccessorTable.ensureFieldAccessorsInitialized(IndividualRole.class, Builder.class);
     }
 
@@ -227,55 +227,55 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
      * the same conditions per field, so the cached size matches the bytes written here.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!t(this.rosterRoleId_)) {
-            I(output, 1, this.rosterRoleId_);
+        if (!isStringEmpty(this.rosterRoleId_)) {
+            writeString(output, 1, this.rosterRoleId_);
         }
-        if (!t(this.individualId_)) {
-            I(output, 2, this.individualId_);
+        if (!isStringEmpty(this.individualId_)) {
+            writeString(output, 2, this.individualId_);
         }
-        if (!t(this.groupId_)) {
-            I(output, 3, this.groupId_);
+        if (!isStringEmpty(this.groupId_)) {
+            writeString(output, 3, this.groupId_);
         }
-        if (!t(this.roleId_)) {
-            I(output, 4, this.roleId_);
+        if (!isStringEmpty(this.roleId_)) {
+            writeString(output, 4, this.roleId_);
         }
-        if (!t(this.roleName_)) {
-            I(output, 5, this.roleName_);
+        if (!isStringEmpty(this.roleName_)) {
+            writeString(output, 5, this.roleName_);
         }
-        if (!t(this.teamName_)) {
-            I(output, 6, this.teamName_);
+        if (!isStringEmpty(this.teamName_)) {
+            writeString(output, 6, this.teamName_);
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
         // s caches the computed size, and -1 means not yet computed. The message has no setters,
         // so once stored the value stays valid.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
-        if (!t(this.rosterRoleId_)) {
-            size2 = 0 + n(1, this.rosterRoleId_);
+        if (!isStringEmpty(this.rosterRoleId_)) {
+            size2 = 0 + computeStringSize(1, this.rosterRoleId_);
         }
-        if (!t(this.individualId_)) {
-            size2 += n(2, this.individualId_);
+        if (!isStringEmpty(this.individualId_)) {
+            size2 += computeStringSize(2, this.individualId_);
         }
-        if (!t(this.groupId_)) {
-            size2 += n(3, this.groupId_);
+        if (!isStringEmpty(this.groupId_)) {
+            size2 += computeStringSize(3, this.groupId_);
         }
-        if (!t(this.roleId_)) {
-            size2 += n(4, this.roleId_);
+        if (!isStringEmpty(this.roleId_)) {
+            size2 += computeStringSize(4, this.roleId_);
         }
-        if (!t(this.roleName_)) {
-            size2 += n(5, this.roleName_);
+        if (!isStringEmpty(this.roleName_)) {
+            size2 += computeStringSize(5, this.roleName_);
         }
-        if (!t(this.teamName_)) {
-            size2 += n(6, this.teamName_);
+        if (!isStringEmpty(this.teamName_)) {
+            size2 += computeStringSize(6, this.teamName_);
         }
-        int size3 = size2 + this.A.getSerializedSize();
-        this.s = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size3;
         return size3;
     }
 
@@ -292,7 +292,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
             return super.equals(obj);
         }
         IndividualRole other = (IndividualRole) obj;
-        if (!getRosterRoleId().equals(other.getRosterRoleId()) || !getIndividualId().equals(other.getIndividualId()) || !getGroupId().equals(other.getGroupId()) || !getRoleId().equals(other.getRoleId()) || !getRoleName().equals(other.getRoleName()) || !getTeamName().equals(other.getTeamName()) || !this.A.equals(other.A)) {
+        if (!getRosterRoleId().equals(other.getRosterRoleId()) || !getIndividualId().equals(other.getIndividualId()) || !getGroupId().equals(other.getGroupId()) || !getRoleId().equals(other.getRoleId()) || !getRoleName().equals(other.getRoleName()) || !getTeamName().equals(other.getTeamName()) || !this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -301,15 +301,15 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
     public int hashCode() {
         // f caches the hash, and 0 means not yet computed. A message whose hash happens to be 0 is
         // recomputed on every call.
-        int i = this.f;
+        int i = this.memoizedHashCode;
         if (i != 0) {
             return i;
         }
         // The hash starts from 779 plus the descriptor hash. Each field mixes in its number (×37,
         // then +n) and its text (×53, then +hash), and A is folded in last with ×29. Every value
         // compared in equals is hashed here, which keeps the two consistent.
-        int hash = ((((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getRosterRoleId().hashCode()) * 37) + 2) * 53) + getIndividualId().hashCode()) * 37) + 3) * 53) + getGroupId().hashCode()) * 37) + 4) * 53) + getRoleId().hashCode()) * 37) + 5) * 53) + getRoleName().hashCode()) * 37) + 6) * 53) + getTeamName().hashCode()) * 29) + this.A.hashCode();
-        this.f = hash;
+        int hash = ((((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getRosterRoleId().hashCode()) * 37) + 2) * 53) + getIndividualId().hashCode()) * 37) + 3) * 53) + getGroupId().hashCode()) * 37) + 4) * 53) + getRoleId().hashCode()) * 37) + 5) * 53) + getRoleName().hashCode()) * 37) + 6) * 53) + getTeamName().hashCode()) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -338,27 +338,27 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
     }
 
     public static IndividualRole parseFrom(InputStream input) throws IOException {
-        return (IndividualRole) GeneratedMessageV3.F(PARSER, input);
+        return (IndividualRole) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static IndividualRole parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IndividualRole) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (IndividualRole) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualRole parseDelimitedFrom(InputStream input) throws IOException {
-        return (IndividualRole) GeneratedMessageV3.z(PARSER, input);
+        return (IndividualRole) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static IndividualRole parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IndividualRole) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (IndividualRole) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualRole parseFrom(CodedInputStream input) throws IOException {
-        return (IndividualRole) GeneratedMessageV3.D(PARSER, input);
+        return (IndividualRole) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static IndividualRole parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IndividualRole) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (IndividualRole) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -380,7 +380,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -392,7 +392,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         return DEFAULT_INSTANCE;
     }
 
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new IndividualRole();
     }
 
@@ -426,7 +426,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
                         this.roleName_ = input.readStringRequireUtf8();
                     } else if (tag == 50) {
                         this.teamName_ = input.readStringRequireUtf8();
-                    } else if (!B(input, unknownFields, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -437,14 +437,14 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
                     throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.A = unknownFields.build();
-                u();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         // The normal exit does the same two steps, in the same order, as the failure path.
-        this.A = unknownFields.build();
-        u();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
     }
 
     public Parser<IndividualRole> getParserForType() {
@@ -467,7 +467,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
             return OverwatchClass.individualRoleDescriptor;
         }
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.individualRoleFieldAccessorTable.ensureFieldAccessorsInitialized(IndividualRole.class, Builder.class);
         }
 
@@ -496,7 +496,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean unused = GeneratedMessageV3.X;
+            boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         /**
@@ -529,7 +529,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public IndividualRole buildPartial() {
@@ -542,7 +542,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
             result.roleId_ = this.roleId_;
             result.roleName_ = this.roleName_;
             result.teamName_ = this.teamName_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -592,30 +592,30 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
             // is.
             if (!other.getRosterRoleId().isEmpty()) {
                 this.rosterRoleId_ = other.rosterRoleId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 this.individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId().isEmpty()) {
                 this.groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 this.roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleName().isEmpty()) {
                 this.roleName_ = other.roleName_;
-                p();
+                onChanged();
             }
             if (!other.getTeamName().isEmpty()) {
                 this.teamName_ = other.teamName_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -677,14 +677,14 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         public Builder setRosterRoleId(String value) {
             Objects.requireNonNull(value);
             this.rosterRoleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRosterRoleId() {
             // Resets to the default instance's value, which is "" from its constructor.
             this.rosterRoleId_ = IndividualRole.getDefaultInstance().getRosterRoleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -694,9 +694,9 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
          */
         public Builder setRosterRoleIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.rosterRoleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -723,21 +723,21 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         public Builder setIndividualId(String value) {
             Objects.requireNonNull(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
             this.individualId_ = IndividualRole.getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setIndividualIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -764,21 +764,21 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         public Builder setGroupId(String value) {
             Objects.requireNonNull(value);
             this.groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupId() {
             this.groupId_ = IndividualRole.getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -805,21 +805,21 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         public Builder setRoleId(String value) {
             Objects.requireNonNull(value);
             this.roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRoleId() {
             this.roleId_ = IndividualRole.getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRoleIdBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -846,21 +846,21 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         public Builder setRoleName(String value) {
             Objects.requireNonNull(value);
             this.roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRoleName() {
             this.roleName_ = IndividualRole.getDefaultInstance().getRoleName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRoleNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -887,21 +887,21 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         public Builder setTeamName(String value) {
             Objects.requireNonNull(value);
             this.teamName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearTeamName() {
             this.teamName_ = IndividualRole.getDefaultInstance().getTeamName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setTeamNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.teamName_ = value;
-            p();
+            onChanged();
             return this;
         }
 

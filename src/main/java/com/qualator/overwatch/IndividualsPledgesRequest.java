@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     /**
      * Reads fields until end of input. Each tag is the field number shifted left by 3, ORed with
@@ -92,7 +92,7 @@ private static final long serialVersionUID = 0L;
                     // Every other tag lands here, including a known field number sent with an
                     // unexpected wire type, e.g. tag 8 for field 1.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -114,8 +114,8 @@ private static final long serialVersionUID = 0L;
         } finally {
             // Runs on success and failure alike, so even an unfinished message carries the unknown
             // fields gathered so far.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -125,7 +125,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.D6
                 .ensureFieldAccessorsInitialized(
                         IndividualsPledgesRequest.class, IndividualsPledgesRequest.Builder.class);
@@ -218,8 +218,8 @@ private static final long serialVersionUID = 0L;
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(individualId_)) {
-            GeneratedMessageV3.I(output, 1, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            GeneratedMessageV3.writeString(output, 1, individualId_);
         }
         // Zero is the default and is omitted. A reader sees the field missing and gets 0 back.
         if (firstResult_ != 0) {
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
         }
         // Unknown fields are written after the known ones, so they survive a parse-and-write round
         // trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -238,12 +238,12 @@ private static final long serialVersionUID = 0L;
         // -1 means not yet computed. Example: id "abc" costs 1 tag byte + 1 length byte + 3 = 5,
         // first_result 10 costs 2 and max_results 300 costs 3, for a total of 10 before unknown
         // fields. A negative count such as -1 costs 1 + 5 = 6.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += GeneratedMessageV3.n(1, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, individualId_);
         }
         if (firstResult_ != 0) {
             size += CodedOutputStream
@@ -253,8 +253,8 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeUInt32Size(3, maxResults_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 0L;
         if (getMaxResults()
                 != other.getMaxResults()) return false;
         // Unknown fields count too, so two messages with the same known fields can still differ.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -284,8 +284,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // A stored hash of 0 counts as not computed, so a message whose hash is 0 recomputes it on
         // every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Mixes the descriptor, then each field number with its value, so equal messages hash
         // equally as equals requires.
@@ -297,8 +297,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + getFirstResult();
         hash = (37 * hash) + MAX_RESULTS_FIELD_NUMBER;
         hash = (53 * hash) + getMaxResults();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -336,35 +336,35 @@ private static final long serialVersionUID = 0L;
     }
     public static IndividualsPledgesRequest parseFrom(java.io.InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static IndividualsPledgesRequest parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualsPledgesRequest parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static IndividualsPledgesRequest parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static IndividualsPledgesRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static IndividualsPledgesRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -384,7 +384,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -392,7 +392,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected Object
-    x(UnusedPrivateParameter unused) {
+    newInstance(UnusedPrivateParameter unused) {
         return new IndividualsPledgesRequest();
     }
 
@@ -410,7 +410,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.D6
                     .ensureFieldAccessorsInitialized(
                             IndividualsPledgesRequest.class, IndividualsPledgesRequest.Builder.class);
@@ -428,7 +428,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -459,7 +459,7 @@ private static final long serialVersionUID = 0L;
             // Never throws for this type, because isInitialized always returns true.
             IndividualsPledgesRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -470,7 +470,7 @@ private static final long serialVersionUID = 0L;
             result.individualId_ = individualId_;
             result.firstResult_ = firstResult_;
             result.maxResults_ = maxResults_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -528,7 +528,7 @@ private static final long serialVersionUID = 0L;
                 // Copies the raw field, keeping whichever String or ByteString form the other
                 // message holds.
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (other.getFirstResult() != 0) {
                 setFirstResult(other.getFirstResult());
@@ -536,8 +536,8 @@ private static final long serialVersionUID = 0L;
             if (other.getMaxResults() != 0) {
                 setMaxResults(other.getMaxResults());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -614,7 +614,7 @@ private static final long serialVersionUID = 0L;
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -625,7 +625,7 @@ private static final long serialVersionUID = 0L;
 
             // The default instance's id is the empty string.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -638,10 +638,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -662,7 +662,7 @@ private static final long serialVersionUID = 0L;
         public Builder setFirstResult(int value) {
 
             firstResult_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -672,7 +672,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearFirstResult() {
 
             firstResult_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -693,7 +693,7 @@ private static final long serialVersionUID = 0L;
         public Builder setMaxResults(int value) {
 
             maxResults_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -703,7 +703,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearMaxResults() {
 
             maxResults_ = 0;
-            p();
+            onChanged();
             return this;
         }
         @Override

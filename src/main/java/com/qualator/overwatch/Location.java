@@ -116,7 +116,7 @@ public final class Location extends
                         break;
                     }
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -136,8 +136,8 @@ public final class Location extends
             throw new InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -185,33 +185,33 @@ public final class Location extends
     }
 
     public static Location parseFrom(InputStream input) throws IOException {
-        return (Location) GeneratedMessageV3.F(PARSER, input);
+        return (Location) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Location parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Location) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (Location) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Location parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Location parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Location parseFrom(CodedInputStream input) throws IOException {
-        return (Location) GeneratedMessageV3.D(PARSER, input);
+        return (Location) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Location parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Location) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (Location) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class Location extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
@@ -402,19 +402,19 @@ public final class Location extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(locationId_)) {
-            GeneratedMessageV3.I(output, 1, locationId_);
+        if (!GeneratedMessageV3.isStringEmpty(locationId_)) {
+            GeneratedMessageV3.writeString(output, 1, locationId_);
         }
-        if (!GeneratedMessageV3.t(locationName_)) {
-            GeneratedMessageV3.I(output, 2, locationName_);
+        if (!GeneratedMessageV3.isStringEmpty(locationName_)) {
+            GeneratedMessageV3.writeString(output, 2, locationName_);
         }
-        if (!GeneratedMessageV3.t(campusId_)) {
-            GeneratedMessageV3.I(output, 3, campusId_);
+        if (!GeneratedMessageV3.isStringEmpty(campusId_)) {
+            GeneratedMessageV3.writeString(output, 3, campusId_);
         }
-        if (!GeneratedMessageV3.t(campusName_)) {
-            GeneratedMessageV3.I(output, 4, campusName_);
+        if (!GeneratedMessageV3.isStringEmpty(campusName_)) {
+            GeneratedMessageV3.writeString(output, 4, campusName_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -422,24 +422,24 @@ public final class Location extends
      */
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(locationId_)) {
-            size += GeneratedMessageV3.n(1, locationId_);
+        if (!GeneratedMessageV3.isStringEmpty(locationId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, locationId_);
         }
-        if (!GeneratedMessageV3.t(locationName_)) {
-            size += GeneratedMessageV3.n(2, locationName_);
+        if (!GeneratedMessageV3.isStringEmpty(locationName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, locationName_);
         }
-        if (!GeneratedMessageV3.t(campusId_)) {
-            size += GeneratedMessageV3.n(3, campusId_);
+        if (!GeneratedMessageV3.isStringEmpty(campusId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, campusId_);
         }
-        if (!GeneratedMessageV3.t(campusName_)) {
-            size += GeneratedMessageV3.n(4, campusName_);
+        if (!GeneratedMessageV3.isStringEmpty(campusName_)) {
+            size += GeneratedMessageV3.computeStringSize(4, campusName_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -467,7 +467,7 @@ public final class Location extends
                 .equals(other.getCampusId())) return false;
         if (!getCampusName()
                 .equals(other.getCampusName())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -477,7 +477,7 @@ public final class Location extends
      */
     @Override
     public int hashCode() {
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + LOCATION_ID_FIELD_NUMBER;
@@ -488,21 +488,21 @@ public final class Location extends
         hash = (53 * hash) + getCampusId().hashCode();
         hash = (37 * hash) + CAMPUS_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getCampusName().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.v0
                 .ensureFieldAccessorsInitialized(
                         Location.class, Builder.class);
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new Location();
     }
@@ -530,7 +530,7 @@ public final class Location extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -569,7 +569,7 @@ public final class Location extends
         public Location build() {
             Location result = buildPartial();
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -585,7 +585,7 @@ public final class Location extends
             result.locationName_ = locationName_;
             result.campusId_ = campusId_;
             result.campusName_ = campusName_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -648,22 +648,22 @@ public final class Location extends
             }
             if (!other.getLocationId().isEmpty()) {
                 locationId_ = other.locationId_;
-                p();
+                onChanged();
             }
             if (!other.getLocationName().isEmpty()) {
                 locationName_ = other.locationName_;
-                p();
+                onChanged();
             }
             if (!other.getCampusId().isEmpty()) {
                 campusId_ = other.campusId_;
-                p();
+                onChanged();
             }
             if (!other.getCampusName().isEmpty()) {
                 campusName_ = other.campusName_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -725,7 +725,7 @@ public final class Location extends
             }
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -753,10 +753,10 @@ public final class Location extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -766,7 +766,7 @@ public final class Location extends
         public Builder clearLocationId() {
 
             locationId_ = Location.getDefaultInstance().getLocationId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -795,7 +795,7 @@ public final class Location extends
             }
 
             locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -822,17 +822,17 @@ public final class Location extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationName() {
 
             locationName_ = Location.getDefaultInstance().getLocationName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -861,7 +861,7 @@ public final class Location extends
             }
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -888,17 +888,17 @@ public final class Location extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCampusId() {
 
             campusId_ = Location.getDefaultInstance().getCampusId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -927,7 +927,7 @@ public final class Location extends
             }
 
             campusName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -954,17 +954,17 @@ public final class Location extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             campusName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCampusName() {
 
             campusName_ = Location.getDefaultInstance().getCampusName();
-            p();
+            onChanged();
             return this;
         }
 

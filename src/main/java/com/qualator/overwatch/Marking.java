@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new Marking();
   }
@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
   public final UnknownFieldSet getUnknownFields() {
     // A holds the fields the parser did not recognise. They are kept so they survive a
     // parse-then-write round trip.
-    return A;
+    return unknownFields;
   }
   private Marking(
       CodedInputStream input,
@@ -104,7 +104,7 @@ private static final long serialVersionUID = 0L;
           }
           default: {
             // A false result from B stops the loop as if the input had ended.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -122,8 +122,8 @@ private static final long serialVersionUID = 0L;
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // This runs on success and on failure, so A is never left unset.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -133,7 +133,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.l6
         .ensureFieldAccessorsInitialized(
             Marking.class, Marking.Builder.class);
@@ -293,44 +293,44 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!t(markingId_)) {
-      GeneratedMessageV3.I(output, 1, markingId_);
+    if (!isStringEmpty(markingId_)) {
+      GeneratedMessageV3.writeString(output, 1, markingId_);
     }
-    if (!t(meetingId_)) {
-      GeneratedMessageV3.I(output, 2, meetingId_);
+    if (!isStringEmpty(meetingId_)) {
+      GeneratedMessageV3.writeString(output, 2, meetingId_);
     }
-    if (!t(individualId_)) {
-      GeneratedMessageV3.I(output, 3, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 3, individualId_);
     }
     if (virtualAttendee_ != false) {
       output.writeBool(4, virtualAttendee_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, and -1 means not yet computed. The cache is valid only because the
     // message is immutable.
-    int s = this.s;
+    int s = this.memoizedSize;
     if (s != -1) return s;
 
     s = 0;
-    if (!t(markingId_)) {
-      s += GeneratedMessageV3.n(1, markingId_);
+    if (!isStringEmpty(markingId_)) {
+      s += GeneratedMessageV3.computeStringSize(1, markingId_);
     }
-    if (!t(meetingId_)) {
-      s += GeneratedMessageV3.n(2, meetingId_);
+    if (!isStringEmpty(meetingId_)) {
+      s += GeneratedMessageV3.computeStringSize(2, meetingId_);
     }
-    if (!t(individualId_)) {
-      s += GeneratedMessageV3.n(3, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      s += GeneratedMessageV3.computeStringSize(3, individualId_);
     }
     if (virtualAttendee_ != false) {
       s += CodedOutputStream
         .computeBoolSize(4, virtualAttendee_);
     }
-    s += A.getSerializedSize();
-    this.s = s;
+    s += unknownFields.getSerializedSize();
+    this.memoizedSize = s;
     return s;
   }
 
@@ -355,7 +355,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getIndividualId())) return false;
     if (getVirtualAttendee()
         != other.getVirtualAttendee()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -363,8 +363,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, and 0 means not computed. A hash that really is 0 is recomputed on every
     // call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // The descriptor and each field number are mixed in, so two message types with the same field
@@ -379,8 +379,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + VIRTUAL_ATTENDEE_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getVirtualAttendee());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -418,37 +418,37 @@ private static final long serialVersionUID = 0L;
   }
   public static Marking parseFrom(InputStream input)
       throws IOException {
-    return F(
+    return parseWithIOException(
         PARSER, input);
   }
   public static Marking parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return G(
+    return parseWithIOException(
         PARSER, input, extensionRegistry);
   }
   public static Marking parseDelimitedFrom(InputStream input)
       throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   public static Marking parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return A(
+    return parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
   public static Marking parseFrom(
       CodedInputStream input)
       throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static Marking parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -483,7 +483,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.l6
           .ensureFieldAccessorsInitialized(
               Marking.class, Marking.Builder.class);
@@ -502,7 +502,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // The branch body is empty, so this check has no effect whichever way it goes.
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -536,7 +536,7 @@ private static final long serialVersionUID = 0L;
       // message.
       Marking result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -550,7 +550,7 @@ private static final long serialVersionUID = 0L;
       result.meetingId_ = meetingId_;
       result.individualId_ = individualId_;
       result.virtualAttendee_ = virtualAttendee_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -604,22 +604,22 @@ private static final long serialVersionUID = 0L;
       if (!other.getMarkingId().isEmpty()) {
         // The raw field object is copied, so no UTF-8 conversion happens here.
         markingId_ = other.markingId_;
-        p();
+        onChanged();
       }
       if (!other.getMeetingId().isEmpty()) {
         meetingId_ = other.meetingId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (other.getVirtualAttendee() != false) {
         setVirtualAttendee(other.getVirtualAttendee());
       }
       // Unknown fields are merged, not replaced, so both sides' unknown data is kept.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -698,7 +698,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       markingId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -709,7 +709,7 @@ private static final long serialVersionUID = 0L;
 
       // The default instance's value is "", as set by the private constructor.
       markingId_ = getDefaultInstance().getMarkingId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -721,10 +721,10 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       // Null bytes are rejected before anything else is checked or stored.
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       markingId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -774,7 +774,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       meetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -784,7 +784,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearMeetingId() {
 
       meetingId_ = getDefaultInstance().getMeetingId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -795,10 +795,10 @@ private static final long serialVersionUID = 0L;
     public Builder setMeetingIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       meetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -848,7 +848,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -858,7 +858,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
 
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -869,10 +869,10 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -893,7 +893,7 @@ private static final long serialVersionUID = 0L;
     public Builder setVirtualAttendee(boolean value) {
 
       virtualAttendee_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -905,7 +905,7 @@ private static final long serialVersionUID = 0L;
       // false is also the value that writeTo skips, so after clearing, the field is not
       // serialized.
       virtualAttendee_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -44,7 +44,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private MassMarkAttendanceRequest(
       CodedInputStream input,
@@ -74,7 +74,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
           // Any tag not listed in a case reaches this branch, wherever it sits in the switch. A
           // false result from B ends the loop, like tag 0.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -142,8 +142,8 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         markings_ = java.util.Collections.unmodifiableList(markings_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -154,7 +154,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-  r() {
+  internalGetFieldAccessorTable() {
     return OverwatchClass.n6
         .ensureFieldAccessorsInitialized(
             MassMarkAttendanceRequest.class, MassMarkAttendanceRequest.Builder.class);
@@ -312,8 +312,8 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
   @Override
   public void writeTo(CodedOutputStream output)
       throws IOException {
-    if (!GeneratedMessageV3.t(meetingId_)) {
-      GeneratedMessageV3.I(output, 1, meetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+      GeneratedMessageV3.writeString(output, 1, meetingId_);
     }
     // Each element is written as its own tag-3 record, which the parse loop appends one by one.
     for (int i = 0; i < markings_.size(); i++) {
@@ -338,22 +338,22 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     }
     // Unknown fields kept from parsing are written after the known ones, so fields this schema
     // lacks survive a parse and write round trip.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A value other than -1 in s is returned as is. The size computed below is stored in s, and
     // the message never changes after construction, so the stored value stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     // Every condition here mirrors writeTo, so the size matches the bytes written. For example,
     // mark_remaining = true costs 2 bytes (tag 48 plus one value byte), additional_attendance = 5
     // costs 2 bytes, and -1 costs 11.
     size = 0;
-    if (!GeneratedMessageV3.t(meetingId_)) {
-      size += GeneratedMessageV3.n(1, meetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(meetingId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, meetingId_);
     }
     for (int i = 0; i < markings_.size(); i++) {
       size += CodedOutputStream
@@ -379,8 +379,8 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       size += CodedOutputStream
           .computeBoolSize(8, markRemainingVirtual_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -410,15 +410,15 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
         != other.getClearRemaining()) return false;
     if (getMarkRemainingVirtual()
         != other.getMarkRemainingVirtual()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // A nonzero f is returned as is. A hash that happens to be 0 is recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -443,8 +443,8 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     hash = (37 * hash) + MARK_REMAINING_VIRTUAL_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getMarkRemainingVirtual());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -483,39 +483,39 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
   public static MassMarkAttendanceRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static MassMarkAttendanceRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static MassMarkAttendanceRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static MassMarkAttendanceRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MassMarkAttendanceRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static MassMarkAttendanceRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -535,7 +535,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -545,7 +545,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
    * Returns a new empty instance each time, not DEFAULT_INSTANCE.
    */
   @Override
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MassMarkAttendanceRequest();
   }
@@ -564,7 +564,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    k() {
+    internalGetFieldAccessorTable() {
       return OverwatchClass.n6
           .ensureFieldAccessorsInitialized(
               MassMarkAttendanceRequest.class, MassMarkAttendanceRequest.Builder.class);
@@ -580,7 +580,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getMarkingsFieldBuilder();
       }
     }
@@ -626,7 +626,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       MassMarkAttendanceRequest result = buildPartial();
       // isInitialized always returns true here, so build never throws from this check.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -652,7 +652,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       result.markRemaining_ = markRemaining_;
       result.clearRemaining_ = clearRemaining_;
       result.markRemainingVirtual_ = markRemainingVirtual_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -707,7 +707,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (other == MassMarkAttendanceRequest.getDefaultInstance()) return this;
       if (!other.getMeetingId().isEmpty()) {
         meetingId_ = other.meetingId_;
-        p();
+        onChanged();
       }
       if (markingsBuilder_ == null) {
         if (!other.markings_.isEmpty()) {
@@ -720,7 +720,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
             ensureMarkingsIsMutable();
             markings_.addAll(other.markings_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.markings_.isEmpty()) {
@@ -732,7 +732,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
             markings_ = other.markings_;
             bitField0_ = (bitField0_ & ~0x00000001);
             markingsBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getMarkingsFieldBuilder() : null;
           } else {
             markingsBuilder_.addAllMessages(other.markings_);
@@ -754,8 +754,8 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (other.getMarkRemainingVirtual() != false) {
         setMarkRemainingVirtual(other.getMarkRemainingVirtual());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -829,7 +829,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       }
       
       meetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -838,7 +838,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder clearMeetingId() {
       
       meetingId_ = getDefaultInstance().getMeetingId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -851,10 +851,10 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       }
       // The bytes are stored as given. getMeetingId decodes them with toStringUtf8 when first
       // asked.
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       meetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -921,7 +921,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
         }
         ensureMarkingsIsMutable();
         markings_.set(index, value);
-        p();
+        onChanged();
       } else {
         markingsBuilder_.setMessage(index, value);
       }
@@ -935,7 +935,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (markingsBuilder_ == null) {
         ensureMarkingsIsMutable();
         markings_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         markingsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -951,7 +951,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
         }
         ensureMarkingsIsMutable();
         markings_.add(value);
-        p();
+        onChanged();
       } else {
         markingsBuilder_.addMessage(value);
       }
@@ -968,7 +968,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
         }
         ensureMarkingsIsMutable();
         markings_.add(index, value);
-        p();
+        onChanged();
       } else {
         markingsBuilder_.addMessage(index, value);
       }
@@ -982,7 +982,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (markingsBuilder_ == null) {
         ensureMarkingsIsMutable();
         markings_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         markingsBuilder_.addMessage(builderForValue.build());
       }
@@ -996,7 +996,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (markingsBuilder_ == null) {
         ensureMarkingsIsMutable();
         markings_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         markingsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1009,9 +1009,9 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
         Iterable<? extends IndividualMarkings> values) {
       if (markingsBuilder_ == null) {
         ensureMarkingsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, markings_);
-        p();
+        onChanged();
       } else {
         markingsBuilder_.addAllMessages(values);
       }
@@ -1024,7 +1024,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (markingsBuilder_ == null) {
         markings_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         markingsBuilder_.clear();
       }
@@ -1037,7 +1037,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       if (markingsBuilder_ == null) {
         ensureMarkingsIsMutable();
         markings_.remove(index);
-        p();
+        onChanged();
       } else {
         markingsBuilder_.remove(index);
       }
@@ -1107,8 +1107,8 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
             IndividualMarkings, IndividualMarkings.Builder, IndividualMarkingsOrBuilder>(
                 markings_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         markings_ = null;
       }
       return markingsBuilder_;
@@ -1128,7 +1128,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       
       // Any int is accepted, negatives included. No range is checked.
       additionalAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1137,7 +1137,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder clearAdditionalAttendance() {
       
       additionalAttendance_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1154,7 +1154,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder setAdditionalVirtualAttendance(int value) {
       
       additionalVirtualAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1163,7 +1163,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder clearAdditionalVirtualAttendance() {
       
       additionalVirtualAttendance_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1180,7 +1180,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder setMarkRemaining(boolean value) {
       
       markRemaining_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1189,7 +1189,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder clearMarkRemaining() {
       
       markRemaining_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1206,7 +1206,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder setClearRemaining(boolean value) {
       
       clearRemaining_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1215,7 +1215,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder clearClearRemaining() {
       
       clearRemaining_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1232,7 +1232,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder setMarkRemainingVirtual(boolean value) {
       
       markRemainingVirtual_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1241,7 +1241,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     public Builder clearMarkRemainingVirtual() {
       
       markRemainingVirtual_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -85,14 +85,14 @@ public final class MediaURLRequest extends
 
 	public static MediaURLRequest parseFrom(InputStream input) throws
 			IOException {
-		return GeneratedMessageV3.F(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static MediaURLRequest parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws
 			IOException {
-		return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	/**
@@ -101,27 +101,27 @@ public final class MediaURLRequest extends
 	 */
 	public static MediaURLRequest parseDelimitedFrom(InputStream input) throws
 			IOException {
-		return GeneratedMessageV3.z(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static MediaURLRequest parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws
 			IOException {
-		return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static MediaURLRequest parseFrom(CodedInputStream input)
 			throws
 			IOException {
-		return GeneratedMessageV3.D(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static MediaURLRequest parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws
 			IOException {
-		return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public final class MediaURLRequest extends
 	}
 
 	@Override
-	protected MediaURLRequest.Builder w(
+	protected MediaURLRequest.Builder newBuilderForType(
 			GeneratedMessageV3.BuilderParent parent) {
 		return new MediaURLRequest.Builder(parent);
 	}
@@ -182,14 +182,14 @@ public final class MediaURLRequest extends
 			"unused",
 			"hiding"
 	})
-	protected Object x(
+	protected Object newInstance(
 			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MediaURLRequest();
 	}
 
 	@Override
 	public final UnknownFieldSet getUnknownFields() {
-		return A;
+		return unknownFields;
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
@@ -198,7 +198,7 @@ public final class MediaURLRequest extends
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable
-			r() {
+			internalGetFieldAccessorTable() {
 		return OverwatchClass.X0.ensureFieldAccessorsInitialized(MediaURLRequest.class, Builder.class);
 	}
 
@@ -339,39 +339,39 @@ public final class MediaURLRequest extends
 			IOException {
 		// Fields go out in ascending field number. Whatever condition skips a field here must
 		// match getSerializedSize, or the declared length and the written bytes disagree.
-		if (!GeneratedMessageV3.t(siteId_)) {
-			GeneratedMessageV3.I(output, 1, siteId_);
+		if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+			GeneratedMessageV3.writeString(output, 1, siteId_);
 		}
-		if (!GeneratedMessageV3.t(imageTypeString_)) {
-			GeneratedMessageV3.I(output, 2, imageTypeString_);
+		if (!GeneratedMessageV3.isStringEmpty(imageTypeString_)) {
+			GeneratedMessageV3.writeString(output, 2, imageTypeString_);
 		}
-		if (!GeneratedMessageV3.t(imageId_)) {
-			GeneratedMessageV3.I(output, 3, imageId_);
+		if (!GeneratedMessageV3.isStringEmpty(imageId_)) {
+			GeneratedMessageV3.writeString(output, 3, imageId_);
 		}
-		A.writeTo(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
 	public int getSerializedSize() {
 		// -1 means not yet computed. The sum is cached because the field values don't change after
 		// build.
-		int size = s;
+		int size = memoizedSize;
 		if (size != -1) {
 			return size;
 		}
 
 		size = 0;
-		if (!GeneratedMessageV3.t(siteId_)) {
-			size += GeneratedMessageV3.n(1, siteId_);
+		if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+			size += GeneratedMessageV3.computeStringSize(1, siteId_);
 		}
-		if (!GeneratedMessageV3.t(imageTypeString_)) {
-			size += GeneratedMessageV3.n(2, imageTypeString_);
+		if (!GeneratedMessageV3.isStringEmpty(imageTypeString_)) {
+			size += GeneratedMessageV3.computeStringSize(2, imageTypeString_);
 		}
-		if (!GeneratedMessageV3.t(imageId_)) {
-			size += GeneratedMessageV3.n(3, imageId_);
+		if (!GeneratedMessageV3.isStringEmpty(imageId_)) {
+			size += GeneratedMessageV3.computeStringSize(3, imageId_);
 		}
-		size += A.getSerializedSize();
-		s = size;
+		size += unknownFields.getSerializedSize();
+		memoizedSize = size;
 		return size;
 	}
 
@@ -402,7 +402,7 @@ public final class MediaURLRequest extends
 		{
 			return false;
 		}
-		if (!A.equals(other.A)) {
+		if (!unknownFields.equals(other.unknownFields)) {
 			return false;
 		}
 		return true;
@@ -411,8 +411,8 @@ public final class MediaURLRequest extends
 	@Override
 	public int hashCode() {
 		// 0 means not yet computed, so a hash that comes out as 0 is recomputed on every call.
-		if (f != 0) {
-			return f;
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
 		}
 		// Each field mixes in its number as well as its value, so the same text in different
 		// fields gives different hashes.
@@ -424,8 +424,8 @@ public final class MediaURLRequest extends
 		hash = 53 * hash + getImageTypeString().hashCode();
 		hash = 37 * hash + IMAGE_ID_FIELD_NUMBER;
 		hash = 53 * hash + getImageId().hashCode();
-		hash = 29 * hash + A.hashCode();
-		f = hash;
+		hash = 29 * hash + unknownFields.hashCode();
+		memoizedHashCode = hash;
 		return hash;
 	}
 
@@ -442,7 +442,7 @@ public final class MediaURLRequest extends
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable
-				k() {
+				internalGetFieldAccessorTable() {
 			return OverwatchClass.X0.ensureFieldAccessorsInitialized(MediaURLRequest.class,
 					Builder.class);
 		}
@@ -458,7 +458,7 @@ public final class MediaURLRequest extends
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (GeneratedMessageV3.X) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 
@@ -490,7 +490,7 @@ public final class MediaURLRequest extends
 			// This never throws for this type, because isInitialized always returns true.
 			MediaURLRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessage.Builder.h(result);
+				throw AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -504,7 +504,7 @@ public final class MediaURLRequest extends
 			result.siteId_ = siteId_;
 			result.imageTypeString_ = imageTypeString_;
 			result.imageId_ = imageId_;
-			o();
+			onBuilt();
 			return result;
 		}
 
@@ -569,22 +569,22 @@ public final class MediaURLRequest extends
 					.isEmpty())
 			{
 				siteId_ = other.siteId_;
-				p();
+				onChanged();
 			}
 			if (!other.getImageTypeString()
 					.isEmpty())
 			{
 				imageTypeString_ = other.imageTypeString_;
-				p();
+				onChanged();
 			}
 			if (!other.getImageId()
 					.isEmpty())
 			{
 				imageId_ = other.imageId_;
-				p();
+				onChanged();
 			}
-			mergeUnknownFields(other.A);
-			p();
+			mergeUnknownFields(other.unknownFields);
+			onChanged();
 			return this;
 		}
 
@@ -669,7 +669,7 @@ public final class MediaURLRequest extends
 				NullPointerException();
 			}
 			siteId_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -682,7 +682,7 @@ public final class MediaURLRequest extends
 
 			// Resets to the default instance's value, which is the empty string.
 			siteId_ = getDefaultInstance().getSiteId();
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -698,10 +698,10 @@ public final class MediaURLRequest extends
 				throw new
 				NullPointerException();
 			}
-			AbstractMessageLite.a(value);
+			AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			siteId_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -758,7 +758,7 @@ public final class MediaURLRequest extends
 				NullPointerException();
 			}
 			imageTypeString_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -770,7 +770,7 @@ public final class MediaURLRequest extends
 		public MediaURLRequest.Builder clearImageTypeString() {
 
 			imageTypeString_ = getDefaultInstance().getImageTypeString();
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -786,10 +786,10 @@ public final class MediaURLRequest extends
 				throw new
 				NullPointerException();
 			}
-			AbstractMessageLite.a(value);
+			AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			imageTypeString_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -846,7 +846,7 @@ public final class MediaURLRequest extends
 				NullPointerException();
 			}
 			imageId_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -858,7 +858,7 @@ public final class MediaURLRequest extends
 		public MediaURLRequest.Builder clearImageId() {
 
 			imageId_ = getDefaultInstance().getImageId();
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -874,10 +874,10 @@ public final class MediaURLRequest extends
 				throw new
 				NullPointerException();
 			}
-			AbstractMessageLite.a(value);
+			AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			imageId_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -954,7 +954,7 @@ public final class MediaURLRequest extends
 					default:
 					{
 						// Parsing stops when this returns false.
-						if (!B(input, unknownFields,
+						if (!parseUnknownField(input, unknownFields,
 								extensionRegistry, tag))
 						{
 							done = true;
@@ -978,8 +978,8 @@ public final class MediaURLRequest extends
 		finally {
 			// Runs on success and failure alike, so even an unfinished message gets its collected
 			// unknown fields.
-			A = unknownFields.build();
-			u();
+			this.unknownFields = unknownFields.build();
+			makeExtensionsImmutable();
 		}
 	}
 

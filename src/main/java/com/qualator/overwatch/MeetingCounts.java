@@ -37,14 +37,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MeetingCounts();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parsing constructor used by PARSER. It reads tags until end of input or until B returns false.
@@ -74,7 +74,7 @@ private static final long serialVersionUID = 0L;
         // The position of default among the cases does not matter in Java. It only gets tags not
         // matched by 0, 8 or 16.
         default: {
-          if (!B(input, unknownFields,
+          if (!parseUnknownField(input, unknownFields,
               extensionRegistry, tag)) {
             done = true;
           }
@@ -106,8 +106,8 @@ private static final long serialVersionUID = 0L;
           e).setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure, so a partial message still gets A assigned and u() called.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -117,7 +117,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.h0
         .ensureFieldAccessorsInitialized(
             MeetingCounts.class, MeetingCounts.Builder.class);
@@ -167,12 +167,12 @@ private static final long serialVersionUID = 0L;
     if (unnamedGuestCount_ != 0) {
       output.writeInt32(2, unnamedGuestCount_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     // A negative int32 is sign-extended to a 10-byte varint. For example, recordCount_ = 5 costs 1
@@ -186,8 +186,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeInt32Size(2, unnamedGuestCount_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -207,13 +207,13 @@ private static final long serialVersionUID = 0L;
         != other.getRecordCount()) return false;
     if (getUnnamedGuestCount()
         != other.getUnnamedGuestCount()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     // Each field number is mixed in with its value, so counts (3, 5) and (5, 3) produce different
     // hashes.
     int hash = 779;
@@ -222,8 +222,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getRecordCount();
     hash = (37 * hash) + UNNAMED_GUEST_COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getUnnamedGuestCount();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -262,14 +262,14 @@ private static final long serialVersionUID = 0L;
   public static MeetingCounts parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static MeetingCounts parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Reads a varint length prefix first, so several messages can share one stream.
@@ -277,27 +277,27 @@ private static final long serialVersionUID = 0L;
   public static MeetingCounts parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static MeetingCounts parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MeetingCounts parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static MeetingCounts parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -317,7 +317,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -332,7 +332,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.h0
           .ensureFieldAccessorsInitialized(
               MeetingCounts.class, MeetingCounts.Builder.class);
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -379,7 +379,7 @@ private static final long serialVersionUID = 0L;
       MeetingCounts result = buildPartial();
       // result.isInitialized() always returns true for this type, so build never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -391,7 +391,7 @@ private static final long serialVersionUID = 0L;
       MeetingCounts result = new MeetingCounts(this);
       result.recordCount_ = recordCount_;
       result.unnamedGuestCount_ = unnamedGuestCount_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -450,8 +450,8 @@ private static final long serialVersionUID = 0L;
       if (other.getUnnamedGuestCount() != 0) {
         setUnnamedGuestCount(other.getUnnamedGuestCount());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -497,7 +497,7 @@ private static final long serialVersionUID = 0L;
       
       // Any int is accepted, including negatives, which cost 10 bytes on the wire.
       recordCount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -506,7 +506,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRecordCount() {
       
       recordCount_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -523,7 +523,7 @@ private static final long serialVersionUID = 0L;
     public Builder setUnnamedGuestCount(int value) {
       
       unnamedGuestCount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -532,7 +532,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearUnnamedGuestCount() {
       
       unnamedGuestCount_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

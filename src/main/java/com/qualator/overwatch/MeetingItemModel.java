@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new MeetingItemModel();
     }
@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private MeetingItemModel(
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
                     // ends the loop. This includes a known field number sent with another wire
                     // type, such as 8 for field 1.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -133,8 +133,8 @@ private static final long serialVersionUID = 0L;
         } finally {
             // This runs on failure too, so the unfinished message attached above still gets its
             // unknown fields and the u() call before any caller sees it.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 public static final Descriptors.Descriptor
@@ -144,7 +144,7 @@ public static final Descriptors.Descriptor
 
 @Override
 protected GeneratedMessageV3.FieldAccessorTable
-r() {
+internalGetFieldAccessorTable() {
     return OverwatchClass.V3
             .ensureFieldAccessorsInitialized(
             MeetingItemModel.class , MeetingItemModel.Builder.class );
@@ -282,11 +282,11 @@ public void writeTo(CodedOutputStream output)
     // skipped, so a quantity of 0 looks the same on the wire as none and parses back as 0. Any
     // condition changed here must change in getSerializedSize as well, or the counted size will
     // not match the bytes written.
-    if (!GeneratedMessageV3.t(meetingItemId_)) {
-        GeneratedMessageV3.I(output, 1, meetingItemId_);
+    if (!GeneratedMessageV3.isStringEmpty(meetingItemId_)) {
+        GeneratedMessageV3.writeString(output, 1, meetingItemId_);
     }
-    if (!GeneratedMessageV3.t(description_)) {
-        GeneratedMessageV3.I(output, 2, description_);
+    if (!GeneratedMessageV3.isStringEmpty(description_)) {
+        GeneratedMessageV3.writeString(output, 2, description_);
     }
     if (quantity_ != 0) {
         output.writeInt32(3, quantity_);
@@ -294,22 +294,22 @@ public void writeTo(CodedOutputStream output)
     if (totalTaken_ != 0) {
         output.writeInt32(4, totalTaken_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
     // s caches the result, and -1 means not yet computed. Example: quantity 5 adds
     // computeInt32Size(3, 5) = 1 tag byte + 1 value byte = 2, while quantity -1 adds 1 + 10 = 11.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(meetingItemId_)) {
-        size += GeneratedMessageV3.n(1, meetingItemId_);
+    if (!GeneratedMessageV3.isStringEmpty(meetingItemId_)) {
+        size += GeneratedMessageV3.computeStringSize(1, meetingItemId_);
     }
-    if (!GeneratedMessageV3.t(description_)) {
-        size += GeneratedMessageV3.n(2, description_);
+    if (!GeneratedMessageV3.isStringEmpty(description_)) {
+        size += GeneratedMessageV3.computeStringSize(2, description_);
     }
     if (quantity_ != 0) {
         size += CodedOutputStream
@@ -319,8 +319,8 @@ public int getSerializedSize() {
         size += CodedOutputStream
                 .computeInt32Size(4, totalTaken_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
 }
 
@@ -345,7 +345,7 @@ public boolean equals(final Object obj) {
             != other.getQuantity()) return false;
     if (getTotalTaken()
             != other.getTotalTaken()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
 }
 
@@ -353,8 +353,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
     // f caches the hash, and 0 means not computed, so a hash that works out to 0 is recomputed on
     // every call. It mixes the same fields that equals compares, so equal messages hash alike.
-    if (f != 0) {
-        return f;
+    if (memoizedHashCode != 0) {
+        return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -366,8 +366,8 @@ public int hashCode() {
     hash = (53 * hash) + getQuantity();
     hash = (37 * hash) + TOTAL_TAKEN_FIELD_NUMBER;
     hash = (53 * hash) + getTotalTaken();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
 }
 
@@ -406,40 +406,40 @@ public static MeetingItemModel parseFrom(
 public static MeetingItemModel parseFrom(InputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .F(PARSER, input);
+            .parseWithIOException(PARSER, input);
 }
 public static MeetingItemModel parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .G(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static MeetingItemModel parseDelimitedFrom(InputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .z(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
 }
 public static MeetingItemModel parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .A(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static MeetingItemModel parseFrom(
         CodedInputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .D(PARSER, input);
+            .parseWithIOException(PARSER, input);
 }
 public static MeetingItemModel parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .E(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -460,7 +460,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder w(
+protected Builder newBuilderForType(
         BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -480,7 +480,7 @@ public static final Descriptors.Descriptor
 
 @Override
 protected FieldAccessorTable
-k() {
+internalGetFieldAccessorTable() {
     return OverwatchClass.V3
             .ensureFieldAccessorsInitialized(
             MeetingItemModel.class , MeetingItemModel.Builder.class );
@@ -498,7 +498,7 @@ private Builder(
 }
 private void maybeForceBuilderInitialization() {
     if (GeneratedMessageV3
-            .X) {
+            .alwaysUseFieldBuilders) {
         // no message fields, so there are no nested field builders to create
     }
 }
@@ -534,7 +534,7 @@ public MeetingItemModel build() {
     // buildPartial.
     MeetingItemModel result = buildPartial();
     if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
 }
@@ -548,7 +548,7 @@ public MeetingItemModel buildPartial() {
     result.description_ = description_;
     result.quantity_ = quantity_;
     result.totalTaken_ = totalTaken_;
-    o();
+    onBuilt();
     return result;
 }
 
@@ -605,11 +605,11 @@ public Builder mergeFrom(MeetingItemModel other) {
     if (other == MeetingItemModel.getDefaultInstance()) return this;
     if (!other.getMeetingItemId().isEmpty()) {
         meetingItemId_ = other.meetingItemId_;
-        p();
+        onChanged();
     }
     if (!other.getDescription().isEmpty()) {
         description_ = other.description_;
-        p();
+        onChanged();
     }
     if (other.getQuantity() != 0) {
         setQuantity(other.getQuantity());
@@ -617,8 +617,8 @@ public Builder mergeFrom(MeetingItemModel other) {
     if (other.getTotalTaken() != 0) {
         setTotalTaken(other.getTotalTaken());
     }
-    mergeUnknownFields(other.A);
-    p();
+    mergeUnknownFields(other.unknownFields);
+    onChanged();
     return this;
 }
 
@@ -696,7 +696,7 @@ public Builder setMeetingItemId(
     }
 
     meetingItemId_ = value;
-    p();
+    onChanged();
     return this;
 }
 /**
@@ -706,7 +706,7 @@ public Builder setMeetingItemId(
 public Builder clearMeetingItemId() {
 
     meetingItemId_ = getDefaultInstance().getMeetingItemId();
-    p();
+    onChanged();
     return this;
 }
 /**
@@ -719,10 +719,10 @@ public Builder setMeetingItemIdBytes(
     if (value == null) {
         throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
     meetingItemId_ = value;
-    p();
+    onChanged();
     return this;
 }
 
@@ -773,7 +773,7 @@ public Builder setDescription(
     }
 
     description_ = value;
-    p();
+    onChanged();
     return this;
 }
 /**
@@ -783,7 +783,7 @@ public Builder setDescription(
 public Builder clearDescription() {
 
     description_ = getDefaultInstance().getDescription();
-    p();
+    onChanged();
     return this;
 }
 /**
@@ -796,10 +796,10 @@ public Builder setDescriptionBytes(
     if (value == null) {
         throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
     description_ = value;
-    p();
+    onChanged();
     return this;
 }
 
@@ -822,7 +822,7 @@ public Builder setQuantity(int value) {
     // Any int is accepted, including negatives. A value of 0 is the same as clearQuantity and is
     // not serialized.
     quantity_ = value;
-    p();
+    onChanged();
     return this;
 }
 /**
@@ -832,7 +832,7 @@ public Builder setQuantity(int value) {
 public Builder clearQuantity() {
 
     quantity_ = 0;
-    p();
+    onChanged();
     return this;
 }
 
@@ -854,7 +854,7 @@ public Builder setTotalTaken(int value) {
 
     // A value of 0 is the same as clearTotalTaken and is not serialized.
     totalTaken_ = value;
-    p();
+    onChanged();
     return this;
 }
 /**
@@ -864,7 +864,7 @@ public Builder setTotalTaken(int value) {
 public Builder clearTotalTaken() {
 
     totalTaken_ = 0;
-    p();
+    onChanged();
     return this;
 }
 @Override

@@ -45,14 +45,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new Note();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parsing constructor: reads one tag at a time until the input ends or until B returns false.
@@ -201,7 +201,7 @@ private static final long serialVersionUID = 0L;
           // known field number arriving with an unexpected wire type. When B returns false,
           // reading stops as if the input had ended.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -233,8 +233,8 @@ private static final long serialVersionUID = 0L;
       }
       // Unknown fields collected while parsing are kept so that writeTo can emit them again and
       // equals can compare them.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -244,7 +244,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.r1
         .ensureFieldAccessorsInitialized(
             Note.class, Note.Builder.class);
@@ -696,14 +696,14 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(noteId_)) {
-      GeneratedMessageV3.I(output, 1, noteId_);
+    if (!GeneratedMessageV3.isStringEmpty(noteId_)) {
+      GeneratedMessageV3.writeString(output, 1, noteId_);
     }
     if (dateReported_ != null) {
       output.writeMessage(2, getDateReported());
     }
-    if (!GeneratedMessageV3.t(value_)) {
-      GeneratedMessageV3.I(output, 3, value_);
+    if (!GeneratedMessageV3.isStringEmpty(value_)) {
+      GeneratedMessageV3.writeString(output, 3, value_);
     }
     if (individual_ != null) {
       output.writeMessage(4, getIndividual());
@@ -720,15 +720,15 @@ private static final long serialVersionUID = 0L;
       output.writeEnum(7, type_);
     }
     for (int i = 0; i < tagIds_.size(); i++) {
-      GeneratedMessageV3.I(output, 8, tagIds_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 8, tagIds_.getRaw(i));
     }
     for (int i = 0; i < familyMemberIds_.size(); i++) {
-      GeneratedMessageV3.I(output, 9, familyMemberIds_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 9, familyMemberIds_.getRaw(i));
     }
     if (dateModified_ != null) {
       output.writeMessage(10, getDateModified());
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -738,18 +738,18 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(noteId_)) {
-      size += GeneratedMessageV3.n(1, noteId_);
+    if (!GeneratedMessageV3.isStringEmpty(noteId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, noteId_);
     }
     if (dateReported_ != null) {
       size += CodedOutputStream.computeMessageSize(2, getDateReported());
     }
-    if (!GeneratedMessageV3.t(value_)) {
-      size += GeneratedMessageV3.n(3, value_);
+    if (!GeneratedMessageV3.isStringEmpty(value_)) {
+      size += GeneratedMessageV3.computeStringSize(3, value_);
     }
     if (individual_ != null) {
       size += CodedOutputStream.computeMessageSize(4, getIndividual());
@@ -766,7 +766,7 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < tagIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(tagIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(tagIds_.getRaw(i));
       }
       size += dataSize;
       // One tag byte is added per element. Tags 66 and 74 are below 128, so each fits in one
@@ -776,7 +776,7 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < familyMemberIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(familyMemberIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(familyMemberIds_.getRaw(i));
       }
       size += dataSize;
       // The same one-byte tag count applies to field 9.
@@ -786,8 +786,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeMessageSize(10, getDateModified());
     }
     // Unknown fields kept from parsing are re-emitted by writeTo, so their size counts too.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -842,7 +842,7 @@ private static final long serialVersionUID = 0L;
     }
     // Unknown fields take part in equality. Notes that differ only in fields this class does not
     // know are unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -850,8 +850,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // The hash is cached in f, with 0 meaning "not computed". A hash that works out to exactly 0
     // is recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in as (37 * h + field number) followed by (53 * h + value hash), and int
     // overflow simply wraps. Optional messages and empty lists contribute only when present, which
@@ -892,8 +892,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + DATE_MODIFIED_FIELD_NUMBER;
       hash = (53 * hash) + getDateModified().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -932,39 +932,39 @@ private static final long serialVersionUID = 0L;
   public static Note parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Note parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Note parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static Note parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Note parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Note parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -986,7 +986,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1009,7 +1009,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.r1
           .ensureFieldAccessorsInitialized(
               Note.class, Note.Builder.class);
@@ -1027,7 +1027,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         // field builders are created on demand
       }
     }
@@ -1097,7 +1097,7 @@ private static final long serialVersionUID = 0L;
     public Note build() {
       Note result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1150,7 +1150,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.dateModified_ = dateModifiedBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1207,14 +1207,14 @@ private static final long serialVersionUID = 0L;
       if (other == Note.getDefaultInstance()) return this;
       if (!other.getNoteId().isEmpty()) {
         noteId_ = other.noteId_;
-        p();
+        onChanged();
       }
       if (other.hasDateReported()) {
         mergeDateReported(other.getDateReported());
       }
       if (!other.getValue().isEmpty()) {
         value_ = other.value_;
-        p();
+        onChanged();
       }
       if (other.hasIndividual()) {
         mergeIndividual(other.getIndividual());
@@ -1240,7 +1240,7 @@ private static final long serialVersionUID = 0L;
           ensureTagIdsIsMutable();
           tagIds_.addAll(other.tagIds_);
         }
-        p();
+        onChanged();
       }
       if (!other.familyMemberIds_.isEmpty()) {
         // Adopts or appends family member IDs under the same ownership rule, using bit 0x2.
@@ -1251,13 +1251,13 @@ private static final long serialVersionUID = 0L;
           ensureFamilyMemberIdsIsMutable();
           familyMemberIds_.addAll(other.familyMemberIds_);
         }
-        p();
+        onChanged();
       }
       if (other.hasDateModified()) {
         mergeDateModified(other.getDateModified());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1352,7 +1352,7 @@ private static final long serialVersionUID = 0L;
   }
   
       noteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1366,7 +1366,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearNoteId() {
       
       noteId_ = getDefaultInstance().getNoteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1383,11 +1383,11 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       // Kept as bytes. getNoteId decodes them to a String on first read and caches the result.
       noteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1436,7 +1436,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         dateReported_ = value;
-        p();
+        onChanged();
       } else {
         dateReportedBuilder_.setMessage(value);
       }
@@ -1455,7 +1455,7 @@ private static final long serialVersionUID = 0L;
       // The passed builder is built immediately. Later changes to it do not reach this note.
       if (dateReportedBuilder_ == null) {
         dateReported_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateReportedBuilder_.setMessage(builderForValue.build());
       }
@@ -1479,7 +1479,7 @@ private static final long serialVersionUID = 0L;
         } else {
           dateReported_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateReportedBuilder_.mergeFrom(value);
       }
@@ -1496,7 +1496,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDateReported() {
       if (dateReportedBuilder_ == null) {
         dateReported_ = null;
-        p();
+        onChanged();
       } else {
         dateReported_ = null;
         dateReportedBuilder_ = null;
@@ -1514,7 +1514,7 @@ private static final long serialVersionUID = 0L;
     public Timestamp.Builder getDateReportedBuilder() {
       
       // From here on the field counts as set; see hasDateReported.
-      p();
+      onChanged();
       return getDateReportedFieldBuilder().getBuilder();
     }
     /**
@@ -1548,8 +1548,8 @@ private static final long serialVersionUID = 0L;
         dateReportedBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateReported(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateReported_ = null;
       }
       return dateReportedBuilder_;
@@ -1613,7 +1613,7 @@ private static final long serialVersionUID = 0L;
   }
   
       value_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1627,7 +1627,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearValue() {
       
       value_ = getDefaultInstance().getValue();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1644,11 +1644,11 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       // Kept as bytes. getValue decodes them on first read and caches the String.
       value_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1694,7 +1694,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         individual_ = value;
-        p();
+        onChanged();
       } else {
         individualBuilder_.setMessage(value);
       }
@@ -1712,7 +1712,7 @@ private static final long serialVersionUID = 0L;
         Individual.Builder builderForValue) {
       if (individualBuilder_ == null) {
         individual_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         individualBuilder_.setMessage(builderForValue.build());
       }
@@ -1734,7 +1734,7 @@ private static final long serialVersionUID = 0L;
         } else {
           individual_ = value;
         }
-        p();
+        onChanged();
       } else {
         individualBuilder_.mergeFrom(value);
       }
@@ -1751,7 +1751,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividual() {
       if (individualBuilder_ == null) {
         individual_ = null;
-        p();
+        onChanged();
       } else {
         individual_ = null;
         individualBuilder_ = null;
@@ -1768,7 +1768,7 @@ private static final long serialVersionUID = 0L;
      */
     public Individual.Builder getIndividualBuilder() {
       
-      p();
+      onChanged();
       return getIndividualFieldBuilder().getBuilder();
     }
     /**
@@ -1800,8 +1800,8 @@ private static final long serialVersionUID = 0L;
         individualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Individual, Individual.Builder, IndividualOrBuilder>(
                 getIndividual(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         individual_ = null;
       }
       return individualBuilder_;
@@ -1849,7 +1849,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         createdByIndividual_ = value;
-        p();
+        onChanged();
       } else {
         createdByIndividualBuilder_.setMessage(value);
       }
@@ -1867,7 +1867,7 @@ private static final long serialVersionUID = 0L;
         Individual.Builder builderForValue) {
       if (createdByIndividualBuilder_ == null) {
         createdByIndividual_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         createdByIndividualBuilder_.setMessage(builderForValue.build());
       }
@@ -1889,7 +1889,7 @@ private static final long serialVersionUID = 0L;
         } else {
           createdByIndividual_ = value;
         }
-        p();
+        onChanged();
       } else {
         createdByIndividualBuilder_.mergeFrom(value);
       }
@@ -1906,7 +1906,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearCreatedByIndividual() {
       if (createdByIndividualBuilder_ == null) {
         createdByIndividual_ = null;
-        p();
+        onChanged();
       } else {
         createdByIndividual_ = null;
         createdByIndividualBuilder_ = null;
@@ -1923,7 +1923,7 @@ private static final long serialVersionUID = 0L;
      */
     public Individual.Builder getCreatedByIndividualBuilder() {
       
-      p();
+      onChanged();
       return getCreatedByIndividualFieldBuilder().getBuilder();
     }
     /**
@@ -1955,8 +1955,8 @@ private static final long serialVersionUID = 0L;
         createdByIndividualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Individual, Individual.Builder, IndividualOrBuilder>(
                 getCreatedByIndividual(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         createdByIndividual_ = null;
       }
       return createdByIndividualBuilder_;
@@ -2004,7 +2004,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         modifiedByIndividual_ = value;
-        p();
+        onChanged();
       } else {
         modifiedByIndividualBuilder_.setMessage(value);
       }
@@ -2022,7 +2022,7 @@ private static final long serialVersionUID = 0L;
         Individual.Builder builderForValue) {
       if (modifiedByIndividualBuilder_ == null) {
         modifiedByIndividual_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         modifiedByIndividualBuilder_.setMessage(builderForValue.build());
       }
@@ -2044,7 +2044,7 @@ private static final long serialVersionUID = 0L;
         } else {
           modifiedByIndividual_ = value;
         }
-        p();
+        onChanged();
       } else {
         modifiedByIndividualBuilder_.mergeFrom(value);
       }
@@ -2061,7 +2061,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearModifiedByIndividual() {
       if (modifiedByIndividualBuilder_ == null) {
         modifiedByIndividual_ = null;
-        p();
+        onChanged();
       } else {
         modifiedByIndividual_ = null;
         modifiedByIndividualBuilder_ = null;
@@ -2078,7 +2078,7 @@ private static final long serialVersionUID = 0L;
      */
     public Individual.Builder getModifiedByIndividualBuilder() {
       
-      p();
+      onChanged();
       return getModifiedByIndividualFieldBuilder().getBuilder();
     }
     /**
@@ -2110,8 +2110,8 @@ private static final long serialVersionUID = 0L;
         modifiedByIndividualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Individual, Individual.Builder, IndividualOrBuilder>(
                 getModifiedByIndividual(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         modifiedByIndividual_ = null;
       }
       return modifiedByIndividualBuilder_;
@@ -2142,7 +2142,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted. A number NoteType does not define reads back through getType as
       // UNRECOGNIZED but is still serialized as given.
       type_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2175,7 +2175,7 @@ private static final long serialVersionUID = 0L;
       
       // Only the number is kept; the builder stores the raw int, not the enum constant.
       type_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2189,7 +2189,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearType() {
       
       type_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2273,7 +2273,7 @@ private static final long serialVersionUID = 0L;
       // index must lie in 0 to count - 1. Like List.set, this replaces an element and never grows
       // the list.
       tagIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2292,7 +2292,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureTagIdsIsMutable();
       tagIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2308,9 +2308,9 @@ private static final long serialVersionUID = 0L;
         Iterable<String> values) {
       // Ownership must be taken before the bulk add touches the list.
       ensureTagIdsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, tagIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2326,7 +2326,7 @@ private static final long serialVersionUID = 0L;
       // rather than writing into EMPTY.
       tagIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2343,10 +2343,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTagIdsIsMutable();
       tagIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2425,7 +2425,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2444,7 +2444,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2459,9 +2459,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllFamilyMemberIds(
         Iterable<String> values) {
       ensureFamilyMemberIdsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, familyMemberIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2477,7 +2477,7 @@ private static final long serialVersionUID = 0L;
       // into EMPTY.
       familyMemberIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2494,10 +2494,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2543,7 +2543,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         dateModified_ = value;
-        p();
+        onChanged();
       } else {
         dateModifiedBuilder_.setMessage(value);
       }
@@ -2561,7 +2561,7 @@ private static final long serialVersionUID = 0L;
         Timestamp.Builder builderForValue) {
       if (dateModifiedBuilder_ == null) {
         dateModified_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateModifiedBuilder_.setMessage(builderForValue.build());
       }
@@ -2583,7 +2583,7 @@ private static final long serialVersionUID = 0L;
         } else {
           dateModified_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateModifiedBuilder_.mergeFrom(value);
       }
@@ -2600,7 +2600,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDateModified() {
       if (dateModifiedBuilder_ == null) {
         dateModified_ = null;
-        p();
+        onChanged();
       } else {
         dateModified_ = null;
         dateModifiedBuilder_ = null;
@@ -2617,7 +2617,7 @@ private static final long serialVersionUID = 0L;
      */
     public Timestamp.Builder getDateModifiedBuilder() {
       
-      p();
+      onChanged();
       return getDateModifiedFieldBuilder().getBuilder();
     }
     /**
@@ -2649,8 +2649,8 @@ private static final long serialVersionUID = 0L;
         dateModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateModified(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateModified_ = null;
       }
       return dateModifiedBuilder_;

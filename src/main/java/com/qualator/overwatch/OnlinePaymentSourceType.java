@@ -142,7 +142,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
                     // includes a known field number that arrives with an unexpected wire type. A
                     // false return ends the loop.
                     default:
-                        if (!this.B(stream, unknownFields, lite, tag)) {
+                        if (!this.parseUnknownField(stream, unknownFields, lite, tag)) {
                             done = true;
                         }
                         break;
@@ -155,8 +155,8 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -177,19 +177,19 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
     }
 
     public static OnlinePaymentSourceType parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static OnlinePaymentSourceType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static OnlinePaymentSourceType parseFrom(InputStream val) throws IOException {
-        return GeneratedMessageV3.F(PARSER, val);
+        return GeneratedMessageV3.parseWithIOException(PARSER, val);
     }
 
     public static OnlinePaymentSourceType parseFrom(InputStream val, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.G(PARSER, val, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, val, extensionRegistry);
     }
 
     public static OnlinePaymentSourceType parseFrom(byte[] val) throws InvalidProtocolBufferException {
@@ -201,11 +201,11 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
     }
 
     public static OnlinePaymentSourceType parseDelimitedFrom(InputStream val) throws IOException {
-        return GeneratedMessageV3.z(PARSER, val);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, val);
     }
 
     public static OnlinePaymentSourceType parseDelimitedFrom(InputStream val, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.A(PARSER, val, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, val, extensionRegistry);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -269,7 +269,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         }
         // Unknown fields take part in equality, so messages with the same known fields but
         // different unknown fields are unequal.
-        return this.A.equals(other.A);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -355,21 +355,21 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         // The serialized size is cached in s, with -1 meaning not yet computed. The cache stays
         // valid because the getters only switch a string between String and ByteString form, which
         // does not change its encoded size.
-        int cached = this.s;
+        int cached = this.memoizedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         // These conditions and this field order must match writeTo, or the computed size will not
         // match the bytes written.
-        if (!GeneratedMessageV3.t(this.onlinePaymentSourceTypeId_)) {
-            size += GeneratedMessageV3.n(1, this.onlinePaymentSourceTypeId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.onlinePaymentSourceTypeId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.onlinePaymentSourceTypeId_);
         }
-        if (!GeneratedMessageV3.t(this.siteId_)) {
-            size += GeneratedMessageV3.n(2, this.siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.siteId_);
         }
-        if (!GeneratedMessageV3.t(this.paymentSourceName_)) {
-            size += GeneratedMessageV3.n(3, this.paymentSourceName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.paymentSourceName_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.paymentSourceName_);
         }
         // A timestamp is counted whenever it is present, even if it equals the default Timestamp.
         if (this.dateCreated_ != null) {
@@ -378,8 +378,8 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         if (this.dateModified_ != null) {
             size += CodedOutputStream.computeMessageSize(5, this.getDateModified());
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -407,7 +407,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
     public int hashCode() {
         // The hash is cached in f, with 0 meaning not yet computed. A message whose hash really
         // comes out as 0 is recomputed on every call.
-        int hash = this.f;
+        int hash = this.memoizedHashCode;
         if (hash != 0) {
             return hash;
         }
@@ -446,8 +446,8 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
             hash = 37 * hash + 5;
             hash = 53 * hash + this.getDateModified().hashCode();
         }
-        hash = 29 * hash + this.A.hashCode();
-        this.f = hash;
+        hash = 29 * hash + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -467,7 +467,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.X6.ensureFieldAccessorsInitialized(OnlinePaymentSourceType.class, OnlinePaymentSourceType.Builder.class);
     }
 
@@ -484,14 +484,14 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
     @Override
     public void writeTo(CodedOutputStream stream) throws IOException {
-        if (!GeneratedMessageV3.t(this.onlinePaymentSourceTypeId_)) {
-            GeneratedMessageV3.I(stream, 1, this.onlinePaymentSourceTypeId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.onlinePaymentSourceTypeId_)) {
+            GeneratedMessageV3.writeString(stream, 1, this.onlinePaymentSourceTypeId_);
         }
-        if (!GeneratedMessageV3.t(this.siteId_)) {
-            GeneratedMessageV3.I(stream, 2, this.siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.siteId_)) {
+            GeneratedMessageV3.writeString(stream, 2, this.siteId_);
         }
-        if (!GeneratedMessageV3.t(this.paymentSourceName_)) {
-            GeneratedMessageV3.I(stream, 3, this.paymentSourceName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.paymentSourceName_)) {
+            GeneratedMessageV3.writeString(stream, 3, this.paymentSourceName_);
         }
         if (this.dateCreated_ != null) {
             stream.writeMessage(4, this.getDateCreated());
@@ -499,16 +499,16 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         if (this.dateModified_ != null) {
             stream.writeMessage(5, this.getDateModified());
         }
-        this.A.writeTo(stream);
+        this.unknownFields.writeTo(stream);
     }
 
     @Override
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter val) {
+    protected Object newInstance(UnusedPrivateParameter val) {
         return new OnlinePaymentSourceType();
     }
 
@@ -549,7 +549,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
             // The initialization check that follows never fails for this type.
             OnlinePaymentSourceType result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -571,7 +571,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
             } else {
                 result.dateModified_ = this.dateModifiedBuilder_.build();
             }
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -606,7 +606,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         public Builder clearDateCreated() {
             if (this.dateCreatedBuilder_ == null) {
                 this.dateCreated_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreated_ = null;
                 this.dateCreatedBuilder_ = null;
@@ -617,7 +617,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         public Builder clearDateModified() {
             if (this.dateModifiedBuilder_ == null) {
                 this.dateModified_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateModified_ = null;
                 this.dateModifiedBuilder_ = null;
@@ -629,13 +629,13 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
             // The default instance holds an empty string, so this resets the field to an empty
             // string.
             this.onlinePaymentSourceTypeId_ = getDefaultInstance().getOnlinePaymentSourceTypeId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearPaymentSourceName() {
             this.paymentSourceName_ = getDefaultInstance().getPaymentSourceName();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -646,7 +646,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
         public Builder clearSiteId() {
             this.siteId_ = getDefaultInstance().getSiteId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -669,7 +669,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
          * edited, because the nested builder now exists.
          */
         public Timestamp.Builder getDateCreatedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getDateCreatedFieldBuilder().getBuilder();
         }
 
@@ -692,7 +692,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         }
 
         public Timestamp.Builder getDateModifiedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getDateModifiedFieldBuilder().getBuilder();
         }
 
@@ -800,7 +800,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         }
 
         @Override
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.X6.ensureFieldAccessorsInitialized(OnlinePaymentSourceType.class, OnlinePaymentSourceType.Builder.class);
         }
 
@@ -827,15 +827,15 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
                 // The raw holder is copied, keeping whichever form (String or ByteString) other
                 // already has.
                 this.onlinePaymentSourceTypeId_ = other.onlinePaymentSourceTypeId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 this.siteId_ = other.siteId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getPaymentSourceName().isEmpty()) {
                 this.paymentSourceName_ = other.paymentSourceName_;
-                this.p();
+                this.onChanged();
             }
             // A present timestamp is merged into the current value rather than replacing it.
             if (other.hasDateCreated()) {
@@ -844,8 +844,8 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
             if (other.hasDateModified()) {
                 this.mergeDateModified(other.getDateModified());
             }
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
 
@@ -878,7 +878,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
                 } else {
                     this.dateCreated_ = other;
                 }
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreatedBuilder_.mergeFrom(other);
             }
@@ -892,7 +892,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
                 } else {
                     this.dateModified_ = other;
                 }
-                this.p();
+                this.onChanged();
             } else {
                 this.dateModifiedBuilder_.mergeFrom(other);
             }
@@ -910,7 +910,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         public Builder setDateCreated(final Timestamp.Builder val) {
             if (this.dateCreatedBuilder_ == null) {
                 this.dateCreated_ = val.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreatedBuilder_.setMessage(val.build());
             }
@@ -923,7 +923,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
                 // goes straight to the nested builder's setMessage.
                 if (val == null) throw new NullPointerException();
                 this.dateCreated_ = val;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreatedBuilder_.setMessage(val);
             }
@@ -933,7 +933,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         public Builder setDateModified(final Timestamp.Builder val) {
             if (this.dateModifiedBuilder_ == null) {
                 this.dateModified_ = val.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.dateModifiedBuilder_.setMessage(val.build());
             }
@@ -944,7 +944,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
             if (this.dateModifiedBuilder_ == null) {
                 if (val == null) throw new NullPointerException();
                 this.dateModified_ = val;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateModifiedBuilder_.setMessage(val);
             }
@@ -959,7 +959,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         public Builder setOnlinePaymentSourceTypeId(final String val) {
             if (val == null) throw new NullPointerException();
             this.onlinePaymentSourceTypeId_ = val;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -969,24 +969,24 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
          */
         public Builder setOnlinePaymentSourceTypeIdBytes(final ByteString val) {
             if (val == null) throw new NullPointerException();
-            AbstractMessageLite.a(val);
+            AbstractMessageLite.checkByteStringIsUtf8(val);
             this.onlinePaymentSourceTypeId_ = val;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setPaymentSourceName(final String val) {
             if (val == null) throw new NullPointerException();
             this.paymentSourceName_ = val;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setPaymentSourceNameBytes(final ByteString val) {
             if (val == null) throw new NullPointerException();
-            AbstractMessageLite.a(val);
+            AbstractMessageLite.checkByteStringIsUtf8(val);
             this.paymentSourceName_ = val;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -998,15 +998,15 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         public Builder setSiteId(final String val) {
             if (val == null) throw new NullPointerException();
             this.siteId_ = val;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setSiteIdBytes(final ByteString val) {
             if (val == null) throw new NullPointerException();
-            AbstractMessageLite.a(val);
+            AbstractMessageLite.checkByteStringIsUtf8(val);
             this.siteId_ = val;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1020,7 +1020,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
                 // The current value, or the default Timestamp when absent, becomes the nested
                 // builder's starting message. Nulling the plain field leaves the nested builder as
                 // the only holder.
-                this.dateCreatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateCreated(), this.j(), this.n());
+                this.dateCreatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateCreated(), this.getParentForChildren(), this.isClean());
                 this.dateCreated_ = null;
             }
             return this.dateCreatedBuilder_;
@@ -1028,7 +1028,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateModifiedFieldBuilder() {
             if (this.dateModifiedBuilder_ == null) {
-                this.dateModifiedBuilder_ = new SingleFieldBuilderV3<>(this.getDateModified(), this.j(), this.n());
+                this.dateModifiedBuilder_ = new SingleFieldBuilderV3<>(this.getDateModified(), this.getParentForChildren(), this.isClean());
                 this.dateModified_ = null;
             }
             return this.dateModifiedBuilder_;
@@ -1039,7 +1039,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
          * get...FieldBuilder methods.
          */
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 // field builders are created on demand
             }
         }

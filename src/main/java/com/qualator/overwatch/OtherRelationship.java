@@ -47,14 +47,14 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new OtherRelationship();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     /**
      * Reads fields until end of input, or until an unrecognised tag ends the loop. A field seen
@@ -124,7 +124,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                         break;
                     }
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -150,8 +150,8 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             }
             // Tags the loop did not recognise are kept here and written back by writeTo, so they
             // survive a parse/serialize round trip.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -161,7 +161,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.J0
                 .ensureFieldAccessorsInitialized(
                         OtherRelationship.class, OtherRelationship.Builder.class);
@@ -344,49 +344,49 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(relationshipId_)) {
-            I(output, 1, relationshipId_);
+        if (!isStringEmpty(relationshipId_)) {
+            writeString(output, 1, relationshipId_);
         }
-        if (!t(relatedIndividualId_)) {
-            I(output, 2, relatedIndividualId_);
+        if (!isStringEmpty(relatedIndividualId_)) {
+            writeString(output, 2, relatedIndividualId_);
         }
-        if (!t(relatedIndividualLabel_)) {
-            I(output, 3, relatedIndividualLabel_);
+        if (!isStringEmpty(relatedIndividualLabel_)) {
+            writeString(output, 3, relatedIndividualLabel_);
         }
-        if (!t(status_)) {
-            I(output, 4, status_);
+        if (!isStringEmpty(status_)) {
+            writeString(output, 4, status_);
         }
         // Every element is written with its own tag 5. An empty list writes nothing.
         for (int i = 0; i < tagIds_.size(); i++) {
-            I(output, 5, tagIds_.getRaw(i));
+            writeString(output, 5, tagIds_.getRaw(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is cached after the first call, with -1 meaning not yet computed. The message
         // is immutable, so the cached value stays correct.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(relationshipId_)) {
-            size += n(1, relationshipId_);
+        if (!isStringEmpty(relationshipId_)) {
+            size += computeStringSize(1, relationshipId_);
         }
-        if (!t(relatedIndividualId_)) {
-            size += n(2, relatedIndividualId_);
+        if (!isStringEmpty(relatedIndividualId_)) {
+            size += computeStringSize(2, relatedIndividualId_);
         }
-        if (!t(relatedIndividualLabel_)) {
-            size += n(3, relatedIndividualLabel_);
+        if (!isStringEmpty(relatedIndividualLabel_)) {
+            size += computeStringSize(3, relatedIndividualLabel_);
         }
-        if (!t(status_)) {
-            size += n(4, status_);
+        if (!isStringEmpty(status_)) {
+            size += computeStringSize(4, status_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tagIds_.size(); i++) {
-                dataSize += o(tagIds_.getRaw(i));
+                dataSize += computeStringSizeNoTag(tagIds_.getRaw(i));
             }
             size += dataSize;
             // Each element needs one tag byte, because tag 42 is below 128 and fits in a single
@@ -394,8 +394,8 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             // 2 for the tags, 7 bytes in all.
             size += 1 * getTagIdsList().size();
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -419,7 +419,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                 .equals(other.getStatus())) return false;
         if (!getTagIdsList()
                 .equals(other.getTagIdsList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -427,7 +427,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
     public int hashCode() {
         // The hash is cached, with 0 meaning not computed. A hash that really comes out as 0 is
         // recomputed on every call, with the same result.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + RELATIONSHIP_ID_FIELD_NUMBER;
@@ -444,8 +444,8 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             hash = (37 * hash) + TAG_IDS_FIELD_NUMBER;
             hash = (53 * hash) + getTagIdsList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -494,7 +494,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
     public static OtherRelationship parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static OtherRelationship parseFrom(
@@ -502,13 +502,13 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static OtherRelationship parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static OtherRelationship parseDelimitedFrom(
@@ -516,14 +516,14 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static OtherRelationship parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static OtherRelationship parseFrom(
@@ -531,7 +531,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -557,7 +557,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -577,7 +577,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.J0
                     .ensureFieldAccessorsInitialized(
                             OtherRelationship.class, OtherRelationship.Builder.class);
@@ -595,7 +595,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -630,7 +630,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
         public OtherRelationship build() {
             OtherRelationship result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -649,7 +649,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                 bitField0_ = (bitField0_ & ~0x00000001);
             }
             result.tagIds_ = tagIds_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -704,19 +704,19 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             if (other == OtherRelationship.getDefaultInstance()) return this;
             if (!other.getRelationshipId().isEmpty()) {
                 relationshipId_ = other.relationshipId_;
-                p();
+                onChanged();
             }
             if (!other.getRelatedIndividualId().isEmpty()) {
                 relatedIndividualId_ = other.relatedIndividualId_;
-                p();
+                onChanged();
             }
             if (!other.getRelatedIndividualLabel().isEmpty()) {
                 relatedIndividualLabel_ = other.relatedIndividualLabel_;
-                p();
+                onChanged();
             }
             if (!other.getStatus().isEmpty()) {
                 status_ = other.status_;
-                p();
+                onChanged();
             }
             if (!other.tagIds_.isEmpty()) {
                 // When this builder has no tags, it adopts the other list without copying. Bit 1
@@ -728,10 +728,10 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                     ensureTagIdsIsMutable();
                     tagIds_.addAll(other.tagIds_);
                 }
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -801,7 +801,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             relationshipId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -810,17 +810,17 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
          */
         public Builder clearRelationshipId() {
             relationshipId_ = getDefaultInstance().getRelationshipId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRelationshipIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             relationshipId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -854,23 +854,23 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             relatedIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRelatedIndividualId() {
             relatedIndividualId_ = getDefaultInstance().getRelatedIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRelatedIndividualIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             relatedIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -904,23 +904,23 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             relatedIndividualLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRelatedIndividualLabel() {
             relatedIndividualLabel_ = getDefaultInstance().getRelatedIndividualLabel();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRelatedIndividualLabelBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             relatedIndividualLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -954,23 +954,23 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             status_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
             status_ = getDefaultInstance().getStatus();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setStatusBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             status_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1014,7 +1014,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             if (value == null) { throw new NullPointerException(); }
             ensureTagIdsIsMutable();
             tagIds_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1023,7 +1023,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             if (value == null) { throw new NullPointerException(); }
             ensureTagIdsIsMutable();
             tagIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1033,9 +1033,9 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
         public Builder addAllTagIds(
                 Iterable<String> values) {
             ensureTagIdsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, tagIds_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1047,17 +1047,17 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             tagIds_ =
                     LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
         public Builder addTagIdsBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTagIdsIsMutable();
             tagIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
         @Override

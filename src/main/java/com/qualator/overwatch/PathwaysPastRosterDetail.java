@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new PathwaysPastRosterDetail();
   }
@@ -50,7 +50,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private PathwaysPastRosterDetail(
       CodedInputStream input,
@@ -120,7 +120,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -139,8 +139,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs even when parsing throws, so the partial message attached to the exception still
       // carries the unknown fields read so far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -150,7 +150,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.v3
         .ensureFieldAccessorsInitialized(
             PathwaysPastRosterDetail.class, PathwaysPastRosterDetail.Builder.class);
@@ -271,11 +271,11 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field number. Scalars equal to their default (0, false) are
     // skipped, so they never appear on the wire. The timestamp is written whenever present, even
     // if empty.
-    if (!GeneratedMessageV3.t(pathwayId_)) {
-      GeneratedMessageV3.I(output, 1, pathwayId_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayId_)) {
+      GeneratedMessageV3.writeString(output, 1, pathwayId_);
     }
-    if (!GeneratedMessageV3.t(pathwayName_)) {
-      GeneratedMessageV3.I(output, 2, pathwayName_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayName_)) {
+      GeneratedMessageV3.writeString(output, 2, pathwayName_);
     }
     if (stepGrouping_ != 0) {
       output.writeInt32(3, stepGrouping_);
@@ -291,22 +291,22 @@ private static final long serialVersionUID = 0L;
     }
     // Unknown fields are written after the known ones, so data from newer schemas survives a
     // parse/serialize round trip.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // -1 marks the size as not yet computed. Every condition below must match writeTo exactly, or
     // a length prefix would disagree with the bytes written.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(pathwayId_)) {
-      size += GeneratedMessageV3.n(1, pathwayId_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, pathwayId_);
     }
-    if (!GeneratedMessageV3.t(pathwayName_)) {
-      size += GeneratedMessageV3.n(2, pathwayName_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, pathwayName_);
     }
     if (stepGrouping_ != 0) {
       // One tag byte plus the varint. stepGrouping 5 costs 2 bytes, and any negative value costs
@@ -326,8 +326,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeBoolSize(6, hasNotes_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -359,7 +359,7 @@ private static final long serialVersionUID = 0L;
         != other.getPathwayCompleted()) return false;
     if (getHasNotes()
         != other.getHasNotes()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -367,8 +367,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 marks the hash as not yet computed. A message whose hash really is 0 is recomputed on
     // every call, which gives the same result.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field contributes its number and then its value, so the same value in different fields
     // hashes differently. The timestamp only counts when present, matching equals.
@@ -390,8 +390,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + HAS_NOTES_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getHasNotes());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -430,39 +430,39 @@ private static final long serialVersionUID = 0L;
   public static PathwaysPastRosterDetail parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static PathwaysPastRosterDetail parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static PathwaysPastRosterDetail parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static PathwaysPastRosterDetail parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PathwaysPastRosterDetail parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static PathwaysPastRosterDetail parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -481,7 +481,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -496,7 +496,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.v3
           .ensureFieldAccessorsInitialized(
               PathwaysPastRosterDetail.class, Builder.class);
@@ -514,7 +514,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -556,7 +556,7 @@ private static final long serialVersionUID = 0L;
     public PathwaysPastRosterDetail build() {
       PathwaysPastRosterDetail result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -578,7 +578,7 @@ private static final long serialVersionUID = 0L;
       }
       result.pathwayCompleted_ = pathwayCompleted_;
       result.hasNotes_ = hasNotes_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -631,11 +631,11 @@ private static final long serialVersionUID = 0L;
       // "", 0 or false; use the clear methods for that.
       if (!other.getPathwayId().isEmpty()) {
         pathwayId_ = other.pathwayId_;
-        p();
+        onChanged();
       }
       if (!other.getPathwayName().isEmpty()) {
         pathwayName_ = other.pathwayName_;
-        p();
+        onChanged();
       }
       if (other.getStepGrouping() != 0) {
         setStepGrouping(other.getStepGrouping());
@@ -651,8 +651,8 @@ private static final long serialVersionUID = 0L;
       if (other.getHasNotes() != false) {
         setHasNotes(other.getHasNotes());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -715,7 +715,7 @@ private static final long serialVersionUID = 0L;
   }
 
       pathwayId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -723,7 +723,7 @@ private static final long serialVersionUID = 0L;
 
       // Resets to the default instance's value, which is "".
       pathwayId_ = getDefaultInstance().getPathwayId();
-      p();
+      onChanged();
       return this;
     }
 
@@ -735,10 +735,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       pathwayId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -775,14 +775,14 @@ private static final long serialVersionUID = 0L;
   }
 
       pathwayName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearPathwayName() {
 
       pathwayName_ = getDefaultInstance().getPathwayName();
-      p();
+      onChanged();
       return this;
     }
 
@@ -791,10 +791,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       pathwayName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -806,14 +806,14 @@ private static final long serialVersionUID = 0L;
     public Builder setStepGrouping(int value) {
 
       stepGrouping_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearStepGrouping() {
 
       stepGrouping_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -840,7 +840,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         dateExitedPathway_ = value;
-        p();
+        onChanged();
       } else {
         dateExitedPathwayBuilder_.setMessage(value);
       }
@@ -852,7 +852,7 @@ private static final long serialVersionUID = 0L;
       if (dateExitedPathwayBuilder_ == null) {
         // Builds a snapshot now. Later changes to builderForValue are not seen by this builder.
         dateExitedPathway_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateExitedPathwayBuilder_.setMessage(builderForValue.build());
       }
@@ -868,7 +868,7 @@ private static final long serialVersionUID = 0L;
           // With nothing set yet, the given timestamp is stored as is and no merge is needed.
           dateExitedPathway_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateExitedPathwayBuilder_.mergeFrom(value);
       }
@@ -878,7 +878,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDateExitedPathway() {
       if (dateExitedPathwayBuilder_ == null) {
         dateExitedPathway_ = null;
-        p();
+        onChanged();
       } else {
         dateExitedPathway_ = null;
         dateExitedPathwayBuilder_ = null;
@@ -888,7 +888,7 @@ private static final long serialVersionUID = 0L;
     }
     public Timestamp.Builder getDateExitedPathwayBuilder() {
 
-      p();
+      onChanged();
       // Creates the nested builder on first use, moving any timestamp already set into it.
       return getDateExitedPathwayFieldBuilder().getBuilder();
     }
@@ -907,8 +907,8 @@ private static final long serialVersionUID = 0L;
         dateExitedPathwayBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateExitedPathway(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // From here on, only the nested builder holds the timestamp. The invariant is that at most
         // one of dateExitedPathway_ and dateExitedPathwayBuilder_ is non-null.
         dateExitedPathway_ = null;
@@ -924,14 +924,14 @@ private static final long serialVersionUID = 0L;
     public Builder setPathwayCompleted(boolean value) {
 
       pathwayCompleted_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearPathwayCompleted() {
 
       pathwayCompleted_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -943,14 +943,14 @@ private static final long serialVersionUID = 0L;
     public Builder setHasNotes(boolean value) {
 
       hasNotes_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearHasNotes() {
 
       hasNotes_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new PathwaysRosterDetail();
   }
@@ -138,7 +138,7 @@ private static final long serialVersionUID = 0L;
           // unexpected wire type, for example tag 8 (field 1 as a varint). The loop ends when this
           // call returns false.
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -159,8 +159,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and failure alike, so the unknown fields collected so far stay attached to
       // the partial message handed out with the exception.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -171,7 +171,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.t3
         .ensureFieldAccessorsInitialized(
             PathwaysRosterDetail.class, Builder.class);
@@ -450,17 +450,17 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(pathwayId_)) {
-      GeneratedMessageV3.I(output, 1, pathwayId_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayId_)) {
+      GeneratedMessageV3.writeString(output, 1, pathwayId_);
     }
-    if (!GeneratedMessageV3.t(pathwayName_)) {
-      GeneratedMessageV3.I(output, 2, pathwayName_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayName_)) {
+      GeneratedMessageV3.writeString(output, 2, pathwayName_);
     }
-    if (!GeneratedMessageV3.t(stepId_)) {
-      GeneratedMessageV3.I(output, 3, stepId_);
+    if (!GeneratedMessageV3.isStringEmpty(stepId_)) {
+      GeneratedMessageV3.writeString(output, 3, stepId_);
     }
-    if (!GeneratedMessageV3.t(stepName_)) {
-      GeneratedMessageV3.I(output, 4, stepName_);
+    if (!GeneratedMessageV3.isStringEmpty(stepName_)) {
+      GeneratedMessageV3.writeString(output, 4, stepName_);
     }
     // Negative int32 values are sign-extended to ten bytes. step_order = -1 costs 1 tag byte + 10
     // = 11 bytes, while 1 costs 2.
@@ -481,28 +481,28 @@ private static final long serialVersionUID = 0L;
     if (hasNotes_ != false) {
       output.writeBool(9, hasNotes_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A cached size other than -1 is returned directly, which relies on the fields not changing
     // after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(pathwayId_)) {
-      size += GeneratedMessageV3.n(1, pathwayId_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, pathwayId_);
     }
-    if (!GeneratedMessageV3.t(pathwayName_)) {
-      size += GeneratedMessageV3.n(2, pathwayName_);
+    if (!GeneratedMessageV3.isStringEmpty(pathwayName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, pathwayName_);
     }
-    if (!GeneratedMessageV3.t(stepId_)) {
-      size += GeneratedMessageV3.n(3, stepId_);
+    if (!GeneratedMessageV3.isStringEmpty(stepId_)) {
+      size += GeneratedMessageV3.computeStringSize(3, stepId_);
     }
-    if (!GeneratedMessageV3.t(stepName_)) {
-      size += GeneratedMessageV3.n(4, stepName_);
+    if (!GeneratedMessageV3.isStringEmpty(stepName_)) {
+      size += GeneratedMessageV3.computeStringSize(4, stepName_);
     }
     if (stepOrder_ != 0) {
       size += CodedOutputStream.computeInt32Size(5, stepOrder_);
@@ -519,8 +519,8 @@ private static final long serialVersionUID = 0L;
     if (hasNotes_ != false) {
       size += CodedOutputStream.computeBoolSize(9, hasNotes_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -566,14 +566,14 @@ private static final long serialVersionUID = 0L;
         != other.getHasNotes()) return false;
     // Unknown fields take part, so messages with equal known fields but different unknown data are
     // unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not yet computed. A hash that happens to come out as 0 is recomputed on every call.
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     // Each field mixes in its field number with 37 and its value with 53, so the same value in
     // different fields contributes differently.
     int hash = 41;
@@ -603,8 +603,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + HAS_NOTES_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getHasNotes());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -643,14 +643,14 @@ private static final long serialVersionUID = 0L;
   public static PathwaysRosterDetail parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static PathwaysRosterDetail parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Delimited forms expect a varint length prefix before each message, which allows several
@@ -659,27 +659,27 @@ private static final long serialVersionUID = 0L;
   public static PathwaysRosterDetail parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static PathwaysRosterDetail parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PathwaysRosterDetail parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static PathwaysRosterDetail parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -716,7 +716,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.t3
           .ensureFieldAccessorsInitialized(
               PathwaysRosterDetail.class, Builder.class);
@@ -734,7 +734,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -782,7 +782,7 @@ private static final long serialVersionUID = 0L;
       PathwaysRosterDetail result = buildPartial();
       // isInitialized always returns true for this type, so build never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -811,7 +811,7 @@ private static final long serialVersionUID = 0L;
         result.dateDue_ = dateDueBuilder_.build();
       }
       result.hasNotes_ = hasNotes_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -871,19 +871,19 @@ private static final long serialVersionUID = 0L;
       if (!other.getPathwayId().isEmpty()) {
         // The stored form is copied as is, without decoding to a String.
         pathwayId_ = other.pathwayId_;
-        p();
+        onChanged();
       }
       if (!other.getPathwayName().isEmpty()) {
         pathwayName_ = other.pathwayName_;
-        p();
+        onChanged();
       }
       if (!other.getStepId().isEmpty()) {
         stepId_ = other.stepId_;
-        p();
+        onChanged();
       }
       if (!other.getStepName().isEmpty()) {
         stepName_ = other.stepName_;
-        p();
+        onChanged();
       }
       if (other.getStepOrder() != 0) {
         setStepOrder(other.getStepOrder());
@@ -901,8 +901,8 @@ private static final long serialVersionUID = 0L;
         setHasNotes(other.getHasNotes());
       }
       // Unknown fields of other are combined with this builder's own.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -979,7 +979,7 @@ private static final long serialVersionUID = 0L;
       // Null is rejected; use clearPathwayId to return to "".
       if (value == null) { throw new NullPointerException(); }
       pathwayId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -989,7 +989,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPathwayId() {
       // Resets to the default instance's value, the empty string, which is not serialized.
       pathwayId_ = getDefaultInstance().getPathwayId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1001,9 +1001,9 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       // Null is rejected before anything is stored.
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       pathwayId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1049,7 +1049,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       pathwayName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1058,7 +1058,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearPathwayName() {
       pathwayName_ = getDefaultInstance().getPathwayName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1069,9 +1069,9 @@ private static final long serialVersionUID = 0L;
     public Builder setPathwayNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       pathwayName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1117,7 +1117,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       stepId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1126,7 +1126,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearStepId() {
       stepId_ = getDefaultInstance().getStepId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1137,9 +1137,9 @@ private static final long serialVersionUID = 0L;
     public Builder setStepIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       stepId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1185,7 +1185,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       stepName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1194,7 +1194,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearStepName() {
       stepName_ = getDefaultInstance().getStepName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1205,9 +1205,9 @@ private static final long serialVersionUID = 0L;
     public Builder setStepNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       stepName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1231,7 +1231,7 @@ private static final long serialVersionUID = 0L;
     public Builder setStepOrder(int value) {
 
       stepOrder_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1240,7 +1240,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearStepOrder() {
       stepOrder_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1261,7 +1261,7 @@ private static final long serialVersionUID = 0L;
     public Builder setPathwayStepOrderSort(int value) {
 
       pathwayStepOrderSort_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1270,7 +1270,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearPathwayStepOrderSort() {
       pathwayStepOrderSort_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1312,7 +1312,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         dateAdded_ = value;
-        p();
+        onChanged();
       } else {
         dateAddedBuilder_.setMessage(value);
       }
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
       // builderForValue is built right away, so later changes to it do not reach this builder.
       if (dateAddedBuilder_ == null) {
         dateAdded_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateAddedBuilder_.setMessage(builderForValue.build());
       }
@@ -1345,7 +1345,7 @@ private static final long serialVersionUID = 0L;
         } else {
           dateAdded_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateAddedBuilder_.mergeFrom(value);
       }
@@ -1358,7 +1358,7 @@ private static final long serialVersionUID = 0L;
       // Dropping the nested builder detaches any Timestamp.Builder handed out earlier.
       if (dateAddedBuilder_ == null) {
         dateAdded_ = null;
-        p();
+        onChanged();
       } else {
         dateAdded_ = null;
         dateAddedBuilder_ = null;
@@ -1369,7 +1369,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.protobuf.Timestamp date_added = 7;</code>
      */
     public Timestamp.Builder getDateAddedBuilder() {
-      p();
+      onChanged();
       return getDateAddedFieldBuilder().getBuilder();
     }
     /**
@@ -1395,8 +1395,8 @@ private static final long serialVersionUID = 0L;
         dateAddedBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateAdded(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // Keeps the rule that only one of the plain field and the nested builder holds the value.
         dateAdded_ = null;
       }
@@ -1433,7 +1433,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         dateDue_ = value;
-        p();
+        onChanged();
       } else {
         dateDueBuilder_.setMessage(value);
       }
@@ -1446,7 +1446,7 @@ private static final long serialVersionUID = 0L;
         Timestamp.Builder builderForValue) {
       if (dateDueBuilder_ == null) {
         dateDue_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         dateDueBuilder_.setMessage(builderForValue.build());
       }
@@ -1463,7 +1463,7 @@ private static final long serialVersionUID = 0L;
         } else {
           dateDue_ = value;
         }
-        p();
+        onChanged();
       } else {
         dateDueBuilder_.mergeFrom(value);
       }
@@ -1475,7 +1475,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDateDue() {
       if (dateDueBuilder_ == null) {
         dateDue_ = null;
-        p();
+        onChanged();
       } else {
         dateDue_ = null;
         dateDueBuilder_ = null;
@@ -1486,7 +1486,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.protobuf.Timestamp date_due = 8;</code>
      */
     public Timestamp.Builder getDateDueBuilder() {
-      p();
+      onChanged();
       return getDateDueFieldBuilder().getBuilder();
     }
     /**
@@ -1510,8 +1510,8 @@ private static final long serialVersionUID = 0L;
         dateDueBuilder_ = new SingleFieldBuilderV3<
             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDateDue(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         dateDue_ = null;
       }
       return dateDueBuilder_;
@@ -1534,7 +1534,7 @@ private static final long serialVersionUID = 0L;
     public Builder setHasNotes(boolean value) {
 
       hasNotes_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1543,7 +1543,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearHasNotes() {
       hasNotes_ = false;
-      p();
+      onChanged();
       return this;
     }
 

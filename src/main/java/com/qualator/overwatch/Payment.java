@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new Payment();
   }
@@ -51,7 +51,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private Payment(
       CodedInputStream input,
@@ -81,7 +81,7 @@ private static final long serialVersionUID = 0L;
           // for tags no case lists, including the unused field numbers 6, 8, 9 and 10. When B
           // returns false, the loop ends the same way it does on tag 0.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -143,8 +143,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on both success and failure, so A always holds the fields that went to default,
       // even for a message that failed to parse.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -154,7 +154,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.J
         .ensureFieldAccessorsInitialized(
             Payment.class, Payment.Builder.class);
@@ -414,66 +414,66 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields are written in ascending field-number order, and a field still at its default ("" or
     // 0.0) is left out of the output.
-    if (!GeneratedMessageV3.t(transactionId_)) {
-      GeneratedMessageV3.I(output, 1, transactionId_);
+    if (!GeneratedMessageV3.isStringEmpty(transactionId_)) {
+      GeneratedMessageV3.writeString(output, 1, transactionId_);
     }
-    if (!GeneratedMessageV3.t(registrationBatchId_)) {
-      GeneratedMessageV3.I(output, 2, registrationBatchId_);
+    if (!GeneratedMessageV3.isStringEmpty(registrationBatchId_)) {
+      GeneratedMessageV3.writeString(output, 2, registrationBatchId_);
     }
     // Raw bits are compared, not values. 0.0 is skipped, but -0.0 has a nonzero sign bit and is
     // written, and NaN is written too.
     if (Double.doubleToRawLongBits(amount_) != 0L) {
       output.writeDouble(3, amount_);
     }
-    if (!GeneratedMessageV3.t(transactionDate_)) {
-      GeneratedMessageV3.I(output, 4, transactionDate_);
+    if (!GeneratedMessageV3.isStringEmpty(transactionDate_)) {
+      GeneratedMessageV3.writeString(output, 4, transactionDate_);
     }
-    if (!GeneratedMessageV3.t(memo_)) {
-      GeneratedMessageV3.I(output, 5, memo_);
+    if (!GeneratedMessageV3.isStringEmpty(memo_)) {
+      GeneratedMessageV3.writeString(output, 5, memo_);
     }
-    if (!GeneratedMessageV3.t(dateReturned_)) {
-      GeneratedMessageV3.I(output, 7, dateReturned_);
+    if (!GeneratedMessageV3.isStringEmpty(dateReturned_)) {
+      GeneratedMessageV3.writeString(output, 7, dateReturned_);
     }
-    if (!GeneratedMessageV3.t(addedByIndividualLabel_)) {
-      GeneratedMessageV3.I(output, 11, addedByIndividualLabel_);
+    if (!GeneratedMessageV3.isStringEmpty(addedByIndividualLabel_)) {
+      GeneratedMessageV3.writeString(output, 11, addedByIndividualLabel_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, with -1 meaning not yet computed. The first call computes it and later
     // calls return the stored value.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // Every condition here must match writeTo exactly, or the reported size will disagree with the
     // bytes written.
-    if (!GeneratedMessageV3.t(transactionId_)) {
-      size += GeneratedMessageV3.n(1, transactionId_);
+    if (!GeneratedMessageV3.isStringEmpty(transactionId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, transactionId_);
     }
-    if (!GeneratedMessageV3.t(registrationBatchId_)) {
-      size += GeneratedMessageV3.n(2, registrationBatchId_);
+    if (!GeneratedMessageV3.isStringEmpty(registrationBatchId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, registrationBatchId_);
     }
     if (Double.doubleToRawLongBits(amount_) != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeDoubleSize(3, amount_);
     }
-    if (!GeneratedMessageV3.t(transactionDate_)) {
-      size += GeneratedMessageV3.n(4, transactionDate_);
+    if (!GeneratedMessageV3.isStringEmpty(transactionDate_)) {
+      size += GeneratedMessageV3.computeStringSize(4, transactionDate_);
     }
-    if (!GeneratedMessageV3.t(memo_)) {
-      size += GeneratedMessageV3.n(5, memo_);
+    if (!GeneratedMessageV3.isStringEmpty(memo_)) {
+      size += GeneratedMessageV3.computeStringSize(5, memo_);
     }
-    if (!GeneratedMessageV3.t(dateReturned_)) {
-      size += GeneratedMessageV3.n(7, dateReturned_);
+    if (!GeneratedMessageV3.isStringEmpty(dateReturned_)) {
+      size += GeneratedMessageV3.computeStringSize(7, dateReturned_);
     }
-    if (!GeneratedMessageV3.t(addedByIndividualLabel_)) {
-      size += GeneratedMessageV3.n(11, addedByIndividualLabel_);
+    if (!GeneratedMessageV3.isStringEmpty(addedByIndividualLabel_)) {
+      size += GeneratedMessageV3.computeStringSize(11, addedByIndividualLabel_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -507,7 +507,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getAddedByIndividualLabel())) return false;
     // Unknown fields count as well, so two messages with the same known fields but different
     // unrecognised data are not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -515,8 +515,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, with 0 meaning not yet computed. A message whose hash really is 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Each field mixes its number (times 37) and its value (times 53) into the hash, so equal
@@ -537,8 +537,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getDateReturned().hashCode();
     hash = (37 * hash) + ADDED_BY_INDIVIDUAL_LABEL_FIELD_NUMBER;
     hash = (53 * hash) + getAddedByIndividualLabel().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -577,39 +577,39 @@ private static final long serialVersionUID = 0L;
   public static Payment parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Payment parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Payment parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static Payment parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Payment parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Payment parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -628,7 +628,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -643,7 +643,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.J
           .ensureFieldAccessorsInitialized(
               Payment.class, Payment.Builder.class);
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
       Payment result = buildPartial();
       // The result is always initialized here, because isInitialized has no failing path.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 0L;
       result.memo_ = memo_;
       result.dateReturned_ = dateReturned_;
       result.addedByIndividualLabel_ = addedByIndividualLabel_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -774,11 +774,11 @@ private static final long serialVersionUID = 0L;
       // The stored object is copied as it is, with no String/ByteString conversion.
       if (!other.getTransactionId().isEmpty()) {
         transactionId_ = other.transactionId_;
-        p();
+        onChanged();
       }
       if (!other.getRegistrationBatchId().isEmpty()) {
         registrationBatchId_ = other.registrationBatchId_;
-        p();
+        onChanged();
       }
       // This is a numeric test, unlike writeTo. -0.0 == 0D, so a -0.0 amount in other is not
       // merged, while NaN != 0D, so NaN is merged.
@@ -787,22 +787,22 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getTransactionDate().isEmpty()) {
         transactionDate_ = other.transactionDate_;
-        p();
+        onChanged();
       }
       if (!other.getMemo().isEmpty()) {
         memo_ = other.memo_;
-        p();
+        onChanged();
       }
       if (!other.getDateReturned().isEmpty()) {
         dateReturned_ = other.dateReturned_;
-        p();
+        onChanged();
       }
       if (!other.getAddedByIndividualLabel().isEmpty()) {
         addedByIndividualLabel_ = other.addedByIndividualLabel_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -880,7 +880,7 @@ private static final long serialVersionUID = 0L;
   }
 
       transactionId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -891,7 +891,7 @@ private static final long serialVersionUID = 0L;
 
       // Clearing restores the default instance's value, which is "".
       transactionId_ = getDefaultInstance().getTransactionId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -904,10 +904,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       transactionId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -954,7 +954,7 @@ private static final long serialVersionUID = 0L;
   }
 
       registrationBatchId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -964,7 +964,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegistrationBatchId() {
 
       registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -977,10 +977,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       registrationBatchId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1001,7 +1001,7 @@ private static final long serialVersionUID = 0L;
     public Builder setAmount(double value) {
 
       amount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1012,7 +1012,7 @@ private static final long serialVersionUID = 0L;
 
       // Clearing restores 0.0, the value writeTo skips.
       amount_ = 0D;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1059,7 +1059,7 @@ private static final long serialVersionUID = 0L;
   }
 
       transactionDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1069,7 +1069,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTransactionDate() {
 
       transactionDate_ = getDefaultInstance().getTransactionDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1082,10 +1082,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       transactionDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1132,7 +1132,7 @@ private static final long serialVersionUID = 0L;
   }
 
       memo_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1142,7 +1142,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearMemo() {
 
       memo_ = getDefaultInstance().getMemo();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1155,10 +1155,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       memo_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1205,7 +1205,7 @@ private static final long serialVersionUID = 0L;
   }
 
       dateReturned_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1215,7 +1215,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDateReturned() {
 
       dateReturned_ = getDefaultInstance().getDateReturned();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1228,10 +1228,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       dateReturned_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1278,7 +1278,7 @@ private static final long serialVersionUID = 0L;
   }
 
       addedByIndividualLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddedByIndividualLabel() {
 
       addedByIndividualLabel_ = getDefaultInstance().getAddedByIndividualLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1301,10 +1301,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       addedByIndividualLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -57,7 +57,7 @@ public final class PaymentMethod extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         // Returns a fresh all-default instance on every call, not the shared DEFAULT_INSTANCE.
         return new PaymentMethod();
@@ -66,7 +66,7 @@ public final class PaymentMethod extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private PaymentMethod(
@@ -213,7 +213,7 @@ public final class PaymentMethod extends
                     // sent with another wire type, such as tag 8 for field 1. A false result from
                     // B ends the loop just as tag 0 does.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -240,8 +240,8 @@ public final class PaymentMethod extends
             // A is assigned from unknownFields in finally, so this runs whether the loop ends
             // normally or by an exception. The instance passed to setUnfinishedMessage therefore
             // also holds the unrecognised tags collected before parsing stopped.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -254,7 +254,7 @@ public final class PaymentMethod extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         // Builder.k() makes the identical call with the same class pair.
         return OverwatchClass.l7
                 .ensureFieldAccessorsInitialized(
@@ -973,17 +973,17 @@ public final class PaymentMethod extends
         // Fields go out in ascending field number, each behind a test that getSerializedSize
         // repeats word for word. Any change to one method's conditions has to be made in the
         // other, because the size computed there is cached in s and reused.
-        if (!GeneratedMessageV3.t(paymentMethodId_)) {
-            GeneratedMessageV3.I(output, 1, paymentMethodId_);
+        if (!GeneratedMessageV3.isStringEmpty(paymentMethodId_)) {
+            GeneratedMessageV3.writeString(output, 1, paymentMethodId_);
         }
-        if (!GeneratedMessageV3.t(customerId_)) {
-            GeneratedMessageV3.I(output, 2, customerId_);
+        if (!GeneratedMessageV3.isStringEmpty(customerId_)) {
+            GeneratedMessageV3.writeString(output, 2, customerId_);
         }
-        if (!GeneratedMessageV3.t(description_)) {
-            GeneratedMessageV3.I(output, 3, description_);
+        if (!GeneratedMessageV3.isStringEmpty(description_)) {
+            GeneratedMessageV3.writeString(output, 3, description_);
         }
-        if (!GeneratedMessageV3.t(last4_)) {
-            GeneratedMessageV3.I(output, 4, last4_);
+        if (!GeneratedMessageV3.isStringEmpty(last4_)) {
+            GeneratedMessageV3.writeString(output, 4, last4_);
         }
         // Field 5 is left off the wire whenever it equals the number of
         // CLIENT_GIVING_MINT_PAYMENT_TYPE_CHECKING. getSerializedSize applies the identical test,
@@ -1007,60 +1007,60 @@ public final class PaymentMethod extends
         if (expirationYear_ != 0) {
             output.writeInt32(8, expirationYear_);
         }
-        if (!GeneratedMessageV3.t(billingName_)) {
-            GeneratedMessageV3.I(output, 9, billingName_);
+        if (!GeneratedMessageV3.isStringEmpty(billingName_)) {
+            GeneratedMessageV3.writeString(output, 9, billingName_);
         }
-        if (!GeneratedMessageV3.t(billingCountryCode_)) {
-            GeneratedMessageV3.I(output, 10, billingCountryCode_);
+        if (!GeneratedMessageV3.isStringEmpty(billingCountryCode_)) {
+            GeneratedMessageV3.writeString(output, 10, billingCountryCode_);
         }
-        if (!GeneratedMessageV3.t(billingAddress1_)) {
-            GeneratedMessageV3.I(output, 11, billingAddress1_);
+        if (!GeneratedMessageV3.isStringEmpty(billingAddress1_)) {
+            GeneratedMessageV3.writeString(output, 11, billingAddress1_);
         }
-        if (!GeneratedMessageV3.t(billingAddress2_)) {
-            GeneratedMessageV3.I(output, 12, billingAddress2_);
+        if (!GeneratedMessageV3.isStringEmpty(billingAddress2_)) {
+            GeneratedMessageV3.writeString(output, 12, billingAddress2_);
         }
-        if (!GeneratedMessageV3.t(billingCity_)) {
-            GeneratedMessageV3.I(output, 13, billingCity_);
+        if (!GeneratedMessageV3.isStringEmpty(billingCity_)) {
+            GeneratedMessageV3.writeString(output, 13, billingCity_);
         }
-        if (!GeneratedMessageV3.t(billingRegion_)) {
-            GeneratedMessageV3.I(output, 14, billingRegion_);
+        if (!GeneratedMessageV3.isStringEmpty(billingRegion_)) {
+            GeneratedMessageV3.writeString(output, 14, billingRegion_);
         }
-        if (!GeneratedMessageV3.t(billingPostalCode_)) {
-            GeneratedMessageV3.I(output, 15, billingPostalCode_);
+        if (!GeneratedMessageV3.isStringEmpty(billingPostalCode_)) {
+            GeneratedMessageV3.writeString(output, 15, billingPostalCode_);
         }
-        if (!GeneratedMessageV3.t(billingEmail_)) {
-            GeneratedMessageV3.I(output, 16, billingEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(billingEmail_)) {
+            GeneratedMessageV3.writeString(output, 16, billingEmail_);
         }
-        if (!GeneratedMessageV3.t(nameOnCard_)) {
-            GeneratedMessageV3.I(output, 17, nameOnCard_);
+        if (!GeneratedMessageV3.isStringEmpty(nameOnCard_)) {
+            GeneratedMessageV3.writeString(output, 17, nameOnCard_);
         }
         // A is written last, after field 17. Input that had unrecognised tags interleaved with
         // known ones comes back out as known fields in number order, followed by the unrecognised
         // ones.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s holds the cached size, with -1 meaning not yet computed. The first call stores its
         // result, and any later value other than -1 is returned without looking at the fields.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         // Example: with only paymentMethodId set to a 4-byte ASCII string, the result is 1 tag
         // byte + 1 length byte + 4 = 6, plus the size of A.
         size = 0;
-        if (!GeneratedMessageV3.t(paymentMethodId_)) {
-            size += GeneratedMessageV3.n(1, paymentMethodId_);
+        if (!GeneratedMessageV3.isStringEmpty(paymentMethodId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, paymentMethodId_);
         }
-        if (!GeneratedMessageV3.t(customerId_)) {
-            size += GeneratedMessageV3.n(2, customerId_);
+        if (!GeneratedMessageV3.isStringEmpty(customerId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, customerId_);
         }
-        if (!GeneratedMessageV3.t(description_)) {
-            size += GeneratedMessageV3.n(3, description_);
+        if (!GeneratedMessageV3.isStringEmpty(description_)) {
+            size += GeneratedMessageV3.computeStringSize(3, description_);
         }
-        if (!GeneratedMessageV3.t(last4_)) {
-            size += GeneratedMessageV3.n(4, last4_);
+        if (!GeneratedMessageV3.isStringEmpty(last4_)) {
+            size += GeneratedMessageV3.computeStringSize(4, last4_);
         }
         // Must stay the same test as in writeTo, or the size cached in s will disagree with the
         // bytes actually written.
@@ -1081,35 +1081,35 @@ public final class PaymentMethod extends
             size += CodedOutputStream
                     .computeInt32Size(8, expirationYear_);
         }
-        if (!GeneratedMessageV3.t(billingName_)) {
-            size += GeneratedMessageV3.n(9, billingName_);
+        if (!GeneratedMessageV3.isStringEmpty(billingName_)) {
+            size += GeneratedMessageV3.computeStringSize(9, billingName_);
         }
-        if (!GeneratedMessageV3.t(billingCountryCode_)) {
-            size += GeneratedMessageV3.n(10, billingCountryCode_);
+        if (!GeneratedMessageV3.isStringEmpty(billingCountryCode_)) {
+            size += GeneratedMessageV3.computeStringSize(10, billingCountryCode_);
         }
-        if (!GeneratedMessageV3.t(billingAddress1_)) {
-            size += GeneratedMessageV3.n(11, billingAddress1_);
+        if (!GeneratedMessageV3.isStringEmpty(billingAddress1_)) {
+            size += GeneratedMessageV3.computeStringSize(11, billingAddress1_);
         }
-        if (!GeneratedMessageV3.t(billingAddress2_)) {
-            size += GeneratedMessageV3.n(12, billingAddress2_);
+        if (!GeneratedMessageV3.isStringEmpty(billingAddress2_)) {
+            size += GeneratedMessageV3.computeStringSize(12, billingAddress2_);
         }
-        if (!GeneratedMessageV3.t(billingCity_)) {
-            size += GeneratedMessageV3.n(13, billingCity_);
+        if (!GeneratedMessageV3.isStringEmpty(billingCity_)) {
+            size += GeneratedMessageV3.computeStringSize(13, billingCity_);
         }
-        if (!GeneratedMessageV3.t(billingRegion_)) {
-            size += GeneratedMessageV3.n(14, billingRegion_);
+        if (!GeneratedMessageV3.isStringEmpty(billingRegion_)) {
+            size += GeneratedMessageV3.computeStringSize(14, billingRegion_);
         }
-        if (!GeneratedMessageV3.t(billingPostalCode_)) {
-            size += GeneratedMessageV3.n(15, billingPostalCode_);
+        if (!GeneratedMessageV3.isStringEmpty(billingPostalCode_)) {
+            size += GeneratedMessageV3.computeStringSize(15, billingPostalCode_);
         }
-        if (!GeneratedMessageV3.t(billingEmail_)) {
-            size += GeneratedMessageV3.n(16, billingEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(billingEmail_)) {
+            size += GeneratedMessageV3.computeStringSize(16, billingEmail_);
         }
-        if (!GeneratedMessageV3.t(nameOnCard_)) {
-            size += GeneratedMessageV3.n(17, nameOnCard_);
+        if (!GeneratedMessageV3.isStringEmpty(nameOnCard_)) {
+            size += GeneratedMessageV3.computeStringSize(17, nameOnCard_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1165,7 +1165,7 @@ public final class PaymentMethod extends
                 .equals(other.getNameOnCard())) return false;
         // A is compared too. Two messages with identical known fields but different unrecognised
         // input are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1173,8 +1173,8 @@ public final class PaymentMethod extends
     public int hashCode() {
         // f caches the hash, with 0 meaning not computed. A message whose hash happens to come out
         // as exactly 0 is therefore recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field mixes in its field number times 37 and then its value times 53, all in
         // wrapping int arithmetic. Overflow is expected and harmless. The numbers keep equal
@@ -1219,8 +1219,8 @@ public final class PaymentMethod extends
         hash = (37 * hash) + NAME_ON_CARD_FIELD_NUMBER;
         hash = (53 * hash) + getNameOnCard().hashCode();
         // A goes in last with its own multiplier, consistent with equals also comparing A.
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1268,7 +1268,7 @@ public final class PaymentMethod extends
     public static PaymentMethod parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static PaymentMethod parseFrom(
@@ -1276,13 +1276,13 @@ public final class PaymentMethod extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentMethod parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PaymentMethod parseDelimitedFrom(
@@ -1290,13 +1290,13 @@ public final class PaymentMethod extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentMethod parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static PaymentMethod parseFrom(
@@ -1304,7 +1304,7 @@ public final class PaymentMethod extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1331,7 +1331,7 @@ public final class PaymentMethod extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1350,7 +1350,7 @@ public final class PaymentMethod extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.l7
                     .ensureFieldAccessorsInitialized(
                             PaymentMethod.class, Builder.class);
@@ -1369,7 +1369,7 @@ public final class PaymentMethod extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -1430,7 +1430,7 @@ public final class PaymentMethod extends
         public PaymentMethod build() {
             PaymentMethod result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1458,7 +1458,7 @@ public final class PaymentMethod extends
             result.billingPostalCode_ = billingPostalCode_;
             result.billingEmail_ = billingEmail_;
             result.nameOnCard_ = nameOnCard_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1521,19 +1521,19 @@ public final class PaymentMethod extends
             // other's field holding a String, and that String is what is copied.
             if (!other.getPaymentMethodId().isEmpty()) {
                 paymentMethodId_ = other.paymentMethodId_;
-                p();
+                onChanged();
             }
             if (!other.getCustomerId().isEmpty()) {
                 customerId_ = other.customerId_;
-                p();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 description_ = other.description_;
-                p();
+                onChanged();
             }
             if (!other.getLast4().isEmpty()) {
                 last4_ = other.last4_;
-                p();
+                onChanged();
             }
             // Enum fields are copied whenever the raw number is nonzero, including numbers that
             // have no constant. The value goes through the Value setter, so no enum lookup happens
@@ -1554,44 +1554,44 @@ public final class PaymentMethod extends
             }
             if (!other.getBillingName().isEmpty()) {
                 billingName_ = other.billingName_;
-                p();
+                onChanged();
             }
             if (!other.getBillingCountryCode().isEmpty()) {
                 billingCountryCode_ = other.billingCountryCode_;
-                p();
+                onChanged();
             }
             if (!other.getBillingAddress1().isEmpty()) {
                 billingAddress1_ = other.billingAddress1_;
-                p();
+                onChanged();
             }
             if (!other.getBillingAddress2().isEmpty()) {
                 billingAddress2_ = other.billingAddress2_;
-                p();
+                onChanged();
             }
             if (!other.getBillingCity().isEmpty()) {
                 billingCity_ = other.billingCity_;
-                p();
+                onChanged();
             }
             if (!other.getBillingRegion().isEmpty()) {
                 billingRegion_ = other.billingRegion_;
-                p();
+                onChanged();
             }
             if (!other.getBillingPostalCode().isEmpty()) {
                 billingPostalCode_ = other.billingPostalCode_;
-                p();
+                onChanged();
             }
             if (!other.getBillingEmail().isEmpty()) {
                 billingEmail_ = other.billingEmail_;
-                p();
+                onChanged();
             }
             if (!other.getNameOnCard().isEmpty()) {
                 nameOnCard_ = other.nameOnCard_;
-                p();
+                onChanged();
             }
             // Unknown fields from other are merged after all known fields. p() is called once more
             // afterwards, even when no known field was copied.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1693,7 +1693,7 @@ public final class PaymentMethod extends
             // The String is stored as given. It is encoded to UTF-8 only when its bytes are asked
             // for or the message is written.
             paymentMethodId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1706,7 +1706,7 @@ public final class PaymentMethod extends
             // The default instance's value is the empty string set by the private no-argument
             // constructor.
             paymentMethodId_ = getDefaultInstance().getPaymentMethodId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1721,12 +1721,12 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // The ByteString itself is stored. A later getPaymentMethodId decodes it once with
             // toStringUtf8 and caches the String.
             paymentMethodId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1781,7 +1781,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             customerId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1792,7 +1792,7 @@ public final class PaymentMethod extends
          */
         public Builder clearCustomerId() {
             customerId_ = getDefaultInstance().getCustomerId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1807,10 +1807,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             customerId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1865,7 +1865,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             description_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1876,7 +1876,7 @@ public final class PaymentMethod extends
          */
         public Builder clearDescription() {
             description_ = getDefaultInstance().getDescription();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1891,10 +1891,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             description_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1949,7 +1949,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             last4_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1960,7 +1960,7 @@ public final class PaymentMethod extends
          */
         public Builder clearLast4() {
             last4_ = getDefaultInstance().getLast4();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1975,10 +1975,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             last4_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2007,7 +2007,7 @@ public final class PaymentMethod extends
             // Any int is accepted, including numbers with no ClientGivingMintPaymentType constant.
             // getPaymentMethodType then returns UNRECOGNIZED while the number is kept as is.
             paymentMethodType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2037,7 +2037,7 @@ public final class PaymentMethod extends
             // Stores the constant's number, so this setter and setPaymentMethodTypeValue leave the
             // same state for the same constant.
             paymentMethodType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2050,7 +2050,7 @@ public final class PaymentMethod extends
 
             // Clearing sets 0, the same value that clear() and both constructors use.
             paymentMethodType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2075,7 +2075,7 @@ public final class PaymentMethod extends
         public Builder setCreditCardTypeValue(int value) {
             // Any int is accepted unchecked, as with setPaymentMethodTypeValue.
             creditCardType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2103,7 +2103,7 @@ public final class PaymentMethod extends
 
             // Stores the constant's number; null was rejected above.
             creditCardType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2116,7 +2116,7 @@ public final class PaymentMethod extends
 
             // Same reset value, 0, as clear() uses.
             creditCardType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2146,7 +2146,7 @@ public final class PaymentMethod extends
             // No range check: 0, negatives and values above 12 are stored as given. 0 is then left
             // off the wire and skipped by mergeFrom.
             expirationMonth_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2158,7 +2158,7 @@ public final class PaymentMethod extends
         public Builder clearExpirationMonth() {
 
             expirationMonth_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2185,7 +2185,7 @@ public final class PaymentMethod extends
             // Stored as given, with no range check. 0 behaves as unset both on the wire and in
             // mergeFrom.
             expirationYear_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2197,7 +2197,7 @@ public final class PaymentMethod extends
         public Builder clearExpirationYear() {
 
             expirationYear_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2252,7 +2252,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2263,7 +2263,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingName() {
             billingName_ = getDefaultInstance().getBillingName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2278,10 +2278,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2336,7 +2336,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingCountryCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2347,7 +2347,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingCountryCode() {
             billingCountryCode_ = getDefaultInstance().getBillingCountryCode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2362,10 +2362,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingCountryCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2420,7 +2420,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingAddress1_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2431,7 +2431,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingAddress1() {
             billingAddress1_ = getDefaultInstance().getBillingAddress1();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2446,10 +2446,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingAddress1_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2504,7 +2504,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingAddress2_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2515,7 +2515,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingAddress2() {
             billingAddress2_ = getDefaultInstance().getBillingAddress2();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2530,10 +2530,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingAddress2_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2588,7 +2588,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingCity_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2599,7 +2599,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingCity() {
             billingCity_ = getDefaultInstance().getBillingCity();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2614,10 +2614,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingCity_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2672,7 +2672,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingRegion_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2683,7 +2683,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingRegion() {
             billingRegion_ = getDefaultInstance().getBillingRegion();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2698,10 +2698,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingRegion_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2756,7 +2756,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingPostalCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2767,7 +2767,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingPostalCode() {
             billingPostalCode_ = getDefaultInstance().getBillingPostalCode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2782,10 +2782,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingPostalCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2840,7 +2840,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             billingEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2851,7 +2851,7 @@ public final class PaymentMethod extends
          */
         public Builder clearBillingEmail() {
             billingEmail_ = getDefaultInstance().getBillingEmail();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2866,10 +2866,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             billingEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2924,7 +2924,7 @@ public final class PaymentMethod extends
                 throw new NullPointerException();
             }
             nameOnCard_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2935,7 +2935,7 @@ public final class PaymentMethod extends
          */
         public Builder clearNameOnCard() {
             nameOnCard_ = getDefaultInstance().getNameOnCard();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2950,10 +2950,10 @@ public final class PaymentMethod extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             nameOnCard_ = value;
-            p();
+            onChanged();
             return this;
         }
 

@@ -192,7 +192,7 @@ GeneratedMessageV3 implements
     privacy_ = 0;
   }
 
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Phone();
   }
@@ -253,7 +253,7 @@ GeneratedMessageV3 implements
           }
           default: {
             // Unknown tags are kept; stop when the tag ends the group
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -271,8 +271,8 @@ GeneratedMessageV3 implements
     } finally {
       // Runs on success and on failure, so the partial message also has the unknown fields seen up
       // to the error.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -280,7 +280,7 @@ GeneratedMessageV3 implements
     return OverwatchClass.C0;
   }
 
-  protected GeneratedMessageV3.FieldAccessorTable r() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return OverwatchClass.D0
         .ensureFieldAccessorsInitialized(Phone.class, Builder.class);
   }
@@ -305,14 +305,14 @@ GeneratedMessageV3 implements
       throws IOException {
     // Empty strings are not written, and parsing restores them as "". An empty value and an absent
     // field therefore look the same on the wire.
-    if (!GeneratedMessageV3.t(phoneId_)) {
-      GeneratedMessageV3.I(output, 1, phoneId_);
+    if (!GeneratedMessageV3.isStringEmpty(phoneId_)) {
+      GeneratedMessageV3.writeString(output, 1, phoneId_);
     }
-    if (!GeneratedMessageV3.t(phoneNumber_)) {
-      GeneratedMessageV3.I(output, 2, phoneNumber_);
+    if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+      GeneratedMessageV3.writeString(output, 2, phoneNumber_);
     }
-    if (!GeneratedMessageV3.t(extension_)) {
-      GeneratedMessageV3.I(output, 3, extension_);
+    if (!GeneratedMessageV3.isStringEmpty(extension_)) {
+      GeneratedMessageV3.writeString(output, 3, extension_);
     }
     // The HOME number and false are not written, and the same holds for the STAFF number in field
     // 5.
@@ -328,7 +328,7 @@ GeneratedMessageV3 implements
     if (isPreferredTexting_ != false) {
       output.writeBool(7, isPreferredTexting_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -338,20 +338,20 @@ GeneratedMessageV3 implements
   public int getSerializedSize() {
     // A value other than -1 is returned as is. The size is computed only once, which holds because
     // the message does not change after it is built.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
-    if (!GeneratedMessageV3.t(phoneId_)) {
-      size += GeneratedMessageV3.n(1, phoneId_);
+    if (!GeneratedMessageV3.isStringEmpty(phoneId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, phoneId_);
     }
-    if (!GeneratedMessageV3.t(phoneNumber_)) {
-      size += GeneratedMessageV3.n(2, phoneNumber_);
+    if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+      size += GeneratedMessageV3.computeStringSize(2, phoneNumber_);
     }
-    if (!GeneratedMessageV3.t(extension_)) {
-      size += GeneratedMessageV3.n(3, extension_);
+    if (!GeneratedMessageV3.isStringEmpty(extension_)) {
+      size += GeneratedMessageV3.computeStringSize(3, extension_);
     }
     if (phoneType_ != PhoneType.HOME.getNumber()) {
       size += CodedOutputStream
@@ -369,8 +369,8 @@ GeneratedMessageV3 implements
       size += CodedOutputStream
           .computeBoolSize(7, isPreferredTexting_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -412,7 +412,7 @@ GeneratedMessageV3 implements
         != other.getIsPreferredTexting()) {
       return false;
     }
-    if (!A.equals(other.A)) {
+    if (!unknownFields.equals(other.unknownFields)) {
       return false;
     }
     return true;
@@ -421,8 +421,8 @@ GeneratedMessageV3 implements
   @Override
   public int hashCode() {
     // A stored nonzero hash is reused. A hash that happens to be 0 is computed again on each call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Mixes in the descriptor and each field number before the value. The fields used must stay
     // the same as in equals, or equal messages could hash differently.
@@ -444,8 +444,8 @@ GeneratedMessageV3 implements
     hash = (37 * hash) + IS_PREFERRED_TEXTING_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getIsPreferredTexting());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -490,7 +490,7 @@ GeneratedMessageV3 implements
   public static Phone parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
 
   public static Phone parseFrom(
@@ -498,13 +498,13 @@ GeneratedMessageV3 implements
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Phone parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Phone parseDelimitedFrom(
@@ -512,14 +512,14 @@ GeneratedMessageV3 implements
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Phone parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
 
   public static Phone parseFrom(
@@ -527,7 +527,7 @@ GeneratedMessageV3 implements
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -549,7 +549,7 @@ GeneratedMessageV3 implements
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  protected Builder w(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -562,7 +562,7 @@ GeneratedMessageV3 implements
       return OverwatchClass.C0;
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable k() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.D0
           .ensureFieldAccessorsInitialized(Phone.class, Builder.class);
     }
@@ -579,7 +579,7 @@ GeneratedMessageV3 implements
     }
 
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 
@@ -620,7 +620,7 @@ GeneratedMessageV3 implements
       Phone result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder
-            .h(result);
+            .newUninitializedMessageException(result);
       }
       return result;
     }
@@ -637,7 +637,7 @@ GeneratedMessageV3 implements
       result.privacy_ = privacy_;
       result.isPrimary_ = isPrimary_;
       result.isPreferredTexting_ = isPreferredTexting_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -696,15 +696,15 @@ GeneratedMessageV3 implements
       // is.
       if (!other.getPhoneId().isEmpty()) {
         phoneId_ = other.phoneId_;
-        p();
+        onChanged();
       }
       if (!other.getPhoneNumber().isEmpty()) {
         phoneNumber_ = other.phoneNumber_;
-        p();
+        onChanged();
       }
       if (!other.getExtension().isEmpty()) {
         extension_ = other.extension_;
-        p();
+        onChanged();
       }
       if (other.phoneType_ != 0) {
         setPhoneTypeValue(other.getPhoneTypeValue());
@@ -718,8 +718,8 @@ GeneratedMessageV3 implements
       if (other.getIsPreferredTexting() != false) {
         setIsPreferredTexting(other.getIsPreferredTexting());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -784,14 +784,14 @@ GeneratedMessageV3 implements
       value.getClass();
 
       phoneId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearPhoneId() {
 
       phoneId_ = getDefaultInstance().getPhoneId();
-      p();
+      onChanged();
       return this;
     }
 
@@ -801,10 +801,10 @@ GeneratedMessageV3 implements
     public Builder setPhoneIdBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       phoneId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -838,24 +838,24 @@ GeneratedMessageV3 implements
       value.getClass();
 
       phoneNumber_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearPhoneNumber() {
 
       phoneNumber_ = getDefaultInstance().getPhoneNumber();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder setPhoneNumberBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       phoneNumber_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -889,24 +889,24 @@ GeneratedMessageV3 implements
       value.getClass();
 
       extension_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearExtension() {
 
       extension_ = getDefaultInstance().getExtension();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder setExtensionBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       extension_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -922,7 +922,7 @@ GeneratedMessageV3 implements
      */
     public Builder setPhoneTypeValue(int value) {
       phoneType_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -939,7 +939,7 @@ GeneratedMessageV3 implements
       value.getClass();
 
       phoneType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
 
@@ -949,7 +949,7 @@ GeneratedMessageV3 implements
     public Builder clearPhoneType() {
 
       phoneType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -961,7 +961,7 @@ GeneratedMessageV3 implements
 
     public Builder setPrivacyValue(int value) {
       privacy_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -974,14 +974,14 @@ GeneratedMessageV3 implements
       value.getClass();
 
       privacy_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearPrivacy() {
 
       privacy_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -994,14 +994,14 @@ GeneratedMessageV3 implements
     public Builder setIsPrimary(boolean value) {
 
       isPrimary_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearIsPrimary() {
 
       isPrimary_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1014,14 +1014,14 @@ GeneratedMessageV3 implements
     public Builder setIsPreferredTexting(boolean value) {
 
       isPreferredTexting_ = value;
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearIsPreferredTexting() {
 
       isPreferredTexting_ = false;
-      p();
+      onChanged();
       return this;
     }
 

@@ -107,7 +107,7 @@ private static final long serialVersionUID = 0L;
                     // Any other tag is passed to B together with the unknown-field builder. When B
                     // returns false, the loop ends.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -511,7 +511,7 @@ private static final long serialVersionUID = 0L;
             }
             result.amount_ = amount_;
             result.fundName_ = fundName_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -575,10 +575,10 @@ private static final long serialVersionUID = 0L;
                 // The raw field is copied, keeping whichever String or ByteString form other
                 // holds.
                 fundName_ = other.fundName_;
-                p();
+                onChanged();
             }
             this.mergeUnknownFields(other.unknownFields);
-            p();
+            onChanged();
             return this;
         }
 
@@ -643,7 +643,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 fund_ = value;
-                p();
+                onChanged();
             } else {
                 fundBuilder_.setMessage(value);
             }
@@ -654,7 +654,7 @@ private static final long serialVersionUID = 0L;
                 Fund.Builder builderForValue) {
             if (fundBuilder_ == null) {
                 fund_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 fundBuilder_.setMessage(builderForValue.build());
             }
@@ -673,7 +673,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     fund_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 fundBuilder_.mergeFrom(value);
             }
@@ -683,7 +683,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearFund() {
             if (fundBuilder_ == null) {
                 fund_ = null;
-                p();
+                onChanged();
             } else {
                 fund_ = null;
                 fundBuilder_ = null;
@@ -697,7 +697,7 @@ private static final long serialVersionUID = 0L;
          */
         public Fund.Builder getFundBuilder() {
 
-            p();
+            onChanged();
             return getFundFieldBuilder().getBuilder();
         }
         @Override
@@ -740,7 +740,7 @@ private static final long serialVersionUID = 0L;
         public Builder setAmount(double value) {
 
             amount_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -749,7 +749,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearAmount() {
 
             amount_ = 0D;
-            p();
+            onChanged();
             return this;
         }
 
@@ -796,7 +796,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
 
             fundName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -807,7 +807,7 @@ private static final long serialVersionUID = 0L;
             // Resets to the default instance's value rather than to a literal, so both stay in
             // agreement.
             fundName_ = getDefaultInstance().getFundName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -822,7 +822,7 @@ private static final long serialVersionUID = 0L;
             checkByteStringIsUtf8(value);
 
             fundName_ = value;
-            p();
+            onChanged();
             return this;
         }
         @Override

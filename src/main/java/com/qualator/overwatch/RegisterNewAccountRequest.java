@@ -47,13 +47,13 @@ public  final class RegisterNewAccountRequest extends
   }
 
   @java.lang.Override
-  protected Object x(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
     return new RegisterNewAccountRequest();
   }
 
   @java.lang.Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parsing constructor, reached only through PARSER. It reads tags until tag 0, the end of input.
@@ -83,7 +83,7 @@ public  final class RegisterNewAccountRequest extends
           // position, so this order changes nothing. When the call returns false, the loop ends
           // without raising an error.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -133,8 +133,8 @@ public  final class RegisterNewAccountRequest extends
     } finally {
       // This runs on success and on failure alike, so getUnknownFields also returns whatever was
       // collected before an error.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -144,7 +144,7 @@ public  final class RegisterNewAccountRequest extends
 
   @java.lang.Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.j5
         .ensureFieldAccessorsInitialized(
             RegisterNewAccountRequest.class, RegisterNewAccountRequest.Builder.class);
@@ -357,19 +357,19 @@ public  final class RegisterNewAccountRequest extends
    */
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(siteId_)) {
-      GeneratedMessageV3.I(output, 1, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      GeneratedMessageV3.writeString(output, 1, siteId_);
     }
-    if (!GeneratedMessageV3.t(emailAddress_)) {
-      GeneratedMessageV3.I(output, 2, emailAddress_);
+    if (!GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+      GeneratedMessageV3.writeString(output, 2, emailAddress_);
     }
-    if (!GeneratedMessageV3.t(password_)) {
-      GeneratedMessageV3.I(output, 3, password_);
+    if (!GeneratedMessageV3.isStringEmpty(password_)) {
+      GeneratedMessageV3.writeString(output, 3, password_);
     }
-    if (!GeneratedMessageV3.t(confirmPassword_)) {
-      GeneratedMessageV3.I(output, 4, confirmPassword_);
+    if (!GeneratedMessageV3.isStringEmpty(confirmPassword_)) {
+      GeneratedMessageV3.writeString(output, 4, confirmPassword_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -378,24 +378,24 @@ public  final class RegisterNewAccountRequest extends
    * computed.
    */
   public int getSerializedSize() {
-    int size = this.s;
+    int size = this.memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(siteId_)) {
-      size += GeneratedMessageV3.n(1, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, siteId_);
     }
-    if (!GeneratedMessageV3.t(emailAddress_)) {
-      size += GeneratedMessageV3.n(2, emailAddress_);
+    if (!GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+      size += GeneratedMessageV3.computeStringSize(2, emailAddress_);
     }
-    if (!GeneratedMessageV3.t(password_)) {
-      size += GeneratedMessageV3.n(3, password_);
+    if (!GeneratedMessageV3.isStringEmpty(password_)) {
+      size += GeneratedMessageV3.computeStringSize(3, password_);
     }
-    if (!GeneratedMessageV3.t(confirmPassword_)) {
-      size += GeneratedMessageV3.n(4, confirmPassword_);
+    if (!GeneratedMessageV3.isStringEmpty(confirmPassword_)) {
+      size += GeneratedMessageV3.computeStringSize(4, confirmPassword_);
     }
-    size += A.getSerializedSize();
-    this.s = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -418,14 +418,14 @@ public  final class RegisterNewAccountRequest extends
         .equals(other.getPassword());
     result = result && getConfirmPassword()
         .equals(other.getConfirmPassword());
-    result = result && A.equals(other.A);
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 
   @java.lang.Override
   public int hashCode() {
-    if (this.f != 0) {
-      return this.f;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -437,8 +437,8 @@ public  final class RegisterNewAccountRequest extends
     hash = (53 * hash) + getPassword().hashCode();
     hash = (37 * hash) + CONFIRM_PASSWORD_FIELD_NUMBER;
     hash = (53 * hash) + getConfirmPassword().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    this.f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -477,14 +477,14 @@ public  final class RegisterNewAccountRequest extends
   public static RegisterNewAccountRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RegisterNewAccountRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Expects a varint length before the message, as writeDelimitedTo writes it, so several messages
@@ -493,27 +493,27 @@ public  final class RegisterNewAccountRequest extends
   public static RegisterNewAccountRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static RegisterNewAccountRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static RegisterNewAccountRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RegisterNewAccountRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -536,7 +536,7 @@ public  final class RegisterNewAccountRequest extends
   }
 
   @java.lang.Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -558,7 +558,7 @@ public  final class RegisterNewAccountRequest extends
 
     @java.lang.Override
     protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.j5
           .ensureFieldAccessorsInitialized(
               RegisterNewAccountRequest.class, RegisterNewAccountRequest.Builder.class);
@@ -576,7 +576,7 @@ public  final class RegisterNewAccountRequest extends
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -611,7 +611,7 @@ public  final class RegisterNewAccountRequest extends
     public RegisterNewAccountRequest build() {
       RegisterNewAccountRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -626,7 +626,7 @@ public  final class RegisterNewAccountRequest extends
       result.emailAddress_ = emailAddress_;
       result.password_ = password_;
       result.confirmPassword_ = confirmPassword_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -677,22 +677,22 @@ public  final class RegisterNewAccountRequest extends
       if (other == RegisterNewAccountRequest.getDefaultInstance()) return this;
       if (!other.getSiteId().isEmpty()) {
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getEmailAddress().isEmpty()) {
         emailAddress_ = other.emailAddress_;
-        p();
+        onChanged();
       }
       if (!other.getPassword().isEmpty()) {
         password_ = other.password_;
-        p();
+        onChanged();
       }
       if (!other.getConfirmPassword().isEmpty()) {
         confirmPassword_ = other.confirmPassword_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -780,7 +780,7 @@ public  final class RegisterNewAccountRequest extends
   }
   
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -794,7 +794,7 @@ public  final class RegisterNewAccountRequest extends
       
       // Takes the default instance's value, which is "".
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -810,10 +810,10 @@ public  final class RegisterNewAccountRequest extends
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -870,7 +870,7 @@ public  final class RegisterNewAccountRequest extends
   }
   
       emailAddress_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -883,7 +883,7 @@ public  final class RegisterNewAccountRequest extends
     public Builder clearEmailAddress() {
       
       emailAddress_ = getDefaultInstance().getEmailAddress();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -899,10 +899,10 @@ public  final class RegisterNewAccountRequest extends
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       emailAddress_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -959,7 +959,7 @@ public  final class RegisterNewAccountRequest extends
   }
   
       password_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -972,7 +972,7 @@ public  final class RegisterNewAccountRequest extends
     public Builder clearPassword() {
       
       password_ = getDefaultInstance().getPassword();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -988,10 +988,10 @@ public  final class RegisterNewAccountRequest extends
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       password_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1048,7 +1048,7 @@ public  final class RegisterNewAccountRequest extends
   }
   
       confirmPassword_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1061,7 +1061,7 @@ public  final class RegisterNewAccountRequest extends
     public Builder clearConfirmPassword() {
       
       confirmPassword_ = getDefaultInstance().getConfirmPassword();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1077,10 +1077,10 @@ public  final class RegisterNewAccountRequest extends
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       confirmPassword_ = value;
-      p();
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -243,7 +243,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     // Every tag not listed above goes to B, together with the unknown-field set
                     // being built. A false result ends the loop, just as tag 0 does.
                     default:
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -256,8 +256,8 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -274,11 +274,11 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
     }
 
     public static Registrants parseDelimitedFrom(InputStream input) throws IOException {
-        return (Registrants) GeneratedMessageV3.z(PARSER, input);
+        return (Registrants) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Registrants parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Registrants) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (Registrants) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Registrants parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -306,19 +306,19 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
     }
 
     public static Registrants parseFrom(InputStream input) throws IOException {
-        return (Registrants) GeneratedMessageV3.F(PARSER, input);
+        return (Registrants) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Registrants parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Registrants) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (Registrants) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Registrants parseFrom(CodedInputStream input) throws IOException {
-        return (Registrants) GeneratedMessageV3.D(PARSER, input);
+        return (Registrants) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Registrants parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Registrants) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (Registrants) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -425,7 +425,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
         // Unknown fields count as well, so two messages that differ only in unrecognised fields
         // are not equal.
-        return this.A.equals(other.A);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     public int getAgeInMonthsOfDeceased() {
@@ -686,33 +686,33 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
      */
     @Override
     public int getSerializedSize() {
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
-            if (!GeneratedMessageV3.t(this.registrationId_)) {
-                size += GeneratedMessageV3.n(1, this.registrationId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.registrationId_)) {
+                size += GeneratedMessageV3.computeStringSize(1, this.registrationId_);
             }
 
-            if (!GeneratedMessageV3.t(this.registrationBatchId_)) {
-                size += GeneratedMessageV3.n(2, this.registrationBatchId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.registrationBatchId_)) {
+                size += GeneratedMessageV3.computeStringSize(2, this.registrationBatchId_);
             }
 
-            if (!GeneratedMessageV3.t(this.individualId_)) {
-                size += GeneratedMessageV3.n(3, this.individualId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+                size += GeneratedMessageV3.computeStringSize(3, this.individualId_);
             }
 
-            if (!GeneratedMessageV3.t(this.label_)) {
-                size += GeneratedMessageV3.n(4, this.label_);
+            if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+                size += GeneratedMessageV3.computeStringSize(4, this.label_);
             }
 
-            if (!GeneratedMessageV3.t(this.primaryEmail_)) {
-                size += GeneratedMessageV3.n(5, this.primaryEmail_);
+            if (!GeneratedMessageV3.isStringEmpty(this.primaryEmail_)) {
+                size += GeneratedMessageV3.computeStringSize(5, this.primaryEmail_);
             }
 
-            if (!GeneratedMessageV3.t(this.individualType_)) {
-                size += GeneratedMessageV3.n(6, this.individualType_);
+            if (!GeneratedMessageV3.isStringEmpty(this.individualType_)) {
+                size += GeneratedMessageV3.computeStringSize(6, this.individualType_);
             }
 
             // A Timestamp that is set but all zeros is still counted: computeMessageSize(7, empty)
@@ -733,8 +733,8 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                 size += CodedOutputStream.computeBoolSize(9, this.isPresent_);
             }
 
-            if (!GeneratedMessageV3.t(this.primaryRegistrantLabel_)) {
-                size += GeneratedMessageV3.n(10, this.primaryRegistrantLabel_);
+            if (!GeneratedMessageV3.isStringEmpty(this.primaryRegistrantLabel_)) {
+                size += GeneratedMessageV3.computeStringSize(10, this.primaryRegistrantLabel_);
             }
 
             if (this.dateMarkedDeceased_ != null) {
@@ -769,8 +769,8 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                 size += CodedOutputStream.computeBoolSize(18, this.isNamedGuest_);
             }
 
-            size += this.A.getSerializedSize();
-            this.s = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -779,7 +779,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
      * Returns the unknown-field set built during parsing, or the one taken from the builder.
      */
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     public boolean hasBirthDate() {
@@ -813,7 +813,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
      */
     @Override
     public int hashCode() {
-        int h = this.f;
+        int h = this.memoizedHashCode;
         if (h != 0) {
             return h;
         } else {
@@ -874,8 +874,8 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
             h = h * 37 + 18;
             h = h * 53 + Internal.hashBoolean(this.getIsNamedGuest());
-            h = h * 29 + this.A.hashCode();
-            this.f = h;
+            h = h * 29 + this.unknownFields.hashCode();
+            this.memoizedHashCode = h;
             return h;
         }
     }
@@ -898,7 +898,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.f0.ensureFieldAccessorsInitialized(Registrants.class, Builder.class);
     }
 
@@ -906,7 +906,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         return newBuilder();
     }
 
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -923,28 +923,28 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
      * they survive a parse-and-write round trip.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!GeneratedMessageV3.t(this.registrationId_)) {
-            GeneratedMessageV3.I(output, 1, this.registrationId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.registrationId_);
         }
 
-        if (!GeneratedMessageV3.t(this.registrationBatchId_)) {
-            GeneratedMessageV3.I(output, 2, this.registrationBatchId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationBatchId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.registrationBatchId_);
         }
 
-        if (!GeneratedMessageV3.t(this.individualId_)) {
-            GeneratedMessageV3.I(output, 3, this.individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+            GeneratedMessageV3.writeString(output, 3, this.individualId_);
         }
 
-        if (!GeneratedMessageV3.t(this.label_)) {
-            GeneratedMessageV3.I(output, 4, this.label_);
+        if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+            GeneratedMessageV3.writeString(output, 4, this.label_);
         }
 
-        if (!GeneratedMessageV3.t(this.primaryEmail_)) {
-            GeneratedMessageV3.I(output, 5, this.primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(this.primaryEmail_)) {
+            GeneratedMessageV3.writeString(output, 5, this.primaryEmail_);
         }
 
-        if (!GeneratedMessageV3.t(this.individualType_)) {
-            GeneratedMessageV3.I(output, 6, this.individualType_);
+        if (!GeneratedMessageV3.isStringEmpty(this.individualType_)) {
+            GeneratedMessageV3.writeString(output, 6, this.individualType_);
         }
 
         if (this.birthDate_ != null) {
@@ -959,8 +959,8 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             output.writeBool(9, this.isPresent_);
         }
 
-        if (!GeneratedMessageV3.t(this.primaryRegistrantLabel_)) {
-            GeneratedMessageV3.I(output, 10, this.primaryRegistrantLabel_);
+        if (!GeneratedMessageV3.isStringEmpty(this.primaryRegistrantLabel_)) {
+            GeneratedMessageV3.writeString(output, 10, this.primaryRegistrantLabel_);
         }
 
         if (this.dateMarkedDeceased_ != null) {
@@ -995,10 +995,10 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             output.writeBool(18, this.isNamedGuest_);
         }
 
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Registrants();
     }
 
@@ -1057,7 +1057,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         private void maybeForceBuilderInitialization() {
             // Field builders are created lazily, so nothing is forced here.
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -1073,7 +1073,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             if (this.birthDateBuilder_ == null) {
                 value.getClass();
                 this.birthDate_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 this.birthDateBuilder_.setMessage(value);
             }
@@ -1085,7 +1085,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             if (this.createdBuilder_ == null) {
                 value.getClass();
                 this.created_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 this.createdBuilder_.setMessage(value);
             }
@@ -1097,7 +1097,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             if (this.dateAddedBuilder_ == null) {
                 value.getClass();
                 this.dateAdded_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateAddedBuilder_.setMessage(value);
             }
@@ -1109,7 +1109,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             if (this.dateCreatedBuilder_ == null) {
                 value.getClass();
                 this.dateCreated_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreatedBuilder_.setMessage(value);
             }
@@ -1121,7 +1121,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             if (this.dateDeceasedBuilder_ == null) {
                 value.getClass();
                 this.dateDeceased_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateDeceasedBuilder_.setMessage(value);
             }
@@ -1133,7 +1133,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             if (this.dateMarkedDeceasedBuilder_ == null) {
                 value.getClass();
                 this.dateMarkedDeceased_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateMarkedDeceasedBuilder_.setMessage(value);
             }
@@ -1151,7 +1151,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Registrants build() {
             Registrants result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -1212,7 +1212,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             }
 
             result.isNamedGuest_ = this.isNamedGuest_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -1475,7 +1475,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
             return true;
         }
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.f0.ensureFieldAccessorsInitialized(Registrants.class, Builder.class);
         }
 
@@ -1493,7 +1493,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.birthDate_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 // When a field builder exists, it receives the merge so that outstanding
                 // Timestamp.Builder handles stay in step.
@@ -1511,7 +1511,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.created_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 this.createdBuilder_.mergeFrom(value);
             }
@@ -1527,7 +1527,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.dateAdded_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 this.dateAddedBuilder_.mergeFrom(value);
             }
@@ -1543,7 +1543,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.dateCreated_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreatedBuilder_.mergeFrom(value);
             }
@@ -1559,7 +1559,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.dateDeceased_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 this.dateDeceasedBuilder_.mergeFrom(value);
             }
@@ -1575,7 +1575,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.dateMarkedDeceased_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 this.dateMarkedDeceasedBuilder_.mergeFrom(value);
             }
@@ -1585,13 +1585,13 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         public Builder setAgeInMonthsOfDeceased(int value) {
             this.ageInMonthsOfDeceased_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setGuestCount(int value) {
             this.guestCount_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1601,7 +1601,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setIndividualId(String value) {
             value.getClass();
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1611,117 +1611,117 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
          */
         public Builder setIndividualIdBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setIndividualType(String value) {
             value.getClass();
             this.individualType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setIndividualTypeBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setIsNamedGuest(boolean value) {
             this.isNamedGuest_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setIsPresent(boolean value) {
             this.isPresent_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setIsVirtual(boolean value) {
             this.isVirtual_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setLabel(String value) {
             value.getClass();
             this.label_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.label_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setPrimaryEmail(String value) {
             value.getClass();
             this.primaryEmail_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setPrimaryEmailBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.primaryEmail_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setPrimaryRegistrantLabel(String value) {
             value.getClass();
             this.primaryRegistrantLabel_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setPrimaryRegistrantLabelBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.primaryRegistrantLabel_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setRegistrationBatchId(String value) {
             value.getClass();
             this.registrationBatchId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setRegistrationBatchIdBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationBatchId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setRegistrationId(String value) {
             value.getClass();
             this.registrationId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder setRegistrationIdBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1753,32 +1753,32 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                 // immutable, so later changes to this builder cannot reach other.
                 if (!other.getRegistrationId().isEmpty()) {
                     this.registrationId_ = other.registrationId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getRegistrationBatchId().isEmpty()) {
                     this.registrationBatchId_ = other.registrationBatchId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getIndividualId().isEmpty()) {
                     this.individualId_ = other.individualId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getLabel().isEmpty()) {
                     this.label_ = other.label_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getPrimaryEmail().isEmpty()) {
                     this.primaryEmail_ = other.primaryEmail_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getIndividualType().isEmpty()) {
                     this.individualType_ = other.individualType_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (other.hasBirthDate()) {
@@ -1795,7 +1795,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
                 if (!other.getPrimaryRegistrantLabel().isEmpty()) {
                     this.primaryRegistrantLabel_ = other.primaryRegistrantLabel_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (other.hasDateMarkedDeceased()) {
@@ -1830,8 +1830,8 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                     this.setIsNamedGuest(other.getIsNamedGuest());
                 }
 
-                this.mergeUnknownFields(other.A);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -1873,7 +1873,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
          * emits field 7 as an empty message: 2 bytes, one tag byte plus a zero length byte.
          */
         public Timestamp.Builder getBirthDateBuilder() {
-            this.p();
+            this.onChanged();
             return this.getBirthDateFieldBuilder().getBuilder();
         }
 
@@ -1895,7 +1895,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
                 // birthDate_. From then on every accessor must read birthDateBuilder_ first,
                 // because birthDate_ stays null until the builder is cleared. The other five
                 // Timestamp fields follow the same rule.
-                this.birthDateBuilder_ = new SingleFieldBuilderV3<>(this.getBirthDate(), this.j(), this.n());
+                this.birthDateBuilder_ = new SingleFieldBuilderV3<>(this.getBirthDate(), this.getParentForChildren(), this.isClean());
                 this.birthDate_ = null;
             }
 
@@ -1903,7 +1903,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public Timestamp.Builder getCreatedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getCreatedFieldBuilder().getBuilder();
         }
 
@@ -1917,7 +1917,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getCreatedFieldBuilder() {
             if (this.createdBuilder_ == null) {
-                this.createdBuilder_ = new SingleFieldBuilderV3<>(this.getCreated(), this.j(), this.n());
+                this.createdBuilder_ = new SingleFieldBuilderV3<>(this.getCreated(), this.getParentForChildren(), this.isClean());
                 this.created_ = null;
             }
 
@@ -1925,7 +1925,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public Timestamp.Builder getDateAddedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getDateAddedFieldBuilder().getBuilder();
         }
 
@@ -1939,7 +1939,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateAddedFieldBuilder() {
             if (this.dateAddedBuilder_ == null) {
-                this.dateAddedBuilder_ = new SingleFieldBuilderV3<>(this.getDateAdded(), this.j(), this.n());
+                this.dateAddedBuilder_ = new SingleFieldBuilderV3<>(this.getDateAdded(), this.getParentForChildren(), this.isClean());
                 this.dateAdded_ = null;
             }
 
@@ -1947,7 +1947,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public Timestamp.Builder getDateCreatedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getDateCreatedFieldBuilder().getBuilder();
         }
 
@@ -1961,7 +1961,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateCreatedFieldBuilder() {
             if (this.dateCreatedBuilder_ == null) {
-                this.dateCreatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateCreated(), this.j(), this.n());
+                this.dateCreatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateCreated(), this.getParentForChildren(), this.isClean());
                 this.dateCreated_ = null;
             }
 
@@ -1969,7 +1969,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public Timestamp.Builder getDateDeceasedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getDateDeceasedFieldBuilder().getBuilder();
         }
 
@@ -1983,7 +1983,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateDeceasedFieldBuilder() {
             if (this.dateDeceasedBuilder_ == null) {
-                this.dateDeceasedBuilder_ = new SingleFieldBuilderV3<>(this.getDateDeceased(), this.j(), this.n());
+                this.dateDeceasedBuilder_ = new SingleFieldBuilderV3<>(this.getDateDeceased(), this.getParentForChildren(), this.isClean());
                 this.dateDeceased_ = null;
             }
 
@@ -1991,7 +1991,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public Timestamp.Builder getDateMarkedDeceasedBuilder() {
-            this.p();
+            this.onChanged();
             return this.getDateMarkedDeceasedFieldBuilder().getBuilder();
         }
 
@@ -2005,7 +2005,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDateMarkedDeceasedFieldBuilder() {
             if (this.dateMarkedDeceasedBuilder_ == null) {
-                this.dateMarkedDeceasedBuilder_ = new SingleFieldBuilderV3<>(this.getDateMarkedDeceased(), this.j(), this.n());
+                this.dateMarkedDeceasedBuilder_ = new SingleFieldBuilderV3<>(this.getDateMarkedDeceased(), this.getParentForChildren(), this.isClean());
                 this.dateMarkedDeceased_ = null;
             }
 
@@ -2093,7 +2093,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         public Builder clearAgeInMonthsOfDeceased() {
             this.ageInMonthsOfDeceased_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2105,7 +2105,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder clearBirthDate() {
             if (this.birthDateBuilder_ == null) {
                 this.birthDate_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.birthDate_ = null;
                 this.birthDateBuilder_ = null;
@@ -2117,7 +2117,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder clearCreated() {
             if (this.createdBuilder_ == null) {
                 this.created_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.created_ = null;
                 this.createdBuilder_ = null;
@@ -2129,7 +2129,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder clearDateAdded() {
             if (this.dateAddedBuilder_ == null) {
                 this.dateAdded_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateAdded_ = null;
                 this.dateAddedBuilder_ = null;
@@ -2141,7 +2141,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder clearDateCreated() {
             if (this.dateCreatedBuilder_ == null) {
                 this.dateCreated_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreated_ = null;
                 this.dateCreatedBuilder_ = null;
@@ -2153,7 +2153,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder clearDateDeceased() {
             if (this.dateDeceasedBuilder_ == null) {
                 this.dateDeceased_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateDeceased_ = null;
                 this.dateDeceasedBuilder_ = null;
@@ -2165,7 +2165,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder clearDateMarkedDeceased() {
             if (this.dateMarkedDeceasedBuilder_ == null) {
                 this.dateMarkedDeceased_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.dateMarkedDeceased_ = null;
                 this.dateMarkedDeceasedBuilder_ = null;
@@ -2176,7 +2176,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
         public Builder clearGuestCount() {
             this.guestCount_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2186,61 +2186,61 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
          */
         public Builder clearIndividualId() {
             this.individualId_ = Registrants.getDefaultInstance().getIndividualId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIndividualType() {
             this.individualType_ = Registrants.getDefaultInstance().getIndividualType();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIsNamedGuest() {
             this.isNamedGuest_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIsPresent() {
             this.isPresent_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIsVirtual() {
             this.isVirtual_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label_ = Registrants.getDefaultInstance().getLabel();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearPrimaryEmail() {
             this.primaryEmail_ = Registrants.getDefaultInstance().getPrimaryEmail();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearPrimaryRegistrantLabel() {
             this.primaryRegistrantLabel_ = Registrants.getDefaultInstance().getPrimaryRegistrantLabel();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRegistrationBatchId() {
             this.registrationBatchId_ = Registrants.getDefaultInstance().getRegistrationBatchId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRegistrationId() {
             this.registrationId_ = Registrants.getDefaultInstance().getRegistrationId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2267,7 +2267,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setBirthDate(Timestamp.Builder builderForValue) {
             if (this.birthDateBuilder_ == null) {
                 this.birthDate_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.birthDateBuilder_.setMessage(builderForValue.build());
             }
@@ -2278,7 +2278,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setCreated(Timestamp.Builder builderForValue) {
             if (this.createdBuilder_ == null) {
                 this.created_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.createdBuilder_.setMessage(builderForValue.build());
             }
@@ -2289,7 +2289,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setDateAdded(Timestamp.Builder builderForValue) {
             if (this.dateAddedBuilder_ == null) {
                 this.dateAdded_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.dateAddedBuilder_.setMessage(builderForValue.build());
             }
@@ -2300,7 +2300,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setDateCreated(Timestamp.Builder builderForValue) {
             if (this.dateCreatedBuilder_ == null) {
                 this.dateCreated_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.dateCreatedBuilder_.setMessage(builderForValue.build());
             }
@@ -2311,7 +2311,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setDateDeceased(Timestamp.Builder builderForValue) {
             if (this.dateDeceasedBuilder_ == null) {
                 this.dateDeceased_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.dateDeceasedBuilder_.setMessage(builderForValue.build());
             }
@@ -2322,7 +2322,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         public Builder setDateMarkedDeceased(Timestamp.Builder builderForValue) {
             if (this.dateMarkedDeceasedBuilder_ == null) {
                 this.dateMarkedDeceased_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 this.dateMarkedDeceasedBuilder_.setMessage(builderForValue.build());
             }

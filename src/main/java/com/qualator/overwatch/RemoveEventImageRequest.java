@@ -39,14 +39,14 @@ public final class RemoveEventImageRequest extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new RemoveEventImageRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private RemoveEventImageRequest(
@@ -96,7 +96,7 @@ public final class RemoveEventImageRequest extends
                     default: {
                         // Any other tag is passed to B. A false result ends parsing as if the
                         // input had run out.
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -119,8 +119,8 @@ public final class RemoveEventImageRequest extends
             // This runs on success and on failure alike. The message handed to
             // setUnfinishedMessage above is this same object, so it also gets the unknown fields
             // read before the error.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -131,7 +131,7 @@ public static final Descriptors.Descriptor
 
 @Override
 protected FieldAccessorTable
-r() {
+internalGetFieldAccessorTable() {
     return OverwatchClass.b1
             .ensureFieldAccessorsInitialized(
                     RemoveEventImageRequest.class, Builder.class);
@@ -294,36 +294,36 @@ public final boolean isInitialized() {
 public void writeTo(CodedOutputStream output)
         throws IOException {
     // Fields are written in field-number order 1, 2, 3, with A written last.
-    if (!t(siteId_)) {
-        I(output, 1, siteId_);
+    if (!isStringEmpty(siteId_)) {
+        writeString(output, 1, siteId_);
     }
-    if (!t(imageId_)) {
-        I(output, 2, imageId_);
+    if (!isStringEmpty(imageId_)) {
+        writeString(output, 2, imageId_);
     }
-    if (!t(ownerId_)) {
-        I(output, 3, ownerId_);
+    if (!isStringEmpty(ownerId_)) {
+        writeString(output, 3, ownerId_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
     // s caches the size, and -1 means it has not been computed yet.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(siteId_)) {
-        size += n(1, siteId_);
+    if (!isStringEmpty(siteId_)) {
+        size += computeStringSize(1, siteId_);
     }
-    if (!t(imageId_)) {
-        size += n(2, imageId_);
+    if (!isStringEmpty(imageId_)) {
+        size += computeStringSize(2, imageId_);
     }
-    if (!t(ownerId_)) {
-        size += n(3, ownerId_);
+    if (!isStringEmpty(ownerId_)) {
+        size += computeStringSize(3, ownerId_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
 }
 
@@ -346,7 +346,7 @@ public boolean equals(final Object obj) {
             .equals(other.getImageId())) return false;
     if (!getOwnerId()
             .equals(other.getOwnerId())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
 }
 
@@ -354,8 +354,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
     // f caches the hash, with 0 meaning not computed. A message whose hash works out to 0
     // recomputes it on every call.
-    if (f != 0) {
-        return f;
+    if (memoizedHashCode != 0) {
+        return memoizedHashCode;
     }
     int hash = 41;
     // Each field number is mixed in with 37 before its value is mixed in with 53, so equal text in
@@ -367,8 +367,8 @@ public int hashCode() {
     hash = (53 * hash) + getImageId().hashCode();
     hash = (37 * hash) + OWNER_ID_FIELD_NUMBER;
     hash = (53 * hash) + getOwnerId().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
 }
 
@@ -412,39 +412,39 @@ public static RemoveEventImageRequest parseFrom(
 
 public static RemoveEventImageRequest parseFrom(InputStream input)
         throws IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
 }
 
 public static RemoveEventImageRequest parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static RemoveEventImageRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
 }
 
 public static RemoveEventImageRequest parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static RemoveEventImageRequest parseFrom(
         CodedInputStream input)
         throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
 }
 
 public static RemoveEventImageRequest parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -471,7 +471,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder w(
+protected Builder newBuilderForType(
         BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -487,7 +487,7 @@ public static final class Builder extends
 
     @Override
     protected FieldAccessorTable
-    k() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.b1
                 .ensureFieldAccessorsInitialized(
                         RemoveEventImageRequest.class, Builder.class);
@@ -506,7 +506,7 @@ public static final class Builder extends
 
     private void maybeForceBuilderInitialization() {
         if (GeneratedMessageV3
-                .X) {
+                .alwaysUseFieldBuilders) {
         }
     }
 
@@ -537,7 +537,7 @@ public static final class Builder extends
     public RemoveEventImageRequest build() {
         RemoveEventImageRequest result = buildPartial();
         if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -551,7 +551,7 @@ public static final class Builder extends
         result.siteId_ = siteId_;
         result.imageId_ = imageId_;
         result.ownerId_ = ownerId_;
-        o();
+        onBuilt();
         return result;
     }
 
@@ -611,19 +611,19 @@ public static final class Builder extends
         // set here.
         if (!other.getSiteId().isEmpty()) {
             siteId_ = other.siteId_;
-            p();
+            onChanged();
         }
         if (!other.getImageId().isEmpty()) {
             imageId_ = other.imageId_;
-            p();
+            onChanged();
         }
         if (!other.getOwnerId().isEmpty()) {
             ownerId_ = other.ownerId_;
-            p();
+            onChanged();
         }
         // Unknown fields are merged even when all three strings in other are empty.
-        this.mergeUnknownFields(other.A);
-        p();
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
         return this;
     }
 
@@ -712,7 +712,7 @@ public static final class Builder extends
         }
 
         siteId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -725,7 +725,7 @@ public static final class Builder extends
 
         // This resets the field to the default instance's value, which is "".
         siteId_ = getDefaultInstance().getSiteId();
-        p();
+        onChanged();
         return this;
     }
 
@@ -740,10 +740,10 @@ public static final class Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         siteId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -799,7 +799,7 @@ public static final class Builder extends
         }
 
         imageId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -811,7 +811,7 @@ public static final class Builder extends
     public Builder clearImageId() {
 
         imageId_ = getDefaultInstance().getImageId();
-        p();
+        onChanged();
         return this;
     }
 
@@ -826,10 +826,10 @@ public static final class Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         imageId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -885,7 +885,7 @@ public static final class Builder extends
         }
 
         ownerId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -897,7 +897,7 @@ public static final class Builder extends
     public Builder clearOwnerId() {
 
         ownerId_ = getDefaultInstance().getOwnerId();
-        p();
+        onChanged();
         return this;
     }
 
@@ -912,10 +912,10 @@ public static final class Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         ownerId_ = value;
-        p();
+        onChanged();
         return this;
     }
 

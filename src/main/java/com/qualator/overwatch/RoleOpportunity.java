@@ -53,14 +53,14 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
 
   @java.lang.Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new RoleOpportunity();
   }
 
   @java.lang.Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
 
   private RoleOpportunity(
@@ -192,7 +192,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
           // Tags with no case here go to B together with the unknown-field builder. When B returns
           // false, the loop stops and nothing more is read.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                     input, unknownFields,
                     extensionRegistry, tag)) {
               done = true;
@@ -222,8 +222,8 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       }
       // A is the set getUnknownFields returns. It is filled here, before the message leaves the
       // constructor either normally or attached to an exception.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -232,7 +232,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
 
   @Override
-  protected FieldAccessorTable r() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return OverwatchClass.J4
         .ensureFieldAccessorsInitialized(
             RoleOpportunity.class, RoleOpportunity.Builder.class);
@@ -694,20 +694,20 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     // Fields are written in field-number order, 1 to 17, with unknown fields last.
     // getSerializedSize sums the same fields under the same conditions, and the two must stay in
     // step.
-    if (!GeneratedMessageV3.t(roleId_)) {
-      GeneratedMessageV3.I(output, 1, roleId_);
+    if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+      GeneratedMessageV3.writeString(output, 1, roleId_);
     }
-    if (!GeneratedMessageV3.t(roleName_)) {
-      GeneratedMessageV3.I(output, 2, roleName_);
+    if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+      GeneratedMessageV3.writeString(output, 2, roleName_);
     }
-    if (!GeneratedMessageV3.t(description_)) {
-      GeneratedMessageV3.I(output, 3, description_);
+    if (!GeneratedMessageV3.isStringEmpty(description_)) {
+      GeneratedMessageV3.writeString(output, 3, description_);
     }
-    if (!GeneratedMessageV3.t(relatedSkills_)) {
-      GeneratedMessageV3.I(output, 4, relatedSkills_);
+    if (!GeneratedMessageV3.isStringEmpty(relatedSkills_)) {
+      GeneratedMessageV3.writeString(output, 4, relatedSkills_);
     }
-    if (!GeneratedMessageV3.t(relatedInterests_)) {
-      GeneratedMessageV3.I(output, 5, relatedInterests_);
+    if (!GeneratedMessageV3.isStringEmpty(relatedInterests_)) {
+      GeneratedMessageV3.writeString(output, 5, relatedInterests_);
     }
     // Scalars equal to 0 or false are not written, so a reader cannot tell an explicit 0 or false
     // from an absent field.
@@ -723,16 +723,16 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     // One tag-9 record per element, in list order. Repeated fields are never skipped element by
     // element.
     for (int i = 0; i < additionalRequirements_.size(); i++) {
-      GeneratedMessageV3.I(output, 9, additionalRequirements_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 9, additionalRequirements_.getRaw(i));
     }
     if (isFeatured_ != false) {
       output.writeBool(10, isFeatured_);
     }
     for (int i = 0; i < matchedSkills_.size(); i++) {
-      GeneratedMessageV3.I(output, 11, matchedSkills_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 11, matchedSkills_.getRaw(i));
     }
     for (int i = 0; i < matchedInterests_.size(); i++) {
-      GeneratedMessageV3.I(output, 12, matchedInterests_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 12, matchedInterests_.getRaw(i));
     }
     // Each team is written as its own length-delimited record with tag 106, in list order.
     for (int i = 0; i < teams_.size(); i++) {
@@ -753,31 +753,31 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       output.writeInt32(17, stars_);
     }
     // Unknown fields read earlier are written back unchanged after the known ones.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the total, and -1 means not yet computed. The cache is never cleared, so it relies
     // on no field changing its encoded size after the message exists.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(roleId_)) {
-      size += GeneratedMessageV3.n(1, roleId_);
+    if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, roleId_);
     }
-    if (!GeneratedMessageV3.t(roleName_)) {
-      size += GeneratedMessageV3.n(2, roleName_);
+    if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, roleName_);
     }
-    if (!GeneratedMessageV3.t(description_)) {
-      size += GeneratedMessageV3.n(3, description_);
+    if (!GeneratedMessageV3.isStringEmpty(description_)) {
+      size += GeneratedMessageV3.computeStringSize(3, description_);
     }
-    if (!GeneratedMessageV3.t(relatedSkills_)) {
-      size += GeneratedMessageV3.n(4, relatedSkills_);
+    if (!GeneratedMessageV3.isStringEmpty(relatedSkills_)) {
+      size += GeneratedMessageV3.computeStringSize(4, relatedSkills_);
     }
-    if (!GeneratedMessageV3.t(relatedInterests_)) {
-      size += GeneratedMessageV3.n(5, relatedInterests_);
+    if (!GeneratedMessageV3.isStringEmpty(relatedInterests_)) {
+      size += GeneratedMessageV3.computeStringSize(5, relatedInterests_);
     }
     if (minimumAge_ != 0) {
       size += CodedOutputStream
@@ -794,7 +794,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     {
       int dataSize = 0;
       for (int i = 0; i < additionalRequirements_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(additionalRequirements_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(additionalRequirements_.getRaw(i));
       }
       size += dataSize;
       // Fields 9, 11 and 12 have tags 74, 90 and 98, all below 128. So each element adds exactly
@@ -809,7 +809,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     {
       int dataSize = 0;
       for (int i = 0; i < matchedSkills_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(matchedSkills_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(matchedSkills_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getMatchedSkillsList().size();
@@ -817,7 +817,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     {
       int dataSize = 0;
       for (int i = 0; i < matchedInterests_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(matchedInterests_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(matchedInterests_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getMatchedInterestsList().size();
@@ -846,8 +846,8 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         .computeInt32Size(17, stars_);
     }
     // Unknown fields count too, because writeTo emits them.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -902,7 +902,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     if (getStars()
         != other.getStars()) return false;
     // Messages that differ only in their unknown fields are not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -910,8 +910,8 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   public int hashCode() {
     // f keeps the computed hash, and 0 reads as not yet computed. A hash that truly comes out as 0
     // is therefore recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its number and then its value. The descriptor's hash goes in first, so
     // the same values in a different message type give a different hash.
@@ -965,8 +965,8 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         Double.doubleToLongBits(getMatchPercentage()));
     hash = (37 * hash) + STARS_FIELD_NUMBER;
     hash = (53 * hash) + getStars();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -1009,14 +1009,14 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   public static RoleOpportunity parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RoleOpportunity parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * The delimited form reads a varint length prefix first and then exactly that many bytes as one
@@ -1025,27 +1025,27 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   public static RoleOpportunity parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static RoleOpportunity parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static RoleOpportunity parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RoleOpportunity parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1067,7 +1067,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1086,7 +1086,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.J4
           .ensureFieldAccessorsInitialized(
               RoleOpportunity.class, RoleOpportunity.Builder.class);
@@ -1108,7 +1108,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
      */
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getTeamsFieldBuilder();
       }
     }
@@ -1180,7 +1180,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (!result.isInitialized()) {
         // isInitialized on the message always returns true, so build returns exactly what
         // buildPartial returns.
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1232,7 +1232,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       result.totalSkillsAndInterestsMatchCount_ = totalSkillsAndInterestsMatchCount_;
       result.matchPercentage_ = matchPercentage_;
       result.stars_ = stars_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1287,23 +1287,23 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       // are taken in whatever form the other message holds them.
       if (!other.getRoleId().isEmpty()) {
         roleId_ = other.roleId_;
-        p();
+        onChanged();
       }
       if (!other.getRoleName().isEmpty()) {
         roleName_ = other.roleName_;
-        p();
+        onChanged();
       }
       if (!other.getDescription().isEmpty()) {
         description_ = other.description_;
-        p();
+        onChanged();
       }
       if (!other.getRelatedSkills().isEmpty()) {
         relatedSkills_ = other.relatedSkills_;
-        p();
+        onChanged();
       }
       if (!other.getRelatedInterests().isEmpty()) {
         relatedInterests_ = other.relatedInterests_;
-        p();
+        onChanged();
       }
       if (other.getMinimumAge() != 0) {
         setMinimumAge(other.getMinimumAge());
@@ -1325,7 +1325,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
           ensureAdditionalRequirementsIsMutable();
           additionalRequirements_.addAll(other.additionalRequirements_);
         }
-        p();
+        onChanged();
       }
       if (other.getIsFeatured() != false) {
         setIsFeatured(other.getIsFeatured());
@@ -1338,7 +1338,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
           ensureMatchedSkillsIsMutable();
           matchedSkills_.addAll(other.matchedSkills_);
         }
-        p();
+        onChanged();
       }
       if (!other.matchedInterests_.isEmpty()) {
         if (matchedInterests_.isEmpty()) {
@@ -1348,7 +1348,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
           ensureMatchedInterestsIsMutable();
           matchedInterests_.addAll(other.matchedInterests_);
         }
-        p();
+        onChanged();
       }
       // Teams live either in teams_ or in teamsBuilder_, never both. Every teams method first
       // checks which one is in use.
@@ -1361,7 +1361,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
             ensureTeamsIsMutable();
             teams_.addAll(other.teams_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.teams_.isEmpty()) {
@@ -1373,7 +1373,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
             teams_ = other.teams_;
             bitField0_ = (bitField0_ & ~0x00000008);
             teamsBuilder_ =
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getTeamsFieldBuilder() : null;
           } else {
             // A non-empty field builder gets the other message's teams appended after its own.
@@ -1396,8 +1396,8 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         setStars(other.getStars());
       }
       // The other message's unknown fields are merged in as well, not replaced.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1483,7 +1483,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   
       roleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1494,7 +1494,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       
       // Takes the value from the default instance, which is the empty string.
       roleId_ = getDefaultInstance().getRoleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1507,10 +1507,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       roleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1559,7 +1559,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   
       roleName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1569,7 +1569,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearRoleName() {
       
       roleName_ = getDefaultInstance().getRoleName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1582,10 +1582,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       roleName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1634,7 +1634,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   
       description_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1644,7 +1644,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearDescription() {
       
       description_ = getDefaultInstance().getDescription();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1657,10 +1657,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       description_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1709,7 +1709,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   
       relatedSkills_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1719,7 +1719,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearRelatedSkills() {
       
       relatedSkills_ = getDefaultInstance().getRelatedSkills();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1732,10 +1732,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       relatedSkills_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1784,7 +1784,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   
       relatedInterests_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1794,7 +1794,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearRelatedInterests() {
       
       relatedInterests_ = getDefaultInstance().getRelatedInterests();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1807,10 +1807,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       relatedInterests_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1831,7 +1831,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setMinimumAge(int value) {
 
       minimumAge_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1841,7 +1841,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearMinimumAge() {
 
       minimumAge_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1862,7 +1862,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setRequiresBackgroundCheck(boolean value) {
 
       requiresBackgroundCheck_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1872,7 +1872,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearRequiresBackgroundCheck() {
 
       requiresBackgroundCheck_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1893,7 +1893,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setMustServeWithAdult(boolean value) {
 
       mustServeWithAdult_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1903,7 +1903,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearMustServeWithAdult() {
 
       mustServeWithAdult_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1968,7 +1968,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       // index must lie within 0 to count minus 1. The copy is made before the write, so a list
       // shared with a built message is never altered.
       additionalRequirements_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1983,7 +1983,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   ensureAdditionalRequirementsIsMutable();
       additionalRequirements_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1995,9 +1995,9 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         Iterable<String> values) {
       // The list is made private before any element of values is added.
       ensureAdditionalRequirementsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, additionalRequirements_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2010,7 +2010,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       additionalRequirements_ =
         LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2023,10 +2023,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureAdditionalRequirementsIsMutable();
       additionalRequirements_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2047,7 +2047,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setIsFeatured(boolean value) {
 
       isFeatured_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2057,7 +2057,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearIsFeatured() {
 
       isFeatured_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2114,7 +2114,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   ensureMatchedSkillsIsMutable();
       matchedSkills_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2129,7 +2129,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   ensureMatchedSkillsIsMutable();
       matchedSkills_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2140,9 +2140,9 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder addAllMatchedSkills(
         Iterable<String> values) {
       ensureMatchedSkillsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, matchedSkills_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2153,7 +2153,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       matchedSkills_ =
         LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2166,10 +2166,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureMatchedSkillsIsMutable();
       matchedSkills_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2226,7 +2226,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   ensureMatchedInterestsIsMutable();
       matchedInterests_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2241,7 +2241,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
   ensureMatchedInterestsIsMutable();
       matchedInterests_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2252,9 +2252,9 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder addAllMatchedInterests(
         Iterable<String> values) {
       ensureMatchedInterestsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, matchedInterests_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2265,7 +2265,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       matchedInterests_ =
         LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2278,10 +2278,10 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureMatchedInterestsIsMutable();
       matchedInterests_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2347,7 +2347,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         }
         ensureTeamsIsMutable();
         teams_.set(index, value);
-        p();
+        onChanged();
       } else {
         teamsBuilder_.setMessage(index, value);
       }
@@ -2363,7 +2363,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         // builderForValue is built at call time, so later changes to that builder are not seen
         // here.
         teams_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         teamsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -2379,7 +2379,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         }
         ensureTeamsIsMutable();
         teams_.add(value);
-        p();
+        onChanged();
       } else {
         teamsBuilder_.addMessage(value);
       }
@@ -2396,7 +2396,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         }
         ensureTeamsIsMutable();
         teams_.add(index, value);
-        p();
+        onChanged();
       } else {
         teamsBuilder_.addMessage(index, value);
       }
@@ -2410,7 +2410,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (teamsBuilder_ == null) {
         ensureTeamsIsMutable();
         teams_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         teamsBuilder_.addMessage(builderForValue.build());
       }
@@ -2424,7 +2424,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (teamsBuilder_ == null) {
         ensureTeamsIsMutable();
         teams_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         teamsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -2437,9 +2437,9 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
         Iterable<? extends RoleOpportunitiesTeam> values) {
       if (teamsBuilder_ == null) {
         ensureTeamsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, teams_);
-        p();
+        onChanged();
       } else {
         teamsBuilder_.addAllMessages(values);
       }
@@ -2452,7 +2452,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (teamsBuilder_ == null) {
         teams_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000008);
-        p();
+        onChanged();
       } else {
         teamsBuilder_.clear();
       }
@@ -2465,7 +2465,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       if (teamsBuilder_ == null) {
         ensureTeamsIsMutable();
         teams_.remove(index);
-        p();
+        onChanged();
       } else {
         teamsBuilder_.remove(index);
       }
@@ -2536,8 +2536,8 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
             RoleOpportunitiesTeam, RoleOpportunitiesTeam.Builder, RoleOpportunitiesTeamOrBuilder>(
                 teams_,
                 ((bitField0_ & 0x00000008) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         teams_ = null;
       }
       return teamsBuilder_;
@@ -2560,7 +2560,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setSkillAndInterestsCount(int value) {
 
       skillAndInterestsCount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2570,7 +2570,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearSkillAndInterestsCount() {
 
       skillAndInterestsCount_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2591,7 +2591,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setTotalSkillsAndInterestsMatchCount(int value) {
 
       totalSkillsAndInterestsMatchCount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2601,7 +2601,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearTotalSkillsAndInterestsMatchCount() {
 
       totalSkillsAndInterestsMatchCount_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2622,7 +2622,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setMatchPercentage(double value) {
 
       matchPercentage_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2632,7 +2632,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearMatchPercentage() {
 
       matchPercentage_ = 0D;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2653,7 +2653,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder setStars(int value) {
 
       stars_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2663,7 +2663,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     public Builder clearStars() {
 
       stars_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -406,7 +406,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements
                                     // An unrecognised tag goes to B together with unknownFields
                                     // and the registry. When B returns false, parsing stops here
                                     // as if the input had ended.
-                                    if (!B(input, unknownFields, extensionRegistry, tag)) {
+                                    if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                         done = true;
                                     }
                             }

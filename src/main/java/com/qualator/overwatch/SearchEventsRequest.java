@@ -94,7 +94,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             return OverwatchClass.I3;
         }
 
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.J3.ensureFieldAccessorsInitialized(SearchEventsRequest.class, Builder.class);
         }
 
@@ -126,7 +126,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.X;
+            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         public SearchEventsRequest.Builder clear() {
@@ -179,7 +179,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -220,7 +220,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             result.includeUpcomingRegistrations_ = this.includeUpcomingRegistrations_;
             result.includeUpcomingRsvps_ = this.includeUpcomingRsvps_;
             result.includeFeaturedEvents_ = this.includeFeaturedEvents_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -266,7 +266,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             // field to its default; the clear methods do that.
             if (!other.getSearchText().isEmpty()) {
                 this.searchText_ = other.searchText_;
-                p();
+                onChanged();
             }
             if (other.hasStartDate()) {
                 mergeStartDate(other.getStartDate());
@@ -285,7 +285,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                     ensureEventTagsIsMutable();
                     this.eventTags_.addAll(other.eventTags_);
                 }
-                p();
+                onChanged();
             }
             // Every non-zero raw value is copied, including numbers EventTypeSearch does not know.
             if (other.eventType_ != 0) {
@@ -299,7 +299,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                     ensureGroupsIsMutable();
                     this.groups_.addAll(other.groups_);
                 }
-                p();
+                onChanged();
             }
             if (other.getRegisteredOnly()) {
                 setRegisteredOnly(other.getRegisteredOnly());
@@ -309,7 +309,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             }
             if (!other.getPaging().isEmpty()) {
                 this.paging_ = other.paging_;
-                p();
+                onChanged();
             }
             if (other.getIncludeSearchResults()) {
                 setIncludeSearchResults(other.getIncludeSearchResults());
@@ -324,8 +324,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                 setIncludeFeaturedEvents(other.getIncludeFeaturedEvents());
             }
             // other's unknown fields are merged in too, so they reach the next serialization.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -390,7 +390,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder setSearchText(String value) {
             if (value != null) {
                 this.searchText_ = value;
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -399,15 +399,15 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder clearSearchText() {
             // Resets to the default instance's value, the same empty string the constructors set.
             this.searchText_ = SearchEventsRequest.getDefaultInstance().getSearchText();
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder setSearchTextBytes(ByteString value) {
             if (value != null) {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.searchText_ = value;
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -434,7 +434,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                 this.startDateBuilder_.setMessage(value);
             } else if (value != null) {
                 this.startDate_ = value;
-                p();
+                onChanged();
             } else {
                 throw new NullPointerException();
             }
@@ -444,7 +444,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder setStartDate(Timestamp.Builder builderForValue) {
             if (this.startDateBuilder_ == null) {
                 this.startDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.startDateBuilder_.setMessage(builderForValue.build());
             }
@@ -462,7 +462,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                 } else {
                     this.startDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.startDateBuilder_.mergeFrom(value);
             }
@@ -476,7 +476,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder clearStartDate() {
             if (this.startDateBuilder_ == null) {
                 this.startDate_ = null;
-                p();
+                onChanged();
             } else {
                 this.startDate_ = null;
                 this.startDateBuilder_ = null;
@@ -485,7 +485,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         }
 
         public Timestamp.Builder getStartDateBuilder() {
-            p();
+            onChanged();
             return (Timestamp.Builder) getStartDateFieldBuilder().getBuilder();
         }
 
@@ -503,7 +503,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
          */
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getStartDateFieldBuilder() {
             if (this.startDateBuilder_ == null) {
-                this.startDateBuilder_ = new SingleFieldBuilderV3<>(getStartDate(), j(), n());
+                this.startDateBuilder_ = new SingleFieldBuilderV3<>(getStartDate(), getParentForChildren(), isClean());
                 this.startDate_ = null;
             }
             return this.startDateBuilder_;
@@ -526,7 +526,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                 this.endDateBuilder_.setMessage(value);
             } else if (value != null) {
                 this.endDate_ = value;
-                p();
+                onChanged();
             } else {
                 throw new NullPointerException();
             }
@@ -536,7 +536,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder setEndDate(Timestamp.Builder builderForValue) {
             if (this.endDateBuilder_ == null) {
                 this.endDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.endDateBuilder_.setMessage(builderForValue.build());
             }
@@ -550,7 +550,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                 } else {
                     this.endDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.endDateBuilder_.mergeFrom(value);
             }
@@ -564,7 +564,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder clearEndDate() {
             if (this.endDateBuilder_ == null) {
                 this.endDate_ = null;
-                p();
+                onChanged();
             } else {
                 this.endDate_ = null;
                 this.endDateBuilder_ = null;
@@ -573,7 +573,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         }
 
         public Timestamp.Builder getEndDateBuilder() {
-            p();
+            onChanged();
             return (Timestamp.Builder) getEndDateFieldBuilder().getBuilder();
         }
 
@@ -586,7 +586,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getEndDateFieldBuilder() {
             if (this.endDateBuilder_ == null) {
-                this.endDateBuilder_ = new SingleFieldBuilderV3<>(getEndDate(), j(), n());
+                this.endDateBuilder_ = new SingleFieldBuilderV3<>(getEndDate(), getParentForChildren(), isClean());
                 this.endDate_ = null;
             }
             return this.endDateBuilder_;
@@ -627,7 +627,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             if (value != null) {
                 ensureEventTagsIsMutable();
                 this.eventTags_.set(index, value);
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -637,7 +637,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             if (value != null) {
                 ensureEventTagsIsMutable();
                 this.eventTags_.add(value);
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -649,8 +649,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
          */
         public SearchEventsRequest.Builder addAllEventTags(Iterable<String> values) {
             ensureEventTagsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.eventTags_);
-            p();
+            AbstractMessageLite.Builder.addAll(values, this.eventTags_);
+            onChanged();
             return this;
         }
 
@@ -661,16 +661,16 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder clearEventTags() {
             this.eventTags_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -2;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder addEventTagsBytes(ByteString value) {
             if (value != null) {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureEventTagsIsMutable();
                 this.eventTags_.add(value);
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -685,7 +685,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
          */
         public SearchEventsRequest.Builder setEventTypeValue(int value) {
             this.eventType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -705,7 +705,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder setEventType(EventTypeSearch value) {
             if (value != null) {
                 this.eventType_ = value.getNumber();
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -713,7 +713,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder clearEventType() {
             this.eventType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -750,7 +750,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             if (value != null) {
                 ensureGroupsIsMutable();
                 this.groups_.set(index, value);
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -760,7 +760,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             if (value != null) {
                 ensureGroupsIsMutable();
                 this.groups_.add(value);
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -768,24 +768,24 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder addAllGroups(Iterable<String> values) {
             ensureGroupsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.groups_);
-            p();
+            AbstractMessageLite.Builder.addAll(values, this.groups_);
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearGroups() {
             this.groups_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -3;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder addGroupsBytes(ByteString value) {
             if (value != null) {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureGroupsIsMutable();
                 this.groups_.add(value);
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -797,13 +797,13 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder setRegisteredOnly(boolean value) {
             this.registeredOnly_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearRegisteredOnly() {
             this.registeredOnly_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -813,13 +813,13 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder setMyRsvpOnly(boolean value) {
             this.myRsvpOnly_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearMyRsvpOnly() {
             this.myRsvpOnly_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -847,7 +847,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         public SearchEventsRequest.Builder setPaging(String value) {
             if (value != null) {
                 this.paging_ = value;
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -855,15 +855,15 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder clearPaging() {
             this.paging_ = SearchEventsRequest.getDefaultInstance().getPaging();
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder setPagingBytes(ByteString value) {
             if (value != null) {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.paging_ = value;
-                p();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -875,13 +875,13 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder setIncludeSearchResults(boolean value) {
             this.includeSearchResults_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearIncludeSearchResults() {
             this.includeSearchResults_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -891,13 +891,13 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder setIncludeUpcomingRegistrations(boolean value) {
             this.includeUpcomingRegistrations_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearIncludeUpcomingRegistrations() {
             this.includeUpcomingRegistrations_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -907,13 +907,13 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder setIncludeUpcomingRsvps(boolean value) {
             this.includeUpcomingRsvps_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearIncludeUpcomingRsvps() {
             this.includeUpcomingRsvps_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -923,13 +923,13 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
 
         public SearchEventsRequest.Builder setIncludeFeaturedEvents(boolean value) {
             this.includeFeaturedEvents_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public SearchEventsRequest.Builder clearIncludeFeaturedEvents() {
             this.includeFeaturedEvents_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1048,12 +1048,12 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         this.paging_ = "";
     }
 
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new SearchEventsRequest();
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private SearchEventsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -1161,7 +1161,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                         default:
                             // Any other tag is passed to B with the unknown-field builder. A false
                             // result ends the loop just as the end of input would.
-                            if (!B(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 done = true;
                                 break;
                             }
@@ -1185,8 +1185,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
                 if ((mutable_bitField0_ & 2) != 0) {
                     this.groups_ = this.groups_.getUnmodifiableView();
                 }
-                this.A = unknownFieldsBuilder.build();
-                u();
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
@@ -1196,15 +1196,15 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         if ((mutable_bitField0_ & 2) != 0) {
             this.groups_ = this.groups_.getUnmodifiableView();
         }
-        this.A = unknownFieldsBuilder.build();
-        u();
+        this.unknownFields = unknownFieldsBuilder.build();
+        makeExtensionsImmutable();
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
         return OverwatchClass.I3;
     }
 
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.J3.ensureFieldAccessorsInitialized(SearchEventsRequest.class, Builder.class);
     }
 
@@ -1378,8 +1378,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         // default: empty string, null Timestamp, enum 0 or false. getSerializedSize tests exactly
         // the same conditions; if the two ever differ, the size it reports will not match the
         // bytes written.
-        if (!GeneratedMessageV3.t(this.searchText_)) {
-            GeneratedMessageV3.I(output, 1, this.searchText_);
+        if (!GeneratedMessageV3.isStringEmpty(this.searchText_)) {
+            GeneratedMessageV3.writeString(output, 1, this.searchText_);
         }
         if (this.startDate_ != null) {
             output.writeMessage(2, getStartDate());
@@ -1388,7 +1388,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             output.writeMessage(3, getEndDate());
         }
         for (int i = 0; i < this.eventTags_.size(); i++) {
-            GeneratedMessageV3.I(output, 4, this.eventTags_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 4, this.eventTags_.getRaw(i));
         }
         // eventType_ is compared with ANY's number, 0, so ANY never reaches the wire. A raw number
         // that EventTypeSearch does not know is written as is.
@@ -1396,7 +1396,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             output.writeEnum(5, this.eventType_);
         }
         for (int i2 = 0; i2 < this.groups_.size(); i2++) {
-            GeneratedMessageV3.I(output, 6, this.groups_.getRaw(i2));
+            GeneratedMessageV3.writeString(output, 6, this.groups_.getRaw(i2));
         }
         if (this.registeredOnly_) {
             output.writeBool(7, this.registeredOnly_);
@@ -1404,8 +1404,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         if (this.myRsvpOnly_) {
             output.writeBool(8, this.myRsvpOnly_);
         }
-        if (!GeneratedMessageV3.t(this.paging_)) {
-            GeneratedMessageV3.I(output, 9, this.paging_);
+        if (!GeneratedMessageV3.isStringEmpty(this.paging_)) {
+            GeneratedMessageV3.writeString(output, 9, this.paging_);
         }
         if (this.includeSearchResults_) {
             output.writeBool(10, this.includeSearchResults_);
@@ -1420,19 +1420,19 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             output.writeBool(13, this.includeFeaturedEvents_);
         }
         // Unknown fields kept from parsing are written after all known fields.
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
         // The computed size is kept in s and returned on later calls while it is not -1. The
         // fields read below are not changed after construction.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (!GeneratedMessageV3.t(this.searchText_)) {
-            size = 0 + GeneratedMessageV3.n(1, this.searchText_);
+        if (!GeneratedMessageV3.isStringEmpty(this.searchText_)) {
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.searchText_);
         }
         if (this.startDate_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getStartDate());
@@ -1442,7 +1442,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         }
         int dataSize = 0;
         for (int i = 0; i < this.eventTags_.size(); i++) {
-            dataSize += GeneratedMessageV3.o(this.eventTags_.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.eventTags_.getRaw(i));
         }
         // Each repeated string costs its length-prefixed data plus one tag byte. Tags 34 (4<<3|2)
         // and 50 (6<<3|2) are below 128, so each fits in a single varint byte. A field number of
@@ -1453,7 +1453,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         }
         dataSize = 0;
         for (int i2 = 0; i2 < this.groups_.size(); i2++) {
-            dataSize += GeneratedMessageV3.o(this.groups_.getRaw(i2));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.groups_.getRaw(i2));
         }
         size = (size + dataSize) + (getGroupsList().size() * 1);
         if (this.registeredOnly_) {
@@ -1462,8 +1462,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         if (this.myRsvpOnly_) {
             size += CodedOutputStream.computeBoolSize(8, this.myRsvpOnly_);
         }
-        if (!GeneratedMessageV3.t(this.paging_)) {
-            size += GeneratedMessageV3.n(9, this.paging_);
+        if (!GeneratedMessageV3.isStringEmpty(this.paging_)) {
+            size += GeneratedMessageV3.computeStringSize(9, this.paging_);
         }
         if (this.includeSearchResults_) {
             size += CodedOutputStream.computeBoolSize(10, this.includeSearchResults_);
@@ -1477,8 +1477,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         if (this.includeFeaturedEvents_) {
             size += CodedOutputStream.computeBoolSize(13, this.includeFeaturedEvents_);
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -1509,14 +1509,14 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         } else {
             result = false;
         }
-        result = (((((result && getIncludeSearchResults() == other.getIncludeSearchResults()) && getIncludeUpcomingRegistrations() == other.getIncludeUpcomingRegistrations()) && getIncludeUpcomingRsvps() == other.getIncludeUpcomingRsvps()) && getIncludeFeaturedEvents() == other.getIncludeFeaturedEvents()) && this.A.equals(other.A)) ? true : false;
+        result = (((((result && getIncludeSearchResults() == other.getIncludeSearchResults()) && getIncludeUpcomingRegistrations() == other.getIncludeUpcomingRegistrations()) && getIncludeUpcomingRsvps() == other.getIncludeUpcomingRsvps()) && getIncludeFeaturedEvents() == other.getIncludeFeaturedEvents()) && this.unknownFields.equals(other.unknownFields)) ? true : false;
         return result;
     }
 
     public int hashCode() {
         // The hash is cached in f, with 0 meaning not yet computed. A hash that really comes out
         // as 0 is recomputed on every call.
-        int memoizedHash = this.f;
+        int memoizedHash = this.memoizedHashCode;
         if (memoizedHash != 0) {
             return memoizedHash;
         }
@@ -1543,8 +1543,8 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
             hash += getGroupsList().hashCode();
         }
         hash = (((((((((((((((((((((((((((hash * 37) + 7) * 53) + Internal.hashBoolean(getRegisteredOnly())) * 37) + 8) * 53) + Internal.hashBoolean(getMyRsvpOnly())) * 37) + 9) * 53) + getPaging().hashCode()) * 37) + 10) * 53) + Internal.hashBoolean(getIncludeSearchResults())) * 37) + 11) * 53) + Internal.hashBoolean(getIncludeUpcomingRegistrations())) * 37) + 12) * 53) + Internal.hashBoolean(getIncludeUpcomingRsvps())) * 37) + 13) * 53) + Internal.hashBoolean(getIncludeFeaturedEvents());
-        hash = (hash * 29) + this.A.hashCode();
-        this.f = hash;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -1573,27 +1573,27 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
     }
 
     public static SearchEventsRequest parseFrom(InputStream input) throws IOException {
-        return (SearchEventsRequest) GeneratedMessageV3.F(PARSER, input);
+        return (SearchEventsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SearchEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEventsRequest) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (SearchEventsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SearchEventsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchEventsRequest) GeneratedMessageV3.z(PARSER, input);
+        return (SearchEventsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SearchEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEventsRequest) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (SearchEventsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SearchEventsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SearchEventsRequest) GeneratedMessageV3.D(PARSER, input);
+        return (SearchEventsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SearchEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEventsRequest) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (SearchEventsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1622,7 +1622,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         return new Builder().mergeFrom((Message) this);
     }
 
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 

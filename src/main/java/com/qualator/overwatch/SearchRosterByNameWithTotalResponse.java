@@ -43,7 +43,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 
 	@Override
 	@SuppressWarnings({ "unused" })
-	protected Object x(final UnusedPrivateParameter unused) {
+	protected Object newInstance(final UnusedPrivateParameter unused) {
 		return new SearchRosterByNameWithTotalResponse();
 	}
 
@@ -74,7 +74,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 					done = true;
 					break;
 				default: {
-					if (!B(
+					if (!parseUnknownField(
 							input,
 							unknownFields,
 							extensionRegistry,
@@ -124,8 +124,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 				this.items_ = Collections
 						.unmodifiableList(this.items_);
 			}
-			this.A = unknownFields.build();
-			u();
+			this.unknownFields = unknownFields.build();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -134,7 +134,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 	}
 
 	@Override
-	protected FieldAccessorTable r() {
+	protected FieldAccessorTable internalGetFieldAccessorTable() {
 		return OverwatchClass.f
 				.ensureFieldAccessorsInitialized(
 						SearchRosterByNameWithTotalResponse.class,
@@ -245,7 +245,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 		if (this.totalResults_ != 0) {
 			output.writeUInt32(2, this.totalResults_);
 		}
-		this.A.writeTo(
+		this.unknownFields.writeTo(
 				output);
 	}
 
@@ -253,7 +253,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 	public int getSerializedSize() {
 		// s caches the size, with -1 meaning not yet computed. The cache is valid only because a
 		// built message never changes.
-		int size = this.s;
+		int size = this.memoizedSize;
 		if (size != -1) {
 			return size;
 		}
@@ -270,8 +270,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 			size += CodedOutputStream
 					.computeUInt32Size(2, this.totalResults_);
 		}
-		size += this.A.getSerializedSize();
-		this.s = size;
+		size += this.unknownFields.getSerializedSize();
+		this.memoizedSize = size;
 		return size;
 	}
 
@@ -294,8 +294,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 		if (getTotalResults() != other.getTotalResults()) {
 			return false;
 		}
-		if (!this.A.equals(
-				other.A)) {
+		if (!this.unknownFields.equals(
+				other.unknownFields)) {
 			return false;
 		}
 		return true;
@@ -305,8 +305,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 	public int hashCode() {
 		// f caches the hash, with 0 meaning not yet computed. A hash that happens to come out as 0
 		// is recomputed on every call.
-		if (this.f != 0) {
-			return this.f;
+		if (this.memoizedHashCode != 0) {
+			return this.memoizedHashCode;
 		}
 		int hash = 41;
 		hash = hash * 19 + getDescriptor().hashCode();
@@ -318,8 +318,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 		}
 		hash = hash * 37 + 2;
 		hash = hash * 53 + getTotalResults();
-		hash = hash * 29 + this.A.hashCode();
-		this.f = hash;
+		hash = hash * 29 + this.unknownFields.hashCode();
+		this.memoizedHashCode = hash;
 		return hash;
 	}
 
@@ -369,7 +369,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 			final InputStream input)
 			throws IOException {
 		return GeneratedMessageV3
-				.F(PARSER, input);
+				.parseWithIOException(PARSER, input);
 	}
 
 	public static SearchRosterByNameWithTotalResponse parseFrom(
@@ -377,14 +377,14 @@ public final class SearchRosterByNameWithTotalResponse extends
 			final ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
-				.G(PARSER, input, extensionRegistry);
+				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static SearchRosterByNameWithTotalResponse parseDelimitedFrom(
 			final InputStream input)
 			throws IOException {
 		return GeneratedMessageV3
-				.z(PARSER, input);
+				.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static SearchRosterByNameWithTotalResponse parseDelimitedFrom(
@@ -392,14 +392,14 @@ public final class SearchRosterByNameWithTotalResponse extends
 			final ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
-				.A(PARSER, input, extensionRegistry);
+				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static SearchRosterByNameWithTotalResponse parseFrom(
 			final CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
-				.D(PARSER, input);
+				.parseWithIOException(PARSER, input);
 	}
 
 	public static SearchRosterByNameWithTotalResponse parseFrom(
@@ -407,7 +407,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 			final ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
-				.E(PARSER, input, extensionRegistry);
+				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	@Override
@@ -434,7 +434,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 	}
 
 	@Override
-	protected Builder w(
+	protected Builder newBuilderForType(
 			final BuilderParent parent) {
 		final Builder builder = new Builder(
 				parent);
@@ -449,7 +449,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 		}
 
 		@Override
-		protected FieldAccessorTable k() {
+		protected FieldAccessorTable internalGetFieldAccessorTable() {
 			return OverwatchClass.f
 					.ensureFieldAccessorsInitialized(
 							SearchRosterByNameWithTotalResponse.class,
@@ -469,7 +469,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (GeneratedMessageV3.X) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
 			}
 		}
@@ -504,7 +504,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 		public SearchRosterByNameWithTotalResponse build() {
 			final SearchRosterByNameWithTotalResponse result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessage.Builder.h(result);
+				throw AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -529,7 +529,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				result.items_ = this.itemsBuilder_.build();
 			}
 			result.totalResults_ = this.totalResults_;
-			o();
+			onBuilt();
 			return result;
 		}
 
@@ -604,7 +604,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 						ensureItemsIsMutable();
 						this.items_.addAll(other.items_);
 					}
-					p();
+					onChanged();
 				}
 			} else {
 				if (!other.items_.isEmpty()) {
@@ -615,7 +615,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 						this.itemsBuilder_ = null;
 						this.items_ = other.items_;
 						this.bitField0_ = (this.bitField0_ & ~0x00000001);
-						this.itemsBuilder_ = GeneratedMessageV3.X ? getItemsFieldBuilder()
+						this.itemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder()
 								: null;
 					} else {
 						this.itemsBuilder_.addAllMessages(
@@ -630,8 +630,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 						other.getTotalResults());
 			}
 			mergeUnknownFields(
-					other.A);
-			p();
+					other.unknownFields);
+			onChanged();
 			return this;
 		}
 
@@ -744,7 +744,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				ensureItemsIsMutable();
 				this.items_.set(index,
 						value);
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.setMessage(index,
 						value);
@@ -763,7 +763,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				ensureItemsIsMutable();
 				this.items_.set(index,
 						builderForValue.build());
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.setMessage(index,
 						builderForValue.build());
@@ -784,7 +784,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				ensureItemsIsMutable();
 				this.items_.add(
 						value);
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.addMessage(
 						value);
@@ -806,7 +806,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				ensureItemsIsMutable();
 				this.items_.add(index,
 						value);
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.addMessage(index,
 						value);
@@ -825,7 +825,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				ensureItemsIsMutable();
 				this.items_.add(
 						builderForValue.build());
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.addMessage(
 						builderForValue.build());
@@ -844,7 +844,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 				ensureItemsIsMutable();
 				this.items_.add(index,
 						builderForValue.build());
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.addMessage(index,
 						builderForValue.build());
@@ -862,9 +862,9 @@ public final class SearchRosterByNameWithTotalResponse extends
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				AbstractMessageLite.Builder
-						.a(
+						.addAll(
 								values, this.items_);
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.addAllMessages(
 						values);
@@ -881,7 +881,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 			if (this.itemsBuilder_ == null) {
 				this.items_ = Collections.<SimpleRosterList> emptyList();
 				this.bitField0_ = (this.bitField0_ & ~0x00000001);
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.clear();
 			}
@@ -897,7 +897,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				this.items_.remove(index);
-				p();
+				onChanged();
 			} else {
 				this.itemsBuilder_.remove(index);
 			}
@@ -984,8 +984,8 @@ public final class SearchRosterByNameWithTotalResponse extends
 				this.itemsBuilder_ = new RepeatedFieldBuilderV3<SimpleRosterList, SimpleRosterList.Builder, SimpleRosterListOrBuilder>(
 						this.items_,
 						(this.bitField0_ & 0x00000001) != 0,
-						j(),
-						n());
+						getParentForChildren(),
+						isClean());
 				this.items_ = null;
 			}
 			return this.itemsBuilder_;
@@ -1011,7 +1011,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 		public Builder setTotalResults(final int value) {
 
 			this.totalResults_ = value;
-			p();
+			onChanged();
 			return this;
 		}
 
@@ -1023,7 +1023,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 		public Builder clearTotalResults() {
 
 			this.totalResults_ = 0;
-			p();
+			onChanged();
 			return this;
 		}
 

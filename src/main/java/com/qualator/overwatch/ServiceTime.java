@@ -39,14 +39,14 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
 
   @java.lang.Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new ServiceTime();
   }
 
   @java.lang.Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads tags until tag 0 or until B returns false. A tag is the field number shifted left by 3,
@@ -87,7 +87,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, fields, extensionRegistry, tag)) {
               done = true;
             }
@@ -107,8 +107,8 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     } finally {
       // This runs on failure too, so the unfinished message also carries the unknown fields
       // collected so far.
-      A = fields.build();
-      u();
+      unknownFields = fields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -118,7 +118,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
 
   @java.lang.Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.R1
         .ensureFieldAccessorsInitialized(
             ServiceTime.class, ServiceTime.Builder.class);
@@ -203,18 +203,18 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     if (day_ != DayOfWeek.SUNDAY.getNumber()) {
       output.writeEnum(1, day_);
     }
-    if (!GeneratedMessageV3.t(time_)) {
-      GeneratedMessageV3.I(output, 2, time_);
+    if (!GeneratedMessageV3.isStringEmpty(time_)) {
+      GeneratedMessageV3.writeString(output, 2, time_);
     }
     // Unknown fields are written after the known ones so they round-trip unchanged.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
   public int getSerializedSize() {
     // -1 means the size is not yet computed. The message is immutable, so the cached value stays
     // valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -222,11 +222,11 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
       size += CodedOutputStream
         .computeEnumSize(1, day_);
     }
-    if (!GeneratedMessageV3.t(time_)) {
-      size += GeneratedMessageV3.n(2, time_);
+    if (!GeneratedMessageV3.isStringEmpty(time_)) {
+      size += GeneratedMessageV3.computeStringSize(2, time_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -245,15 +245,15 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     if (day_ != other.day_) return false;
     if (!getTime()
         .equals(other.getTime())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @java.lang.Override
   public int hashCode() {
     // A cached 0 counts as "not computed", so a hash that really is 0 is recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -263,8 +263,8 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     hash = (53 * hash) + day_;
     hash = (37 * hash) + TIME_FIELD_NUMBER;
     hash = (53 * hash) + getTime().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -303,39 +303,39 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
   public static ServiceTime parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ServiceTime parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ServiceTime parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static ServiceTime parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ServiceTime parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ServiceTime parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @java.lang.Override
@@ -355,7 +355,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
   }
 
   @java.lang.Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -370,7 +370,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
 
     @java.lang.Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.R1
           .ensureFieldAccessorsInitialized(
               ServiceTime.class, ServiceTime.Builder.class);
@@ -388,7 +388,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @java.lang.Override
@@ -417,7 +417,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
       ServiceTime result = buildPartial();
       if (!result.isInitialized()) {
         // Cannot be reached while isInitialized always returns true.
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -428,7 +428,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
       ServiceTime result = new ServiceTime(this);
       result.day_ = day_;
       result.time_ = time_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -485,10 +485,10 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
           .isEmpty()) {
         // The cached form is copied as is, so no UTF-8 conversion happens here.
         time_ = other.time_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -533,7 +533,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
      */
     public Builder setDayValue(int value) {
       day_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -555,7 +555,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
       }
       
       day_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -564,7 +564,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     public Builder clearDay() {
       
       day_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -610,7 +610,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
   }
   
       time_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -620,7 +620,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
       
       // Resets to the default instance's time, an empty string.
       time_ = getDefaultInstance().getTime();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -634,9 +634,9 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
   }
   
       // rejects bytes that are not valid UTF-8
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       time_ = value;
-      p();
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -139,7 +139,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
 
         // This message has no nested builders, so the flag is only read.
         private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.X;
+            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         /**
@@ -165,7 +165,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             return this;
         }
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.h.ensureFieldAccessorsInitialized(SimpleRosterList.class, Builder.class);
         }
 
@@ -186,7 +186,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw h(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         /**
@@ -210,7 +210,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             simpleRosterList.dateMarkedDeceased_ = this.dateMarkedDeceased_;
             simpleRosterList.dateDeceased_ = this.dateDeceased_;
             simpleRosterList.ageInMonthsOfDeceased_ = this.ageInMonthsOfDeceased_;
-            o();
+            onBuilt();
             return simpleRosterList;
         }
 
@@ -263,11 +263,11 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             }
             if (!simpleRosterList.getRosterId().isEmpty()) {
                 this.rosterId_ = simpleRosterList.rosterId_;
-                p();
+                onChanged();
             }
             if (!simpleRosterList.getIndividualId().isEmpty()) {
                 this.individualId_ = simpleRosterList.individualId_;
-                p();
+                onChanged();
             }
             // Compares and copies the raw number, so an enum value with no RosterType constant is
             // carried over too. The same holds for both privacy fields.
@@ -276,49 +276,49 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             }
             if (!simpleRosterList.getDateAdded().isEmpty()) {
                 this.dateAdded_ = simpleRosterList.dateAdded_;
-                p();
+                onChanged();
             }
             if (!simpleRosterList.getDateRemoved().isEmpty()) {
                 this.dateRemoved_ = simpleRosterList.dateRemoved_;
-                p();
+                onChanged();
             }
             if (!simpleRosterList.getLabel().isEmpty()) {
                 this.label_ = simpleRosterList.label_;
-                p();
+                onChanged();
             }
             if (!simpleRosterList.getMediaId().isEmpty()) {
                 this.mediaId_ = simpleRosterList.mediaId_;
-                p();
+                onChanged();
             }
             if (simpleRosterList.privacy_ != 0) {
                 setPrivacyValue(simpleRosterList.getPrivacyValue());
             }
             if (!simpleRosterList.getPrimaryEmail().isEmpty()) {
                 this.primaryEmail_ = simpleRosterList.primaryEmail_;
-                p();
+                onChanged();
             }
             if (simpleRosterList.primaryEmailPrivacy_ != 0) {
                 setPrimaryEmailPrivacyValue(simpleRosterList.getPrimaryEmailPrivacyValue());
             }
             if (!simpleRosterList.getBirthDate().isEmpty()) {
                 this.birthDate_ = simpleRosterList.birthDate_;
-                p();
+                onChanged();
             }
             if (!simpleRosterList.getDateMarkedDeceased().isEmpty()) {
                 this.dateMarkedDeceased_ = simpleRosterList.dateMarkedDeceased_;
-                p();
+                onChanged();
             }
             if (!simpleRosterList.getDateDeceased().isEmpty()) {
                 this.dateDeceased_ = simpleRosterList.dateDeceased_;
-                p();
+                onChanged();
             }
             // Any non-zero age is copied, negative values included.
             if (simpleRosterList.getAgeInMonthsOfDeceased() != 0) {
                 setAgeInMonthsOfDeceased(simpleRosterList.getAgeInMonthsOfDeceased());
             }
             // The source's unknown fields are merged into this builder's, not swapped in.
-            mergeUnknownFields(simpleRosterList.A);
-            p();
+            mergeUnknownFields(simpleRosterList.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -384,7 +384,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -393,7 +393,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
          */
         public Builder clearRosterId() {
             this.rosterId_ = SimpleRosterList.getDefaultInstance().getRosterId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -401,9 +401,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -432,13 +432,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
             this.individualId_ = SimpleRosterList.getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -446,9 +446,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -462,7 +462,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
          */
         public Builder setRosterTypeValue(int value) {
             this.rosterType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -480,13 +480,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.rosterType_ = rosterType.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRosterType() {
             this.rosterType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -515,13 +515,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.dateAdded_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateAdded() {
             this.dateAdded_ = SimpleRosterList.getDefaultInstance().getDateAdded();
-            p();
+            onChanged();
             return this;
         }
 
@@ -529,9 +529,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateAdded_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -560,13 +560,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.dateRemoved_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateRemoved() {
             this.dateRemoved_ = SimpleRosterList.getDefaultInstance().getDateRemoved();
-            p();
+            onChanged();
             return this;
         }
 
@@ -574,9 +574,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateRemoved_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -605,13 +605,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label_ = SimpleRosterList.getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -619,9 +619,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -650,13 +650,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.mediaId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMediaId() {
             this.mediaId_ = SimpleRosterList.getDefaultInstance().getMediaId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -664,9 +664,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.mediaId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -676,7 +676,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
 
         public Builder setPrivacyValue(int value) {
             this.privacy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -690,13 +690,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.privacy_ = privacySetting.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPrivacy() {
             this.privacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -725,13 +725,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPrimaryEmail() {
             this.primaryEmail_ = SimpleRosterList.getDefaultInstance().getPrimaryEmail();
-            p();
+            onChanged();
             return this;
         }
 
@@ -739,9 +739,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -751,7 +751,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
 
         public Builder setPrimaryEmailPrivacyValue(int value) {
             this.primaryEmailPrivacy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -765,13 +765,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.primaryEmailPrivacy_ = privacySetting.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPrimaryEmailPrivacy() {
             this.primaryEmailPrivacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -800,13 +800,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.birthDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearBirthDate() {
             this.birthDate_ = SimpleRosterList.getDefaultInstance().getBirthDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -814,9 +814,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.birthDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -845,13 +845,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.dateMarkedDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateMarkedDeceased() {
             this.dateMarkedDeceased_ = SimpleRosterList.getDefaultInstance().getDateMarkedDeceased();
-            p();
+            onChanged();
             return this;
         }
 
@@ -859,9 +859,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateMarkedDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -890,13 +890,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 throw new NullPointerException();
             }
             this.dateDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateDeceased() {
             this.dateDeceased_ = SimpleRosterList.getDefaultInstance().getDateDeceased();
-            p();
+            onChanged();
             return this;
         }
 
@@ -904,9 +904,9 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -919,13 +919,13 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
          */
         public Builder setAgeInMonthsOfDeceased(int value) {
             this.ageInMonthsOfDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAgeInMonthsOfDeceased() {
             this.ageInMonthsOfDeceased_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -969,12 +969,12 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
     /**
      * Returns a new empty instance on each call, never the shared default.
      */
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new SimpleRosterList();
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -1053,7 +1053,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                     // Tags not listed above go to B along with the unknownFields builder. A false
                     // result ends the loop the same way tag 0 does.
                     default:
-                        if (!B(codedInputStream, unknownFields, extensionRegistryLite, readTag)) {
+                        if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, readTag)) {
                             done = true;
                             break;
                         }
@@ -1075,8 +1075,8 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         } finally {
             // Runs on success and on failure alike, so an unfinished message still gets the
             // contents of the unknownFields builder.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1084,7 +1084,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         return OverwatchClass.g;
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.h.ensureFieldAccessorsInitialized(SimpleRosterList.class, Builder.class);
     }
 
@@ -1341,48 +1341,48 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
      * reports will differ from the bytes written.
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        if (!GeneratedMessageV3.t(this.rosterId_)) {
-            GeneratedMessageV3.I(codedOutputStream, 1, this.rosterId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.rosterId_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 1, this.rosterId_);
         }
-        if (!GeneratedMessageV3.t(this.individualId_)) {
-            GeneratedMessageV3.I(codedOutputStream, 2, this.individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 2, this.individualId_);
         }
         // The enum is left out when it equals RosterType.GUEST's number. getSerializedSize uses
         // the same test, and the two must stay in step.
         if (this.rosterType_ != RosterType.GUEST.getNumber()) {
             codedOutputStream.writeEnum(3, this.rosterType_);
         }
-        if (!GeneratedMessageV3.t(this.dateAdded_)) {
-            GeneratedMessageV3.I(codedOutputStream, 4, this.dateAdded_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateAdded_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 4, this.dateAdded_);
         }
-        if (!GeneratedMessageV3.t(this.dateRemoved_)) {
-            GeneratedMessageV3.I(codedOutputStream, 5, this.dateRemoved_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateRemoved_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 5, this.dateRemoved_);
         }
-        if (!GeneratedMessageV3.t(this.label_)) {
-            GeneratedMessageV3.I(codedOutputStream, 6, this.label_);
+        if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 6, this.label_);
         }
-        if (!GeneratedMessageV3.t(this.mediaId_)) {
-            GeneratedMessageV3.I(codedOutputStream, 7, this.mediaId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.mediaId_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 7, this.mediaId_);
         }
         // privacy_ and primaryEmailPrivacy_ are both left out when equal to PrivacySetting.STAFF's
         // number, in writeTo and getSerializedSize alike.
         if (this.privacy_ != PrivacySetting.STAFF.getNumber()) {
             codedOutputStream.writeEnum(8, this.privacy_);
         }
-        if (!GeneratedMessageV3.t(this.primaryEmail_)) {
-            GeneratedMessageV3.I(codedOutputStream, 9, this.primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(this.primaryEmail_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 9, this.primaryEmail_);
         }
         if (this.primaryEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             codedOutputStream.writeEnum(10, this.primaryEmailPrivacy_);
         }
-        if (!GeneratedMessageV3.t(this.birthDate_)) {
-            GeneratedMessageV3.I(codedOutputStream, 11, this.birthDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.birthDate_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 11, this.birthDate_);
         }
-        if (!GeneratedMessageV3.t(this.dateMarkedDeceased_)) {
-            GeneratedMessageV3.I(codedOutputStream, 12, this.dateMarkedDeceased_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateMarkedDeceased_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 12, this.dateMarkedDeceased_);
         }
-        if (!GeneratedMessageV3.t(this.dateDeceased_)) {
-            GeneratedMessageV3.I(codedOutputStream, 13, this.dateDeceased_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateDeceased_)) {
+            GeneratedMessageV3.writeString(codedOutputStream, 13, this.dateDeceased_);
         }
         // An age of 5 costs 2 bytes, the tag 112 and then 5. A negative age is sign-extended to a
         // ten-byte varint, so -1 costs 11 bytes.
@@ -1390,7 +1390,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         if (ageInMonths != 0) {
             codedOutputStream.writeInt32(14, ageInMonths);
         }
-        this.A.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -1399,59 +1399,59 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
      */
     public int getSerializedSize() {
         int size;
-        int i = this.s;
+        int i = this.memoizedSize;
         if (i != -1) {
             return i;
         }
-        if (GeneratedMessageV3.t(this.rosterId_)) {
+        if (GeneratedMessageV3.isStringEmpty(this.rosterId_)) {
             size = 0;
         } else {
-            size = 0 + GeneratedMessageV3.n(1, this.rosterId_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.rosterId_);
         }
-        if (!GeneratedMessageV3.t(this.individualId_)) {
-            size += GeneratedMessageV3.n(2, this.individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.individualId_);
         }
         // For example, computeEnumSize(3, 2) is 2: one byte for tag 24 and one for the value.
         if (this.rosterType_ != RosterType.GUEST.getNumber()) {
             size += CodedOutputStream.computeEnumSize(3, this.rosterType_);
         }
-        if (!GeneratedMessageV3.t(this.dateAdded_)) {
-            size += GeneratedMessageV3.n(4, this.dateAdded_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateAdded_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.dateAdded_);
         }
-        if (!GeneratedMessageV3.t(this.dateRemoved_)) {
-            size += GeneratedMessageV3.n(5, this.dateRemoved_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateRemoved_)) {
+            size += GeneratedMessageV3.computeStringSize(5, this.dateRemoved_);
         }
-        if (!GeneratedMessageV3.t(this.label_)) {
-            size += GeneratedMessageV3.n(6, this.label_);
+        if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += GeneratedMessageV3.computeStringSize(6, this.label_);
         }
-        if (!GeneratedMessageV3.t(this.mediaId_)) {
-            size += GeneratedMessageV3.n(7, this.mediaId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.mediaId_)) {
+            size += GeneratedMessageV3.computeStringSize(7, this.mediaId_);
         }
         if (this.privacy_ != PrivacySetting.STAFF.getNumber()) {
             size += CodedOutputStream.computeEnumSize(8, this.privacy_);
         }
-        if (!GeneratedMessageV3.t(this.primaryEmail_)) {
-            size += GeneratedMessageV3.n(9, this.primaryEmail_);
+        if (!GeneratedMessageV3.isStringEmpty(this.primaryEmail_)) {
+            size += GeneratedMessageV3.computeStringSize(9, this.primaryEmail_);
         }
         if (this.primaryEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             size += CodedOutputStream.computeEnumSize(10, this.primaryEmailPrivacy_);
         }
-        if (!GeneratedMessageV3.t(this.birthDate_)) {
-            size += GeneratedMessageV3.n(11, this.birthDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.birthDate_)) {
+            size += GeneratedMessageV3.computeStringSize(11, this.birthDate_);
         }
-        if (!GeneratedMessageV3.t(this.dateMarkedDeceased_)) {
-            size += GeneratedMessageV3.n(12, this.dateMarkedDeceased_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateMarkedDeceased_)) {
+            size += GeneratedMessageV3.computeStringSize(12, this.dateMarkedDeceased_);
         }
-        if (!GeneratedMessageV3.t(this.dateDeceased_)) {
-            size += GeneratedMessageV3.n(13, this.dateDeceased_);
+        if (!GeneratedMessageV3.isStringEmpty(this.dateDeceased_)) {
+            size += GeneratedMessageV3.computeStringSize(13, this.dateDeceased_);
         }
         i = this.ageInMonthsOfDeceased_;
         if (i != 0) {
             size += CodedOutputStream.computeInt32Size(14, i);
         }
         // The unknown fields count last, matching their place at the end of writeTo.
-        i = size + this.A.getSerializedSize();
-        this.s = i;
+        i = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = i;
         return i;
     }
 
@@ -1511,7 +1511,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         if (getAgeInMonthsOfDeceased() != simpleRosterList.getAgeInMonthsOfDeceased()) {
             return false;
         }
-        return this.A.equals(simpleRosterList.A);
+        return this.unknownFields.equals(simpleRosterList.unknownFields);
     }
 
     /**
@@ -1520,7 +1520,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
      * fields match those in equals, so equal messages hash alike.
      */
     public int hashCode() {
-        int i = this.f;
+        int i = this.memoizedHashCode;
         if (i != 0) {
             return i;
         }
@@ -1534,8 +1534,8 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
                 + getLabel().hashCode()) * 37 + 7) * 53 + getMediaId().hashCode()) * 37 + 8) * 53 + this.privacy_) * 37 + 9)
                 * 53 + getPrimaryEmail().hashCode()) * 37 + 10) * 53 + this.primaryEmailPrivacy_) * 37 + 11) * 53
                 + getBirthDate().hashCode()) * 37 + 12) * 53 + getDateMarkedDeceased().hashCode()) * 37 + 13) * 53
-                + getDateDeceased().hashCode()) * 37 + 14) * 53 + getAgeInMonthsOfDeceased()) * 29 + this.A.hashCode();
-        this.f = i;
+                + getDateDeceased().hashCode()) * 37 + 14) * 53 + getAgeInMonthsOfDeceased()) * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = i;
         return i;
     }
 
@@ -1568,27 +1568,27 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
     }
 
     public static SimpleRosterList parseFrom(InputStream inputStream) throws IOException {
-        return (SimpleRosterList) GeneratedMessageV3.F(PARSER, inputStream);
+        return (SimpleRosterList) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static SimpleRosterList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleRosterList) GeneratedMessageV3.G(PARSER, inputStream, extensionRegistryLite);
+        return (SimpleRosterList) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static SimpleRosterList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SimpleRosterList) GeneratedMessageV3.z(PARSER, inputStream);
+        return (SimpleRosterList) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static SimpleRosterList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleRosterList) GeneratedMessageV3.A(PARSER, inputStream, extensionRegistryLite);
+        return (SimpleRosterList) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static SimpleRosterList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SimpleRosterList) GeneratedMessageV3.D(PARSER, codedInputStream);
+        return (SimpleRosterList) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static SimpleRosterList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleRosterList) GeneratedMessageV3.E(PARSER, codedInputStream, extensionRegistryLite);
+        return (SimpleRosterList) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -1620,7 +1620,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder w(GeneratedMessageV3.BuilderParent builderParent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
 

@@ -111,7 +111,7 @@ public final class SiteAddress
           // Any other tag goes to B; when it returns false, reading stops as if the input had
           // ended.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -135,21 +135,21 @@ public final class SiteAddress
     } finally {
       // Runs on success and on failure alike, so even an unfinished message holds the unknown
       // fields read before the error.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
   @Override
   @SuppressWarnings({ "unused" })
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SiteAddress();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -157,7 +157,7 @@ public final class SiteAddress
   }
 
   @Override
-  protected FieldAccessorTable r() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return OverwatchClass.P1
         .ensureFieldAccessorsInitialized(
             SiteAddress.class, Builder.class);
@@ -418,80 +418,80 @@ public final class SiteAddress
     // A field is written only when t on it is false. getSerializedSize applies the same checks to
     // the same fields, and the two must stay in step or the computed size will not match the bytes
     // written.
-    if (!t(address1_)) {
-      I(
+    if (!isStringEmpty(address1_)) {
+      writeString(
           output, 1, address1_);
     }
 
-    if (!t(address2_)) {
-      I(
+    if (!isStringEmpty(address2_)) {
+      writeString(
           output, 2, address2_);
     }
 
-    if (!t(city_)) {
-      I(output, 3, city_);
+    if (!isStringEmpty(city_)) {
+      writeString(output, 3, city_);
     }
     
-    if (!t(region_)) {
-      I(output, 4, region_);
+    if (!isStringEmpty(region_)) {
+      writeString(output, 4, region_);
     }
 
-    if (!t(postalCode_)) {
-      I(
+    if (!isStringEmpty(postalCode_)) {
+      writeString(
           output, 5, postalCode_);
     }
 
-    if (!t(country_)) {
-      I(
+    if (!isStringEmpty(country_)) {
+      writeString(
           output, 6, country_);
     }
 
     // Unknown fields go last, after fields 1 to 6, so tags kept during parsing are written back
     // out.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, with -1 meaning not yet computed. Field values do not change after
     // construction, so the cached value stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     
-    if (!t(address1_)) {
+    if (!isStringEmpty(address1_)) {
       size +=
-          n(1, address1_);
+          computeStringSize(1, address1_);
     }
 
-    if (!t(address2_)) {
+    if (!isStringEmpty(address2_)) {
       size +=
-          n(2, address2_);
+          computeStringSize(2, address2_);
     }
 
-    if (!t(city_)) {
-      size += n(3, city_);
+    if (!isStringEmpty(city_)) {
+      size += computeStringSize(3, city_);
     }
     
-    if (!t(region_)) {
-      size += n(4, region_);
+    if (!isStringEmpty(region_)) {
+      size += computeStringSize(4, region_);
     }
 
-    if (!t(postalCode_)) {
+    if (!isStringEmpty(postalCode_)) {
       size +=
-          n(5, postalCode_);
+          computeStringSize(5, postalCode_);
     }
 
-    if (!t(country_)) {
+    if (!isStringEmpty(country_)) {
       size +=
-          n(6, country_);
+          computeStringSize(6, country_);
     }
 
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     
     return size;
   }
@@ -529,7 +529,7 @@ public final class SiteAddress
     if (!getCountry().equals(other.getCountry()))
       return false;
 
-    if (!A.equals(other.A)) {
+    if (!unknownFields.equals(other.unknownFields)) {
       return false;
     }
 
@@ -540,8 +540,8 @@ public final class SiteAddress
   public int hashCode() {
     // f caches the hash, with 0 meaning not yet computed; a hash that really comes out as 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
 
     int hash = 41;
@@ -568,9 +568,9 @@ public final class SiteAddress
     hash = (37 * hash) + COUNTRY_FIELD_NUMBER;
     hash = (53 * hash) + getCountry().hashCode();
     
-    hash = (29 * hash) + A.hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
     
-    f = hash;
+    memoizedHashCode = hash;
     
     return hash;
   }
@@ -623,7 +623,7 @@ public final class SiteAddress
   public static SiteAddress parseFrom(
       InputStream input)
           throws IOException {
-    return F(
+    return parseWithIOException(
         PARSER, input);
   }
 
@@ -631,28 +631,28 @@ public final class SiteAddress
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return G(
+    return parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static SiteAddress parseDelimitedFrom(
       InputStream input)
           throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
 
   public static SiteAddress parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return A(
+    return parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static SiteAddress parseFrom(
       CodedInputStream input)
           throws IOException {
-    return D(
+    return parseWithIOException(
         PARSER, input);
   }
 
@@ -660,7 +660,7 @@ public final class SiteAddress
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return E(
+    return parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -688,7 +688,7 @@ public final class SiteAddress
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = 
         new Builder(parent);
@@ -710,7 +710,7 @@ public final class SiteAddress
     }
 
     @Override
-    protected FieldAccessorTable k() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
       return OverwatchClass.P1
           .ensureFieldAccessorsInitialized(
               SiteAddress.class,
@@ -729,7 +729,7 @@ public final class SiteAddress
     }
     
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {}
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
     }
     
     @Override
@@ -763,7 +763,7 @@ public final class SiteAddress
       SiteAddress result = buildPartial();
       
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
 
       return result;
@@ -781,7 +781,7 @@ public final class SiteAddress
       result.region_ = region_;
       result.postalCode_ = postalCode_;
       result.country_ = country_;
-      o();
+      onBuilt();
 
       return result;
     }
@@ -842,37 +842,37 @@ public final class SiteAddress
       // beyond the emptiness check.
       if (!other.getAddress1().isEmpty()) {
         address1_ = other.address1_;
-        p();
+        onChanged();
       }
       
       if (!other.getAddress2().isEmpty()) {
         address2_ = other.address2_;
-        p();
+        onChanged();
       }
       
       if (!other.getCity().isEmpty()) {
         city_ = other.city_;
-        p();
+        onChanged();
       }
       
       if (!other.getRegion().isEmpty()) {
         region_ = other.region_;
-        p();
+        onChanged();
       }
       
       if (!other.getPostalCode().isEmpty()) {
         postalCode_ = other.postalCode_;
-        p();
+        onChanged();
       }
       
       if (!other.getCountry().isEmpty()) {
         country_ = other.country_;
-        p();
+        onChanged();
       }
       
       // Unknown fields are merged with those already held, not replaced.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       
       return this;
     }
@@ -946,7 +946,7 @@ public final class SiteAddress
     throw new NullPointerException();
   }
       address1_ = value;
-      p();
+      onChanged();
       
       return this;
     }
@@ -954,7 +954,7 @@ public final class SiteAddress
     public Builder clearAddress1() {
       // The default instance's value is "", so this empties the field.
       address1_ = getDefaultInstance().getAddress1();
-      p();
+      onChanged();
       return this;
     }
 
@@ -963,9 +963,9 @@ public final class SiteAddress
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       address1_ = value;
-      p();
+      onChanged();
       
       return this;
     }
@@ -1007,14 +1007,14 @@ public final class SiteAddress
     throw new NullPointerException();
   }
       address2_ = value;
-      p();
+      onChanged();
       
       return this;
     }
 
     public Builder clearAddress2() {
       address2_ = getDefaultInstance().getAddress2();
-      p();
+      onChanged();
       return this;
     }
 
@@ -1023,9 +1023,9 @@ public final class SiteAddress
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       address2_ = value;
-      p();
+      onChanged();
       
       return this;
     }
@@ -1069,14 +1069,14 @@ public final class SiteAddress
     throw new NullPointerException();
   }
       city_ = value;
-      p();
+      onChanged();
       
       return this;
     }
 
     public Builder clearCity() {
       city_ = getDefaultInstance().getCity();
-      p();
+      onChanged();
       return this;
     }
 
@@ -1085,9 +1085,9 @@ public final class SiteAddress
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       city_ = value;
-      p();
+      onChanged();
       
       return this;
     }
@@ -1129,14 +1129,14 @@ public final class SiteAddress
     throw new NullPointerException();
   }
       region_ = value;
-      p();
+      onChanged();
       
       return this;
     }
 
     public Builder clearRegion() {
       region_ = getDefaultInstance().getRegion();
-      p();
+      onChanged();
       return this;
     }
 
@@ -1145,9 +1145,9 @@ public final class SiteAddress
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       region_ = value;
-      p();
+      onChanged();
       
       return this;
     }
@@ -1188,14 +1188,14 @@ public final class SiteAddress
     throw new NullPointerException();
   }
       postalCode_ = value;
-      p();
+      onChanged();
       
       return this;
     }
 
     public Builder clearPostalCode() {
       postalCode_ = getDefaultInstance().getPostalCode();
-      p();
+      onChanged();
       return this;
     }
 
@@ -1204,9 +1204,9 @@ public final class SiteAddress
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       postalCode_ = value;
-      p();
+      onChanged();
       
       return this;
     }
@@ -1249,14 +1249,14 @@ public final class SiteAddress
     throw new NullPointerException();
   }
       country_ = value;
-      p();
+      onChanged();
       
       return this;
     }
 
     public Builder clearCountry() {
       country_ = getDefaultInstance().getCountry();
-      p();
+      onChanged();
       
       return this;
     }
@@ -1266,9 +1266,9 @@ public final class SiteAddress
       if (value == null) {
     throw new NullPointerException();
   }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       country_ = value;
-      p();
+      onChanged();
       
       return this;
     }

@@ -55,14 +55,14 @@ public final class SiteProfile extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new SiteProfile();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private SiteProfile(
@@ -155,7 +155,7 @@ public final class SiteProfile extends
                     default: {
                         // Any other tag is passed to B together with the unknown-field builder.
                         // When B returns false, the loop stops without reading further.
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -180,8 +180,8 @@ public final class SiteProfile extends
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 serviceTimes_ = Collections.unmodifiableList(serviceTimes_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -192,7 +192,7 @@ public final class SiteProfile extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.N1
             .ensureFieldAccessorsInitialized(
                     SiteProfile.class, SiteProfile.Builder.class);
@@ -480,32 +480,32 @@ public final class SiteProfile extends
         // Fields are written in ascending field number, with unknown fields last.
         // getSerializedSize() must test exactly the same conditions, or its cached size will not
         // match the bytes written here.
-        if (!GeneratedMessageV3.t(name_)) {
-            GeneratedMessageV3.I(output, 1, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 1, name_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            GeneratedMessageV3.I(output, 2, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            GeneratedMessageV3.writeString(output, 2, phoneNumber_);
         }
-        if (!GeneratedMessageV3.t(email_)) {
-            GeneratedMessageV3.I(output, 3, email_);
+        if (!GeneratedMessageV3.isStringEmpty(email_)) {
+            GeneratedMessageV3.writeString(output, 3, email_);
         }
         // An address is written whenever it is set, even one with nothing to write. It then still
         // costs one tag byte and a zero length byte.
         if (address_ != null) {
             output.writeMessage(4, getAddress());
         }
-        if (!GeneratedMessageV3.t(aboutUs_)) {
-            GeneratedMessageV3.I(output, 5, aboutUs_);
+        if (!GeneratedMessageV3.isStringEmpty(aboutUs_)) {
+            GeneratedMessageV3.writeString(output, 5, aboutUs_);
         }
         // Each service time becomes its own field-6 record, in list order, and an empty list
         // writes nothing.
         for (int i = 0; i < serviceTimes_.size(); i++) {
             output.writeMessage(6, serviceTimes_.get(i));
         }
-        if (!GeneratedMessageV3.t(website_)) {
-            GeneratedMessageV3.I(output, 7, website_);
+        if (!GeneratedMessageV3.isStringEmpty(website_)) {
+            GeneratedMessageV3.writeString(output, 7, website_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -513,35 +513,35 @@ public final class SiteProfile extends
         // s caches the size, with -1 meaning not yet computed. A built message exposes no setters,
         // and the getters only switch a string between two equal forms, so the cached value stays
         // valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(name_)) {
-            size += GeneratedMessageV3.n(1, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(1, name_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            size += GeneratedMessageV3.n(2, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            size += GeneratedMessageV3.computeStringSize(2, phoneNumber_);
         }
-        if (!GeneratedMessageV3.t(email_)) {
-            size += GeneratedMessageV3.n(3, email_);
+        if (!GeneratedMessageV3.isStringEmpty(email_)) {
+            size += GeneratedMessageV3.computeStringSize(3, email_);
         }
         if (address_ != null) {
             size += CodedOutputStream
                 .computeMessageSize(4, getAddress());
         }
-        if (!GeneratedMessageV3.t(aboutUs_)) {
-            size += GeneratedMessageV3.n(5, aboutUs_);
+        if (!GeneratedMessageV3.isStringEmpty(aboutUs_)) {
+            size += GeneratedMessageV3.computeStringSize(5, aboutUs_);
         }
         for (int i = 0; i < serviceTimes_.size(); i++) {
             size += CodedOutputStream
                 .computeMessageSize(6, serviceTimes_.get(i));
         }
-        if (!GeneratedMessageV3.t(website_)) {
-            size += GeneratedMessageV3.n(7, website_);
+        if (!GeneratedMessageV3.isStringEmpty(website_)) {
+            size += GeneratedMessageV3.computeStringSize(7, website_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -576,7 +576,7 @@ public final class SiteProfile extends
                 .equals(other.getServiceTimesList())) return false;
         if (!getWebsite()
                 .equals(other.getWebsite())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -584,8 +584,8 @@ public final class SiteProfile extends
     public int hashCode() {
         // f caches the hash, with 0 meaning not yet computed. A hash that works out to exactly 0
         // is recomputed on every call, which is slower but still correct.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 779;
 
@@ -610,8 +610,8 @@ public final class SiteProfile extends
         }
         hash = (37 * hash) + WEBSITE_FIELD_NUMBER;
         hash = (53 * hash) + getWebsite().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -650,39 +650,39 @@ public final class SiteProfile extends
     public static SiteProfile parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-            .F(PARSER, input);
+            .parseWithIOException(PARSER, input);
     }
     public static SiteProfile parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-            .G(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SiteProfile parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-            .z(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
     }
     public static SiteProfile parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-            .A(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SiteProfile parseFrom(
         CodedInputStream input)
         throws IOException {
         return GeneratedMessageV3
-            .D(PARSER, input);
+            .parseWithIOException(PARSER, input);
     }
     public static SiteProfile parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-            .E(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -704,7 +704,7 @@ public final class SiteProfile extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -722,7 +722,7 @@ public final class SiteProfile extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.N1
                 .ensureFieldAccessorsInitialized(
                         SiteProfile.class, Builder.class);
@@ -739,7 +739,7 @@ public final class SiteProfile extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getServiceTimesFieldBuilder();
             }
         }
@@ -791,7 +791,7 @@ public final class SiteProfile extends
             SiteProfile result = buildPartial();
             // isInitialized() is always true for this type, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -822,7 +822,7 @@ public final class SiteProfile extends
                 result.serviceTimes_ = serviceTimesBuilder_.build();
             }
             result.website_ = website_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -875,15 +875,15 @@ public final class SiteProfile extends
             if (other == SiteProfile.getDefaultInstance()) return this;
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                p();
+                onChanged();
             }
             if (!other.getPhoneNumber().isEmpty()) {
                 phoneNumber_ = other.phoneNumber_;
-                p();
+                onChanged();
             }
             if (!other.getEmail().isEmpty()) {
                 email_ = other.email_;
-                p();
+                onChanged();
             }
             // A set address is merged field by field into any existing one rather than replacing
             // it.
@@ -892,7 +892,7 @@ public final class SiteProfile extends
             }
             if (!other.getAboutUs().isEmpty()) {
                 aboutUs_ = other.aboutUs_;
-                p();
+                onChanged();
             }
             // Service times are always appended, never replaced. When this list is empty, it takes
             // other's list without copying and clears the ownership bit, so a later edit copies
@@ -906,7 +906,7 @@ public final class SiteProfile extends
                         ensureServiceTimesIsMutable();
                         serviceTimes_.addAll(other.serviceTimes_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.serviceTimes_.isEmpty()) {
@@ -919,7 +919,7 @@ public final class SiteProfile extends
                         serviceTimes_ = other.serviceTimes_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         serviceTimesBuilder_ = 
-                          GeneratedMessageV3.X
+                          GeneratedMessageV3.alwaysUseFieldBuilders
                                  ? getServiceTimesFieldBuilder() : null;
                     } else {
                         serviceTimesBuilder_.addAllMessages(other.serviceTimes_);
@@ -928,11 +928,11 @@ public final class SiteProfile extends
             }
             if (!other.getWebsite().isEmpty()) {
                 website_ = other.website_;
-                p();
+                onChanged();
             }
             // Unknown fields from other are merged too, so unrecognized data survives a merge.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1011,7 +1011,7 @@ public final class SiteProfile extends
                 throw new NullPointerException();
             }
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1022,7 +1022,7 @@ public final class SiteProfile extends
             // The default instance's name is the empty string. mergeFrom in another builder treats
             // an empty string as unset.
             name_ = getDefaultInstance().getName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1035,10 +1035,10 @@ public final class SiteProfile extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1086,7 +1086,7 @@ public final class SiteProfile extends
                 throw new NullPointerException();
             }
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1095,7 +1095,7 @@ public final class SiteProfile extends
          */
         public Builder clearPhoneNumber() {
             phoneNumber_ = getDefaultInstance().getPhoneNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1108,10 +1108,10 @@ public final class SiteProfile extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1159,7 +1159,7 @@ public final class SiteProfile extends
                 throw new NullPointerException();
             }
             email_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1168,7 +1168,7 @@ public final class SiteProfile extends
          */
         public Builder clearEmail() {
             email_ = getDefaultInstance().getEmail();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1181,10 +1181,10 @@ public final class SiteProfile extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             email_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1220,7 +1220,7 @@ public final class SiteProfile extends
                     throw new NullPointerException();
                 }
                 address_ = value;
-                p();
+                onChanged();
             } else {
                 addressBuilder_.setMessage(value);
             }
@@ -1236,7 +1236,7 @@ public final class SiteProfile extends
                 // The passed builder is built at once, so later changes to it do not reach this
                 // field.
                 address_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 addressBuilder_.setMessage(builderForValue.build());
             }
@@ -1256,7 +1256,7 @@ public final class SiteProfile extends
                 } else {
                     address_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 addressBuilder_.mergeFrom(value);
             }
@@ -1271,7 +1271,7 @@ public final class SiteProfile extends
                 // Both the value and any nested builder are dropped, so hasAddress() becomes
                 // false.
                 address_ = null;
-                p();
+                onChanged();
             } else {
                 address_ = null;
                 addressBuilder_ = null;
@@ -1286,7 +1286,7 @@ public final class SiteProfile extends
 
             // After this call hasAddress() returns true even if the returned builder is never
             // changed, because addressBuilder_ is then non-null.
-            p();
+            onChanged();
             return getAddressFieldBuilder().getBuilder();
         }
         /**
@@ -1311,8 +1311,8 @@ public final class SiteProfile extends
                 // so the nested builder holds the only copy.
                 addressBuilder_ = new SingleFieldBuilderV3<>(
                         getAddress(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 address_ = null;
             }
             return addressBuilder_;
@@ -1362,7 +1362,7 @@ public final class SiteProfile extends
                 throw new NullPointerException();
             }
             aboutUs_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1371,7 +1371,7 @@ public final class SiteProfile extends
          */
         public Builder clearAboutUs() {
             aboutUs_ = getDefaultInstance().getAboutUs();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1384,10 +1384,10 @@ public final class SiteProfile extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             aboutUs_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1450,7 +1450,7 @@ public final class SiteProfile extends
                 }
                 ensureServiceTimesIsMutable();
                 serviceTimes_.set(index, value);
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.setMessage(index, value);
             }
@@ -1464,7 +1464,7 @@ public final class SiteProfile extends
             if (serviceTimesBuilder_ == null) {
                 ensureServiceTimesIsMutable();
                 serviceTimes_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1480,7 +1480,7 @@ public final class SiteProfile extends
                 }
                 ensureServiceTimesIsMutable();
                 serviceTimes_.add(value);
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.addMessage(value);
             }
@@ -1497,7 +1497,7 @@ public final class SiteProfile extends
                 }
                 ensureServiceTimesIsMutable();
                 serviceTimes_.add(index, value);
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.addMessage(index, value);
             }
@@ -1511,7 +1511,7 @@ public final class SiteProfile extends
             if (serviceTimesBuilder_ == null) {
                 ensureServiceTimesIsMutable();
                 serviceTimes_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.addMessage(builderForValue.build());
             }
@@ -1525,7 +1525,7 @@ public final class SiteProfile extends
             if (serviceTimesBuilder_ == null) {
                 ensureServiceTimesIsMutable();
                 serviceTimes_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1538,9 +1538,9 @@ public final class SiteProfile extends
                 Iterable<? extends ServiceTime> values) {
             if (serviceTimesBuilder_ == null) {
                 ensureServiceTimesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, serviceTimes_);
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.addAllMessages(values);
             }
@@ -1553,7 +1553,7 @@ public final class SiteProfile extends
             if (serviceTimesBuilder_ == null) {
                 serviceTimes_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.clear();
             }
@@ -1567,7 +1567,7 @@ public final class SiteProfile extends
                 ensureServiceTimesIsMutable();
                 // An index outside 0 to count-1 throws IndexOutOfBoundsException.
                 serviceTimes_.remove(index);
-                p();
+                onChanged();
             } else {
                 serviceTimesBuilder_.remove(index);
             }
@@ -1637,8 +1637,8 @@ public final class SiteProfile extends
                 serviceTimesBuilder_ = new RepeatedFieldBuilderV3<>(
                         serviceTimes_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 serviceTimes_ = null;
             }
             return serviceTimesBuilder_;
@@ -1688,7 +1688,7 @@ public final class SiteProfile extends
                 throw new NullPointerException();
             }
             website_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1697,7 +1697,7 @@ public final class SiteProfile extends
          */
         public Builder clearWebsite() {
             website_ = getDefaultInstance().getWebsite();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1710,10 +1710,10 @@ public final class SiteProfile extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             website_ = value;
-            p();
+            onChanged();
             return this;
         }
         @Override

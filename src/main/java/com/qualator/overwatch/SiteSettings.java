@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SiteSettings();
   }
@@ -112,7 +112,7 @@ private static final long serialVersionUID = 0L;
           }
           // Every tag not listed above goes to B, and a false result stops reading.
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -130,15 +130,15 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and failure alike, so the unfinished message attached to any thrown
       // exception also carries the unknown fields read so far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -147,7 +147,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.J1
         .ensureFieldAccessorsInitialized(
             SiteSettings.class, SiteSettings.Builder.class);
@@ -362,14 +362,14 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field number, followed by the unknown fields kept from
     // parsing. getSerializedSize must apply the same tests, or the size will not match the bytes
     // written.
-    if (!GeneratedMessageV3.t(siteId_)) {
-      I(output, 1, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      writeString(output, 1, siteId_);
     }
-    if (!GeneratedMessageV3.t(siteName_)) {
-      I(output, 2, siteName_);
+    if (!GeneratedMessageV3.isStringEmpty(siteName_)) {
+      writeString(output, 2, siteName_);
     }
-    if (!GeneratedMessageV3.t(urlName_)) {
-      I(output, 3, urlName_);
+    if (!GeneratedMessageV3.isStringEmpty(urlName_)) {
+      writeString(output, 3, urlName_);
     }
     // A false flag is not written at all, because a reader gets false from the default anyway.
     // Example: writeBool(5, true) takes 2 bytes, tag 40 and value 1.
@@ -385,25 +385,25 @@ private static final long serialVersionUID = 0L;
     if (displayNames_ != null) {
       output.writeMessage(9, getDisplayNames());
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the total, and -1 means it has not been computed yet. Every condition below mirrors
     // writeTo.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(siteId_)) {
-      size += GeneratedMessageV3.n(1, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, siteId_);
     }
-    if (!GeneratedMessageV3.t(siteName_)) {
-      size += GeneratedMessageV3.n(2, siteName_);
+    if (!GeneratedMessageV3.isStringEmpty(siteName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, siteName_);
     }
-    if (!GeneratedMessageV3.t(urlName_)) {
-      size += GeneratedMessageV3.n(3, urlName_);
+    if (!GeneratedMessageV3.isStringEmpty(urlName_)) {
+      size += GeneratedMessageV3.computeStringSize(3, urlName_);
     }
     if (isCampusEnabled_) {
       size += CodedOutputStream
@@ -420,8 +420,8 @@ private static final long serialVersionUID = 0L;
     if (displayNames_ != null) {
       size += CodedOutputStream.computeMessageSize(9, getDisplayNames());
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -458,7 +458,7 @@ private static final long serialVersionUID = 0L;
     }
     // Unknown fields take part, so two messages with the same known fields but different unknown
     // data are unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -466,8 +466,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash and 0 means not computed, so a hash that works out to 0 is recomputed on
     // every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 779;
     // Each field adds its number and then its value, so equal values in different fields change
@@ -492,8 +492,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + DISPLAY_NAMES_FIELD_NUMBER;
       hash = (53 * hash) + getDisplayNames().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -532,14 +532,14 @@ private static final long serialVersionUID = 0L;
   public static SiteSettings parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SiteSettings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER,
+        .parseWithIOException(PARSER,
             input,
             extensionRegistry);
   }
@@ -547,7 +547,7 @@ private static final long serialVersionUID = 0L;
   public static SiteSettings parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static SiteSettings parseDelimitedFrom(
@@ -555,20 +555,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SiteSettings parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SiteSettings parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -588,7 +588,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.J1
           .ensureFieldAccessorsInitialized(
               SiteSettings.class, SiteSettings.Builder.class);
@@ -624,7 +624,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -663,7 +663,7 @@ private static final long serialVersionUID = 0L;
       SiteSettings result = buildPartial();
       // SiteSettings.isInitialized always returns true, so build never throws for this type.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -684,7 +684,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.displayNames_ = displayNamesBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -738,15 +738,15 @@ private static final long serialVersionUID = 0L;
       if (!other.getSiteId().isEmpty()) {
         // The stored form, String or ByteString, is copied without conversion.
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getSiteName().isEmpty()) {
         siteName_ = other.siteName_;
-        p();
+        onChanged();
       }
       if (!other.getUrlName().isEmpty()) {
         urlName_ = other.urlName_;
-        p();
+        onChanged();
       }
       if (other.getIsCampusEnabled() != false) {
         setIsCampusEnabled(other.getIsCampusEnabled());
@@ -762,8 +762,8 @@ private static final long serialVersionUID = 0L;
         mergeDisplayNames(other.getDisplayNames());
       }
       // Unknown fields from other are added to this builder's own.
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -837,7 +837,7 @@ private static final long serialVersionUID = 0L;
       // Null is refused; clearSiteId resets the field to empty.
       if (value == null) { throw new NullPointerException(); }
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -848,7 +848,7 @@ private static final long serialVersionUID = 0L;
       // This resets to the default instance's value, which is the empty string set by the
       // no-argument constructor.
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -859,9 +859,9 @@ private static final long serialVersionUID = 0L;
     public Builder setSiteIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -919,7 +919,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       siteName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -932,7 +932,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearSiteName() {
       siteName_ = getDefaultInstance().getSiteName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -947,9 +947,9 @@ private static final long serialVersionUID = 0L;
     public Builder setSiteNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       siteName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -995,7 +995,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       urlName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1004,7 +1004,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearUrlName() {
       urlName_ = getDefaultInstance().getUrlName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1015,9 +1015,9 @@ private static final long serialVersionUID = 0L;
     public Builder setUrlNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       urlName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1046,7 +1046,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsCampusEnabled(boolean value) {
 
       isCampusEnabled_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1059,7 +1059,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearIsCampusEnabled() {
       isCampusEnabled_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1080,7 +1080,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsCampusRequired(boolean value) {
 
       isCampusRequired_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1089,7 +1089,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearIsCampusRequired() {
       isCampusRequired_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1110,7 +1110,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsSacramentsRecordingEnabled(boolean value) {
 
       isSacramentsRecordingEnabled_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1119,7 +1119,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearIsSacramentsRecordingEnabled() {
       isSacramentsRecordingEnabled_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1160,7 +1160,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         displayNames_ = value;
-        p();
+        onChanged();
       } else {
         displayNamesBuilder_.setMessage(value);
       }
@@ -1174,7 +1174,7 @@ private static final long serialVersionUID = 0L;
       if (displayNamesBuilder_ == null) {
         // builderForValue is built at this moment, so later changes to it do not reach this field.
         displayNames_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         displayNamesBuilder_.setMessage(builderForValue.build());
       }
@@ -1193,7 +1193,7 @@ private static final long serialVersionUID = 0L;
         } else {
           displayNames_ = value;
         }
-        p();
+        onChanged();
       } else {
         displayNamesBuilder_.mergeFrom(value);
       }
@@ -1205,7 +1205,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDisplayNames() {
       if (displayNamesBuilder_ == null) {
         displayNames_ = null;
-        p();
+        onChanged();
       } else {
         displayNames_ = null;
         displayNamesBuilder_ = null;
@@ -1218,7 +1218,7 @@ private static final long serialVersionUID = 0L;
     public DisplayNames.Builder getDisplayNamesBuilder() {
       // Once this is called, the field stays in nested-builder mode until a clear, and
       // hasDisplayNames reports true from then on.
-      p();
+      onChanged();
       return getDisplayNamesFieldBuilder().getBuilder();
     }
     /**
@@ -1244,8 +1244,8 @@ private static final long serialVersionUID = 0L;
         displayNamesBuilder_ = new SingleFieldBuilderV3<
             DisplayNames, DisplayNames.Builder, DisplayNamesOrBuilder>(
                 getDisplayNames(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         displayNames_ = null;
       }
       return displayNamesBuilder_;

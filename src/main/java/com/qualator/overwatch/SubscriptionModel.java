@@ -151,7 +151,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                     default:
                         // Tags for fields this class does not declare go here together with the
                         // unknown-field builder. A false result ends parsing at that point.
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -166,8 +166,8 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
         } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
         } finally {
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -196,11 +196,11 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
     }
 
     public static SubscriptionModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscriptionModel) GeneratedMessageV3.z(PARSER, input);
+        return (SubscriptionModel) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SubscriptionModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionModel) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (SubscriptionModel) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SubscriptionModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -220,19 +220,19 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
     }
 
     public static SubscriptionModel parseFrom(CodedInputStream input) throws IOException {
-        return (SubscriptionModel) GeneratedMessageV3.D(PARSER, input);
+        return (SubscriptionModel) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SubscriptionModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionModel) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (SubscriptionModel) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SubscriptionModel parseFrom(InputStream input) throws IOException {
-        return (SubscriptionModel) GeneratedMessageV3.F(PARSER, input);
+        return (SubscriptionModel) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SubscriptionModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionModel) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (SubscriptionModel) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SubscriptionModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -244,7 +244,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new SubscriptionModel();
     }
 
@@ -283,13 +283,13 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             } else if (this.getHasApprovedRoles() != other.getHasApprovedRoles()) {
                 return false;
             } else {
-                return this.A.equals(other.A);
+                return this.unknownFields.equals(other.unknownFields);
             }
         }
     }
 
     @Override
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -469,7 +469,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
     @Override
     public int getSerializedSize() {
-        int size = this.s;
+        int size = this.memoizedSize;
         // Returns the stored total unless it is still -1. After the first full computation the
         // result is reused, which is only correct because a built message never changes.
         if (size != -1) {
@@ -484,18 +484,18 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             }
 
             int total = size;
-            if (!t(this.rosterId_)) {
-                total = size + n(2, this.rosterId_);
+            if (!isStringEmpty(this.rosterId_)) {
+                total = size + computeStringSize(2, this.rosterId_);
             }
 
             size = total;
-            if (!t(this.individualId_)) {
-                size = total + n(3, this.individualId_);
+            if (!isStringEmpty(this.individualId_)) {
+                size = total + computeStringSize(3, this.individualId_);
             }
 
             total = size;
-            if (!t(this.label_)) {
-                total = size + n(4, this.label_);
+            if (!isStringEmpty(this.label_)) {
+                total = size + computeStringSize(4, this.label_);
             }
 
             size = total;
@@ -526,15 +526,15 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 size = total + CodedOutputStream.computeBoolSize(9, this.hasApprovedRoles_);
             }
 
-            total = size + this.A.getSerializedSize();
-            this.s = total;
+            total = size + this.unknownFields.getSerializedSize();
+            this.memoizedSize = total;
             return total;
         }
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
      */
     @Override
     public int hashCode() {
-        int cached = this.f;
+        int cached = this.memoizedHashCode;
         // Zero means not yet computed. A message whose hash really is 0 is recomputed on every
         // call.
         if (cached != 0) {
@@ -572,8 +572,8 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                     + this.emailSubscription_) * 37 + 8;
             hash = (hash * 53 + this.notificationSubscription_) * 37 + 9;
             // Unknown fields are mixed in last, with multiplier 29.
-            cached = (hash * 53 + Internal.hashBoolean(this.getHasApprovedRoles())) * 29 + this.A.hashCode();
-            this.f = cached;
+            cached = (hash * 53 + Internal.hashBoolean(this.getHasApprovedRoles())) * 29 + this.unknownFields.hashCode();
+            this.memoizedHashCode = cached;
             return cached;
         }
     }
@@ -596,7 +596,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.d2.ensureFieldAccessorsInitialized(SubscriptionModel.class, Builder.class);
     }
 
@@ -629,16 +629,16 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             output.writeMessage(1, this.getGroup());
         }
 
-        if (!t(this.rosterId_)) {
-            I(output, 2, this.rosterId_);
+        if (!isStringEmpty(this.rosterId_)) {
+            writeString(output, 2, this.rosterId_);
         }
 
-        if (!t(this.individualId_)) {
-            I(output, 3, this.individualId_);
+        if (!isStringEmpty(this.individualId_)) {
+            writeString(output, 3, this.individualId_);
         }
 
-        if (!t(this.label_)) {
-            I(output, 4, this.label_);
+        if (!isStringEmpty(this.label_)) {
+            writeString(output, 4, this.label_);
         }
 
         if (this.rosterType_ != RosterType.GUEST.getNumber()) {
@@ -661,7 +661,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             output.writeBool(9, this.hasApprovedRoles_);
         }
 
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -714,7 +714,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
         private SingleFieldBuilderV3<GroupSubscriptionModel, GroupSubscriptionModel.Builder, GroupSubscriptionModelOrBuilder> getGroupFieldBuilder() {
             if (this.groupBuilder_ == null) {
                 this.groupBuilder_ = new SingleFieldBuilderV3<>(
-                        this.getGroup(), this.j(), this.n());
+                        this.getGroup(), this.getParentForChildren(), this.isClean());
                 this.group_ = null;
             }
 
@@ -722,7 +722,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.X;
+            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         @Override
@@ -738,7 +738,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -764,7 +764,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             result.emailSubscription_ = this.emailSubscription_;
             result.notificationSubscription_ = this.notificationSubscription_;
             result.hasApprovedRoles_ = this.hasApprovedRoles_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -793,7 +793,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
         public Builder clearEmailSubscription() {
             this.emailSubscription_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -805,7 +805,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
         public Builder clearGroup() {
             if (this.groupBuilder_ == null) {
                 this.group_ = null;
-                this.p();
+                this.onChanged();
             } else {
                 this.group_ = null;
                 this.groupBuilder_ = null;
@@ -816,7 +816,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
         public Builder clearHasApprovedRoles() {
             this.hasApprovedRoles_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -824,19 +824,19 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             // The default instance's value is the empty string, so this is equivalent to setting
             // "".
             this.individualId_ = getDefaultInstance().getIndividualId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label_ = getDefaultInstance().getLabel();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearNotificationSubscription() {
             this.notificationSubscription_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -847,19 +847,19 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
         public Builder clearPostSubscription() {
             this.postSubscription_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRosterId() {
             this.rosterId_ = getDefaultInstance().getRosterId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRosterType() {
             this.rosterType_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -914,7 +914,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
          * afterwards.
          */
         public GroupSubscriptionModel.Builder getGroupBuilder() {
-            this.p();
+            this.onChanged();
             return (GroupSubscriptionModel.Builder) this.getGroupFieldBuilder().getBuilder();
         }
 
@@ -1070,7 +1070,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
         }
 
         @Override
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.d2.ensureFieldAccessorsInitialized(SubscriptionModel.class, Builder.class);
         }
 
@@ -1103,17 +1103,17 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
                 if (!other.getRosterId().isEmpty()) {
                     this.rosterId_ = other.rosterId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getIndividualId().isEmpty()) {
                     this.individualId_ = other.individualId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getLabel().isEmpty()) {
                     this.label_ = other.label_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 // The ...Value setters are used so that unrecognized enum numbers carry over
@@ -1140,8 +1140,8 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
                 // Unknown fields from the other message are added to, not substituted for, those
                 // already held.
-                this.mergeUnknownFields(other.A);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -1181,7 +1181,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                     this.group_ = value;
                 }
 
-                this.p();
+                this.onChanged();
             } else {
                 builder.mergeFrom(value);
             }
@@ -1199,7 +1199,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.emailSubscription_ = value.getNumber();
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1210,7 +1210,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
          */
         public Builder setEmailSubscriptionValue(int value) {
             this.emailSubscription_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1229,7 +1229,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 }
 
                 this.group_ = value;
-                this.p();
+                this.onChanged();
             } else {
                 builder.setMessage(value);
             }
@@ -1243,7 +1243,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 // build() on the passed builder runs before anything is stored, so if it throws
                 // this builder keeps its old group.
                 this.group_ = builderForValue.build();
-                this.p();
+                this.onChanged();
             } else {
                 builder.setMessage(builderForValue.build());
             }
@@ -1253,7 +1253,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
         public Builder setHasApprovedRoles(boolean value) {
             this.hasApprovedRoles_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1262,7 +1262,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.individualId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1271,9 +1271,9 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.individualId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1283,7 +1283,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.label_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1292,9 +1292,9 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.label_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1304,14 +1304,14 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.notificationSubscription_ = value.getNumber();
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder setNotificationSubscriptionValue(int value) {
             this.notificationSubscription_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1320,14 +1320,14 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.postSubscription_ = value.getNumber();
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder setPostSubscriptionValue(int value) {
             this.postSubscription_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1341,7 +1341,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.rosterId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1350,9 +1350,9 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.rosterId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -1362,14 +1362,14 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
                 throw new NullPointerException();
             } else {
                 this.rosterType_ = value.getNumber();
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder setRosterTypeValue(int value) {
             this.rosterType_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 

@@ -67,12 +67,12 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
     }
 
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Supply();
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -126,7 +126,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
                     // Tags not listed above fall through here. This includes a known field number
                     // with an unexpected wire type, e.g. field 4 length-delimited is tag 34. A
                     // false result ends the loop.
-                    if (!B(input, unknownFields, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
                 }
@@ -145,8 +145,8 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             }
         }
         finally {
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -155,7 +155,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.N.ensureFieldAccessorsInitialized(Supply.class, Builder.class);
     }
 
@@ -250,14 +250,14 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
      * getSerializedSize, or length prefixes computed from the size will not match the bytes.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!GeneratedMessageV3.t(this.registrationSupplyId_)) {
-            GeneratedMessageV3.I(output, 1, this.registrationSupplyId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationSupplyId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.registrationSupplyId_);
         }
-        if (!GeneratedMessageV3.t(this.supplyId_)) {
-            GeneratedMessageV3.I(output, 2, this.supplyId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.supplyId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.supplyId_);
         }
-        if (!GeneratedMessageV3.t(this.description_)) {
-            GeneratedMessageV3.I(output, 3, this.description_);
+        if (!GeneratedMessageV3.isStringEmpty(this.description_)) {
+            GeneratedMessageV3.writeString(output, 3, this.description_);
         }
         if (this.quantity_ != 0) {
             output.writeInt32(4, this.quantity_);
@@ -267,26 +267,26 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         if (Double.doubleToRawLongBits(this.cost_) != 0L) {
             output.writeDouble(5, this.cost_);
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
      * The computed size is cached; -1 marks it as not yet computed.
      */
     public int getSerializedSize() {
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (!GeneratedMessageV3.t(this.registrationSupplyId_)) {
-            size += GeneratedMessageV3.n(1, this.registrationSupplyId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.registrationSupplyId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.registrationSupplyId_);
         }
-        if (!GeneratedMessageV3.t(this.supplyId_)) {
-            size += GeneratedMessageV3.n(2, this.supplyId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.supplyId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.supplyId_);
         }
-        if (!GeneratedMessageV3.t(this.description_)) {
-            size += GeneratedMessageV3.n(3, this.description_);
+        if (!GeneratedMessageV3.isStringEmpty(this.description_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.description_);
         }
         if (this.quantity_ != 0) {
             size += CodedOutputStream.computeInt32Size(4, this.quantity_);
@@ -294,8 +294,8 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         if (Double.doubleToRawLongBits(this.cost_) != 0L) {
             size += CodedOutputStream.computeDoubleSize(5, this.cost_);
         }
-        size += this.A.getSerializedSize();
-        return this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        return this.memoizedSize = size;
     }
 
     @Override
@@ -308,13 +308,13 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         }
         final Supply other = (Supply)obj;
         // Cost is compared by doubleToLongBits, so NaN equals NaN while 0.0 and -0.0 differ.
-        return this.getRegistrationSupplyId().equals(other.getRegistrationSupplyId()) && this.getSupplyId().equals(other.getSupplyId()) && this.getDescription().equals(other.getDescription()) && this.getQuantity() == other.getQuantity() && Double.doubleToLongBits(this.getCost()) == Double.doubleToLongBits(other.getCost()) && this.A.equals(other.A);
+        return this.getRegistrationSupplyId().equals(other.getRegistrationSupplyId()) && this.getSupplyId().equals(other.getSupplyId()) && this.getDescription().equals(other.getDescription()) && this.getQuantity() == other.getQuantity() && Double.doubleToLongBits(this.getCost()) == Double.doubleToLongBits(other.getCost()) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public int hashCode() {
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
@@ -330,8 +330,8 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         hash = 53 * hash + this.getQuantity();
         hash = (37 * hash + 5);
         hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getCost()));
-        hash = 29 * hash + this.A.hashCode();
-        return this.f = hash;
+        hash = 29 * hash + this.unknownFields.hashCode();
+        return this.memoizedHashCode = hash;
     }
 
     public static Supply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -359,27 +359,27 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
     }
 
     public static Supply parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.F(Supply.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(Supply.PARSER, input);
     }
 
     public static Supply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.G(Supply.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(Supply.PARSER, input, extensionRegistry);
     }
 
     public static Supply parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.z(Supply.PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(Supply.PARSER, input);
     }
 
     public static Supply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.A(Supply.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(Supply.PARSER, input, extensionRegistry);
     }
 
     public static Supply parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.D(Supply.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(Supply.PARSER, input);
     }
 
     public static Supply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(Supply.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(Supply.PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -401,7 +401,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         return (this == Supply.DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder w(final GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         final Builder builder = new Builder(parent);
         return builder;
     }
@@ -438,7 +438,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.N.ensureFieldAccessorsInitialized(Supply.class, Builder.class);
         }
 
@@ -458,7 +458,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -486,7 +486,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         public Supply build() {
             final Supply result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -502,7 +502,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             result.description_ = this.description_;
             result.quantity_ = this.quantity_;
             result.cost_ = this.cost_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -554,15 +554,15 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             if (!other.getRegistrationSupplyId().isEmpty()) {
                 // Copies the stored String or ByteString directly, avoiding a conversion.
                 this.registrationSupplyId_ = other.registrationSupplyId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getSupplyId().isEmpty()) {
                 this.supplyId_ = other.supplyId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 this.description_ = other.description_;
-                this.p();
+                this.onChanged();
             }
             if (other.getQuantity() != 0) {
                 this.setQuantity(other.getQuantity());
@@ -570,8 +570,8 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             if (other.getCost() != 0.0) {
                 this.setCost(other.getCost());
             }
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
 
@@ -629,7 +629,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
                 throw new NullPointerException();
             }
             this.registrationSupplyId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -638,7 +638,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
          */
         public Builder clearRegistrationSupplyId() {
             this.registrationSupplyId_ = getDefaultInstance().getRegistrationSupplyId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -646,9 +646,9 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationSupplyId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -678,13 +678,13 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
                 throw new NullPointerException();
             }
             this.supplyId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearSupplyId() {
             this.supplyId_ = getDefaultInstance().getSupplyId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -692,9 +692,9 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.supplyId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -724,13 +724,13 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
                 throw new NullPointerException();
             }
             this.description_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearDescription() {
             this.description_ = getDefaultInstance().getDescription();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -738,9 +738,9 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.description_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -753,13 +753,13 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
          */
         public Builder setQuantity(final int value) {
             this.quantity_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearQuantity() {
             this.quantity_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -769,13 +769,13 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
 
         public Builder setCost(final double value) {
             this.cost_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearCost() {
             this.cost_ = 0.0;
-            this.p();
+            this.onChanged();
             return this;
         }
 

@@ -92,7 +92,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.T4.ensureFieldAccessorsInitialized(TeamOpportunitiesRole.class, Builder.class);
     }
 
@@ -387,23 +387,23 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         // Known fields are written in ascending field-number order. Each singular field is left
         // out while it holds its default (empty string, 0 or false), which a reader treats the
         // same as the default.
-        if (!GeneratedMessageV3.t(this.servingTeamRoleId_)) {
-            GeneratedMessageV3.I(output, 1, this.servingTeamRoleId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.servingTeamRoleId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.servingTeamRoleId_);
         }
-        if (!GeneratedMessageV3.t(this.roleId_)) {
-            GeneratedMessageV3.I(output, 2, this.roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.roleId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.roleId_);
         }
-        if (!GeneratedMessageV3.t(this.roleName_)) {
-            GeneratedMessageV3.I(output, 3, this.roleName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.roleName_)) {
+            GeneratedMessageV3.writeString(output, 3, this.roleName_);
         }
-        if (!GeneratedMessageV3.t(this.description_)) {
-            GeneratedMessageV3.I(output, 4, this.description_);
+        if (!GeneratedMessageV3.isStringEmpty(this.description_)) {
+            GeneratedMessageV3.writeString(output, 4, this.description_);
         }
-        if (!GeneratedMessageV3.t(this.relatedSkills_)) {
-            GeneratedMessageV3.I(output, 5, this.relatedSkills_);
+        if (!GeneratedMessageV3.isStringEmpty(this.relatedSkills_)) {
+            GeneratedMessageV3.writeString(output, 5, this.relatedSkills_);
         }
-        if (!GeneratedMessageV3.t(this.relatedInterests_)) {
-            GeneratedMessageV3.I(output, 6, this.relatedInterests_);
+        if (!GeneratedMessageV3.isStringEmpty(this.relatedInterests_)) {
+            GeneratedMessageV3.writeString(output, 6, this.relatedInterests_);
         }
         if (this.minimumAge_ != 0) {
             output.writeInt32(7, this.minimumAge_);
@@ -417,19 +417,19 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         // One entry is written under tag 10 for every element, empty strings included, in list
         // order.
         for (int i = 0; i < this.additionalRequirements_.size(); ++i) {
-            GeneratedMessageV3.I(output, 10, this.additionalRequirements_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 10, this.additionalRequirements_.getRaw(i));
         }
         if (this.isFeatured_) {
             output.writeBool(11, this.isFeatured_);
         }
         for (int i = 0; i < this.matchedSkills_.size(); ++i) {
-            GeneratedMessageV3.I(output, 12, this.matchedSkills_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 12, this.matchedSkills_.getRaw(i));
         }
         for (int i = 0; i < this.matchedInterests_.size(); ++i) {
-            GeneratedMessageV3.I(output, 13, this.matchedInterests_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 13, this.matchedInterests_.getRaw(i));
         }
         for (int i = 0; i < this.totalMatches_.size(); ++i) {
-            GeneratedMessageV3.I(output, 15, this.totalMatches_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 15, this.totalMatches_.getRaw(i));
         }
         // Only +0.0 is left out. A negative zero, or a NaN, has nonzero raw bits and is written.
         if (Double.doubleToRawLongBits(this.matchPercentage_) != 0L) {
@@ -445,7 +445,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             output.writeBool(19, this.hasRoleRequest_);
         }
         // Unknown fields kept from parsing are written last, after all known fields.
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -458,28 +458,28 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         // Any stored value other than -1 is returned unchanged. The size is computed once and kept
         // in s, which holds only because this message's field values do not change after
         // construction.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (!GeneratedMessageV3.t(this.servingTeamRoleId_)) {
-            size += GeneratedMessageV3.n(1, this.servingTeamRoleId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.servingTeamRoleId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.servingTeamRoleId_);
         }
-        if (!GeneratedMessageV3.t(this.roleId_)) {
-            size += GeneratedMessageV3.n(2, this.roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.roleId_);
         }
-        if (!GeneratedMessageV3.t(this.roleName_)) {
-            size += GeneratedMessageV3.n(3, this.roleName_);
+        if (!GeneratedMessageV3.isStringEmpty(this.roleName_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.roleName_);
         }
-        if (!GeneratedMessageV3.t(this.description_)) {
-            size += GeneratedMessageV3.n(4, this.description_);
+        if (!GeneratedMessageV3.isStringEmpty(this.description_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.description_);
         }
-        if (!GeneratedMessageV3.t(this.relatedSkills_)) {
-            size += GeneratedMessageV3.n(5, this.relatedSkills_);
+        if (!GeneratedMessageV3.isStringEmpty(this.relatedSkills_)) {
+            size += GeneratedMessageV3.computeStringSize(5, this.relatedSkills_);
         }
-        if (!GeneratedMessageV3.t(this.relatedInterests_)) {
-            size += GeneratedMessageV3.n(6, this.relatedInterests_);
+        if (!GeneratedMessageV3.isStringEmpty(this.relatedInterests_)) {
+            size += GeneratedMessageV3.computeStringSize(6, this.relatedInterests_);
         }
         if (this.minimumAge_ != 0) {
             size += CodedOutputStream.computeInt32Size(7, this.minimumAge_);
@@ -494,7 +494,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         // added per element.
         int dataSize = 0;
         for (int i = 0; i < this.additionalRequirements_.size(); ++i) {
-            dataSize += GeneratedMessageV3.o(this.additionalRequirements_.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.additionalRequirements_.getRaw(i));
         }
         size += dataSize;
         // One tag byte per element is correct only for field numbers up to 15. Fields 10, 12, 13
@@ -506,19 +506,19 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         }
         dataSize = 0;
         for (int i = 0; i < this.matchedSkills_.size(); ++i) {
-            dataSize += GeneratedMessageV3.o(this.matchedSkills_.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.matchedSkills_.getRaw(i));
         }
         size += dataSize;
         size += 1 * this.getMatchedSkillsList().size();
         dataSize = 0;
         for (int i = 0; i < this.matchedInterests_.size(); ++i) {
-            dataSize += GeneratedMessageV3.o(this.matchedInterests_.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.matchedInterests_.getRaw(i));
         }
         size += dataSize;
         size += 1 * this.getMatchedInterestsList().size();
         dataSize = 0;
         for (i2 = 0; i2 < this.totalMatches_.size(); ++i2) {
-            dataSize += GeneratedMessageV3.o(this.totalMatches_.getRaw(i2));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.totalMatches_.getRaw(i2));
         }
         size += dataSize;
         size += 1 * this.getTotalMatchesList().size();
@@ -536,8 +536,8 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         if (this.hasRoleRequest_) {
             size += CodedOutputStream.computeBoolSize(19, this.hasRoleRequest_);
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -611,7 +611,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             return false;
         }
         // Two messages with the same known fields but different unknown fields are not equal.
-        return this.A.equals(other.A);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     /**
@@ -620,8 +620,8 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
      */
     @Override
     public int hashCode() {
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // Each field contributes its field number times 37 and its value times 53. Singular fields
         // are always mixed in, defaults included, while repeated fields are mixed in only when
@@ -674,8 +674,8 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         hash = hash * 53 + Internal.hashBoolean(this.getIsApproved());
         hash = hash * 37 + 19;
         hash = hash * 53 + Internal.hashBoolean(this.getHasRoleRequest());
-        hash = hash * 29 + this.A.hashCode();
-        this.f = hash;
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -704,27 +704,27 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
     }
 
     public static TeamOpportunitiesRole parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static TeamOpportunitiesRole parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static TeamOpportunitiesRole parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static TeamOpportunitiesRole parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static TeamOpportunitiesRole parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static TeamOpportunitiesRole parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -750,13 +750,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
     }
 
     @Override
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TeamOpportunitiesRole();
     }
 
@@ -934,7 +934,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                     default: {
                         // Unrecognised tags are handed to B together with unknownFields. A false
                         // result ends the loop as though the input had run out.
-                        if (B(input, unknownFields, extensionRegistry, tag)) break;
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) break;
                         done = true;
                     }
                 }
@@ -971,8 +971,8 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             // Unrecognised fields collected during the parse are kept in A. writeTo,
             // getSerializedSize, equals and hashCode all take A into account.
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -1010,7 +1010,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.T4.ensureFieldAccessorsInitialized(TeamOpportunitiesRole.class, Builder.class);
         }
 
@@ -1024,7 +1024,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 // no message fields, so there are no field builders to create
             }
         }
@@ -1075,7 +1075,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             // A new message starts with the flag at -1 and has no required fields, so
             // isInitialized returns true and this branch is not reached.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1126,7 +1126,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             result.stars_ = this.stars_;
             result.isApproved_ = this.isApproved_;
             result.hasRoleRequest_ = this.hasRoleRequest_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -1198,27 +1198,27 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 // The stored object is copied as it is, String or ByteString, without converting
                 // it.
                 this.servingTeamRoleId_ = other.servingTeamRoleId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 this.roleId_ = other.roleId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getRoleName().isEmpty()) {
                 this.roleName_ = other.roleName_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 this.description_ = other.description_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getRelatedSkills().isEmpty()) {
                 this.relatedSkills_ = other.relatedSkills_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getRelatedInterests().isEmpty()) {
                 this.relatedInterests_ = other.relatedInterests_;
-                this.p();
+                this.onChanged();
             }
             if (other.getMinimumAge() != 0) {
                 this.setMinimumAge(other.getMinimumAge());
@@ -1241,7 +1241,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                     this.ensureAdditionalRequirementsIsMutable();
                     this.additionalRequirements_.addAll(other.additionalRequirements_);
                 }
-                this.p();
+                this.onChanged();
             }
             if (other.getIsFeatured()) {
                 this.setIsFeatured(other.getIsFeatured());
@@ -1254,7 +1254,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                     this.ensureMatchedSkillsIsMutable();
                     this.matchedSkills_.addAll(other.matchedSkills_);
                 }
-                this.p();
+                this.onChanged();
             }
             if (!other.matchedInterests_.isEmpty()) {
                 if (this.matchedInterests_.isEmpty()) {
@@ -1264,7 +1264,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                     this.ensureMatchedInterestsIsMutable();
                     this.matchedInterests_.addAll(other.matchedInterests_);
                 }
-                this.p();
+                this.onChanged();
             }
             if (!other.totalMatches_.isEmpty()) {
                 if (this.totalMatches_.isEmpty()) {
@@ -1274,7 +1274,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                     this.ensureTotalMatchesIsMutable();
                     this.totalMatches_.addAll(other.totalMatches_);
                 }
-                this.p();
+                this.onChanged();
             }
             // -0.0 == 0.0 is true in Java, so a negative zero in other is not copied by this test.
             if (other.getMatchPercentage() != 0.0) {
@@ -1291,8 +1291,8 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             // Unknown fields from other are combined with this builder's own unknown fields rather
             // than replacing them.
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
 
@@ -1359,13 +1359,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 throw new NullPointerException();
             }
             this.servingTeamRoleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearServingTeamRoleId() {
             this.servingTeamRoleId_ = TeamOpportunitiesRole.getDefaultInstance().getServingTeamRoleId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1377,9 +1377,9 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.servingTeamRoleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1411,13 +1411,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 throw new NullPointerException();
             }
             this.roleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRoleId() {
             this.roleId_ = TeamOpportunitiesRole.getDefaultInstance().getRoleId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1425,9 +1425,9 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1459,13 +1459,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 throw new NullPointerException();
             }
             this.roleName_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRoleName() {
             this.roleName_ = TeamOpportunitiesRole.getDefaultInstance().getRoleName();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1473,9 +1473,9 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleName_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1507,13 +1507,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 throw new NullPointerException();
             }
             this.description_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearDescription() {
             this.description_ = TeamOpportunitiesRole.getDefaultInstance().getDescription();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1521,9 +1521,9 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.description_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1555,13 +1555,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 throw new NullPointerException();
             }
             this.relatedSkills_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRelatedSkills() {
             this.relatedSkills_ = TeamOpportunitiesRole.getDefaultInstance().getRelatedSkills();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1569,9 +1569,9 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.relatedSkills_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1603,13 +1603,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
                 throw new NullPointerException();
             }
             this.relatedInterests_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRelatedInterests() {
             this.relatedInterests_ = TeamOpportunitiesRole.getDefaultInstance().getRelatedInterests();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1617,9 +1617,9 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.relatedInterests_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1630,13 +1630,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setMinimumAge(int value) {
             this.minimumAge_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearMinimumAge() {
             this.minimumAge_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1647,13 +1647,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setRequiresBackgroundCheck(boolean value) {
             this.requiresBackgroundCheck_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRequiresBackgroundCheck() {
             this.requiresBackgroundCheck_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1664,13 +1664,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setMustServeWithAdult(boolean value) {
             this.mustServeWithAdult_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearMustServeWithAdult() {
             this.mustServeWithAdult_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1718,7 +1718,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureAdditionalRequirementsIsMutable();
             this.additionalRequirements_.set(index, value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1728,7 +1728,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureAdditionalRequirementsIsMutable();
             this.additionalRequirements_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1737,8 +1737,8 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
          */
         public Builder addAllAdditionalRequirements(Iterable<String> values) {
             this.ensureAdditionalRequirementsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.additionalRequirements_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.additionalRequirements_);
+            this.onChanged();
             return this;
         }
 
@@ -1749,7 +1749,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         public Builder clearAdditionalRequirements() {
             this.additionalRequirements_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFFE;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1757,10 +1757,10 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureAdditionalRequirementsIsMutable();
             this.additionalRequirements_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1771,13 +1771,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setIsFeatured(boolean value) {
             this.isFeatured_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIsFeatured() {
             this.isFeatured_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1814,7 +1814,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureMatchedSkillsIsMutable();
             this.matchedSkills_.set(index, value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1824,21 +1824,21 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureMatchedSkillsIsMutable();
             this.matchedSkills_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder addAllMatchedSkills(Iterable<String> values) {
             this.ensureMatchedSkillsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.matchedSkills_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.matchedSkills_);
+            this.onChanged();
             return this;
         }
 
         public Builder clearMatchedSkills() {
             this.matchedSkills_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFFD;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1846,10 +1846,10 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureMatchedSkillsIsMutable();
             this.matchedSkills_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1886,7 +1886,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureMatchedInterestsIsMutable();
             this.matchedInterests_.set(index, value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1896,21 +1896,21 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureMatchedInterestsIsMutable();
             this.matchedInterests_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder addAllMatchedInterests(Iterable<String> values) {
             this.ensureMatchedInterestsIsMutable();
-            AbstractMessageLite.Builder.a(values, this.matchedInterests_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.matchedInterests_);
+            this.onChanged();
             return this;
         }
 
         public Builder clearMatchedInterests() {
             this.matchedInterests_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFFB;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1918,10 +1918,10 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureMatchedInterestsIsMutable();
             this.matchedInterests_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1958,21 +1958,21 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureTotalMatchesIsMutable();
             this.totalMatches_.set(index, value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder addAllTotalMatches(Iterable<String> values) {
             this.ensureTotalMatchesIsMutable();
-            AbstractMessageLite.Builder.a(values, this.totalMatches_);
-            this.p();
+            AbstractMessageLite.Builder.addAll(values, this.totalMatches_);
+            this.onChanged();
             return this;
         }
 
         public Builder clearTotalMatches() {
             this.totalMatches_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFF7;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1983,13 +1983,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setMatchPercentage(double value) {
             this.matchPercentage_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearMatchPercentage() {
             this.matchPercentage_ = 0.0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2000,13 +2000,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setStars(int value) {
             this.stars_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearStars() {
             this.stars_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2020,7 +2020,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             }
             this.ensureTotalMatchesIsMutable();
             this.totalMatches_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2028,10 +2028,10 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureTotalMatchesIsMutable();
             this.totalMatches_.add(value);
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2042,13 +2042,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setIsApproved(boolean value) {
             this.isApproved_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIsApproved() {
             this.isApproved_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -2059,13 +2059,13 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         public Builder setHasRoleRequest(boolean value) {
             this.hasRoleRequest_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearHasRoleRequest() {
             this.hasRoleRequest_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
     }

@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new TeamOpportunity();
   }
@@ -65,7 +65,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Builds a message directly from the stream. Parsing starts from the defaults set by this(), so
@@ -186,7 +186,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Any tag not matched above arrives here, including a known field number sent with a
             // different wire type. A false result ends the loop, just as end of input does.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -216,8 +216,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000008) != 0)) {
         totalMatchingRoles_ = totalMatchingRoles_.getUnmodifiableView();
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -227,7 +227,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return OverwatchClass.R4
         .ensureFieldAccessorsInitialized(
             TeamOpportunity.class, Builder.class);
@@ -702,14 +702,14 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 1, groupId_);
     }
-    if (!GeneratedMessageV3.t(teamName_)) {
-      GeneratedMessageV3.I(output, 2, teamName_);
+    if (!GeneratedMessageV3.isStringEmpty(teamName_)) {
+      GeneratedMessageV3.writeString(output, 2, teamName_);
     }
-    if (!GeneratedMessageV3.t(teamDescription_)) {
-      GeneratedMessageV3.I(output, 3, teamDescription_);
+    if (!GeneratedMessageV3.isStringEmpty(teamDescription_)) {
+      GeneratedMessageV3.writeString(output, 3, teamDescription_);
     }
     // Each role is written as its own field 4 entry, in list order. An empty list writes nothing.
     for (int i = 0; i < roles_.size(); i++) {
@@ -729,18 +729,18 @@ private static final long serialVersionUID = 0L;
       output.writeInt32(8, stars_);
     }
     for (int i = 0; i < totalSkillMatches_.size(); i++) {
-      GeneratedMessageV3.I(output, 9, totalSkillMatches_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 9, totalSkillMatches_.getRaw(i));
     }
     for (int i = 0; i < totalInterestMatches_.size(); i++) {
-      GeneratedMessageV3.I(output, 10, totalInterestMatches_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 10, totalInterestMatches_.getRaw(i));
     }
     if (numberOfMatchingRoles_ != 0) {
       output.writeInt32(11, numberOfMatchingRoles_);
     }
     for (int i = 0; i < totalMatchingRoles_.size(); i++) {
-      GeneratedMessageV3.I(output, 12, totalMatchingRoles_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 12, totalMatchingRoles_.getRaw(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -748,21 +748,21 @@ private static final long serialVersionUID = 0L;
     // A stored value other than -1 is returned unchanged. The encoded size never changes after
     // construction, because string fields only switch between String and ByteString forms that
     // hold the same bytes.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // Each field is counted under the same condition writeTo uses to write it. A change to one
     // method needs the same change in the other, or the stored size will not match what is
     // written.
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, groupId_);
     }
-    if (!GeneratedMessageV3.t(teamName_)) {
-      size += GeneratedMessageV3.n(2, teamName_);
+    if (!GeneratedMessageV3.isStringEmpty(teamName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, teamName_);
     }
-    if (!GeneratedMessageV3.t(teamDescription_)) {
-      size += GeneratedMessageV3.n(3, teamDescription_);
+    if (!GeneratedMessageV3.isStringEmpty(teamDescription_)) {
+      size += GeneratedMessageV3.computeStringSize(3, teamDescription_);
     }
     for (int i = 0; i < roles_.size(); i++) {
       size += CodedOutputStream
@@ -787,7 +787,7 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < totalSkillMatches_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(totalSkillMatches_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(totalSkillMatches_.getRaw(i));
       }
       size += dataSize;
       // Each string of this field costs one tag byte on top of its data. Tags 74, 82 and 98 are
@@ -798,7 +798,7 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < totalInterestMatches_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(totalInterestMatches_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(totalInterestMatches_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getTotalInterestMatchesList().size();
@@ -810,13 +810,13 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < totalMatchingRoles_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(totalMatchingRoles_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(totalMatchingRoles_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getTotalMatchingRolesList().size();
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -861,7 +861,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getTotalMatchingRolesList())) return false;
     // Unknown fields kept from parsing take part in equality. Two messages with the same known
     // fields but different unread data are not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -869,8 +869,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A stored value of 0 means not yet computed. A hash that really comes out as 0 is therefore
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -910,8 +910,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + TOTAL_MATCHING_ROLES_FIELD_NUMBER;
       hash = (53 * hash) + getTotalMatchingRolesList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -954,39 +954,39 @@ private static final long serialVersionUID = 0L;
   public static TeamOpportunity parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static TeamOpportunity parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static TeamOpportunity parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static TeamOpportunity parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static TeamOpportunity parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static TeamOpportunity parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1009,7 +1009,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1032,7 +1032,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.R4
           .ensureFieldAccessorsInitialized(
               TeamOpportunity.class, Builder.class);
@@ -1052,7 +1052,7 @@ private static final long serialVersionUID = 0L;
       // When the tested flag is set, the roles field builder is created during construction, so
       // roles_ is null from the start.
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getRolesFieldBuilder();
       }
     }
@@ -1112,7 +1112,7 @@ private static final long serialVersionUID = 0L;
       TeamOpportunity result = buildPartial();
       // isInitialized always returns true for this type, so this branch never throws.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1158,7 +1158,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000008);
       }
       result.totalMatchingRoles_ = totalMatchingRoles_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1215,15 +1215,15 @@ private static final long serialVersionUID = 0L;
       if (other == TeamOpportunity.getDefaultInstance()) return this;
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.getTeamName().isEmpty()) {
         teamName_ = other.teamName_;
-        p();
+        onChanged();
       }
       if (!other.getTeamDescription().isEmpty()) {
         teamDescription_ = other.teamDescription_;
-        p();
+        onChanged();
       }
       if (rolesBuilder_ == null) {
         if (!other.roles_.isEmpty()) {
@@ -1237,7 +1237,7 @@ private static final long serialVersionUID = 0L;
             ensureRolesIsMutable();
             roles_.addAll(other.roles_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.roles_.isEmpty()) {
@@ -1250,7 +1250,7 @@ private static final long serialVersionUID = 0L;
             roles_ = other.roles_;
             bitField0_ = (bitField0_ & ~0x00000001);
             rolesBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getRolesFieldBuilder() : null;
           } else {
             rolesBuilder_.addAllMessages(other.roles_);
@@ -1278,7 +1278,7 @@ private static final long serialVersionUID = 0L;
           ensureTotalSkillMatchesIsMutable();
           totalSkillMatches_.addAll(other.totalSkillMatches_);
         }
-        p();
+        onChanged();
       }
       if (!other.totalInterestMatches_.isEmpty()) {
         if (totalInterestMatches_.isEmpty()) {
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
           ensureTotalInterestMatchesIsMutable();
           totalInterestMatches_.addAll(other.totalInterestMatches_);
         }
-        p();
+        onChanged();
       }
       if (other.getNumberOfMatchingRoles() != 0) {
         setNumberOfMatchingRoles(other.getNumberOfMatchingRoles());
@@ -1301,11 +1301,11 @@ private static final long serialVersionUID = 0L;
           ensureTotalMatchingRolesIsMutable();
           totalMatchingRoles_.addAll(other.totalMatchingRoles_);
         }
-        p();
+        onChanged();
       }
       // Unknown fields from the other message are added to this builder's own.
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1394,7 +1394,7 @@ private static final long serialVersionUID = 0L;
       // Null is rejected. To unset the field, use clearGroupId.
       if (value == null) { throw new NullPointerException(); }
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1409,7 +1409,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets the field to the default instance's value.
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1424,10 +1424,10 @@ private static final long serialVersionUID = 0L;
     public Builder setGroupIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1485,7 +1485,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       teamName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1499,7 +1499,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTeamName() {
       
       teamName_ = getDefaultInstance().getTeamName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1514,10 +1514,10 @@ private static final long serialVersionUID = 0L;
     public Builder setTeamNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       teamName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1575,7 +1575,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       teamDescription_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1589,7 +1589,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTeamDescription() {
       
       teamDescription_ = getDefaultInstance().getTeamDescription();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1604,10 +1604,10 @@ private static final long serialVersionUID = 0L;
     public Builder setTeamDescriptionBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       teamDescription_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1688,7 +1688,7 @@ private static final long serialVersionUID = 0L;
         ensureRolesIsMutable();
         // An index outside 0 to size - 1 throws IndexOutOfBoundsException from the list.
         roles_.set(index, value);
-        p();
+        onChanged();
       } else {
         rolesBuilder_.setMessage(index, value);
       }
@@ -1707,7 +1707,7 @@ private static final long serialVersionUID = 0L;
       if (rolesBuilder_ == null) {
         ensureRolesIsMutable();
         roles_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         rolesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1727,7 +1727,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRolesIsMutable();
         roles_.add(value);
-        p();
+        onChanged();
       } else {
         rolesBuilder_.addMessage(value);
       }
@@ -1748,7 +1748,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRolesIsMutable();
         roles_.add(index, value);
-        p();
+        onChanged();
       } else {
         rolesBuilder_.addMessage(index, value);
       }
@@ -1768,7 +1768,7 @@ private static final long serialVersionUID = 0L;
         // The value is built at the time of the call, so later changes to the passed builder are
         // not seen here.
         roles_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         rolesBuilder_.addMessage(builderForValue.build());
       }
@@ -1786,7 +1786,7 @@ private static final long serialVersionUID = 0L;
       if (rolesBuilder_ == null) {
         ensureRolesIsMutable();
         roles_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         rolesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1803,9 +1803,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends TeamOpportunitiesRole> values) {
       if (rolesBuilder_ == null) {
         ensureRolesIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, roles_);
-        p();
+        onChanged();
       } else {
         rolesBuilder_.addAllMessages(values);
       }
@@ -1824,7 +1824,7 @@ private static final long serialVersionUID = 0L;
         // built message may still share.
         roles_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         rolesBuilder_.clear();
       }
@@ -1842,7 +1842,7 @@ private static final long serialVersionUID = 0L;
         ensureRolesIsMutable();
         // An index outside 0 to size - 1 throws IndexOutOfBoundsException.
         roles_.remove(index);
-        p();
+        onChanged();
       } else {
         rolesBuilder_.remove(index);
       }
@@ -1937,8 +1937,8 @@ private static final long serialVersionUID = 0L;
             TeamOpportunitiesRole, TeamOpportunitiesRole.Builder, TeamOpportunitiesRoleOrBuilder>(
                 roles_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         roles_ = null;
       }
       return rolesBuilder_;
@@ -1969,7 +1969,7 @@ private static final long serialVersionUID = 0L;
     public Builder setHasAFeaturedRole(boolean value) {
       
       hasAFeaturedRole_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1983,7 +1983,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearHasAFeaturedRole() {
       
       hasAFeaturedRole_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2012,7 +2012,7 @@ private static final long serialVersionUID = 0L;
     public Builder setTotalSkillsAndInterestsMatchCount(int value) {
       
       totalSkillsAndInterestsMatchCount_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2026,7 +2026,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTotalSkillsAndInterestsMatchCount() {
       
       totalSkillsAndInterestsMatchCount_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2055,7 +2055,7 @@ private static final long serialVersionUID = 0L;
     public Builder setHighestMatchPercentage(double value) {
       
       highestMatchPercentage_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2069,7 +2069,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearHighestMatchPercentage() {
       
       highestMatchPercentage_ = 0D;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2098,7 +2098,7 @@ private static final long serialVersionUID = 0L;
     public Builder setStars(int value) {
       
       stars_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2112,7 +2112,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStars() {
       
       stars_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2191,7 +2191,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureTotalSkillMatchesIsMutable();
       totalSkillMatches_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2208,7 +2208,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureTotalSkillMatchesIsMutable();
       totalSkillMatches_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2223,9 +2223,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllTotalSkillMatches(
         Iterable<String> values) {
       ensureTotalSkillMatchesIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, totalSkillMatches_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2241,7 +2241,7 @@ private static final long serialVersionUID = 0L;
       totalSkillMatches_ =
         com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2256,10 +2256,10 @@ private static final long serialVersionUID = 0L;
     public Builder addTotalSkillMatchesBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTotalSkillMatchesIsMutable();
       totalSkillMatches_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2336,7 +2336,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureTotalInterestMatchesIsMutable();
       totalInterestMatches_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2353,7 +2353,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureTotalInterestMatchesIsMutable();
       totalInterestMatches_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2368,9 +2368,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllTotalInterestMatches(
         Iterable<String> values) {
       ensureTotalInterestMatchesIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, totalInterestMatches_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2385,7 +2385,7 @@ private static final long serialVersionUID = 0L;
       totalInterestMatches_ =
         com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2400,10 +2400,10 @@ private static final long serialVersionUID = 0L;
     public Builder addTotalInterestMatchesBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTotalInterestMatchesIsMutable();
       totalInterestMatches_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -2432,7 +2432,7 @@ private static final long serialVersionUID = 0L;
     public Builder setNumberOfMatchingRoles(int value) {
       
       numberOfMatchingRoles_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2446,7 +2446,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearNumberOfMatchingRoles() {
       
       numberOfMatchingRoles_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2523,7 +2523,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureTotalMatchingRolesIsMutable();
       totalMatchingRoles_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2540,7 +2540,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureTotalMatchingRolesIsMutable();
       totalMatchingRoles_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2555,9 +2555,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllTotalMatchingRoles(
         Iterable<String> values) {
       ensureTotalMatchingRolesIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, totalMatchingRoles_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2572,7 +2572,7 @@ private static final long serialVersionUID = 0L;
       totalMatchingRoles_ =
         com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000008);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2587,10 +2587,10 @@ private static final long serialVersionUID = 0L;
     public Builder addTotalMatchingRolesBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTotalMatchingRolesIsMutable();
       totalMatchingRoles_.add(value);
-      p();
+      onChanged();
       return this;
     }
     @Override

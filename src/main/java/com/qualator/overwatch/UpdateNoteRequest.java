@@ -39,14 +39,14 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new UpdateNoteRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     private UpdateNoteRequest(
             CodedInputStream input,
@@ -115,7 +115,7 @@ private static final long serialVersionUID = 0L;
                     // Any other tag goes to B together with the unknown-field builder. A false
                     // result ends the loop in the same way as tag 0.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -142,8 +142,8 @@ private static final long serialVersionUID = 0L;
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 familyMemberIds_ = familyMemberIds_.getUnmodifiableView();
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -153,7 +153,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.p1
                 .ensureFieldAccessorsInitialized(
                         UpdateNoteRequest.class, UpdateNoteRequest.Builder.class);
@@ -331,41 +331,41 @@ private static final long serialVersionUID = 0L;
             throws IOException {
         // Fields are written in field-number order, followed by the set returned by
         // getUnknownFields. Each repeated entry is written with its own tag, in list order.
-        if (!GeneratedMessageV3.t(noteId_)) {
-            GeneratedMessageV3.I(output, 1, noteId_);
+        if (!GeneratedMessageV3.isStringEmpty(noteId_)) {
+            GeneratedMessageV3.writeString(output, 1, noteId_);
         }
-        if (!GeneratedMessageV3.t(value_)) {
-            GeneratedMessageV3.I(output, 2, value_);
+        if (!GeneratedMessageV3.isStringEmpty(value_)) {
+            GeneratedMessageV3.writeString(output, 2, value_);
         }
         for (int i = 0; i < tagIds_.size(); i++) {
             // getRaw passes the element in its stored form, String or ByteString, without
             // converting it.
-            GeneratedMessageV3.I(output, 3, tagIds_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 3, tagIds_.getRaw(i));
         }
         for (int i = 0; i < familyMemberIds_.size(); i++) {
-            GeneratedMessageV3.I(output, 4, familyMemberIds_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 4, familyMemberIds_.getRaw(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A value other than -1 is the total from an earlier call and is returned as is; the
         // message is immutable, so that total cannot go stale.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(noteId_)) {
-            size += GeneratedMessageV3.n(1, noteId_);
+        if (!GeneratedMessageV3.isStringEmpty(noteId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, noteId_);
         }
-        if (!GeneratedMessageV3.t(value_)) {
-            size += GeneratedMessageV3.n(2, value_);
+        if (!GeneratedMessageV3.isStringEmpty(value_)) {
+            size += GeneratedMessageV3.computeStringSize(2, value_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tagIds_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(tagIds_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(tagIds_.getRaw(i));
             }
             size += dataSize;
             // Adds one tag byte per element, because tag 26 is below 128 and fits in a single
@@ -375,15 +375,15 @@ private static final long serialVersionUID = 0L;
         {
             int dataSize = 0;
             for (int i = 0; i < familyMemberIds_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(familyMemberIds_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(familyMemberIds_.getRaw(i));
             }
             size += dataSize;
             // Tag 34 also fits in one byte, so each family member id adds exactly one byte beyond
             // dataSize.
             size += 1 * getFamilyMemberIdsList().size();
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -408,14 +408,14 @@ private static final long serialVersionUID = 0L;
                 .equals(other.getTagIdsList())) return false;
         if (!getFamilyMemberIdsList()
                 .equals(other.getFamilyMemberIdsList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // A non-zero stored value is reused; the computed hash is stored back at the end.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + NOTE_ID_FIELD_NUMBER;
@@ -432,8 +432,8 @@ private static final long serialVersionUID = 0L;
             hash = (37 * hash) + FAMILY_MEMBER_IDS_FIELD_NUMBER;
             hash = (53 * hash) + getFamilyMemberIdsList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -472,39 +472,39 @@ private static final long serialVersionUID = 0L;
     public static UpdateNoteRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static UpdateNoteRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateNoteRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static UpdateNoteRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateNoteRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static UpdateNoteRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -540,7 +540,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.p1
                     .ensureFieldAccessorsInitialized(
                             UpdateNoteRequest.class, UpdateNoteRequest.Builder.class);
@@ -558,7 +558,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
             UpdateNoteRequest result = buildPartial();
             // isInitialized always returns true for this type, so this branch is never taken.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -617,7 +617,7 @@ private static final long serialVersionUID = 0L;
                 bitField0_ = (bitField0_ & ~0x00000002);
             }
             result.familyMemberIds_ = familyMemberIds_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -673,11 +673,11 @@ private static final long serialVersionUID = 0L;
             // as is, whether String or ByteString.
             if (!other.getNoteId().isEmpty()) {
                 noteId_ = other.noteId_;
-                p();
+                onChanged();
             }
             if (!other.getValue().isEmpty()) {
                 value_ = other.value_;
-                p();
+                onChanged();
             }
             // If this builder's list is empty, other's list is adopted by reference and the
             // ownership bit is cleared, so a later add copies it instead of writing into other's
@@ -690,7 +690,7 @@ private static final long serialVersionUID = 0L;
                     ensureTagIdsIsMutable();
                     tagIds_.addAll(other.tagIds_);
                 }
-                p();
+                onChanged();
             }
             if (!other.familyMemberIds_.isEmpty()) {
                 if (familyMemberIds_.isEmpty()) {
@@ -700,10 +700,10 @@ private static final long serialVersionUID = 0L;
                     ensureFamilyMemberIdsIsMutable();
                     familyMemberIds_.addAll(other.familyMemberIds_);
                 }
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -779,7 +779,7 @@ private static final long serialVersionUID = 0L;
             // Null is rejected; clearNoteId is the way to reset the field.
             if (value == null) { throw new NullPointerException(); }
             noteId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -790,7 +790,7 @@ private static final long serialVersionUID = 0L;
             
             // The default instance's noteId is the empty string set by the no-arg constructor.
             noteId_ = getDefaultInstance().getNoteId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -801,12 +801,12 @@ private static final long serialVersionUID = 0L;
         public Builder setNoteIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             // The bytes are stored unconverted; getNoteId decodes them as UTF-8 on first use and
             // caches the String.
             noteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -852,7 +852,7 @@ private static final long serialVersionUID = 0L;
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             value_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -862,7 +862,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearValue() {
             
             value_ = getDefaultInstance().getValue();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -873,10 +873,10 @@ private static final long serialVersionUID = 0L;
         public Builder setValueBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             value_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -938,7 +938,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
             ensureTagIdsIsMutable();
             tagIds_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -951,7 +951,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
             ensureTagIdsIsMutable();
             tagIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -964,9 +964,9 @@ private static final long serialVersionUID = 0L;
             // The list is made mutable first because the elements are appended directly into
             // tagIds_.
             ensureTagIdsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, tagIds_);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -978,7 +978,7 @@ private static final long serialVersionUID = 0L;
             // built message untouched.
             tagIds_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -989,10 +989,10 @@ private static final long serialVersionUID = 0L;
         public Builder addTagIdsBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTagIdsIsMutable();
             tagIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1049,7 +1049,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
             ensureFamilyMemberIdsIsMutable();
             familyMemberIds_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1062,7 +1062,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
             ensureFamilyMemberIdsIsMutable();
             familyMemberIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1073,9 +1073,9 @@ private static final long serialVersionUID = 0L;
         public Builder addAllFamilyMemberIds(
                 Iterable<String> values) {
             ensureFamilyMemberIdsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, familyMemberIds_);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1087,7 +1087,7 @@ private static final long serialVersionUID = 0L;
             // built message untouched.
             familyMemberIds_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1098,10 +1098,10 @@ private static final long serialVersionUID = 0L;
         public Builder addFamilyMemberIdsBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureFamilyMemberIdsIsMutable();
             familyMemberIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
         @Override

@@ -88,7 +88,7 @@ public final class UpdateTeamRequest extends
                     }
                     default: {
                         // Unknown tags are kept; a false result means end of the message
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -104,21 +104,21 @@ public final class UpdateTeamRequest extends
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new UpdateTeamRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -127,7 +127,7 @@ public final class UpdateTeamRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.f4
                 .ensureFieldAccessorsInitialized(
                         UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
@@ -285,11 +285,11 @@ public final class UpdateTeamRequest extends
         // Fields holding their default value are not written, so a receiver cannot tell an
         // explicit empty or 0 from an unset field. getSerializedSize must skip exactly the same
         // fields, or the computed size will not match the bytes written.
-        if (!t(groupId_)) {
-            GeneratedMessageV3.I(output, 1, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            GeneratedMessageV3.writeString(output, 1, groupId_);
         }
-        if (!t(description_)) {
-            GeneratedMessageV3.I(output, 2, description_);
+        if (!isStringEmpty(description_)) {
+            GeneratedMessageV3.writeString(output, 2, description_);
         }
         // Skipped when equal to RANGE_NOT_SET's number, so that value never appears on the wire.
         if (participationMetricRange_ != ParticipationMetricRange.RANGE_NOT_SET.getNumber()) {
@@ -301,20 +301,20 @@ public final class UpdateTeamRequest extends
         if (participationAbsentQuantity_ != 0) {
             output.writeInt32(5, participationAbsentQuantity_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(groupId_)) {
-            size += GeneratedMessageV3.n(1, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, groupId_);
         }
-        if (!t(description_)) {
-            size += GeneratedMessageV3.n(2, description_);
+        if (!isStringEmpty(description_)) {
+            size += GeneratedMessageV3.computeStringSize(2, description_);
         }
         if (participationMetricRange_ != ParticipationMetricRange.RANGE_NOT_SET.getNumber()) {
             size += CodedOutputStream
@@ -330,8 +330,8 @@ public final class UpdateTeamRequest extends
             size += CodedOutputStream
                     .computeInt32Size(5, participationAbsentQuantity_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -360,14 +360,14 @@ public final class UpdateTeamRequest extends
                 != other.getParticipationAbsentQuantity()) return false;
         // Unknown fields count toward equality. Two messages that agree on all five fields can
         // still be unequal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value, so the same value in different fields
         // gives different hashes. The fields and unknown fields used match equals, which keeps
@@ -384,8 +384,8 @@ public final class UpdateTeamRequest extends
         hash = (53 * hash) + getParticipationDeclinedQuantity();
         hash = (37 * hash) + PARTICIPATION_ABSENT_QUANTITY_FIELD_NUMBER;
         hash = (53 * hash) + getParticipationAbsentQuantity();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -423,34 +423,34 @@ public final class UpdateTeamRequest extends
     }
     public static UpdateTeamRequest parseFrom(InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static UpdateTeamRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateTeamRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static UpdateTeamRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateTeamRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static UpdateTeamRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -472,7 +472,7 @@ public final class UpdateTeamRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -490,7 +490,7 @@ public final class UpdateTeamRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.f4
                     .ensureFieldAccessorsInitialized(
                             UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
@@ -508,7 +508,7 @@ public final class UpdateTeamRequest extends
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -543,7 +543,7 @@ public final class UpdateTeamRequest extends
             UpdateTeamRequest result = buildPartial();
             // isInitialized always returns true for this message, so this branch never throws.
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -558,7 +558,7 @@ public final class UpdateTeamRequest extends
             result.participationMetricRange_ = participationMetricRange_;
             result.participationDeclinedQuantity_ = participationDeclinedQuantity_;
             result.participationAbsentQuantity_ = participationAbsentQuantity_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -613,11 +613,11 @@ public final class UpdateTeamRequest extends
             // the clear methods for that.
             if (!other.getGroupId().isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 description_ = other.description_;
-                p();
+                onChanged();
             }
             if (other.participationMetricRange_ != 0) {
                 setParticipationMetricRangeValue(other.getParticipationMetricRangeValue());
@@ -628,8 +628,8 @@ public final class UpdateTeamRequest extends
             if (other.getParticipationAbsentQuantity() != 0) {
                 setParticipationAbsentQuantity(other.getParticipationAbsentQuantity());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -714,7 +714,7 @@ public final class UpdateTeamRequest extends
             // null is rejected. Use clearGroupId to return to the empty default.
             if (value == null) { throw new NullPointerException(); }
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -726,7 +726,7 @@ public final class UpdateTeamRequest extends
 
             // Resets to the default instance's value, which is "".
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -738,10 +738,10 @@ public final class UpdateTeamRequest extends
         public Builder setGroupIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -792,7 +792,7 @@ public final class UpdateTeamRequest extends
             // null is rejected. Use clearDescription to return to the empty default.
             if (value == null) { throw new NullPointerException(); }
             description_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -803,7 +803,7 @@ public final class UpdateTeamRequest extends
         public Builder clearDescription() {
 
             description_ = getDefaultInstance().getDescription();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -815,10 +815,10 @@ public final class UpdateTeamRequest extends
         public Builder setDescriptionBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             description_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -841,7 +841,7 @@ public final class UpdateTeamRequest extends
             // Accepts any int, including numbers with no enum constant. The enum getter then
             // returns UNRECOGNIZED.
             participationMetricRange_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -868,7 +868,7 @@ public final class UpdateTeamRequest extends
             }
 
             participationMetricRange_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -879,7 +879,7 @@ public final class UpdateTeamRequest extends
         public Builder clearParticipationMetricRange() {
 
             participationMetricRange_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -902,7 +902,7 @@ public final class UpdateTeamRequest extends
         public Builder setParticipationDeclinedQuantity(int value) {
 
             participationDeclinedQuantity_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -913,7 +913,7 @@ public final class UpdateTeamRequest extends
         public Builder clearParticipationDeclinedQuantity() {
 
             participationDeclinedQuantity_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -936,7 +936,7 @@ public final class UpdateTeamRequest extends
         public Builder setParticipationAbsentQuantity(int value) {
 
             participationAbsentQuantity_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -947,7 +947,7 @@ public final class UpdateTeamRequest extends
         public Builder clearParticipationAbsentQuantity() {
 
             participationAbsentQuantity_ = 0;
-            p();
+            onChanged();
             return this;
         }
         @Override

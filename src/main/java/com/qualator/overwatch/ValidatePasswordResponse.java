@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new ValidatePasswordResponse();
   }
@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private ValidatePasswordResponse(
       CodedInputStream input,
@@ -94,7 +94,7 @@ private static final long serialVersionUID = 0L;
           }
           // Any other tag goes to B with the unknown-field builder. A false result stops the loop.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -118,8 +118,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         invalidRules_ = invalidRules_.getUnmodifiableView();
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -130,7 +130,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-  r() {
+  internalGetFieldAccessorTable() {
     return OverwatchClass.x5
         .ensureFieldAccessorsInitialized(
             ValidatePasswordResponse.class, ValidatePasswordResponse.Builder.class);
@@ -227,16 +227,16 @@ private static final long serialVersionUID = 0L;
     }
     // Each entry becomes its own field 2 record, in list order. An empty list writes nothing.
     for (int i = 0; i < invalidRules_.size(); i++) {
-      GeneratedMessageV3.I(output, 2, invalidRules_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 2, invalidRules_.getRaw(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // Any value other than -1 was computed earlier and is returned as is. The message cannot
     // change, so it stays correct.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -247,15 +247,15 @@ private static final long serialVersionUID = 0L;
       {
         int dataSize = 0;
         for (int i = 0; i < invalidRules_.size(); i++) {
-          dataSize += GeneratedMessageV3.o(invalidRules_.getRaw(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(invalidRules_.getRaw(i));
         }
         size += dataSize;
         // One tag byte per entry, since 18 fits in a single varint byte: three rules add 3 bytes
         // on top of dataSize.
         size += 1 * getInvalidRulesList().size();
       }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -274,14 +274,14 @@ private static final long serialVersionUID = 0L;
         != other.getIsValid()) return false;
     if (!getInvalidRulesList()
         .equals(other.getInvalidRulesList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // A nonzero f is reused. A hash that happens to be 0 is recomputed on every call.
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + IS_VALID_FIELD_NUMBER;
@@ -292,8 +292,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + INVALID_RULES_FIELD_NUMBER;
       hash = (53 * hash) + getInvalidRulesList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -332,39 +332,39 @@ private static final long serialVersionUID = 0L;
   public static ValidatePasswordResponse parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ValidatePasswordResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ValidatePasswordResponse parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static ValidatePasswordResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ValidatePasswordResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ValidatePasswordResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -383,7 +383,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -398,7 +398,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return OverwatchClass.x5
           .ensureFieldAccessorsInitialized(
               ValidatePasswordResponse.class,
@@ -417,7 +417,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
     public ValidatePasswordResponse build() {
       ValidatePasswordResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -463,7 +463,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.invalidRules_ = invalidRules_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -527,10 +527,10 @@ private static final long serialVersionUID = 0L;
           ensureInvalidRulesIsMutable();
           invalidRules_.addAll(other.invalidRules_);
         }
-        p();
+        onChanged();
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -584,7 +584,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsValid(boolean value) {
 
       isValid_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -598,7 +598,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsValid() {
 
       isValid_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -681,7 +681,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureInvalidRulesIsMutable();
       invalidRules_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureInvalidRulesIsMutable();
       invalidRules_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -716,9 +716,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllInvalidRules(
         Iterable<String> values) {
       ensureInvalidRulesIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, invalidRules_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -734,7 +734,7 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.LazyStringArrayList.EMPTY;
       // Back to the shared empty list. The next add allocates a fresh one.
       bitField0_ = (bitField0_ & ~0x00000001);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -752,10 +752,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureInvalidRulesIsMutable();
       invalidRules_.add(value);
-      p();
+      onChanged();
       return this;
     }
 

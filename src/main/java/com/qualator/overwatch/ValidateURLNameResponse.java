@@ -45,14 +45,14 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ValidateURLNameResponse();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     /**
      * Parses one message from the stream until tag 0 (end of input) or until the unknown-field
@@ -87,7 +87,7 @@ private static final long serialVersionUID = 0L;
                     // below reach it, and they are kept among the unknown fields rather than
                     // dropped.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -160,8 +160,8 @@ private static final long serialVersionUID = 0L;
         } finally {
             // This runs on success and failure alike, so a message attached to an exception also
             // carries the unknown fields collected up to that point.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -171,7 +171,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return OverwatchClass.B5
                 .ensureFieldAccessorsInitialized(
                         ValidateURLNameResponse.class, ValidateURLNameResponse.Builder.class);
@@ -515,14 +515,14 @@ private static final long serialVersionUID = 0L;
         if (urlNameValid_ != false) {
             output.writeBool(1, urlNameValid_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 2, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 2, siteId_);
         }
-        if (!GeneratedMessageV3.t(urlName_)) {
-            GeneratedMessageV3.I(output, 3, urlName_);
+        if (!GeneratedMessageV3.isStringEmpty(urlName_)) {
+            GeneratedMessageV3.writeString(output, 3, urlName_);
         }
-        if (!GeneratedMessageV3.t(siteName_)) {
-            GeneratedMessageV3.I(output, 4, siteName_);
+        if (!GeneratedMessageV3.isStringEmpty(siteName_)) {
+            GeneratedMessageV3.writeString(output, 4, siteName_);
         }
         // Any non-zero raw value is written, including numbers outside the enum. This keeps
         // unknown values intact on a round trip.
@@ -540,14 +540,14 @@ private static final long serialVersionUID = 0L;
         }
         // Unknown fields are appended after all known ones, whatever their original position in
         // the input.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is computed once and then cached. This is valid only because a built message
         // never changes.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -557,14 +557,14 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeBoolSize(1, urlNameValid_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(2, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, siteId_);
         }
-        if (!GeneratedMessageV3.t(urlName_)) {
-            size += GeneratedMessageV3.n(3, urlName_);
+        if (!GeneratedMessageV3.isStringEmpty(urlName_)) {
+            size += GeneratedMessageV3.computeStringSize(3, urlName_);
         }
-        if (!GeneratedMessageV3.t(siteName_)) {
-            size += GeneratedMessageV3.n(4, siteName_);
+        if (!GeneratedMessageV3.isStringEmpty(siteName_)) {
+            size += GeneratedMessageV3.computeStringSize(4, siteName_);
         }
         if (invitationModel_ != InvitationModel.CLOSED.getNumber()) {
             size += CodedOutputStream
@@ -582,8 +582,8 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeBoolSize(8, canSignup_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -616,7 +616,7 @@ private static final long serialVersionUID = 0L;
                 != other.getIsMaintenance()) return false;
         if (getCanSignup()
                 != other.getCanSignup()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -624,8 +624,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // The hash is cached once non-zero. A message whose hash happens to be 0 recomputes it on
         // every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Mixes in the descriptor and each field number, so messages of different types with equal
         // field values rarely collide.
@@ -652,8 +652,8 @@ private static final long serialVersionUID = 0L;
         hash = (37 * hash) + CAN_SIGNUP_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getCanSignup());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -692,19 +692,19 @@ private static final long serialVersionUID = 0L;
     public static ValidateURLNameResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static ValidateURLNameResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ValidateURLNameResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ValidateURLNameResponse parseDelimitedFrom(
@@ -712,20 +712,20 @@ private static final long serialVersionUID = 0L;
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ValidateURLNameResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static ValidateURLNameResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -745,7 +745,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -763,7 +763,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return OverwatchClass.B5
                     .ensureFieldAccessorsInitialized(
                             ValidateURLNameResponse.class, ValidateURLNameResponse.Builder.class);
@@ -781,7 +781,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -826,7 +826,7 @@ private static final long serialVersionUID = 0L;
             // missing fields.
             ValidateURLNameResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -844,7 +844,7 @@ private static final long serialVersionUID = 0L;
             result.isActive_ = isActive_;
             result.isMaintenance_ = isMaintenance_;
             result.canSignup_ = canSignup_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -903,15 +903,15 @@ private static final long serialVersionUID = 0L;
                 // Copies the raw reference instead of calling getSiteId, so a ByteString is not
                 // decoded just to be stored.
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getUrlName().isEmpty()) {
                 urlName_ = other.urlName_;
-                p();
+                onChanged();
             }
             if (!other.getSiteName().isEmpty()) {
                 siteName_ = other.siteName_;
-                p();
+                onChanged();
             }
             // Compares the raw number, so an unknown value from other is merged as it is.
             if (other.invitationModel_ != 0) {
@@ -928,8 +928,8 @@ private static final long serialVersionUID = 0L;
             }
             // Unknown fields from other are added to this builder's own unknown fields rather than
             // replacing them.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -984,7 +984,7 @@ private static final long serialVersionUID = 0L;
         public Builder setUrlNameValid(boolean value) {
 
             urlNameValid_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -994,7 +994,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearUrlNameValid() {
 
             urlNameValid_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1043,7 +1043,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1054,7 +1054,7 @@ private static final long serialVersionUID = 0L;
 
             // Resets to the default instance's value, which is the empty string.
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1065,10 +1065,10 @@ private static final long serialVersionUID = 0L;
         public Builder setSiteIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1116,7 +1116,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
 
             urlName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1126,7 +1126,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearUrlName() {
 
             urlName_ = getDefaultInstance().getUrlName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1137,10 +1137,10 @@ private static final long serialVersionUID = 0L;
         public Builder setUrlNameBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             urlName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1188,7 +1188,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
 
             siteName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1198,7 +1198,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearSiteName() {
 
             siteName_ = getDefaultInstance().getSiteName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1209,10 +1209,10 @@ private static final long serialVersionUID = 0L;
         public Builder setSiteNameBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1233,7 +1233,7 @@ private static final long serialVersionUID = 0L;
             // Accepts any int without checking it. Numbers other than 0 and 1 read back as
             // UNRECOGNIZED but are still serialized.
             invitationModel_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1260,7 +1260,7 @@ private static final long serialVersionUID = 0L;
             // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber, and the field
             // stays unchanged.
             invitationModel_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1270,7 +1270,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearInvitationModel() {
 
             invitationModel_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1291,7 +1291,7 @@ private static final long serialVersionUID = 0L;
         public Builder setIsActive(boolean value) {
 
             isActive_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1301,7 +1301,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearIsActive() {
 
             isActive_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1322,7 +1322,7 @@ private static final long serialVersionUID = 0L;
         public Builder setIsMaintenance(boolean value) {
 
             isMaintenance_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1332,7 +1332,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearIsMaintenance() {
 
             isMaintenance_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1353,7 +1353,7 @@ private static final long serialVersionUID = 0L;
         public Builder setCanSignup(boolean value) {
 
             canSignup_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1363,7 +1363,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearCanSignup() {
 
             canSignup_ = false;
-            p();
+            onChanged();
             return this;
         }
         @Override

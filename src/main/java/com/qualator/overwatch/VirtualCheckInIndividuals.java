@@ -62,7 +62,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return OverwatchClass.L5.ensureFieldAccessorsInitialized(
                 VirtualCheckInIndividuals.class, Builder.class);
     }
@@ -130,7 +130,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
                     // Any tag not listed above goes to B along with unknownFields. A false return
                     // stops reading.
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -148,19 +148,19 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         } finally {
             // This runs on success and on failure alike, so the unfinished message attached to an
             // exception also has A set.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new VirtualCheckInIndividuals();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     public static VirtualCheckInIndividuals parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -192,27 +192,27 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
      * IOException from the stream itself.
      */
     public static VirtualCheckInIndividuals parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VirtualCheckInIndividuals parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VirtualCheckInIndividuals parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static VirtualCheckInIndividuals parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VirtualCheckInIndividuals parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VirtualCheckInIndividuals parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
     }
 
     @Override
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -394,51 +394,51 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(individualId_)) {
-            I(output, 1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 1, individualId_);
         }
-        if (!t(meetingId_)) {
-            I(output, 2, meetingId_);
+        if (!isStringEmpty(meetingId_)) {
+            writeString(output, 2, meetingId_);
         }
-        if (!t(registrationBatchId_)) {
-            I(output, 3, registrationBatchId_);
+        if (!isStringEmpty(registrationBatchId_)) {
+            writeString(output, 3, registrationBatchId_);
         }
-        if (!t(scheduleAssignmentId_)) {
-            I(output, 4, scheduleAssignmentId_);
+        if (!isStringEmpty(scheduleAssignmentId_)) {
+            writeString(output, 4, scheduleAssignmentId_);
         }
         // false is not written, so a false flag and an absent flag read back the same.
         if (onlineCheckIn_ != false) {
             output.writeBool(5, onlineCheckIn_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the computed size, with -1 meaning not yet computed. The lazy String/ByteString
         // swaps in the getters do not change the encoded bytes, so the cached value stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(individualId_)) {
-            size += n(1, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(1, individualId_);
         }
-        if (!t(meetingId_)) {
-            size += n(2, meetingId_);
+        if (!isStringEmpty(meetingId_)) {
+            size += computeStringSize(2, meetingId_);
         }
-        if (!t(registrationBatchId_)) {
-            size += n(3, registrationBatchId_);
+        if (!isStringEmpty(registrationBatchId_)) {
+            size += computeStringSize(3, registrationBatchId_);
         }
-        if (!t(scheduleAssignmentId_)) {
-            size += n(4, scheduleAssignmentId_);
+        if (!isStringEmpty(scheduleAssignmentId_)) {
+            size += computeStringSize(4, scheduleAssignmentId_);
         }
         if (onlineCheckIn_ != false) {
             size += CodedOutputStream
                     .computeBoolSize(5, onlineCheckIn_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -467,7 +467,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
                 != other.getOnlineCheckIn()) return false;
         // Messages carrying different unknown fields are unequal even when every known field
         // matches.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -475,8 +475,8 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
     public int hashCode() {
         // f caches the hash, with 0 meaning not yet computed. A hash that happens to come out as 0
         // is recomputed on every call but stays correct.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field mixes in its field number (times 37) and then its value (times 53), so equal
         // values in different fields still change the hash differently.
@@ -493,8 +493,8 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         hash = (37 * hash) + ONLINE_CHECK_IN_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getOnlineCheckIn());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -521,7 +521,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             }
             individualId_ = individualId;
 
-            p();
+            onChanged();
             return this;
         }
 
@@ -534,7 +534,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             }
             meetingId_ = meetingId;
 
-            p();
+            onChanged();
             return this;
         }
 
@@ -548,7 +548,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             }
             registrationBatchId_ = registrationBatchId;
 
-            p();
+            onChanged();
             return this;
         }
 
@@ -562,14 +562,14 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             }
             scheduleAssignmentId_ = scheduleAssignmentId;
 
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setOnlineCheckIn(boolean onlineCheckIn) {
             onlineCheckIn_ = onlineCheckIn;
 
-            p();
+            onChanged();
             return this;
         }
 
@@ -578,7 +578,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         }
 
         @Override
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return OverwatchClass.L5.ensureFieldAccessorsInitialized(
                     VirtualCheckInIndividuals.class, VirtualCheckInIndividuals.Builder.class);
         }
@@ -593,7 +593,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -633,7 +633,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             // The message isInitialized never returns false, so this check does not throw for this
             // type.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -649,7 +649,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             result.registrationBatchId_ = registrationBatchId_;
             result.scheduleAssignmentId_ = scheduleAssignmentId_;
             result.onlineCheckIn_ = onlineCheckIn_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -716,28 +716,28 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
                 // currently holds, without converting it.
                 individualId_ = other.individualId_;
 
-                p();
+                onChanged();
             }
             if (!other.getMeetingId().isEmpty()) {
                 meetingId_ = other.meetingId_;
 
-                p();
+                onChanged();
             }
             if (!other.getRegistrationBatchId().isEmpty()) {
                 registrationBatchId_ = other.registrationBatchId_;
 
-                p();
+                onChanged();
             }
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 scheduleAssignmentId_ = other.scheduleAssignmentId_;
 
-                p();
+                onChanged();
             }
             if (other.getOnlineCheckIn() != false) {
                 setOnlineCheckIn(other.getOnlineCheckIn());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -804,9 +804,9 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -814,7 +814,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
 
             // Takes the default instance's value, which is "" from the private constructor.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -848,16 +848,16 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMeetingId() {
 
             meetingId_ = getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -891,16 +891,16 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRegistrationBatchId() {
 
             registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -934,16 +934,16 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearScheduleAssignmentId() {
 
             scheduleAssignmentId_ = getDefaultInstance().getScheduleAssignmentId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -954,7 +954,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         public Builder clearOnlineCheckIn() {
 
             onlineCheckIn_ = false;
-            p();
+            onChanged();
             return this;
         }
     }

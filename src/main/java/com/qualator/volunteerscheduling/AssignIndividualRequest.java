@@ -120,7 +120,7 @@ public final class AssignIndividualRequest extends
                     // Any tag not listed above is handed to B together with the unknown-field
                     // builder. A false result from that call stops parsing.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -138,8 +138,8 @@ public final class AssignIndividualRequest extends
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 scheduleMeetingIds_ = scheduleMeetingIds_.getUnmodifiableView();
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -148,11 +148,11 @@ public final class AssignIndividualRequest extends
      * messages to be read back-to-back from one stream.
      */
     public static AssignIndividualRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (AssignIndividualRequest) z(PARSER, input);
+        return (AssignIndividualRequest) parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AssignIndividualRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssignIndividualRequest) A(PARSER, input, extensionRegistry);
+        return (AssignIndividualRequest) parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AssignIndividualRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -221,23 +221,23 @@ public final class AssignIndividualRequest extends
     }
 
     public static AssignIndividualRequest parseFrom(InputStream input) throws IOException {
-        return (AssignIndividualRequest) F(PARSER, input);
+        return (AssignIndividualRequest) parseWithIOException(PARSER, input);
     }
 
     public static AssignIndividualRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (AssignIndividualRequest) G(PARSER, input, extensionRegistry);
+        return (AssignIndividualRequest) parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AssignIndividualRequest parseFrom(CodedInputStream input) throws IOException {
-        return (AssignIndividualRequest) D(PARSER, input);
+        return (AssignIndividualRequest) parseWithIOException(PARSER, input);
     }
 
     public static AssignIndividualRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (AssignIndividualRequest) E(PARSER, input, extensionRegistry);
+        return (AssignIndividualRequest) parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AssignIndividualRequest getDefaultInstance() {
@@ -254,7 +254,7 @@ public final class AssignIndividualRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
@@ -299,8 +299,8 @@ public final class AssignIndividualRequest extends
                 != other.getIgnoreEmail()) {
             return false;
         }
-        if (!A.equals(
-                other.A)) {
+        if (!unknownFields.equals(
+                other.unknownFields)) {
             return false;
         }
         return true;
@@ -446,7 +446,7 @@ public final class AssignIndividualRequest extends
      */
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -454,24 +454,24 @@ public final class AssignIndividualRequest extends
         size = 0;
         // Each condition here must match the one in writeTo, or the reported size will disagree
         // with the bytes written.
-        if (!t(scheduleId_)) {
-            size += n(1, scheduleId_);
+        if (!isStringEmpty(scheduleId_)) {
+            size += computeStringSize(1, scheduleId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < scheduleMeetingIds_.size(); i++) {
-                dataSize += o(scheduleMeetingIds_.getRaw(i));
+                dataSize += computeStringSizeNoTag(scheduleMeetingIds_.getRaw(i));
             }
             size += dataSize;
             // Adds one tag byte per element, because tag 18 fits in a single varint byte. For
             // example, three ids add 3 bytes on top of their length-prefixed contents.
             size += 1 * getScheduleMeetingIdsList().size();
         }
-        if (!t(individualId_)) {
-            size += n(3, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(3, individualId_);
         }
-        if (!t(roleId_)) {
-            size += n(4, roleId_);
+        if (!isStringEmpty(roleId_)) {
+            size += computeStringSize(4, roleId_);
         }
         // Booleans are counted only when true. Each costs 2 bytes: one for tag 40 or 48 and one
         // for the value.
@@ -483,14 +483,14 @@ public final class AssignIndividualRequest extends
             size += CodedOutputStream
                     .computeBoolSize(6, ignoreEmail_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     /**
@@ -499,8 +499,8 @@ public final class AssignIndividualRequest extends
      */
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -522,8 +522,8 @@ public final class AssignIndividualRequest extends
         hash = (37 * hash) + IGNORE_EMAIL_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getIgnoreEmail());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -546,7 +546,7 @@ public final class AssignIndividualRequest extends
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.T0
                 .ensureFieldAccessorsInitialized(
                         AssignIndividualRequest.class,
@@ -559,19 +559,19 @@ public final class AssignIndividualRequest extends
      */
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!t(scheduleId_)) {
-            I(output, 1, scheduleId_);
+        if (!isStringEmpty(scheduleId_)) {
+            writeString(output, 1, scheduleId_);
         }
         // Every element is written under field 2, including empty strings, so the element count
         // survives a round trip.
         for (int i = 0; i < scheduleMeetingIds_.size(); i++) {
-            I(output, 2, scheduleMeetingIds_.getRaw(i));
+            writeString(output, 2, scheduleMeetingIds_.getRaw(i));
         }
-        if (!t(individualId_)) {
-            I(output, 3, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 3, individualId_);
         }
-        if (!t(roleId_)) {
-            I(output, 4, roleId_);
+        if (!isStringEmpty(roleId_)) {
+            writeString(output, 4, roleId_);
         }
         if (markImmediate_ != false) {
             output.writeBool(5, markImmediate_);
@@ -579,11 +579,11 @@ public final class AssignIndividualRequest extends
         if (ignoreEmail_ != false) {
             output.writeBool(6, ignoreEmail_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new AssignIndividualRequest();
     }
@@ -654,7 +654,7 @@ public final class AssignIndividualRequest extends
         public AssignIndividualRequest build() {
             AssignIndividualRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(
+                throw AbstractMessage.Builder.newUninitializedMessageException(
                         result);
             }
             return result;
@@ -678,7 +678,7 @@ public final class AssignIndividualRequest extends
             result.roleId_ = roleId_;
             result.markImmediate_ = markImmediate_;
             result.ignoreEmail_ = ignoreEmail_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -708,33 +708,33 @@ public final class AssignIndividualRequest extends
         public Builder clearIgnoreEmail() {
 
             ignoreEmail_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
             // Restores the empty string held by the default instance.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMarkImmediate() {
 
             markImmediate_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRoleId() {
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearScheduleId() {
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -743,7 +743,7 @@ public final class AssignIndividualRequest extends
             // a built message.
             scheduleMeetingIds_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
@@ -949,7 +949,7 @@ public final class AssignIndividualRequest extends
         }
 
         @Override
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.T0
                     .ensureFieldAccessorsInitialized(
                             AssignIndividualRequest.class,
@@ -980,7 +980,7 @@ public final class AssignIndividualRequest extends
                 // Copies the raw String or ByteString, so a form the other message has already
                 // converted is not converted again.
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.scheduleMeetingIds_.isEmpty()) {
                 // When this builder has no ids yet, it shares the other message's list instead of
@@ -994,15 +994,15 @@ public final class AssignIndividualRequest extends
                     ensureScheduleMeetingIdsIsMutable();
                     scheduleMeetingIds_.addAll(other.scheduleMeetingIds_);
                 }
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (other.getMarkImmediate() != false) {
                 setMarkImmediate(other.getMarkImmediate());
@@ -1010,8 +1010,8 @@ public final class AssignIndividualRequest extends
             if (other.getIgnoreEmail() != false) {
                 setIgnoreEmail(other.getIgnoreEmail());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1059,7 +1059,7 @@ public final class AssignIndividualRequest extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (AssignIndividualRequest.X) {
+            if (AssignIndividualRequest.alwaysUseFieldBuilders) {
             }
         }
 
@@ -1092,9 +1092,9 @@ public final class AssignIndividualRequest extends
                 Iterable<String> values) {
             // Ownership is ensured first, so appended values never land in a shared list.
             ensureScheduleMeetingIdsIsMutable();
-            com.google.protobuf.AbstractMessageLite.Builder.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, scheduleMeetingIds_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1112,7 +1112,7 @@ public final class AssignIndividualRequest extends
             }
             ensureScheduleMeetingIdsIsMutable();
             scheduleMeetingIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1126,10 +1126,10 @@ public final class AssignIndividualRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureScheduleMeetingIdsIsMutable();
             scheduleMeetingIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1141,7 +1141,7 @@ public final class AssignIndividualRequest extends
         public Builder setIgnoreEmail(boolean value) {
 
             ignoreEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1163,7 +1163,7 @@ public final class AssignIndividualRequest extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1183,10 +1183,10 @@ public final class AssignIndividualRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1198,7 +1198,7 @@ public final class AssignIndividualRequest extends
         public Builder setMarkImmediate(boolean value) {
 
             markImmediate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1214,7 +1214,7 @@ public final class AssignIndividualRequest extends
             }
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1228,10 +1228,10 @@ public final class AssignIndividualRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1253,7 +1253,7 @@ public final class AssignIndividualRequest extends
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1271,10 +1271,10 @@ public final class AssignIndividualRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1295,7 +1295,7 @@ public final class AssignIndividualRequest extends
             // earlier keeps its old value.
             ensureScheduleMeetingIdsIsMutable();
             scheduleMeetingIds_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
     }

@@ -62,14 +62,14 @@ public final class AssigneeModel extends GeneratedMessageV3 implements AssigneeM
   }
 
   @Override
-protected Object x(
+protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new AssigneeModel();
   }
 
   @Override
 public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Each tag is (field number << 3) | wire type: 10 = field 1 length-delimited, 18 = field 2
@@ -122,7 +122,7 @@ public final UnknownFieldSet getUnknownFields() {
           // Any other tag goes to B together with the unknown-field builder; a false result ends
           // the loop.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                                        extensionRegistry, tag)) {
               done = true;
             }
@@ -142,8 +142,8 @@ public final UnknownFieldSet getUnknownFields() {
     } finally {
       // Runs on failure too, so the unfinished message handed out above still has its unknown
       // fields set.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -153,7 +153,7 @@ public final UnknownFieldSet getUnknownFields() {
 
   @Override
 protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.x2
         .ensureFieldAccessorsInitialized(
             AssigneeModel.class, Builder.class);
@@ -246,11 +246,11 @@ public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending number order. Every skip condition here must match
     // getSerializedSize, or the computed size will not match the bytes written.
-    if (!GeneratedMessageV3.t(individualId_)) {
-      I(output, 1, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      writeString(output, 1, individualId_);
     }
-    if (!GeneratedMessageV3.t(label_)) {
-      I(output, 2, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      writeString(output, 2, label_);
     }
     // Status is omitted when it equals PENDING's number.
     if (status_ != AssignmentStatus.PENDING.getNumber()) {
@@ -259,22 +259,22 @@ public void writeTo(CodedOutputStream output)
     if (revision_ != 0L) {
       output.writeInt64(4, revision_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
 public int getSerializedSize() {
     // The size is cached in s, with -1 meaning not yet computed. It is never reset here, which
     // relies on fields not changing after build.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += n(1, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += computeStringSize(1, individualId_);
     }
-    if (!GeneratedMessageV3.t(label_)) {
-      size += n(2, label_);
+    if (!GeneratedMessageV3.isStringEmpty(label_)) {
+      size += computeStringSize(2, label_);
     }
     if (status_ != AssignmentStatus.PENDING.getNumber()) {
       size += CodedOutputStream
@@ -284,8 +284,8 @@ public int getSerializedSize() {
       size += CodedOutputStream
         .computeInt64Size(4, revision_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -311,7 +311,7 @@ public boolean equals(final Object obj) {
     if (status_ != other.status_) return false;
     if (getRevision()
         != other.getRevision()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -319,8 +319,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
     // Cached in f, with 0 meaning not computed, so a hash that really is 0 is recomputed on each
     // call. It mixes the same fields as equals, which keeps the two consistent.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -333,8 +333,8 @@ public int hashCode() {
     hash = (37 * hash) + REVISION_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashLong(
         getRevision());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -377,37 +377,37 @@ public int hashCode() {
   public static AssigneeModel parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AssigneeModel parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static AssigneeModel parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   public static AssigneeModel parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AssigneeModel parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AssigneeModel parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -426,7 +426,7 @@ public Builder toBuilder() {
   }
 
   @Override
-protected Builder w(
+protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -445,7 +445,7 @@ protected Builder w(
 
     @Override
 	protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.x2
           .ensureFieldAccessorsInitialized(
               AssigneeModel.class, Builder.class);
@@ -462,7 +462,7 @@ protected Builder w(
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -498,7 +498,7 @@ protected Builder w(
       AssigneeModel result = buildPartial();
       // isInitialized always returns true for this type, so this throw is not reached.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -512,7 +512,7 @@ protected Builder w(
       result.label_ = label_;
       result.status_ = status_;
       result.revision_ = revision_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -568,11 +568,11 @@ protected Builder w(
       if (other == AssigneeModel.getDefaultInstance()) return this;
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       if (other.status_ != 0) {
         setStatusValue(other.getStatusValue());
@@ -580,8 +580,8 @@ protected Builder w(
       if (other.getRevision() != 0L) {
         setRevision(other.getRevision());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -651,7 +651,7 @@ protected Builder w(
       value.getClass();
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -661,7 +661,7 @@ protected Builder w(
 
       // Resets to the default instance's value, the empty string.
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -670,10 +670,10 @@ protected Builder w(
     public Builder setIndividualIdBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -716,7 +716,7 @@ protected Builder w(
       value.getClass();
 
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -725,7 +725,7 @@ protected Builder w(
     public Builder clearLabel() {
 
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -734,10 +734,10 @@ protected Builder w(
     public Builder setLabelBytes(
         ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -755,7 +755,7 @@ protected Builder w(
     public Builder setStatusValue(int value) {
 
       status_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -774,7 +774,7 @@ protected Builder w(
       value.getClass();
 
       status_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -783,7 +783,7 @@ protected Builder w(
     public Builder clearStatus() {
 
       status_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -804,7 +804,7 @@ protected Builder w(
     public Builder setRevision(long value) {
 
       revision_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -814,7 +814,7 @@ protected Builder w(
     public Builder clearRevision() {
 
       revision_ = 0L;
-      p();
+      onChanged();
       return this;
     }
     @Override

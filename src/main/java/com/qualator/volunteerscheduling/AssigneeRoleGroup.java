@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new AssigneeRoleGroup();
   }
@@ -100,7 +100,7 @@ private static final long serialVersionUID = 0L;
           }
           default: {
             // Stop on tags that cannot be kept as unknown fields
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -125,8 +125,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         assignees_ = java.util.Collections.unmodifiableList(assignees_);
       }
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -137,7 +137,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.v2
         .ensureFieldAccessorsInitialized(
             AssigneeRoleGroup.class, AssigneeRoleGroup.Builder.class);
@@ -297,40 +297,40 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(roleId_)) {
-      I(output, 1, roleId_);
+    if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+      writeString(output, 1, roleId_);
     }
-    if (!GeneratedMessageV3.t(roleName_)) {
-      I(output, 2, roleName_);
+    if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+      writeString(output, 2, roleName_);
     }
     // Assignees are written as separate field-3 entries in list order, so a parse returns them in
     // the same order.
     for (int i = 0; i < assignees_.size(); i++) {
       output.writeMessage(3, assignees_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A value other than -1 in s is returned without recounting. The message does not change after
     // construction, so the first count stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(roleId_)) {
-      size += n(1, roleId_);
+    if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+      size += computeStringSize(1, roleId_);
     }
-    if (!GeneratedMessageV3.t(roleName_)) {
-      size += n(2, roleName_);
+    if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+      size += computeStringSize(2, roleName_);
     }
     for (int i = 0; i < assignees_.size(); i++) {
       size += CodedOutputStream
         .computeMessageSize(3, assignees_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getRoleName())) return false;
     if (!getAssigneesList()
         .equals(other.getAssigneesList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -361,8 +361,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A stored nonzero hash is reused. A hash that works out to 0 is recomputed on every call,
     // which is slower but still correct.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -376,8 +376,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + ASSIGNEES_FIELD_NUMBER;
       hash = (53 * hash) + getAssigneesList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -416,39 +416,39 @@ private static final long serialVersionUID = 0L;
   public static AssigneeRoleGroup parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AssigneeRoleGroup parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static AssigneeRoleGroup parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static AssigneeRoleGroup parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AssigneeRoleGroup parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AssigneeRoleGroup parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -469,7 +469,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -489,7 +489,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.v2
           .ensureFieldAccessorsInitialized(
               AssigneeRoleGroup.class, AssigneeRoleGroup.Builder.class);
@@ -506,7 +506,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getAssigneesFieldBuilder();
       }
     }
@@ -543,7 +543,7 @@ private static final long serialVersionUID = 0L;
     public AssigneeRoleGroup build() {
       AssigneeRoleGroup result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -564,7 +564,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.assignees_ = assigneesBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -618,11 +618,11 @@ private static final long serialVersionUID = 0L;
       // "".
       if (!other.getRoleId().isEmpty()) {
         roleId_ = other.roleId_;
-        p();
+        onChanged();
       }
       if (!other.getRoleName().isEmpty()) {
         roleName_ = other.roleName_;
-        p();
+        onChanged();
       }
       if (assigneesBuilder_ == null) {
         if (!other.assignees_.isEmpty()) {
@@ -636,7 +636,7 @@ private static final long serialVersionUID = 0L;
             ensureAssigneesIsMutable();
             assignees_.addAll(other.assignees_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.assignees_.isEmpty()) {
@@ -649,15 +649,15 @@ private static final long serialVersionUID = 0L;
             assignees_ = other.assignees_;
             bitField0_ = (bitField0_ & ~0x00000001);
             assigneesBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getAssigneesFieldBuilder() : null;
           } else {
             assigneesBuilder_.addAllMessages(other.assignees_);
           }
         }
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -736,7 +736,7 @@ private static final long serialVersionUID = 0L;
   }
   
       roleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -748,7 +748,7 @@ private static final long serialVersionUID = 0L;
       
       // This resets to the default instance's value, which is "".
       roleId_ = getDefaultInstance().getRoleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -761,10 +761,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       roleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -815,7 +815,7 @@ private static final long serialVersionUID = 0L;
   }
   
       roleName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -826,7 +826,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRoleName() {
       
       roleName_ = getDefaultInstance().getRoleName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -839,10 +839,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       roleName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -915,7 +915,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAssigneesIsMutable();
         assignees_.set(index, value);
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.setMessage(index, value);
       }
@@ -933,7 +933,7 @@ private static final long serialVersionUID = 0L;
       if (assigneesBuilder_ == null) {
         ensureAssigneesIsMutable();
         assignees_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -951,7 +951,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAssigneesIsMutable();
         assignees_.add(value);
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.addMessage(value);
       }
@@ -970,7 +970,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAssigneesIsMutable();
         assignees_.add(index, value);
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.addMessage(index, value);
       }
@@ -986,7 +986,7 @@ private static final long serialVersionUID = 0L;
       if (assigneesBuilder_ == null) {
         ensureAssigneesIsMutable();
         assignees_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.addMessage(builderForValue.build());
       }
@@ -1002,7 +1002,7 @@ private static final long serialVersionUID = 0L;
       if (assigneesBuilder_ == null) {
         ensureAssigneesIsMutable();
         assignees_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1017,9 +1017,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends AssigneeModel> values) {
       if (assigneesBuilder_ == null) {
         ensureAssigneesIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, assignees_);
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.addAllMessages(values);
       }
@@ -1034,7 +1034,7 @@ private static final long serialVersionUID = 0L;
       if (assigneesBuilder_ == null) {
         assignees_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.clear();
       }
@@ -1049,7 +1049,7 @@ private static final long serialVersionUID = 0L;
       if (assigneesBuilder_ == null) {
         ensureAssigneesIsMutable();
         assignees_.remove(index);
-        p();
+        onChanged();
       } else {
         assigneesBuilder_.remove(index);
       }
@@ -1130,8 +1130,8 @@ private static final long serialVersionUID = 0L;
             AssigneeModel, AssigneeModel.Builder, AssigneeModelOrBuilder>(
                 assignees_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         assignees_ = null;
       }
       return assigneesBuilder_;

@@ -86,7 +86,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   }
 
   @Override
-  protected Builder w(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+  protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -96,28 +96,28 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
 
   @Override
   public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
-    if (!GeneratedMessageV3.t(scheduleAssignmentId_)) {
-      GeneratedMessageV3.I(codedoutputstream, 1, scheduleAssignmentId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentId_)) {
+      GeneratedMessageV3.writeString(codedoutputstream, 1, scheduleAssignmentId_);
     }
-    if (!GeneratedMessageV3.t(scheduleEventId_)) {
-      GeneratedMessageV3.I(codedoutputstream, 2, scheduleEventId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+      GeneratedMessageV3.writeString(codedoutputstream, 2, scheduleEventId_);
     }
-    if (!GeneratedMessageV3.t(roleId_)) {
-      GeneratedMessageV3.I(codedoutputstream, 3, roleId_);
+    if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+      GeneratedMessageV3.writeString(codedoutputstream, 3, roleId_);
     }
-    if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-      GeneratedMessageV3.I(codedoutputstream, 4, scheduleMeetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+      GeneratedMessageV3.writeString(codedoutputstream, 4, scheduleMeetingId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(codedoutputstream, 5, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(codedoutputstream, 5, individualId_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      GeneratedMessageV3.I(codedoutputstream, 6, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      GeneratedMessageV3.writeString(codedoutputstream, 6, startDate_);
     }
     if (status_ != AssignmentStatus.PENDING.getNumber()) {
       codedoutputstream.writeEnum(7, status_);
     }
-    A.writeTo(codedoutputstream);
+    unknownFields.writeTo(codedoutputstream);
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     // Compares through the String getters, so two messages are equal whether a field is held as a
     // String or as a ByteString. Status is compared by raw number, so two different undefined
     // numbers are not equal.
-    return getScheduleAssignmentId().equals(rhs.getScheduleAssignmentId()) && getScheduleEventId().equals(rhs.getScheduleEventId()) && getRoleId().equals(rhs.getRoleId()) && getScheduleMeetingId().equals(rhs.getScheduleMeetingId()) && getIndividualId().equals(rhs.getIndividualId()) && getStartDate().equals(rhs.getStartDate()) && status_ == rhs.status_ && A.equals(rhs.A);
+    return getScheduleAssignmentId().equals(rhs.getScheduleAssignmentId()) && getScheduleEventId().equals(rhs.getScheduleEventId()) && getRoleId().equals(rhs.getRoleId()) && getScheduleMeetingId().equals(rhs.getScheduleMeetingId()) && getIndividualId().equals(rhs.getIndividualId()) && getStartDate().equals(rhs.getStartDate()) && status_ == rhs.status_ && unknownFields.equals(rhs.unknownFields);
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -143,7 +143,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   }
 
   public static CrossScheduleAssignmentsModel parseDelimitedFrom(InputStream inputstream) throws IOException {
-    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.z(PARSER, inputstream);
+    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
   }
 
   @Override
@@ -155,28 +155,28 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   public int getSerializedSize() {
     // Cached size, where -1 means not yet computed. Field values do not change once the message is
     // built, so the first result stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1)
       return size;
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleAssignmentId_))
-      size += GeneratedMessageV3.n(1, scheduleAssignmentId_);
-    if (!GeneratedMessageV3.t(scheduleEventId_))
-      size += GeneratedMessageV3.n(2, scheduleEventId_);
-    if (!GeneratedMessageV3.t(roleId_))
-      size += GeneratedMessageV3.n(3, roleId_);
-    if (!GeneratedMessageV3.t(scheduleMeetingId_))
-      size += GeneratedMessageV3.n(4, scheduleMeetingId_);
-    if (!GeneratedMessageV3.t(individualId_))
-      size += GeneratedMessageV3.n(5, individualId_);
-    if (!GeneratedMessageV3.t(startDate_))
-      size += GeneratedMessageV3.n(6, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentId_))
+      size += GeneratedMessageV3.computeStringSize(1, scheduleAssignmentId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_))
+      size += GeneratedMessageV3.computeStringSize(2, scheduleEventId_);
+    if (!GeneratedMessageV3.isStringEmpty(roleId_))
+      size += GeneratedMessageV3.computeStringSize(3, roleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_))
+      size += GeneratedMessageV3.computeStringSize(4, scheduleMeetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_))
+      size += GeneratedMessageV3.computeStringSize(5, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_))
+      size += GeneratedMessageV3.computeStringSize(6, startDate_);
     // Tag 56 takes 1 byte and the value is an int32 varint. Status 2 costs 2 bytes in total, while
     // a negative number costs 11 (1 for the tag plus 10 for the varint).
     if (status_ != AssignmentStatus.PENDING.getNumber())
       size += CodedOutputStream.computeEnumSize(7, status_);
-    size += A.getSerializedSize();
-    return s = size;
+    size += unknownFields.getSerializedSize();
+    return memoizedSize = size;
   }
 
   @Override
@@ -223,16 +223,16 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   @Override
   public final com.google.protobuf.UnknownFieldSet getUnknownFields()
   {
-    return A;
+    return unknownFields;
   }
 
   @Override
   public int hashCode() {
     // Cached hash, where 0 means not computed. A message whose hash really is 0 recomputes it on
     // every call.
-    if (f != 0)
+    if (memoizedHashCode != 0)
     {
-      return f;
+      return memoizedHashCode;
     }
     int i = 779 + getDescriptor().hashCode();
     // Each field is mixed in as 53 * (37 * h + fieldNumber) + valueHash. With h = 1 and an empty
@@ -246,8 +246,8 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     i = 53 * (37 * i + 6) + getStartDate().hashCode();
     // Hashes the raw status number, the same value equals compares.
     i = 53 * (37 * i + 7) + status_;
-    i = 29 * i + A.hashCode();
-    return f = i;
+    i = 29 * i + unknownFields.hashCode();
+    return memoizedHashCode = i;
   }
 
   @Override
@@ -269,13 +269,13 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   }
 
   @Override
-  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable r()
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return VolunteerSchedulingClass.D3.ensureFieldAccessorsInitialized(CrossScheduleAssignmentsModel.class, CrossScheduleAssignmentsModel.Builder.class);
   }
 
   @Override
-  protected Object x(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedprivateparameter)
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedprivateparameter)
   {
     return new CrossScheduleAssignmentsModel();
   }
@@ -300,7 +300,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     public CrossScheduleAssignmentsModel build() {
       CrossScheduleAssignmentsModel  crossscheduleassignmentsmodel = buildPartial();
       if (!crossscheduleassignmentsmodel.isInitialized()) {
-        throw AbstractMessage.Builder.h(crossscheduleassignmentsmodel);
+        throw AbstractMessage.Builder.newUninitializedMessageException(crossscheduleassignmentsmodel);
       } else {
         return  crossscheduleassignmentsmodel;
       }
@@ -318,7 +318,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       crossscheduleassignmentsmodel.individualId_ = individualId_;
       crossscheduleassignmentsmodel.startDate_ = startDate_;
       crossscheduleassignmentsmodel.status_ = status_;
-      o();
+      onBuilt();
       return  crossscheduleassignmentsmodel;
     }
 
@@ -395,7 +395,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
 
     private void maybeForceBuilderInitialization()
     {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         return;
       } else {
         return;
@@ -407,19 +407,19 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
      */
     public Builder clearIndividualId() {
       individualId_ = CrossScheduleAssignmentsModel.getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearRoleId() {
       roleId_ = CrossScheduleAssignmentsModel.getDefaultInstance().getRoleId();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearScheduleAssignmentId() {
       scheduleAssignmentId_ = CrossScheduleAssignmentsModel.getDefaultInstance().getScheduleAssignmentId();
-      p();
+      onChanged();
       return this;
     }
 
@@ -430,19 +430,19 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
 
     public Builder clearScheduleEventId() {
       scheduleEventId_ = CrossScheduleAssignmentsModel.getDefaultInstance().getScheduleEventId();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearScheduleMeetingId() {
       scheduleMeetingId_ = CrossScheduleAssignmentsModel.getDefaultInstance().getScheduleMeetingId();
-      p();
+      onChanged();
       return this;
     }
 
     public Builder clearStartDate() {
       startDate_ = CrossScheduleAssignmentsModel.getDefaultInstance().getStartDate();
-      p();
+      onChanged();
       return this;
     }
 
@@ -451,7 +451,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
      */
     public Builder clearStatus() {
       status_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -641,7 +641,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     }
 
     @Override
-    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable k() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.D3.ensureFieldAccessorsInitialized(CrossScheduleAssignmentsModel.class,
                                                                       CrossScheduleAssignmentsModel.Builder.class);
     }
@@ -656,7 +656,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       individualId_ = individualId;
-      p();
+      onChanged();
       return this;
     }
 
@@ -669,9 +669,9 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(bytestring);
+      AbstractMessageLite.checkByteStringIsUtf8(bytestring);
       individualId_ = bytestring;
-      p();
+      onChanged();
       return this;
     }
 
@@ -681,7 +681,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       roleId_ = roleId;
-      p();
+      onChanged();
       return this;
     }
 
@@ -690,9 +690,9 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(bytestring);
+      AbstractMessageLite.checkByteStringIsUtf8(bytestring);
       roleId_ = bytestring;
-      p();
+      onChanged();
       return this;
     }
 
@@ -702,7 +702,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       scheduleAssignmentId_ = scheduleAssignmentId;
-      p();
+      onChanged();
       return this;
     }
 
@@ -711,9 +711,9 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(bytestring);
+      AbstractMessageLite.checkByteStringIsUtf8(bytestring);
       scheduleAssignmentId_ = bytestring;
-      p();
+      onChanged();
       return this;
     }
 
@@ -723,7 +723,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       scheduleEventId_ = scheduleEventId;
-      p();
+      onChanged();
       return this;
     }
 
@@ -732,9 +732,9 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(bytestring);
+      AbstractMessageLite.checkByteStringIsUtf8(bytestring);
       scheduleEventId_ = bytestring;
-      p();
+      onChanged();
       return this;
     }
 
@@ -744,7 +744,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       scheduleMeetingId_ = scheduleMeetingId;
-      p();
+      onChanged();
       return this;
     }
 
@@ -753,9 +753,9 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(bytestring);
+      AbstractMessageLite.checkByteStringIsUtf8(bytestring);
       scheduleMeetingId_ = bytestring;
-      p();
+      onChanged();
       return this;
     }
 
@@ -765,7 +765,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       startDate_ = startDate;
-      p();
+      onChanged();
       return this;
     }
 
@@ -774,9 +774,9 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
       {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(bytestring);
+      AbstractMessageLite.checkByteStringIsUtf8(bytestring);
       startDate_ = bytestring;
-      p();
+      onChanged();
       return this;
     }
 
@@ -789,7 +789,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       status_ = assignmentstatus.getNumber();
-      p();
+      onChanged();
       return this;
     }
 
@@ -800,7 +800,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     public Builder setStatusValue(int i)
     {
       status_ = i;
-      p();
+      onChanged();
       return this;
     }
 
@@ -846,32 +846,32 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         // Copies the stored object, String or ByteString, as it is, so no UTF-8 conversion happens
         // during a merge.
         scheduleAssignmentId_ = crossscheduleassignmentsmodel.scheduleAssignmentId_;
-        p();
+        onChanged();
       }
       if (!crossscheduleassignmentsmodel.getScheduleEventId().isEmpty())
       {
         scheduleEventId_ = crossscheduleassignmentsmodel.scheduleEventId_;
-        p();
+        onChanged();
       }
       if (!crossscheduleassignmentsmodel.getRoleId().isEmpty())
       {
         roleId_ = crossscheduleassignmentsmodel.roleId_;
-        p();
+        onChanged();
       }
       if (!crossscheduleassignmentsmodel.getScheduleMeetingId().isEmpty())
       {
         scheduleMeetingId_ = crossscheduleassignmentsmodel.scheduleMeetingId_;
-        p();
+        onChanged();
       }
       if (!crossscheduleassignmentsmodel.getIndividualId().isEmpty())
       {
         individualId_ = crossscheduleassignmentsmodel.individualId_;
-        p();
+        onChanged();
       }
       if (!crossscheduleassignmentsmodel.getStartDate().isEmpty())
       {
         startDate_ = crossscheduleassignmentsmodel.startDate_;
-        p();
+        onChanged();
       }
       if (crossscheduleassignmentsmodel.status_ != 0)
       {
@@ -880,8 +880,8 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
         setStatusValue(crossscheduleassignmentsmodel.getStatusValue());
       }
       // Unknown fields from the source are added to this builder's own rather than replacing them.
-      mergeUnknownFields(crossscheduleassignmentsmodel.A);
-      p();
+      mergeUnknownFields(crossscheduleassignmentsmodel.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -932,7 +932,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   public static CrossScheduleAssignmentsModel parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
       throws IOException
   {
-    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.A(PARSER, inputstream, extensionregistrylite);
+    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
   }
 
   public static CrossScheduleAssignmentsModel parseFrom(ByteBuffer bytebuffer)
@@ -974,25 +974,25 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   public static CrossScheduleAssignmentsModel parseFrom(InputStream inputstream)
       throws IOException
 {
-    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.F(PARSER, inputstream);
+    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
   }
 
   public static CrossScheduleAssignmentsModel parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
       throws IOException
 {
-    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.G(PARSER, inputstream, extensionregistrylite);
+    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
   }
 
   public static CrossScheduleAssignmentsModel parseFrom(CodedInputStream codedinputstream)
       throws IOException
 {
-    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.D(PARSER, codedinputstream);
+    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
   }
 
   public static CrossScheduleAssignmentsModel parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
       throws IOException
 {
-    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.E(PARSER, codedinputstream, extensionregistrylite);
+    return (CrossScheduleAssignmentsModel)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
 }
 
   /**
@@ -1044,7 +1044,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
             break;
           default:
             // unknown fields are kept; an end-group tag stops parsing
-            if (!B(codedinputstream, unknownfieldset$builder, extensionregistrylite, i))
+            if (!parseUnknownField(codedinputstream, unknownfieldset$builder, extensionregistrylite, i))
               flag = true;
             break;
         }
@@ -1064,8 +1064,8 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     } finally {
         // Runs on success and on failure, so even an unfinished message carries the unknown fields
         // collected so far.
-        A = unknownfieldset$builder.build();
-        u();
+        unknownFields = unknownfieldset$builder.build();
+        makeExtensionsImmutable();
     }
   }
 

@@ -177,7 +177,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
                     // unexpected wire type, is handed to B with the unknown-field builder. When B
                     // returns false, reading stops without an exception.
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -197,8 +197,8 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         } finally {
             // This runs on both success and failure. It means A always holds the unknown fields
             // gathered so far, even in a partial message taken from an exception.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -221,14 +221,14 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
 
     public static EventNeedModel parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static EventNeedModel parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static EventNeedModel parseFrom(ByteBuffer data)
@@ -265,25 +265,25 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
     }
 
     public static EventNeedModel parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static EventNeedModel parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static EventNeedModel parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static EventNeedModel parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<EventNeedModel> parser() {
@@ -332,7 +332,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         }
         // Two messages whose seven fields are the same still differ if they carry different
         // unknown fields.
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -534,7 +534,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
     public int getSerializedSize() {
         // A value other than -1 in s is returned as is. The computed total is stored back in s
         // below, so the first call does the work and later calls reuse it.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -542,17 +542,17 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         size = 0;
         // Strings skipped here must be exactly the ones writeTo skips, or the reported size will
         // not match the bytes actually written.
-        if (!GeneratedMessageV3.t(scheduleEventNeedId_)) {
-            size += GeneratedMessageV3.n(1, scheduleEventNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventNeedId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleEventNeedId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            size += GeneratedMessageV3.n(2, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            size += GeneratedMessageV3.n(3, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, roleId_);
         }
-        if (!GeneratedMessageV3.t(roleName_)) {
-            size += GeneratedMessageV3.n(4, roleName_);
+        if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+            size += GeneratedMessageV3.computeStringSize(4, roleName_);
         }
         // Zero is not written. A negative count is sign-extended to a ten-byte varint, so the
         // field costs 1 + 1 = 2 bytes for 3, but 1 + 10 = 11 bytes for -1.
@@ -560,15 +560,15 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             size += CodedOutputStream
                     .computeInt32Size(5, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            size += GeneratedMessageV3.n(6, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            size += GeneratedMessageV3.computeStringSize(6, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            size += GeneratedMessageV3.n(7, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            size += GeneratedMessageV3.computeStringSize(7, stopTime_);
         }
         // Unknown fields are counted last, matching writeTo, which writes them after field 7.
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -651,15 +651,15 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     @Override
     public int hashCode() {
         // A stored value of 0 means the hash has not been computed yet. If the real hash happens
         // to be 0, it is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // The hash starts at 41 and mixes in the descriptor. For each field it multiplies by 37
         // and adds the field number, then multiplies by 53 and adds the value's hash. The field
@@ -681,8 +681,8 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         hash = (37 * hash) + STOP_TIME_FIELD_NUMBER;
         hash = (53 * hash) + getStopTime().hashCode();
         // Unknown fields take part in the hash, just as they take part in equals.
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -715,14 +715,14 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.F
                 .ensureFieldAccessorsInitialized(
                         EventNeedModel.class, Builder.class);
@@ -733,34 +733,34 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             throws IOException {
         // Fields are written in ascending field-number order. Empty strings and a zero count are
         // left out, so a default-valued message writes only its unknown fields.
-        if (!GeneratedMessageV3.t(scheduleEventNeedId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleEventNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventNeedId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleEventNeedId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            GeneratedMessageV3.I(output, 2, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            GeneratedMessageV3.writeString(output, 2, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            GeneratedMessageV3.I(output, 3, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            GeneratedMessageV3.writeString(output, 3, roleId_);
         }
-        if (!GeneratedMessageV3.t(roleName_)) {
-            GeneratedMessageV3.I(output, 4, roleName_);
+        if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+            GeneratedMessageV3.writeString(output, 4, roleName_);
         }
         if (numberNeeded_ != 0) {
             output.writeInt32(5, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            GeneratedMessageV3.I(output, 6, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            GeneratedMessageV3.writeString(output, 6, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            GeneratedMessageV3.I(output, 7, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            GeneratedMessageV3.writeString(output, 7, stopTime_);
         }
         // Unknown fields kept from parsing are written back unchanged, so a message passed through
         // this class keeps data it does not understand.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new EventNeedModel();
     }
@@ -833,7 +833,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
 
         private void maybeForceBuilderInitialization() {
             // No message-typed fields, so there are no field builders to create.
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -849,7 +849,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             // result.isInitialized() always returns true, so this check never throws.
             EventNeedModel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -867,7 +867,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             result.numberNeeded_ = numberNeeded_;
             result.startTime_ = startTime_;
             result.stopTime_ = stopTime_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -906,7 +906,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
          */
         public Builder clearNumberNeeded() {
             numberNeeded_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -925,7 +925,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             // The default instance was built with every string set to "", so this resets the field
             // to the empty string.
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -936,7 +936,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
          */
         public Builder clearRoleName() {
             roleName_ = getDefaultInstance().getRoleName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -947,7 +947,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
          */
         public Builder clearScheduleEventId() {
             scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -965,7 +965,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
          */
         public Builder clearScheduleEventNeedId() {
             scheduleEventNeedId_ = getDefaultInstance().getScheduleEventNeedId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -976,7 +976,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
          */
         public Builder clearStartTime() {
             startTime_ = getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -987,7 +987,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
          */
         public Builder clearStopTime() {
             stopTime_ = getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1269,7 +1269,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.F
                     .ensureFieldAccessorsInitialized(
                             EventNeedModel.class, Builder.class);
@@ -1318,35 +1318,35 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
                 // The other message's stored form, String or ByteString, is taken without
                 // converting it.
                 scheduleEventNeedId_ = other.scheduleEventNeedId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleEventId().isEmpty()) {
                 scheduleEventId_ = other.scheduleEventId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleName().isEmpty()) {
                 roleName_ = other.roleName_;
-                p();
+                onChanged();
             }
             if (other.getNumberNeeded() != 0) {
                 setNumberNeeded(other.getNumberNeeded());
             }
             if (!other.getStartTime().isEmpty()) {
                 startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime().isEmpty()) {
                 stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
             // Unknown fields from the other message are added to this builder's own rather than
             // replacing them.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1373,7 +1373,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         public Builder setNumberNeeded(int value) {
 
             numberNeeded_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1390,7 +1390,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             Objects.requireNonNull(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1405,10 +1405,10 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             // Null is rejected before the bytes are stored. The field then holds a ByteString
             // until a String getter converts it.
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1423,7 +1423,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             Objects.requireNonNull(value);
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1436,10 +1436,10 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         public Builder setRoleNameBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1454,7 +1454,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             Objects.requireNonNull(value);
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1467,10 +1467,10 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         public Builder setScheduleEventIdBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1492,7 +1492,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             Objects.requireNonNull(value);
 
             scheduleEventNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1512,10 +1512,10 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         public Builder setScheduleEventNeedIdBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1530,7 +1530,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             Objects.requireNonNull(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1543,10 +1543,10 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         public Builder setStartTimeBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1561,7 +1561,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
             Objects.requireNonNull(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1574,10 +1574,10 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         public Builder setStopTimeBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 

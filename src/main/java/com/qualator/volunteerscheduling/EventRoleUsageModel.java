@@ -45,12 +45,12 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     this.roles_ = Collections.emptyList();
   }
   
-  protected Object x(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
     return new EventRoleUsageModel();
   }
   
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   
   /**
@@ -77,7 +77,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
             done = true;
             break;
           default:
-            if (!B(input, unknownFields, extensionRegistry, tag))
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
               done = true; 
             break;
           case 10:
@@ -108,8 +108,8 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     } finally {
       if ((mutable_bitField0_ & 0x1) != 0)
         this.roles_ = Collections.unmodifiableList(this.roles_); 
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     } 
   }
   
@@ -117,7 +117,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     return VolunteerSchedulingClass.descriptor;
   }
   
-  protected GeneratedMessageV3.FieldAccessorTable r() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.fieldAccessorTable.ensureFieldAccessorsInitialized(EventRoleUsageModel.class, Builder.class);
   }
   
@@ -190,11 +190,11 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
    * Roles are written in list order. Parsing reads them back in the same order.
    */
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!GeneratedMessageV3.t(this.scheduleEventId_))
-      GeneratedMessageV3.I(output, 1, this.scheduleEventId_); 
+    if (!GeneratedMessageV3.isStringEmpty(this.scheduleEventId_))
+      GeneratedMessageV3.writeString(output, 1, this.scheduleEventId_); 
     for (int i = 0; i < this.roles_.size(); i++)
       output.writeMessage(2, this.roles_.get(i)); 
-    this.A.writeTo(output);
+    this.unknownFields.writeTo(output);
   }
   
   /**
@@ -202,16 +202,16 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
    * output is corrupted.
    */
   public int getSerializedSize() {
-    int size = this.s;
+    int size = this.memoizedSize;
     if (size != -1)
       return size; 
     size = 0;
-    if (!GeneratedMessageV3.t(this.scheduleEventId_))
-      size += GeneratedMessageV3.n(1, this.scheduleEventId_); 
+    if (!GeneratedMessageV3.isStringEmpty(this.scheduleEventId_))
+      size += GeneratedMessageV3.computeStringSize(1, this.scheduleEventId_); 
     for (int i = 0; i < this.roles_.size(); i++)
       size += CodedOutputStream.computeMessageSize(2, this.roles_.get(i)); 
-    size += this.A.getSerializedSize();
-    this.s = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
     return size;
   }
   
@@ -228,14 +228,14 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       return false; 
     if (!getRolesList().equals(other.getRolesList()))
       return false; 
-    if (!this.A.equals(other.A))
+    if (!this.unknownFields.equals(other.unknownFields))
       return false; 
     return true;
   }
   
   public int hashCode() {
-    if (this.f != 0)
-      return this.f; 
+    if (this.memoizedHashCode != 0)
+      return this.memoizedHashCode; 
     // Each field mixes in its number and then its value. Roles only count when present, so hashing
     // stays consistent with equals. For example, an empty roles list adds nothing.
     int hash = 41;
@@ -246,8 +246,8 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       hash = 37 * hash + 2;
       hash = 53 * hash + getRolesList().hashCode();
     } 
-    hash = 29 * hash + this.A.hashCode();
-    this.f = hash;
+    hash = 29 * hash + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
   
@@ -276,27 +276,27 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
   }
   
   public static EventRoleUsageModel parseFrom(InputStream input) throws IOException {
-    return (EventRoleUsageModel)GeneratedMessageV3.F(PARSER, input);
+    return (EventRoleUsageModel)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static EventRoleUsageModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (EventRoleUsageModel)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+    return (EventRoleUsageModel)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static EventRoleUsageModel parseDelimitedFrom(InputStream input) throws IOException {
-    return (EventRoleUsageModel)GeneratedMessageV3.z(PARSER, input);
+    return (EventRoleUsageModel)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   
   public static EventRoleUsageModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (EventRoleUsageModel)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+    return (EventRoleUsageModel)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static EventRoleUsageModel parseFrom(CodedInputStream input) throws IOException {
-    return (EventRoleUsageModel)GeneratedMessageV3.D(PARSER, input);
+    return (EventRoleUsageModel)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static EventRoleUsageModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (EventRoleUsageModel)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+    return (EventRoleUsageModel)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public Builder newBuilderForType() {
@@ -320,7 +320,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       new Builder().mergeFrom(this);
   }
   
-  protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -370,7 +370,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       return VolunteerSchedulingClass.descriptor;
     }
     
-    protected GeneratedMessageV3.FieldAccessorTable k() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.fieldAccessorTable.ensureFieldAccessorsInitialized(EventRoleUsageModel.class, Builder.class);
     }
     
@@ -384,7 +384,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     }
     
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X)
+      if (GeneratedMessageV3.alwaysUseFieldBuilders)
         getRolesFieldBuilder(); 
     }
     
@@ -412,7 +412,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     public EventRoleUsageModel build() {
       EventRoleUsageModel result = buildPartial();
       if (!result.isInitialized())
-        throw AbstractMessage.Builder.h(result); 
+        throw AbstractMessage.Builder.newUninitializedMessageException(result); 
       return result;
     }
     
@@ -432,7 +432,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       } else {
         result.roles_ = this.rolesBuilder_.build();
       } 
-      o();
+      onBuilt();
       return result;
     }
     
@@ -473,7 +473,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       // An empty id in the other message leaves this id as it is. A non-empty one overwrites it.
       if (!other.getScheduleEventId().isEmpty()) {
         this.scheduleEventId_ = other.scheduleEventId_;
-        p();
+        onChanged();
       } 
       if (this.rolesBuilder_ == null) {
         // Roles are appended, never replaced.
@@ -487,7 +487,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
             ensureRolesIsMutable();
             this.roles_.addAll(other.roles_);
           } 
-          p();
+          onChanged();
         } 
       } else if (!other.roles_.isEmpty()) {
         // An empty field builder is dropped so the other list can be shared the same way, without
@@ -497,14 +497,14 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
           this.rolesBuilder_ = null;
           this.roles_ = other.roles_;
           this.bitField0_ &= 0xFFFFFFFE;
-          this.rolesBuilder_ = GeneratedMessageV3.X ? 
+          this.rolesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? 
             getRolesFieldBuilder() : null;
         } else {
           this.rolesBuilder_.addAllMessages(other.roles_);
         } 
       } 
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
     
@@ -558,22 +558,22 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       if (value == null)
         throw new NullPointerException(); 
       this.scheduleEventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     
     public Builder clearScheduleEventId() {
       this.scheduleEventId_ = EventRoleUsageModel.getDefaultInstance().getScheduleEventId();
-      p();
+      onChanged();
       return this;
     }
     
     public Builder setScheduleEventIdBytes(ByteString value) {
       if (value == null)
         throw new NullPointerException(); 
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.scheduleEventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     
@@ -618,7 +618,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
           throw new NullPointerException(); 
         ensureRolesIsMutable();
         this.roles_.set(index, value);
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.setMessage(index, value);
       } 
@@ -632,7 +632,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       if (this.rolesBuilder_ == null) {
         ensureRolesIsMutable();
         this.roles_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.setMessage(index, builderForValue.build());
       } 
@@ -645,7 +645,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
           throw new NullPointerException(); 
         ensureRolesIsMutable();
         this.roles_.add(value);
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.addMessage(value);
       } 
@@ -658,7 +658,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
           throw new NullPointerException(); 
         ensureRolesIsMutable();
         this.roles_.add(index, value);
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.addMessage(index, value);
       } 
@@ -669,7 +669,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       if (this.rolesBuilder_ == null) {
         ensureRolesIsMutable();
         this.roles_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.addMessage(builderForValue.build());
       } 
@@ -680,7 +680,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       if (this.rolesBuilder_ == null) {
         ensureRolesIsMutable();
         this.roles_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.addMessage(index, builderForValue.build());
       } 
@@ -690,8 +690,8 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     public Builder addAllRoles(Iterable<? extends RoleUsageModel> values) {
       if (this.rolesBuilder_ == null) {
         ensureRolesIsMutable();
-        AbstractMessageLite.Builder.a(values, this.roles_);
-        p();
+        AbstractMessageLite.Builder.addAll(values, this.roles_);
+        onChanged();
       } else {
         this.rolesBuilder_.addAllMessages(values);
       } 
@@ -705,7 +705,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       if (this.rolesBuilder_ == null) {
         this.roles_ = Collections.emptyList();
         this.bitField0_ &= 0xFFFFFFFE;
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.clear();
       } 
@@ -716,7 +716,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
       if (this.rolesBuilder_ == null) {
         ensureRolesIsMutable();
         this.roles_.remove(index);
-        p();
+        onChanged();
       } else {
         this.rolesBuilder_.remove(index);
       } 
@@ -763,8 +763,8 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     private RepeatedFieldBuilderV3<RoleUsageModel, RoleUsageModel.Builder, RoleUsageModelOrBuilder> getRolesFieldBuilder() {
       if (this.rolesBuilder_ == null) {
         this.rolesBuilder_ = new RepeatedFieldBuilderV3<>(this.roles_, ((this.bitField0_ & 0x1) != 0), 
-            j(), 
-            n());
+            getParentForChildren(), 
+            isClean());
         this.roles_ = null;
       } 
       return this.rolesBuilder_;

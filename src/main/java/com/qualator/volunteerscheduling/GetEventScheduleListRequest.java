@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GetEventScheduleListRequest();
   }
@@ -83,7 +83,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Every other tag goes to this call along with the unknown-field builder. Parsing
             // stops early when the call returns false.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -103,8 +103,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and on failure, so the unknown fields gathered so far are kept even
       // in a message attached to an exception.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -115,7 +115,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.j0
         .ensureFieldAccessorsInitialized(
             GetEventScheduleListRequest.class, GetEventScheduleListRequest.Builder.class);
@@ -226,30 +226,30 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields are written in field-number order, followed by the unknown fields. getSerializedSize
     // applies the same per-field conditions, so the computed size matches what is written.
-    if (!GeneratedMessageV3.t(eventId_)) {
-      GeneratedMessageV3.I(output, 1, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      GeneratedMessageV3.writeString(output, 1, eventId_);
     }
-    if (!GeneratedMessageV3.t(effectiveDate_)) {
-      GeneratedMessageV3.I(output, 2, effectiveDate_);
+    if (!GeneratedMessageV3.isStringEmpty(effectiveDate_)) {
+      GeneratedMessageV3.writeString(output, 2, effectiveDate_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // The size is cached after the first call. A value of -1 means it has not been computed yet.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(eventId_)) {
-      size += GeneratedMessageV3.n(1, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, eventId_);
     }
-    if (!GeneratedMessageV3.t(effectiveDate_)) {
-      size += GeneratedMessageV3.n(2, effectiveDate_);
+    if (!GeneratedMessageV3.isStringEmpty(effectiveDate_)) {
+      size += GeneratedMessageV3.computeStringSize(2, effectiveDate_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -270,7 +270,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getEventId())) return false;
     if (!getEffectiveDate()
         .equals(other.getEffectiveDate())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -278,8 +278,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // The hash is cached, and 0 means it has not been computed yet. A hash that really is 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -287,8 +287,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getEventId().hashCode();
     hash = (37 * hash) + EFFECTIVEDATE_FIELD_NUMBER;
     hash = (53 * hash) + getEffectiveDate().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -327,39 +327,39 @@ private static final long serialVersionUID = 0L;
   public static GetEventScheduleListRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetEventScheduleListRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetEventScheduleListRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetEventScheduleListRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetEventScheduleListRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetEventScheduleListRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -378,7 +378,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -397,7 +397,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.j0
           .ensureFieldAccessorsInitialized(
               GetEventScheduleListRequest.class, GetEventScheduleListRequest.Builder.class);
@@ -415,7 +415,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -444,7 +444,7 @@ private static final long serialVersionUID = 0L;
       GetEventScheduleListRequest result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached for this type, because isInitialized always returns true.
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -454,7 +454,7 @@ private static final long serialVersionUID = 0L;
       GetEventScheduleListRequest result = new GetEventScheduleListRequest(this);
       result.eventId_ = eventId_;
       result.effectiveDate_ = effectiveDate_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -509,14 +509,14 @@ private static final long serialVersionUID = 0L;
       // value already set in this builder.
       if (!other.getEventId().isEmpty()) {
         eventId_ = other.eventId_;
-        p();
+        onChanged();
       }
       if (!other.getEffectiveDate().isEmpty()) {
         effectiveDate_ = other.effectiveDate_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -590,7 +590,7 @@ private static final long serialVersionUID = 0L;
       // null.
       if (value == null) { throw new NullPointerException(); }
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -602,7 +602,7 @@ private static final long serialVersionUID = 0L;
       // Resets to the default instance's value, which the no-arg constructor sets to an empty
       // string.
       eventId_ = getDefaultInstance().getEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -613,10 +613,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEventIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -662,7 +662,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       effectiveDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -672,7 +672,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEffectiveDate() {
       
       effectiveDate_ = getDefaultInstance().getEffectiveDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -683,10 +683,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEffectiveDateBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       effectiveDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

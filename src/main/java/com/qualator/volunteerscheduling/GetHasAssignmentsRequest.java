@@ -27,14 +27,14 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetHasAssignmentsRequest();
     }
 
     @Override
     public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private GetHasAssignmentsRequest(
@@ -99,7 +99,7 @@ private static final long serialVersionUID = 0L;
                     // Any other tag goes to B together with the unknown-field builder. A false
                     // result ends the loop just as tag 0 does.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -123,8 +123,8 @@ private static final long serialVersionUID = 0L;
             }
             // Unknown fields are kept even when parsing fails, so the partial message still
             // carries what was skipped.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -135,7 +135,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.H1
                 .ensureFieldAccessorsInitialized(
                         GetHasAssignmentsRequest.class, GetHasAssignmentsRequest.Builder.class);
@@ -349,44 +349,44 @@ private static final long serialVersionUID = 0L;
         // Fields are written in field-number order, with unknown fields last. getSerializedSize
         // must apply exactly the same conditions, or the size it reports will not match the bytes
         // written.
-        if (!t(roleId_)) {
-            I(output, 1, roleId_);
+        if (!isStringEmpty(roleId_)) {
+            writeString(output, 1, roleId_);
         }
-        if (!t(effectiveDate_)) {
-            I(output, 2, effectiveDate_);
+        if (!isStringEmpty(effectiveDate_)) {
+            writeString(output, 2, effectiveDate_);
         }
         // Each id is written as its own tag-3 entry, in list order, in whatever form it is stored,
         // String or ByteString.
         for (var i = 0; i < individualIds_.size(); i++) {
-            I(output, 3, individualIds_.getRaw(i));
+            writeString(output, 3, individualIds_.getRaw(i));
         }
         // A false value is not written at all. A reader that finds no field 4 gets false anyway.
         if (idsExcluded_) {
             output.writeBool(4, idsExcluded_);
         }
         // Unknown fields read during parsing are written back out, so they survive a round trip.
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A value other than -1 is returned as is, without recomputing. The message must therefore
         // not change once its size has been taken.
-        var size = this.s;
+        var size = this.memoizedSize;
         if (size != -1)
             return size;
 
         size = 0;
-        if (!t(roleId_)) {
-            size += n(1, roleId_);
+        if (!isStringEmpty(roleId_)) {
+            size += computeStringSize(1, roleId_);
         }
-        if (!t(effectiveDate_)) {
-            size += n(2, effectiveDate_);
+        if (!isStringEmpty(effectiveDate_)) {
+            size += computeStringSize(2, effectiveDate_);
         }
         {
             var dataSize = 0;
             for (var i = 0; i < individualIds_.size(); i++) {
-                dataSize += o(individualIds_.getRaw(i));
+                dataSize += computeStringSizeNoTag(individualIds_.getRaw(i));
             }
             size += dataSize;
             // Tag 26 is below 128, so it takes one byte per entry. For example, three ids add 3
@@ -399,8 +399,8 @@ private static final long serialVersionUID = 0L;
             size += com.google.protobuf.CodedOutputStream
                     .computeBoolSize(4, idsExcluded_);
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -426,7 +426,7 @@ private static final long serialVersionUID = 0L;
         if (getIdsExcluded()
                 != other.getIdsExcluded())
             return false;
-        if (!this.A.equals(other.A))
+        if (!this.unknownFields.equals(other.unknownFields))
             return false;
         return true;
     }
@@ -435,8 +435,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // The hash is stored only when it is not 0. A hash that actually comes out as 0 is
         // recomputed on every call but stays correct.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         var hash = 41;
         // Including the descriptor keeps two different message types with equal field values from
@@ -455,8 +455,8 @@ private static final long serialVersionUID = 0L;
         hash = (37 * hash) + IDS_EXCLUDED_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getIdsExcluded());
-        hash = (29 * hash) + this.A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -500,39 +500,39 @@ private static final long serialVersionUID = 0L;
 
     public static GetHasAssignmentsRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static GetHasAssignmentsRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetHasAssignmentsRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetHasAssignmentsRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetHasAssignmentsRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static GetHasAssignmentsRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -558,7 +558,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         var builder = new Builder(parent);
         return builder;
@@ -578,7 +578,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.H1
                     .ensureFieldAccessorsInitialized(
                             GetHasAssignmentsRequest.class, GetHasAssignmentsRequest.Builder.class);
@@ -597,7 +597,7 @@ private static final long serialVersionUID = 0L;
 
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -630,7 +630,7 @@ private static final long serialVersionUID = 0L;
         public GetHasAssignmentsRequest build() {
             var result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -650,7 +650,7 @@ private static final long serialVersionUID = 0L;
             }
             result.individualIds_ = individualIds_;
             result.idsExcluded_ = idsExcluded_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -711,11 +711,11 @@ private static final long serialVersionUID = 0L;
             // values are taken.
             if (!other.getRoleId().isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (!other.getEffectiveDate().isEmpty()) {
                 effectiveDate_ = other.effectiveDate_;
-                p();
+                onChanged();
             }
             // If this builder has no ids, it adopts the other message's list by reference and
             // clears bit 0x1, so a later add copies before writing. Otherwise the other ids are
@@ -728,15 +728,15 @@ private static final long serialVersionUID = 0L;
                     ensureIndividualIdsIsMutable();
                     individualIds_.addAll(other.individualIds_);
                 }
-                p();
+                onChanged();
             }
             // Merging can set the flag to true but never resets it to false.
             if (other.getIdsExcluded()
                     != false) {
                 setIdsExcluded(other.getIdsExcluded());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -835,7 +835,7 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearRoleId() {
             // The default instance holds "", as set by the no-argument constructor.
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -870,9 +870,9 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -940,7 +940,7 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
             effectiveDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -955,7 +955,7 @@ private static final long serialVersionUID = 0L;
          */
         public Builder clearEffectiveDate() {
             effectiveDate_ = getDefaultInstance().getEffectiveDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -974,9 +974,9 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             effectiveDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1071,7 +1071,7 @@ private static final long serialVersionUID = 0L;
             }
             ensureIndividualIdsIsMutable();
             individualIds_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1092,7 +1092,7 @@ private static final long serialVersionUID = 0L;
             }
             ensureIndividualIdsIsMutable();
             individualIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1109,9 +1109,9 @@ private static final long serialVersionUID = 0L;
         public Builder addAllIndividualIds(
                 Iterable<String> values) {
             ensureIndividualIdsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, individualIds_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1130,7 +1130,7 @@ private static final long serialVersionUID = 0L;
             // Clearing the bit here makes the next add copy away from the shared EMPTY list
             // instead of writing into it.
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1149,10 +1149,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureIndividualIdsIsMutable();
             individualIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1177,7 +1177,7 @@ private static final long serialVersionUID = 0L;
         public Builder setIdsExcluded(boolean value) {
 
             idsExcluded_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1189,7 +1189,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearIdsExcluded() {
 
             idsExcluded_ = false;
-            p();
+            onChanged();
             return this;
         }
 

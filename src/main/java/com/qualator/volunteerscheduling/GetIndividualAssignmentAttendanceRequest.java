@@ -85,7 +85,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
                     }
                     default: {
                         // Unknown fields are kept; an end-group tag stops parsing.
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -106,14 +106,14 @@ public final class GetIndividualAssignmentAttendanceRequest extends
         } finally {
             // This runs on success and on failure alike, so the unfinished message attached to an
             // exception also has its collected unknown fields.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetIndividualAssignmentAttendanceRequest();
     }
@@ -125,7 +125,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.f3
                 .ensureFieldAccessorsInitialized(
                         GetIndividualAssignmentAttendanceRequest.class, Builder.class);
@@ -285,37 +285,37 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             throws IOException {
         // Fields are written in ascending field-number order, with unknown fields always last.
         // getSerializedSize must count exactly what this method writes.
-        if (!t(groupId_)) {
-            I(output, 1, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            writeString(output, 1, groupId_);
         }
-        if (!t(individualId_)) {
-            I(output, 2, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 2, individualId_);
         }
-        if (!t(effectiveDate_)) {
-            I(output, 3, effectiveDate_);
+        if (!isStringEmpty(effectiveDate_)) {
+            writeString(output, 3, effectiveDate_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // Any cached value other than -1 is returned as is. Switching a field between its String
         // and ByteString forms does not change its encoded length, so the cached size stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(groupId_)) {
-            size += n(1, groupId_);
+        if (!isStringEmpty(groupId_)) {
+            size += computeStringSize(1, groupId_);
         }
-        if (!t(individualId_)) {
-            size += n(2, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(2, individualId_);
         }
-        if (!t(effectiveDate_)) {
-            size += n(3, effectiveDate_);
+        if (!isStringEmpty(effectiveDate_)) {
+            size += computeStringSize(3, effectiveDate_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -338,7 +338,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
                 .equals(other.getIndividualId())) return false;
         if (!getEffectiveDate()
                 .equals(other.getEffectiveDate())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -346,8 +346,8 @@ public final class GetIndividualAssignmentAttendanceRequest extends
     public int hashCode() {
         // A computed hash of exactly 0 cannot be told apart from "not yet computed", so it is
         // recalculated on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         // Each field number is folded in before its value, so the same text in group_id and in
@@ -360,8 +360,8 @@ public final class GetIndividualAssignmentAttendanceRequest extends
         hash = (53 * hash) + getIndividualId().hashCode();
         hash = (37 * hash) + EFFECTIVE_DATE_FIELD_NUMBER;
         hash = (53 * hash) + getEffectiveDate().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -407,38 +407,38 @@ public final class GetIndividualAssignmentAttendanceRequest extends
 
     public static GetIndividualAssignmentAttendanceRequest parseFrom(InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static GetIndividualAssignmentAttendanceRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetIndividualAssignmentAttendanceRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetIndividualAssignmentAttendanceRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetIndividualAssignmentAttendanceRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static GetIndividualAssignmentAttendanceRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -465,7 +465,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -485,7 +485,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.f3
                     .ensureFieldAccessorsInitialized(
                             GetIndividualAssignmentAttendanceRequest.class, Builder.class);
@@ -504,7 +504,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -534,7 +534,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             // isInitialized always returns true for this type, so the throw is never reached.
             GetIndividualAssignmentAttendanceRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -548,7 +548,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             result.groupId_ = groupId_;
             result.individualId_ = individualId_;
             result.effectiveDate_ = effectiveDate_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -612,19 +612,19 @@ public final class GetIndividualAssignmentAttendanceRequest extends
                 // The raw field object is copied as it stands, String or ByteString, without
                 // converting it.
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getEffectiveDate().isEmpty()) {
                 effectiveDate_ = other.effectiveDate_;
-                p();
+                onChanged();
             }
             // Unknown fields from other are merged in after the known fields.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -714,7 +714,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -727,7 +727,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
 
             // The default instance's value is the "" set by its no-arg constructor.
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -744,10 +744,10 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -804,7 +804,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -816,7 +816,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -831,10 +831,10 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -891,7 +891,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             }
 
             effectiveDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -903,7 +903,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
         public Builder clearEffectiveDate() {
 
             effectiveDate_ = getDefaultInstance().getEffectiveDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -918,10 +918,10 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             effectiveDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 

@@ -64,12 +64,12 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       this.status_ = "";
    }
 
-   protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GetIndividualAssignmentsRequest();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    /**
@@ -117,7 +117,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
                break;
             default:
                // Unrecognized tags are kept as unknown fields; a false result ends the message
-               if (!B(input, unknownFields, extensionRegistry, tag)) {
+               if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                }
             }
@@ -133,8 +133,8 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       } finally {
          // This runs on success and failure alike, so an unfinished message also keeps the unknown
          // fields gathered so far.
-         this.A = unknownFields.build();
-         this.u();
+         this.unknownFields = unknownFields.build();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -142,7 +142,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       return VolunteerSchedulingClass.K1;
    }
 
-   protected GeneratedMessageV3.FieldAccessorTable r() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.L1.ensureFieldAccessorsInitialized(GetIndividualAssignmentsRequest.class, Builder.class);
    }
 
@@ -271,20 +271,20 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
     * the bytes written.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!GeneratedMessageV3.t(this.individualId_)) {
-         I(output, 1, this.individualId_);
+      if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+         writeString(output, 1, this.individualId_);
       }
 
-      if (!GeneratedMessageV3.t(this.scheduleId_)) {
-         I(output, 2, this.scheduleId_);
+      if (!GeneratedMessageV3.isStringEmpty(this.scheduleId_)) {
+         writeString(output, 2, this.scheduleId_);
       }
 
-      if (!GeneratedMessageV3.t(this.effectiveDate_)) {
-         I(output, 3, this.effectiveDate_);
+      if (!GeneratedMessageV3.isStringEmpty(this.effectiveDate_)) {
+         writeString(output, 3, this.effectiveDate_);
       }
 
-      if (!GeneratedMessageV3.t(this.status_)) {
-         I(output, 4, this.status_);
+      if (!GeneratedMessageV3.isStringEmpty(this.status_)) {
+         writeString(output, 4, this.status_);
       }
 
       // A false value is left out of the output, and a reader sees false either way.
@@ -292,7 +292,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          output.writeBool(5, this.includeUnpublished_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -300,25 +300,25 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
     * so the fields must not change after the first call.
     */
    public int getSerializedSize() {
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         if (!GeneratedMessageV3.t(this.individualId_)) {
-            size += n(1, this.individualId_);
+         if (!GeneratedMessageV3.isStringEmpty(this.individualId_)) {
+            size += computeStringSize(1, this.individualId_);
          }
 
-         if (!GeneratedMessageV3.t(this.scheduleId_)) {
-            size += n(2, this.scheduleId_);
+         if (!GeneratedMessageV3.isStringEmpty(this.scheduleId_)) {
+            size += computeStringSize(2, this.scheduleId_);
          }
 
-         if (!GeneratedMessageV3.t(this.effectiveDate_)) {
-            size += n(3, this.effectiveDate_);
+         if (!GeneratedMessageV3.isStringEmpty(this.effectiveDate_)) {
+            size += computeStringSize(3, this.effectiveDate_);
          }
 
-         if (!GeneratedMessageV3.t(this.status_)) {
-            size += n(4, this.status_);
+         if (!GeneratedMessageV3.isStringEmpty(this.status_)) {
+            size += computeStringSize(4, this.status_);
          }
 
          if (this.includeUnpublished_) {
@@ -326,8 +326,8 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
             size += CodedOutputStream.computeBoolSize(5, this.includeUnpublished_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -355,7 +355,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          } else if (this.getIncludeUnpublished() != other.getIncludeUnpublished()) {
             return false;
          } else {
-            return this.A.equals(other.A);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -366,8 +366,8 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
     * equals compares.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 779;
          hash = hash + getDescriptor().hashCode();
@@ -383,9 +383,9 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          hash = 53 * hash + this.getStatus().hashCode();
          hash = 37 * hash + 5;
          hash = 53 * hash + Internal.hashBoolean(this.getIncludeUnpublished());
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
-         return this.f;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
+         return this.memoizedHashCode;
       }
    }
 
@@ -414,27 +414,27 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
    }
 
    public static GetIndividualAssignmentsRequest parseFrom(InputStream input) throws IOException {
-      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.F(PARSER, input);
+      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetIndividualAssignmentsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetIndividualAssignmentsRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.z(PARSER, input);
+      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GetIndividualAssignmentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetIndividualAssignmentsRequest parseFrom(CodedInputStream input) throws IOException {
-      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.D(PARSER, input);
+      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetIndividualAssignmentsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (GetIndividualAssignmentsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -457,7 +457,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -488,7 +488,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          return VolunteerSchedulingClass.K1;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return VolunteerSchedulingClass.L1.ensureFieldAccessorsInitialized(GetIndividualAssignmentsRequest.class, Builder.class);
       }
 
@@ -510,7 +510,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       }
 
       private void maybeForceBuilderInitialization() {
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
          }
 
       }
@@ -543,7 +543,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       public GetIndividualAssignmentsRequest build() {
          GetIndividualAssignmentsRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -560,7 +560,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          result.effectiveDate_ = this.effectiveDate_;
          result.status_ = this.status_;
          result.includeUnpublished_ = this.includeUnpublished_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -612,30 +612,30 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          } else {
             if (!other.getIndividualId().isEmpty()) {
                this.individualId_ = other.individualId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getScheduleId().isEmpty()) {
                this.scheduleId_ = other.scheduleId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getEffectiveDate().isEmpty()) {
                this.effectiveDate_ = other.effectiveDate_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getStatus().isEmpty()) {
                this.status_ = other.status_;
-               this.p();
+               this.onChanged();
             }
 
             if (other.getIncludeUnpublished()) {
                this.setIncludeUnpublished(other.getIncludeUnpublished());
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -700,7 +700,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
             throw new NullPointerException();
          } else {
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -710,7 +710,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
        */
       public Builder clearIndividualId() {
          this.individualId_ = GetIndividualAssignmentsRequest.getDefaultInstance().getIndividualId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -721,9 +721,9 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -756,14 +756,14 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
             throw new NullPointerException();
          } else {
             this.scheduleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearScheduleId() {
          this.scheduleId_ = GetIndividualAssignmentsRequest.getDefaultInstance().getScheduleId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -771,9 +771,9 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.scheduleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -806,14 +806,14 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
             throw new NullPointerException();
          } else {
             this.effectiveDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearEffectiveDate() {
          this.effectiveDate_ = GetIndividualAssignmentsRequest.getDefaultInstance().getEffectiveDate();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -821,9 +821,9 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.effectiveDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -856,14 +856,14 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
             throw new NullPointerException();
          } else {
             this.status_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearStatus() {
          this.status_ = GetIndividualAssignmentsRequest.getDefaultInstance().getStatus();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -871,9 +871,9 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.status_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -887,13 +887,13 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
        */
       public Builder setIncludeUnpublished(boolean value) {
          this.includeUnpublished_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearIncludeUnpublished() {
          this.includeUnpublished_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
 

@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetIndividualSubstitutionsRequest();
   }
@@ -51,7 +51,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private GetIndividualSubstitutionsRequest(
       CodedInputStream input,
@@ -98,7 +98,7 @@ private static final long serialVersionUID = 0L;
           }
           // Any other tag is passed to B, and parsing stops when B returns false.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -118,8 +118,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and on failure, so a partial message handed out above still carries
       // the unknown fields read so far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -129,7 +129,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.R1
         .ensureFieldAccessorsInitialized(
             GetIndividualSubstitutionsRequest.class, Builder.class);
@@ -263,36 +263,36 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields are written in field-number order, then the unknown fields. getSerializedSize must
     // test the same conditions, or the written length and the reported size disagree.
-    if (!t(individualId_)) {
-      I(output, 1, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      writeString(output, 1, individualId_);
     }
-    if (!t(effectiveDate_)) {
-      I(output, 2, effectiveDate_);
+    if (!isStringEmpty(effectiveDate_)) {
+      writeString(output, 2, effectiveDate_);
     }
-    if (!t(status_)) {
-      I(output, 3, status_);
+    if (!isStringEmpty(status_)) {
+      writeString(output, 3, status_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // Any stored value other than -1 is reused, so the size is worked out once per instance.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(individualId_)) {
-      size += n(1, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      size += computeStringSize(1, individualId_);
     }
-    if (!t(effectiveDate_)) {
-      size += n(2, effectiveDate_);
+    if (!isStringEmpty(effectiveDate_)) {
+      size += computeStringSize(2, effectiveDate_);
     }
-    if (!t(status_)) {
-      size += n(3, status_);
+    if (!isStringEmpty(status_)) {
+      size += computeStringSize(3, status_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -315,15 +315,15 @@ private static final long serialVersionUID = 0L;
         .equals(other.getEffectiveDate())) return false;
     if (!getStatus()
         .equals(other.getStatus())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not yet computed, so a hash that really is 0 gets recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Mixing in the descriptor and the field numbers separates this type from other types whose
@@ -335,8 +335,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getEffectiveDate().hashCode();
     hash = (37 * hash) + STATUS_FIELD_NUMBER;
     hash = (53 * hash) + getStatus().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -374,34 +374,34 @@ private static final long serialVersionUID = 0L;
   }
   public static GetIndividualSubstitutionsRequest parseFrom(InputStream input)
       throws IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static GetIndividualSubstitutionsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetIndividualSubstitutionsRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   public static GetIndividualSubstitutionsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetIndividualSubstitutionsRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static GetIndividualSubstitutionsRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -437,7 +437,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.R1
           .ensureFieldAccessorsInitialized(
               GetIndividualSubstitutionsRequest.class, Builder.class);
@@ -455,7 +455,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
       // isInitialized always returns true here, so this check never rejects a result.
       GetIndividualSubstitutionsRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -501,7 +501,7 @@ private static final long serialVersionUID = 0L;
       result.individualId_ = individualId_;
       result.effectiveDate_ = effectiveDate_;
       result.status_ = status_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -556,19 +556,19 @@ private static final long serialVersionUID = 0L;
       // that. The stored String or ByteString is copied without conversion.
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getEffectiveDate().isEmpty()) {
         effectiveDate_ = other.effectiveDate_;
-        p();
+        onChanged();
       }
       if (!other.getStatus().isEmpty()) {
         status_ = other.status_;
-        p();
+        onChanged();
       }
       // Unknown fields of other are merged as well.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -641,7 +641,7 @@ private static final long serialVersionUID = 0L;
   }
   
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -651,7 +651,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's value, which is the empty string.
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -663,10 +663,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -712,7 +712,7 @@ private static final long serialVersionUID = 0L;
   }
   
       effectiveDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEffectiveDate() {
       
       effectiveDate_ = getDefaultInstance().getEffectiveDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -732,10 +732,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       effectiveDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -781,7 +781,7 @@ private static final long serialVersionUID = 0L;
   }
   
       status_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -790,7 +790,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStatus() {
       
       status_ = getDefaultInstance().getStatus();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -801,10 +801,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       status_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

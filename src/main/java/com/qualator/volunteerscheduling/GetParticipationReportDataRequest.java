@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GetParticipationReportDataRequest();
   }
@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private GetParticipationReportDataRequest(
       CodedInputStream input,
@@ -112,7 +112,7 @@ private static final long serialVersionUID = 0L;
           }
           // Tags other than the four known fields land here. A false result ends the loop.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -136,8 +136,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         individualIdList_ = individualIdList_.getUnmodifiableView();
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -147,7 +147,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.j3
         .ensureFieldAccessorsInitialized(
             GetParticipationReportDataRequest.class, GetParticipationReportDataRequest.Builder.class);
@@ -281,32 +281,32 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Default values are left off the wire: an empty group_id, RANGE_NOT_SET, an empty list and
     // false. A reader then sees the default, so unset and default cannot be told apart.
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 1, groupId_);
     }
     if (metricRange_ != ParticipationMetricRange.RANGE_NOT_SET.getNumber()) {
       output.writeEnum(2, metricRange_);
     }
     // Each id is written as its own field 3 entry, in list order.
     for (int i = 0; i < individualIdList_.size(); i++) {
-      GeneratedMessageV3.I(output, 3, individualIdList_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 3, individualIdList_.getRaw(i));
     }
     if (isExclusionList_ != false) {
       output.writeBool(4, isExclusionList_);
     }
     // Unknown fields kept from parsing are written after the known ones, so they round-trip.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // -1 means not yet computed.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, groupId_);
     }
     if (metricRange_ != ParticipationMetricRange.RANGE_NOT_SET.getNumber()) {
       size += CodedOutputStream
@@ -315,7 +315,7 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < individualIdList_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(individualIdList_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(individualIdList_.getRaw(i));
       }
       size += dataSize;
       // Each element's tag 26 is below 128, so it takes one varint byte. For example, three ids
@@ -326,8 +326,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeBoolSize(4, isExclusionList_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -350,15 +350,15 @@ private static final long serialVersionUID = 0L;
         .equals(other.getIndividualIdListList())) return false;
     if (getIsExclusionList()
         != other.getIsExclusionList()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not computed, so a hash that happens to be 0 is recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -376,8 +376,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + IS_EXCLUSION_LIST_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getIsExclusionList());
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -416,14 +416,14 @@ private static final long serialVersionUID = 0L;
   public static GetParticipationReportDataRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetParticipationReportDataRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   /**
@@ -433,7 +433,7 @@ private static final long serialVersionUID = 0L;
   public static GetParticipationReportDataRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static GetParticipationReportDataRequest parseDelimitedFrom(
@@ -441,20 +441,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetParticipationReportDataRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetParticipationReportDataRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -473,7 +473,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.j3
           .ensureFieldAccessorsInitialized(
               GetParticipationReportDataRequest.class, Builder.class);
@@ -505,7 +505,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
     public GetParticipationReportDataRequest build() {
       GetParticipationReportDataRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
       }
       result.individualIdList_ = individualIdList_;
       result.isExclusionList_ = isExclusionList_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -609,7 +609,7 @@ private static final long serialVersionUID = 0L;
       // metric_range to 0 or is_exclusion_list to false.
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (other.metricRange_ != 0) {
         setMetricRangeValue(other.getMetricRangeValue());
@@ -624,13 +624,13 @@ private static final long serialVersionUID = 0L;
           ensureIndividualIdListIsMutable();
           individualIdList_.addAll(other.individualIdList_);
         }
-        p();
+        onChanged();
       }
       if (other.getIsExclusionList() != false) {
         setIsExclusionList(other.getIsExclusionList());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -710,7 +710,7 @@ private static final long serialVersionUID = 0L;
   }
 
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance's group_id is the empty string.
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -734,10 +734,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -759,7 +759,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted, including numbers with no constant; getMetricRange then reports
       // UNRECOGNIZED.
       metricRange_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -783,7 +783,7 @@ private static final long serialVersionUID = 0L;
       }
       
       metricRange_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -793,7 +793,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearMetricRange() {
       
       metricRange_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -856,7 +856,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureIndividualIdListIsMutable();
       individualIdList_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureIndividualIdListIsMutable();
       individualIdList_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -882,9 +882,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllIndividualIdList(
         Iterable<String> values) {
       ensureIndividualIdListIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, individualIdList_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -896,7 +896,7 @@ private static final long serialVersionUID = 0L;
       individualIdList_ =
           LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -909,10 +909,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureIndividualIdListIsMutable();
       individualIdList_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -933,7 +933,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsExclusionList(boolean value) {
       
       isExclusionList_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -943,7 +943,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsExclusionList() {
       
       isExclusionList_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -61,12 +61,12 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
       this.scheduleMeetingId_ = "";
    }
 
-   protected Object x(UnusedPrivateParameter unused) {
+   protected Object newInstance(UnusedPrivateParameter unused) {
       return new GetPotentialAssignmentDetailsRequest();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    /**
@@ -108,7 +108,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
                   break;
                default:
                   // Keep unrecognized fields; stop when the field ends the message
-                  if (!this.B(input, unknownFields, extensionRegistry, tag)) {
+                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -124,8 +124,8 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          } finally {
             // This runs on failure too, so a partial message still carries the unrecognized fields
             // read up to that point.
-            this.A = unknownFields.build();
-            this.u();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
          }
 
       }
@@ -135,7 +135,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
       return VolunteerSchedulingClass.y1;
    }
 
-   protected FieldAccessorTable r() {
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.z1.ensureFieldAccessorsInitialized(GetPotentialAssignmentDetailsRequest.class, GetPotentialAssignmentDetailsRequest.Builder.class);
    }
 
@@ -260,23 +260,23 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
     * bytes written.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!t(this.individualId_)) {
-         I(output, 1, this.individualId_);
+      if (!isStringEmpty(this.individualId_)) {
+         writeString(output, 1, this.individualId_);
       }
 
-      if (!t(this.roleId_)) {
-         I(output, 2, this.roleId_);
+      if (!isStringEmpty(this.roleId_)) {
+         writeString(output, 2, this.roleId_);
       }
 
-      if (!t(this.groupId_)) {
-         I(output, 3, this.groupId_);
+      if (!isStringEmpty(this.groupId_)) {
+         writeString(output, 3, this.groupId_);
       }
 
-      if (!t(this.scheduleMeetingId_)) {
-         I(output, 4, this.scheduleMeetingId_);
+      if (!isStringEmpty(this.scheduleMeetingId_)) {
+         writeString(output, 4, this.scheduleMeetingId_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -284,29 +284,29 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
     * valid only while the fields stay unchanged after construction.
     */
    public int getSerializedSize() {
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         if (!t(this.individualId_)) {
-            size += n(1, this.individualId_);
+         if (!isStringEmpty(this.individualId_)) {
+            size += computeStringSize(1, this.individualId_);
          }
 
-         if (!t(this.roleId_)) {
-            size += n(2, this.roleId_);
+         if (!isStringEmpty(this.roleId_)) {
+            size += computeStringSize(2, this.roleId_);
          }
 
-         if (!t(this.groupId_)) {
-            size += n(3, this.groupId_);
+         if (!isStringEmpty(this.groupId_)) {
+            size += computeStringSize(3, this.groupId_);
          }
 
-         if (!t(this.scheduleMeetingId_)) {
-            size += n(4, this.scheduleMeetingId_);
+         if (!isStringEmpty(this.scheduleMeetingId_)) {
+            size += computeStringSize(4, this.scheduleMeetingId_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -330,7 +330,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          } else if (!this.getScheduleMeetingId().equals(other.getScheduleMeetingId())) {
             return false;
          } else {
-            return this.A.equals(other.A);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -340,8 +340,8 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
     * recomputed on every call.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
@@ -355,8 +355,8 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          hash = 53 * hash + this.getGroupId().hashCode();
          hash = 37 * hash + 4;
          hash = 53 * hash + this.getScheduleMeetingId().hashCode();
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -386,27 +386,27 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
    }
 
    public static GetPotentialAssignmentDetailsRequest parseFrom(InputStream input) throws IOException {
-      return (GetPotentialAssignmentDetailsRequest)F(PARSER, input);
+      return (GetPotentialAssignmentDetailsRequest)parseWithIOException(PARSER, input);
    }
 
    public static GetPotentialAssignmentDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetPotentialAssignmentDetailsRequest)G(PARSER, input, extensionRegistry);
+      return (GetPotentialAssignmentDetailsRequest)parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetPotentialAssignmentDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetPotentialAssignmentDetailsRequest)z(PARSER, input);
+      return (GetPotentialAssignmentDetailsRequest)parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GetPotentialAssignmentDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetPotentialAssignmentDetailsRequest)A(PARSER, input, extensionRegistry);
+      return (GetPotentialAssignmentDetailsRequest)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetPotentialAssignmentDetailsRequest parseFrom(CodedInputStream input) throws IOException {
-      return (GetPotentialAssignmentDetailsRequest)D(PARSER, input);
+      return (GetPotentialAssignmentDetailsRequest)parseWithIOException(PARSER, input);
    }
 
    public static GetPotentialAssignmentDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetPotentialAssignmentDetailsRequest)E(PARSER, input, extensionRegistry);
+      return (GetPotentialAssignmentDetailsRequest)parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -428,7 +428,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder w(BuilderParent parent) {
+   protected Builder newBuilderForType(BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -459,7 +459,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          return VolunteerSchedulingClass.y1;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return VolunteerSchedulingClass.z1.ensureFieldAccessorsInitialized(GetPotentialAssignmentDetailsRequest.class, Builder.class);
       }
 
@@ -486,7 +486,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
 
       private void maybeForceBuilderInitialization() {
          // This message has no nested field builders to create
-         if (GeneratedMessageV3.X) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
          }
 
       }
@@ -515,7 +515,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          // A failed check throws instead of returning a message.
          GetPotentialAssignmentDetailsRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -529,7 +529,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          result.roleId_ = this.roleId_;
          result.groupId_ = this.groupId_;
          result.scheduleMeetingId_ = this.scheduleMeetingId_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -578,27 +578,27 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
             // whichever form it currently holds.
             if (!other.getIndividualId().isEmpty()) {
                this.individualId_ = other.individualId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getRoleId().isEmpty()) {
                this.roleId_ = other.roleId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getGroupId().isEmpty()) {
                this.groupId_ = other.groupId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getScheduleMeetingId().isEmpty()) {
                this.scheduleMeetingId_ = other.scheduleMeetingId_;
-               this.p();
+               this.onChanged();
             }
 
             // Unknown fields from the source are added after the known fields.
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -658,7 +658,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
             throw new NullPointerException();
          } else {
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -666,7 +666,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
       public Builder clearIndividualId() {
          // Resets to the default instance's value, which is the empty string.
          this.individualId_ = GetPotentialAssignmentDetailsRequest.getDefaultInstance().getIndividualId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -675,9 +675,9 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -711,14 +711,14 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
             throw new NullPointerException();
          } else {
             this.roleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearRoleId() {
          this.roleId_ = GetPotentialAssignmentDetailsRequest.getDefaultInstance().getRoleId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -726,9 +726,9 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -762,14 +762,14 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
             throw new NullPointerException();
          } else {
             this.groupId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearGroupId() {
          this.groupId_ = GetPotentialAssignmentDetailsRequest.getDefaultInstance().getGroupId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -777,9 +777,9 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -813,14 +813,14 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
             throw new NullPointerException();
          } else {
             this.scheduleMeetingId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearScheduleMeetingId() {
          this.scheduleMeetingId_ = GetPotentialAssignmentDetailsRequest.getDefaultInstance().getScheduleMeetingId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -828,9 +828,9 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.scheduleMeetingId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }

@@ -58,14 +58,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetPotentialAssignmentDetailsResponse();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     private GetPotentialAssignmentDetailsResponse(
             CodedInputStream input,
@@ -198,7 +198,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                     // example, field 4 written length-delimited arrives as tag 34, not 32, so it
                     // is passed to B with unknownFields and hasRecentlyServed_ stays false.
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true; // was an endgroup tag
                         }
                         break;
@@ -235,8 +235,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
             // The set built here is what getUnknownFields returns. writeTo, getSerializedSize,
             // equals and hashCode all include it.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -246,7 +246,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetPotentialAssignmentDetailsResponse.class, GetPotentialAssignmentDetailsResponse.Builder.class);
@@ -589,14 +589,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(label_)) {
-            GeneratedMessageV3.I(output, 1, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            GeneratedMessageV3.writeString(output, 1, label_);
         }
-        if (!GeneratedMessageV3.t(phone_)) {
-            GeneratedMessageV3.I(output, 2, phone_);
+        if (!GeneratedMessageV3.isStringEmpty(phone_)) {
+            GeneratedMessageV3.writeString(output, 2, phone_);
         }
-        if (!GeneratedMessageV3.t(email_)) {
-            GeneratedMessageV3.I(output, 3, email_);
+        if (!GeneratedMessageV3.isStringEmpty(email_)) {
+            GeneratedMessageV3.writeString(output, 3, email_);
         }
         if (hasRecentlyServed_ != false) {
             output.writeBool(4, hasRecentlyServed_);
@@ -604,8 +604,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
         if (isAvailable_ != false) {
             output.writeBool(5, isAvailable_);
         }
-        if (!GeneratedMessageV3.t(dateLastScheduled_)) {
-            GeneratedMessageV3.I(output, 6, dateLastScheduled_);
+        if (!GeneratedMessageV3.isStringEmpty(dateLastScheduled_)) {
+            GeneratedMessageV3.writeString(output, 6, dateLastScheduled_);
         }
         // int32 is written as a varint sign-extended to 64 bits. A negative value such as -1 costs
         // 10 bytes plus 1 tag byte, while 5 costs 1 plus 1.
@@ -633,7 +633,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
         }
         // The fields held in A come after all known fields, whatever their position in the
         // original input.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -645,20 +645,20 @@ public final class GetPotentialAssignmentDetailsResponse extends
      */
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(label_)) {
-            size += GeneratedMessageV3.n(1, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            size += GeneratedMessageV3.computeStringSize(1, label_);
         }
-        if (!GeneratedMessageV3.t(phone_)) {
-            size += GeneratedMessageV3.n(2, phone_);
+        if (!GeneratedMessageV3.isStringEmpty(phone_)) {
+            size += GeneratedMessageV3.computeStringSize(2, phone_);
         }
-        if (!GeneratedMessageV3.t(email_)) {
-            size += GeneratedMessageV3.n(3, email_);
+        if (!GeneratedMessageV3.isStringEmpty(email_)) {
+            size += GeneratedMessageV3.computeStringSize(3, email_);
         }
         if (hasRecentlyServed_ != false) {
             size += CodedOutputStream
@@ -668,8 +668,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
             size += CodedOutputStream
                     .computeBoolSize(5, isAvailable_);
         }
-        if (!GeneratedMessageV3.t(dateLastScheduled_)) {
-            size += GeneratedMessageV3.n(6, dateLastScheduled_);
+        if (!GeneratedMessageV3.isStringEmpty(dateLastScheduled_)) {
+            size += GeneratedMessageV3.computeStringSize(6, dateLastScheduled_);
         }
         if (unavailableWeekDays_ != 0) {
             size += CodedOutputStream
@@ -699,8 +699,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
             size += CodedOutputStream
                     .computeBoolSize(13, hasLowParticipation_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -748,7 +748,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 != other.getHasLowParticipation()) return false;
         // Leftover fields count too. Two messages that agree on every known field but carried
         // different unrecognized fields are unequal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -760,8 +760,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
      */
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -804,8 +804,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
         hash = (37 * hash) + HAS_LOW_PARTICIPATION_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getHasLowParticipation());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -844,19 +844,19 @@ public final class GetPotentialAssignmentDetailsResponse extends
     public static GetPotentialAssignmentDetailsResponse parseFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetPotentialAssignmentDetailsResponse parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetPotentialAssignmentDetailsResponse parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetPotentialAssignmentDetailsResponse parseDelimitedFrom(
@@ -864,20 +864,20 @@ public final class GetPotentialAssignmentDetailsResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetPotentialAssignmentDetailsResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetPotentialAssignmentDetailsResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -903,7 +903,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -925,7 +925,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetPotentialAssignmentDetailsResponse.class, GetPotentialAssignmentDetailsResponse.Builder.class);
@@ -946,7 +946,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getUnavailableDatesFieldBuilder();
                 getScheduleWithListFieldBuilder();
                 getRolesInFieldBuilder();
@@ -1022,7 +1022,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             // this type.
             GetPotentialAssignmentDetailsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1082,7 +1082,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 result.conflicts_ = conflictsBuilder_.build();
             }
             result.hasLowParticipation_ = hasLowParticipation_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1141,15 +1141,15 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 // The stored object is copied as it is, String or ByteString, without converting
                 // it.
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             if (!other.getPhone().isEmpty()) {
                 phone_ = other.phone_;
-                p();
+                onChanged();
             }
             if (!other.getEmail().isEmpty()) {
                 email_ = other.email_;
-                p();
+                onChanged();
             }
             if (other.getHasRecentlyServed()) {
                 setHasRecentlyServed(other.getHasRecentlyServed());
@@ -1159,7 +1159,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
             if (!other.getDateLastScheduled().isEmpty()) {
                 dateLastScheduled_ = other.dateLastScheduled_;
-                p();
+                onChanged();
             }
             if (other.getUnavailableWeekDays() != 0) {
                 setUnavailableWeekDays(other.getUnavailableWeekDays());
@@ -1176,7 +1176,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         ensureUnavailableDatesIsMutable();
                         unavailableDates_.addAll(other.unavailableDates_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.unavailableDates_.isEmpty()) {
@@ -1190,7 +1190,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         unavailableDates_ = other.unavailableDates_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         unavailableDatesBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getUnavailableDatesFieldBuilder() : null;
                     } else {
                         unavailableDatesBuilder_.addAllMessages(other.unavailableDates_);
@@ -1210,7 +1210,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         ensureScheduleWithListIsMutable();
                         scheduleWithList_.addAll(other.scheduleWithList_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.scheduleWithList_.isEmpty()) {
@@ -1220,7 +1220,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         scheduleWithList_ = other.scheduleWithList_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         scheduleWithListBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getScheduleWithListFieldBuilder() : null;
                     } else {
                         scheduleWithListBuilder_.addAllMessages(other.scheduleWithList_);
@@ -1236,7 +1236,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         ensureRolesInIsMutable();
                         rolesIn_.addAll(other.rolesIn_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.rolesIn_.isEmpty()) {
@@ -1246,7 +1246,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         rolesIn_ = other.rolesIn_;
                         bitField0_ = (bitField0_ & ~0x00000004);
                         rolesInBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getRolesInFieldBuilder() : null;
                     } else {
                         rolesInBuilder_.addAllMessages(other.rolesIn_);
@@ -1262,7 +1262,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         ensureConflictsIsMutable();
                         conflicts_.addAll(other.conflicts_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.conflicts_.isEmpty()) {
@@ -1272,7 +1272,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         conflicts_ = other.conflicts_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         conflictsBuilder_ =
-                                GeneratedMessageV3.X ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getConflictsFieldBuilder() : null;
                     } else {
                         conflictsBuilder_.addAllMessages(other.conflicts_);
@@ -1283,8 +1283,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 setHasLowParticipation(other.getHasLowParticipation());
             }
             // Leftover fields of other are merged after all known fields.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1367,7 +1367,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1375,7 +1375,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
 
             // The label resets to the default instance's value, the empty string.
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1384,10 +1384,10 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1425,14 +1425,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
 
             phone_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPhone() {
 
             phone_ = getDefaultInstance().getPhone();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1441,10 +1441,10 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phone_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1482,14 +1482,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
 
             email_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEmail() {
 
             email_ = getDefaultInstance().getEmail();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1498,10 +1498,10 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             email_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1514,14 +1514,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
         public Builder setHasRecentlyServed(boolean value) {
 
             hasRecentlyServed_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasRecentlyServed() {
 
             hasRecentlyServed_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1534,14 +1534,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
         public Builder setIsAvailable(boolean value) {
 
             isAvailable_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsAvailable() {
 
             isAvailable_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1579,14 +1579,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
 
             dateLastScheduled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateLastScheduled() {
 
             dateLastScheduled_ = getDefaultInstance().getDateLastScheduled();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1595,10 +1595,10 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             dateLastScheduled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1611,14 +1611,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
         public Builder setUnavailableWeekDays(int value) {
 
             unavailableWeekDays_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearUnavailableWeekDays() {
 
             unavailableWeekDays_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1680,7 +1680,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.set(index, value);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.setMessage(index, value);
             }
@@ -1696,7 +1696,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1710,7 +1710,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(value);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(value);
             }
@@ -1725,7 +1725,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(index, value);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(index, value);
             }
@@ -1737,7 +1737,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(builderForValue.build());
             }
@@ -1749,7 +1749,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1760,9 +1760,9 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 Iterable<? extends UnavailableDates> values) {
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, unavailableDates_);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addAllMessages(values);
             }
@@ -1778,7 +1778,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (unavailableDatesBuilder_ == null) {
                 unavailableDates_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.clear();
             }
@@ -1789,7 +1789,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.remove(index);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.remove(index);
             }
@@ -1855,8 +1855,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         UnavailableDates, UnavailableDates.Builder, UnavailableDatesOrBuilder>(
                         unavailableDates_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 unavailableDates_ = null;
             }
             return unavailableDatesBuilder_;
@@ -1875,7 +1875,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
          */
         public Builder setFrequencyValue(int value) {
             frequency_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1894,14 +1894,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
             }
 
             frequency_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFrequency() {
 
             frequency_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1949,7 +1949,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.set(index, value);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.setMessage(index, value);
             }
@@ -1961,7 +1961,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1975,7 +1975,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(value);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(value);
             }
@@ -1990,7 +1990,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(index, value);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(index, value);
             }
@@ -2002,7 +2002,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(builderForValue.build());
             }
@@ -2014,7 +2014,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(index, builderForValue.build());
             }
@@ -2025,9 +2025,9 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 Iterable<? extends VolunteerRoleScheduleWith> values) {
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, scheduleWithList_);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addAllMessages(values);
             }
@@ -2038,7 +2038,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (scheduleWithListBuilder_ == null) {
                 scheduleWithList_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.clear();
             }
@@ -2049,7 +2049,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.remove(index);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.remove(index);
             }
@@ -2101,8 +2101,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         VolunteerRoleScheduleWith, VolunteerRoleScheduleWith.Builder, VolunteerRoleScheduleWithOrBuilder>(
                         scheduleWithList_,
                         ((bitField0_ & 0x00000002) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 scheduleWithList_ = null;
             }
             return scheduleWithListBuilder_;
@@ -2154,7 +2154,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureRolesInIsMutable();
                 rolesIn_.set(index, value);
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.setMessage(index, value);
             }
@@ -2166,7 +2166,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (rolesInBuilder_ == null) {
                 ensureRolesInIsMutable();
                 rolesIn_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.setMessage(index, builderForValue.build());
             }
@@ -2180,7 +2180,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureRolesInIsMutable();
                 rolesIn_.add(value);
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.addMessage(value);
             }
@@ -2195,7 +2195,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureRolesInIsMutable();
                 rolesIn_.add(index, value);
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.addMessage(index, value);
             }
@@ -2207,7 +2207,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (rolesInBuilder_ == null) {
                 ensureRolesInIsMutable();
                 rolesIn_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.addMessage(builderForValue.build());
             }
@@ -2219,7 +2219,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (rolesInBuilder_ == null) {
                 ensureRolesInIsMutable();
                 rolesIn_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.addMessage(index, builderForValue.build());
             }
@@ -2230,9 +2230,9 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 Iterable<? extends PotentialAssignmentRoleIn> values) {
             if (rolesInBuilder_ == null) {
                 ensureRolesInIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, rolesIn_);
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.addAllMessages(values);
             }
@@ -2243,7 +2243,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (rolesInBuilder_ == null) {
                 rolesIn_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.clear();
             }
@@ -2254,7 +2254,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (rolesInBuilder_ == null) {
                 ensureRolesInIsMutable();
                 rolesIn_.remove(index);
-                p();
+                onChanged();
             } else {
                 rolesInBuilder_.remove(index);
             }
@@ -2306,8 +2306,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         PotentialAssignmentRoleIn, PotentialAssignmentRoleIn.Builder, PotentialAssignmentRoleInOrBuilder>(
                         rolesIn_,
                         ((bitField0_ & 0x00000004) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 rolesIn_ = null;
             }
             return rolesInBuilder_;
@@ -2359,7 +2359,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureConflictsIsMutable();
                 conflicts_.set(index, value);
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.setMessage(index, value);
             }
@@ -2371,7 +2371,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (conflictsBuilder_ == null) {
                 ensureConflictsIsMutable();
                 conflicts_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -2385,7 +2385,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureConflictsIsMutable();
                 conflicts_.add(value);
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.addMessage(value);
             }
@@ -2400,7 +2400,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 }
                 ensureConflictsIsMutable();
                 conflicts_.add(index, value);
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.addMessage(index, value);
             }
@@ -2412,7 +2412,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (conflictsBuilder_ == null) {
                 ensureConflictsIsMutable();
                 conflicts_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.addMessage(builderForValue.build());
             }
@@ -2424,7 +2424,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (conflictsBuilder_ == null) {
                 ensureConflictsIsMutable();
                 conflicts_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -2435,9 +2435,9 @@ public final class GetPotentialAssignmentDetailsResponse extends
                 Iterable<? extends ScheduleConflict> values) {
             if (conflictsBuilder_ == null) {
                 ensureConflictsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, conflicts_);
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.addAllMessages(values);
             }
@@ -2448,7 +2448,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (conflictsBuilder_ == null) {
                 conflicts_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.clear();
             }
@@ -2459,7 +2459,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
             if (conflictsBuilder_ == null) {
                 ensureConflictsIsMutable();
                 conflicts_.remove(index);
-                p();
+                onChanged();
             } else {
                 conflictsBuilder_.remove(index);
             }
@@ -2511,8 +2511,8 @@ public final class GetPotentialAssignmentDetailsResponse extends
                         ScheduleConflict, ScheduleConflict.Builder, ScheduleConflictOrBuilder>(
                         conflicts_,
                         ((bitField0_ & 0x00000008) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 conflicts_ = null;
             }
             return conflictsBuilder_;
@@ -2527,14 +2527,14 @@ public final class GetPotentialAssignmentDetailsResponse extends
         public Builder setHasLowParticipation(boolean value) {
 
             hasLowParticipation_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasLowParticipation() {
 
             hasLowParticipation_ = false;
-            p();
+            onChanged();
             return this;
         }
 

@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetPotentialAssignmentsRequest();
     }
@@ -51,7 +51,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     /**
      * Reads tags until the end of input or until B returns false. A repeated field number
@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
                     // Unrecognised tags go to B along with unknownFields. The loop ends when B
                     // returns false.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -122,9 +122,9 @@ private static final long serialVersionUID = 0L;
         } finally {
             // Runs on success and failure alike, so unknown fields gathered before an error still
             // end up on the message.
-            A =
+            this.unknownFields =
                     unknownFields.build();
-            u();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -134,7 +134,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.t1
                 .ensureFieldAccessorsInitialized(
                         GetPotentialAssignmentsRequest.class, GetPotentialAssignmentsRequest.Builder.class);
@@ -293,41 +293,41 @@ private static final long serialVersionUID = 0L;
             throws IOException {
         // Fields are written in field-number order. getSerializedSize must apply the same skip
         // conditions, or the reported size will not match the bytes written.
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(groupId_)) {
-            GeneratedMessageV3.I(output, 2, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            GeneratedMessageV3.writeString(output, 2, groupId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            GeneratedMessageV3.I(output, 3, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            GeneratedMessageV3.writeString(output, 3, roleId_);
         }
         // Zero is the proto3 default and is left off the wire, so a sent 0 and an unset count look
         // the same to the receiver.
         if (recommendationCount_ != 0) {
             output.writeInt32(4, recommendationCount_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // Any cached value other than -1 is returned without recounting. The message is immutable,
         // so the total cannot change once computed.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            size += GeneratedMessageV3.n(1, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(groupId_)) {
-            size += GeneratedMessageV3.n(2, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, groupId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            size += GeneratedMessageV3.n(3, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, roleId_);
         }
         if (recommendationCount_ != 0) {
             // For example, 5 costs 1 tag byte + 1 value byte = 2. A negative int32 is
@@ -335,8 +335,8 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeInt32Size(4, recommendationCount_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -369,15 +369,15 @@ private static final long serialVersionUID = 0L;
                 != other.getRecommendationCount()) {
             return false;
         }
-        return A.equals(other.A);
+        return unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public int hashCode() {
         // A stored 0 counts as not computed, so a hash that really works out to 0 is recalculated
         // on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Must mix in exactly the fields that equals compares, so equal messages hash alike.
         int hash = 41;
@@ -390,8 +390,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + getRoleId().hashCode();
         hash = (37 * hash) + RECOMMENDATION_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getRecommendationCount();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -430,20 +430,20 @@ private static final long serialVersionUID = 0L;
     public static GetPotentialAssignmentsRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetPotentialAssignmentsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPotentialAssignmentsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetPotentialAssignmentsRequest parseDelimitedFrom(
@@ -451,20 +451,20 @@ private static final long serialVersionUID = 0L;
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetPotentialAssignmentsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetPotentialAssignmentsRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -484,7 +484,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -503,7 +503,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.t1
                     .ensureFieldAccessorsInitialized(
                             GetPotentialAssignmentsRequest.class, GetPotentialAssignmentsRequest.Builder.class);
@@ -521,7 +521,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             // No nested message fields, so there are no field builders to create
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -552,7 +552,7 @@ private static final long serialVersionUID = 0L;
             // fields.
             GetPotentialAssignmentsRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -565,7 +565,7 @@ private static final long serialVersionUID = 0L;
             result.groupId_ = groupId_;
             result.roleId_ = roleId_;
             result.recommendationCount_ = recommendationCount_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -624,23 +624,23 @@ private static final long serialVersionUID = 0L;
                 // Copies the stored object rather than its decoded String, which avoids a UTF-8
                 // conversion.
                 scheduleMeetingId_ = other.scheduleMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId()
                     .isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId()
                     .isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (other.getRecommendationCount() != 0) {
                 setRecommendationCount(other.getRecommendationCount());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -717,7 +717,7 @@ private static final long serialVersionUID = 0L;
             // null is rejected. Use "" or clearScheduleMeetingId to empty the field.
             if (value == null) { throw new NullPointerException(); }
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -727,7 +727,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearScheduleMeetingId() {
             // The default instance holds "", so this empties the field.
             scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -739,9 +739,9 @@ private static final long serialVersionUID = 0L;
                 ByteString value) {
             // null is rejected before the bytes are stored.
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -787,7 +787,7 @@ private static final long serialVersionUID = 0L;
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -797,7 +797,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearGroupId() {
             // The default instance holds "", so this empties the field.
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -808,9 +808,9 @@ private static final long serialVersionUID = 0L;
         public Builder setGroupIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -856,7 +856,7 @@ private static final long serialVersionUID = 0L;
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -866,7 +866,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearRoleId() {
             // The default instance holds "", so this empties the field.
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -877,9 +877,9 @@ private static final long serialVersionUID = 0L;
         public Builder setRoleIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -904,7 +904,7 @@ private static final long serialVersionUID = 0L;
 
             // Any int is stored, including negatives, which cost 10 bytes on the wire.
             recommendationCount_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -914,7 +914,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearRecommendationCount() {
 
             recommendationCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
         @Override

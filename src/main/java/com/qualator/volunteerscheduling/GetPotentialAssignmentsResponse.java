@@ -48,14 +48,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetPotentialAssignmentsResponse();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parses one message from the stream, appending each length-delimited element to the list named
@@ -130,7 +130,7 @@ private static final long serialVersionUID = 0L;
           }
           default: {
             // stop on an end-group tag or an unparsable unknown field
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -168,8 +168,8 @@ private static final long serialVersionUID = 0L;
       }
       // Unknown fields gathered by the default branch are frozen here, so writeTo, equals and
       // hashCode include them.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -183,7 +183,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.v1
         .ensureFieldAccessorsInitialized(
             GetPotentialAssignmentsResponse.class, GetPotentialAssignmentsResponse.Builder.class);
@@ -474,7 +474,7 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < unavailable_.size(); i++) {
       output.writeMessage(4, unavailable_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -485,7 +485,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -501,8 +501,8 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < unavailable_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(4, unavailable_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getSubstitutesList())) return false;
     if (!getUnavailableList()
         .equals(other.getUnavailableList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -539,8 +539,8 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int hashCode() {
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Seeding with the descriptor hash ties the value to this message type.
@@ -563,8 +563,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + UNAVAILABLE_FIELD_NUMBER;
       hash = (53 * hash) + getUnavailableList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -606,14 +606,14 @@ private static final long serialVersionUID = 0L;
   public static GetPotentialAssignmentsResponse parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetPotentialAssignmentsResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   /**
@@ -623,7 +623,7 @@ private static final long serialVersionUID = 0L;
   public static GetPotentialAssignmentsResponse parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static GetPotentialAssignmentsResponse parseDelimitedFrom(
@@ -631,20 +631,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetPotentialAssignmentsResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetPotentialAssignmentsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -674,7 +674,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -693,7 +693,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.v1
           .ensureFieldAccessorsInitialized(
               GetPotentialAssignmentsResponse.class, Builder.class);
@@ -715,7 +715,7 @@ private static final long serialVersionUID = 0L;
      */
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getRecommendationsFieldBuilder();
         getAvailableFieldBuilder();
         getSubstitutesFieldBuilder();
@@ -775,7 +775,7 @@ private static final long serialVersionUID = 0L;
     public GetPotentialAssignmentsResponse build() {
       GetPotentialAssignmentsResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -784,7 +784,7 @@ private static final long serialVersionUID = 0L;
     public GetPotentialAssignmentsResponse buildPartial() {
       GetPotentialAssignmentsResponse result = new GetPotentialAssignmentsResponse(this);
       buildPartialRepeatedFields(result);
-      o();
+      onBuilt();
       return result;
     }
 
@@ -902,7 +902,7 @@ private static final long serialVersionUID = 0L;
             ensureRecommendationsIsMutable();
             recommendations_.addAll(other.recommendations_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.recommendations_.isEmpty()) {
@@ -915,7 +915,7 @@ private static final long serialVersionUID = 0L;
             recommendations_ = other.recommendations_;
             bitField0_ = (bitField0_ & ~0x00000001);
             recommendationsBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getRecommendationsFieldBuilder() : null;
           } else {
             // A non-empty field builder takes other's elements after its own.
@@ -933,7 +933,7 @@ private static final long serialVersionUID = 0L;
             ensureAvailableIsMutable();
             available_.addAll(other.available_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.available_.isEmpty()) {
@@ -943,7 +943,7 @@ private static final long serialVersionUID = 0L;
             available_ = other.available_;
             bitField0_ = (bitField0_ & ~0x00000002);
             availableBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getAvailableFieldBuilder() : null;
           } else {
             availableBuilder_.addAllMessages(other.available_);
@@ -960,7 +960,7 @@ private static final long serialVersionUID = 0L;
             ensureSubstitutesIsMutable();
             substitutes_.addAll(other.substitutes_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.substitutes_.isEmpty()) {
@@ -970,7 +970,7 @@ private static final long serialVersionUID = 0L;
             substitutes_ = other.substitutes_;
             bitField0_ = (bitField0_ & ~0x00000004);
             substitutesBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getSubstitutesFieldBuilder() : null;
           } else {
             substitutesBuilder_.addAllMessages(other.substitutes_);
@@ -987,7 +987,7 @@ private static final long serialVersionUID = 0L;
             ensureUnavailableIsMutable();
             unavailable_.addAll(other.unavailable_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.unavailable_.isEmpty()) {
@@ -997,7 +997,7 @@ private static final long serialVersionUID = 0L;
             unavailable_ = other.unavailable_;
             bitField0_ = (bitField0_ & ~0x00000008);
             unavailableBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getUnavailableFieldBuilder() : null;
           } else {
             unavailableBuilder_.addAllMessages(other.unavailable_);
@@ -1006,8 +1006,8 @@ private static final long serialVersionUID = 0L;
       }
       // The unknown fields of other are merged as well, so a message copied through a builder
       // keeps them.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1131,7 +1131,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRecommendationsIsMutable();
         recommendations_.set(index, value);
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.setMessage(index, value);
       }
@@ -1150,7 +1150,7 @@ private static final long serialVersionUID = 0L;
       if (recommendationsBuilder_ == null) {
         ensureRecommendationsIsMutable();
         recommendations_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1171,7 +1171,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRecommendationsIsMutable();
         recommendations_.add(value);
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.addMessage(value);
       }
@@ -1193,7 +1193,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureRecommendationsIsMutable();
         recommendations_.add(index, value);
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.addMessage(index, value);
       }
@@ -1211,7 +1211,7 @@ private static final long serialVersionUID = 0L;
       if (recommendationsBuilder_ == null) {
         ensureRecommendationsIsMutable();
         recommendations_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.addMessage(builderForValue.build());
       }
@@ -1229,7 +1229,7 @@ private static final long serialVersionUID = 0L;
       if (recommendationsBuilder_ == null) {
         ensureRecommendationsIsMutable();
         recommendations_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1248,9 +1248,9 @@ private static final long serialVersionUID = 0L;
       // AbstractMessageLite.Builder.a.
       if (recommendationsBuilder_ == null) {
         ensureRecommendationsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, recommendations_);
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.addAllMessages(values);
       }
@@ -1269,7 +1269,7 @@ private static final long serialVersionUID = 0L;
       if (recommendationsBuilder_ == null) {
         recommendations_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.clear();
       }
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
       if (recommendationsBuilder_ == null) {
         ensureRecommendationsIsMutable();
         recommendations_.remove(index);
-        p();
+        onChanged();
       } else {
         recommendationsBuilder_.remove(index);
       }
@@ -1387,8 +1387,8 @@ private static final long serialVersionUID = 0L;
             PotentialAssignments, PotentialAssignments.Builder, PotentialAssignmentsOrBuilder>(
                 recommendations_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // From here on the plain list must not be read. Any stray read now fails with
         // NullPointerException instead of showing stale elements.
         recommendations_ = null;
@@ -1468,7 +1468,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAvailableIsMutable();
         available_.set(index, value);
-        p();
+        onChanged();
       } else {
         availableBuilder_.setMessage(index, value);
       }
@@ -1486,7 +1486,7 @@ private static final long serialVersionUID = 0L;
       if (availableBuilder_ == null) {
         ensureAvailableIsMutable();
         available_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         availableBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1506,7 +1506,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAvailableIsMutable();
         available_.add(value);
-        p();
+        onChanged();
       } else {
         availableBuilder_.addMessage(value);
       }
@@ -1527,7 +1527,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAvailableIsMutable();
         available_.add(index, value);
-        p();
+        onChanged();
       } else {
         availableBuilder_.addMessage(index, value);
       }
@@ -1545,7 +1545,7 @@ private static final long serialVersionUID = 0L;
       if (availableBuilder_ == null) {
         ensureAvailableIsMutable();
         available_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         availableBuilder_.addMessage(builderForValue.build());
       }
@@ -1563,7 +1563,7 @@ private static final long serialVersionUID = 0L;
       if (availableBuilder_ == null) {
         ensureAvailableIsMutable();
         available_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         availableBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1580,9 +1580,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends PotentialAssignments> values) {
       if (availableBuilder_ == null) {
         ensureAvailableIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, available_);
-        p();
+        onChanged();
       } else {
         availableBuilder_.addAllMessages(values);
       }
@@ -1599,7 +1599,7 @@ private static final long serialVersionUID = 0L;
       if (availableBuilder_ == null) {
         available_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
       } else {
         availableBuilder_.clear();
       }
@@ -1616,7 +1616,7 @@ private static final long serialVersionUID = 0L;
       if (availableBuilder_ == null) {
         ensureAvailableIsMutable();
         available_.remove(index);
-        p();
+        onChanged();
       } else {
         availableBuilder_.remove(index);
       }
@@ -1704,8 +1704,8 @@ private static final long serialVersionUID = 0L;
             PotentialAssignments, PotentialAssignments.Builder, PotentialAssignmentsOrBuilder>(
                 available_,
                 ((bitField0_ & 0x00000002) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         available_ = null;
       }
       return availableBuilder_;
@@ -1783,7 +1783,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureSubstitutesIsMutable();
         substitutes_.set(index, value);
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.setMessage(index, value);
       }
@@ -1801,7 +1801,7 @@ private static final long serialVersionUID = 0L;
       if (substitutesBuilder_ == null) {
         ensureSubstitutesIsMutable();
         substitutes_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1821,7 +1821,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureSubstitutesIsMutable();
         substitutes_.add(value);
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.addMessage(value);
       }
@@ -1842,7 +1842,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureSubstitutesIsMutable();
         substitutes_.add(index, value);
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.addMessage(index, value);
       }
@@ -1860,7 +1860,7 @@ private static final long serialVersionUID = 0L;
       if (substitutesBuilder_ == null) {
         ensureSubstitutesIsMutable();
         substitutes_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.addMessage(builderForValue.build());
       }
@@ -1878,7 +1878,7 @@ private static final long serialVersionUID = 0L;
       if (substitutesBuilder_ == null) {
         ensureSubstitutesIsMutable();
         substitutes_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1895,9 +1895,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends PotentialAssignments> values) {
       if (substitutesBuilder_ == null) {
         ensureSubstitutesIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, substitutes_);
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.addAllMessages(values);
       }
@@ -1914,7 +1914,7 @@ private static final long serialVersionUID = 0L;
       if (substitutesBuilder_ == null) {
         substitutes_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.clear();
       }
@@ -1931,7 +1931,7 @@ private static final long serialVersionUID = 0L;
       if (substitutesBuilder_ == null) {
         ensureSubstitutesIsMutable();
         substitutes_.remove(index);
-        p();
+        onChanged();
       } else {
         substitutesBuilder_.remove(index);
       }
@@ -2019,8 +2019,8 @@ private static final long serialVersionUID = 0L;
             PotentialAssignments, PotentialAssignments.Builder, PotentialAssignmentsOrBuilder>(
                 substitutes_,
                 ((bitField0_ & 0x00000004) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         substitutes_ = null;
       }
       return substitutesBuilder_;
@@ -2098,7 +2098,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureUnavailableIsMutable();
         unavailable_.set(index, value);
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.setMessage(index, value);
       }
@@ -2116,7 +2116,7 @@ private static final long serialVersionUID = 0L;
       if (unavailableBuilder_ == null) {
         ensureUnavailableIsMutable();
         unavailable_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.setMessage(index, builderForValue.build());
       }
@@ -2136,7 +2136,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureUnavailableIsMutable();
         unavailable_.add(value);
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.addMessage(value);
       }
@@ -2157,7 +2157,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureUnavailableIsMutable();
         unavailable_.add(index, value);
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.addMessage(index, value);
       }
@@ -2175,7 +2175,7 @@ private static final long serialVersionUID = 0L;
       if (unavailableBuilder_ == null) {
         ensureUnavailableIsMutable();
         unavailable_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.addMessage(builderForValue.build());
       }
@@ -2193,7 +2193,7 @@ private static final long serialVersionUID = 0L;
       if (unavailableBuilder_ == null) {
         ensureUnavailableIsMutable();
         unavailable_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.addMessage(index, builderForValue.build());
       }
@@ -2210,9 +2210,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends PotentialAssignments> values) {
       if (unavailableBuilder_ == null) {
         ensureUnavailableIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, unavailable_);
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.addAllMessages(values);
       }
@@ -2229,7 +2229,7 @@ private static final long serialVersionUID = 0L;
       if (unavailableBuilder_ == null) {
         unavailable_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000008);
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.clear();
       }
@@ -2246,7 +2246,7 @@ private static final long serialVersionUID = 0L;
       if (unavailableBuilder_ == null) {
         ensureUnavailableIsMutable();
         unavailable_.remove(index);
-        p();
+        onChanged();
       } else {
         unavailableBuilder_.remove(index);
       }
@@ -2334,8 +2334,8 @@ private static final long serialVersionUID = 0L;
             PotentialAssignments, PotentialAssignments.Builder, PotentialAssignmentsOrBuilder>(
                 unavailable_,
                 ((bitField0_ & 0x00000008) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         unavailable_ = null;
       }
       return unavailableBuilder_;

@@ -49,7 +49,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
     public static GetPublishedScheduleListResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPublishedScheduleListResponse) GeneratedMessageV3.z(
+        return (GetPublishedScheduleListResponse) GeneratedMessageV3.parseDelimitedWithIOException(
                         PARSER, input);
     }
 
@@ -75,7 +75,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 java.util.Objects.requireNonNull(value);
                 ensureSchedulesIsMutable();
                 schedules_.add(value);
-                p();
+                onChanged();
             } else {
                 schedulesBuilder_.addMessage(value);
             }
@@ -96,7 +96,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 ensureSchedulesIsMutable();
                 // An index outside 0..size-1 throws IndexOutOfBoundsException from List.set.
                 schedules_.set(index, value);
-                p();
+                onChanged();
             } else {
 
                 schedulesBuilder_.setMessage(index, value);
@@ -119,7 +119,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             GetPublishedScheduleListResponse result = buildPartial();
             // The check never fails for this message, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -141,7 +141,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             } else {
                 result.schedules_ = schedulesBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -211,7 +211,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 java.util.Objects.requireNonNull(value);
                 ensureSchedulesIsMutable();
                 schedules_.add(index, value);
-                p();
+                onChanged();
             } else {
                 schedulesBuilder_.addMessage(index, value);
             }
@@ -242,7 +242,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 // The element is built from the given builder at call time. Later changes to that
                 // builder do not reach this list.
                 schedules_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
 
                 schedulesBuilder_.setMessage(index, builderForValue.build());
@@ -267,7 +267,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                         ensureSchedulesIsMutable();
                         schedules_.addAll(other.schedules_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.schedules_.isEmpty()) {
@@ -280,15 +280,15 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                         schedules_ = other.schedules_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         schedulesBuilder_ =
-                                        GeneratedMessageV3.X ?
+                                        GeneratedMessageV3.alwaysUseFieldBuilders ?
                                                         getSchedulesFieldBuilder() : null;
                     } else {
                         schedulesBuilder_.addAllMessages(other.schedules_);
                     }
                 }
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -296,7 +296,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             if (schedulesBuilder_ == null) {
                 ensureSchedulesIsMutable();
                 schedules_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 schedulesBuilder_.addMessage(builderForValue.build());
             }
@@ -308,7 +308,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             if (schedulesBuilder_ == null) {
                 ensureSchedulesIsMutable();
                 schedules_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 schedulesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -356,7 +356,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 // Ownership moves to the field builder along with whether the list is privately
                 // owned, so it knows if it must copy. schedules_ is then nulled, and every later
                 // read or edit goes through schedulesBuilder_.
-                schedulesBuilder_ = new RepeatedFieldBuilderV3<>(schedules_, (bitField0_ & 0x00000001) != 0, j(), n());
+                schedulesBuilder_ = new RepeatedFieldBuilderV3<>(schedules_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
 
                 schedules_ = null;
             }
@@ -364,7 +364,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getSchedulesFieldBuilder();
             }
         }
@@ -373,8 +373,8 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
         public Builder addAllSchedules(Iterable<? extends ScheduleModel> values) {
             if (schedulesBuilder_ == null) {
                 ensureSchedulesIsMutable();
-                AbstractMessageLite.Builder.a(values, schedules_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, schedules_);
+                onChanged();
             } else {
                 schedulesBuilder_.addAllMessages(values);
             }
@@ -388,7 +388,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 // list is never written again.
                 schedules_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 schedulesBuilder_.clear();
             }
@@ -462,7 +462,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
         }
 
 
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.h0.ensureFieldAccessorsInitialized(
                             GetPublishedScheduleListResponse.class, Builder.class);
         }
@@ -472,7 +472,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             if (schedulesBuilder_ == null) {
                 ensureSchedulesIsMutable();
                 schedules_.remove(index);
-                p();
+                onChanged();
             } else {
                 schedulesBuilder_.remove(index);
             }
@@ -487,7 +487,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
     public static GetPublishedScheduleListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPublishedScheduleListResponse) GeneratedMessageV3.A(
+        return (GetPublishedScheduleListResponse) GeneratedMessageV3.parseDelimitedWithIOException(
                         PARSER, input, extensionRegistry);
     }
 
@@ -532,7 +532,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
                 }
                 // Any other tag is kept in the unknown field set so it survives re-serialization.
                 // A false result stops the loop.
-                if (!B(input, unknownFields, extensionRegistry, tag)) {
+                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
             }
@@ -550,24 +550,24 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 this.schedules_ = java.util.Collections.unmodifiableList(this.schedules_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
 
     public static GetPublishedScheduleListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPublishedScheduleListResponse) GeneratedMessageV3.G(
+        return (GetPublishedScheduleListResponse) GeneratedMessageV3.parseWithIOException(
                         PARSER, input, extensionRegistry);
     }
 
 
     public static GetPublishedScheduleListResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetPublishedScheduleListResponse) GeneratedMessageV3.D(PARSER, input);
+        return (GetPublishedScheduleListResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetPublishedScheduleListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPublishedScheduleListResponse) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (GetPublishedScheduleListResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
 
@@ -600,7 +600,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
     }
 
 
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.h0.ensureFieldAccessorsInitialized(
                         GetPublishedScheduleListResponse.class, Builder.class);
     }
@@ -627,7 +627,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
     public static GetPublishedScheduleListResponse parseFrom(InputStream input) throws IOException {
-        return (GetPublishedScheduleListResponse) GeneratedMessageV3.F(
+        return (GetPublishedScheduleListResponse) GeneratedMessageV3.parseWithIOException(
                         PARSER, input);
     }
 
@@ -658,7 +658,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
     }
 
 
-    protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -696,7 +696,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
     public int getSerializedSize() {
-        int size = this.s;
+        int size = this.memoizedSize;
         // A stored size other than -1 is returned without walking the list again. This is only
         // valid because the message cannot change after it is built.
         if (size != -1) return size;
@@ -707,14 +707,14 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             // element needs 1 tag byte and 1 length byte, so it adds 22.
             size += CodedOutputStream.computeMessageSize(1, this.schedules_.get(i));
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
 
@@ -725,14 +725,14 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
         }
         GetPublishedScheduleListResponse other = (GetPublishedScheduleListResponse) obj;
         if (!getSchedulesList().equals(other.getSchedulesList())) return false;
-        if (!this.A.equals(other.A)) return false;
+        if (!this.unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
 
     public int hashCode() {
         // A stored nonzero hash is reused. A hash that works out to 0 is recomputed on each call.
-        if (this.f != 0) return this.f;
+        if (this.memoizedHashCode != 0) return this.memoizedHashCode;
 
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -742,8 +742,8 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
             hash = (37 * hash) + 1;
             hash = (53 * hash) + getSchedulesList().hashCode();
         }
-        hash = (29 * hash) + this.A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -766,11 +766,11 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
         for (int i = 0; i < this.schedules_.size(); i++) {
             output.writeMessage(1, this.schedules_.get(i));
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
 
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetPublishedScheduleListResponse();
     }
 }

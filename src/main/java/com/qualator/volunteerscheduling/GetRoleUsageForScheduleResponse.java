@@ -42,14 +42,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GetRoleUsageForScheduleResponse();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private GetRoleUsageForScheduleResponse(
       CodedInputStream input,
@@ -98,7 +98,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Any other tag is handed to B along with the unknown-field builder. Parsing stops
             // when B returns false.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -125,8 +125,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000002) != 0)) {
         eventRoles_ = java.util.Collections.unmodifiableList(eventRoles_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -137,7 +137,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.d2
         .ensureFieldAccessorsInitialized(
             GetRoleUsageForScheduleResponse.class, Builder.class);
@@ -274,14 +274,14 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < eventRoles_.size(); i++) {
       output.writeMessage(2, eventRoles_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s holds the computed size, with -1 meaning none yet. Once computed, the value is reused, so
     // the lists must not change after the first call.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -293,8 +293,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(2, eventRoles_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -314,7 +314,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getScheduleRolesList())) return false;
     if (!getEventRolesList()
         .equals(other.getEventRolesList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -322,8 +322,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // An f of 0 is taken to mean not yet computed. A hash that happens to come out as 0 is
     // therefore recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -337,8 +337,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + EVENT_ROLES_FIELD_NUMBER;
       hash = (53 * hash) + getEventRolesList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -377,39 +377,39 @@ private static final long serialVersionUID = 0L;
   public static GetRoleUsageForScheduleResponse parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetRoleUsageForScheduleResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetRoleUsageForScheduleResponse parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetRoleUsageForScheduleResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetRoleUsageForScheduleResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetRoleUsageForScheduleResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -428,7 +428,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -448,7 +448,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.d2
           .ensureFieldAccessorsInitialized(
               GetRoleUsageForScheduleResponse.class, Builder.class);
@@ -470,7 +470,7 @@ private static final long serialVersionUID = 0L;
      */
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getScheduleRolesFieldBuilder();
         getEventRolesFieldBuilder();
       }
@@ -511,7 +511,7 @@ private static final long serialVersionUID = 0L;
       // isInitialized always returns true for this message, so the throwing branch is not reached.
       GetRoleUsageForScheduleResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -540,7 +540,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.eventRoles_ = eventRolesBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -608,7 +608,7 @@ private static final long serialVersionUID = 0L;
             ensureScheduleRolesIsMutable();
             scheduleRoles_.addAll(other.scheduleRoles_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.scheduleRoles_.isEmpty()) {
@@ -621,7 +621,7 @@ private static final long serialVersionUID = 0L;
             scheduleRoles_ = other.scheduleRoles_;
             bitField0_ = (bitField0_ & ~0x00000001);
             scheduleRolesBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getScheduleRolesFieldBuilder() : null;
           } else {
             scheduleRolesBuilder_.addAllMessages(other.scheduleRoles_);
@@ -637,7 +637,7 @@ private static final long serialVersionUID = 0L;
             ensureEventRolesIsMutable();
             eventRoles_.addAll(other.eventRoles_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.eventRoles_.isEmpty()) {
@@ -647,7 +647,7 @@ private static final long serialVersionUID = 0L;
             eventRoles_ = other.eventRoles_;
             bitField0_ = (bitField0_ & ~0x00000002);
             eventRolesBuilder_ =
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getEventRolesFieldBuilder() : null;
           } else {
             eventRolesBuilder_.addAllMessages(other.eventRoles_);
@@ -655,8 +655,8 @@ private static final long serialVersionUID = 0L;
         }
       }
       // The unknown fields of other are merged only after both lists have been merged.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -764,7 +764,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureScheduleRolesIsMutable();
         scheduleRoles_.set(index, value);
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.setMessage(index, value);
       }
@@ -782,7 +782,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleRolesBuilder_ == null) {
         ensureScheduleRolesIsMutable();
         scheduleRoles_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -800,7 +800,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureScheduleRolesIsMutable();
         scheduleRoles_.add(value);
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.addMessage(value);
       }
@@ -819,7 +819,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureScheduleRolesIsMutable();
         scheduleRoles_.add(index, value);
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.addMessage(index, value);
       }
@@ -835,7 +835,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleRolesBuilder_ == null) {
         ensureScheduleRolesIsMutable();
         scheduleRoles_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.addMessage(builderForValue.build());
       }
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleRolesBuilder_ == null) {
         ensureScheduleRolesIsMutable();
         scheduleRoles_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -866,9 +866,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends RoleUsageModel> values) {
       if (scheduleRolesBuilder_ == null) {
         ensureScheduleRolesIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, scheduleRoles_);
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.addAllMessages(values);
       }
@@ -883,7 +883,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleRolesBuilder_ == null) {
         scheduleRoles_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.clear();
       }
@@ -900,7 +900,7 @@ private static final long serialVersionUID = 0L;
         // An index out of range throws IndexOutOfBoundsException after the list has already been
         // copied. The builder is left owning an unchanged copy.
         scheduleRoles_.remove(index);
-        p();
+        onChanged();
       } else {
         scheduleRolesBuilder_.remove(index);
       }
@@ -982,8 +982,8 @@ private static final long serialVersionUID = 0L;
             RoleUsageModel, RoleUsageModel.Builder, RoleUsageModelOrBuilder>(
                 scheduleRoles_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         scheduleRoles_ = null;
       }
       return scheduleRolesBuilder_;
@@ -1050,7 +1050,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEventRolesIsMutable();
         eventRoles_.set(index, value);
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.setMessage(index, value);
       }
@@ -1066,7 +1066,7 @@ private static final long serialVersionUID = 0L;
       if (eventRolesBuilder_ == null) {
         ensureEventRolesIsMutable();
         eventRoles_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1084,7 +1084,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEventRolesIsMutable();
         eventRoles_.add(value);
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.addMessage(value);
       }
@@ -1103,7 +1103,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEventRolesIsMutable();
         eventRoles_.add(index, value);
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.addMessage(index, value);
       }
@@ -1119,7 +1119,7 @@ private static final long serialVersionUID = 0L;
       if (eventRolesBuilder_ == null) {
         ensureEventRolesIsMutable();
         eventRoles_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.addMessage(builderForValue.build());
       }
@@ -1135,7 +1135,7 @@ private static final long serialVersionUID = 0L;
       if (eventRolesBuilder_ == null) {
         ensureEventRolesIsMutable();
         eventRoles_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1150,9 +1150,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends EventRoleUsageModel> values) {
       if (eventRolesBuilder_ == null) {
         ensureEventRolesIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, eventRoles_);
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.addAllMessages(values);
       }
@@ -1167,7 +1167,7 @@ private static final long serialVersionUID = 0L;
       if (eventRolesBuilder_ == null) {
         eventRoles_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.clear();
       }
@@ -1182,7 +1182,7 @@ private static final long serialVersionUID = 0L;
       if (eventRolesBuilder_ == null) {
         ensureEventRolesIsMutable();
         eventRoles_.remove(index);
-        p();
+        onChanged();
       } else {
         eventRolesBuilder_.remove(index);
       }
@@ -1258,8 +1258,8 @@ private static final long serialVersionUID = 0L;
             EventRoleUsageModel, EventRoleUsageModel.Builder, EventRoleUsageModelOrBuilder>(
                 eventRoles_,
                 ((bitField0_ & 0x00000002) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         eventRoles_ = null;
       }
       return eventRolesBuilder_;

@@ -53,11 +53,11 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     this.scheduleId_ = "";
     this.scheduleMeetings_ = LazyStringArrayList.EMPTY;
   }
-  protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GetScheduleMeetingDetailsRequest();
   }
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private GetScheduleMeetingDetailsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
@@ -97,7 +97,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
           default:
             // Any other tag goes to this call. When it returns false, parsing stops as if the
             // input had ended.
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -116,14 +116,14 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       if ((mutableBitField0 & 1) != 0) {
         this.scheduleMeetings_ = this.scheduleMeetings_.getUnmodifiableView();
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
     return VolunteerSchedulingClass.u0;
   }
-  protected GeneratedMessageV3.FieldAccessorTable r() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.v0.ensureFieldAccessorsInitialized(GetScheduleMeetingDetailsRequest.class, Builder.class);
   }
   public String getScheduleId() {
@@ -187,34 +187,34 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
    * flag are skipped. Keep this in step with getSerializedSize.
    */
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!t(this.scheduleId_)) {
-      I(output, 1, this.scheduleId_);
+    if (!isStringEmpty(this.scheduleId_)) {
+      writeString(output, 1, this.scheduleId_);
     }
     // Every element is written, including empty strings, so the list's length and order survive a
     // round trip.
     for (int i = 0; i < this.scheduleMeetings_.size(); i++) {
-      I(output, 2, this.scheduleMeetings_.getRaw(i));
+      writeString(output, 2, this.scheduleMeetings_.getRaw(i));
     }
     boolean z = this.showEventNeeds_;
     if (z) {
       output.writeBool(3, z);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
   public int getSerializedSize() {
     // The result is cached. -1 means it has not been computed yet; the cache stays valid because
     // the message never changes.
-    int size = this.s;
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
     int size2 = 0;
-    if (!t(this.scheduleId_)) {
-      size2 = 0 + n(1, this.scheduleId_);
+    if (!isStringEmpty(this.scheduleId_)) {
+      size2 = 0 + computeStringSize(1, this.scheduleId_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.scheduleMeetings_.size(); i++) {
-      dataSize += o(this.scheduleMeetings_.getRaw(i));
+      dataSize += computeStringSizeNoTag(this.scheduleMeetings_.getRaw(i));
     }
     // Adds one tag byte per element, because tag 18 fits in a single varint byte. For example,
     // three meetings add 3 bytes on top of their encoded lengths.
@@ -223,8 +223,8 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     if (z) {
       size3 += CodedOutputStream.computeBoolSize(3, z);
     }
-    int size4 = size3 + this.A.getSerializedSize();
-    this.s = size4;
+    int size4 = size3 + this.unknownFields.getSerializedSize();
+    this.memoizedSize = size4;
     return size4;
   }
   public boolean equals(Object obj) {
@@ -237,14 +237,14 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     GetScheduleMeetingDetailsRequest other = (GetScheduleMeetingDetailsRequest) obj;
     // Compares the decoded id, the whole list in order, the flag and the extra fields kept from
     // parsing. Any other type of object falls back to the superclass.
-    if (getScheduleId().equals(other.getScheduleId()) && getScheduleMeetingsList().equals(other.getScheduleMeetingsList()) && getShowEventNeeds() == other.getShowEventNeeds() && this.A.equals(other.A)) {
+    if (getScheduleId().equals(other.getScheduleId()) && getScheduleMeetingsList().equals(other.getScheduleMeetingsList()) && getShowEventNeeds() == other.getShowEventNeeds() && this.unknownFields.equals(other.unknownFields)) {
       return true;
     }
     return false;
   }
   public int hashCode() {
     // 0 means not computed, so a hash that really is 0 is recomputed on every call.
-    int hash = this.f;
+    int hash = this.memoizedHashCode;
     if (hash != 0) {
       return hash;
     }
@@ -256,8 +256,8 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       hash3 = (53 * ((37 * hash3) + 2)) + getScheduleMeetingsList().hashCode();
     }
     int hash4 = (53 * ((37 * hash3) + 3)) + Internal.hashBoolean(getShowEventNeeds());
-    int hash5 = (29 * hash4) + this.A.hashCode();
-    this.f = hash5;
+    int hash5 = (29 * hash4) + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash5;
     return hash5;
   }
   /**
@@ -282,22 +282,22 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     return (GetScheduleMeetingDetailsRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static GetScheduleMeetingDetailsRequest parseFrom(InputStream input) throws IOException {
-    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.F(PARSER, input);
+    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static GetScheduleMeetingDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetScheduleMeetingDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.z(PARSER, input);
+    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static GetScheduleMeetingDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetScheduleMeetingDetailsRequest parseFrom(CodedInputStream input) throws IOException {
-    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.D(PARSER, input);
+    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static GetScheduleMeetingDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+    return (GetScheduleMeetingDetailsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public Builder newBuilderForType() {
     return newBuilder();
@@ -312,7 +312,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     // The default instance has nothing to copy, so a fresh builder is enough.
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
-  protected Builder w(GeneratedMessageV3.BuilderParent parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetScheduleMeetingDetailsRequestOrBuilder {
@@ -327,7 +327,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     public static final Descriptors.Descriptor getDescriptor() {
       return VolunteerSchedulingClass.u0;
     }
-    protected GeneratedMessageV3.FieldAccessorTable k() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.v0.ensureFieldAccessorsInitialized(GetScheduleMeetingDetailsRequest.class, Builder.class);
     }
     private Builder() {
@@ -343,7 +343,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     }
     private void maybeForceBuilderInitialization() {
       // no nested message fields, so there are no field builders to create
-      boolean unused = GeneratedMessageV3.X;
+      boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
     public Builder clear() {
       super.clear();
@@ -365,7 +365,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       if (result.isInitialized()) {
         return result;
       }
-      throw AbstractMessage.Builder.h(result);
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     public GetScheduleMeetingDetailsRequest buildPartial() {
       GetScheduleMeetingDetailsRequest result = new GetScheduleMeetingDetailsRequest(this);
@@ -378,7 +378,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       }
       result.scheduleMeetings_ = this.scheduleMeetings_;
       result.showEventNeeds_ = this.showEventNeeds_;
-      o();
+      onBuilt();
       return result;
     }
     public Builder clone() {
@@ -416,7 +416,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       }
       if (!other.getScheduleId().isEmpty()) {
         this.scheduleId_ = other.scheduleId_;
-        p();
+        onChanged();
       }
       if (!other.scheduleMeetings_.isEmpty()) {
         // An empty list here simply shares the other list without copying. Ownership is cleared so
@@ -428,13 +428,13 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
           ensureScheduleMeetingsIsMutable();
           this.scheduleMeetings_.addAll(other.scheduleMeetings_);
         }
-        p();
+        onChanged();
       }
       if (other.getShowEventNeeds()) {
         setShowEventNeeds(other.getShowEventNeeds());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
     public final boolean isInitialized() {
@@ -486,19 +486,19 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       // Null check; null throws NullPointerException.
       value.getClass();
       this.scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearScheduleId() {
       this.scheduleId_ = GetScheduleMeetingDetailsRequest.getDefaultInstance().getScheduleId();
-      p();
+      onChanged();
       return this;
     }
     public Builder setScheduleIdBytes(ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     private void ensureScheduleMeetingsIsMutable() {
@@ -526,20 +526,20 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       ensureScheduleMeetingsIsMutable();
       // The index must be within the current size.
       this.scheduleMeetings_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     public Builder addScheduleMeetings(String value) {
       value.getClass();
       ensureScheduleMeetingsIsMutable();
       this.scheduleMeetings_.add(value);
-      p();
+      onChanged();
       return this;
     }
     public Builder addAllScheduleMeetings(Iterable<String> values) {
       ensureScheduleMeetingsIsMutable();
-      AbstractMessageLite.Builder.a(values, this.scheduleMeetings_);
-      p();
+      AbstractMessageLite.Builder.addAll(values, this.scheduleMeetings_);
+      onChanged();
       return this;
     }
     public Builder clearScheduleMeetings() {
@@ -547,15 +547,15 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       // built keeps its elements.
       this.scheduleMeetings_ = LazyStringArrayList.EMPTY;
       this.bitField0_ &= -2;
-      p();
+      onChanged();
       return this;
     }
     public Builder addScheduleMeetingsBytes(ByteString value) {
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureScheduleMeetingsIsMutable();
       this.scheduleMeetings_.add(value);
-      p();
+      onChanged();
       return this;
     }
     public boolean getShowEventNeeds() {
@@ -563,12 +563,12 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     }
     public Builder setShowEventNeeds(boolean value) {
       this.showEventNeeds_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearShowEventNeeds() {
       this.showEventNeeds_ = false;
-      p();
+      onChanged();
       return this;
     }
   }

@@ -42,13 +42,13 @@ public final class GetScheduleMeetingsRequest extends
     }
 
     @Override
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetScheduleMeetingsRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private GetScheduleMeetingsRequest(
@@ -79,7 +79,7 @@ public final class GetScheduleMeetingsRequest extends
                         break;
                     default: {
                         // Any other tag goes to B. Reading stops when B returns false.
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -128,8 +128,8 @@ public final class GetScheduleMeetingsRequest extends
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 eventIds_ = eventIds_.getUnmodifiableView();
             }
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -140,7 +140,7 @@ public final class GetScheduleMeetingsRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.n0
                 .ensureFieldAccessorsInitialized(
                         GetScheduleMeetingsRequest.class, GetScheduleMeetingsRequest.Builder.class);
@@ -317,34 +317,34 @@ public final class GetScheduleMeetingsRequest extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleId_);
         }
         for (int i = 0; i < meetingIds_.size(); i++) {
-            GeneratedMessageV3.I(output, 2, meetingIds_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 2, meetingIds_.getRaw(i));
         }
         for (int i = 0; i < eventIds_.size(); i++) {
-            GeneratedMessageV3.I(output, 3, eventIds_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 3, eventIds_.getRaw(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A value other than -1 is the size already worked out. It is reused and not recomputed.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < meetingIds_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(meetingIds_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(meetingIds_.getRaw(i));
             }
             size += dataSize;
             // Each element also needs one tag byte. Tags 18 and 26 are below 128, so each fits in
@@ -354,13 +354,13 @@ public final class GetScheduleMeetingsRequest extends
         {
             int dataSize = 0;
             for (int i = 0; i < eventIds_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(eventIds_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(eventIds_.getRaw(i));
             }
             size += dataSize;
             size += 1 * getEventIdsList().size();
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -383,7 +383,7 @@ public final class GetScheduleMeetingsRequest extends
                 .equals(other.getMeetingIdsList())) return false;
         if (!getEventIdsList()
                 .equals(other.getEventIdsList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -391,8 +391,8 @@ public final class GetScheduleMeetingsRequest extends
     public int hashCode() {
         // A stored hash of 0 counts as not computed, so a message whose hash works out to 0
         // recomputes it on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -408,8 +408,8 @@ public final class GetScheduleMeetingsRequest extends
             hash = (37 * hash) + EVENT_IDS_FIELD_NUMBER;
             hash = (53 * hash) + getEventIdsList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -455,39 +455,39 @@ public final class GetScheduleMeetingsRequest extends
             throws IOException {
         // The byte-based overloads above go straight to PARSER. The stream overloads pass PARSER
         // to helpers in GeneratedMessageV3.
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetScheduleMeetingsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetScheduleMeetingsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetScheduleMeetingsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetScheduleMeetingsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetScheduleMeetingsRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -512,7 +512,7 @@ public final class GetScheduleMeetingsRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
@@ -553,14 +553,14 @@ public static final class Builder extends
 
     @Override
     protected FieldAccessorTable
-    k() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.n0
                 .ensureFieldAccessorsInitialized(
                         GetScheduleMeetingsRequest.class, GetScheduleMeetingsRequest.Builder.class);
     }
 
     private void maybeForceBuilderInitialization() {
-        if (GeneratedMessageV3.X) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
     }
 
@@ -594,7 +594,7 @@ public static final class Builder extends
         GetScheduleMeetingsRequest result = buildPartial();
         if (!result.isInitialized()) {
             // Never reached for this type, since isInitialized always returns true.
-            throw h(result);
+            throw newUninitializedMessageException(result);
         }
         return result;
     }
@@ -615,7 +615,7 @@ public static final class Builder extends
             bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.eventIds_ = eventIds_;
-        o();
+        onBuilt();
         return result;
     }
 
@@ -675,7 +675,7 @@ public static final class Builder extends
         // replaces it, in whichever stored form other holds.
         if (!other.getScheduleId().isEmpty()) {
             scheduleId_ = other.scheduleId_;
-            p();
+            onChanged();
         }
         if (!other.meetingIds_.isEmpty()) {
             // An empty list here adopts other's list by reference, and the bit is cleared so a
@@ -688,7 +688,7 @@ public static final class Builder extends
                 ensureMeetingIdsIsMutable();
                 meetingIds_.addAll(other.meetingIds_);
             }
-            p();
+            onChanged();
         }
         if (!other.eventIds_.isEmpty()) {
             if (eventIds_.isEmpty()) {
@@ -698,10 +698,10 @@ public static final class Builder extends
                 ensureEventIdsIsMutable();
                 eventIds_.addAll(other.eventIds_);
             }
-            p();
+            onChanged();
         }
-        mergeUnknownFields(other.A);
-        p();
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
         return this;
     }
 
@@ -796,7 +796,7 @@ public static final class Builder extends
             throw new NullPointerException();
         }
         scheduleId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -813,7 +813,7 @@ public static final class Builder extends
 
         // Resets to the default instance's value, the empty string.
         scheduleId_ = getDefaultInstance().getScheduleId();
-        p();
+        onChanged();
         return this;
     }
 
@@ -832,10 +832,10 @@ public static final class Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         scheduleId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -907,7 +907,7 @@ public static final class Builder extends
         ensureMeetingIdsIsMutable();
         // The index must already exist. set does not grow the list.
         meetingIds_.set(index, value);
-        p();
+        onChanged();
         return this;
     }
 
@@ -924,7 +924,7 @@ public static final class Builder extends
         }
         ensureMeetingIdsIsMutable();
         meetingIds_.add(value);
-        p();
+        onChanged();
         return this;
     }
 
@@ -938,9 +938,9 @@ public static final class Builder extends
             Iterable<String> values) {
         // The list is made mutable before a writes into it.
         ensureMeetingIdsIsMutable();
-        a(
+        addAll(
                 values, meetingIds_);
-        p();
+        onChanged();
         return this;
     }
 
@@ -954,7 +954,7 @@ public static final class Builder extends
         // copy it first.
         meetingIds_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
         return this;
     }
 
@@ -969,10 +969,10 @@ public static final class Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureMeetingIdsIsMutable();
         meetingIds_.add(value);
-        p();
+        onChanged();
         return this;
     }
 
@@ -1042,7 +1042,7 @@ public static final class Builder extends
         ensureEventIdsIsMutable();
         // The index must already exist. set does not grow the list.
         eventIds_.set(index, value);
-        p();
+        onChanged();
         return this;
     }
 
@@ -1059,7 +1059,7 @@ public static final class Builder extends
         }
         ensureEventIdsIsMutable();
         eventIds_.add(value);
-        p();
+        onChanged();
         return this;
     }
 
@@ -1072,9 +1072,9 @@ public static final class Builder extends
     public Builder addAllEventIds(
             Iterable<String> values) {
         ensureEventIdsIsMutable();
-        a(
+        addAll(
                 values, eventIds_);
-        p();
+        onChanged();
         return this;
     }
 
@@ -1087,7 +1087,7 @@ public static final class Builder extends
         // Goes back to the shared empty list. The cleared bit makes the next add copy it first.
         eventIds_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
         return this;
     }
 
@@ -1102,10 +1102,10 @@ public static final class Builder extends
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureEventIdsIsMutable();
         eventIds_.add(value);
-        p();
+        onChanged();
         return this;
     }
 

@@ -94,7 +94,7 @@ private static final long serialVersionUID = 0L;
           // Every other tag is passed to B along with unknownFields. When B returns false, parsing
           // stops.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                     input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -112,14 +112,14 @@ private static final long serialVersionUID = 0L;
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so even a partly parsed message has its unknown field set in A.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetTeamMeetingsRequest();
   }
@@ -127,7 +127,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -136,7 +136,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return com.qualator.volunteerscheduling.VolunteerSchedulingClass.t3
         .ensureFieldAccessorsInitialized(
             GetTeamMeetingsRequest.class, Builder.class);
@@ -340,14 +340,14 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field number, followed by the unknown fields. false and 0
     // are left off the wire, and a string is written only when t returns false. getSerializedSize
     // must apply the same tests, or the computed size will not match the bytes written.
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 1, groupId_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      GeneratedMessageV3.I(output, 2, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      GeneratedMessageV3.writeString(output, 2, startDate_);
     }
-    if (!GeneratedMessageV3.t(endDate_)) {
-      GeneratedMessageV3.I(output, 3, endDate_);
+    if (!GeneratedMessageV3.isStringEmpty(endDate_)) {
+      GeneratedMessageV3.writeString(output, 3, endDate_);
     }
     if (dateDescending_ != false) {
       output.writeBool(4, dateDescending_);
@@ -356,25 +356,25 @@ private static final long serialVersionUID = 0L;
     if (pageSize_ != 0) {
       output.writeInt32(5, pageSize_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, and -1 means it has not been computed. Fields are assigned only while
     // building or parsing, so the cached value stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, groupId_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      size += GeneratedMessageV3.n(2, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      size += GeneratedMessageV3.computeStringSize(2, startDate_);
     }
-    if (!GeneratedMessageV3.t(endDate_)) {
-      size += GeneratedMessageV3.n(3, endDate_);
+    if (!GeneratedMessageV3.isStringEmpty(endDate_)) {
+      size += GeneratedMessageV3.computeStringSize(3, endDate_);
     }
     if (dateDescending_ != false) {
       size += CodedOutputStream
@@ -386,8 +386,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeInt32Size(5, pageSize_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -413,7 +413,7 @@ private static final long serialVersionUID = 0L;
         != other.getDateDescending()) return false;
     if (getPageSize()
         != other.getPageSize()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
     // f caches the hash, and 0 means not computed, so a hash that really is 0 is recomputed on
     // every call. The field numbers are mixed in, so the same value in different fields hashes
     // differently.
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + GROUP_ID_FIELD_NUMBER;
@@ -436,8 +436,8 @@ private static final long serialVersionUID = 0L;
         getDateDescending());
     hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
     hash = (53 * hash) + getPageSize();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -479,20 +479,20 @@ private static final long serialVersionUID = 0L;
   public static GetTeamMeetingsRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetTeamMeetingsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static GetTeamMeetingsRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static GetTeamMeetingsRequest parseDelimitedFrom(
@@ -500,20 +500,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetTeamMeetingsRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetTeamMeetingsRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -533,7 +533,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -552,7 +552,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return com.qualator.volunteerscheduling.VolunteerSchedulingClass.t3
           .ensureFieldAccessorsInitialized(
               GetTeamMeetingsRequest.class, Builder.class);
@@ -571,7 +571,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // this message has no nested field builders to create
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -608,7 +608,7 @@ private static final long serialVersionUID = 0L;
     public GetTeamMeetingsRequest build() {
       GetTeamMeetingsRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -623,7 +623,7 @@ private static final long serialVersionUID = 0L;
       result.endDate_ = endDate_;
       result.dateDescending_ = dateDescending_;
       result.pageSize_ = pageSize_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -679,15 +679,15 @@ private static final long serialVersionUID = 0L;
       if (other == GetTeamMeetingsRequest.getDefaultInstance()) return this;
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.getStartDate().isEmpty()) {
         startDate_ = other.startDate_;
-        p();
+        onChanged();
       }
       if (!other.getEndDate().isEmpty()) {
         endDate_ = other.endDate_;
-        p();
+        onChanged();
       }
       if (other.getDateDescending() != false) {
         setDateDescending(other.getDateDescending());
@@ -695,8 +695,8 @@ private static final long serialVersionUID = 0L;
       if (other.getPageSize() != 0) {
         setPageSize(other.getPageSize());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -789,7 +789,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -804,7 +804,7 @@ private static final long serialVersionUID = 0L;
       
       // This resets the field to the default instance's value, "".
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -821,10 +821,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -889,7 +889,7 @@ private static final long serialVersionUID = 0L;
   }
   
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -904,7 +904,7 @@ private static final long serialVersionUID = 0L;
       
       // This resets the field to "".
       startDate_ = getDefaultInstance().getStartDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -921,10 +921,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -989,7 +989,7 @@ private static final long serialVersionUID = 0L;
   }
   
       endDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1004,7 +1004,7 @@ private static final long serialVersionUID = 0L;
       
       // This resets the field to "".
       endDate_ = getDefaultInstance().getEndDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1021,10 +1021,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       endDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1055,7 +1055,7 @@ private static final long serialVersionUID = 0L;
     public Builder setDateDescending(boolean value) {
 
       dateDescending_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1070,7 +1070,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDateDescending() {
 
       dateDescending_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1101,7 +1101,7 @@ private static final long serialVersionUID = 0L;
       // There is no range check, so zero and negative values are stored as given. Zero is
       // indistinguishable from unset on the wire.
       pageSize_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1115,7 +1115,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPageSize() {
 
       pageSize_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -34,14 +34,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetTeamMeetingsResponse();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parses one message from the wire. The result is never visible half-built except as the
@@ -74,7 +74,7 @@ private static final long serialVersionUID = 0L;
           // Any other tag is handed on together with the unknown-field builder. A false result
           // ends the loop as if the input had ended.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -111,8 +111,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         meetings_ = java.util.Collections.unmodifiableList(meetings_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -122,7 +122,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.v3
         .ensureFieldAccessorsInitialized(
             GetTeamMeetingsResponse.class, GetTeamMeetingsResponse.Builder.class);
@@ -271,17 +271,17 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < meetings_.size(); i++) {
       output.writeMessage(1, meetings_.get(i));
     }
-    if (!GeneratedMessageV3.t(nextPageDate_)) {
-      GeneratedMessageV3.I(output, 2, nextPageDate_);
+    if (!GeneratedMessageV3.isStringEmpty(nextPageDate_)) {
+      GeneratedMessageV3.writeString(output, 2, nextPageDate_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A stored value other than -1 is returned as is. This holds only while the message is not
     // changed after construction, because the stored size is never recomputed.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -289,11 +289,11 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(1, meetings_.get(i));
     }
-    if (!GeneratedMessageV3.t(nextPageDate_)) {
-      size += GeneratedMessageV3.n(2, nextPageDate_);
+    if (!GeneratedMessageV3.isStringEmpty(nextPageDate_)) {
+      size += GeneratedMessageV3.computeStringSize(2, nextPageDate_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -314,7 +314,7 @@ private static final long serialVersionUID = 0L;
     // String.
     if (!getNextPageDate()
         .equals(other.getNextPageDate())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -322,8 +322,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A stored value of 0 counts as not yet computed. A message whose hash works out to 0 is
     // therefore rehashed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -335,8 +335,8 @@ private static final long serialVersionUID = 0L;
     }
     hash = (37 * hash) + NEXT_PAGE_DATE_FIELD_NUMBER;
     hash = (53 * hash) + getNextPageDate().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -375,39 +375,39 @@ private static final long serialVersionUID = 0L;
   public static GetTeamMeetingsResponse parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetTeamMeetingsResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetTeamMeetingsResponse parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static GetTeamMeetingsResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetTeamMeetingsResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static GetTeamMeetingsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -427,7 +427,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -450,7 +450,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.v3
           .ensureFieldAccessorsInitialized(
               GetTeamMeetingsResponse.class, GetTeamMeetingsResponse.Builder.class);
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getMeetingsFieldBuilder();
       }
     }
@@ -503,7 +503,7 @@ private static final long serialVersionUID = 0L;
       GetTeamMeetingsResponse result = buildPartial();
       // isInitialized always returns true in this class, so this check never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -523,7 +523,7 @@ private static final long serialVersionUID = 0L;
         result.meetings_ = meetingsBuilder_.build();
       }
       result.nextPageDate_ = nextPageDate_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -583,7 +583,7 @@ private static final long serialVersionUID = 0L;
             ensureMeetingsIsMutable();
             meetings_.addAll(other.meetings_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.meetings_.isEmpty()) {
@@ -595,7 +595,7 @@ private static final long serialVersionUID = 0L;
             meetings_ = other.meetings_;
             bitField0_ = (bitField0_ & ~0x00000001);
             meetingsBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getMeetingsFieldBuilder() : null;
           } else {
             meetingsBuilder_.addAllMessages(other.meetings_);
@@ -606,10 +606,10 @@ private static final long serialVersionUID = 0L;
       // field.
       if (!other.getNextPageDate().isEmpty()) {
         nextPageDate_ = other.nextPageDate_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -724,7 +724,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.set(index, value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.setMessage(index, value);
       }
@@ -743,7 +743,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -764,7 +764,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.add(value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(value);
       }
@@ -786,7 +786,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.add(index, value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(index, value);
       }
@@ -805,7 +805,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(builderForValue.build());
       }
@@ -824,7 +824,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -842,9 +842,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends TeamMeetingModel> values) {
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, meetings_);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addAllMessages(values);
       }
@@ -864,7 +864,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         meetings_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.clear();
       }
@@ -884,7 +884,7 @@ private static final long serialVersionUID = 0L;
         // An index outside 0..size-1 throws IndexOutOfBoundsException from the list, after the
         // copy has already been made.
         meetings_.remove(index);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.remove(index);
       }
@@ -985,8 +985,8 @@ private static final long serialVersionUID = 0L;
             TeamMeetingModel, TeamMeetingModel.Builder, TeamMeetingModelOrBuilder>(
                 meetings_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         meetings_ = null;
       }
       return meetingsBuilder_;
@@ -1056,7 +1056,7 @@ private static final long serialVersionUID = 0L;
   }
   
       nextPageDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1072,7 +1072,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance is built with "", so this sets the field to the empty string.
       nextPageDate_ = getDefaultInstance().getNextPageDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1090,10 +1090,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       nextPageDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -45,7 +45,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new GetUnmarkedTeamMeetingsCountRequest();
     }
@@ -88,7 +88,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
                     }
                     default: {
                         // stop at an end-group tag or an unparseable field
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -108,8 +108,8 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
         } finally {
             // Runs on success and failure alike, so unknown fields collected before an error stay
             // with the unfinished message.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -120,7 +120,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.p3
                 .ensureFieldAccessorsInitialized(
                         GetUnmarkedTeamMeetingsCountRequest.class, GetUnmarkedTeamMeetingsCountRequest.Builder.class);
@@ -241,33 +241,33 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             throws IOException {
         // Fields are written in field-number order, then the unknown fields. getSerializedSize
         // uses the same guards, so its total matches the bytes written here.
-        if (!GeneratedMessageV3.t(groupId_)) {
-            GeneratedMessageV3.I(output, 1, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            GeneratedMessageV3.writeString(output, 1, groupId_);
         }
-        if (!GeneratedMessageV3.t(effectiveDate_)) {
-            GeneratedMessageV3.I(output, 2, effectiveDate_);
+        if (!GeneratedMessageV3.isStringEmpty(effectiveDate_)) {
+            GeneratedMessageV3.writeString(output, 2, effectiveDate_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. The first call stores the total in s, and later
         // calls return it.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(groupId_)) {
-            size += GeneratedMessageV3.n(1, groupId_);
+        if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, groupId_);
         }
-        if (!GeneratedMessageV3.t(effectiveDate_)) {
-            size += GeneratedMessageV3.n(2, effectiveDate_);
+        if (!GeneratedMessageV3.isStringEmpty(effectiveDate_)) {
+            size += GeneratedMessageV3.computeStringSize(2, effectiveDate_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -295,7 +295,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
         }
         // Unknown fields count, so two requests with equal fields but different unknown data are
         // unequal.
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -304,8 +304,8 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
     @Override
     public int hashCode() {
         // 0 means not yet computed, so a hash that happens to be 0 is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -315,8 +315,8 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
         hash = (53 * hash) + getGroupId().hashCode();
         hash = (37 * hash) + EFFECTIVE_DATE_FIELD_NUMBER;
         hash = (53 * hash) + getEffectiveDate().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -361,7 +361,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
     public static GetUnmarkedTeamMeetingsCountRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetUnmarkedTeamMeetingsCountRequest parseFrom(
@@ -369,7 +369,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -379,7 +379,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
     public static GetUnmarkedTeamMeetingsCountRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetUnmarkedTeamMeetingsCountRequest parseDelimitedFrom(
@@ -387,14 +387,14 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUnmarkedTeamMeetingsCountRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static GetUnmarkedTeamMeetingsCountRequest parseFrom(
@@ -402,7 +402,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -447,7 +447,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.p3
                     .ensureFieldAccessorsInitialized(
                             GetUnmarkedTeamMeetingsCountRequest.class, GetUnmarkedTeamMeetingsCountRequest.Builder.class);
@@ -465,7 +465,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -495,7 +495,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             // isInitialized is always true for this type, so build never throws here.
             GetUnmarkedTeamMeetingsCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -507,7 +507,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             GetUnmarkedTeamMeetingsCountRequest result = new GetUnmarkedTeamMeetingsCountRequest(this);
             result.groupId_ = groupId_;
             result.effectiveDate_ = effectiveDate_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -570,15 +570,15 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
                 // Copies the raw reference and keeps whichever String or ByteString form other
                 // holds, without converting it.
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getEffectiveDate().isEmpty()) {
                 effectiveDate_ = other.effectiveDate_;
-                p();
+                onChanged();
             }
             // Unknown fields are merged into the existing set, not replaced.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -664,7 +664,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -678,7 +678,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             // Resets the field to the default instance's value, which is the empty string set in
             // the no-argument constructor.
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -693,11 +693,11 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // Stored as bytes. getGroupId decodes the String on first read and stores it.
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -752,7 +752,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             }
 
             effectiveDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -764,7 +764,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
         public Builder clearEffectiveDate() {
 
             effectiveDate_ = getDefaultInstance().getEffectiveDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -779,11 +779,11 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // Stored as bytes. getEffectiveDate decodes the String on first read and stores it.
             effectiveDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 

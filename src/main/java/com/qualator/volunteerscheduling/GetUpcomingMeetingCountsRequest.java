@@ -37,13 +37,13 @@ public final class GetUpcomingMeetingCountsRequest extends GeneratedMessageV3 im
   }
 
   @Override
-  protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GetUpcomingMeetingCountsRequest();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
 
   private GetUpcomingMeetingCountsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -64,18 +64,18 @@ public final class GetUpcomingMeetingCountsRequest extends GeneratedMessageV3 im
     break;}
   case 18:this.effectiveDate_=input.readStringRequireUtf8();
   break;
-default:{done = !B(input, unknownFields, extensionRegistry, tag);break;}
+default:{done = !parseUnknownField(input, unknownFields, extensionRegistry, tag);break;}
     }
   }
   }catch(InvalidProtocolBufferException e){throw e.setUnfinishedMessage(this);
 }catch(UninitializedMessageException e){throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
 }catch(IOException e){throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-}finally{this.A=unknownFields.build();u();}}
+}finally{this.unknownFields=unknownFields.build();makeExtensionsImmutable();}}
 public static final Descriptors.Descriptor
 getDescriptor()
 {return VolunteerSchedulingClass.E0;
 }
-protected GeneratedMessageV3.FieldAccessorTable r(){return VolunteerSchedulingClass.F0.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,GetUpcomingMeetingCountsRequest.Builder.class);}
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return VolunteerSchedulingClass.F0.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,GetUpcomingMeetingCountsRequest.Builder.class);}
 public static final int SCHEDULE_ID_FIELD_NUMBER=1;
 /**
  * Holds either a String or a ByteString. Each getter converts to the form asked for and caches it,
@@ -139,13 +139,13 @@ return true;
  * Writes field 1, then field 2, then the set returned by getUnknownFields, so unknown data read
  * earlier survives a round trip.
  */
-public void writeTo(CodedOutputStream output)throws IOException{if(!GeneratedMessageV3.t(scheduleId_)){GeneratedMessageV3.I(output,1,this.scheduleId_);}if(!GeneratedMessageV3.t(effectiveDate_)){GeneratedMessageV3.I(output,2,this.effectiveDate_);}A.writeTo(output);}
+public void writeTo(CodedOutputStream output)throws IOException{if(!GeneratedMessageV3.isStringEmpty(scheduleId_)){GeneratedMessageV3.writeString(output,1,this.scheduleId_);}if(!GeneratedMessageV3.isStringEmpty(effectiveDate_)){GeneratedMessageV3.writeString(output,2,this.effectiveDate_);}unknownFields.writeTo(output);}
 /**
  * Cached after the first call, with -1 meaning not computed. This is valid only because the
  * message never changes. It must count exactly the bytes writeTo emits.
  */
 @Override
-public int getSerializedSize(){int size=s;if(size!=-1)return size;size=0;if(!GeneratedMessageV3.t(scheduleId_)){size+=GeneratedMessageV3.n(1,this.scheduleId_);}if(!GeneratedMessageV3.t(effectiveDate_)){size+=GeneratedMessageV3.n(2,this.effectiveDate_);}size+=A.getSerializedSize();this.s=size;return size;}
+public int getSerializedSize(){int size=memoizedSize;if(size!=-1)return size;size=0;if(!GeneratedMessageV3.isStringEmpty(scheduleId_)){size+=GeneratedMessageV3.computeStringSize(1,this.scheduleId_);}if(!GeneratedMessageV3.isStringEmpty(effectiveDate_)){size+=GeneratedMessageV3.computeStringSize(2,this.effectiveDate_);}size+=unknownFields.getSerializedSize();this.memoizedSize=size;return size;}
 @Override
 public boolean equals(final Object obj){if(obj==this){return true;
 }
@@ -155,11 +155,11 @@ GetUpcomingMeetingCountsRequest other=(GetUpcomingMeetingCountsRequest)obj;
 // Compares through the String getters, so two messages are equal whether a field is cached as
 // String or as ByteString.
 if(!getScheduleId().equals(other.getScheduleId()))return false;if(!getEffectiveDate().equals(other.getEffectiveDate()))return false;
-if(!A.equals(other.A))return false;
+if(!unknownFields.equals(other.unknownFields))return false;
 return true;
 }
 @Override
-public int hashCode(){if(this.f!=0){return this.f;
+public int hashCode(){if(this.memoizedHashCode!=0){return this.memoizedHashCode;
 }
 int hash=779;
 hash=(37*hash)+getDescriptor().hashCode();
@@ -167,8 +167,8 @@ hash=(37*hash)+SCHEDULE_ID_FIELD_NUMBER;
 hash=(53*hash)+getScheduleId().hashCode();
 hash=(37*hash)+EFFECTIVE_DATE_FIELD_NUMBER;
 hash=(53*hash)+getEffectiveDate().hashCode();
-hash=(29*hash)+A.hashCode();
-this.f=hash;return hash;
+hash=(29*hash)+unknownFields.hashCode();
+this.memoizedHashCode=hash;return hash;
 }
 public static GetUpcomingMeetingCountsRequest parseFrom(java.nio.ByteBuffer data)throws InvalidProtocolBufferException{return PARSER.parseFrom(data);
 }
@@ -182,17 +182,17 @@ public static GetUpcomingMeetingCountsRequest parseFrom(byte[] data)throws Inval
 }
 public static GetUpcomingMeetingCountsRequest parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{return PARSER.parseFrom(data,extensionRegistry);
 }
-public static GetUpcomingMeetingCountsRequest parseFrom(InputStream input)throws IOException{return GeneratedMessageV3.F(PARSER,input);
+public static GetUpcomingMeetingCountsRequest parseFrom(InputStream input)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input);
 }
-public static GetUpcomingMeetingCountsRequest parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.G(PARSER,input,extensionRegistry);
+public static GetUpcomingMeetingCountsRequest parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
 }
-public static GetUpcomingMeetingCountsRequest parseDelimitedFrom(InputStream input)throws IOException{return GeneratedMessageV3.z(PARSER,input);
+public static GetUpcomingMeetingCountsRequest parseDelimitedFrom(InputStream input)throws IOException{return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
 }
-public static GetUpcomingMeetingCountsRequest parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.A(PARSER,input,extensionRegistry);
+public static GetUpcomingMeetingCountsRequest parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input,extensionRegistry);
 }
-public static GetUpcomingMeetingCountsRequest parseFrom(CodedInputStream input)throws IOException{return GeneratedMessageV3.D(PARSER,input);
+public static GetUpcomingMeetingCountsRequest parseFrom(CodedInputStream input)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input);
 }
-public static GetUpcomingMeetingCountsRequest parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.E(PARSER,input,extensionRegistry);
+public static GetUpcomingMeetingCountsRequest parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
 }
 @Override
 public Builder newBuilderForType(){return newBuilder();
@@ -205,7 +205,7 @@ public static Builder newBuilder(GetUpcomingMeetingCountsRequest prototype){retu
 public Builder toBuilder(){return this==DEFAULT_INSTANCE?new Builder():new Builder().mergeFrom(this);
 }
 @Override
-protected Builder w(BuilderParent parent){Builder builder=new Builder(parent);
+protected Builder newBuilderForType(BuilderParent parent){Builder builder=new Builder(parent);
 return builder;
 }/**
  * Protobuf type {@code GetUpcomingMeetingCountsRequest}
@@ -214,10 +214,10 @@ public static final class Builder extends GeneratedMessageV3.Builder<Builder>imp
 getDescriptor()
 {return VolunteerSchedulingClass.E0;}
 @Override
-protected FieldAccessorTable k(){return VolunteerSchedulingClass.F0.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,Builder.class);}private Builder(){maybeForceBuilderInitialization();}
+protected FieldAccessorTable internalGetFieldAccessorTable(){return VolunteerSchedulingClass.F0.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,Builder.class);}private Builder(){maybeForceBuilderInitialization();}
 private Builder(BuilderParent parent){super(parent);
 maybeForceBuilderInitialization();}
-private void maybeForceBuilderInitialization(){if(GeneratedMessageV3.X){}}
+private void maybeForceBuilderInitialization(){if(GeneratedMessageV3.alwaysUseFieldBuilders){}}
 @Override
 public Builder clear(){super.clear();
 scheduleId_="";
@@ -236,7 +236,7 @@ public GetUpcomingMeetingCountsRequest getDefaultInstanceForType(){return GetUpc
 @Override
 public GetUpcomingMeetingCountsRequest build(){GetUpcomingMeetingCountsRequest result=buildPartial();
 // result.isInitialized() always returns true for this type, so this check never throws.
-if(!result.isInitialized()){throw AbstractMessage.Builder.h(result);
+if(!result.isInitialized()){throw AbstractMessage.Builder.newUninitializedMessageException(result);
 }
 return result;
 }
@@ -244,7 +244,7 @@ return result;
 public GetUpcomingMeetingCountsRequest buildPartial(){GetUpcomingMeetingCountsRequest result=new GetUpcomingMeetingCountsRequest(this);
 result.scheduleId_=this.scheduleId_;
 result.effectiveDate_=this.effectiveDate_;
-o();
+onBuilt();
 return result;
 }
 
@@ -278,13 +278,13 @@ return this;
  */
 public Builder mergeFrom(GetUpcomingMeetingCountsRequest other){if(other==GetUpcomingMeetingCountsRequest.getDefaultInstance())return this;
 if(!other.getScheduleId().isEmpty()){this.scheduleId_=other.scheduleId_;
-p();
+onChanged();
 }
 if(!other.getEffectiveDate().isEmpty()){this.effectiveDate_=other.effectiveDate_;
-p();
+onChanged();
 }
-this.mergeUnknownFields(other.A);
-p();
+this.mergeUnknownFields(other.unknownFields);
+onChanged();
 return this;
 }
 @Override
@@ -329,14 +329,14 @@ scheduleId_=bytes;return bytes;
    */
 public Builder setScheduleId(String value){if(value==null)throw new NullPointerException();
 scheduleId_=value;
-p();
+onChanged();
 return this;
 }/**
    * <code>string schedule_id = 1;</code>
    * @return This builder for chaining.
    */
 public Builder clearScheduleId(){scheduleId_=getDefaultInstance().getScheduleId();
-p();
+onChanged();
 return this;
 }/**
    * <code>string schedule_id = 1;</code>
@@ -344,9 +344,9 @@ return this;
    * @return This builder for chaining.
    */
 public Builder setScheduleIdBytes(com.google.protobuf.ByteString value){if(value==null)throw new NullPointerException();
-AbstractMessageLite.a(value);
+AbstractMessageLite.checkByteStringIsUtf8(value);
 scheduleId_=value;
-p();
+onChanged();
 return this;
 }
 private Object effectiveDate_="";/**
@@ -368,18 +368,18 @@ return bytes;
 public Builder setEffectiveDate(String value){if(value==null){
 throw new NullPointerException(); }
 effectiveDate_=value;
-p();
+onChanged();
 return this;
 }
 public Builder setEffectiveDateBytes(com.google.protobuf.ByteString value){if(value==null){
 throw new NullPointerException();}
-AbstractMessageLite.a(value);
+AbstractMessageLite.checkByteStringIsUtf8(value);
 effectiveDate_=value;
-p();
+onChanged();
 return this;
 }
 public Builder clearEffectiveDate(){effectiveDate_=getDefaultInstance().getEffectiveDate();
-p();
+onChanged();
 return this;
 }
 @Override

@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new GetVolunteerLowParticipationRequest();
   }
@@ -56,7 +56,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads fields until the end of input. A tag is (field number << 3) | wire type, so 10 is field
@@ -103,7 +103,7 @@ private static final long serialVersionUID = 0L;
           }
           default: {
             // Tags other than 10 and 18 go here. A false result ends the loop.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -125,8 +125,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         individualIds_ = individualIds_.getUnmodifiableView();
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -136,7 +136,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.Z2
         .ensureFieldAccessorsInitialized(
             GetVolunteerLowParticipationRequest.class, Builder.class);
@@ -243,40 +243,40 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 1, groupId_);
     }
     // Ids are written in list order, each under field number 2. Duplicates and empty strings are
     // written as they are.
     for (int i = 0; i < individualIds_.size(); i++) {
-      GeneratedMessageV3.I(output, 2, individualIds_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 2, individualIds_.getRaw(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A value other than -1 is a result computed earlier. The message is immutable, so the stored
     // size stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(1, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, groupId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < individualIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.o(individualIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(individualIds_.getRaw(i));
       }
       size += dataSize;
       // Tag 18 fits in one byte, so each id adds one tag byte on top of its length-prefixed data.
       // For example, three ids add 3 bytes.
       size += 1 * getIndividualIdsList().size();
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -296,7 +296,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getGroupId())) return false;
     if (!getIndividualIdsList()
         .equals(other.getIndividualIdsList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -304,8 +304,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A stored hash of 0 counts as not computed, so a hash that works out to 0 is recomputed on
     // every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -316,8 +316,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + INDIVIDUAL_IDS_FIELD_NUMBER;
       hash = (53 * hash) + getIndividualIdsList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -355,34 +355,34 @@ private static final long serialVersionUID = 0L;
   }
   public static GetVolunteerLowParticipationRequest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3.F(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static GetVolunteerLowParticipationRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetVolunteerLowParticipationRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3.z(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static GetVolunteerLowParticipationRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetVolunteerLowParticipationRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageV3.D(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static GetVolunteerLowParticipationRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -402,7 +402,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -421,7 +421,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.Z2
           .ensureFieldAccessorsInitialized(
               GetVolunteerLowParticipationRequest.class, Builder.class);
@@ -440,7 +440,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -472,7 +472,7 @@ private static final long serialVersionUID = 0L;
     public GetVolunteerLowParticipationRequest build() {
       GetVolunteerLowParticipationRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -486,7 +486,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.individualIds_ = individualIds_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
       // this field.
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.individualIds_.isEmpty()) {
         // If this list is empty, the other message's list is adopted without copying. Bit 0 is
@@ -552,10 +552,10 @@ private static final long serialVersionUID = 0L;
           ensureIndividualIdsIsMutable();
           individualIds_.addAll(other.individualIds_);
         }
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -632,7 +632,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -642,7 +642,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupId() {
       
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -655,10 +655,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureIndividualIdsIsMutable();
       individualIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -731,7 +731,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       ensureIndividualIdsIsMutable();
       individualIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -743,9 +743,9 @@ private static final long serialVersionUID = 0L;
         Iterable<String> values) {
       // The list is made private before any value is added.
       ensureIndividualIdsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, individualIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -757,7 +757,7 @@ private static final long serialVersionUID = 0L;
       // since that list may be shared.
       individualIds_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -769,10 +769,10 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       // A null value is rejected before the list is copied.
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureIndividualIdsIsMutable();
       individualIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -45,14 +45,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new Individual();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Reads fields until the end of input. A field that appears twice keeps the last value read. A
@@ -108,7 +108,7 @@ private static final long serialVersionUID = 0L;
           // Other field numbers, and these numbers under another wire type, go to the
           // unknown-field handler. A false return ends the loop.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -124,8 +124,8 @@ private static final long serialVersionUID = 0L;
       throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -136,7 +136,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.p4
         .ensureFieldAccessorsInitialized(
             Individual.class, Individual.Builder.class);
@@ -321,43 +321,43 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields are written in field-number order, then the unknown fields. getSerializedSize counts
     // the same fields, so a field added here must be added there as well.
-    if (!t(individualId_)) {
-      GeneratedMessageV3.I(output, 1, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 1, individualId_);
     }
-    if (!t(firstName_)) {
-      GeneratedMessageV3.I(output, 2, firstName_);
+    if (!isStringEmpty(firstName_)) {
+      GeneratedMessageV3.writeString(output, 2, firstName_);
     }
-    if (!t(lastName_)) {
-      GeneratedMessageV3.I(output, 3, lastName_);
+    if (!isStringEmpty(lastName_)) {
+      GeneratedMessageV3.writeString(output, 3, lastName_);
     }
-    if (!t(fullName_)) {
-      GeneratedMessageV3.I(output, 4, fullName_);
+    if (!isStringEmpty(fullName_)) {
+      GeneratedMessageV3.writeString(output, 4, fullName_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A value other than -1 from an earlier call is returned directly. This works because the
     // message's text and unknown fields don't change after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(individualId_)) {
-      size += GeneratedMessageV3.n(1, individualId_);
+    if (!isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, individualId_);
     }
-    if (!t(firstName_)) {
-      size += GeneratedMessageV3.n(2, firstName_);
+    if (!isStringEmpty(firstName_)) {
+      size += GeneratedMessageV3.computeStringSize(2, firstName_);
     }
-    if (!t(lastName_)) {
-      size += GeneratedMessageV3.n(3, lastName_);
+    if (!isStringEmpty(lastName_)) {
+      size += GeneratedMessageV3.computeStringSize(3, lastName_);
     }
-    if (!t(fullName_)) {
-      size += GeneratedMessageV3.n(4, fullName_);
+    if (!isStringEmpty(fullName_)) {
+      size += GeneratedMessageV3.computeStringSize(4, fullName_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -383,7 +383,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getLastName())) return false;
     if (!getFullName()
         .equals(other.getFullName())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -391,8 +391,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A nonzero value from an earlier call is reused. A hash that works out to exactly 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its number (times 37) and then its value (times 53), so the same text
     // under two different fields hashes differently. The first field step, for example, gives 37 *
@@ -407,8 +407,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getLastName().hashCode();
     hash = (37 * hash) + FULL_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getFullName().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -447,14 +447,14 @@ private static final long serialVersionUID = 0L;
   public static Individual parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Individual parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message bytes, so one stream can carry several messages in
@@ -463,27 +463,27 @@ private static final long serialVersionUID = 0L;
   public static Individual parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static Individual parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Individual parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Individual parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -503,7 +503,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Individual.Builder w(
+  protected Individual.Builder newBuilderForType(
       BuilderParent parent) {
     Individual.Builder builder = new Individual.Builder(parent);
     return builder;
@@ -518,7 +518,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.p4
           .ensureFieldAccessorsInitialized(
               Individual.class, Individual.Builder.class);
@@ -536,7 +536,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       // no nested field builders to set up
-      if (X) {
+      if (alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -569,7 +569,7 @@ private static final long serialVersionUID = 0L;
       // Never throws for this type, because isInitialized always returns true.
       Individual result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -583,7 +583,7 @@ private static final long serialVersionUID = 0L;
       result.firstName_ = firstName_;
       result.lastName_ = lastName_;
       result.fullName_ = fullName_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -638,22 +638,22 @@ private static final long serialVersionUID = 0L;
       if (!other.getIndividualId().isEmpty()) {
         // Copies the stored form, String or ByteString, without converting it.
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getFirstName().isEmpty()) {
         firstName_ = other.firstName_;
-        p();
+        onChanged();
       }
       if (!other.getLastName().isEmpty()) {
         lastName_ = other.lastName_;
-        p();
+        onChanged();
       }
       if (!other.getFullName().isEmpty()) {
         fullName_ = other.fullName_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -732,7 +732,7 @@ private static final long serialVersionUID = 0L;
       // Null is rejected. clearIndividualId resets the field to the empty default.
       if (value == null) { throw new NullPointerException(); }
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -742,7 +742,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
       // Resets to the default instance's value, which is "".
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -753,9 +753,9 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -802,7 +802,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       firstName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -811,7 +811,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearFirstName() {
       firstName_ = getDefaultInstance().getFirstName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -822,9 +822,9 @@ private static final long serialVersionUID = 0L;
     public Builder setFirstNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       firstName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       lastName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -880,7 +880,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearLastName() {
       lastName_ = getDefaultInstance().getLastName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -891,9 +891,9 @@ private static final long serialVersionUID = 0L;
     public Builder setLastNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       lastName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -940,7 +940,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       fullName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -949,7 +949,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearFullName() {
       fullName_ = getDefaultInstance().getFullName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -960,9 +960,9 @@ private static final long serialVersionUID = 0L;
     public Builder setFullNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       fullName_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -48,13 +48,13 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MeetingAttendanceSummaryModel();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private MeetingAttendanceSummaryModel(CodedInputStream codedInputStream,
@@ -142,7 +142,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
                     // Any tag not listed above is passed to B with the unknown-field builder. When
                     // B returns false the loop stops, as it does for tag 0.
                     default: {
-                        if (!B(codedInputStream, builder, extensionRegistryLite, tag)) {
+                        if (!parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
                             done = true;
                         }
                         break;
@@ -159,8 +159,8 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             throw new InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
-            this.A = builder.build();
-            u();
+            this.unknownFields = builder.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -169,7 +169,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.N2
                 .ensureFieldAccessorsInitialized(
                         MeetingAttendanceSummaryModel.class,
@@ -496,23 +496,23 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            GeneratedMessageV3.I(output, 2, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            GeneratedMessageV3.writeString(output, 2, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            GeneratedMessageV3.I(output, 3, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 3, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(startDate_)) {
-            GeneratedMessageV3.I(output, 4, startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+            GeneratedMessageV3.writeString(output, 4, startDate_);
         }
-        if (!GeneratedMessageV3.t(eventName_)) {
-            GeneratedMessageV3.I(output, 5, eventName_);
+        if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+            GeneratedMessageV3.writeString(output, 5, eventName_);
         }
-        if (!GeneratedMessageV3.t(scheduleName_)) {
-            GeneratedMessageV3.I(output, 6, scheduleName_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleName_)) {
+            GeneratedMessageV3.writeString(output, 6, scheduleName_);
         }
         if (assignmentCount_ != 0) {
             output.writeInt32(7, assignmentCount_);
@@ -523,36 +523,36 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         if (attendanceMarked_) {
             output.writeBool(9, attendanceMarked_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is cached in s, and any value other than -1 is returned without recounting.
         // This is valid only because the fields do not change after the message is built.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            size += GeneratedMessageV3.n(2, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            size += GeneratedMessageV3.n(3, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(startDate_)) {
-            size += GeneratedMessageV3.n(4, startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+            size += GeneratedMessageV3.computeStringSize(4, startDate_);
         }
-        if (!GeneratedMessageV3.t(eventName_)) {
-            size += GeneratedMessageV3.n(5, eventName_);
+        if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+            size += GeneratedMessageV3.computeStringSize(5, eventName_);
         }
-        if (!GeneratedMessageV3.t(scheduleName_)) {
-            size += GeneratedMessageV3.n(6, scheduleName_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleName_)) {
+            size += GeneratedMessageV3.computeStringSize(6, scheduleName_);
         }
         // A count takes one tag byte plus its varint. For example, 5 costs 1+1 = 2 bytes and 300
         // costs 1+2 = 3 bytes. A negative count is sign-extended to 10 bytes, so -1 costs 11.
@@ -566,8 +566,8 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         if (attendanceMarked_) {
             size += CodedOutputStream.computeBoolSize(9, attendanceMarked_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -620,7 +620,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
                 != other.getAttendanceMarked()) {
             return false;
         }
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -630,8 +630,8 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
     public int hashCode() {
         // The hash is cached in f, and 0 means it has not been computed. A message whose hash
         // comes out as exactly 0 is rehashed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // The hash mixes in the descriptor, each field number and each value, so equal values in
         // different fields hash differently. For the count step: after 37*h + 7, the result is
@@ -657,8 +657,8 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         hash = (37 * hash) + ATTENDANCE_MARKED_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getAttendanceMarked());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -703,7 +703,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
     public static MeetingAttendanceSummaryModel parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static MeetingAttendanceSummaryModel parseFrom(
@@ -711,13 +711,13 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingAttendanceSummaryModel parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static MeetingAttendanceSummaryModel parseDelimitedFrom(
@@ -725,14 +725,14 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingAttendanceSummaryModel parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static MeetingAttendanceSummaryModel parseFrom(
@@ -740,7 +740,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -772,7 +772,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -788,7 +788,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-                k() {
+                internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.N2
                     .ensureFieldAccessorsInitialized(
                             MeetingAttendanceSummaryModel.class,
@@ -808,7 +808,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         private void maybeForceBuilderInitialization() {
             // Only reads the flag; this message has no nested field builders.
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -851,7 +851,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             MeetingAttendanceSummaryModel result = buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder
-                        .h(result);
+                        .newUninitializedMessageException(result);
             }
             return result;
         }
@@ -872,7 +872,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             result.assignmentCount_ = assignmentCount_;
             result.attendedCount_ = attendedCount_;
             result.attendanceMarked_ = attendanceMarked_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -953,32 +953,32 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
                 // isEmpty test above may have already decoded the other message's bytes and cached
                 // the result in it.
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleEventId()
                     .isEmpty()) {
                 scheduleEventId_ = other.scheduleEventId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleMeetingId()
                     .isEmpty()) {
                 scheduleMeetingId_ = other.scheduleMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate()
                     .isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getEventName()
                     .isEmpty()) {
                 eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleName()
                     .isEmpty()) {
                 scheduleName_ = other.scheduleName_;
-                p();
+                onChanged();
             }
             if (other.getAssignmentCount() != 0) {
                 setAssignmentCount(other.getAssignmentCount());
@@ -989,8 +989,8 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (other.getAttendanceMarked()) {
                 setAttendanceMarked(other.getAttendanceMarked());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1081,7 +1081,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1095,7 +1095,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             // Takes the default from the default instance, which is always "" because the private
             // constructor sets it.
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1110,10 +1110,10 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1168,7 +1168,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             }
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1180,7 +1180,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearScheduleEventId() {
 
             scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1195,10 +1195,10 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1253,7 +1253,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             }
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1265,7 +1265,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearScheduleMeetingId() {
 
             scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1280,10 +1280,10 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1338,7 +1338,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1350,7 +1350,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearStartDate() {
 
             startDate_ = getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1365,10 +1365,10 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1423,7 +1423,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             }
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1435,7 +1435,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearEventName() {
 
             eventName_ = getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1450,10 +1450,10 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1508,7 +1508,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             }
 
             scheduleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1520,7 +1520,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearScheduleName() {
 
             scheduleName_ = getDefaultInstance().getScheduleName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1535,10 +1535,10 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1562,7 +1562,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder setAssignmentCount(int value) {
 
             assignmentCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1576,7 +1576,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             // 0 is the value writeTo leaves out, so a cleared count does not appear in serialized
             // output.
             assignmentCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1600,7 +1600,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder setAttendedCount(int value) {
 
             attendedCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1612,7 +1612,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearAttendedCount() {
 
             attendedCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1636,7 +1636,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder setAttendanceMarked(boolean value) {
 
             attendanceMarked_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1648,7 +1648,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         public Builder clearAttendanceMarked() {
 
             attendanceMarked_ = false;
-            p();
+            onChanged();
             return this;
         }
 

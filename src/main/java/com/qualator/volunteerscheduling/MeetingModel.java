@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object
-    x(
+    newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused
     ) {
         return new MeetingModel();
@@ -58,7 +58,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     /**
      * This reads fields until tag 0 or until B returns false. Field order on the wire does not
@@ -145,7 +145,7 @@ private static final long serialVersionUID = 0L;
                     // different wire type; field 7 as bytes, for example, would be tag 58. A false
                     // result ends the loop just like tag 0.
                     default: {
-                        if (!B(input,
+                        if (!parseUnknownField(input,
                                 unknownFields,
                                 extensionRegistry, tag
                         )) {
@@ -173,8 +173,8 @@ private static final long serialVersionUID = 0L;
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 this.assignments_ = Collections.unmodifiableList(this.assignments_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -184,7 +184,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.H
                 .ensureFieldAccessorsInitialized(
                         MeetingModel.class, MeetingModel.Builder.class);
@@ -418,17 +418,17 @@ private static final long serialVersionUID = 0L;
         // Fields are written in ascending field number, and unknown fields come last. Every
         // condition here must match getSerializedSize exactly, or the computed size will not match
         // the bytes written.
-        if (!GeneratedMessageV3.t(this.scheduleMeetingId_)) {
-            GeneratedMessageV3.I(output, 1, this.scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.scheduleMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 1, this.scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(this.scheduleEventId_)) {
-            GeneratedMessageV3.I(output, 2, this.scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.scheduleEventId_)) {
+            GeneratedMessageV3.writeString(output, 2, this.scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(this.startDate_)) {
-            GeneratedMessageV3.I(output, 3, this.startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.startDate_)) {
+            GeneratedMessageV3.writeString(output, 3, this.startDate_);
         }
-        if (!GeneratedMessageV3.t(this.stopDate_)) {
-            GeneratedMessageV3.I(output, 4, this.stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.stopDate_)) {
+            GeneratedMessageV3.writeString(output, 4, this.stopDate_);
         }
         // Each element is written as its own field 5 record, in list order. An empty list writes
         // nothing.
@@ -442,7 +442,7 @@ private static final long serialVersionUID = 0L;
         if (this.isCanceled_ != false) {
             output.writeBool(7, this.isCanceled_);
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -450,23 +450,23 @@ private static final long serialVersionUID = 0L;
     getSerializedSize() {
         // s holds the size once computed, and -1 means not yet computed. The message does not
         // change after construction, so the cached value stays valid.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(this.scheduleMeetingId_)) {
-            size += GeneratedMessageV3.n(1, this.scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.scheduleMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(this.scheduleEventId_)) {
-            size += GeneratedMessageV3.n(2, this.scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(this.scheduleEventId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(this.startDate_)) {
-            size += GeneratedMessageV3.n(3, this.startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.startDate_)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.startDate_);
         }
-        if (!GeneratedMessageV3.t(this.stopDate_)) {
-            size += GeneratedMessageV3.n(4, this.stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(this.stopDate_)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.stopDate_);
         }
         for (int i = 0; i < this.meetingNeeds_.size(); i++) {
             size += CodedOutputStream
@@ -480,8 +480,8 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeBoolSize(7, this.isCanceled_);
         }
-        size += this.A.getSerializedSize();
-        this.s = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
         }
         // Unknown fields count too, so two messages that differ only in fields this class does not
         // know are not equal.
-        if (!this.A.equals(other.A)) {
+        if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -540,8 +540,8 @@ private static final long serialVersionUID = 0L;
     hashCode() {
         // f caches the hash, and 0 means not computed. A hash that really comes out as 0 is simply
         // recomputed on each call, with the same result.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = 41;
         // The hash starts at 41 and is then 19 * 41 + the descriptor hash. Each field adds 37 *
@@ -569,8 +569,8 @@ private static final long serialVersionUID = 0L;
         hash = (37 * hash) + IS_CANCELED_FIELD_NUMBER;
         hash = (53 * hash) + Internal
                 .hashBoolean(getIsCanceled());
-        hash = (29 * hash) + this.A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -622,7 +622,7 @@ private static final long serialVersionUID = 0L;
 
     public static MeetingModel parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageV3.F(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static MeetingModel
@@ -631,7 +631,7 @@ private static final long serialVersionUID = 0L;
     )
             throws java.io.IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingModel
@@ -640,7 +640,7 @@ private static final long serialVersionUID = 0L;
     )
             throws java.io.IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static MeetingModel
@@ -650,7 +650,7 @@ private static final long serialVersionUID = 0L;
     )
             throws java.io.IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingModel
@@ -659,7 +659,7 @@ private static final long serialVersionUID = 0L;
     )
             throws java.io.IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static MeetingModel
@@ -668,7 +668,7 @@ private static final long serialVersionUID = 0L;
             ExtensionRegistryLite extensionRegistry
     )
             throws java.io.IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -699,7 +699,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected Builder
-    w(
+    newBuilderForType(
             GeneratedMessageV3.BuilderParent parent
     ) {
         Builder builder =
@@ -717,7 +717,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.H
                     .ensureFieldAccessorsInitialized(
                             MeetingModel.class, Builder.class);
@@ -737,7 +737,7 @@ private static final long serialVersionUID = 0L;
         private void maybeForceBuilderInitialization() {
             // When X is set, both field builders are created up front. Otherwise each is created
             // by the first call that needs it.
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getMeetingNeedsFieldBuilder();
                 getAssignmentsFieldBuilder();
             }
@@ -792,7 +792,7 @@ private static final long serialVersionUID = 0L;
             MeetingModel result = buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder
-                        .h(result);
+                        .newUninitializedMessageException(result);
             }
             return result;
         }
@@ -830,7 +830,7 @@ private static final long serialVersionUID = 0L;
                 result.assignments_ = this.assignmentsBuilder_.build();
             }
             result.isCanceled_ = this.isCanceled_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -905,19 +905,19 @@ private static final long serialVersionUID = 0L;
             // already set in this builder.
             if (!other.getScheduleMeetingId().isEmpty()) {
                 this.scheduleMeetingId_ = other.scheduleMeetingId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getScheduleEventId().isEmpty()) {
                 this.scheduleEventId_ = other.scheduleEventId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 this.startDate_ = other.startDate_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 this.stopDate_ = other.stopDate_;
-                this.p();
+                this.onChanged();
             }
             if (this.meetingNeedsBuilder_ == null) {
                 if (!other.meetingNeeds_.isEmpty()) {
@@ -933,7 +933,7 @@ private static final long serialVersionUID = 0L;
                         ensureMeetingNeedsIsMutable();
                         this.meetingNeeds_.addAll(other.meetingNeeds_);
                     }
-                    this.p();
+                    this.onChanged();
                 }
             } else {
                 if (!other.meetingNeeds_.isEmpty()) {
@@ -947,7 +947,7 @@ private static final long serialVersionUID = 0L;
                                 other.meetingNeeds_;
                         this.bitField0_ =
                                 (this.bitField0_ & ~0x00000001);
-                        this.meetingNeedsBuilder_ = GeneratedMessageV3.X ?
+                        this.meetingNeedsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ?
                                 getMeetingNeedsFieldBuilder() : null;
                     } else {
                         this.meetingNeedsBuilder_.addAllMessages(other.meetingNeeds_);
@@ -965,7 +965,7 @@ private static final long serialVersionUID = 0L;
                         ensureAssignmentsIsMutable();
                         this.assignments_.addAll(other.assignments_);
                     }
-                    this.p();
+                    this.onChanged();
                 }
             } else {
                 if (!other.assignments_.isEmpty()) {
@@ -976,7 +976,7 @@ private static final long serialVersionUID = 0L;
                                 other.assignments_;
                         this.bitField0_ =
                                 (this.bitField0_ & ~0x00000002);
-                        this.assignmentsBuilder_ = GeneratedMessageV3.X ?
+                        this.assignmentsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ?
                                 getAssignmentsFieldBuilder() : null;
                     } else {
                         this.assignmentsBuilder_.addAllMessages(other.assignments_);
@@ -990,8 +990,8 @@ private static final long serialVersionUID = 0L;
             }
             // Unknown fields from other are merged in as well, so they survive a copy through a
             // builder.
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
 
@@ -1072,14 +1072,14 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
             this.scheduleMeetingId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearScheduleMeetingId() {
             // This resets the field to the default instance's value, the empty string.
             this.scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1089,10 +1089,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             // The bytes are stored as given, and getScheduleMeetingId decodes them on first read.
             this.scheduleMeetingId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1131,13 +1131,13 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
             this.scheduleEventId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearScheduleEventId() {
             this.scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1147,9 +1147,9 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.scheduleEventId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1188,13 +1188,13 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
             this.startDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearStartDate() {
             this.startDate_ = getDefaultInstance().getStartDate();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1204,9 +1204,9 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.startDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1245,13 +1245,13 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
             this.stopDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearStopDate() {
             this.stopDate_ = getDefaultInstance().getStopDate();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1261,9 +1261,9 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.stopDate_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -1322,7 +1322,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureMeetingNeedsIsMutable();
                 this.meetingNeeds_.set(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.setMessage(index, value);
             }
@@ -1338,7 +1338,7 @@ private static final long serialVersionUID = 0L;
                 // The builder is built at this call, so later changes to builderForValue do not
                 // reach this list. A null builderForValue fails here with NullPointerException.
                 this.meetingNeeds_.set(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1354,7 +1354,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureMeetingNeedsIsMutable();
                 this.meetingNeeds_.add(value);
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.addMessage(value);
             }
@@ -1371,7 +1371,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureMeetingNeedsIsMutable();
                 this.meetingNeeds_.add(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.addMessage(index, value);
             }
@@ -1384,7 +1384,7 @@ private static final long serialVersionUID = 0L;
             if (this.meetingNeedsBuilder_ == null) {
                 ensureMeetingNeedsIsMutable();
                 this.meetingNeeds_.add(builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.addMessage(builderForValue.build());
             }
@@ -1398,7 +1398,7 @@ private static final long serialVersionUID = 0L;
             if (this.meetingNeedsBuilder_ == null) {
                 ensureMeetingNeedsIsMutable();
                 this.meetingNeeds_.add(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1410,10 +1410,10 @@ private static final long serialVersionUID = 0L;
         ) {
             if (this.meetingNeedsBuilder_ == null) {
                 ensureMeetingNeedsIsMutable();
-                AbstractMessageLite.Builder.a(values,
+                AbstractMessageLite.Builder.addAll(values,
                         this.meetingNeeds_
                 );
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.addAllMessages(values);
             }
@@ -1427,7 +1427,7 @@ private static final long serialVersionUID = 0L;
                 this.meetingNeeds_ = Collections.emptyList();
                 this.bitField0_ =
                         (this.bitField0_ & ~0x00000001);
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.clear();
             }
@@ -1442,7 +1442,7 @@ private static final long serialVersionUID = 0L;
                 // keeps the removed element.
                 ensureMeetingNeedsIsMutable();
                 this.meetingNeeds_.remove(index);
-                this.p();
+                this.onChanged();
             } else {
                 this.meetingNeedsBuilder_.remove(index);
             }
@@ -1507,7 +1507,7 @@ private static final long serialVersionUID = 0L;
                 this.meetingNeedsBuilder_ = new RepeatedFieldBuilderV3<MeetingNeedModel, MeetingNeedModel.Builder, MeetingNeedModelOrBuilder>(
                         this.meetingNeeds_,
                         ((this.bitField0_ & 0x00000001) != 0),
-                        this.j(), this.n()
+                        this.getParentForChildren(), this.isClean()
                 );
                 // From here on meetingNeeds_ stays null until mergeFrom disposes an empty field
                 // builder. Any new code that touches meetingNeeds_ directly must first check that
@@ -1567,7 +1567,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureAssignmentsIsMutable();
                 this.assignments_.set(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.setMessage(index, value);
             }
@@ -1582,7 +1582,7 @@ private static final long serialVersionUID = 0L;
             if (this.assignmentsBuilder_ == null) {
                 ensureAssignmentsIsMutable();
                 this.assignments_.set(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1599,7 +1599,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureAssignmentsIsMutable();
                 this.assignments_.add(value);
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.addMessage(value);
             }
@@ -1616,7 +1616,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureAssignmentsIsMutable();
                 this.assignments_.add(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.addMessage(index, value);
             }
@@ -1629,7 +1629,7 @@ private static final long serialVersionUID = 0L;
             if (this.assignmentsBuilder_ == null) {
                 ensureAssignmentsIsMutable();
                 this.assignments_.add(builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.addMessage(builderForValue.build());
             }
@@ -1643,7 +1643,7 @@ private static final long serialVersionUID = 0L;
             if (this.assignmentsBuilder_ == null) {
                 ensureAssignmentsIsMutable();
                 this.assignments_.add(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1655,10 +1655,10 @@ private static final long serialVersionUID = 0L;
         ) {
             if (this.assignmentsBuilder_ == null) {
                 ensureAssignmentsIsMutable();
-                AbstractMessageLite.Builder.a(values,
+                AbstractMessageLite.Builder.addAll(values,
                         this.assignments_
                 );
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.addAllMessages(values);
             }
@@ -1670,7 +1670,7 @@ private static final long serialVersionUID = 0L;
                 this.assignments_ = Collections.emptyList();
                 this.bitField0_ =
                         (this.bitField0_ & ~0x00000002);
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.clear();
             }
@@ -1683,7 +1683,7 @@ private static final long serialVersionUID = 0L;
             if (this.assignmentsBuilder_ == null) {
                 ensureAssignmentsIsMutable();
                 this.assignments_.remove(index);
-                this.p();
+                this.onChanged();
             } else {
                 this.assignmentsBuilder_.remove(index);
             }
@@ -1744,7 +1744,7 @@ private static final long serialVersionUID = 0L;
                 this.assignmentsBuilder_ = new RepeatedFieldBuilderV3<AssignmentIndividualModel, AssignmentIndividualModel.Builder, AssignmentIndividualModelOrBuilder>(
                         this.assignments_,
                         ((this.bitField0_ & 0x00000002) != 0),
-                        this.j(), this.n()
+                        this.getParentForChildren(), this.isClean()
                 );
                 this.assignments_ = null;
             }
@@ -1764,13 +1764,13 @@ private static final long serialVersionUID = 0L;
         public Builder setIsCanceled(boolean value) {
 
             this.isCanceled_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public Builder clearIsCanceled() {
             this.isCanceled_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
     }

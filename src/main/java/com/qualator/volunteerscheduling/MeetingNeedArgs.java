@@ -114,7 +114,7 @@ public final class MeetingNeedArgs extends
                         break;
                     }
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -134,8 +134,8 @@ public final class MeetingNeedArgs extends
         } finally {
             // This runs on success and failure alike, so unknown fields read before an error are
             // still kept and returned by getUnknownFields.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -178,7 +178,7 @@ public final class MeetingNeedArgs extends
     public static MeetingNeedArgs parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static MeetingNeedArgs parseFrom(
@@ -186,13 +186,13 @@ public final class MeetingNeedArgs extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingNeedArgs parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static MeetingNeedArgs parseDelimitedFrom(
@@ -200,13 +200,13 @@ public final class MeetingNeedArgs extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingNeedArgs parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static MeetingNeedArgs parseFrom(
@@ -214,7 +214,7 @@ public final class MeetingNeedArgs extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MeetingNeedArgs getDefaultInstance() {
@@ -242,7 +242,7 @@ public final class MeetingNeedArgs extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.j
                 .ensureFieldAccessorsInitialized(
                         MeetingNeedArgs.class, Builder.class);
@@ -250,7 +250,7 @@ public final class MeetingNeedArgs extends
 
     @Override
     protected Object
-    x(
+    newInstance(
             UnusedPrivateParameter unused) {
         return new MeetingNeedArgs();
     }
@@ -258,7 +258,7 @@ public final class MeetingNeedArgs extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
@@ -492,25 +492,25 @@ public final class MeetingNeedArgs extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(meetingNeedId_)) {
-            GeneratedMessageV3.I(output, 1, meetingNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(meetingNeedId_)) {
+            GeneratedMessageV3.writeString(output, 1, meetingNeedId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            GeneratedMessageV3.I(output, 2, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            GeneratedMessageV3.writeString(output, 2, roleId_);
         }
         if (numberNeeded_ != 0) {
             output.writeInt32(3, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            GeneratedMessageV3.I(output, 4, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            GeneratedMessageV3.writeString(output, 4, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            GeneratedMessageV3.I(output, 5, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            GeneratedMessageV3.writeString(output, 5, stopTime_);
         }
         if (canceled_ != false) {
             output.writeBool(6, canceled_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -519,15 +519,15 @@ public final class MeetingNeedArgs extends
      */
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(meetingNeedId_)) {
-            size += GeneratedMessageV3.n(1, meetingNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(meetingNeedId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, meetingNeedId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            size += GeneratedMessageV3.n(2, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, roleId_);
         }
         if (numberNeeded_ != 0) {
             // As a worked size, numberNeeded 5 takes 2 bytes (1 tag byte plus 1 varint byte). A
@@ -535,21 +535,21 @@ public final class MeetingNeedArgs extends
             size += CodedOutputStream
                     .computeInt32Size(3, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            size += GeneratedMessageV3.n(4, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            size += GeneratedMessageV3.computeStringSize(4, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            size += GeneratedMessageV3.n(5, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            size += GeneratedMessageV3.computeStringSize(5, stopTime_);
         }
         if (canceled_ != false) {
             // A true flag always costs 2 bytes: one tag byte and one value byte.
             size += CodedOutputStream
                     .computeBoolSize(6, canceled_);
         }
-        size += A.getSerializedSize();
+        size += unknownFields.getSerializedSize();
         // Caching holds because field values are set only while parsing or in buildPartial. The
         // lazy getters change a field's form but not its value.
-        s = size;
+        memoizedSize = size;
         return size;
     }
 
@@ -582,7 +582,7 @@ public final class MeetingNeedArgs extends
                 .equals(other.getStopTime())) return false;
         if (getCanceled()
                 != other.getCanceled()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -590,8 +590,8 @@ public final class MeetingNeedArgs extends
     public int hashCode() {
         // A cached value of 0 counts as not computed, so a message whose hash really is 0 is
         // rehashed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Mixing starts at 41 and folds in the descriptor, then each field number (times 37) and
         // value (times 53), with unknown fields last (times 29). For example, the first step gives
@@ -616,8 +616,8 @@ public final class MeetingNeedArgs extends
         // Booleans go through Internal.hashBoolean so true and false map to fixed distinct values.
         hash = (53 * hash) + Internal.hashBoolean(
                 getCanceled());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -635,7 +635,7 @@ public final class MeetingNeedArgs extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -671,7 +671,7 @@ public final class MeetingNeedArgs extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.j
                     .ensureFieldAccessorsInitialized(
                             MeetingNeedArgs.class, Builder.class);
@@ -679,7 +679,7 @@ public final class MeetingNeedArgs extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -717,7 +717,7 @@ public final class MeetingNeedArgs extends
         public MeetingNeedArgs build() {
             MeetingNeedArgs result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -734,7 +734,7 @@ public final class MeetingNeedArgs extends
             result.startTime_ = startTime_;
             result.stopTime_ = stopTime_;
             result.canceled_ = canceled_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -798,12 +798,12 @@ public final class MeetingNeedArgs extends
             if (!other.getMeetingNeedId()
                     .isEmpty()) {
                 meetingNeedId_ = other.meetingNeedId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId()
                     .isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (other.getNumberNeeded() != 0) {
                 setNumberNeeded(other.getNumberNeeded());
@@ -811,18 +811,18 @@ public final class MeetingNeedArgs extends
             if (!other.getStartTime()
                     .isEmpty()) {
                 startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime()
                     .isEmpty()) {
                 stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
             if (other.getCanceled() != false) {
                 setCanceled(other.getCanceled());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -910,7 +910,7 @@ public final class MeetingNeedArgs extends
             }
 
             meetingNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -923,7 +923,7 @@ public final class MeetingNeedArgs extends
 
             // The default instance's value is "", set by the no-argument message constructor.
             meetingNeedId_ = getDefaultInstance().getMeetingNeedId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -938,10 +938,10 @@ public final class MeetingNeedArgs extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             meetingNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -998,7 +998,7 @@ public final class MeetingNeedArgs extends
             }
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1010,7 +1010,7 @@ public final class MeetingNeedArgs extends
         public Builder clearRoleId() {
 
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1025,10 +1025,10 @@ public final class MeetingNeedArgs extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1054,7 +1054,7 @@ public final class MeetingNeedArgs extends
             // Any int32 is stored, including zero and negatives. Zero cannot be told apart from
             // unset once serialized, because writeTo omits it.
             numberNeeded_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1066,7 +1066,7 @@ public final class MeetingNeedArgs extends
         public Builder clearNumberNeeded() {
 
             numberNeeded_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1123,7 +1123,7 @@ public final class MeetingNeedArgs extends
             }
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1135,7 +1135,7 @@ public final class MeetingNeedArgs extends
         public Builder clearStartTime() {
 
             startTime_ = getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1150,10 +1150,10 @@ public final class MeetingNeedArgs extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1210,7 +1210,7 @@ public final class MeetingNeedArgs extends
             }
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1222,7 +1222,7 @@ public final class MeetingNeedArgs extends
         public Builder clearStopTime() {
 
             stopTime_ = getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1237,10 +1237,10 @@ public final class MeetingNeedArgs extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1265,7 +1265,7 @@ public final class MeetingNeedArgs extends
 
             // Only true is written on serialization, so false and unset read back the same.
             canceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1277,7 +1277,7 @@ public final class MeetingNeedArgs extends
         public Builder clearCanceled() {
 
             canceled_ = false;
-            p();
+            onChanged();
             return this;
         }
 

@@ -61,12 +61,12 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       this.roleName_ = "";
    }
 
-   protected Object x(UnusedPrivateParameter unused) {
+   protected Object newInstance(UnusedPrivateParameter unused) {
       return new PotentialAssignmentRoleIn();
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.A;
+      return this.unknownFields;
    }
 
    /**
@@ -109,7 +109,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
                   break;
                default:
                   // A false result from B ends the loop, just as tag 0 does.
-                  if (!B(input, unknownFields, extensionRegistry, tag)) {
+                  if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -125,8 +125,8 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          } finally {
             // Runs on success and on failure, so even a message attached to an exception has its
             // unknown-field set filled in.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
          }
 
       }
@@ -136,7 +136,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       return VolunteerSchedulingClass.A1;
    }
 
-   protected FieldAccessorTable r() {
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.B1.ensureFieldAccessorsInitialized(PotentialAssignmentRoleIn.class, Builder.class);
    }
 
@@ -224,12 +224,12 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
    public void writeTo(CodedOutputStream output) throws IOException {
       // The same t check guards the string fields here and in getSerializedSize. The two must stay
       // in step, or the cached size will not match the bytes written.
-      if (!GeneratedMessageV3.t(this.roleId_)) {
-         GeneratedMessageV3.I(output, 1, this.roleId_);
+      if (!GeneratedMessageV3.isStringEmpty(this.roleId_)) {
+         GeneratedMessageV3.writeString(output, 1, this.roleId_);
       }
 
-      if (!GeneratedMessageV3.t(this.roleName_)) {
-         GeneratedMessageV3.I(output, 2, this.roleName_);
+      if (!GeneratedMessageV3.isStringEmpty(this.roleName_)) {
+         GeneratedMessageV3.writeString(output, 2, this.roleName_);
       }
 
       if (this.approved_) {
@@ -240,7 +240,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          output.writeBool(4, this.substituteOnly_);
       }
 
-      this.A.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -248,17 +248,17 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
     * both flags true adds 4 bytes.
     */
    public int getSerializedSize() {
-      int size = this.s;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         if (!GeneratedMessageV3.t(this.roleId_)) {
-            size += GeneratedMessageV3.n(1, this.roleId_);
+         if (!GeneratedMessageV3.isStringEmpty(this.roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.roleId_);
          }
 
-         if (!GeneratedMessageV3.t(this.roleName_)) {
-            size += GeneratedMessageV3.n(2, this.roleName_);
+         if (!GeneratedMessageV3.isStringEmpty(this.roleName_)) {
+            size += GeneratedMessageV3.computeStringSize(2, this.roleName_);
          }
 
          if (this.approved_) {
@@ -269,8 +269,8 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
             size += CodedOutputStream.computeBoolSize(4, this.substituteOnly_);
          }
 
-         size += this.A.getSerializedSize();
-         this.s = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -295,7 +295,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          } else if (this.getSubstituteOnly() != other.getSubstituteOnly()) {
             return false;
          } else {
-            return this.A.equals(other.A);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -305,8 +305,8 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
     * therefore recomputed on every call.
     */
    public int hashCode() {
-      if (this.f != 0) {
-         return this.f;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          // Field numbers are mixed in before each value, so equal values in different fields hash
@@ -320,8 +320,8 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          hash = 53 * hash + Internal.hashBoolean(this.getApproved());
          hash = 37 * hash + 4;
          hash = 53 * hash + Internal.hashBoolean(this.getSubstituteOnly());
-         hash = 29 * hash + this.A.hashCode();
-         this.f = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -354,27 +354,27 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
     * Stream variants can throw plain IOException from the stream as well as parse errors.
     */
    public static PotentialAssignmentRoleIn parseFrom(InputStream input) throws IOException {
-      return (PotentialAssignmentRoleIn)GeneratedMessageV3.F(PARSER, input);
+      return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static PotentialAssignmentRoleIn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PotentialAssignmentRoleIn)GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+      return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static PotentialAssignmentRoleIn parseDelimitedFrom(InputStream input) throws IOException {
-      return (PotentialAssignmentRoleIn)GeneratedMessageV3.z(PARSER, input);
+      return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static PotentialAssignmentRoleIn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PotentialAssignmentRoleIn)GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+      return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static PotentialAssignmentRoleIn parseFrom(CodedInputStream input) throws IOException {
-      return (PotentialAssignmentRoleIn)GeneratedMessageV3.D(PARSER, input);
+      return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static PotentialAssignmentRoleIn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PotentialAssignmentRoleIn)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -390,7 +390,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder w(BuilderParent parent) {
+   protected Builder newBuilderForType(BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -425,7 +425,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          return VolunteerSchedulingClass.A1;
       }
 
-      protected FieldAccessorTable k() {
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
          return VolunteerSchedulingClass.B1.ensureFieldAccessorsInitialized(PotentialAssignmentRoleIn.class, Builder.class);
       }
 
@@ -465,7 +465,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       public PotentialAssignmentRoleIn build() {
          PotentialAssignmentRoleIn result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -480,7 +480,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          result.roleName_ = this.roleName_;
          result.approved_ = this.approved_;
          result.substituteOnly_ = this.substituteOnly_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -532,12 +532,12 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          } else {
             if (!other.getRoleId().isEmpty()) {
                this.roleId_ = other.roleId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getRoleName().isEmpty()) {
                this.roleName_ = other.roleName_;
-               this.p();
+               this.onChanged();
             }
 
             if (other.getApproved()) {
@@ -548,8 +548,8 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
                this.setSubstituteOnly(other.getSubstituteOnly());
             }
 
-            this.mergeUnknownFields(other.A);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -612,7 +612,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
             throw new NullPointerException();
          } else {
             this.roleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -620,7 +620,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       public Builder clearRoleId() {
          // Resets to the default instance's value, the same value clear() assigns.
          this.roleId_ = PotentialAssignmentRoleIn.getDefaultInstance().getRoleId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -628,9 +628,9 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -666,14 +666,14 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
             throw new NullPointerException();
          } else {
             this.roleName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearRoleName() {
          this.roleName_ = PotentialAssignmentRoleIn.getDefaultInstance().getRoleName();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -681,9 +681,9 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
          if (value == null) {
             throw new NullPointerException();
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.roleName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -694,13 +694,13 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
 
       public Builder setApproved(boolean value) {
          this.approved_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearApproved() {
          this.approved_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -710,13 +710,13 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
 
       public Builder setSubstituteOnly(boolean value) {
          this.substituteOnly_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearSubstituteOnly() {
          this.substituteOnly_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
 

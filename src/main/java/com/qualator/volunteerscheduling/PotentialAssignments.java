@@ -41,7 +41,7 @@ public final class PotentialAssignments extends
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PotentialAssignments();
   }
@@ -49,7 +49,7 @@ public final class PotentialAssignments extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
 
   private PotentialAssignments(
@@ -92,7 +92,7 @@ public final class PotentialAssignments extends
           default: {
             // Unrecognised tags go to B. When it returns false, the loop stops without reading
             // further.
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -109,8 +109,8 @@ public final class PotentialAssignments extends
           e).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so A is never left unassigned on an unfinished message.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 public static final Descriptors.Descriptor
@@ -120,7 +120,7 @@ public static final Descriptors.Descriptor
 
 @Override
 protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
   return com.qualator.volunteerscheduling.VolunteerSchedulingClass.x1
       .ensureFieldAccessorsInitialized(
           PotentialAssignments.class, PotentialAssignments.Builder.class);
@@ -226,31 +226,31 @@ public void writeTo(CodedOutputStream output)
                     throws IOException {
   // Field numbers 1 and 2 here must match the parse tags 10 and 18. Entries in A are written after
   // both known fields.
-  if (!t(individualId_)) {
-    I(output, 1, individualId_);
+  if (!isStringEmpty(individualId_)) {
+    writeString(output, 1, individualId_);
   }
-  if (!t(label_)) {
-    I(output, 2, label_);
+  if (!isStringEmpty(label_)) {
+    writeString(output, 2, label_);
   }
-  A.writeTo(output);
+  unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
   // s caches the size, and -1 means it has not been computed yet. The same skip conditions as
   // writeTo must be used, or the cached size will not match the bytes written.
-  int size = s;
+  int size = memoizedSize;
   if (size != -1) return size;
 
   size = 0;
-  if (!t(individualId_)) {
-    size += n(1, individualId_);
+  if (!isStringEmpty(individualId_)) {
+    size += computeStringSize(1, individualId_);
   }
-  if (!t(label_)) {
-    size += n(2, label_);
+  if (!isStringEmpty(label_)) {
+    size += computeStringSize(2, label_);
   }
-  size += A.getSerializedSize();
-  s = size;
+  size += unknownFields.getSerializedSize();
+  memoizedSize = size;
   return size;
 }
 
@@ -270,7 +270,7 @@ public boolean equals(final Object obj) {
       .equals(other.getIndividualId())) return false;
   if (!getLabel()
       .equals(other.getLabel())) return false;
-  if (!A.equals(other.A)) return false;
+  if (!unknownFields.equals(other.unknownFields)) return false;
   return true;
 }
 
@@ -278,8 +278,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
   // f caches the hash, and 0 means not computed. A hash that comes out exactly 0 is recomputed on
   // every call.
-  if (f != 0) {
-    return f;
+  if (memoizedHashCode != 0) {
+    return memoizedHashCode;
   }
   // The value mixes the descriptor, each field number and its value with fixed primes. Changing
   // the order or the multipliers changes every hash.
@@ -289,8 +289,8 @@ public int hashCode() {
   hash = (53 * hash) + getIndividualId().hashCode();
   hash = (37 * hash) + LABEL_FIELD_NUMBER;
   hash = (53 * hash) + getLabel().hashCode();
-  hash = (29 * hash) + A.hashCode();
-  f = hash;
+  hash = (29 * hash) + unknownFields.hashCode();
+  memoizedHashCode = hash;
   return hash;
 }
 
@@ -329,20 +329,20 @@ public static PotentialAssignments parseFrom(
 public static PotentialAssignments parseFrom(InputStream input)
     throws IOException {
   return GeneratedMessageV3
-      .F(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static PotentialAssignments parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
-      .G(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static PotentialAssignments parseDelimitedFrom(InputStream input)
     throws IOException {
   return GeneratedMessageV3
-      .z(PARSER, input);
+      .parseDelimitedWithIOException(PARSER, input);
 }
 
 public static PotentialAssignments parseDelimitedFrom(
@@ -350,20 +350,20 @@ public static PotentialAssignments parseDelimitedFrom(
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
-      .A(PARSER, input, extensionRegistry);
+      .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static PotentialAssignments parseFrom(
     CodedInputStream input)
     throws IOException {
   return GeneratedMessageV3
-      .D(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static PotentialAssignments parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
-      .E(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -382,7 +382,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder w(
+protected Builder newBuilderForType(
     BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
@@ -398,7 +398,7 @@ public static final class Builder extends
 
   @Override
   protected FieldAccessorTable
-      k() {
+      internalGetFieldAccessorTable() {
     return com.qualator.volunteerscheduling.VolunteerSchedulingClass.x1
         .ensureFieldAccessorsInitialized(
             PotentialAssignments.class, PotentialAssignments.Builder.class);
@@ -416,7 +416,7 @@ public static final class Builder extends
   }
   private void maybeForceBuilderInitialization() {
     if (GeneratedMessageV3
-            .X) {
+            .alwaysUseFieldBuilders) {
     }
   }
   @Override
@@ -445,7 +445,7 @@ public static final class Builder extends
   public PotentialAssignments build() {
     PotentialAssignments result = buildPartial();
     if (!result.isInitialized()) {
-      throw AbstractMessage.Builder.h(result);
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -457,7 +457,7 @@ public static final class Builder extends
     // changes reassign the builder's own fields and leave result untouched.
     result.individualId_ = individualId_;
     result.label_ = label_;
-    o();
+    onBuilt();
     return result;
   }
 
@@ -510,14 +510,14 @@ public static final class Builder extends
     // in this builder.
     if (!other.getIndividualId().isEmpty()) {
       individualId_ = other.individualId_;
-      p();
+      onChanged();
     }
     if (!other.getLabel().isEmpty()) {
       label_ = other.label_;
-      p();
+      onChanged();
     }
-    this.mergeUnknownFields(other.A);
-    p();
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
     return this;
   }
 
@@ -592,7 +592,7 @@ public static final class Builder extends
       throw new NullPointerException();
     }
     individualId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -603,7 +603,7 @@ public static final class Builder extends
     
     // The default instance's value is the empty string.
     individualId_ = getDefaultInstance().getIndividualId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -616,10 +616,10 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     individualId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -667,7 +667,7 @@ public static final class Builder extends
       throw new NullPointerException();
     }
     label_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -677,7 +677,7 @@ public static final class Builder extends
   public Builder clearLabel() {
     
     label_ = getDefaultInstance().getLabel();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -690,10 +690,10 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     label_ = value;
-    p();
+    onChanged();
     return this;
   }
   @Override

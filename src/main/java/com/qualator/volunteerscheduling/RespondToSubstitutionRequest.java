@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
    @Override
    @SuppressWarnings({"unused"})
-   protected Object x(
+   protected Object newInstance(
        GeneratedMessageV3.UnusedPrivateParameter unused) {
      return new RespondToSubstitutionRequest();
    }
@@ -90,7 +90,7 @@ private static final long serialVersionUID = 0L;
            } // case 16
            default: {
              // Any tag not matched above goes to B; a false result ends the loop without an error.
-             if (!B(input, unknownFields, extensionRegistry, tag)) {
+             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                done = true;
              }
              break;
@@ -108,14 +108,14 @@ private static final long serialVersionUID = 0L;
      } finally {
        // This runs on success and on failure, so even an unfinished message holds the unknown
        // fields gathered so far.
-       this.A = unknownFields.build();
-       u();
+       this.unknownFields = unknownFields.build();
+       makeExtensionsImmutable();
      }
    }
 
    @Override
    public final UnknownFieldSet getUnknownFields() {
-     return this.A;
+     return this.unknownFields;
    }
    public static final Descriptors.Descriptor
        getDescriptor() {
@@ -123,7 +123,7 @@ private static final long serialVersionUID = 0L;
    }
 
    @Override
-  protected FieldAccessorTable r() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
      return VolunteerSchedulingClass.F2
                 .ensureFieldAccessorsInitialized(
                     RespondToSubstitutionRequest.class, Builder.class);
@@ -238,8 +238,8 @@ private static final long serialVersionUID = 0L;
                        throws IOException {
      // These skip conditions must match getSerializedSize exactly, or the computed size will not
      // equal the bytes written.
-     if (!GeneratedMessageV3.t(scheduleAssignmentSubstitutionId_)) {
-       GeneratedMessageV3.I(output, 1, scheduleAssignmentSubstitutionId_);
+     if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentSubstitutionId_)) {
+       GeneratedMessageV3.writeString(output, 1, scheduleAssignmentSubstitutionId_);
      }
      // A status equal to PENDING's number is left off the wire, and a reader gets back this
      // class's default of 0.
@@ -248,25 +248,25 @@ private static final long serialVersionUID = 0L;
      }
      // Unknown fields are written after the known ones, so data from fields this class does not
      // define survives a read-and-write round trip.
-     A.writeTo(output);
+     unknownFields.writeTo(output);
    }
 
    @Override
   public int getSerializedSize() {
      // Any value other than -1 in s is returned as it stands. The size is computed once, after
      // which the message is not expected to change.
-     int size = s;
+     int size = memoizedSize;
      if (size != -1) return size;
 
      size = 0;
-     if (!GeneratedMessageV3.t(scheduleAssignmentSubstitutionId_)) {
-       size += GeneratedMessageV3.n(1, scheduleAssignmentSubstitutionId_);
+     if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentSubstitutionId_)) {
+       size += GeneratedMessageV3.computeStringSize(1, scheduleAssignmentSubstitutionId_);
      }
      if (status_ != AssignmentStatus.PENDING.getNumber()) {
        size += CodedOutputStream.computeEnumSize(2, status_);
      }
-     size += A.getSerializedSize();
-     s = size;
+     size += unknownFields.getSerializedSize();
+     memoizedSize = size;
      return size;
    }
 
@@ -285,15 +285,15 @@ private static final long serialVersionUID = 0L;
      // Raw numbers are compared, so two different unrecognized statuses are not equal, even though
      // getStatus returns UNRECOGNIZED for both.
      if (status_ != other.status_) return false;
-     if (!A.equals(other.A)) return false;
+     if (!unknownFields.equals(other.unknownFields)) return false;
      return true;
    }
 
    @Override
   public int hashCode() {
      // 0 means not yet computed. A hash that truly comes out as 0 is recomputed on every call.
-     if (f != 0) {
-      return f;
+     if (memoizedHashCode != 0) {
+      return memoizedHashCode;
      }
      int hash = 41;
      // Each field number is folded in before its value, so equal values in different fields add
@@ -303,8 +303,8 @@ private static final long serialVersionUID = 0L;
      hash = (53 * hash) + getScheduleAssignmentSubstitutionId().hashCode();
      hash = (37 * hash) + STATUS_FIELD_NUMBER;
      hash = (53 * hash) + status_;
-     hash = (29 * hash) + A.hashCode();
-     f = hash;
+     hash = (29 * hash) + unknownFields.hashCode();
+     memoizedHashCode = hash;
      return hash;
    }
 
@@ -343,20 +343,20 @@ private static final long serialVersionUID = 0L;
    public static RespondToSubstitutionRequest parseFrom(InputStream input)
        throws IOException {
      return GeneratedMessageV3
-         .F(PARSER, input);
+         .parseWithIOException(PARSER, input);
    }
    public static RespondToSubstitutionRequest parseFrom(
        InputStream input,
        ExtensionRegistryLite extensionRegistry)
        throws IOException {
      return GeneratedMessageV3
-         .G(PARSER, input, extensionRegistry);
+         .parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RespondToSubstitutionRequest parseDelimitedFrom(InputStream input)
        throws IOException {
      return GeneratedMessageV3
-         .z(PARSER, input);
+         .parseDelimitedWithIOException(PARSER, input);
    }
 
    public static RespondToSubstitutionRequest parseDelimitedFrom(
@@ -364,20 +364,20 @@ private static final long serialVersionUID = 0L;
        ExtensionRegistryLite extensionRegistry)
        throws IOException {
      return GeneratedMessageV3
-         .A(PARSER, input, extensionRegistry);
+         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
    public static RespondToSubstitutionRequest parseFrom(
        CodedInputStream input)
        throws IOException {
      return GeneratedMessageV3
-         .D(PARSER, input);
+         .parseWithIOException(PARSER, input);
    }
    public static RespondToSubstitutionRequest parseFrom(
        CodedInputStream input,
        ExtensionRegistryLite extensionRegistry)
        throws IOException {
      return GeneratedMessageV3
-         .E(PARSER, input, extensionRegistry);
+         .parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -397,7 +397,7 @@ private static final long serialVersionUID = 0L;
    }
 
    @Override
-   protected Builder w(
+   protected Builder newBuilderForType(
        BuilderParent parent) {
      Builder builder = new Builder(parent);
      return builder;
@@ -418,7 +418,7 @@ private static final long serialVersionUID = 0L;
      }
 
      @Override
-     protected FieldAccessorTable k() {
+     protected FieldAccessorTable internalGetFieldAccessorTable() {
        return VolunteerSchedulingClass.F2
                   .ensureFieldAccessorsInitialized(
                       RespondToSubstitutionRequest.class,
@@ -436,7 +436,7 @@ private static final long serialVersionUID = 0L;
        maybeForceBuilderInitialization();
      }
      private void maybeForceBuilderInitialization() {
-      boolean alwaysUseFieldBuilders = GeneratedMessageV3.X;
+      boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
      }
      @Override
     public Builder clear() {
@@ -463,7 +463,7 @@ private static final long serialVersionUID = 0L;
        RespondToSubstitutionRequest result = buildPartial();
        // Never throws here, because isInitialized is always true for this type.
        if (!result.isInitialized()) {
-         throw AbstractMessage.Builder.h(result);
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
        }
        return result;
      }
@@ -475,7 +475,7 @@ private static final long serialVersionUID = 0L;
        // is converted.
        result.scheduleAssignmentSubstitutionId_ = scheduleAssignmentSubstitutionId_;
        result.status_ = status_;
-       o();
+       onBuilt();
        return result;
      }
 
@@ -530,15 +530,15 @@ private static final long serialVersionUID = 0L;
        // Only a non-empty id is copied. Merging can set this field but can never clear it.
        if (!other.getScheduleAssignmentSubstitutionId().isEmpty()) {
          scheduleAssignmentSubstitutionId_ = other.scheduleAssignmentSubstitutionId_;
-         p();
+         onChanged();
        }
        // A status of 0 is treated as unset and does not overwrite the builder's value.
        if (other.status_ != 0) {
          setStatusValue(other.getStatusValue());
        }
        // Unknown fields from other are merged in, not substituted for the builder's own.
-       mergeUnknownFields(other.A);
-       p();
+       mergeUnknownFields(other.unknownFields);
+       onChanged();
        return this;
      }
 
@@ -630,7 +630,7 @@ private static final long serialVersionUID = 0L;
        // Null is rejected. An empty string is accepted but counts as unset, so writeTo omits it.
        if (value == null) { throw new NullPointerException(); }
        scheduleAssignmentSubstitutionId_ = value;
-       p();
+       onChanged();
        return this;
      }
      /**
@@ -646,7 +646,7 @@ private static final long serialVersionUID = 0L;
      public Builder clearScheduleAssignmentSubstitutionId() {
        // Takes the default instance's id, which is the value the no-arg constructor sets.
        scheduleAssignmentSubstitutionId_ = getDefaultInstance().getScheduleAssignmentSubstitutionId();
-       p();
+       onChanged();
        return this;
      }
      /**
@@ -663,9 +663,9 @@ private static final long serialVersionUID = 0L;
      public Builder setScheduleAssignmentSubstitutionIdBytes(
          ByteString value) {
        if (value == null) { throw new NullPointerException(); }
-       AbstractMessageLite.a(value);
+       AbstractMessageLite.checkByteStringIsUtf8(value);
       scheduleAssignmentSubstitutionId_ = value;
-       p();
+       onChanged();
        return this;
      }
 
@@ -698,7 +698,7 @@ private static final long serialVersionUID = 0L;
        // Any int is accepted without a range check. Values with no constant come back from
        // getStatus as UNRECOGNIZED.
        status_ = value;
-       p();
+       onChanged();
        return this;
      }
      /**
@@ -733,7 +733,7 @@ private static final long serialVersionUID = 0L;
          throw new NullPointerException();
        }
        status_ = value.getNumber();
-       p();
+       onChanged();
        return this;
      }
      /**
@@ -748,7 +748,7 @@ private static final long serialVersionUID = 0L;
       */
      public Builder clearStatus() {
        status_ = 0;
-       p();
+       onChanged();
        return this;
      }
    }

@@ -48,14 +48,14 @@ public final class SaveAssignmentSubstitutionRequest extends
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new SaveAssignmentSubstitutionRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private SaveAssignmentSubstitutionRequest(
@@ -108,7 +108,7 @@ public final class SaveAssignmentSubstitutionRequest extends
                     }
                     // Any other tag is handed to B, and a false result stops the loop.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -128,8 +128,8 @@ public final class SaveAssignmentSubstitutionRequest extends
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 individualIds_ = individualIds_.getUnmodifiableView();
             }
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -140,7 +140,7 @@ public final class SaveAssignmentSubstitutionRequest extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SaveAssignmentSubstitutionRequest.class, SaveAssignmentSubstitutionRequest.Builder.class);
@@ -297,46 +297,46 @@ public final class SaveAssignmentSubstitutionRequest extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(scheduleAssignmentId_)) {
-            I(output, 1, scheduleAssignmentId_);
+        if (!isStringEmpty(scheduleAssignmentId_)) {
+            writeString(output, 1, scheduleAssignmentId_);
         }
         for (int i = 0; i < individualIds_.size(); i++) {
             // getRaw writes each element in the form it is held, without turning a ByteString
             // element into a String first.
-            I(output, 2, individualIds_.getRaw(i));
+            writeString(output, 2, individualIds_.getRaw(i));
         }
-        if (!t(reason_)) {
-            I(output, 3, reason_);
+        if (!isStringEmpty(reason_)) {
+            writeString(output, 3, reason_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the size, and -1 means it has not been computed yet. Caching holds because
         // field contents do not change once the message exists.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(scheduleAssignmentId_)) {
-            size += n(1, scheduleAssignmentId_);
+        if (!isStringEmpty(scheduleAssignmentId_)) {
+            size += computeStringSize(1, scheduleAssignmentId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < individualIds_.size(); i++) {
-                dataSize += o(individualIds_.getRaw(i));
+                dataSize += computeStringSizeNoTag(individualIds_.getRaw(i));
             }
             size += dataSize;
             // Each element needs one tag byte because tag 18 fits in a single byte, so three ids
             // add 3 bytes on top of dataSize.
             size += 1 * getIndividualIdsList().size();
         }
-        if (!t(reason_)) {
-            size += n(3, reason_);
+        if (!isStringEmpty(reason_)) {
+            size += computeStringSize(3, reason_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -359,7 +359,7 @@ public final class SaveAssignmentSubstitutionRequest extends
                 .equals(other.getIndividualIdsList())) return false;
         if (!getReason()
                 .equals(other.getReason())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -367,8 +367,8 @@ public final class SaveAssignmentSubstitutionRequest extends
     public int hashCode() {
         // f caches the hash, with 0 meaning not yet computed. A hash that works out to 0 is
         // recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 779;
         hash = (37 * hash) + getDescriptor().hashCode();
@@ -382,8 +382,8 @@ public final class SaveAssignmentSubstitutionRequest extends
         }
         hash = (37 * hash) + REASON_FIELD_NUMBER;
         hash = (53 * hash) + getReason().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -428,7 +428,7 @@ public final class SaveAssignmentSubstitutionRequest extends
     public static SaveAssignmentSubstitutionRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static SaveAssignmentSubstitutionRequest parseFrom(
@@ -436,13 +436,13 @@ public final class SaveAssignmentSubstitutionRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SaveAssignmentSubstitutionRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SaveAssignmentSubstitutionRequest parseDelimitedFrom(
@@ -450,14 +450,14 @@ public final class SaveAssignmentSubstitutionRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SaveAssignmentSubstitutionRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static SaveAssignmentSubstitutionRequest parseFrom(
@@ -465,7 +465,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -494,7 +494,7 @@ public final class SaveAssignmentSubstitutionRequest extends
 
     @Override
     protected Builder
-    w(
+    newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -514,7 +514,7 @@ public final class SaveAssignmentSubstitutionRequest extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SaveAssignmentSubstitutionRequest.class, Builder.class);
@@ -534,7 +534,7 @@ public final class SaveAssignmentSubstitutionRequest extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -567,7 +567,7 @@ public final class SaveAssignmentSubstitutionRequest extends
         public SaveAssignmentSubstitutionRequest build() {
             SaveAssignmentSubstitutionRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -585,7 +585,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             }
             result.individualIds_ = individualIds_;
             result.reason_ = reason_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -645,7 +645,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             // value already set here. Use clearScheduleAssignmentId to empty it.
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 scheduleAssignmentId_ = other.scheduleAssignmentId_;
-                p();
+                onChanged();
             }
             // When this builder has no ids yet, it shares the other message's list instead of
             // copying it. Bit 0x00000001 is cleared so the first later edit copies the list and
@@ -658,14 +658,14 @@ public final class SaveAssignmentSubstitutionRequest extends
                     ensureIndividualIdsIsMutable();
                     individualIds_.addAll(other.individualIds_);
                 }
-                p();
+                onChanged();
             }
             if (!other.getReason().isEmpty()) {
                 reason_ = other.reason_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -751,7 +751,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             }
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -764,7 +764,7 @@ public final class SaveAssignmentSubstitutionRequest extends
 
             // This resets to the default instance's value, the empty string.
             scheduleAssignmentId_ = getDefaultInstance().getScheduleAssignmentId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -779,12 +779,12 @@ public final class SaveAssignmentSubstitutionRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // The value is kept as bytes, and getScheduleAssignmentId decodes it to a String on
             // its first call.
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -863,7 +863,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             }
             ensureIndividualIdsIsMutable();
             individualIds_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -880,7 +880,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             }
             ensureIndividualIdsIsMutable();
             individualIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -894,9 +894,9 @@ public final class SaveAssignmentSubstitutionRequest extends
                 Iterable<String> values) {
             // The list is made private before any of values is added.
             ensureIndividualIdsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, individualIds_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -910,7 +910,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             // cleared.
             individualIds_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
@@ -925,12 +925,12 @@ public final class SaveAssignmentSubstitutionRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureIndividualIdsIsMutable();
             // The value is added as a ByteString element and decoded to a String when read through
             // getIndividualIds.
             individualIds_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -986,7 +986,7 @@ public final class SaveAssignmentSubstitutionRequest extends
             }
 
             reason_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -998,7 +998,7 @@ public final class SaveAssignmentSubstitutionRequest extends
         public Builder clearReason() {
 
             reason_ = getDefaultInstance().getReason();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1013,11 +1013,11 @@ public final class SaveAssignmentSubstitutionRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // The value is kept as bytes, and getReason decodes it to a String on its first call.
             reason_ = value;
-            p();
+            onChanged();
             return this;
         }
 

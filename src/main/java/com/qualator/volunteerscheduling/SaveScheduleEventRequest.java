@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SaveScheduleEventRequest();
   }
@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads fields until readTag reports end of input. If a field appears again, a scalar is
@@ -110,7 +110,7 @@ private static final long serialVersionUID = 0L;
           }
           // Any other tag goes to B along with unknownFields, and a false result ends the loop.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -130,8 +130,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure, so even a partial message carries what unknownFields
       // collected.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -141,7 +141,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.X1
         .ensureFieldAccessorsInitialized(
             SaveScheduleEventRequest.class, Builder.class);
@@ -241,8 +241,8 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields are written in field-number order. getSerializedSize must use the same conditions, or
     // its size will not match the bytes written.
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-      I(output, 1, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      writeString(output, 1, scheduleId_);
     }
     if (event_ != null) {
       output.writeMessage(2, getEvent());
@@ -251,19 +251,19 @@ private static final long serialVersionUID = 0L;
     if (regeneratedMeetings_ != false) {
       output.writeBool(3, regeneratedMeetings_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, with -1 meaning not yet computed. Caching holds because the fields never
     // change after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-      size += GeneratedMessageV3.n(1, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, scheduleId_);
     }
     if (event_ != null) {
       size += CodedOutputStream
@@ -273,8 +273,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeBoolSize(3, regeneratedMeetings_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -300,7 +300,7 @@ private static final long serialVersionUID = 0L;
     if (getRegeneratedMeetings()
         != other.getRegeneratedMeetings()) return false;
     // Unknown fields take part in equality.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -308,8 +308,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, with 0 meaning not computed. A hash that really is 0 is therefore
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Mixing in the descriptor and field numbers keeps equal values in different fields from
@@ -326,8 +326,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + Internal.hashBoolean(
         getRegeneratedMeetings());
     // Unknown fields are hashed too, matching equals.
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -369,14 +369,14 @@ private static final long serialVersionUID = 0L;
   public static SaveScheduleEventRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SaveScheduleEventRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Expects a varint length prefix before the message bytes.
@@ -384,27 +384,27 @@ private static final long serialVersionUID = 0L;
   public static SaveScheduleEventRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static SaveScheduleEventRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SaveScheduleEventRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SaveScheduleEventRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -426,7 +426,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -445,7 +445,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.X1
           .ensureFieldAccessorsInitialized(
               SaveScheduleEventRequest.class, Builder.class);
@@ -462,7 +462,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -499,7 +499,7 @@ private static final long serialVersionUID = 0L;
       SaveScheduleEventRequest result = buildPartial();
       // isInitialized always returns true for this type, so this branch is not taken.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -516,7 +516,7 @@ private static final long serialVersionUID = 0L;
         result.event_ = eventBuilder_.build();
       }
       result.regeneratedMeetings_ = regeneratedMeetings_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -568,7 +568,7 @@ private static final long serialVersionUID = 0L;
       // Only a non-empty id overwrites, so a merge can never reset scheduleId to empty.
       if (!other.getScheduleId().isEmpty()) {
         scheduleId_ = other.scheduleId_;
-        p();
+        onChanged();
       }
       if (other.hasEvent()) {
         // The event is merged field by field into any event already set, not replaced.
@@ -579,8 +579,8 @@ private static final long serialVersionUID = 0L;
         setRegeneratedMeetings(other.getRegeneratedMeetings());
       }
       // The unknown fields of other are added to this builder's own.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -653,7 +653,7 @@ private static final long serialVersionUID = 0L;
       value.getClass();
   
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -662,7 +662,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearScheduleId() {
       
       scheduleId_ = getDefaultInstance().getScheduleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -673,10 +673,10 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       // Null is rejected here in the same way.
       value.getClass();
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -709,7 +709,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         event_ = value;
-        p();
+        onChanged();
       } else {
         eventBuilder_.setMessage(value);
       }
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
       if (eventBuilder_ == null) {
         // builderForValue is built now, so later edits to it are not seen here.
         event_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         eventBuilder_.setMessage(builderForValue.build());
       }
@@ -738,7 +738,7 @@ private static final long serialVersionUID = 0L;
         } else {
           event_ = value;
         }
-        p();
+        onChanged();
       } else {
         eventBuilder_.mergeFrom(value);
       }
@@ -748,7 +748,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEvent() {
       if (eventBuilder_ == null) {
         event_ = null;
-        p();
+        onChanged();
       } else {
         event_ = null;
         eventBuilder_ = null;
@@ -762,7 +762,7 @@ private static final long serialVersionUID = 0L;
      */
     public ScheduleEventArg.Builder getEventBuilder() {
       
-      p();
+      onChanged();
       return getEventFieldBuilder().getBuilder();
     }
     public ScheduleEventArgOrBuilder getEventOrBuilder() {
@@ -782,8 +782,8 @@ private static final long serialVersionUID = 0L;
         eventBuilder_ = new SingleFieldBuilderV3<
             ScheduleEventArg, ScheduleEventArg.Builder, ScheduleEventArgOrBuilder>(
                 getEvent(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         event_ = null;
       }
       return eventBuilder_;
@@ -804,7 +804,7 @@ private static final long serialVersionUID = 0L;
     public Builder setRegeneratedMeetings(boolean value) {
       
       regeneratedMeetings_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -813,7 +813,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegeneratedMeetings() {
       
       regeneratedMeetings_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

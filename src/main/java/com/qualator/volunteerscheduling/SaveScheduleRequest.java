@@ -100,14 +100,14 @@ public final class SaveScheduleRequest extends
 
     public static SaveScheduleRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (SaveScheduleRequest) GeneratedMessageV3.z(PARSER, input);
+        return (SaveScheduleRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SaveScheduleRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SaveScheduleRequest) GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return (SaveScheduleRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SaveScheduleRequest parseFrom(ByteBuffer data)
@@ -148,26 +148,26 @@ public final class SaveScheduleRequest extends
 
     public static SaveScheduleRequest parseFrom(InputStream input)
             throws IOException {
-        return (SaveScheduleRequest) GeneratedMessageV3.F(PARSER, input);
+        return (SaveScheduleRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SaveScheduleRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SaveScheduleRequest) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (SaveScheduleRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SaveScheduleRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return (SaveScheduleRequest) GeneratedMessageV3.D(PARSER, input);
+        return (SaveScheduleRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SaveScheduleRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SaveScheduleRequest) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (SaveScheduleRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     private boolean allowReplacements_;
@@ -304,7 +304,7 @@ public final class SaveScheduleRequest extends
                     // Tags not listed above go through this call along with unknownFields. When it
                     // returns false, parsing stops as if the input had ended.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input,
                                 unknownFields,
                                 extensionRegistry,
@@ -341,8 +341,8 @@ public final class SaveScheduleRequest extends
             if ((mutable_bitField0_ & 0x00000002) != 0) {
                 events_ = Collections.unmodifiableList(events_);
             }
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -386,7 +386,7 @@ public final class SaveScheduleRequest extends
         }
         // A is what getUnknownFields returns. Two messages with the same known fields but
         // different unparsed data are therefore unequal.
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -407,29 +407,29 @@ public final class SaveScheduleRequest extends
         // s caches the size, and -1 means it has not been computed yet. The cached value is
         // returned without re-checking fields, so this method and writeTo must agree field for
         // field.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(name_)) {
-            size += GeneratedMessageV3.n(2, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(2, name_);
         }
-        if (!GeneratedMessageV3.t(startDate_)) {
-            size += GeneratedMessageV3.n(3, startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+            size += GeneratedMessageV3.computeStringSize(3, startDate_);
         }
-        if (!GeneratedMessageV3.t(stopDate_)) {
-            size += GeneratedMessageV3.n(4, stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+            size += GeneratedMessageV3.computeStringSize(4, stopDate_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < groups_.size(); i++) {
                 dataSize += GeneratedMessageV3
-                        .o(groups_.getRaw(i));
+                        .computeStringSizeNoTag(groups_.getRaw(i));
             }
             size += dataSize;
             // Tag 42 fits in one byte, so each group costs one tag byte on top of dataSize. Three
@@ -465,22 +465,22 @@ public final class SaveScheduleRequest extends
                         .computeBoolSize(9, b);
             }
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
     public int hashCode() {
         // f caches the hash, and 0 means it has not been computed yet. A message whose hash really
         // is 0 recomputes it on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -513,8 +513,8 @@ public final class SaveScheduleRequest extends
         hash = (37 * hash) + ALLOW_SELF_SIGNUP_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getAllowSelfSignup());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -540,13 +540,13 @@ public final class SaveScheduleRequest extends
     }
 
     @Override
-    protected Builder w(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected FieldAccessorTable r() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.b
                 .ensureFieldAccessorsInitialized(
                         SaveScheduleRequest.class, Builder.class);
@@ -732,21 +732,21 @@ public final class SaveScheduleRequest extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(name_)) {
-            GeneratedMessageV3.I(output, 2, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 2, name_);
         }
-        if (!GeneratedMessageV3.t(startDate_)) {
-            GeneratedMessageV3.I(output, 3, startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+            GeneratedMessageV3.writeString(output, 3, startDate_);
         }
-        if (!GeneratedMessageV3.t(stopDate_)) {
-            GeneratedMessageV3.I(output, 4, stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+            GeneratedMessageV3.writeString(output, 4, stopDate_);
         }
         // Each group is written as its own field-5 record, in list order.
         for (int i = 0; i < groups_.size(); i++) {
-            GeneratedMessageV3.I(output, 5, groups_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 5, groups_.getRaw(i));
         }
         for (int i = 0; i < events_.size(); i++) {
             output.writeMessage(6, events_.get(i));
@@ -769,11 +769,11 @@ public final class SaveScheduleRequest extends
                 output.writeBool(9, b);
             }
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    protected Object x(UnusedPrivateParameter unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new SaveScheduleRequest();
     }
 
@@ -831,9 +831,9 @@ public final class SaveScheduleRequest extends
                 ensureEventsIsMutable();
                 // The list is copied first if it is shared, then values are appended in iteration
                 // order.
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, events_);
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.addAllMessages(values);
             }
@@ -843,9 +843,9 @@ public final class SaveScheduleRequest extends
         public Builder addAllGroups(
                 Iterable<String> values) {
             ensureGroupsIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, groups_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -856,7 +856,7 @@ public final class SaveScheduleRequest extends
                 }
                 ensureEventsIsMutable();
                 events_.add(value);
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.addMessage(value);
             }
@@ -872,7 +872,7 @@ public final class SaveScheduleRequest extends
                 }
                 ensureEventsIsMutable();
                 events_.add(index, value);
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.addMessage(index, value);
             }
@@ -888,7 +888,7 @@ public final class SaveScheduleRequest extends
             if (eventsBuilder_ == null) {
                 ensureEventsIsMutable();
                 events_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.addMessage(builderForValue.build());
             }
@@ -901,7 +901,7 @@ public final class SaveScheduleRequest extends
             if (eventsBuilder_ == null) {
                 ensureEventsIsMutable();
                 events_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -925,7 +925,7 @@ public final class SaveScheduleRequest extends
             }
             ensureGroupsIsMutable();
             groups_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -933,10 +933,10 @@ public final class SaveScheduleRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureGroupsIsMutable();
             groups_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -952,7 +952,7 @@ public final class SaveScheduleRequest extends
             // isInitialized always returns true for this message, so this check never throws.
             SaveScheduleRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -987,7 +987,7 @@ public final class SaveScheduleRequest extends
             result.allowReplacements_ = allowReplacements_;
             result.autoAcceptAssignments_ = autoAcceptAssignments_;
             result.allowSelfSignup_ = allowSelfSignup_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1019,19 +1019,19 @@ public final class SaveScheduleRequest extends
 
         public Builder clearAllowReplacements() {
             allowReplacements_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAllowSelfSignup() {
             allowSelfSignup_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAutoAcceptAssignments() {
             autoAcceptAssignments_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1039,7 +1039,7 @@ public final class SaveScheduleRequest extends
             if (eventsBuilder_ == null) {
                 events_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.clear();
             }
@@ -1055,7 +1055,7 @@ public final class SaveScheduleRequest extends
         public Builder clearGroups() {
             groups_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1063,7 +1063,7 @@ public final class SaveScheduleRequest extends
             // This resets to the default instance's value, the empty string set in its
             // constructor.
             name_ = getDefaultInstance().getName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1075,19 +1075,19 @@ public final class SaveScheduleRequest extends
 
         public Builder clearScheduleId() {
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartDate() {
             startDate_ = getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopDate() {
             stopDate_ = getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1304,7 +1304,7 @@ public final class SaveScheduleRequest extends
         }
 
         @Override
-        protected FieldAccessorTable k() {
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.b
                     .ensureFieldAccessorsInitialized(
                             SaveScheduleRequest.class, Builder.class);
@@ -1336,19 +1336,19 @@ public final class SaveScheduleRequest extends
             // is "" or whose flag is false never clears a value already set here.
             if (!other.getScheduleId().isEmpty()) {
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (!other.groups_.isEmpty()) {
                 // When this builder has no groups yet, the other message's list is shared rather
@@ -1361,7 +1361,7 @@ public final class SaveScheduleRequest extends
                     ensureGroupsIsMutable();
                     groups_.addAll(other.groups_);
                 }
-                p();
+                onChanged();
             }
             if (eventsBuilder_ == null) {
                 if (!other.events_.isEmpty()) {
@@ -1372,7 +1372,7 @@ public final class SaveScheduleRequest extends
                         ensureEventsIsMutable();
                         events_.addAll(other.events_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.events_.isEmpty()) {
@@ -1385,7 +1385,7 @@ public final class SaveScheduleRequest extends
                         eventsBuilder_ = null;
                         events_ = other.events_;
                         bitField0_ = (bitField0_ & ~0x00000002);
-                        eventsBuilder_ = GeneratedMessageV3.X ? getEventsFieldBuilder() : null;
+                        eventsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getEventsFieldBuilder() : null;
                     } else {
                         eventsBuilder_.addAllMessages(other.events_);
                     }
@@ -1400,8 +1400,8 @@ public final class SaveScheduleRequest extends
             if (other.getAllowSelfSignup()) {
                 setAllowSelfSignup(other.getAllowSelfSignup());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1441,7 +1441,7 @@ public final class SaveScheduleRequest extends
             if (eventsBuilder_ == null) {
                 ensureEventsIsMutable();
                 events_.remove(index);
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.remove(index);
             }
@@ -1451,21 +1451,21 @@ public final class SaveScheduleRequest extends
         public Builder setAllowReplacements(boolean value) {
 
             allowReplacements_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setAllowSelfSignup(boolean value) {
 
             allowSelfSignup_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setAutoAcceptAssignments(boolean value) {
 
             autoAcceptAssignments_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1478,7 +1478,7 @@ public final class SaveScheduleRequest extends
                 }
                 ensureEventsIsMutable();
                 events_.set(index, value);
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.setMessage(index, value);
             }
@@ -1491,7 +1491,7 @@ public final class SaveScheduleRequest extends
             if (eventsBuilder_ == null) {
                 ensureEventsIsMutable();
                 events_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 eventsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1513,7 +1513,7 @@ public final class SaveScheduleRequest extends
             }
             ensureGroupsIsMutable();
             groups_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1523,7 +1523,7 @@ public final class SaveScheduleRequest extends
             }
 
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1531,10 +1531,10 @@ public final class SaveScheduleRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1552,7 +1552,7 @@ public final class SaveScheduleRequest extends
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1560,10 +1560,10 @@ public final class SaveScheduleRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1573,7 +1573,7 @@ public final class SaveScheduleRequest extends
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1581,10 +1581,10 @@ public final class SaveScheduleRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1594,7 +1594,7 @@ public final class SaveScheduleRequest extends
             }
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1602,10 +1602,10 @@ public final class SaveScheduleRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1649,8 +1649,8 @@ public final class SaveScheduleRequest extends
                 eventsBuilder_ = new RepeatedFieldBuilderV3<ScheduleEventArg, ScheduleEventArg.Builder, ScheduleEventArgOrBuilder>(
                         events_,
                         (bitField0_ & 0x00000002) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 events_ = null;
             }
             return eventsBuilder_;
@@ -1659,7 +1659,7 @@ public final class SaveScheduleRequest extends
         private void maybeForceBuilderInitialization() {
             // When the flag is set, the events field builder is created up front, so events_ is
             // null from the start.
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getEventsFieldBuilder();
             }
         }

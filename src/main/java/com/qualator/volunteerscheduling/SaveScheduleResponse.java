@@ -38,7 +38,7 @@ public  final class SaveScheduleResponse extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads tags until tag 0 (end of input) or until the default branch asks to stop; fields absent
@@ -66,7 +66,7 @@ public  final class SaveScheduleResponse extends
           default: {
             // Every tag other than 0 and 10 lands here with the unknownFields builder; a false
             // return ends the loop.
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -95,8 +95,8 @@ public  final class SaveScheduleResponse extends
     } finally {
       // Runs on success and failure alike, so even a partial message carries the unknown fields
       // collected so far.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -106,7 +106,7 @@ public  final class SaveScheduleResponse extends
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.d
         .ensureFieldAccessorsInitialized(
             SaveScheduleResponse.class, Builder.class);
@@ -168,25 +168,25 @@ public  final class SaveScheduleResponse extends
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-      GeneratedMessageV3.I(output, 1, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      GeneratedMessageV3.writeString(output, 1, scheduleId_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // The size is computed once and reused, with -1 marking it as not yet computed. This is sound
     // only because the built message never changes.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-      size += GeneratedMessageV3.n(1, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, scheduleId_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -204,15 +204,15 @@ public  final class SaveScheduleResponse extends
     // when their text is equal.
     if (!getScheduleId()
         .equals(other.getScheduleId())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 marks an uncomputed hash, so a message whose hash really is 0 recomputes it on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -220,8 +220,8 @@ public  final class SaveScheduleResponse extends
     // text.
     hash = (37 * hash) + SCHEDULE_ID_FIELD_NUMBER;
     hash = (53 * hash) + getScheduleId().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -260,39 +260,39 @@ public  final class SaveScheduleResponse extends
   public static SaveScheduleResponse parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SaveScheduleResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static SaveScheduleResponse parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static SaveScheduleResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SaveScheduleResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SaveScheduleResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -311,14 +311,14 @@ public  final class SaveScheduleResponse extends
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SaveScheduleResponse();
   }
@@ -336,7 +336,7 @@ public  final class SaveScheduleResponse extends
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.d
           .ensureFieldAccessorsInitialized(
               SaveScheduleResponse.class, Builder.class);
@@ -354,7 +354,7 @@ public  final class SaveScheduleResponse extends
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -383,7 +383,7 @@ public  final class SaveScheduleResponse extends
       SaveScheduleResponse result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder
-            .h(result);
+            .newUninitializedMessageException(result);
       }
       return result;
     }
@@ -394,7 +394,7 @@ public  final class SaveScheduleResponse extends
       // The String or ByteString reference is shared, not copied; both types are immutable, so
       // later builder changes cannot reach the result.
       result.scheduleId_ = scheduleId_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -447,10 +447,10 @@ public  final class SaveScheduleResponse extends
       // use clearScheduleId for that.
       if (!other.getScheduleId().isEmpty()) {
         scheduleId_ = other.scheduleId_;
-        p();
+        onChanged();
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -525,7 +525,7 @@ public  final class SaveScheduleResponse extends
   }
   
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -535,7 +535,7 @@ public  final class SaveScheduleResponse extends
       
       // Resets to the default instance's value, the empty string.
       scheduleId_ = getDefaultInstance().getScheduleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -548,10 +548,10 @@ public  final class SaveScheduleResponse extends
     throw new NullPointerException();
   }
   AbstractMessageLite
-              .a(value);
+              .checkByteStringIsUtf8(value);
       
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     // Returns a fresh empty instance rather than DEFAULT_INSTANCE.
     return new SaveVolunteerRoleSettingsRequest();
@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads tags until tag 0 (end of input) or until B returns false. Tag 10 is field 1 with wire
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Tags other than 10 go to B along with unknownFields. A false result ends the loop
             // the same way tag 0 does.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -116,8 +116,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on failure too, so the unfinished message attached above also carries the unknown
       // fields read so far.
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -128,7 +128,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return com.qualator.volunteerscheduling.VolunteerSchedulingClass.j1
         .ensureFieldAccessorsInitialized(
             com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.class, com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.Builder.class);
@@ -189,14 +189,14 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(1, getSetting());
     }
     // Unknown fields are written after the known field, so they round-trip unchanged.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, with -1 meaning not yet computed. The message has no setters, so the
     // cached value stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     // For example, a setting whose own encoding is 5 bytes adds 1 tag byte + 1 length byte + 5 =
@@ -206,8 +206,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(1, getSetting());
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
       if (!getSetting()
           .equals(other.getSetting())) return false;
     }
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -237,8 +237,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, with 0 meaning not yet computed. A hash that really is 0 is therefore
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Mixing in the descriptor makes messages of different types with identical fields hash
@@ -248,8 +248,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + SETTING_FIELD_NUMBER;
       hash = (53 * hash) + getSetting().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -286,39 +286,39 @@ private static final long serialVersionUID = 0L;
   public static com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -338,7 +338,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -361,7 +361,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return com.qualator.volunteerscheduling.VolunteerSchedulingClass.j1
           .ensureFieldAccessorsInitialized(
               com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.class, com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.Builder.class);
@@ -379,7 +379,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -412,7 +412,7 @@ private static final long serialVersionUID = 0L;
       com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest result = buildPartial();
       // result.isInitialized() always returns true for this type, so this check never throws.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -427,7 +427,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.setting_ = settingBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -482,8 +482,8 @@ private static final long serialVersionUID = 0L;
         // Merges field by field into any existing setting rather than replacing it.
         mergeSetting(other.getSetting());
       }
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -547,7 +547,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         setting_ = value;
-        p();
+        onChanged();
       } else {
         settingBuilder_.setMessage(value);
       }
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
       if (settingBuilder_ == null) {
         // Builds the argument right away, so later changes to builderForValue do not show up here.
         setting_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         settingBuilder_.setMessage(builderForValue.build());
       }
@@ -582,7 +582,7 @@ private static final long serialVersionUID = 0L;
         } else {
           setting_ = value;
         }
-        p();
+        onChanged();
       } else {
         settingBuilder_.mergeFrom(value);
       }
@@ -597,7 +597,7 @@ private static final long serialVersionUID = 0L;
       // getSettingBuilder().
       if (settingBuilder_ == null) {
         setting_ = null;
-        p();
+        onChanged();
       } else {
         setting_ = null;
         settingBuilder_ = null;
@@ -612,7 +612,7 @@ private static final long serialVersionUID = 0L;
 
       // Makes the field present and switches storage to settingBuilder_. Edits made through the
       // returned builder show up in this builder's later build() calls.
-      p();
+      onChanged();
       return getSettingFieldBuilder().getBuilder();
     }
     /**
@@ -639,8 +639,8 @@ private static final long serialVersionUID = 0L;
         settingBuilder_ = new SingleFieldBuilderV3<
             com.qualator.volunteerscheduling.VolunteerRoleSetting, com.qualator.volunteerscheduling.VolunteerRoleSetting.Builder, com.qualator.volunteerscheduling.VolunteerRoleSettingOrBuilder>(
                 getSetting(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         setting_ = null;
       }
       return settingBuilder_;

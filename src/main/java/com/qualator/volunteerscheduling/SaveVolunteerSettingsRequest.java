@@ -41,7 +41,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new SaveVolunteerSettingsRequest();
     }
@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     private SaveVolunteerSettingsRequest(
             CodedInputStream input,
@@ -117,7 +117,7 @@ private static final long serialVersionUID = 0L;
                     // Tags not matched above go to B. When it returns false, parsing stops at this
                     // point.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -144,8 +144,8 @@ private static final long serialVersionUID = 0L;
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 roleSettings_ = java.util.Collections.unmodifiableList(roleSettings_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -156,7 +156,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.b1
                 .ensureFieldAccessorsInitialized(
                         SaveVolunteerSettingsRequest.class, SaveVolunteerSettingsRequest.Builder.class);
@@ -321,8 +321,8 @@ private static final long serialVersionUID = 0L;
             throws IOException {
         // The id is written as field 1 only when the test on it fails. Its length prefix precedes
         // the UTF-8 bytes.
-        if (!GeneratedMessageV3.t(individualId_)) {
-            GeneratedMessageV3.I(output, 1, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            GeneratedMessageV3.writeString(output, 1, individualId_);
         }
         // Zero is not written. A reader that finds no field 2 yields 0, so the value still
         // round-trips.
@@ -339,7 +339,7 @@ private static final long serialVersionUID = 0L;
         }
         // Unknown fields are written last, after all known fields, so data this type cannot read
         // is passed on unchanged.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -347,12 +347,12 @@ private static final long serialVersionUID = 0L;
         // A stored value other than -1 is returned without recomputing. No field changes after
         // construction except the id's String/ByteString form, which does not change the encoded
         // bytes.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += GeneratedMessageV3.n(1, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, individualId_);
         }
         if (unavailableWeekDays_ != 0) {
             size += CodedOutputStream
@@ -368,8 +368,8 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeMessageSize(4, roleSettings_.get(i));
         }
-        size += A.getSerializedSize();
-        return this.s = size;
+        size += unknownFields.getSerializedSize();
+        return this.memoizedSize = size;
     }
 
     @Override
@@ -393,7 +393,7 @@ private static final long serialVersionUID = 0L;
         if (!getRoleSettingsList()
                 .equals(other.getRoleSettingsList())) return false;
         // Messages that differ only in unrecognized wire data are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -401,7 +401,7 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // A stored nonzero hash is returned at once. A hash that really comes out as 0 is
         // recomputed on every call.
-        if (this.f != 0) return this.f;
+        if (this.memoizedHashCode != 0) return this.memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + INDIVIDUAL_ID_FIELD_NUMBER;
@@ -419,8 +419,8 @@ private static final long serialVersionUID = 0L;
             hash = (53 * hash) + getRoleSettingsList().hashCode();
         }
         // Unknown fields take part in the hash, matching equals, which compares them too.
-        hash = (29 * hash) + A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -459,14 +459,14 @@ private static final long serialVersionUID = 0L;
     public static SaveVolunteerSettingsRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static SaveVolunteerSettingsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
      * Expects a varint length prefix before the message bytes, as written by writeDelimitedTo.
@@ -474,27 +474,27 @@ private static final long serialVersionUID = 0L;
     public static SaveVolunteerSettingsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static SaveVolunteerSettingsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SaveVolunteerSettingsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static SaveVolunteerSettingsRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -535,7 +535,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.b1
                     .ensureFieldAccessorsInitialized(
                             SaveVolunteerSettingsRequest.class, Builder.class);
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getUnavailableDatesFieldBuilder();
                 getRoleSettingsFieldBuilder();
             }
@@ -603,7 +603,7 @@ private static final long serialVersionUID = 0L;
             if (!result.isInitialized()) {
                 // Never taken: isInitialized always returns true for this type, so build and
                 // buildPartial return the same result.
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -637,7 +637,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 result.roleSettings_ = roleSettingsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -693,7 +693,7 @@ private static final long serialVersionUID = 0L;
                 // Copies the raw field, so whichever form the other message holds, String or
                 // ByteString, is kept without conversion.
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (other.getUnavailableWeekDays() != 0) {
                 setUnavailableWeekDays(other.getUnavailableWeekDays());
@@ -711,7 +711,7 @@ private static final long serialVersionUID = 0L;
                         ensureUnavailableDatesIsMutable();
                         unavailableDates_.addAll(other.unavailableDates_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.unavailableDates_.isEmpty()) {
@@ -724,7 +724,7 @@ private static final long serialVersionUID = 0L;
                         unavailableDates_ = other.unavailableDates_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         unavailableDatesBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getUnavailableDatesFieldBuilder() : null;
                     } else {
                         unavailableDatesBuilder_.addAllMessages(other.unavailableDates_);
@@ -741,7 +741,7 @@ private static final long serialVersionUID = 0L;
                         ensureRoleSettingsIsMutable();
                         roleSettings_.addAll(other.roleSettings_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.roleSettings_.isEmpty()) {
@@ -753,7 +753,7 @@ private static final long serialVersionUID = 0L;
                         roleSettings_ = other.roleSettings_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         roleSettingsBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getRoleSettingsFieldBuilder() : null;
                     } else {
                         roleSettingsBuilder_.addAllMessages(other.roleSettings_);
@@ -762,8 +762,8 @@ private static final long serialVersionUID = 0L;
             }
             // Unknown fields from the other message are merged as well, so they survive a round
             // trip through the builder.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -842,7 +842,7 @@ private static final long serialVersionUID = 0L;
             // Null is rejected. Use clearIndividualId to reset the value to the empty string.
             if (value == null) { throw new NullPointerException(); }
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -854,7 +854,7 @@ private static final long serialVersionUID = 0L;
             // Resets to the default instance's value, the empty string set in the no-argument
             // constructor.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -865,10 +865,10 @@ private static final long serialVersionUID = 0L;
         public Builder setIndividualIdBytes(
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -889,7 +889,7 @@ private static final long serialVersionUID = 0L;
         public Builder setUnavailableWeekDays(int value) {
 
             unavailableWeekDays_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -899,7 +899,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearUnavailableWeekDays() {
 
             unavailableWeekDays_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -963,7 +963,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.set(index, value);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.setMessage(index, value);
             }
@@ -979,7 +979,7 @@ private static final long serialVersionUID = 0L;
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -995,7 +995,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(value);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(value);
             }
@@ -1012,7 +1012,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(index, value);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(index, value);
             }
@@ -1028,7 +1028,7 @@ private static final long serialVersionUID = 0L;
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(builderForValue.build());
             }
@@ -1042,7 +1042,7 @@ private static final long serialVersionUID = 0L;
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1055,9 +1055,9 @@ private static final long serialVersionUID = 0L;
                 Iterable<? extends UnavailableDates> values) {
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, unavailableDates_);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.addAllMessages(values);
             }
@@ -1072,7 +1072,7 @@ private static final long serialVersionUID = 0L;
             if (unavailableDatesBuilder_ == null) {
                 unavailableDates_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.clear();
             }
@@ -1085,7 +1085,7 @@ private static final long serialVersionUID = 0L;
             if (unavailableDatesBuilder_ == null) {
                 ensureUnavailableDatesIsMutable();
                 unavailableDates_.remove(index);
-                p();
+                onChanged();
             } else {
                 unavailableDatesBuilder_.remove(index);
             }
@@ -1158,8 +1158,8 @@ private static final long serialVersionUID = 0L;
                         UnavailableDates, UnavailableDates.Builder, UnavailableDatesOrBuilder>(
                         unavailableDates_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 unavailableDates_ = null;
             }
             return unavailableDatesBuilder_;
@@ -1222,7 +1222,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureRoleSettingsIsMutable();
                 roleSettings_.set(index, value);
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.setMessage(index, value);
             }
@@ -1236,7 +1236,7 @@ private static final long serialVersionUID = 0L;
             if (roleSettingsBuilder_ == null) {
                 ensureRoleSettingsIsMutable();
                 roleSettings_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1252,7 +1252,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureRoleSettingsIsMutable();
                 roleSettings_.add(value);
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.addMessage(value);
             }
@@ -1269,7 +1269,7 @@ private static final long serialVersionUID = 0L;
                 }
                 ensureRoleSettingsIsMutable();
                 roleSettings_.add(index, value);
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.addMessage(index, value);
             }
@@ -1283,7 +1283,7 @@ private static final long serialVersionUID = 0L;
             if (roleSettingsBuilder_ == null) {
                 ensureRoleSettingsIsMutable();
                 roleSettings_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.addMessage(builderForValue.build());
             }
@@ -1297,7 +1297,7 @@ private static final long serialVersionUID = 0L;
             if (roleSettingsBuilder_ == null) {
                 ensureRoleSettingsIsMutable();
                 roleSettings_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1310,9 +1310,9 @@ private static final long serialVersionUID = 0L;
                 Iterable<? extends VolunteerRoleSetting> values) {
             if (roleSettingsBuilder_ == null) {
                 ensureRoleSettingsIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, roleSettings_);
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.addAllMessages(values);
             }
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
             if (roleSettingsBuilder_ == null) {
                 roleSettings_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.clear();
             }
@@ -1339,7 +1339,7 @@ private static final long serialVersionUID = 0L;
             if (roleSettingsBuilder_ == null) {
                 ensureRoleSettingsIsMutable();
                 roleSettings_.remove(index);
-                p();
+                onChanged();
             } else {
                 roleSettingsBuilder_.remove(index);
             }
@@ -1408,8 +1408,8 @@ private static final long serialVersionUID = 0L;
                         VolunteerRoleSetting, VolunteerRoleSetting.Builder, VolunteerRoleSettingOrBuilder>(
                         roleSettings_,
                         ((bitField0_ & 0x00000002) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 roleSettings_ = null;
             }
             return roleSettingsBuilder_;

@@ -42,14 +42,14 @@ public final class ScheduleAssignmentSubstitution extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new ScheduleAssignmentSubstitution();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private ScheduleAssignmentSubstitution(
@@ -125,7 +125,7 @@ public final class ScheduleAssignmentSubstitution extends
                     // wire type, arrive here. When the call returns false, the loop stops as it
                     // does at tag 0.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -149,8 +149,8 @@ public final class ScheduleAssignmentSubstitution extends
         } finally {
             // The finally block runs on success and on each rethrow above. These steps therefore
             // also happen for a message that ends up attached to an exception.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -161,7 +161,7 @@ public final class ScheduleAssignmentSubstitution extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.T3
                 .ensureFieldAccessorsInitialized(
                         ScheduleAssignmentSubstitution.class, Builder.class);
@@ -428,17 +428,17 @@ public final class ScheduleAssignmentSubstitution extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order, 1 through 6.
-        if (!GeneratedMessageV3.t(scheduleAssignmentSubstitution_)) {
-            I(output, 1, scheduleAssignmentSubstitution_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentSubstitution_)) {
+            writeString(output, 1, scheduleAssignmentSubstitution_);
         }
-        if (!GeneratedMessageV3.t(scheduleAssignmentId_)) {
-            I(output, 2, scheduleAssignmentId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentId_)) {
+            writeString(output, 2, scheduleAssignmentId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            I(output, 3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            writeString(output, 3, siteId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            I(output, 4, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            writeString(output, 4, individualId_);
         }
         // Zero is skipped, so a status of 0 and a missing status read back the same after a round
         // trip. Negative values take 10-byte varints: status -1 costs 1 tag byte + 10 = 11 bytes,
@@ -446,10 +446,10 @@ public final class ScheduleAssignmentSubstitution extends
         if (status_ != 0) {
             output.writeInt32(5, status_);
         }
-        if (!GeneratedMessageV3.t(dateCreated_)) {
-            I(output, 6, dateCreated_);
+        if (!GeneratedMessageV3.isStringEmpty(dateCreated_)) {
+            writeString(output, 6, dateCreated_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -457,21 +457,21 @@ public final class ScheduleAssignmentSubstitution extends
         // A value other than -1 is returned as is, so the size is computed once per instance. This
         // holds because field contents never change after construction; the getters only swap
         // between String and ByteString forms of the same text.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleAssignmentSubstitution_)) {
-            size += n(1, scheduleAssignmentSubstitution_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentSubstitution_)) {
+            size += computeStringSize(1, scheduleAssignmentSubstitution_);
         }
-        if (!GeneratedMessageV3.t(scheduleAssignmentId_)) {
-            size += n(2, scheduleAssignmentId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentId_)) {
+            size += computeStringSize(2, scheduleAssignmentId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += n(3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += computeStringSize(3, siteId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += n(4, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += computeStringSize(4, individualId_);
         }
         // Must mirror the condition in writeTo exactly, or the reported size would not match the
         // bytes written.
@@ -479,11 +479,11 @@ public final class ScheduleAssignmentSubstitution extends
             size += CodedOutputStream
                     .computeInt32Size(5, status_);
         }
-        if (!GeneratedMessageV3.t(dateCreated_)) {
-            size += n(6, dateCreated_);
+        if (!GeneratedMessageV3.isStringEmpty(dateCreated_)) {
+            size += computeStringSize(6, dateCreated_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -512,7 +512,7 @@ public final class ScheduleAssignmentSubstitution extends
                 != other.getStatus()) return false;
         if (!getDateCreated()
                 .equals(other.getDateCreated())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -520,8 +520,8 @@ public final class ScheduleAssignmentSubstitution extends
     public int hashCode() {
         // A cached value of 0 counts as not computed, so a hash that happens to be 0 is recomputed
         // on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value, so equal values in different fields
         // contribute differently. The descriptor hash separates other message types that hold the
@@ -540,8 +540,8 @@ public final class ScheduleAssignmentSubstitution extends
         hash = (53 * hash) + getStatus();
         hash = (37 * hash) + DATE_CREATED_FIELD_NUMBER;
         hash = (53 * hash) + getDateCreated().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -591,7 +591,7 @@ public final class ScheduleAssignmentSubstitution extends
     public static ScheduleAssignmentSubstitution parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static ScheduleAssignmentSubstitution parseFrom(
@@ -599,13 +599,13 @@ public final class ScheduleAssignmentSubstitution extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleAssignmentSubstitution parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ScheduleAssignmentSubstitution parseDelimitedFrom(
@@ -613,14 +613,14 @@ public final class ScheduleAssignmentSubstitution extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleAssignmentSubstitution parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static ScheduleAssignmentSubstitution parseFrom(
@@ -628,7 +628,7 @@ public final class ScheduleAssignmentSubstitution extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -655,7 +655,7 @@ public final class ScheduleAssignmentSubstitution extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -675,7 +675,7 @@ public final class ScheduleAssignmentSubstitution extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.T3
                     .ensureFieldAccessorsInitialized(
                             ScheduleAssignmentSubstitution.class, Builder.class);
@@ -694,7 +694,7 @@ public final class ScheduleAssignmentSubstitution extends
 
         private void maybeForceBuilderInitialization() {
             // This message has no nested field builders to create.
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -734,7 +734,7 @@ public final class ScheduleAssignmentSubstitution extends
         public ScheduleAssignmentSubstitution build() {
             ScheduleAssignmentSubstitution result = buildPartial();
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -749,7 +749,7 @@ public final class ScheduleAssignmentSubstitution extends
             result.individualId_ = individualId_;
             result.status_ = status_;
             result.dateCreated_ = dateCreated_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -812,19 +812,19 @@ public final class ScheduleAssignmentSubstitution extends
             if (!other.getScheduleAssignmentSubstitution().isEmpty()) {
                 // The stored object is shared as is, String or ByteString, without conversion.
                 scheduleAssignmentSubstitution_ = other.scheduleAssignmentSubstitution_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 scheduleAssignmentId_ = other.scheduleAssignmentId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (other.getStatus() != 0) {
                 // Goes through setStatus, unlike the string fields, which are assigned directly.
@@ -832,10 +832,10 @@ public final class ScheduleAssignmentSubstitution extends
             }
             if (!other.getDateCreated().isEmpty()) {
                 dateCreated_ = other.dateCreated_;
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -924,7 +924,7 @@ public final class ScheduleAssignmentSubstitution extends
             }
 
             scheduleAssignmentSubstitution_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -938,7 +938,7 @@ public final class ScheduleAssignmentSubstitution extends
             // The default instance's value is "", so this matches setting an empty string, which
             // writeTo then omits.
             scheduleAssignmentSubstitution_ = getDefaultInstance().getScheduleAssignmentSubstitution();
-            p();
+            onChanged();
             return this;
         }
 
@@ -953,10 +953,10 @@ public final class ScheduleAssignmentSubstitution extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleAssignmentSubstitution_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1012,7 +1012,7 @@ public final class ScheduleAssignmentSubstitution extends
             }
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1024,7 +1024,7 @@ public final class ScheduleAssignmentSubstitution extends
         public Builder clearScheduleAssignmentId() {
 
             scheduleAssignmentId_ = getDefaultInstance().getScheduleAssignmentId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1039,10 +1039,10 @@ public final class ScheduleAssignmentSubstitution extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1098,7 +1098,7 @@ public final class ScheduleAssignmentSubstitution extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1110,7 +1110,7 @@ public final class ScheduleAssignmentSubstitution extends
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1125,10 +1125,10 @@ public final class ScheduleAssignmentSubstitution extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1184,7 +1184,7 @@ public final class ScheduleAssignmentSubstitution extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1196,7 +1196,7 @@ public final class ScheduleAssignmentSubstitution extends
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1211,10 +1211,10 @@ public final class ScheduleAssignmentSubstitution extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1240,7 +1240,7 @@ public final class ScheduleAssignmentSubstitution extends
 
             // Any int is accepted, including negatives; 0 is the value writeTo omits.
             status_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1252,7 +1252,7 @@ public final class ScheduleAssignmentSubstitution extends
         public Builder clearStatus() {
 
             status_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1308,7 +1308,7 @@ public final class ScheduleAssignmentSubstitution extends
             }
 
             dateCreated_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1320,7 +1320,7 @@ public final class ScheduleAssignmentSubstitution extends
         public Builder clearDateCreated() {
 
             dateCreated_ = getDefaultInstance().getDateCreated();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1335,10 +1335,10 @@ public final class ScheduleAssignmentSubstitution extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             dateCreated_ = value;
-            p();
+            onChanged();
             return this;
         }
 

@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     // The new instance has every field set to "", like the default instance.
     return new ScheduleEvent();
@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private ScheduleEvent(
       CodedInputStream input,
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
           // does not declare, or a known number arriving with a different wire type. Such tags go
           // to B along with the unknownFields builder, and a false result from B stops the loop.
           default: {
-            if (!B(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -221,8 +221,8 @@ private static final long serialVersionUID = 0L;
       // This runs on success and on failure alike. An unfinished message attached to a thrown
       // exception therefore still carries, in A, the unknown fields collected up to that point,
       // and getUnknownFields returns A.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -232,7 +232,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.J3
         .ensureFieldAccessorsInitialized(
             ScheduleEvent.class, Builder.class);
@@ -913,106 +913,106 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field-number order, followed by A. The fields included here
     // must be the same ones counted in getSerializedSize. Otherwise the size cached in s disagrees
     // with the bytes actually written.
-    if (!GeneratedMessageV3.t(scheduleEventId_)) {
-      I(output, 1, scheduleEventId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+      writeString(output, 1, scheduleEventId_);
     }
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-      I(output, 2, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      writeString(output, 2, scheduleId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      I(output, 3, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      writeString(output, 3, siteId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      I(output, 4, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      writeString(output, 4, eventId_);
     }
-    if (!GeneratedMessageV3.t(eventName_)) {
-      I(output, 5, eventName_);
+    if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+      writeString(output, 5, eventName_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      I(output, 6, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      writeString(output, 6, startDate_);
     }
-    if (!GeneratedMessageV3.t(stopDate_)) {
-      I(output, 7, stopDate_);
+    if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+      writeString(output, 7, stopDate_);
     }
-    if (!GeneratedMessageV3.t(recurrenceInfo_)) {
-      I(output, 8, recurrenceInfo_);
+    if (!GeneratedMessageV3.isStringEmpty(recurrenceInfo_)) {
+      writeString(output, 8, recurrenceInfo_);
     }
-    if (!GeneratedMessageV3.t(startTime_)) {
-      I(output, 9, startTime_);
+    if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+      writeString(output, 9, startTime_);
     }
-    if (!GeneratedMessageV3.t(stopTime_)) {
-      I(output, 10, stopTime_);
+    if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+      writeString(output, 10, stopTime_);
     }
-    if (!GeneratedMessageV3.t(locationId_)) {
-      I(output, 11, locationId_);
+    if (!GeneratedMessageV3.isStringEmpty(locationId_)) {
+      writeString(output, 11, locationId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      I(output, 12, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      writeString(output, 12, individualId_);
     }
-    if (!GeneratedMessageV3.t(addressId_)) {
-      I(output, 13, addressId_);
+    if (!GeneratedMessageV3.isStringEmpty(addressId_)) {
+      writeString(output, 13, addressId_);
     }
-    if (!GeneratedMessageV3.t(addressName_)) {
-      I(output, 14, addressName_);
+    if (!GeneratedMessageV3.isStringEmpty(addressName_)) {
+      writeString(output, 14, addressName_);
     }
     // A holds the unknown fields gathered during parsing, so bytes this type could not interpret
     // are written back out rather than dropped.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the serialized size, and -1 means it has not been computed yet. The getters only
     // swap between forms of the same text, so the cached size still describes the content.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleEventId_)) {
-      size += GeneratedMessageV3.n(1, scheduleEventId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, scheduleEventId_);
     }
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-      size += GeneratedMessageV3.n(2, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, scheduleId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      size += GeneratedMessageV3.n(3, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      size += GeneratedMessageV3.computeStringSize(3, siteId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      size += GeneratedMessageV3.n(4, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      size += GeneratedMessageV3.computeStringSize(4, eventId_);
     }
-    if (!GeneratedMessageV3.t(eventName_)) {
-      size += GeneratedMessageV3.n(5, eventName_);
+    if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+      size += GeneratedMessageV3.computeStringSize(5, eventName_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      size += GeneratedMessageV3.n(6, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      size += GeneratedMessageV3.computeStringSize(6, startDate_);
     }
-    if (!GeneratedMessageV3.t(stopDate_)) {
-      size += GeneratedMessageV3.n(7, stopDate_);
+    if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+      size += GeneratedMessageV3.computeStringSize(7, stopDate_);
     }
-    if (!GeneratedMessageV3.t(recurrenceInfo_)) {
-      size += GeneratedMessageV3.n(8, recurrenceInfo_);
+    if (!GeneratedMessageV3.isStringEmpty(recurrenceInfo_)) {
+      size += GeneratedMessageV3.computeStringSize(8, recurrenceInfo_);
     }
-    if (!GeneratedMessageV3.t(startTime_)) {
-      size += GeneratedMessageV3.n(9, startTime_);
+    if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+      size += GeneratedMessageV3.computeStringSize(9, startTime_);
     }
-    if (!GeneratedMessageV3.t(stopTime_)) {
-      size += GeneratedMessageV3.n(10, stopTime_);
+    if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+      size += GeneratedMessageV3.computeStringSize(10, stopTime_);
     }
-    if (!GeneratedMessageV3.t(locationId_)) {
-      size += GeneratedMessageV3.n(11, locationId_);
+    if (!GeneratedMessageV3.isStringEmpty(locationId_)) {
+      size += GeneratedMessageV3.computeStringSize(11, locationId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(12, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(12, individualId_);
     }
-    if (!GeneratedMessageV3.t(addressId_)) {
-      size += GeneratedMessageV3.n(13, addressId_);
+    if (!GeneratedMessageV3.isStringEmpty(addressId_)) {
+      size += GeneratedMessageV3.computeStringSize(13, addressId_);
     }
-    if (!GeneratedMessageV3.t(addressName_)) {
-      size += GeneratedMessageV3.n(14, addressName_);
+    if (!GeneratedMessageV3.isStringEmpty(addressName_)) {
+      size += GeneratedMessageV3.computeStringSize(14, addressName_);
     }
     // Unknown fields count toward the size because writeTo emits them too.
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -1061,7 +1061,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getAddressName())) return false;
     // Unknown fields take part in the comparison. Two messages with identical declared fields but
     // different unrecognized data are therefore not equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -1069,8 +1069,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash, and 0 means it has not been computed. A hash that itself comes out as 0
     // is recomputed on every call; the result is still correct, only not cached.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its number (times 37) and then its text hash (times 53). The same text
     // in two different fields therefore moves the hash differently. Every value that equals
@@ -1107,8 +1107,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getAddressId().hashCode();
     hash = (37 * hash) + ADDRESS_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getAddressName().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -1150,13 +1150,13 @@ private static final long serialVersionUID = 0L;
   }
   public static ScheduleEvent parseFrom(InputStream input)
       throws IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static ScheduleEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   /**
@@ -1165,25 +1165,25 @@ private static final long serialVersionUID = 0L;
    */
   public static ScheduleEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
 
   public static ScheduleEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ScheduleEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static ScheduleEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1206,7 +1206,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1228,7 +1228,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.J3
           .ensureFieldAccessorsInitialized(
               ScheduleEvent.class, Builder.class);
@@ -1246,7 +1246,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -1302,7 +1302,7 @@ private static final long serialVersionUID = 0L;
       // isInitialized always returns true for this type. This branch therefore never throws, and
       // build returns what buildPartial returns.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
       result.individualId_ = individualId_;
       result.addressId_ = addressId_;
       result.addressName_ = addressName_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1383,63 +1383,63 @@ private static final long serialVersionUID = 0L;
       // is copied, keeping whichever form, String or ByteString, other holds.
       if (!other.getScheduleEventId().isEmpty()) {
         scheduleEventId_ = other.scheduleEventId_;
-        p();
+        onChanged();
       }
       if (!other.getScheduleId().isEmpty()) {
         scheduleId_ = other.scheduleId_;
-        p();
+        onChanged();
       }
       if (!other.getSiteId().isEmpty()) {
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getEventId().isEmpty()) {
         eventId_ = other.eventId_;
-        p();
+        onChanged();
       }
       if (!other.getEventName().isEmpty()) {
         eventName_ = other.eventName_;
-        p();
+        onChanged();
       }
       if (!other.getStartDate().isEmpty()) {
         startDate_ = other.startDate_;
-        p();
+        onChanged();
       }
       if (!other.getStopDate().isEmpty()) {
         stopDate_ = other.stopDate_;
-        p();
+        onChanged();
       }
       if (!other.getRecurrenceInfo().isEmpty()) {
         recurrenceInfo_ = other.recurrenceInfo_;
-        p();
+        onChanged();
       }
       if (!other.getStartTime().isEmpty()) {
         startTime_ = other.startTime_;
-        p();
+        onChanged();
       }
       if (!other.getStopTime().isEmpty()) {
         stopTime_ = other.stopTime_;
-        p();
+        onChanged();
       }
       if (!other.getLocationId().isEmpty()) {
         locationId_ = other.locationId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getAddressId().isEmpty()) {
         addressId_ = other.addressId_;
-        p();
+        onChanged();
       }
       if (!other.getAddressName().isEmpty()) {
         addressName_ = other.addressName_;
-        p();
+        onChanged();
       }
       // Unknown fields from other are added to this builder's set rather than replacing it.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1534,7 +1534,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       scheduleEventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1550,7 +1550,7 @@ private static final long serialVersionUID = 0L;
       // The default instance holds "" in every field, so this resets the field to the empty
       // string.
       scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1565,11 +1565,11 @@ private static final long serialVersionUID = 0L;
     public Builder setScheduleEventIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       // The ByteString is stored as given and decoded only when getScheduleEventId is next called.
       scheduleEventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1629,7 +1629,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1643,7 +1643,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearScheduleId() {
 
       scheduleId_ = getDefaultInstance().getScheduleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1658,10 +1658,10 @@ private static final long serialVersionUID = 0L;
     public Builder setScheduleIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1721,7 +1721,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1735,7 +1735,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSiteId() {
 
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1750,10 +1750,10 @@ private static final long serialVersionUID = 0L;
     public Builder setSiteIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1813,7 +1813,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1827,7 +1827,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventId() {
 
       eventId_ = getDefaultInstance().getEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1842,10 +1842,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEventIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1905,7 +1905,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       eventName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1919,7 +1919,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventName() {
 
       eventName_ = getDefaultInstance().getEventName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1934,10 +1934,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEventNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       eventName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1997,7 +1997,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2011,7 +2011,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStartDate() {
 
       startDate_ = getDefaultInstance().getStartDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2026,10 +2026,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStartDateBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2089,7 +2089,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       stopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2103,7 +2103,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStopDate() {
 
       stopDate_ = getDefaultInstance().getStopDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2118,10 +2118,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStopDateBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       stopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2181,7 +2181,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       recurrenceInfo_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2195,7 +2195,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRecurrenceInfo() {
 
       recurrenceInfo_ = getDefaultInstance().getRecurrenceInfo();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2210,10 +2210,10 @@ private static final long serialVersionUID = 0L;
     public Builder setRecurrenceInfoBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       recurrenceInfo_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2273,7 +2273,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       startTime_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2287,7 +2287,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStartTime() {
 
       startTime_ = getDefaultInstance().getStartTime();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2302,10 +2302,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStartTimeBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       startTime_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2365,7 +2365,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       stopTime_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2379,7 +2379,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStopTime() {
 
       stopTime_ = getDefaultInstance().getStopTime();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2394,10 +2394,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStopTimeBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       stopTime_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2457,7 +2457,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       locationId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2471,7 +2471,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLocationId() {
 
       locationId_ = getDefaultInstance().getLocationId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2486,10 +2486,10 @@ private static final long serialVersionUID = 0L;
     public Builder setLocationIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       locationId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2549,7 +2549,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2563,7 +2563,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
 
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2578,10 +2578,10 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2641,7 +2641,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       addressId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2655,7 +2655,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddressId() {
 
       addressId_ = getDefaultInstance().getAddressId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2670,10 +2670,10 @@ private static final long serialVersionUID = 0L;
     public Builder setAddressIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       addressId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2733,7 +2733,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
 
       addressName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2747,7 +2747,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddressName() {
 
       addressName_ = getDefaultInstance().getAddressName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2762,10 +2762,10 @@ private static final long serialVersionUID = 0L;
     public Builder setAddressNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       addressName_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

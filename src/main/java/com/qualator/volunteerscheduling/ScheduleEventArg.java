@@ -56,14 +56,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new ScheduleEventArg();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   /**
    * Reads tags until tag 0 (end of input) or until the default branch stops the loop. A tag is the
@@ -168,7 +168,7 @@ private static final long serialVersionUID = 0L;
           // Every tag except 0 and the fourteen cases above lands here. That includes a known
           // field number sent with another wire type: field 1 as a varint has tag 8, not 10.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true; // was an endgroup tag
             }
@@ -190,8 +190,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000002) != 0)) {
         meetings_ = Collections.unmodifiableList(meetings_);
       }
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -202,7 +202,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.f
         .ensureFieldAccessorsInitialized(
             ScheduleEventArg.class, ScheduleEventArg.Builder.class);
@@ -731,41 +731,41 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
-    if (!GeneratedMessageV3.t(scheduleEventId_)) {
-      GeneratedMessageV3.I(output, 1, scheduleEventId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+      GeneratedMessageV3.writeString(output, 1, scheduleEventId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      GeneratedMessageV3.I(output, 2, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      GeneratedMessageV3.writeString(output, 2, eventId_);
     }
-    if (!GeneratedMessageV3.t(eventName_)) {
-      GeneratedMessageV3.I(output, 3, eventName_);
+    if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+      GeneratedMessageV3.writeString(output, 3, eventName_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      GeneratedMessageV3.I(output, 4, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      GeneratedMessageV3.writeString(output, 4, startDate_);
     }
-    if (!GeneratedMessageV3.t(stopDate_)) {
-      GeneratedMessageV3.I(output, 5, stopDate_);
+    if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+      GeneratedMessageV3.writeString(output, 5, stopDate_);
     }
-    if (!GeneratedMessageV3.t(recurrenceInfo_)) {
-      GeneratedMessageV3.I(output, 6, recurrenceInfo_);
+    if (!GeneratedMessageV3.isStringEmpty(recurrenceInfo_)) {
+      GeneratedMessageV3.writeString(output, 6, recurrenceInfo_);
     }
-    if (!GeneratedMessageV3.t(startTime_)) {
-      GeneratedMessageV3.I(output, 7, startTime_);
+    if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+      GeneratedMessageV3.writeString(output, 7, startTime_);
     }
-    if (!GeneratedMessageV3.t(stopTime_)) {
-      GeneratedMessageV3.I(output, 8, stopTime_);
+    if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+      GeneratedMessageV3.writeString(output, 8, stopTime_);
     }
-    if (!GeneratedMessageV3.t(locationId_)) {
-      GeneratedMessageV3.I(output, 9, locationId_);
+    if (!GeneratedMessageV3.isStringEmpty(locationId_)) {
+      GeneratedMessageV3.writeString(output, 9, locationId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(output, 10, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 10, individualId_);
     }
-    if (!GeneratedMessageV3.t(addressId_)) {
-      GeneratedMessageV3.I(output, 11, addressId_);
+    if (!GeneratedMessageV3.isStringEmpty(addressId_)) {
+      GeneratedMessageV3.writeString(output, 11, addressId_);
     }
-    if (!GeneratedMessageV3.t(addressName_)) {
-      GeneratedMessageV3.I(output, 12, addressName_);
+    if (!GeneratedMessageV3.isStringEmpty(addressName_)) {
+      GeneratedMessageV3.writeString(output, 12, addressName_);
     }
     for (int i = 0; i < eventNeeds_.size(); i++) {
       // Each entry is written with tag 106 and a length prefix. Example: an entry that encodes to
@@ -775,52 +775,52 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < meetings_.size(); i++) {
       output.writeMessage(14, meetings_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A cached value other than -1 is returned as is. The cache stays valid because the field
     // values do not change after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleEventId_)) {
-      size += GeneratedMessageV3.n(1, scheduleEventId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, scheduleEventId_);
     }
-    if (!GeneratedMessageV3.t(eventId_)) {
-      size += GeneratedMessageV3.n(2, eventId_);
+    if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, eventId_);
     }
-    if (!GeneratedMessageV3.t(eventName_)) {
-      size += GeneratedMessageV3.n(3, eventName_);
+    if (!GeneratedMessageV3.isStringEmpty(eventName_)) {
+      size += GeneratedMessageV3.computeStringSize(3, eventName_);
     }
-    if (!GeneratedMessageV3.t(startDate_)) {
-      size += GeneratedMessageV3.n(4, startDate_);
+    if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+      size += GeneratedMessageV3.computeStringSize(4, startDate_);
     }
-    if (!GeneratedMessageV3.t(stopDate_)) {
-      size += GeneratedMessageV3.n(5, stopDate_);
+    if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+      size += GeneratedMessageV3.computeStringSize(5, stopDate_);
     }
-    if (!GeneratedMessageV3.t(recurrenceInfo_)) {
-      size += GeneratedMessageV3.n(6, recurrenceInfo_);
+    if (!GeneratedMessageV3.isStringEmpty(recurrenceInfo_)) {
+      size += GeneratedMessageV3.computeStringSize(6, recurrenceInfo_);
     }
-    if (!GeneratedMessageV3.t(startTime_)) {
-      size += GeneratedMessageV3.n(7, startTime_);
+    if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+      size += GeneratedMessageV3.computeStringSize(7, startTime_);
     }
-    if (!GeneratedMessageV3.t(stopTime_)) {
-      size += GeneratedMessageV3.n(8, stopTime_);
+    if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+      size += GeneratedMessageV3.computeStringSize(8, stopTime_);
     }
-    if (!GeneratedMessageV3.t(locationId_)) {
-      size += GeneratedMessageV3.n(9, locationId_);
+    if (!GeneratedMessageV3.isStringEmpty(locationId_)) {
+      size += GeneratedMessageV3.computeStringSize(9, locationId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(10, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(10, individualId_);
     }
-    if (!GeneratedMessageV3.t(addressId_)) {
-      size += GeneratedMessageV3.n(11, addressId_);
+    if (!GeneratedMessageV3.isStringEmpty(addressId_)) {
+      size += GeneratedMessageV3.computeStringSize(11, addressId_);
     }
-    if (!GeneratedMessageV3.t(addressName_)) {
-      size += GeneratedMessageV3.n(12, addressName_);
+    if (!GeneratedMessageV3.isStringEmpty(addressName_)) {
+      size += GeneratedMessageV3.computeStringSize(12, addressName_);
     }
     for (int i = 0; i < eventNeeds_.size(); i++) {
       // Mirrors writeTo: an entry that encodes to 5 bytes adds 1 + 1 + 5 = 7.
@@ -829,8 +829,8 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < meetings_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(14, meetings_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -876,7 +876,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getEventNeedsList())) return false;
     if (!getMeetingsList()
         .equals(other.getMeetingsList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -885,8 +885,8 @@ private static final long serialVersionUID = 0L;
     // 0 means not yet computed, so a message whose hash really is 0 recomputes it on every call.
     // Each field number is mixed in before its value, so the same text in two different fields
     // hashes differently.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -924,8 +924,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + MEETINGS_FIELD_NUMBER;
       hash = (53 * hash) + getMeetingsList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -964,39 +964,39 @@ private static final long serialVersionUID = 0L;
   public static ScheduleEventArg parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ScheduleEventArg parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ScheduleEventArg parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static ScheduleEventArg parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ScheduleEventArg parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ScheduleEventArg parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -1020,7 +1020,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -1039,7 +1039,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.f
           .ensureFieldAccessorsInitialized(
               ScheduleEventArg.class, ScheduleEventArg.Builder.class);
@@ -1061,7 +1061,7 @@ private static final long serialVersionUID = 0L;
      */
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getEventNeedsFieldBuilder();
         getMeetingsFieldBuilder();
       }
@@ -1127,7 +1127,7 @@ private static final long serialVersionUID = 0L;
       // ScheduleEventArg.isInitialized always returns true, so this branch is never taken for this
       // type.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1170,7 +1170,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.meetings_ = meetingsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1226,51 +1226,51 @@ private static final long serialVersionUID = 0L;
         // The raw field is copied, whether it holds a String or a ByteString, so no conversion
         // happens here.
         scheduleEventId_ = other.scheduleEventId_;
-        p();
+        onChanged();
       }
       if (!other.getEventId().isEmpty()) {
         eventId_ = other.eventId_;
-        p();
+        onChanged();
       }
       if (!other.getEventName().isEmpty()) {
         eventName_ = other.eventName_;
-        p();
+        onChanged();
       }
       if (!other.getStartDate().isEmpty()) {
         startDate_ = other.startDate_;
-        p();
+        onChanged();
       }
       if (!other.getStopDate().isEmpty()) {
         stopDate_ = other.stopDate_;
-        p();
+        onChanged();
       }
       if (!other.getRecurrenceInfo().isEmpty()) {
         recurrenceInfo_ = other.recurrenceInfo_;
-        p();
+        onChanged();
       }
       if (!other.getStartTime().isEmpty()) {
         startTime_ = other.startTime_;
-        p();
+        onChanged();
       }
       if (!other.getStopTime().isEmpty()) {
         stopTime_ = other.stopTime_;
-        p();
+        onChanged();
       }
       if (!other.getLocationId().isEmpty()) {
         locationId_ = other.locationId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getAddressId().isEmpty()) {
         addressId_ = other.addressId_;
-        p();
+        onChanged();
       }
       if (!other.getAddressName().isEmpty()) {
         addressName_ = other.addressName_;
-        p();
+        onChanged();
       }
       if (eventNeedsBuilder_ == null) {
         if (!other.eventNeeds_.isEmpty()) {
@@ -1284,7 +1284,7 @@ private static final long serialVersionUID = 0L;
             ensureEventNeedsIsMutable();
             eventNeeds_.addAll(other.eventNeeds_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.eventNeeds_.isEmpty()) {
@@ -1297,7 +1297,7 @@ private static final long serialVersionUID = 0L;
             eventNeeds_ = other.eventNeeds_;
             bitField0_ = (bitField0_ & ~0x00000001);
             eventNeedsBuilder_ = 
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getEventNeedsFieldBuilder() : null;
           } else {
             eventNeedsBuilder_.addAllMessages(other.eventNeeds_);
@@ -1313,7 +1313,7 @@ private static final long serialVersionUID = 0L;
             ensureMeetingsIsMutable();
             meetings_.addAll(other.meetings_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.meetings_.isEmpty()) {
@@ -1324,15 +1324,15 @@ private static final long serialVersionUID = 0L;
             meetings_ = other.meetings_;
             bitField0_ = (bitField0_ & ~0x00000002);
             meetingsBuilder_ = 
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getMeetingsFieldBuilder() : null;
           } else {
             meetingsBuilder_.addAllMessages(other.meetings_);
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1412,7 +1412,7 @@ private static final long serialVersionUID = 0L;
       // Null is rejected. Setting "" or calling clearScheduleEventId leaves the field empty.
       if (value == null) { throw new NullPointerException(); }
       scheduleEventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1423,7 +1423,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance holds "" for every string field, so this resets the field to empty.
       scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1436,10 +1436,10 @@ private static final long serialVersionUID = 0L;
       // Null is rejected. The bytes are stored as given and decoded only when getScheduleEventId
       // is called.
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       scheduleEventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1486,7 +1486,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1496,7 +1496,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventId() {
       
       eventId_ = getDefaultInstance().getEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1507,10 +1507,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEventIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1557,7 +1557,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       eventName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1567,7 +1567,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventName() {
       
       eventName_ = getDefaultInstance().getEventName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1578,10 +1578,10 @@ private static final long serialVersionUID = 0L;
     public Builder setEventNameBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       eventName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1628,7 +1628,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1638,7 +1638,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStartDate() {
       
       startDate_ = getDefaultInstance().getStartDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1649,10 +1649,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStartDateBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1699,7 +1699,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       stopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1709,7 +1709,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStopDate() {
       
       stopDate_ = getDefaultInstance().getStopDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1720,10 +1720,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStopDateBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       stopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1770,7 +1770,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       recurrenceInfo_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1780,7 +1780,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRecurrenceInfo() {
       
       recurrenceInfo_ = getDefaultInstance().getRecurrenceInfo();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1791,10 +1791,10 @@ private static final long serialVersionUID = 0L;
     public Builder setRecurrenceInfoBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       recurrenceInfo_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1841,7 +1841,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       startTime_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1851,7 +1851,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStartTime() {
       
       startTime_ = getDefaultInstance().getStartTime();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1862,10 +1862,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStartTimeBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       startTime_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1912,7 +1912,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       stopTime_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1922,7 +1922,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStopTime() {
       
       stopTime_ = getDefaultInstance().getStopTime();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1933,10 +1933,10 @@ private static final long serialVersionUID = 0L;
     public Builder setStopTimeBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       stopTime_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1983,7 +1983,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       locationId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1993,7 +1993,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLocationId() {
       
       locationId_ = getDefaultInstance().getLocationId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2004,10 +2004,10 @@ private static final long serialVersionUID = 0L;
     public Builder setLocationIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       locationId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2054,7 +2054,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2064,7 +2064,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
       
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2075,10 +2075,10 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2125,7 +2125,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       addressId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2135,7 +2135,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddressId() {
       
       addressId_ = getDefaultInstance().getAddressId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2146,10 +2146,10 @@ private static final long serialVersionUID = 0L;
     public Builder setAddressIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       addressId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2196,7 +2196,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       addressName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2206,7 +2206,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddressName() {
       
       addressName_ = getDefaultInstance().getAddressName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2217,10 +2217,10 @@ private static final long serialVersionUID = 0L;
     public Builder setAddressNameBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       addressName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2276,7 +2276,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEventNeedsIsMutable();
         eventNeeds_.set(index, value);
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.setMessage(index, value);
       }
@@ -2291,7 +2291,7 @@ private static final long serialVersionUID = 0L;
       if (eventNeedsBuilder_ == null) {
         ensureEventNeedsIsMutable();
         eventNeeds_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -2304,7 +2304,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEventNeedsIsMutable();
         eventNeeds_.add(value);
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.addMessage(value);
       }
@@ -2321,7 +2321,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureEventNeedsIsMutable();
         eventNeeds_.add(index, value);
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.addMessage(index, value);
       }
@@ -2332,7 +2332,7 @@ private static final long serialVersionUID = 0L;
       if (eventNeedsBuilder_ == null) {
         ensureEventNeedsIsMutable();
         eventNeeds_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.addMessage(builderForValue.build());
       }
@@ -2343,7 +2343,7 @@ private static final long serialVersionUID = 0L;
       if (eventNeedsBuilder_ == null) {
         ensureEventNeedsIsMutable();
         eventNeeds_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -2353,9 +2353,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends EventNeedArgs> values) {
       if (eventNeedsBuilder_ == null) {
         ensureEventNeedsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, eventNeeds_);
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.addAllMessages(values);
       }
@@ -2369,7 +2369,7 @@ private static final long serialVersionUID = 0L;
       if (eventNeedsBuilder_ == null) {
         eventNeeds_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.clear();
       }
@@ -2379,7 +2379,7 @@ private static final long serialVersionUID = 0L;
       if (eventNeedsBuilder_ == null) {
         ensureEventNeedsIsMutable();
         eventNeeds_.remove(index);
-        p();
+        onChanged();
       } else {
         eventNeedsBuilder_.remove(index);
       }
@@ -2433,8 +2433,8 @@ private static final long serialVersionUID = 0L;
             EventNeedArgs, EventNeedArgs.Builder, EventNeedArgsOrBuilder>(
                 eventNeeds_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // Cleared so the old list cannot be taken for live storage once the field builder holds
         // the entries.
         eventNeeds_ = null;
@@ -2486,7 +2486,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.set(index, value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.setMessage(index, value);
       }
@@ -2497,7 +2497,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -2510,7 +2510,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.add(value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(value);
       }
@@ -2524,7 +2524,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureMeetingsIsMutable();
         meetings_.add(index, value);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(index, value);
       }
@@ -2535,7 +2535,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(builderForValue.build());
       }
@@ -2546,7 +2546,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -2556,9 +2556,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends ScheduleMeetingArg> values) {
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, meetings_);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.addAllMessages(values);
       }
@@ -2568,7 +2568,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         meetings_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.clear();
       }
@@ -2578,7 +2578,7 @@ private static final long serialVersionUID = 0L;
       if (meetingsBuilder_ == null) {
         ensureMeetingsIsMutable();
         meetings_.remove(index);
-        p();
+        onChanged();
       } else {
         meetingsBuilder_.remove(index);
       }
@@ -2628,8 +2628,8 @@ private static final long serialVersionUID = 0L;
             ScheduleMeetingArg, ScheduleMeetingArg.Builder, ScheduleMeetingArgOrBuilder>(
                 meetings_,
                 ((bitField0_ & 0x00000002) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         meetings_ = null;
       }
       return meetingsBuilder_;

@@ -63,7 +63,7 @@ public final class ScheduleEventModel extends
      */
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new ScheduleEventModel();
     }
@@ -73,7 +73,7 @@ public final class ScheduleEventModel extends
      */
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     private ScheduleEventModel(
@@ -220,7 +220,7 @@ public final class ScheduleEventModel extends
                     // Any tag not listed above is passed on together with the unknown-field
                     // builder. When that call returns false, the loop stops as if the input had
                     // ended.
-                    if (!B(
+                    if (!parseUnknownField(
                             input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -251,8 +251,8 @@ public final class ScheduleEventModel extends
             }
             // Unknown fields collected so far are stored in A whether parsing finished or not.
             // writeTo emits them again after the known fields.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -266,7 +266,7 @@ public final class ScheduleEventModel extends
      */
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.D
                 .ensureFieldAccessorsInitialized(
                         ScheduleEventModel.class, ScheduleEventModel.Builder.class);
@@ -943,52 +943,52 @@ public final class ScheduleEventModel extends
             throws IOException {
         // Fields go out in ascending field-number order. The event needs are written between
         // fields 12 and 14 to keep that order.
-        if (!t(scheduleEventId_)) {
-            I(output, 1, scheduleEventId_);
+        if (!isStringEmpty(scheduleEventId_)) {
+            writeString(output, 1, scheduleEventId_);
         }
-        if (!t(eventId_)) {
-            I(output, 2, eventId_);
+        if (!isStringEmpty(eventId_)) {
+            writeString(output, 2, eventId_);
         }
-        if (!t(eventName_)) {
-            I(output, 3, eventName_);
+        if (!isStringEmpty(eventName_)) {
+            writeString(output, 3, eventName_);
         }
-        if (!t(startDate_)) {
-            I(output, 4, startDate_);
+        if (!isStringEmpty(startDate_)) {
+            writeString(output, 4, startDate_);
         }
-        if (!t(stopDate_)) {
-            I(output, 5, stopDate_);
+        if (!isStringEmpty(stopDate_)) {
+            writeString(output, 5, stopDate_);
         }
-        if (!t(recurrenceInfo_)) {
-            I(output, 6, recurrenceInfo_);
+        if (!isStringEmpty(recurrenceInfo_)) {
+            writeString(output, 6, recurrenceInfo_);
         }
-        if (!t(startTime_)) {
-            I(output, 7, startTime_);
+        if (!isStringEmpty(startTime_)) {
+            writeString(output, 7, startTime_);
         }
-        if (!t(stopTime_)) {
-            I(output, 8, stopTime_);
+        if (!isStringEmpty(stopTime_)) {
+            writeString(output, 8, stopTime_);
         }
-        if (!t(locationId_)) {
-            I(output, 9, locationId_);
+        if (!isStringEmpty(locationId_)) {
+            writeString(output, 9, locationId_);
         }
-        if (!t(individualId_)) {
-            I(output, 10, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            writeString(output, 10, individualId_);
         }
-        if (!t(addressId_)) {
-            I(output, 11, addressId_);
+        if (!isStringEmpty(addressId_)) {
+            writeString(output, 11, addressId_);
         }
-        if (!t(addressName_)) {
-            I(output, 12, addressName_);
+        if (!isStringEmpty(addressName_)) {
+            writeString(output, 12, addressName_);
         }
         // Each entry is written as its own tag-13 record, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < eventNeeds_.size(); i++) {
             output.writeMessage(13, eventNeeds_.get(i));
         }
-        if (!t(groupName_)) {
-            I(output, 14, groupName_);
+        if (!isStringEmpty(groupName_)) {
+            writeString(output, 14, groupName_);
         }
-        if (!t(label_)) {
-            I(output, 15, label_);
+        if (!isStringEmpty(label_)) {
+            writeString(output, 15, label_);
         }
         // Zero is the proto3 default for event_type and is left off the wire. A message parsed
         // without field 16 and one set to 0 therefore serialize identically.
@@ -997,55 +997,55 @@ public final class ScheduleEventModel extends
         }
         // Unknown fields go last, so data from fields this class does not know survives a
         // parse-and-write round trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is cached in s, and -1 marks it as not yet computed. The cache holds only
         // because a built message never changes.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         // This method must add exactly what writeTo writes, field for field and under the same
         // conditions. A field handled in one place but not the other makes length prefixes
         // disagree with the bytes actually written.
         size = 0;
-        if (!t(scheduleEventId_)) {
-            size += n(1, scheduleEventId_);
+        if (!isStringEmpty(scheduleEventId_)) {
+            size += computeStringSize(1, scheduleEventId_);
         }
-        if (!t(eventId_)) {
-            size += n(2, eventId_);
+        if (!isStringEmpty(eventId_)) {
+            size += computeStringSize(2, eventId_);
         }
-        if (!t(eventName_)) {
-            size += n(3, eventName_);
+        if (!isStringEmpty(eventName_)) {
+            size += computeStringSize(3, eventName_);
         }
-        if (!t(startDate_)) {
-            size += n(4, startDate_);
+        if (!isStringEmpty(startDate_)) {
+            size += computeStringSize(4, startDate_);
         }
-        if (!t(stopDate_)) {
-            size += n(5, stopDate_);
+        if (!isStringEmpty(stopDate_)) {
+            size += computeStringSize(5, stopDate_);
         }
-        if (!t(recurrenceInfo_)) {
-            size += n(6, recurrenceInfo_);
+        if (!isStringEmpty(recurrenceInfo_)) {
+            size += computeStringSize(6, recurrenceInfo_);
         }
-        if (!t(startTime_)) {
-            size += n(7, startTime_);
+        if (!isStringEmpty(startTime_)) {
+            size += computeStringSize(7, startTime_);
         }
-        if (!t(stopTime_)) {
-            size += n(8, stopTime_);
+        if (!isStringEmpty(stopTime_)) {
+            size += computeStringSize(8, stopTime_);
         }
-        if (!t(locationId_)) {
-            size += n(9, locationId_);
+        if (!isStringEmpty(locationId_)) {
+            size += computeStringSize(9, locationId_);
         }
-        if (!t(individualId_)) {
-            size += n(10, individualId_);
+        if (!isStringEmpty(individualId_)) {
+            size += computeStringSize(10, individualId_);
         }
-        if (!t(addressId_)) {
-            size += n(11, addressId_);
+        if (!isStringEmpty(addressId_)) {
+            size += computeStringSize(11, addressId_);
         }
-        if (!t(addressName_)) {
-            size += n(12, addressName_);
+        if (!isStringEmpty(addressName_)) {
+            size += computeStringSize(12, addressName_);
         }
         for (int i = 0; i < eventNeeds_.size(); i++) {
             // Each entry costs its own tag, a length varint and its body. For example, a need
@@ -1053,11 +1053,11 @@ public final class ScheduleEventModel extends
             size += CodedOutputStream
                     .computeMessageSize(13, eventNeeds_.get(i));
         }
-        if (!t(groupName_)) {
-            size += n(14, groupName_);
+        if (!isStringEmpty(groupName_)) {
+            size += computeStringSize(14, groupName_);
         }
-        if (!t(label_)) {
-            size += n(15, label_);
+        if (!isStringEmpty(label_)) {
+            size += computeStringSize(15, label_);
         }
         if (eventType_ != 0) {
             // Tag 128 needs two varint bytes, so event type 5 costs 2 + 1 = 3 bytes. A negative
@@ -1066,8 +1066,8 @@ public final class ScheduleEventModel extends
                     .computeInt32Size(16, eventType_);
         }
         // Unknown fields kept from parsing count toward the size exactly as writeTo emits them.
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1120,7 +1120,7 @@ public final class ScheduleEventModel extends
                 .equals(other.getLabel())) return false;
         if (getEventType()
                 != other.getEventType()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1128,8 +1128,8 @@ public final class ScheduleEventModel extends
     public int hashCode() {
         // The hash is cached in f, with 0 meaning not yet computed. A message whose hash really is
         // 0 is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Field numbers are mixed in with factor 37 and values with factor 53, so equal strings in
         // different fields still move the hash differently. Overflow wraps silently, as int
@@ -1176,8 +1176,8 @@ public final class ScheduleEventModel extends
         hash = (53 * hash) + getEventType();
         // Unknown fields take part in both hashCode and equals, so two messages that differ only
         // in unrecognized data are unequal.
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1226,14 +1226,14 @@ public final class ScheduleEventModel extends
      */
     public static ScheduleEventModel parseFrom(java.io.InputStream input)
             throws IOException {
-        return F(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static ScheduleEventModel parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return G(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -1242,14 +1242,14 @@ public final class ScheduleEventModel extends
      */
     public static ScheduleEventModel parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return z(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ScheduleEventModel parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return A(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -1258,14 +1258,14 @@ public final class ScheduleEventModel extends
     public static ScheduleEventModel parseFrom(
             CodedInputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static ScheduleEventModel parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1296,7 +1296,7 @@ public final class ScheduleEventModel extends
      * The new Builder is attached to parent rather than standing alone.
      */
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1317,7 +1317,7 @@ public final class ScheduleEventModel extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.D
                     .ensureFieldAccessorsInitialized(
                             ScheduleEventModel.class, ScheduleEventModel.Builder.class);
@@ -1338,7 +1338,7 @@ public final class ScheduleEventModel extends
         }
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getEventNeedsFieldBuilder();
             }
         }
@@ -1407,7 +1407,7 @@ public final class ScheduleEventModel extends
             // acts like buildPartial.
             ScheduleEventModel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1446,7 +1446,7 @@ public final class ScheduleEventModel extends
             result.groupName_ = groupName_;
             result.label_ = label_;
             result.eventType_ = eventType_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1510,51 +1510,51 @@ public final class ScheduleEventModel extends
             // is kept.
             if (!other.getScheduleEventId().isEmpty()) {
                 scheduleEventId_ = other.scheduleEventId_;
-                p();
+                onChanged();
             }
             if (!other.getEventId().isEmpty()) {
                 eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getEventName().isEmpty()) {
                 eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (!other.getRecurrenceInfo().isEmpty()) {
                 recurrenceInfo_ = other.recurrenceInfo_;
-                p();
+                onChanged();
             }
             if (!other.getStartTime().isEmpty()) {
                 startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime().isEmpty()) {
                 stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
             if (!other.getLocationId().isEmpty()) {
                 locationId_ = other.locationId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getAddressId().isEmpty()) {
                 addressId_ = other.addressId_;
-                p();
+                onChanged();
             }
             if (!other.getAddressName().isEmpty()) {
                 addressName_ = other.addressName_;
-                p();
+                onChanged();
             }
             if (eventNeedsBuilder_ == null) {
                 // Repeated fields are concatenated: other's needs are appended after the ones
@@ -1572,7 +1572,7 @@ public final class ScheduleEventModel extends
                         ensureEventNeedsIsMutable();
                         eventNeeds_.addAll(other.eventNeeds_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.eventNeeds_.isEmpty()) {
@@ -1586,7 +1586,7 @@ public final class ScheduleEventModel extends
                         eventNeeds_ = other.eventNeeds_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         eventNeedsBuilder_ =
-                                com.google.protobuf.GeneratedMessageV3.X
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getEventNeedsFieldBuilder() : null;
                     } else {
                         // Other's needs become new entries after the existing nested builders.
@@ -1596,11 +1596,11 @@ public final class ScheduleEventModel extends
             }
             if (!other.getGroupName().isEmpty()) {
                 groupName_ = other.groupName_;
-                p();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             // Zero counts as unset and is not merged, so a nonzero event type here survives a
             // merge with a message whose type is 0.
@@ -1608,8 +1608,8 @@ public final class ScheduleEventModel extends
                 setEventType(other.getEventType());
             }
             // Unknown fields from other are merged in, not replaced.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1702,7 +1702,7 @@ public final class ScheduleEventModel extends
             }
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1714,7 +1714,7 @@ public final class ScheduleEventModel extends
 
             // Clearing restores the default instance's value, the empty string.
             scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1730,10 +1730,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1786,7 +1786,7 @@ public final class ScheduleEventModel extends
             }
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1797,7 +1797,7 @@ public final class ScheduleEventModel extends
         public Builder clearEventId() {
 
             eventId_ = getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1811,10 +1811,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1867,7 +1867,7 @@ public final class ScheduleEventModel extends
             }
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1878,7 +1878,7 @@ public final class ScheduleEventModel extends
         public Builder clearEventName() {
 
             eventName_ = getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1892,10 +1892,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1948,7 +1948,7 @@ public final class ScheduleEventModel extends
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1959,7 +1959,7 @@ public final class ScheduleEventModel extends
         public Builder clearStartDate() {
 
             startDate_ = getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1973,10 +1973,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2029,7 +2029,7 @@ public final class ScheduleEventModel extends
             }
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2040,7 +2040,7 @@ public final class ScheduleEventModel extends
         public Builder clearStopDate() {
 
             stopDate_ = getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2054,10 +2054,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2110,7 +2110,7 @@ public final class ScheduleEventModel extends
             }
 
             recurrenceInfo_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2121,7 +2121,7 @@ public final class ScheduleEventModel extends
         public Builder clearRecurrenceInfo() {
 
             recurrenceInfo_ = getDefaultInstance().getRecurrenceInfo();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2135,10 +2135,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             recurrenceInfo_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2191,7 +2191,7 @@ public final class ScheduleEventModel extends
             }
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2202,7 +2202,7 @@ public final class ScheduleEventModel extends
         public Builder clearStartTime() {
 
             startTime_ = getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2216,10 +2216,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2272,7 +2272,7 @@ public final class ScheduleEventModel extends
             }
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2283,7 +2283,7 @@ public final class ScheduleEventModel extends
         public Builder clearStopTime() {
 
             stopTime_ = getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2297,10 +2297,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2353,7 +2353,7 @@ public final class ScheduleEventModel extends
             }
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2364,7 +2364,7 @@ public final class ScheduleEventModel extends
         public Builder clearLocationId() {
 
             locationId_ = getDefaultInstance().getLocationId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2378,10 +2378,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2434,7 +2434,7 @@ public final class ScheduleEventModel extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2445,7 +2445,7 @@ public final class ScheduleEventModel extends
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2459,10 +2459,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2515,7 +2515,7 @@ public final class ScheduleEventModel extends
             }
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2526,7 +2526,7 @@ public final class ScheduleEventModel extends
         public Builder clearAddressId() {
 
             addressId_ = getDefaultInstance().getAddressId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2540,10 +2540,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2596,7 +2596,7 @@ public final class ScheduleEventModel extends
             }
 
             addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2607,7 +2607,7 @@ public final class ScheduleEventModel extends
         public Builder clearAddressName() {
 
             addressName_ = getDefaultInstance().getAddressName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2621,10 +2621,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2699,7 +2699,7 @@ public final class ScheduleEventModel extends
                 // set replaces the entry at index and throws IndexOutOfBoundsException if index is
                 // not below the count.
                 eventNeeds_.set(index, value);
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.setMessage(index, value);
             }
@@ -2716,7 +2716,7 @@ public final class ScheduleEventModel extends
                 // builderForValue is built at the time of this call, so later changes to that
                 // builder do not reach this list.
                 eventNeeds_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -2733,7 +2733,7 @@ public final class ScheduleEventModel extends
                 }
                 ensureEventNeedsIsMutable();
                 eventNeeds_.add(value);
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.addMessage(value);
             }
@@ -2753,7 +2753,7 @@ public final class ScheduleEventModel extends
                 // Inserting shifts the entry at index and those after it up by one. index may
                 // equal the count, which appends.
                 eventNeeds_.add(index, value);
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.addMessage(index, value);
             }
@@ -2768,7 +2768,7 @@ public final class ScheduleEventModel extends
             if (eventNeedsBuilder_ == null) {
                 ensureEventNeedsIsMutable();
                 eventNeeds_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.addMessage(builderForValue.build());
             }
@@ -2783,7 +2783,7 @@ public final class ScheduleEventModel extends
             if (eventNeedsBuilder_ == null) {
                 ensureEventNeedsIsMutable();
                 eventNeeds_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -2797,9 +2797,9 @@ public final class ScheduleEventModel extends
                 Iterable<? extends EventNeedModel> values) {
             if (eventNeedsBuilder_ == null) {
                 ensureEventNeedsIsMutable();
-                a(
+                addAll(
                         values, eventNeeds_);
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.addAllMessages(values);
             }
@@ -2815,7 +2815,7 @@ public final class ScheduleEventModel extends
                 // current list may be borrowed from another message.
                 eventNeeds_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.clear();
             }
@@ -2830,7 +2830,7 @@ public final class ScheduleEventModel extends
                 ensureEventNeedsIsMutable();
                 // Removing shifts later entries down by one, so indexes held by callers move.
                 eventNeeds_.remove(index);
-                p();
+                onChanged();
             } else {
                 eventNeedsBuilder_.remove(index);
             }
@@ -2905,8 +2905,8 @@ public final class ScheduleEventModel extends
                         EventNeedModel, EventNeedModel.Builder, EventNeedModelOrBuilder>(
                         eventNeeds_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // From here on every list-mode branch is skipped because eventNeedsBuilder_ is
                 // non-null, and eventNeeds_ stays null.
                 eventNeeds_ = null;
@@ -2963,7 +2963,7 @@ public final class ScheduleEventModel extends
             }
 
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2974,7 +2974,7 @@ public final class ScheduleEventModel extends
         public Builder clearGroupName() {
 
             groupName_ = getDefaultInstance().getGroupName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2988,10 +2988,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3044,7 +3044,7 @@ public final class ScheduleEventModel extends
             }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3055,7 +3055,7 @@ public final class ScheduleEventModel extends
         public Builder clearLabel() {
 
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3069,10 +3069,10 @@ public final class ScheduleEventModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3097,7 +3097,7 @@ public final class ScheduleEventModel extends
             // Any int is accepted, including negatives. 0 is the same as clearEventType on the
             // wire.
             eventType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3109,7 +3109,7 @@ public final class ScheduleEventModel extends
 
             // 0 is the proto3 default, so a cleared event type is left out of serialization.
             eventType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 

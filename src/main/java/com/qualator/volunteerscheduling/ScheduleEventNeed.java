@@ -47,7 +47,7 @@ public final class ScheduleEventNeed extends
 
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -80,7 +80,7 @@ public final class ScheduleEventNeed extends
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.N3
                     .ensureFieldAccessorsInitialized(
                             com.qualator.volunteerscheduling.ScheduleEventNeed.class, Builder.class);
@@ -97,7 +97,7 @@ public final class ScheduleEventNeed extends
             // type. It returns the same result as buildPartial.
             com.qualator.volunteerscheduling.ScheduleEventNeed result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -116,7 +116,7 @@ public final class ScheduleEventNeed extends
             result.numberNeeded_ = numberNeeded_;
             result.startTime_ = startTime_;
             result.stopTime_ = stopTime_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -175,23 +175,23 @@ public final class ScheduleEventNeed extends
                 // The raw stored form is copied, which may be a String or a ByteString, so nothing
                 // is decoded or encoded during a merge.
                 scheduleEventNeedId_ = other.scheduleEventNeedId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleEventId().isEmpty()) {
                 scheduleEventId_ = other.scheduleEventId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleId().isEmpty()) {
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             // This goes through the setter so the change is recorded the same way as a direct
             // call.
@@ -200,16 +200,16 @@ public final class ScheduleEventNeed extends
             }
             if (!other.getStartTime().isEmpty()) {
                 startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime().isEmpty()) {
                 stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
             // Unknown fields from other are added after the known fields, so fields this class
             // cannot read survive a merge.
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -284,7 +284,7 @@ public final class ScheduleEventNeed extends
             }
 
             scheduleEventNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -294,7 +294,7 @@ public final class ScheduleEventNeed extends
 
             // The default instance's value is "", which is also what clear() sets.
             scheduleEventNeedId_ = getDefaultInstance().getScheduleEventNeedId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -306,10 +306,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -354,7 +354,7 @@ public final class ScheduleEventNeed extends
             }
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -363,7 +363,7 @@ public final class ScheduleEventNeed extends
         public Builder clearScheduleEventId() {
 
             scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -374,10 +374,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -422,7 +422,7 @@ public final class ScheduleEventNeed extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -431,7 +431,7 @@ public final class ScheduleEventNeed extends
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -442,10 +442,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -490,7 +490,7 @@ public final class ScheduleEventNeed extends
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -499,7 +499,7 @@ public final class ScheduleEventNeed extends
         public Builder clearScheduleId() {
 
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -510,10 +510,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -558,7 +558,7 @@ public final class ScheduleEventNeed extends
             }
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -567,7 +567,7 @@ public final class ScheduleEventNeed extends
         public Builder clearRoleId() {
 
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -578,10 +578,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -611,7 +611,7 @@ public final class ScheduleEventNeed extends
             // Any int is stored, including zero and negatives. A value of 0 is not written to the
             // wire and cannot be told apart from an unset field.
             numberNeeded_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -624,7 +624,7 @@ public final class ScheduleEventNeed extends
         public Builder clearNumberNeeded() {
 
             numberNeeded_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -681,7 +681,7 @@ public final class ScheduleEventNeed extends
             }
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -694,7 +694,7 @@ public final class ScheduleEventNeed extends
         public Builder clearStartTime() {
 
             startTime_ = getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -709,10 +709,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -769,7 +769,7 @@ public final class ScheduleEventNeed extends
             }
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -782,7 +782,7 @@ public final class ScheduleEventNeed extends
         public Builder clearStopTime() {
 
             stopTime_ = getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -797,10 +797,10 @@ public final class ScheduleEventNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFields(
@@ -939,7 +939,7 @@ public final class ScheduleEventNeed extends
                         break;
                     default:
                         // Unknown tags are kept; stop when the field can't be parsed
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -961,8 +961,8 @@ public final class ScheduleEventNeed extends
         } finally {
             // This runs on success and on every failure path, so A always holds the unknown fields
             // collected so far and is never left unset.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1027,39 +1027,39 @@ public final class ScheduleEventNeed extends
     public static com.qualator.volunteerscheduling.ScheduleEventNeed parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static com.qualator.volunteerscheduling.ScheduleEventNeed parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.qualator.volunteerscheduling.ScheduleEventNeed parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static com.qualator.volunteerscheduling.ScheduleEventNeed parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.qualator.volunteerscheduling.ScheduleEventNeed parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static com.qualator.volunteerscheduling.ScheduleEventNeed parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1068,25 +1068,25 @@ public final class ScheduleEventNeed extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ScheduleEventNeed();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable r() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.N3
                 .ensureFieldAccessorsInitialized(
                         com.qualator.volunteerscheduling.ScheduleEventNeed.class, Builder.class);
@@ -1304,72 +1304,72 @@ public final class ScheduleEventNeed extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order, 1 through 8.
-        if (!GeneratedMessageV3.t(scheduleEventNeedId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleEventNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventNeedId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleEventNeedId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            GeneratedMessageV3.I(output, 2, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            GeneratedMessageV3.writeString(output, 2, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 3, siteId_);
         }
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 4, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 4, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            GeneratedMessageV3.I(output, 5, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            GeneratedMessageV3.writeString(output, 5, roleId_);
         }
         // A count of 0 is skipped, so 0 and an absent field serialize identically.
         if (numberNeeded_ != 0) {
             output.writeInt32(6, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            GeneratedMessageV3.I(output, 7, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            GeneratedMessageV3.writeString(output, 7, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            GeneratedMessageV3.I(output, 8, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            GeneratedMessageV3.writeString(output, 8, stopTime_);
         }
         // Unknown fields are written after the known ones, so bytes this class could not interpret
         // round-trip unchanged.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
         // s caches the serialized size, and -1 means it has not been computed yet. Any field added
         // to writeTo must be added here as well, or the cached size will not match the bytes
         // written.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleEventNeedId_)) {
-            size += GeneratedMessageV3.n(1, scheduleEventNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventNeedId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleEventNeedId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            size += GeneratedMessageV3.n(2, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, siteId_);
         }
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(4, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(4, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            size += GeneratedMessageV3.n(5, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(5, roleId_);
         }
         if (numberNeeded_ != 0) {
             size += CodedOutputStream
                     .computeInt32Size(6, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            size += GeneratedMessageV3.n(7, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            size += GeneratedMessageV3.computeStringSize(7, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            size += GeneratedMessageV3.n(8, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            size += GeneratedMessageV3.computeStringSize(8, stopTime_);
         }
         // Unknown fields count toward the size because writeTo writes them too.
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1403,7 +1403,7 @@ public final class ScheduleEventNeed extends
         if (!getStopTime()
                 .equals(other.getStopTime())) return false;
         // Two messages with equal known fields but different unknown fields are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1411,8 +1411,8 @@ public final class ScheduleEventNeed extends
     public int hashCode() {
         // f caches the hash, and 0 means not computed. A message whose hash really comes out as 0
         // is recomputed on every call, which gives the same answer.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field mixes in its field number and then its value, covering exactly the fields
         // compared in equals. This keeps equal messages producing equal hashes; a field added to
@@ -1435,8 +1435,8 @@ public final class ScheduleEventNeed extends
         hash = (53 * hash) + getStartTime().hashCode();
         hash = (37 * hash) + STOP_TIME_FIELD_NUMBER;
         hash = (53 * hash) + getStopTime().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 

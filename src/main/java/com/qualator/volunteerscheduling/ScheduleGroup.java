@@ -45,7 +45,7 @@ private ScheduleGroup() {
 
 @Override
 @SuppressWarnings({"unused"})
-protected Object x(
+protected Object newInstance(
         UnusedPrivateParameter unused) {
     return new ScheduleGroup();
 }
@@ -53,7 +53,7 @@ protected Object x(
 @Override
 public final UnknownFieldSet
 getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
 }
 /**
  * Reads tags until end of input. A field that occurs more than once keeps its last value, because
@@ -109,7 +109,7 @@ private ScheduleGroup(
                 default: {
                     // Any other tag, including a known field number with a different wire type, is
                     // passed to B. Parsing stops early when B returns false.
-                    if (!B(
+                    if (!parseUnknownField(
                             input, unknownFields,
                             extensionRegistry, tag)) {
                         done = true;
@@ -130,8 +130,8 @@ private ScheduleGroup(
     } finally {
         // Runs on failure as well, so an unfinished message still carries the unknown fields
         // collected up to the error.
-        this.A = unknownFields.build();
-        u();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
     }
 }
 public static final Descriptors.Descriptor
@@ -141,7 +141,7 @@ getDescriptor() {
 
 @Override
 protected FieldAccessorTable
-r() {
+internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.H3
             .ensureFieldAccessorsInitialized(
                     ScheduleGroup.class, Builder.class);
@@ -319,45 +319,45 @@ public void writeTo(CodedOutputStream output)
                         throws IOException {
     // Fields are written in ascending field-number order, followed by A. getSerializedSize must
     // count exactly the same parts, or its cached size will disagree with the bytes written.
-    if (!GeneratedMessageV3.t(scheduleGroupId_)) {
-        GeneratedMessageV3.I(output, 1, scheduleGroupId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleGroupId_)) {
+        GeneratedMessageV3.writeString(output, 1, scheduleGroupId_);
     }
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-        GeneratedMessageV3.I(output, 2, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+        GeneratedMessageV3.writeString(output, 2, scheduleId_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-        GeneratedMessageV3.I(output, 3, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+        GeneratedMessageV3.writeString(output, 3, groupId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-        GeneratedMessageV3.I(output, 4, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+        GeneratedMessageV3.writeString(output, 4, siteId_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
     // The size is cached in s, where -1 means not yet computed. This works only because the
     // message does not change after construction.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) {
         return size;
     }
 
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleGroupId_)) {
-        size += GeneratedMessageV3.n(1, scheduleGroupId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleGroupId_)) {
+        size += GeneratedMessageV3.computeStringSize(1, scheduleGroupId_);
     }
-    if (!GeneratedMessageV3.t(scheduleId_)) {
-        size += GeneratedMessageV3.n(2, scheduleId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+        size += GeneratedMessageV3.computeStringSize(2, scheduleId_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-        size += GeneratedMessageV3.n(3, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+        size += GeneratedMessageV3.computeStringSize(3, groupId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-        size += GeneratedMessageV3.n(4, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+        size += GeneratedMessageV3.computeStringSize(4, siteId_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
 }
 
@@ -381,7 +381,7 @@ public boolean equals(final Object obj) {
             .equals(other.getGroupId())) return false;
     if (!getSiteId()
             .equals(other.getSiteId())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
 }
 
@@ -389,8 +389,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
     // The hash is cached in f, with 0 meaning not yet computed. A hash that really comes out as 0
     // is recomputed on every call.
-    if (f != 0) {
-        return f;
+    if (memoizedHashCode != 0) {
+        return memoizedHashCode;
     }
     int hash = 41;
     // Mixes in each field number and its value, then A. Any field compared in equals must also be
@@ -404,8 +404,8 @@ public int hashCode() {
     hash = (53 * hash) + getGroupId().hashCode();
     hash = (37 * hash) + SITE_ID_FIELD_NUMBER;
     hash = (53 * hash) + getSiteId().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
 }
 
@@ -444,39 +444,39 @@ public static ScheduleGroup parseFrom(
 public static ScheduleGroup parseFrom(InputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .F(PARSER, input);
+            .parseWithIOException(PARSER, input);
 }
 public static ScheduleGroup parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .G(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
 }
 public static ScheduleGroup parseDelimitedFrom(InputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .z(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
 }
 public static ScheduleGroup parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .A(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static ScheduleGroup parseFrom(
         CodedInputStream input)
         throws IOException {
     return GeneratedMessageV3
-            .D(PARSER, input);
+            .parseWithIOException(PARSER, input);
 }
 public static ScheduleGroup parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
     return GeneratedMessageV3
-            .E(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -497,7 +497,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder w(
+protected Builder newBuilderForType(
         BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -512,7 +512,7 @@ public static final class Builder extends
 
     @Override
     protected FieldAccessorTable
-    k() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.H3
                 .ensureFieldAccessorsInitialized(
                         ScheduleGroup.class, Builder.class);
@@ -530,7 +530,7 @@ public static final class Builder extends
     }
     private void maybeForceBuilderInitialization() {
         if (GeneratedMessageV3
-                .X) {
+                .alwaysUseFieldBuilders) {
         }
     }
     @Override
@@ -563,7 +563,7 @@ public static final class Builder extends
         // ScheduleGroup.isInitialized always returns true, so this never throws for this message.
         ScheduleGroup result = buildPartial();
         if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -577,7 +577,7 @@ public static final class Builder extends
         result.scheduleId_ = scheduleId_;
         result.groupId_ = groupId_;
         result.siteId_ = siteId_;
-        o();
+        onBuilt();
         return result;
     }
 
@@ -631,23 +631,23 @@ public static final class Builder extends
         // the same pattern.
         if (!other.getScheduleGroupId().isEmpty()) {
             scheduleGroupId_ = other.scheduleGroupId_;
-            p();
+            onChanged();
         }
         if (!other.getScheduleId().isEmpty()) {
             scheduleId_ = other.scheduleId_;
-            p();
+            onChanged();
         }
         if (!other.getGroupId().isEmpty()) {
             groupId_ = other.groupId_;
-            p();
+            onChanged();
         }
         if (!other.getSiteId().isEmpty()) {
             siteId_ = other.siteId_;
-            p();
+            onChanged();
         }
         // Unknown fields from other are merged into this builder's own, not put in their place.
-        this.mergeUnknownFields(other.A);
-        p();
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
         return this;
     }
 
@@ -726,7 +726,7 @@ public static final class Builder extends
         }
 
         scheduleGroupId_ = value;
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -737,7 +737,7 @@ public static final class Builder extends
 
         // Restores the default instance's value, which is "".
         scheduleGroupId_ = getDefaultInstance().getScheduleGroupId();
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -752,10 +752,10 @@ public static final class Builder extends
         if (value == null) {
     throw new NullPointerException();
   }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         scheduleGroupId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -804,7 +804,7 @@ public static final class Builder extends
         }
 
         scheduleId_ = value;
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -814,7 +814,7 @@ public static final class Builder extends
     public Builder clearScheduleId() {
 
         scheduleId_ = getDefaultInstance().getScheduleId();
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -827,10 +827,10 @@ public static final class Builder extends
         if (value == null) {
     throw new NullPointerException();
   }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         scheduleId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -879,7 +879,7 @@ public static final class Builder extends
         }
 
         groupId_ = value;
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -889,7 +889,7 @@ public static final class Builder extends
     public Builder clearGroupId() {
 
         groupId_ = getDefaultInstance().getGroupId();
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -902,10 +902,10 @@ public static final class Builder extends
         if (value == null) {
     throw new NullPointerException();
   }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         groupId_ = value;
-        p();
+        onChanged();
         return this;
     }
 
@@ -954,7 +954,7 @@ public static final class Builder extends
         }
 
         siteId_ = value;
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -964,7 +964,7 @@ public static final class Builder extends
     public Builder clearSiteId() {
 
         siteId_ = getDefaultInstance().getSiteId();
-        p();
+        onChanged();
         return this;
     }
     /**
@@ -977,10 +977,10 @@ public static final class Builder extends
         if (value == null) {
     throw new NullPointerException();
   }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         siteId_ = value;
-        p();
+        onChanged();
         return this;
     }
     @Override

@@ -144,7 +144,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
                     // Other field numbers land here. So does a known number sent with an
                     // unexpected wire type, e.g. field 1 as a varint (tag 8).
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -165,8 +165,8 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
         } finally {
             // Runs on success and failure alike, so A is assigned even for a message abandoned
             // mid-parse.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -214,7 +214,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
     public static ScheduleMeeting parseFrom(java.io.InputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static ScheduleMeeting parseFrom(
@@ -222,13 +222,13 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleMeeting parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ScheduleMeeting parseDelimitedFrom(
@@ -236,13 +236,13 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleMeeting parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static ScheduleMeeting parseFrom(
@@ -250,7 +250,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleMeeting getDefaultInstance() {
@@ -316,7 +316,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
                 .equals(other.getStopDate())) return false;
         if (getIsCanceled()
                 != other.getIsCanceled()) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -436,29 +436,29 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
      * field of a built message changes value; the getters only change its representation.
      */
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // Empty strings and false are skipped, exactly as in writeTo. The two methods must test
         // the same conditions, or the size reported will not match the bytes written.
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            size += GeneratedMessageV3.n(1, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(2, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, siteId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            size += GeneratedMessageV3.n(4, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            size += GeneratedMessageV3.computeStringSize(4, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(startDate_)) {
-            size += GeneratedMessageV3.n(5, startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+            size += GeneratedMessageV3.computeStringSize(5, startDate_);
         }
-        if (!GeneratedMessageV3.t(stopDate_)) {
-            size += GeneratedMessageV3.n(6, stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+            size += GeneratedMessageV3.computeStringSize(6, stopDate_);
         }
         // Example: computeBoolSize(7, true) is 2, one tag byte (56) plus one value byte.
         if (isCanceled_ != false) {
@@ -466,8 +466,8 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
                     .computeBoolSize(7, isCanceled_);
         }
         // A is counted last, matching the order in writeTo.
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -569,7 +569,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
     public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -578,7 +578,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
      * read through the same getters equals uses, so equal messages hash alike.
      */
     public int hashCode() {
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SCHEDULE_MEETING_ID_FIELD_NUMBER;
@@ -596,8 +596,8 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
         hash = (37 * hash) + IS_CANCELED_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getIsCanceled());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -614,13 +614,13 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
     }
 
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.L3
                 .ensureFieldAccessorsInitialized(
                         ScheduleMeeting.class, Builder.class);
     }
 
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -631,32 +631,32 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
      * match getSerializedSize.
      */
     public void writeTo(final com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 2, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 2, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 3, siteId_);
         }
-        if (!GeneratedMessageV3.t(scheduleEventId_)) {
-            GeneratedMessageV3.I(output, 4, scheduleEventId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleEventId_)) {
+            GeneratedMessageV3.writeString(output, 4, scheduleEventId_);
         }
-        if (!GeneratedMessageV3.t(startDate_)) {
-            GeneratedMessageV3.I(output, 5, startDate_);
+        if (!GeneratedMessageV3.isStringEmpty(startDate_)) {
+            GeneratedMessageV3.writeString(output, 5, startDate_);
         }
-        if (!GeneratedMessageV3.t(stopDate_)) {
-            GeneratedMessageV3.I(output, 6, stopDate_);
+        if (!GeneratedMessageV3.isStringEmpty(stopDate_)) {
+            GeneratedMessageV3.writeString(output, 6, stopDate_);
         }
         // false is the default and is not written. A reader that finds no field 7 sees false.
         if (isCanceled_ != false) {
             output.writeBool(7, isCanceled_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new ScheduleMeeting();
     }
@@ -732,7 +732,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
         public ScheduleMeeting build() {
             ScheduleMeeting result = buildPartial();
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -748,7 +748,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             result.startDate_ = startDate_;
             result.stopDate_ = stopDate_;
             result.isCanceled_ = isCanceled_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -784,7 +784,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // false is the default, so the next build leaves field 7 out of the serialized output.
             isCanceled_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -795,7 +795,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // The default instance's value is "", so afterwards this field is not serialized.
             scheduleEventId_ = getDefaultInstance().getScheduleEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -811,7 +811,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // Resets to "", the default instance's value.
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -822,7 +822,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // Resets to "", the default instance's value.
             scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -833,7 +833,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // Resets to "", the default instance's value.
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -844,7 +844,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // Resets to "", the default instance's value.
             startDate_ = getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -855,7 +855,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // Resets to "", the default instance's value.
             stopDate_ = getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -883,27 +883,27 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
                 // The raw field is copied, keeping whichever form, String or ByteString, the other
                 // message holds.
                 scheduleMeetingId_ = other.scheduleMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleId().isEmpty()) {
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleEventId().isEmpty()) {
                 scheduleEventId_ = other.scheduleEventId_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             // true from the other message overwrites this builder's value. false leaves it
             // unchanged.
@@ -911,8 +911,8 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
                 setIsCanceled(other.getIsCanceled());
             }
             // Unknown fields are combined rather than replaced.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1194,7 +1194,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
         }
 
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.L3
                     .ensureFieldAccessorsInitialized(
                             ScheduleMeeting.class, Builder.class);
@@ -1208,7 +1208,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
             // Setting false has the same effect as clearIsCanceled.
             isCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1224,7 +1224,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             }
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1238,10 +1238,10 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleEventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1257,7 +1257,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1271,10 +1271,10 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1290,7 +1290,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             }
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1304,10 +1304,10 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1323,7 +1323,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1337,10 +1337,10 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1356,7 +1356,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1370,10 +1370,10 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1389,7 +1389,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             }
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1403,10 +1403,10 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
     }

@@ -43,14 +43,14 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new ScheduleMeetingArg();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private ScheduleMeetingArg(
       CodedInputStream input,
@@ -115,7 +115,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
           // Tags for any other field number go here, together with the unknownFields builder. A
           // false result ends parsing.
           default: {
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true; 
             }
             break;
@@ -133,8 +133,8 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         meetingNeeds_ = java.util.Collections.unmodifiableList(meetingNeeds_);
       }
-      A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -144,7 +144,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.h
         .ensureFieldAccessorsInitialized(
             ScheduleMeetingArg.class, Builder.class);
@@ -342,14 +342,14 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
                       throws IOException {
     // Empty strings and a false flag are proto3 defaults and are not written. Fields go out in
     // field-number order, followed by the retained unknown fields.
-    if (!t(scheduleMeetingId_)) {
-      I(output, 1, scheduleMeetingId_);
+    if (!isStringEmpty(scheduleMeetingId_)) {
+      writeString(output, 1, scheduleMeetingId_);
     }
-    if (!t(startDate_)) {
-      I(output, 2, startDate_);
+    if (!isStringEmpty(startDate_)) {
+      writeString(output, 2, startDate_);
     }
-    if (!t(stopDate_)) {
-      I(output, 3, stopDate_);
+    if (!isStringEmpty(stopDate_)) {
+      writeString(output, 3, stopDate_);
     }
     if (isCanceled_ != false) {
       output.writeBool(4, isCanceled_);
@@ -357,7 +357,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     for (int i = 0; i < meetingNeeds_.size(); i++) {
       output.writeMessage(5, meetingNeeds_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -365,18 +365,18 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     // A value other than -1 was stored by an earlier call below and is reused. This is sound
     // because nothing in this class changes a built message's fields. Any field written in writeTo
     // must also be counted here, or the computed size disagrees with the bytes written.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!t(scheduleMeetingId_)) {
-      size += n(1, scheduleMeetingId_);
+    if (!isStringEmpty(scheduleMeetingId_)) {
+      size += computeStringSize(1, scheduleMeetingId_);
     }
-    if (!t(startDate_)) {
-      size += n(2, startDate_);
+    if (!isStringEmpty(startDate_)) {
+      size += computeStringSize(2, startDate_);
     }
-    if (!t(stopDate_)) {
-      size += n(3, stopDate_);
+    if (!isStringEmpty(stopDate_)) {
+      size += computeStringSize(3, stopDate_);
     }
     if (isCanceled_ != false) {
       size += CodedOutputStream
@@ -386,8 +386,8 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       size += CodedOutputStream
         .computeMessageSize(5, meetingNeeds_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -414,7 +414,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         != other.getIsCanceled()) return false;
     if (!getMeetingNeedsList()
         .equals(other.getMeetingNeedsList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -422,8 +422,8 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
   public int hashCode() {
     // A nonzero result from an earlier call is reused. A hash that works out to exactly 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -442,8 +442,8 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       hash = (37 * hash) + MEETING_NEEDS_FIELD_NUMBER;
       hash = (53 * hash) + getMeetingNeedsList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -482,39 +482,39 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
   public static ScheduleMeetingArg parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ScheduleMeetingArg parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ScheduleMeetingArg parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static ScheduleMeetingArg parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ScheduleMeetingArg parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static ScheduleMeetingArg parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -534,7 +534,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -553,7 +553,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.h
           .ensureFieldAccessorsInitialized(
               ScheduleMeetingArg.class, Builder.class);
@@ -570,7 +570,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.X) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getMeetingNeedsFieldBuilder();
       }
     }
@@ -611,7 +611,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     public ScheduleMeetingArg build() {
       ScheduleMeetingArg result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -636,7 +636,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       } else {
         result.meetingNeeds_ = meetingNeedsBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -689,15 +689,15 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       // clear methods for that.
       if (!other.getScheduleMeetingId().isEmpty()) {
         scheduleMeetingId_ = other.scheduleMeetingId_;
-        p();
+        onChanged();
       }
       if (!other.getStartDate().isEmpty()) {
         startDate_ = other.startDate_;
-        p();
+        onChanged();
       }
       if (!other.getStopDate().isEmpty()) {
         stopDate_ = other.stopDate_;
-        p();
+        onChanged();
       }
       if (other.getIsCanceled() != false) {
         setIsCanceled(other.getIsCanceled());
@@ -714,7 +714,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
             ensureMeetingNeedsIsMutable();
             meetingNeeds_.addAll(other.meetingNeeds_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.meetingNeeds_.isEmpty()) {
@@ -727,7 +727,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
             meetingNeeds_ = other.meetingNeeds_;
             bitField0_ = (bitField0_ & ~0x00000001);
             meetingNeedsBuilder_ = 
-              GeneratedMessageV3.X ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getMeetingNeedsFieldBuilder() : null;
           } else {
             meetingNeedsBuilder_.addAllMessages(other.meetingNeeds_);
@@ -736,8 +736,8 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       }
       // Unknown fields from the other message are kept, so fields this schema does not know about
       // survive a merge and are written back out.
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -811,7 +811,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       // Null is refused. Use clearScheduleMeetingId to return the field to the empty default.
       if (value == null) { throw new NullPointerException(); }
       scheduleMeetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -820,7 +820,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
      */
     public Builder clearScheduleMeetingId() {
       scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -831,9 +831,9 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     public Builder setScheduleMeetingIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       scheduleMeetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -879,7 +879,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         String value) {
       if (value == null) { throw new NullPointerException(); }
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -888,7 +888,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
      */
     public Builder clearStartDate() {
       startDate_ = getDefaultInstance().getStartDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -899,9 +899,9 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     public Builder setStartDateBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       startDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -947,7 +947,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         String value) {
       if (value == null) { throw new NullPointerException(); }
       stopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -956,7 +956,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
      */
     public Builder clearStopDate() {
       stopDate_ = getDefaultInstance().getStopDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -967,9 +967,9 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     public Builder setStopDateBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       stopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -990,7 +990,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     public Builder setIsCanceled(boolean value) {
 
       isCanceled_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1000,7 +1000,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     public Builder clearIsCanceled() {
 
       isCanceled_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1064,7 +1064,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         }
         ensureMeetingNeedsIsMutable();
         meetingNeeds_.set(index, value);
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.setMessage(index, value);
       }
@@ -1080,7 +1080,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         // There is no explicit null check on this path. A null builderForValue fails with a
         // NullPointerException when build() is called on it.
         meetingNeeds_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1096,7 +1096,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         }
         ensureMeetingNeedsIsMutable();
         meetingNeeds_.add(value);
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.addMessage(value);
       }
@@ -1113,7 +1113,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         }
         ensureMeetingNeedsIsMutable();
         meetingNeeds_.add(index, value);
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.addMessage(index, value);
       }
@@ -1127,7 +1127,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       if (meetingNeedsBuilder_ == null) {
         ensureMeetingNeedsIsMutable();
         meetingNeeds_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.addMessage(builderForValue.build());
       }
@@ -1141,7 +1141,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       if (meetingNeedsBuilder_ == null) {
         ensureMeetingNeedsIsMutable();
         meetingNeeds_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1154,9 +1154,9 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
         Iterable<? extends MeetingNeedArgs> values) {
       if (meetingNeedsBuilder_ == null) {
         ensureMeetingNeedsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, meetingNeeds_);
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.addAllMessages(values);
       }
@@ -1169,7 +1169,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       if (meetingNeedsBuilder_ == null) {
         meetingNeeds_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.clear();
       }
@@ -1182,7 +1182,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       if (meetingNeedsBuilder_ == null) {
         ensureMeetingNeedsIsMutable();
         meetingNeeds_.remove(index);
-        p();
+        onChanged();
       } else {
         meetingNeedsBuilder_.remove(index);
       }
@@ -1248,8 +1248,8 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
             MeetingNeedArgs, MeetingNeedArgs.Builder, MeetingNeedArgsOrBuilder>(
                 meetingNeeds_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // The list has just been handed to the field builder, so the plain list is set to null.
         // From here on every list method must branch on meetingNeedsBuilder_, because touching
         // meetingNeeds_ directly would throw a NullPointerException.

@@ -47,7 +47,7 @@ public final class ScheduleMeetingAssignmentModel extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         // Returns a fresh empty message, not DEFAULT_INSTANCE.
         return new ScheduleMeetingAssignmentModel();
@@ -56,7 +56,7 @@ public final class ScheduleMeetingAssignmentModel extends
     @Override
     public final UnknownFieldSet getUnknownFields() {
         // A is assigned by the parsing constructor, including when parsing fails.
-        return A;
+        return unknownFields;
     }
     /**
      * Parsing constructor used by PARSER. It reads tags until readTag returns 0 at end of input,
@@ -156,7 +156,7 @@ public final class ScheduleMeetingAssignmentModel extends
                     // unexpected wire type (tag 8 is field 1 sent as a varint). B receives
                     // unknownFields, and a false result ends the loop.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -180,8 +180,8 @@ public final class ScheduleMeetingAssignmentModel extends
                     e).setUnfinishedMessage(this);
         } finally {
             // A is assigned whether parsing finishes or fails partway.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -191,7 +191,7 @@ public final class ScheduleMeetingAssignmentModel extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         // Binds the reflection accessor table to this class and its Builder. Both class literals
         // must name this pair.
         return VolunteerSchedulingClass.B0
@@ -625,84 +625,84 @@ public final class ScheduleMeetingAssignmentModel extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        if (!GeneratedMessageV3.t(scheduleAssignmentId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleAssignmentId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleAssignmentId_);
         }
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            GeneratedMessageV3.I(output, 2, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 2, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            GeneratedMessageV3.I(output, 3, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            GeneratedMessageV3.writeString(output, 3, individualId_);
         }
-        if (!GeneratedMessageV3.t(individualName_)) {
-            GeneratedMessageV3.I(output, 4, individualName_);
+        if (!GeneratedMessageV3.isStringEmpty(individualName_)) {
+            GeneratedMessageV3.writeString(output, 4, individualName_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            GeneratedMessageV3.I(output, 5, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            GeneratedMessageV3.writeString(output, 5, roleId_);
         }
-        if (!GeneratedMessageV3.t(emailAddress_)) {
-            GeneratedMessageV3.I(output, 6, emailAddress_);
+        if (!GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+            GeneratedMessageV3.writeString(output, 6, emailAddress_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            GeneratedMessageV3.I(output, 7, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            GeneratedMessageV3.writeString(output, 7, phoneNumber_);
         }
-        if (!GeneratedMessageV3.t(roleName_)) {
-            GeneratedMessageV3.I(output, 8, roleName_);
+        if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+            GeneratedMessageV3.writeString(output, 8, roleName_);
         }
         // A status equal to PENDING's number is not written. A reader of the output then leaves
         // status_ at the constructor value 0.
         if (status_ != AssignmentStatus.PENDING.getNumber()) {
             output.writeEnum(9, status_);
         }
-        if (!GeneratedMessageV3.t(reasonDenied_)) {
-            GeneratedMessageV3.I(output, 10, reasonDenied_);
+        if (!GeneratedMessageV3.isStringEmpty(reasonDenied_)) {
+            GeneratedMessageV3.writeString(output, 10, reasonDenied_);
         }
         // Unknown fields kept from parsing are written back unchanged after the declared fields,
         // so fields this class does not declare survive a round trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the size, and -1 means not computed yet. The getters' String/ByteString swaps
         // do not change the encoded bytes, so the cached size stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleAssignmentId_)) {
-            size += GeneratedMessageV3.n(1, scheduleAssignmentId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleAssignmentId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleAssignmentId_);
         }
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            size += GeneratedMessageV3.n(2, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(individualId_)) {
-            size += GeneratedMessageV3.n(3, individualId_);
+        if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, individualId_);
         }
-        if (!GeneratedMessageV3.t(individualName_)) {
-            size += GeneratedMessageV3.n(4, individualName_);
+        if (!GeneratedMessageV3.isStringEmpty(individualName_)) {
+            size += GeneratedMessageV3.computeStringSize(4, individualName_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            size += GeneratedMessageV3.n(5, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(5, roleId_);
         }
-        if (!GeneratedMessageV3.t(emailAddress_)) {
-            size += GeneratedMessageV3.n(6, emailAddress_);
+        if (!GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+            size += GeneratedMessageV3.computeStringSize(6, emailAddress_);
         }
-        if (!GeneratedMessageV3.t(phoneNumber_)) {
-            size += GeneratedMessageV3.n(7, phoneNumber_);
+        if (!GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+            size += GeneratedMessageV3.computeStringSize(7, phoneNumber_);
         }
-        if (!GeneratedMessageV3.t(roleName_)) {
-            size += GeneratedMessageV3.n(8, roleName_);
+        if (!GeneratedMessageV3.isStringEmpty(roleName_)) {
+            size += GeneratedMessageV3.computeStringSize(8, roleName_);
         }
         if (status_ != AssignmentStatus.PENDING.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(9, status_);
         }
-        if (!GeneratedMessageV3.t(reasonDenied_)) {
-            size += GeneratedMessageV3.n(10, reasonDenied_);
+        if (!GeneratedMessageV3.isStringEmpty(reasonDenied_)) {
+            size += GeneratedMessageV3.computeStringSize(10, reasonDenied_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -740,7 +740,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 .equals(other.getReasonDenied())) return false;
         // Unknown fields take part in equality: two messages with identical declared fields but
         // different unknown fields are unequal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -748,8 +748,8 @@ public final class ScheduleMeetingAssignmentModel extends
     public int hashCode() {
         // f caches the hash, and 0 means not yet computed. A message whose hash really comes out
         // as 0 is therefore recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field mixes in its number (× 37) and then its value (× 53), so the same text in two
         // different fields contributes differently. Example: with running hash h and field 1
@@ -777,8 +777,8 @@ public final class ScheduleMeetingAssignmentModel extends
         hash = (53 * hash) + status_;
         hash = (37 * hash) + REASON_DENIED_FIELD_NUMBER;
         hash = (53 * hash) + getReasonDenied().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -817,39 +817,39 @@ public final class ScheduleMeetingAssignmentModel extends
     public static ScheduleMeetingAssignmentModel parseFrom(java.io.InputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static ScheduleMeetingAssignmentModel parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ScheduleMeetingAssignmentModel parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static ScheduleMeetingAssignmentModel parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ScheduleMeetingAssignmentModel parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static ScheduleMeetingAssignmentModel parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -870,7 +870,7 @@ public final class ScheduleMeetingAssignmentModel extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -890,7 +890,7 @@ public final class ScheduleMeetingAssignmentModel extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.B0
                     .ensureFieldAccessorsInitialized(
                             ScheduleMeetingAssignmentModel.class, ScheduleMeetingAssignmentModel.Builder.class);
@@ -911,7 +911,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -961,7 +961,7 @@ public final class ScheduleMeetingAssignmentModel extends
             // reached.
             ScheduleMeetingAssignmentModel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -982,7 +982,7 @@ public final class ScheduleMeetingAssignmentModel extends
             result.roleName_ = roleName_;
             result.status_ = status_;
             result.reasonDenied_ = reasonDenied_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1040,35 +1040,35 @@ public final class ScheduleMeetingAssignmentModel extends
             if (other == ScheduleMeetingAssignmentModel.getDefaultInstance()) return this;
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 scheduleAssignmentId_ = other.scheduleAssignmentId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleMeetingId().isEmpty()) {
                 scheduleMeetingId_ = other.scheduleMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualName().isEmpty()) {
                 individualName_ = other.individualName_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (!other.getEmailAddress().isEmpty()) {
                 emailAddress_ = other.emailAddress_;
-                p();
+                onChanged();
             }
             if (!other.getPhoneNumber().isEmpty()) {
                 phoneNumber_ = other.phoneNumber_;
-                p();
+                onChanged();
             }
             if (!other.getRoleName().isEmpty()) {
                 roleName_ = other.roleName_;
-                p();
+                onChanged();
             }
             // Uses setStatusValue, so an unrecognized number from other is copied as is.
             if (other.status_ != 0) {
@@ -1076,11 +1076,11 @@ public final class ScheduleMeetingAssignmentModel extends
             }
             if (!other.getReasonDenied().isEmpty()) {
                 reasonDenied_ = other.reasonDenied_;
-                p();
+                onChanged();
             }
             // other's unknown fields are merged into this builder's, not substituted for them.
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1164,7 +1164,7 @@ public final class ScheduleMeetingAssignmentModel extends
             // null is rejected. The empty string is the unset value and is not written by writeTo.
             if (value == null) { throw new NullPointerException(); }
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1176,7 +1176,7 @@ public final class ScheduleMeetingAssignmentModel extends
             // Resets to the default instance's value, which is the empty string from the no-arg
             // constructor.
             scheduleAssignmentId_ = getDefaultInstance().getScheduleAssignmentId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1191,10 +1191,10 @@ public final class ScheduleMeetingAssignmentModel extends
             // toStringUtf8.
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1243,7 +1243,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1253,7 +1253,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearScheduleMeetingId() {
             scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1266,10 +1266,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1318,7 +1318,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1328,7 +1328,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearIndividualId() {
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1341,10 +1341,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1393,7 +1393,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             individualName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1403,7 +1403,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearIndividualName() {
             individualName_ = getDefaultInstance().getIndividualName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1416,10 +1416,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             individualName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1468,7 +1468,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1478,7 +1478,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearRoleId() {
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1491,10 +1491,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1543,7 +1543,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             emailAddress_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1553,7 +1553,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearEmailAddress() {
             emailAddress_ = getDefaultInstance().getEmailAddress();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1566,10 +1566,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             emailAddress_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1618,7 +1618,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1628,7 +1628,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearPhoneNumber() {
             phoneNumber_ = getDefaultInstance().getPhoneNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1641,10 +1641,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1693,7 +1693,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1703,7 +1703,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearRoleName() {
             roleName_ = getDefaultInstance().getRoleName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1716,10 +1716,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1742,7 +1742,7 @@ public final class ScheduleMeetingAssignmentModel extends
             // Accepts any int, including numbers with no AssignmentStatus constant. getStatus then
             // returns UNRECOGNIZED, and the number is written as is.
             status_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1768,7 +1768,7 @@ public final class ScheduleMeetingAssignmentModel extends
 
             // Stores the constant's number, matching the raw int layout of the message.
             status_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1780,7 +1780,7 @@ public final class ScheduleMeetingAssignmentModel extends
 
             // 0 is the same value the message's no-arg constructor and Builder.clear use.
             status_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1829,7 +1829,7 @@ public final class ScheduleMeetingAssignmentModel extends
                 String value) {
             if (value == null) { throw new NullPointerException(); }
             reasonDenied_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1839,7 +1839,7 @@ public final class ScheduleMeetingAssignmentModel extends
          */
         public Builder clearReasonDenied() {
             reasonDenied_ = getDefaultInstance().getReasonDenied();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1852,10 +1852,10 @@ public final class ScheduleMeetingAssignmentModel extends
                 ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             AbstractMessageLite
-                    .a(value);
+                    .checkByteStringIsUtf8(value);
 
             reasonDenied_ = value;
-            p();
+            onChanged();
             return this;
         }
         @Override

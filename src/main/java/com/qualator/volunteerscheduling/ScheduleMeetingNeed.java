@@ -141,7 +141,7 @@ public final class ScheduleMeetingNeed extends
                     // an unexpected wire type. A false result stops parsing the same way tag 0
                     // does.
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -213,8 +213,8 @@ public final class ScheduleMeetingNeed extends
         } finally {
             // Runs on success and failure alike, so a partial message attached to a thrown
             // exception also carries what was collected up to the error.
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -238,14 +238,14 @@ public final class ScheduleMeetingNeed extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ScheduleMeetingNeed) GeneratedMessageV3.A
+        return (ScheduleMeetingNeed) GeneratedMessageV3.parseDelimitedWithIOException
                 (PARSER, input, extensionRegistry);
     }
 
     public static ScheduleMeetingNeed parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return (ScheduleMeetingNeed) GeneratedMessageV3.z(PARSER, input);
+        return (ScheduleMeetingNeed) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ScheduleMeetingNeed parseFrom(
@@ -278,26 +278,26 @@ public final class ScheduleMeetingNeed extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ScheduleMeetingNeed) GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (ScheduleMeetingNeed) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleMeetingNeed parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (ScheduleMeetingNeed) GeneratedMessageV3.D(PARSER, input);
+        return (ScheduleMeetingNeed) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ScheduleMeetingNeed parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ScheduleMeetingNeed) GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+        return (ScheduleMeetingNeed) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ScheduleMeetingNeed parseFrom(
             InputStream input)
             throws IOException {
-        return (ScheduleMeetingNeed) GeneratedMessageV3.F(PARSER, input);
+        return (ScheduleMeetingNeed) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ScheduleMeetingNeed parseFrom(
@@ -345,7 +345,7 @@ public final class ScheduleMeetingNeed extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.P3
                 .ensureFieldAccessorsInitialized(
                         ScheduleMeetingNeed.class, Builder.class);
@@ -552,24 +552,24 @@ public final class ScheduleMeetingNeed extends
      */
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleMeetingNeedId_)) {
-            size += GeneratedMessageV3.n(1, scheduleMeetingNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingNeedId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleMeetingNeedId_);
         }
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            size += GeneratedMessageV3.n(2, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(3, siteId_);
         }
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(4, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(4, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            size += GeneratedMessageV3.n(5, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            size += GeneratedMessageV3.computeStringSize(5, roleId_);
         }
         // Zero is not written. A message with number_needed 0 and one where it was never set
         // therefore serialize identically and cannot be told apart after parsing.
@@ -577,14 +577,14 @@ public final class ScheduleMeetingNeed extends
             size += CodedOutputStream
                     .computeInt32Size(6, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            size += GeneratedMessageV3.n(7, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            size += GeneratedMessageV3.computeStringSize(7, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            size += GeneratedMessageV3.n(8, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            size += GeneratedMessageV3.computeStringSize(8, stopTime_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -594,31 +594,31 @@ public final class ScheduleMeetingNeed extends
      */
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!GeneratedMessageV3.t(scheduleMeetingNeedId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleMeetingNeedId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingNeedId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleMeetingNeedId_);
         }
-        if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-            GeneratedMessageV3.I(output, 2, scheduleMeetingId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+            GeneratedMessageV3.writeString(output, 2, scheduleMeetingId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 3, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 3, siteId_);
         }
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 4, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 4, scheduleId_);
         }
-        if (!GeneratedMessageV3.t(roleId_)) {
-            GeneratedMessageV3.I(output, 5, roleId_);
+        if (!GeneratedMessageV3.isStringEmpty(roleId_)) {
+            GeneratedMessageV3.writeString(output, 5, roleId_);
         }
         if (numberNeeded_ != 0) {
             output.writeInt32(6, numberNeeded_);
         }
-        if (!GeneratedMessageV3.t(startTime_)) {
-            GeneratedMessageV3.I(output, 7, startTime_);
+        if (!GeneratedMessageV3.isStringEmpty(startTime_)) {
+            GeneratedMessageV3.writeString(output, 7, startTime_);
         }
-        if (!GeneratedMessageV3.t(stopTime_)) {
-            GeneratedMessageV3.I(output, 8, stopTime_);
+        if (!GeneratedMessageV3.isStringEmpty(stopTime_)) {
+            GeneratedMessageV3.writeString(output, 8, stopTime_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -689,7 +689,7 @@ public final class ScheduleMeetingNeed extends
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -735,7 +735,7 @@ public final class ScheduleMeetingNeed extends
                 != other.getNumberNeeded()) return false;
         if (!getStartTime().equals(other.getStartTime())) return false;
         if (!getStopTime().equals(other.getStopTime())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -746,8 +746,8 @@ public final class ScheduleMeetingNeed extends
      */
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -767,19 +767,19 @@ public final class ScheduleMeetingNeed extends
         hash = (53 * hash) + getStartTime().hashCode();
         hash = (37 * hash) + 8;
         hash = (53 * hash) + getStopTime().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ScheduleMeetingNeed();
     }
@@ -813,7 +813,7 @@ public final class ScheduleMeetingNeed extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -836,7 +836,7 @@ public final class ScheduleMeetingNeed extends
         public ScheduleMeetingNeed build() {
             ScheduleMeetingNeed result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -856,13 +856,13 @@ public final class ScheduleMeetingNeed extends
             result.numberNeeded_ = numberNeeded_;
             result.startTime_ = startTime_;
             result.stopTime_ = stopTime_;
-            o();
+            onBuilt();
             return result;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.P3
                     .ensureFieldAccessorsInitialized(
                             ScheduleMeetingNeed.class, Builder.class);
@@ -871,7 +871,7 @@ public final class ScheduleMeetingNeed extends
         public Builder clearNumberNeeded() {
 
             numberNeeded_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -897,21 +897,21 @@ public final class ScheduleMeetingNeed extends
         public Builder clearRoleId() {
 
             roleId_ = getDefaultInstance().getRoleId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearScheduleId() {
 
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearScheduleMeetingId() {
 
             scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -921,7 +921,7 @@ public final class ScheduleMeetingNeed extends
         public Builder clearScheduleMeetingNeedId() {
 
             scheduleMeetingNeedId_ = getDefaultInstance().getScheduleMeetingNeedId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -931,7 +931,7 @@ public final class ScheduleMeetingNeed extends
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -941,7 +941,7 @@ public final class ScheduleMeetingNeed extends
         public Builder clearStartTime() {
 
             startTime_ = getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -951,7 +951,7 @@ public final class ScheduleMeetingNeed extends
         public Builder clearStopTime() {
 
             stopTime_ = getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1250,7 +1250,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1262,10 +1262,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1277,7 +1277,7 @@ public final class ScheduleMeetingNeed extends
             // Any int is accepted. 0 is treated as unset and is not serialized, and a negative
             // value takes 11 bytes on the wire.
             numberNeeded_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1291,7 +1291,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1303,10 +1303,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1320,7 +1320,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1332,10 +1332,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1349,7 +1349,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             scheduleMeetingNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1361,10 +1361,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleMeetingNeedId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1378,7 +1378,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1390,10 +1390,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1407,7 +1407,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1419,10 +1419,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1436,7 +1436,7 @@ public final class ScheduleMeetingNeed extends
             }
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1448,10 +1448,10 @@ public final class ScheduleMeetingNeed extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1501,37 +1501,37 @@ public final class ScheduleMeetingNeed extends
                 return this;
             if (!other.getScheduleMeetingNeedId().isEmpty()) {
                 scheduleMeetingNeedId_ = other.scheduleMeetingNeedId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleMeetingId().isEmpty()) {
                 scheduleMeetingId_ = other.scheduleMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleId().isEmpty()) {
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleId().isEmpty()) {
                 roleId_ = other.roleId_;
-                p();
+                onChanged();
             }
             if (other.getNumberNeeded() != 0) {
                 setNumberNeeded(other.getNumberNeeded());
             }
             if (!other.getStartTime().isEmpty()) {
                 startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime().isEmpty()) {
                 stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter parameter) {
     return new SchedulePreference();
   }
@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Reads fields until input ends. A field number that repeats overwrites the earlier value, so
@@ -108,7 +108,7 @@ private static final long serialVersionUID = 0L;
           }
           // Any other tag goes to B. The loop stops when B returns false.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -128,8 +128,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs in finally, so the unfinished message attached to an exception also holds the
       // unknown fields gathered so far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -139,7 +139,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.V3
         .ensureFieldAccessorsInitialized(
             SchedulePreference.class, SchedulePreference.Builder.class);
@@ -302,37 +302,37 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields are written in field-number order, with unknown fields last. Each condition here must
     // match getSerializedSize, or the reported size and the written bytes disagree.
-    if (!GeneratedMessageV3.t(schedulePreferenceId_)) {
-      GeneratedMessageV3.I(output, 1, schedulePreferenceId_);
+    if (!GeneratedMessageV3.isStringEmpty(schedulePreferenceId_)) {
+      GeneratedMessageV3.writeString(output, 1, schedulePreferenceId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      GeneratedMessageV3.I(output, 2, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      GeneratedMessageV3.writeString(output, 2, siteId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(output, 3, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 3, individualId_);
     }
     // 0 is not written, so a parsed message with no field 4 reads back as 0.
     if (unavailableWeekDays_ != 0) {
       output.writeInt32(4, unavailableWeekDays_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size, and -1 means not computed yet.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(schedulePreferenceId_)) {
-      size += GeneratedMessageV3.n(1, schedulePreferenceId_);
+    if (!GeneratedMessageV3.isStringEmpty(schedulePreferenceId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, schedulePreferenceId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      size += GeneratedMessageV3.n(2, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, siteId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(3, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(3, individualId_);
     }
     if (unavailableWeekDays_ != 0) {
       // The tag takes 1 byte. The value 5 takes 1 byte, total 2; the value -1 takes 10 bytes,
@@ -340,8 +340,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeInt32Size(4, unavailableWeekDays_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -366,7 +366,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getIndividualId())) return false;
     if (getUnavailableWeekDays()
         != other.getUnavailableWeekDays()) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -374,7 +374,7 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash and 0 means none yet. A hash that really computes to 0 is recomputed on
     // every call but stays correct.
-    if (f != 0) return f;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     // This uses the same four fields plus A as equals, so equal messages hash equally. Each value
     // is mixed with its field number and with the descriptor.
     int hash = 41;
@@ -387,8 +387,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getIndividualId().hashCode();
     hash = (37 * hash) + UNAVAILABLE_WEEK_DAYS_FIELD_NUMBER;
     hash = (53 * hash) + getUnavailableWeekDays();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -431,20 +431,20 @@ private static final long serialVersionUID = 0L;
   public static SchedulePreference parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SchedulePreference parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static SchedulePreference parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static SchedulePreference parseDelimitedFrom(
@@ -452,20 +452,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SchedulePreference parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SchedulePreference parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -485,7 +485,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Builder
-      w(
+      newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -500,7 +500,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.V3
           .ensureFieldAccessorsInitialized(
               SchedulePreference.class, SchedulePreference.Builder.class);
@@ -541,7 +541,7 @@ private static final long serialVersionUID = 0L;
       SchedulePreference result = buildPartial();
       // isInitialized always returns true for this type, so this branch never throws.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -554,7 +554,7 @@ private static final long serialVersionUID = 0L;
       result.siteId_ = siteId_;
       result.individualId_ = individualId_;
       result.unavailableWeekDays_ = unavailableWeekDays_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -608,22 +608,22 @@ private static final long serialVersionUID = 0L;
       if (!other.getSchedulePreferenceId().isEmpty()) {
         // The raw field object is taken, so a ByteString stays unconverted.
         schedulePreferenceId_ = other.schedulePreferenceId_;
-        p();
+        onChanged();
       }
       if (!other.getSiteId().isEmpty()) {
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (other.getUnavailableWeekDays() != 0) {
         setUnavailableWeekDays(other.getUnavailableWeekDays());
       }
       // Unknown fields from other are added to this builder's own unknown fields.
-      mergeUnknownFields(other.A);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -700,7 +700,7 @@ private static final long serialVersionUID = 0L;
       // null is refused. To reset the field, use clearSchedulePreferenceId.
       if (value == null) { throw new NullPointerException(); }
       schedulePreferenceId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -710,7 +710,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSchedulePreferenceId() {
       // The default instance holds "" here, so this resets to the empty string.
       schedulePreferenceId_ = getDefaultInstance().getSchedulePreferenceId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -722,9 +722,9 @@ private static final long serialVersionUID = 0L;
         ByteString value) {
       // A null ByteString is refused before the value is stored.
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       schedulePreferenceId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -769,7 +769,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -778,7 +778,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearSiteId() {
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -789,9 +789,9 @@ private static final long serialVersionUID = 0L;
     public Builder setSiteIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -836,7 +836,7 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -845,7 +845,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearIndividualId() {
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -856,9 +856,9 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -882,7 +882,7 @@ private static final long serialVersionUID = 0L;
     public Builder setUnavailableWeekDays(int value) {
 
       unavailableWeekDays_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -891,7 +891,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearUnavailableWeekDays() {
       unavailableWeekDays_ = 0;
-      p();
+      onChanged();
       return this;
     }
     @Override

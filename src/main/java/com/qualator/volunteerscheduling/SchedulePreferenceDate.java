@@ -41,7 +41,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   /**
    * Parsing constructor, reached through PARSER. It starts from this(), so fields absent from the
@@ -113,7 +113,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Tags for any other field number or wire type go to B together with the unknown-field
             // builder; the loop stops when B returns false.
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -135,8 +135,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure, so a partial message also holds the unknown fields read so
       // far.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -146,7 +146,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.X3
         .ensureFieldAccessorsInitialized(
             SchedulePreferenceDate.class, SchedulePreferenceDate.Builder.class);
@@ -474,57 +474,57 @@ private static final long serialVersionUID = 0L;
     // A field is written only when t returns false for it. getSerializedSize applies the same test
     // to the same fields, and the two must stay in step or the cached size will not match the
     // bytes written. Fields go out in field-number order.
-    if (!GeneratedMessageV3.t(schedulePreferenceDateId_)) {
-      GeneratedMessageV3.I(output, 1, schedulePreferenceDateId_);
+    if (!GeneratedMessageV3.isStringEmpty(schedulePreferenceDateId_)) {
+      GeneratedMessageV3.writeString(output, 1, schedulePreferenceDateId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      GeneratedMessageV3.I(output, 2, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      GeneratedMessageV3.writeString(output, 2, siteId_);
     }
-    if (!GeneratedMessageV3.t(schedulePreferenceId_)) {
-      GeneratedMessageV3.I(output, 3, schedulePreferenceId_);
+    if (!GeneratedMessageV3.isStringEmpty(schedulePreferenceId_)) {
+      GeneratedMessageV3.writeString(output, 3, schedulePreferenceId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      GeneratedMessageV3.I(output, 4, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      GeneratedMessageV3.writeString(output, 4, individualId_);
     }
-    if (!GeneratedMessageV3.t(unavailableStartDate_)) {
-      GeneratedMessageV3.I(output, 5, unavailableStartDate_);
+    if (!GeneratedMessageV3.isStringEmpty(unavailableStartDate_)) {
+      GeneratedMessageV3.writeString(output, 5, unavailableStartDate_);
     }
-    if (!GeneratedMessageV3.t(unavailableStopDate_)) {
-      GeneratedMessageV3.I(output, 6, unavailableStopDate_);
+    if (!GeneratedMessageV3.isStringEmpty(unavailableStopDate_)) {
+      GeneratedMessageV3.writeString(output, 6, unavailableStopDate_);
     }
     // Unknown fields kept at parse time are written after the known ones, so they survive a parse
     // and re-serialize round trip.
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // s caches the size and -1 means not yet computed; the message does not change after build, so
     // a cached value stays valid.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(schedulePreferenceDateId_)) {
-      size += GeneratedMessageV3.n(1, schedulePreferenceDateId_);
+    if (!GeneratedMessageV3.isStringEmpty(schedulePreferenceDateId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, schedulePreferenceDateId_);
     }
-    if (!GeneratedMessageV3.t(siteId_)) {
-      size += GeneratedMessageV3.n(2, siteId_);
+    if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, siteId_);
     }
-    if (!GeneratedMessageV3.t(schedulePreferenceId_)) {
-      size += GeneratedMessageV3.n(3, schedulePreferenceId_);
+    if (!GeneratedMessageV3.isStringEmpty(schedulePreferenceId_)) {
+      size += GeneratedMessageV3.computeStringSize(3, schedulePreferenceId_);
     }
-    if (!GeneratedMessageV3.t(individualId_)) {
-      size += GeneratedMessageV3.n(4, individualId_);
+    if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+      size += GeneratedMessageV3.computeStringSize(4, individualId_);
     }
-    if (!GeneratedMessageV3.t(unavailableStartDate_)) {
-      size += GeneratedMessageV3.n(5, unavailableStartDate_);
+    if (!GeneratedMessageV3.isStringEmpty(unavailableStartDate_)) {
+      size += GeneratedMessageV3.computeStringSize(5, unavailableStartDate_);
     }
-    if (!GeneratedMessageV3.t(unavailableStopDate_)) {
-      size += GeneratedMessageV3.n(6, unavailableStopDate_);
+    if (!GeneratedMessageV3.isStringEmpty(unavailableStopDate_)) {
+      size += GeneratedMessageV3.computeStringSize(6, unavailableStopDate_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -555,7 +555,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getUnavailableStopDate())) return false;
     // Unknown fields take part in equality: equal known fields with different unknown data are not
     // equal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -563,8 +563,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // f caches the hash and 0 means not yet computed, so a hash that works out to exactly 0 is
     // recomputed on every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Starts at 779, mixes in the descriptor, then for each field adds its number after
     // multiplying by 37 and its value after multiplying by 53. Every field compared in equals is
@@ -583,8 +583,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getUnavailableStartDate().hashCode();
     hash = (37 * hash) + UNAVAILABLE_STOP_DATE_FIELD_NUMBER;
     hash = (53 * hash) + getUnavailableStopDate().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -625,39 +625,39 @@ private static final long serialVersionUID = 0L;
   public static SchedulePreferenceDate parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SchedulePreferenceDate parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static SchedulePreferenceDate parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static SchedulePreferenceDate parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SchedulePreferenceDate parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SchedulePreferenceDate parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -679,14 +679,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SchedulePreferenceDate();
   }
@@ -705,7 +705,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.X3
           .ensureFieldAccessorsInitialized(
               SchedulePreferenceDate.class, SchedulePreferenceDate.Builder.class);
@@ -723,7 +723,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -761,7 +761,7 @@ private static final long serialVersionUID = 0L;
       SchedulePreferenceDate result = buildPartial();
       // isInitialized on this type always returns true, so build never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -777,7 +777,7 @@ private static final long serialVersionUID = 0L;
       result.individualId_ = individualId_;
       result.unavailableStartDate_ = unavailableStartDate_;
       result.unavailableStopDate_ = unavailableStopDate_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -832,31 +832,31 @@ private static final long serialVersionUID = 0L;
       // methods do that. The stored form is copied as is, String or ByteString.
       if (!other.getSchedulePreferenceDateId().isEmpty()) {
         schedulePreferenceDateId_ = other.schedulePreferenceDateId_;
-        p();
+        onChanged();
       }
       if (!other.getSiteId().isEmpty()) {
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getSchedulePreferenceId().isEmpty()) {
         schedulePreferenceId_ = other.schedulePreferenceId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getUnavailableStartDate().isEmpty()) {
         unavailableStartDate_ = other.unavailableStartDate_;
-        p();
+        onChanged();
       }
       if (!other.getUnavailableStopDate().isEmpty()) {
         unavailableStopDate_ = other.unavailableStopDate_;
-        p();
+        onChanged();
       }
       // Unknown fields from other are merged into this builder's set, not substituted for it.
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -947,7 +947,7 @@ private static final long serialVersionUID = 0L;
   }
   
       schedulePreferenceDateId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -962,7 +962,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance's value is "", set by its no-arg constructor.
       schedulePreferenceDateId_ = getDefaultInstance().getSchedulePreferenceDateId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -980,10 +980,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       schedulePreferenceDateId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1045,7 +1045,7 @@ private static final long serialVersionUID = 0L;
   }
   
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1059,7 +1059,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSiteId() {
       
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1076,10 +1076,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1141,7 +1141,7 @@ private static final long serialVersionUID = 0L;
   }
   
       schedulePreferenceId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1155,7 +1155,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSchedulePreferenceId() {
       
       schedulePreferenceId_ = getDefaultInstance().getSchedulePreferenceId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1172,10 +1172,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       schedulePreferenceId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1237,7 +1237,7 @@ private static final long serialVersionUID = 0L;
   }
   
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1251,7 +1251,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
       
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1268,10 +1268,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1333,7 +1333,7 @@ private static final long serialVersionUID = 0L;
   }
   
       unavailableStartDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1347,7 +1347,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearUnavailableStartDate() {
       
       unavailableStartDate_ = getDefaultInstance().getUnavailableStartDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1364,10 +1364,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       unavailableStartDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1429,7 +1429,7 @@ private static final long serialVersionUID = 0L;
   }
   
       unavailableStopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1443,7 +1443,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearUnavailableStopDate() {
       
       unavailableStopDate_ = getDefaultInstance().getUnavailableStopDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1460,10 +1460,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       unavailableStopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -46,14 +46,14 @@ private static final long serialVersionUID = 0L;
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new SendNotificationRequest();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
     private SendNotificationRequest(
             CodedInputStream input,
@@ -152,7 +152,7 @@ private static final long serialVersionUID = 0L;
                         break;
                     }
                     default: {
-                        if (!B(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true; // was an endgroup tag
                         }
                         break;
@@ -173,8 +173,8 @@ private static final long serialVersionUID = 0L;
         } finally {
             // This runs on success and on failure. The unfinished message attached to an exception
             // therefore already holds the unknown fields collected up to the error.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -185,7 +185,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.l4
                 .ensureFieldAccessorsInitialized(
                         SendNotificationRequest.class, Builder.class);
@@ -282,14 +282,14 @@ private static final long serialVersionUID = 0L;
 
         @Override
         @SuppressWarnings({"unused"})
-        protected Object x(
+        protected Object newInstance(
                 UnusedPrivateParameter unused) {
             return new Individual();
         }
 
         @Override
         public final UnknownFieldSet getUnknownFields() {
-            return this.A;
+            return this.unknownFields;
         }
         private Individual(
                 CodedInputStream input,
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
                             break;
                         }
                         default: {
-                            if (!B(input, unknownFields, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true; // was an endgroup tag
                             }
                             break;
@@ -369,8 +369,8 @@ private static final long serialVersionUID = 0L;
             } finally {
                 // Runs even when parsing fails, so the attached unfinished message carries the
                 // unknown fields read so far.
-                this.A = unknownFields.build();
-                u();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -381,7 +381,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        r() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.n4
                     .ensureFieldAccessorsInitialized(
                             SendNotificationRequest.Individual.class, Builder.class);
@@ -609,59 +609,59 @@ private static final long serialVersionUID = 0L;
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            if (!GeneratedMessageV3.t(individualId_)) {
-                GeneratedMessageV3.I(output, 1, individualId_);
+            if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+                GeneratedMessageV3.writeString(output, 1, individualId_);
             }
-            if (!GeneratedMessageV3.t(firstName_)) {
-                GeneratedMessageV3.I(output, 2, firstName_);
+            if (!GeneratedMessageV3.isStringEmpty(firstName_)) {
+                GeneratedMessageV3.writeString(output, 2, firstName_);
             }
-            if (!GeneratedMessageV3.t(lastName_)) {
-                GeneratedMessageV3.I(output, 3, lastName_);
+            if (!GeneratedMessageV3.isStringEmpty(lastName_)) {
+                GeneratedMessageV3.writeString(output, 3, lastName_);
             }
             // Written only when true, so has_account = false is not distinguishable from absent.
             if (hasAccount_) {
                 output.writeBool(4, hasAccount_);
             }
-            if (!GeneratedMessageV3.t(emailAddress_)) {
-                GeneratedMessageV3.I(output, 5, emailAddress_);
+            if (!GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+                GeneratedMessageV3.writeString(output, 5, emailAddress_);
             }
-            if (!GeneratedMessageV3.t(fullName_)) {
-                GeneratedMessageV3.I(output, 6, fullName_);
+            if (!GeneratedMessageV3.isStringEmpty(fullName_)) {
+                GeneratedMessageV3.writeString(output, 6, fullName_);
             }
-            this.A.writeTo(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
             // The cached size, with -1 meaning not computed yet. Valid because an Individual never
             // changes after it is built.
-            int size = s;
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
-            if (!GeneratedMessageV3.t(individualId_)) {
-                size += GeneratedMessageV3.n(1, individualId_);
+            if (!GeneratedMessageV3.isStringEmpty(individualId_)) {
+                size += GeneratedMessageV3.computeStringSize(1, individualId_);
             }
-            if (!GeneratedMessageV3.t(firstName_)) {
-                size += GeneratedMessageV3.n(2, firstName_);
+            if (!GeneratedMessageV3.isStringEmpty(firstName_)) {
+                size += GeneratedMessageV3.computeStringSize(2, firstName_);
             }
-            if (!GeneratedMessageV3.t(lastName_)) {
-                size += GeneratedMessageV3.n(3, lastName_);
+            if (!GeneratedMessageV3.isStringEmpty(lastName_)) {
+                size += GeneratedMessageV3.computeStringSize(3, lastName_);
             }
             // Example: has_account = true adds 2 bytes, one for tag 32 and one for the value 1.
             if (hasAccount_) {
                 size += CodedOutputStream
                         .computeBoolSize(4, hasAccount_);
             }
-            if (!GeneratedMessageV3.t(emailAddress_)) {
-                size += GeneratedMessageV3.n(5, emailAddress_);
+            if (!GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+                size += GeneratedMessageV3.computeStringSize(5, emailAddress_);
             }
-            if (!GeneratedMessageV3.t(fullName_)) {
-                size += GeneratedMessageV3.n(6, fullName_);
+            if (!GeneratedMessageV3.isStringEmpty(fullName_)) {
+                size += GeneratedMessageV3.computeStringSize(6, fullName_);
             }
             // writeTo ends with this.A as well, and both methods must cover the same parts.
-            size += this.A.getSerializedSize();
-            s = size;
+            size += this.unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -690,15 +690,15 @@ private static final long serialVersionUID = 0L;
             if (!getFullName()
                     .equals(other.getFullName())) return false;
             // Differences in unknown fields alone make two Individuals unequal.
-            if (!this.A.equals(other.A)) return false;
+            if (!this.unknownFields.equals(other.unknownFields)) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
             // 0 means the hash has not been computed. A hash of exactly 0 is recomputed each time.
-            if (this.f != 0) {
-                return this.f;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             // Start at 41, add the descriptor, then for each field 37 * h plus its number and 53 *
             // h plus its value hash. All six fields always enter because none has presence.
@@ -717,8 +717,8 @@ private static final long serialVersionUID = 0L;
             hash = (53 * hash) + getEmailAddress().hashCode();
             hash = (37 * hash) + FULL_NAME_FIELD_NUMBER;
             hash = (53 * hash) + getFullName().hashCode();
-            hash = (29 * hash) + this.A.hashCode();
-            this.f = hash;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
@@ -757,39 +757,39 @@ private static final long serialVersionUID = 0L;
         public static Individual parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
-                    .F(PARSER, input);
+                    .parseWithIOException(PARSER, input);
         }
         public static Individual parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
-                    .G(PARSER, input, extensionRegistry);
+                    .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static Individual parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
-                    .z(PARSER, input);
+                    .parseDelimitedWithIOException(PARSER, input);
         }
         public static Individual parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
-                    .A(PARSER, input, extensionRegistry);
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Individual parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
-                    .D(PARSER, input);
+                    .parseWithIOException(PARSER, input);
         }
         public static Individual parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
-                    .E(PARSER, input, extensionRegistry);
+                    .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -809,7 +809,7 @@ private static final long serialVersionUID = 0L;
         }
 
         @Override
-        protected Builder w(
+        protected Builder newBuilderForType(
                 BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
@@ -824,7 +824,7 @@ private static final long serialVersionUID = 0L;
 
             @Override
             protected FieldAccessorTable
-            k() {
+            internalGetFieldAccessorTable() {
                 return VolunteerSchedulingClass.n4
                         .ensureFieldAccessorsInitialized(
                                 SendNotificationRequest.Individual.class, Builder.class);
@@ -841,7 +841,7 @@ private static final long serialVersionUID = 0L;
             }
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessageV3
-                        .X) {
+                        .alwaysUseFieldBuilders) {
                 }
             }
             @Override
@@ -878,7 +878,7 @@ private static final long serialVersionUID = 0L;
                 Individual result = buildPartial();
                 // Never fails for Individual, because its isInitialized always returns true.
                 if (!result.isInitialized()) {
-                    throw AbstractMessage.Builder.h(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -894,7 +894,7 @@ private static final long serialVersionUID = 0L;
                 result.hasAccount_ = hasAccount_;
                 result.emailAddress_ = emailAddress_;
                 result.fullName_ = fullName_;
-                o();
+                onBuilt();
                 return result;
             }
 
@@ -949,15 +949,15 @@ private static final long serialVersionUID = 0L;
                 if (other == Individual.getDefaultInstance()) return this;
                 if (!other.getIndividualId().isEmpty()) {
                     individualId_ = other.individualId_;
-                    p();
+                    onChanged();
                 }
                 if (!other.getFirstName().isEmpty()) {
                     firstName_ = other.firstName_;
-                    p();
+                    onChanged();
                 }
                 if (!other.getLastName().isEmpty()) {
                     lastName_ = other.lastName_;
-                    p();
+                    onChanged();
                 }
                 // Only true is copied. A false in other keeps the current value.
                 if (other.getHasAccount() != false) {
@@ -965,14 +965,14 @@ private static final long serialVersionUID = 0L;
                 }
                 if (!other.getEmailAddress().isEmpty()) {
                     emailAddress_ = other.emailAddress_;
-                    p();
+                    onChanged();
                 }
                 if (!other.getFullName().isEmpty()) {
                     fullName_ = other.fullName_;
-                    p();
+                    onChanged();
                 }
-                this.mergeUnknownFields(other.A);
-                p();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
@@ -1047,7 +1047,7 @@ private static final long serialVersionUID = 0L;
                 }
 
                 individualId_ = value;
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1058,7 +1058,7 @@ private static final long serialVersionUID = 0L;
 
                 // Same as setting "", which is what the default instance holds.
                 individualId_ = getDefaultInstance().getIndividualId();
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1073,10 +1073,10 @@ private static final long serialVersionUID = 0L;
                 }
                 // After the null check, the bytes are stored as given and decoded only when
                 // getIndividualId() is called.
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 individualId_ = value;
-                p();
+                onChanged();
                 return this;
             }
 
@@ -1125,7 +1125,7 @@ private static final long serialVersionUID = 0L;
                 }
 
                 firstName_ = value;
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1135,7 +1135,7 @@ private static final long serialVersionUID = 0L;
             public Builder clearFirstName() {
 
                 firstName_ = getDefaultInstance().getFirstName();
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1148,10 +1148,10 @@ private static final long serialVersionUID = 0L;
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 firstName_ = value;
-                p();
+                onChanged();
                 return this;
             }
 
@@ -1200,7 +1200,7 @@ private static final long serialVersionUID = 0L;
                 }
 
                 lastName_ = value;
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1210,7 +1210,7 @@ private static final long serialVersionUID = 0L;
             public Builder clearLastName() {
 
                 lastName_ = getDefaultInstance().getLastName();
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1223,10 +1223,10 @@ private static final long serialVersionUID = 0L;
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 lastName_ = value;
-                p();
+                onChanged();
                 return this;
             }
 
@@ -1247,7 +1247,7 @@ private static final long serialVersionUID = 0L;
             public Builder setHasAccount(boolean value) {
 
                 hasAccount_ = value;
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1257,7 +1257,7 @@ private static final long serialVersionUID = 0L;
             public Builder clearHasAccount() {
 
                 hasAccount_ = false;
-                p();
+                onChanged();
                 return this;
             }
 
@@ -1306,7 +1306,7 @@ private static final long serialVersionUID = 0L;
                 }
 
                 emailAddress_ = value;
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1316,7 +1316,7 @@ private static final long serialVersionUID = 0L;
             public Builder clearEmailAddress() {
 
                 emailAddress_ = getDefaultInstance().getEmailAddress();
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1329,10 +1329,10 @@ private static final long serialVersionUID = 0L;
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 emailAddress_ = value;
-                p();
+                onChanged();
                 return this;
             }
 
@@ -1381,7 +1381,7 @@ private static final long serialVersionUID = 0L;
                 }
 
                 fullName_ = value;
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1391,7 +1391,7 @@ private static final long serialVersionUID = 0L;
             public Builder clearFullName() {
 
                 fullName_ = getDefaultInstance().getFullName();
-                p();
+                onChanged();
                 return this;
             }
             /**
@@ -1404,10 +1404,10 @@ private static final long serialVersionUID = 0L;
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 fullName_ = value;
-                p();
+                onChanged();
                 return this;
             }
             @Override
@@ -1673,11 +1673,11 @@ private static final long serialVersionUID = 0L;
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(threadId_)) {
-            GeneratedMessageV3.I(output, 1, threadId_);
+        if (!GeneratedMessageV3.isStringEmpty(threadId_)) {
+            GeneratedMessageV3.writeString(output, 1, threadId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            GeneratedMessageV3.I(output, 2, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            GeneratedMessageV3.writeString(output, 2, siteId_);
         }
         // A nested message is written whenever it is set, even when all its fields hold defaults.
         // That is how presence survives a round trip.
@@ -1698,22 +1698,22 @@ private static final long serialVersionUID = 0L;
         if (sendPush_) {
             output.writeBool(7, sendPush_);
         }
-        this.A.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // s caches the computed size here, with -1 meaning not yet computed. The cache never goes
         // stale because the message does not change once built.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(threadId_)) {
-            size += GeneratedMessageV3.n(1, threadId_);
+        if (!GeneratedMessageV3.isStringEmpty(threadId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, threadId_);
         }
-        if (!GeneratedMessageV3.t(siteId_)) {
-            size += GeneratedMessageV3.n(2, siteId_);
+        if (!GeneratedMessageV3.isStringEmpty(siteId_)) {
+            size += GeneratedMessageV3.computeStringSize(2, siteId_);
         }
         // Each present nested message adds its tag, a length varint and its body. A present but
         // empty SiteInfo still adds 2 bytes: tag 26 and length 0.
@@ -1740,8 +1740,8 @@ private static final long serialVersionUID = 0L;
         }
         // writeTo also appends this.A last. Both methods must cover the same parts, or the
         // declared size will not match the bytes written.
-        size += this.A.getSerializedSize();
-        s = size;
+        size += this.unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1782,7 +1782,7 @@ private static final long serialVersionUID = 0L;
                 != other.getSendPush()) return false;
         // The unknown fields returned by getUnknownFields take part in equality. Two messages with
         // the same known fields but different extra input are not equal.
-        if (!this.A.equals(other.A)) return false;
+        if (!this.unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1790,8 +1790,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // f caches the hash, with 0 meaning not computed. A hash that happens to come out as 0 is
         // recomputed on every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // The mix starts at 41, then takes 19 * 41 plus the descriptor hash. Each field adds 37 *
         // h plus its field number, then 53 * h plus its value hash. Nested messages enter only
@@ -1821,8 +1821,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + Internal.hashBoolean(
                 getSendPush());
         // Unknown fields are mixed in last, matching their part in equals.
-        hash = (29 * hash) + this.A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -1865,39 +1865,39 @@ private static final long serialVersionUID = 0L;
     public static SendNotificationRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static SendNotificationRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SendNotificationRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static SendNotificationRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SendNotificationRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static SendNotificationRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1919,7 +1919,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1934,7 +1934,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.l4
                     .ensureFieldAccessorsInitialized(
                             SendNotificationRequest.class, Builder.class);
@@ -1951,7 +1951,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -2005,7 +2005,7 @@ private static final long serialVersionUID = 0L;
             // isInitialized always returns true for this message, so build() returns the same
             // result as buildPartial().
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -2034,7 +2034,7 @@ private static final long serialVersionUID = 0L;
             }
             result.sendEmail_ = sendEmail_;
             result.sendPush_ = sendPush_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -2092,11 +2092,11 @@ private static final long serialVersionUID = 0L;
             if (other == SendNotificationRequest.getDefaultInstance()) return this;
             if (!other.getThreadId().isEmpty()) {
                 threadId_ = other.threadId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (other.hasSite()) {
                 mergeSite(other.getSite());
@@ -2114,8 +2114,8 @@ private static final long serialVersionUID = 0L;
             if (other.getSendPush() != false) {
                 setSendPush(other.getSendPush());
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -2192,7 +2192,7 @@ private static final long serialVersionUID = 0L;
             }
 
             threadId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2204,7 +2204,7 @@ private static final long serialVersionUID = 0L;
             // The default instance's thread id is "", so this has the same effect as setting an
             // empty string.
             threadId_ = getDefaultInstance().getThreadId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2219,10 +2219,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             threadId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2273,7 +2273,7 @@ private static final long serialVersionUID = 0L;
             // Setting "" has the same effect as clearSiteId(): an empty id is not written and
             // counts as unset in mergeFrom.
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2283,7 +2283,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearSiteId() {
 
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2296,10 +2296,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2341,7 +2341,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 site_ = value;
-                p();
+                onChanged();
             } else {
                 siteBuilder_.setMessage(value);
             }
@@ -2357,7 +2357,7 @@ private static final long serialVersionUID = 0L;
             // this field.
             if (siteBuilder_ == null) {
                 site_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 siteBuilder_.setMessage(builderForValue.build());
             }
@@ -2377,7 +2377,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     site_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 siteBuilder_.mergeFrom(value);
             }
@@ -2392,7 +2392,7 @@ private static final long serialVersionUID = 0L;
             // getSiteBuilder(). Edits made through it no longer reach this message.
             if (siteBuilder_ == null) {
                 site_ = null;
-                p();
+                onChanged();
             } else {
                 site_ = null;
                 siteBuilder_ = null;
@@ -2407,7 +2407,7 @@ private static final long serialVersionUID = 0L;
 
             // The returned builder is live: later edits to it appear in the next build() of this
             // builder.
-            p();
+            onChanged();
             return (SiteInfo.Builder) getSiteFieldBuilder().getBuilder();
         }
         /**
@@ -2433,8 +2433,8 @@ private static final long serialVersionUID = 0L;
                 siteBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         SiteInfo, SiteInfo.Builder, SiteInfoOrBuilder>(
                         getSite(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 site_ = null;
             }
             return siteBuilder_;
@@ -2472,7 +2472,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 individual_ = value;
-                p();
+                onChanged();
             } else {
                 individualBuilder_.setMessage(value);
             }
@@ -2486,7 +2486,7 @@ private static final long serialVersionUID = 0L;
                 Individual.Builder builderForValue) {
             if (individualBuilder_ == null) {
                 individual_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 individualBuilder_.setMessage(builderForValue.build());
             }
@@ -2506,7 +2506,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     individual_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 individualBuilder_.mergeFrom(value);
             }
@@ -2521,7 +2521,7 @@ private static final long serialVersionUID = 0L;
             // getIndividualBuilder().
             if (individualBuilder_ == null) {
                 individual_ = null;
-                p();
+                onChanged();
             } else {
                 individual_ = null;
                 individualBuilder_ = null;
@@ -2536,7 +2536,7 @@ private static final long serialVersionUID = 0L;
 
             // Marks individual as present, and the returned builder stays linked until
             // clearIndividual() or clear().
-            p();
+            onChanged();
             return (Individual.Builder) getIndividualFieldBuilder().getBuilder();
         }
         /**
@@ -2562,8 +2562,8 @@ private static final long serialVersionUID = 0L;
                 individualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         Individual, Individual.Builder, IndividualOrBuilder>(
                         getIndividual(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 individual_ = null;
             }
             return individualBuilder_;
@@ -2600,7 +2600,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 groupPreferences_ = value;
-                p();
+                onChanged();
             } else {
                 groupPreferencesBuilder_.setMessage(value);
             }
@@ -2614,7 +2614,7 @@ private static final long serialVersionUID = 0L;
                 GroupPreferences.Builder builderForValue) {
             if (groupPreferencesBuilder_ == null) {
                 groupPreferences_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 groupPreferencesBuilder_.setMessage(builderForValue.build());
             }
@@ -2633,7 +2633,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     groupPreferences_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 groupPreferencesBuilder_.mergeFrom(value);
             }
@@ -2647,7 +2647,7 @@ private static final long serialVersionUID = 0L;
             // Detaches any builder returned earlier by getGroupPreferencesBuilder().
             if (groupPreferencesBuilder_ == null) {
                 groupPreferences_ = null;
-                p();
+                onChanged();
             } else {
                 groupPreferences_ = null;
                 groupPreferencesBuilder_ = null;
@@ -2660,7 +2660,7 @@ private static final long serialVersionUID = 0L;
          */
         public GroupPreferences.Builder getGroupPreferencesBuilder() {
 
-            p();
+            onChanged();
             return (GroupPreferences.Builder) getGroupPreferencesFieldBuilder().getBuilder();
         }
         /**
@@ -2685,8 +2685,8 @@ private static final long serialVersionUID = 0L;
                 groupPreferencesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         GroupPreferences, GroupPreferences.Builder, GroupPreferencesOrBuilder>(
                         getGroupPreferences(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 groupPreferences_ = null;
             }
             return groupPreferencesBuilder_;
@@ -2709,7 +2709,7 @@ private static final long serialVersionUID = 0L;
         public Builder setSendEmail(boolean value) {
 
             sendEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2720,7 +2720,7 @@ private static final long serialVersionUID = 0L;
 
             // false is the default, so a cleared flag is not written.
             sendEmail_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2741,7 +2741,7 @@ private static final long serialVersionUID = 0L;
         public Builder setSendPush(boolean value) {
 
             sendPush_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2751,7 +2751,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearSendPush() {
 
             sendPush_ = false;
-            p();
+            onChanged();
             return this;
         }
         @Override

@@ -38,14 +38,14 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SetAssignmentAttendanceRequest();
   }
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.A;
+    return this.unknownFields;
   }
   private SetAssignmentAttendanceRequest(
       CodedInputStream input,
@@ -92,7 +92,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -116,8 +116,8 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         assignmentAttendanceList_ = java.util.Collections.unmodifiableList(assignmentAttendanceList_);
       }
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -128,7 +128,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.V2
         .ensureFieldAccessorsInitialized(
             SetAssignmentAttendanceRequest.class, SetAssignmentAttendanceRequest.Builder.class);
@@ -269,17 +269,17 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order 1, 2, 3, with the retained unknown fields last.
-    if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-      GeneratedMessageV3.I(output, 1, scheduleMeetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+      GeneratedMessageV3.writeString(output, 1, scheduleMeetingId_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-      GeneratedMessageV3.I(output, 2, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      GeneratedMessageV3.writeString(output, 2, groupId_);
     }
     // Each element becomes its own field-3 record, in list order. An empty list writes nothing.
     for (int i = 0; i < assignmentAttendanceList_.size(); i++) {
       output.writeMessage(3, assignmentAttendanceList_.get(i));
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -287,22 +287,22 @@ private static final long serialVersionUID = 0L;
     // -1 means the size has not been computed yet. The result is cached because the fields do not
     // change after construction. The set of fields counted here must stay the same as the set
     // writeTo writes, or length prefixes will be wrong.
-    int size = s;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.t(scheduleMeetingId_)) {
-      size += GeneratedMessageV3.n(1, scheduleMeetingId_);
+    if (!GeneratedMessageV3.isStringEmpty(scheduleMeetingId_)) {
+      size += GeneratedMessageV3.computeStringSize(1, scheduleMeetingId_);
     }
-    if (!GeneratedMessageV3.t(groupId_)) {
-      size += GeneratedMessageV3.n(2, groupId_);
+    if (!GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += GeneratedMessageV3.computeStringSize(2, groupId_);
     }
     for (int i = 0; i < assignmentAttendanceList_.size(); i++) {
       size += CodedOutputStream
         .computeMessageSize(3, assignmentAttendanceList_.get(i));
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -324,7 +324,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getGroupId())) return false;
     if (!getAssignmentAttendanceListList()
         .equals(other.getAssignmentAttendanceListList())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -332,8 +332,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 means the hash has not been computed yet. A hash that really comes out as 0 is recomputed
     // on every call but is still correct.
-    if (this.f != 0) {
-      return this.f;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -347,8 +347,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + ASSIGNMENT_ATTENDANCE_LIST_FIELD_NUMBER;
       hash = (53 * hash) + getAssignmentAttendanceListList().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    this.f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -387,39 +387,39 @@ private static final long serialVersionUID = 0L;
   public static SetAssignmentAttendanceRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .F(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SetAssignmentAttendanceRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .G(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static SetAssignmentAttendanceRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .z(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static SetAssignmentAttendanceRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .A(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SetAssignmentAttendanceRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SetAssignmentAttendanceRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -440,7 +440,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -455,7 +455,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.V2
           .ensureFieldAccessorsInitialized(
               SetAssignmentAttendanceRequest.class, SetAssignmentAttendanceRequest.Builder.class);
@@ -473,7 +473,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
         getAssignmentAttendanceListFieldBuilder();
       }
     }
@@ -515,7 +515,7 @@ private static final long serialVersionUID = 0L;
       SetAssignmentAttendanceRequest result = buildPartial();
       // isInitialized always returns true for this type, so build never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -537,7 +537,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.assignmentAttendanceList_ = assignmentAttendanceListBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -590,11 +590,11 @@ private static final long serialVersionUID = 0L;
       // copied as it stands, so no UTF-8 conversion happens.
       if (!other.getScheduleMeetingId().isEmpty()) {
         scheduleMeetingId_ = other.scheduleMeetingId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (assignmentAttendanceListBuilder_ == null) {
         if (!other.assignmentAttendanceList_.isEmpty()) {
@@ -608,7 +608,7 @@ private static final long serialVersionUID = 0L;
             ensureAssignmentAttendanceListIsMutable();
             assignmentAttendanceList_.addAll(other.assignmentAttendanceList_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.assignmentAttendanceList_.isEmpty()) {
@@ -621,15 +621,15 @@ private static final long serialVersionUID = 0L;
             assignmentAttendanceList_ = other.assignmentAttendanceList_;
             bitField0_ = (bitField0_ & ~0x00000001);
             assignmentAttendanceListBuilder_ = 
-              GeneratedMessageV3.X
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getAssignmentAttendanceListFieldBuilder() : null;
           } else {
             assignmentAttendanceListBuilder_.addAllMessages(other.assignmentAttendanceList_);
           }
         }
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -710,7 +710,7 @@ private static final long serialVersionUID = 0L;
   }
   
       scheduleMeetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
       
       // This resets to the default instance's value, which its constructor sets to "".
       scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -734,10 +734,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       scheduleMeetingId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -786,7 +786,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -796,7 +796,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupId() {
       
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -809,10 +809,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -877,7 +877,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.set(index, value);
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.setMessage(index, value);
       }
@@ -893,7 +893,7 @@ private static final long serialVersionUID = 0L;
       if (assignmentAttendanceListBuilder_ == null) {
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.setMessage(index, builderForValue.build());
       }
@@ -909,7 +909,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.add(value);
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.addMessage(value);
       }
@@ -926,7 +926,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.add(index, value);
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.addMessage(index, value);
       }
@@ -940,7 +940,7 @@ private static final long serialVersionUID = 0L;
       if (assignmentAttendanceListBuilder_ == null) {
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.addMessage(builderForValue.build());
       }
@@ -954,7 +954,7 @@ private static final long serialVersionUID = 0L;
       if (assignmentAttendanceListBuilder_ == null) {
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.addMessage(index, builderForValue.build());
       }
@@ -968,9 +968,9 @@ private static final long serialVersionUID = 0L;
       if (assignmentAttendanceListBuilder_ == null) {
         // The list is made private before the values are appended to it.
         ensureAssignmentAttendanceListIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, assignmentAttendanceList_);
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.addAllMessages(values);
       }
@@ -985,7 +985,7 @@ private static final long serialVersionUID = 0L;
       if (assignmentAttendanceListBuilder_ == null) {
         assignmentAttendanceList_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.clear();
       }
@@ -998,7 +998,7 @@ private static final long serialVersionUID = 0L;
       if (assignmentAttendanceListBuilder_ == null) {
         ensureAssignmentAttendanceListIsMutable();
         assignmentAttendanceList_.remove(index);
-        p();
+        onChanged();
       } else {
         assignmentAttendanceListBuilder_.remove(index);
       }
@@ -1067,8 +1067,8 @@ private static final long serialVersionUID = 0L;
             AssignmentAttendanceModel, AssignmentAttendanceModel.Builder, AssignmentAttendanceModelOrBuilder>(
                 assignmentAttendanceList_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // Nulling the plain list leaves only one live copy of the elements. Code that reads
         // assignmentAttendanceList_ after this point without first checking the field builder
         // would throw a NullPointerException.

@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new SetScheduleRemindersRequest();
   }
@@ -107,7 +107,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -125,8 +125,8 @@ private static final long serialVersionUID = 0L;
       throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
@@ -137,7 +137,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.l2
         .ensureFieldAccessorsInitialized(
             SetScheduleRemindersRequest.class, Builder.class);
@@ -299,8 +299,8 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!t(scheduleId_)) {
-      I(output, 1, scheduleId_);
+    if (!isStringEmpty(scheduleId_)) {
+      writeString(output, 1, scheduleId_);
     }
     // Written whenever set, even when the wrapped value is 0, so an explicit zero survives a round
     // trip as an empty submessage.
@@ -310,19 +310,19 @@ private static final long serialVersionUID = 0L;
     if (secondNotificationDays_ != null) {
       output.writeMessage(3, getSecondNotificationDays());
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     // A value other than -1 was computed on an earlier call and is returned as is. The computed
     // total is stored back below.
     if (size != -1) return size;
 
     size = 0;
-    if (!t(scheduleId_)) {
-      size += n(1, scheduleId_);
+    if (!isStringEmpty(scheduleId_)) {
+      size += computeStringSize(1, scheduleId_);
     }
     if (firstNotificationDays_ != null) {
       // Example: a wrapped 7 encodes as 2 inner bytes (tag and varint 7) plus 1 tag byte and 1
@@ -334,8 +334,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(3, getSecondNotificationDays());
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -367,7 +367,7 @@ private static final long serialVersionUID = 0L;
     }
     // Unknown fields take part in equality. Two messages with the same known fields but different
     // unrecognised extras compare unequal.
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -375,8 +375,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // A stored nonzero hash is reused. A hash that computes to exactly 0 is recomputed on every
     // call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Must stay consistent with equals: the message fields contribute only when set, matching the
     // presence checks there.
@@ -392,8 +392,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + SECOND_NOTIFICATION_DAYS_FIELD_NUMBER;
       hash = (53 * hash) + getSecondNotificationDays().hashCode();
     }
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -431,34 +431,34 @@ private static final long serialVersionUID = 0L;
   }
   public static SetScheduleRemindersRequest parseFrom(InputStream input)
       throws IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static SetScheduleRemindersRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static SetScheduleRemindersRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   public static SetScheduleRemindersRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SetScheduleRemindersRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static SetScheduleRemindersRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -477,7 +477,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -500,7 +500,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.l2
           .ensureFieldAccessorsInitialized(
               SetScheduleRemindersRequest.class, Builder.class);
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (X) {
+      if (alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
     public SetScheduleRemindersRequest build() {
       SetScheduleRemindersRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -578,7 +578,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.secondNotificationDays_ = secondNotificationDaysBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -631,7 +631,7 @@ private static final long serialVersionUID = 0L;
       // String or a ByteString.
       if (!other.getScheduleId().isEmpty()) {
         scheduleId_ = other.scheduleId_;
-        p();
+        onChanged();
       }
       // Message fields are merged into any existing value rather than replacing it.
       if (other.hasFirstNotificationDays()) {
@@ -640,8 +640,8 @@ private static final long serialVersionUID = 0L;
       if (other.hasSecondNotificationDays()) {
         mergeSecondNotificationDays(other.getSecondNotificationDays());
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -736,7 +736,7 @@ private static final long serialVersionUID = 0L;
   }
   
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -752,7 +752,7 @@ private static final long serialVersionUID = 0L;
       // The default instance's ID comes from the no-argument constructor, so this resets it to the
       // empty string.
       scheduleId_ = SetScheduleRemindersRequest.getDefaultInstance().getScheduleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -769,10 +769,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       scheduleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -823,7 +823,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         firstNotificationDays_ = value;
-        p();
+        onChanged();
       } else {
         firstNotificationDaysBuilder_.setMessage(value);
       }
@@ -841,7 +841,7 @@ private static final long serialVersionUID = 0L;
       // build() takes a snapshot, so later edits to builderForValue do not reach this builder.
       if (firstNotificationDaysBuilder_ == null) {
         firstNotificationDays_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         firstNotificationDaysBuilder_.setMessage(builderForValue.build());
       }
@@ -864,7 +864,7 @@ private static final long serialVersionUID = 0L;
         } else {
           firstNotificationDays_ = value;
         }
-        p();
+        onChanged();
       } else {
         firstNotificationDaysBuilder_.mergeFrom(value);
       }
@@ -881,7 +881,7 @@ private static final long serialVersionUID = 0L;
       // Clearing also discards any nested builder, so earlier editors are detached.
       if (firstNotificationDaysBuilder_ == null) {
         firstNotificationDays_ = null;
-        p();
+        onChanged();
       } else {
         firstNotificationDays_ = null;
         firstNotificationDaysBuilder_ = null;
@@ -900,7 +900,7 @@ private static final long serialVersionUID = 0L;
       
       // Calling this marks the field as set. It creates the nested builder, seeded with the
       // current value or with 0 when unset.
-      p();
+      onChanged();
       return getFirstNotificationDaysFieldBuilder().getBuilder();
     }
     /**
@@ -935,8 +935,8 @@ private static final long serialVersionUID = 0L;
         firstNotificationDaysBuilder_ = new SingleFieldBuilderV3<
             Int32Value, Int32Value.Builder, Int32ValueOrBuilder>(
                 getFirstNotificationDays(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         firstNotificationDays_ = null;
       }
       return firstNotificationDaysBuilder_;
@@ -987,7 +987,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         secondNotificationDays_ = value;
-        p();
+        onChanged();
       } else {
         secondNotificationDaysBuilder_.setMessage(value);
       }
@@ -1004,7 +1004,7 @@ private static final long serialVersionUID = 0L;
         Int32Value.Builder builderForValue) {
       if (secondNotificationDaysBuilder_ == null) {
         secondNotificationDays_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         secondNotificationDaysBuilder_.setMessage(builderForValue.build());
       }
@@ -1026,7 +1026,7 @@ private static final long serialVersionUID = 0L;
         } else {
           secondNotificationDays_ = value;
         }
-        p();
+        onChanged();
       } else {
         secondNotificationDaysBuilder_.mergeFrom(value);
       }
@@ -1042,7 +1042,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSecondNotificationDays() {
       if (secondNotificationDaysBuilder_ == null) {
         secondNotificationDays_ = null;
-        p();
+        onChanged();
       } else {
         secondNotificationDays_ = null;
         secondNotificationDaysBuilder_ = null;
@@ -1060,7 +1060,7 @@ private static final long serialVersionUID = 0L;
     public Int32Value.Builder getSecondNotificationDaysBuilder() {
       
       // Calling this marks the field as set, seeded with 0 when it was unset.
-      p();
+      onChanged();
       return getSecondNotificationDaysFieldBuilder().getBuilder();
     }
     /**
@@ -1095,8 +1095,8 @@ private static final long serialVersionUID = 0L;
         secondNotificationDaysBuilder_ = new SingleFieldBuilderV3<
             Int32Value, Int32Value.Builder, Int32ValueOrBuilder>(
                 getSecondNotificationDays(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         secondNotificationDays_ = null;
       }
       return secondNotificationDaysBuilder_;

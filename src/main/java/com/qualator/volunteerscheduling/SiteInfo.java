@@ -45,14 +45,14 @@ public final class SiteInfo extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new SiteInfo();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
     /**
      * Parsing constructor. A field that appears more than once keeps the last value read, because
@@ -115,7 +115,7 @@ public final class SiteInfo extends
                     default: {
                         // Any tag not listed above goes to B together with unknownFields; a false
                         // result ends the loop.
-                        if (!B(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -135,8 +135,8 @@ public final class SiteInfo extends
         } finally {
             // This runs on both success and failure, so an unfinished message handed out with an
             // exception still carries the unknown fields gathered so far.
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -146,7 +146,7 @@ public final class SiteInfo extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.j4
                 .ensureFieldAccessorsInitialized(
                         SiteInfo.class, SiteInfo.Builder.class);
@@ -334,41 +334,41 @@ public final class SiteInfo extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(name_)) {
-            I(output, 1, name_);
+        if (!isStringEmpty(name_)) {
+            writeString(output, 1, name_);
         }
-        if (!t(urlName_)) {
-            I(output, 2, urlName_);
+        if (!isStringEmpty(urlName_)) {
+            writeString(output, 2, urlName_);
         }
         // 0 is the proto3 default and is not written, so a zero value and an absent field produce
         // identical bytes.
         if (invitationModel_ != 0) {
             output.writeUInt32(3, invitationModel_);
         }
-        if (!t(timeZone_)) {
-            I(output, 4, timeZone_);
+        if (!isStringEmpty(timeZone_)) {
+            writeString(output, 4, timeZone_);
         }
-        if (!t(number_)) {
-            I(output, 5, number_);
+        if (!isStringEmpty(number_)) {
+            writeString(output, 5, number_);
         }
         // Unknown fields are written last, so fields that were read but not understood survive a
         // parse and write round trip.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // this.s caches the size, with -1 meaning not yet computed. The cache stays valid only
         // because the message's values do not change after construction.
-        int size = this.s;
+        int size = this.memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(name_)) {
-            size += n(1, name_);
+        if (!isStringEmpty(name_)) {
+            size += computeStringSize(1, name_);
         }
-        if (!t(urlName_)) {
-            size += n(2, urlName_);
+        if (!isStringEmpty(urlName_)) {
+            size += computeStringSize(2, urlName_);
         }
         if (invitationModel_ != 0) {
             // Tag byte plus varint bytes. For example, the value 300 needs 9 bits, so 2 varint
@@ -376,16 +376,16 @@ public final class SiteInfo extends
             size += CodedOutputStream
                     .computeUInt32Size(3, invitationModel_);
         }
-        if (!t(timeZone_)) {
-            size += n(4, timeZone_);
+        if (!isStringEmpty(timeZone_)) {
+            size += computeStringSize(4, timeZone_);
         }
-        if (!t(number_)) {
-            size += n(5, number_);
+        if (!isStringEmpty(number_)) {
+            size += computeStringSize(5, number_);
         }
         // This must match the fields writeTo emits, including unknown fields, or length-prefixed
         // output would be wrong.
-        size += A.getSerializedSize();
-        this.s = size;
+        size += unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -409,7 +409,7 @@ public final class SiteInfo extends
                 .equals(other.getTimeZone())) return false;
         if (!getNumber()
                 .equals(other.getNumber())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -417,8 +417,8 @@ public final class SiteInfo extends
     public int hashCode() {
         // The hash is cached in f, with 0 meaning unset, so a hash that works out to exactly 0 is
         // recomputed on every call.
-        if (this.f != 0) {
-            return this.f;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -435,8 +435,8 @@ public final class SiteInfo extends
         hash = (53 * hash) + getTimeZone().hashCode();
         hash = (37 * hash) + NUMBER_FIELD_NUMBER;
         hash = (53 * hash) + getNumber().hashCode();
-        hash = (29 * hash) + A.hashCode();
-        this.f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -475,14 +475,14 @@ public final class SiteInfo extends
     public static SiteInfo parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static SiteInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
      * Expects a varint length prefix before the message bytes, as written by writeDelimitedTo.
@@ -490,27 +490,27 @@ public final class SiteInfo extends
     public static SiteInfo parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static SiteInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SiteInfo parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static SiteInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -530,7 +530,7 @@ public final class SiteInfo extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -550,7 +550,7 @@ public final class SiteInfo extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.j4
                     .ensureFieldAccessorsInitialized(
                             SiteInfo.class, SiteInfo.Builder.class);
@@ -568,7 +568,7 @@ public final class SiteInfo extends
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -603,7 +603,7 @@ public final class SiteInfo extends
             SiteInfo result = buildPartial();
             // With no required fields this check always passes here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -618,7 +618,7 @@ public final class SiteInfo extends
             result.invitationModel_ = invitationModel_;
             result.timeZone_ = timeZone_;
             result.number_ = number_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -676,25 +676,25 @@ public final class SiteInfo extends
                 // Copies the raw reference, whichever form it is in, so no UTF-8 conversion
                 // happens during the merge.
                 name_ = other.name_;
-                p();
+                onChanged();
             }
             if (!other.getUrlName().isEmpty()) {
                 urlName_ = other.urlName_;
-                p();
+                onChanged();
             }
             if (other.getInvitationModel() != 0) {
                 setInvitationModel(other.getInvitationModel());
             }
             if (!other.getTimeZone().isEmpty()) {
                 timeZone_ = other.timeZone_;
-                p();
+                onChanged();
             }
             if (!other.getNumber().isEmpty()) {
                 number_ = other.number_;
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -771,7 +771,7 @@ public final class SiteInfo extends
             }
 
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -782,7 +782,7 @@ public final class SiteInfo extends
 
             // Resets to the default instance's value, which is the empty string.
             name_ = getDefaultInstance().getName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -794,12 +794,12 @@ public final class SiteInfo extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // The bytes are stored as given; getName decodes them as UTF-8 on first call and
             // caches the String.
             name_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -848,7 +848,7 @@ public final class SiteInfo extends
             }
 
             urlName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -858,7 +858,7 @@ public final class SiteInfo extends
         public Builder clearUrlName() {
 
             urlName_ = getDefaultInstance().getUrlName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -870,10 +870,10 @@ public final class SiteInfo extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             urlName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -893,7 +893,7 @@ public final class SiteInfo extends
 
             // Any int is accepted. Negative values stand for uint32 values above 2147483647.
             invitationModel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -903,7 +903,7 @@ public final class SiteInfo extends
         public Builder clearInvitationModel() {
 
             invitationModel_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -952,7 +952,7 @@ public final class SiteInfo extends
             }
 
             timeZone_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -962,7 +962,7 @@ public final class SiteInfo extends
         public Builder clearTimeZone() {
 
             timeZone_ = getDefaultInstance().getTimeZone();
-            p();
+            onChanged();
             return this;
         }
 
@@ -974,10 +974,10 @@ public final class SiteInfo extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             timeZone_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1026,7 +1026,7 @@ public final class SiteInfo extends
             }
 
             number_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1036,7 +1036,7 @@ public final class SiteInfo extends
         public Builder clearNumber() {
 
             number_ = getDefaultInstance().getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1048,10 +1048,10 @@ public final class SiteInfo extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             number_ = value;
-            p();
+            onChanged();
             return this;
         }
 

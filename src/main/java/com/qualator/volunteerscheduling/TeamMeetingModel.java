@@ -174,7 +174,7 @@ public final class TeamMeetingModel extends
                     // Any other tag ends up here, including a known field number sent with an
                     // unexpected wire type. A false result ends the loop just as tag 0 does.
                     default: {
-                        if (!B(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -189,8 +189,8 @@ public final class TeamMeetingModel extends
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -220,14 +220,14 @@ public final class TeamMeetingModel extends
 
     public static TeamMeetingModel parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3.z(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static TeamMeetingModel parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static TeamMeetingModel parseFrom(
@@ -271,7 +271,7 @@ public final class TeamMeetingModel extends
     public static TeamMeetingModel parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static TeamMeetingModel parseFrom(
@@ -279,14 +279,14 @@ public final class TeamMeetingModel extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static TeamMeetingModel parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static TeamMeetingModel parseFrom(
@@ -294,7 +294,7 @@ public final class TeamMeetingModel extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<TeamMeetingModel> parser() {
@@ -302,7 +302,7 @@ public final class TeamMeetingModel extends
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new TeamMeetingModel();
     }
@@ -310,7 +310,7 @@ public final class TeamMeetingModel extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class TeamMeetingModel extends
                 != other.getAttendanceMarked()) return false;
         // Unknown fields take part in equality. Two messages with the same known values but
         // different unrecognised fields are not equal.
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -525,30 +525,30 @@ public final class TeamMeetingModel extends
     public int getSerializedSize() {
         // Any stored value other than -1 is returned as is. Otherwise the size is worked out once
         // and stored at the end.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // Fields at their default (empty string, false, 0) are skipped, exactly as in writeTo. The
         // two methods must keep the same conditions, or the computed size will not match the bytes
         // written.
-        if (!t(scheduleId_)) {
-            size += n(1, scheduleId_);
+        if (!isStringEmpty(scheduleId_)) {
+            size += computeStringSize(1, scheduleId_);
         }
-        if (!t(scheduleMeetingId_)) {
-            size += n(2, scheduleMeetingId_);
+        if (!isStringEmpty(scheduleMeetingId_)) {
+            size += computeStringSize(2, scheduleMeetingId_);
         }
-        if (!t(startDate_)) {
-            size += n(3, startDate_);
+        if (!isStringEmpty(startDate_)) {
+            size += computeStringSize(3, startDate_);
         }
-        if (!t(stopDate_)) {
-            size += n(4, stopDate_);
+        if (!isStringEmpty(stopDate_)) {
+            size += computeStringSize(4, stopDate_);
         }
-        if (!t(eventName_)) {
-            size += n(5, eventName_);
+        if (!isStringEmpty(eventName_)) {
+            size += computeStringSize(5, eventName_);
         }
-        if (!t(location_)) {
-            size += n(6, location_);
+        if (!isStringEmpty(location_)) {
+            size += computeStringSize(6, location_);
         }
         if (hasUnfulfilled_ != false) {
             // A true bool always costs 2 bytes: one tag byte for field 7 and one value byte.
@@ -570,8 +570,8 @@ public final class TeamMeetingModel extends
             size += CodedOutputStream
                     .computeBoolSize(10, attendanceMarked_);
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -637,7 +637,7 @@ public final class TeamMeetingModel extends
     public int hashCode() {
         // A stored nonzero hash is reused. A hash that works out to exactly 0 is recomputed on
         // every call.
-        if (f != 0) return f;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 779;
         // Each field mixes in its number times 37, then its value times 53, so equal values in
         // different fields contribute differently. Default values are hashed too, which matches
@@ -663,13 +663,13 @@ public final class TeamMeetingModel extends
         hash = (53 * hash) + getAttendedCount();
         hash = (37 * hash) + ATTENDANCE_MARKED_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getAttendanceMarked());
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
@@ -690,7 +690,7 @@ public final class TeamMeetingModel extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.x3
                 .ensureFieldAccessorsInitialized(
                         TeamMeetingModel.class,
@@ -703,23 +703,23 @@ public final class TeamMeetingModel extends
         // Fields are written in ascending field-number order. The unknown fields kept from parsing
         // go last, so data for fields this class does not know survives a read and write round
         // trip.
-        if (!t(scheduleId_)) {
-            I(output, 1, scheduleId_);
+        if (!isStringEmpty(scheduleId_)) {
+            writeString(output, 1, scheduleId_);
         }
-        if (!t(scheduleMeetingId_)) {
-            I(output, 2, scheduleMeetingId_);
+        if (!isStringEmpty(scheduleMeetingId_)) {
+            writeString(output, 2, scheduleMeetingId_);
         }
-        if (!t(startDate_)) {
-            I(output, 3, startDate_);
+        if (!isStringEmpty(startDate_)) {
+            writeString(output, 3, startDate_);
         }
-        if (!t(stopDate_)) {
-            I(output, 4, stopDate_);
+        if (!isStringEmpty(stopDate_)) {
+            writeString(output, 4, stopDate_);
         }
-        if (!t(eventName_)) {
-            I(output, 5, eventName_);
+        if (!isStringEmpty(eventName_)) {
+            writeString(output, 5, eventName_);
         }
-        if (!t(location_)) {
-            I(output, 6, location_);
+        if (!isStringEmpty(location_)) {
+            writeString(output, 6, location_);
         }
         if (hasUnfulfilled_ != false) {
             output.writeBool(7, hasUnfulfilled_);
@@ -733,7 +733,7 @@ public final class TeamMeetingModel extends
         if (attendanceMarked_ != false) {
             output.writeBool(10, attendanceMarked_);
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     public static final class Builder extends
@@ -771,7 +771,7 @@ public final class TeamMeetingModel extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -786,7 +786,7 @@ public final class TeamMeetingModel extends
         public TeamMeetingModel build() {
             TeamMeetingModel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -808,7 +808,7 @@ public final class TeamMeetingModel extends
             result.assignmentCount_ = assignmentCount_;
             result.attendedCount_ = attendedCount_;
             result.attendanceMarked_ = attendanceMarked_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -842,21 +842,21 @@ public final class TeamMeetingModel extends
         public Builder clearAssignmentCount() {
 
             assignmentCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAttendanceMarked() {
 
             attendanceMarked_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAttendedCount() {
 
             attendedCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -865,7 +865,7 @@ public final class TeamMeetingModel extends
             // The value comes from the default instance rather than a literal. Either way the
             // field becomes "" and is left out of serialization.
             eventName_ = getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -878,14 +878,14 @@ public final class TeamMeetingModel extends
         public Builder clearHasUnfulfilled() {
 
             hasUnfulfilled_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocation() {
 
             location_ = getDefaultInstance().getLocation();
-            p();
+            onChanged();
             return this;
         }
 
@@ -898,28 +898,28 @@ public final class TeamMeetingModel extends
         public Builder clearScheduleId() {
 
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearScheduleMeetingId() {
 
             scheduleMeetingId_ = getDefaultInstance().getScheduleMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartDate() {
 
             startDate_ = getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopDate() {
 
             stopDate_ = getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1151,7 +1151,7 @@ public final class TeamMeetingModel extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.x3
                     .ensureFieldAccessorsInitialized(
                             TeamMeetingModel.class,
@@ -1183,27 +1183,27 @@ public final class TeamMeetingModel extends
             if (!other.getScheduleId().isEmpty()) {
                 // The stored object is copied as it is, String or ByteString, without conversion.
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleMeetingId().isEmpty()) {
                 scheduleMeetingId_ = other.scheduleMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (!other.getEventName().isEmpty()) {
                 eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             if (!other.getLocation().isEmpty()) {
                 location_ = other.location_;
-                p();
+                onChanged();
             }
             if (other.getHasUnfulfilled() != false) {
                 setHasUnfulfilled(other.getHasUnfulfilled());
@@ -1217,8 +1217,8 @@ public final class TeamMeetingModel extends
             if (other.getAttendanceMarked() != false) {
                 setAttendanceMarked(other.getAttendanceMarked());
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1253,21 +1253,21 @@ public final class TeamMeetingModel extends
         public Builder setAssignmentCount(int value) {
 
             assignmentCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setAttendanceMarked(boolean value) {
 
             attendanceMarked_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setAttendedCount(int value) {
 
             attendedCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1279,7 +1279,7 @@ public final class TeamMeetingModel extends
             }
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1290,17 +1290,17 @@ public final class TeamMeetingModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setHasUnfulfilled(boolean value) {
 
             hasUnfulfilled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1311,7 +1311,7 @@ public final class TeamMeetingModel extends
             }
 
             location_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1320,10 +1320,10 @@ public final class TeamMeetingModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             location_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1334,7 +1334,7 @@ public final class TeamMeetingModel extends
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1343,10 +1343,10 @@ public final class TeamMeetingModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1357,7 +1357,7 @@ public final class TeamMeetingModel extends
             }
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1366,10 +1366,10 @@ public final class TeamMeetingModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1380,7 +1380,7 @@ public final class TeamMeetingModel extends
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1389,10 +1389,10 @@ public final class TeamMeetingModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1403,7 +1403,7 @@ public final class TeamMeetingModel extends
             }
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1419,10 +1419,10 @@ public final class TeamMeetingModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 

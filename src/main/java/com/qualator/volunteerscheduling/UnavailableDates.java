@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object x(
+  protected Object newInstance(
       UnusedPrivateParameter unused) {
     return new UnavailableDates();
   }
@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return A;
+    return unknownFields;
   }
   private UnavailableDates(
       CodedInputStream input,
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -106,8 +106,8 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on both success and failure, so the unfinished message attached to the
       // exceptions above keeps whatever was read before the error.
-      this.A = unknownFields.build();
-      u();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -117,7 +117,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FieldAccessorTable
-      r() {
+      internalGetFieldAccessorTable() {
     return VolunteerSchedulingClass.d1
         .ensureFieldAccessorsInitialized(
             UnavailableDates.class, Builder.class);
@@ -221,31 +221,31 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (!t(unavailableStartDate_)) {
-      I(output, 1, unavailableStartDate_);
+    if (!isStringEmpty(unavailableStartDate_)) {
+      writeString(output, 1, unavailableStartDate_);
     }
-    if (!t(unavailableStopDate_)) {
-      I(output, 2, unavailableStopDate_);
+    if (!isStringEmpty(unavailableStopDate_)) {
+      writeString(output, 2, unavailableStopDate_);
     }
-    A.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
-    int size = s;
+    int size = memoizedSize;
     // Any value other than -1 is returned as is. A message does not change once built, so its size
     // is computed only once.
     if (size != -1) return size;
 
     size = 0;
-    if (!t(unavailableStartDate_)) {
-      size += n(1, unavailableStartDate_);
+    if (!isStringEmpty(unavailableStartDate_)) {
+      size += computeStringSize(1, unavailableStartDate_);
     }
-    if (!t(unavailableStopDate_)) {
-      size += n(2, unavailableStopDate_);
+    if (!isStringEmpty(unavailableStopDate_)) {
+      size += computeStringSize(2, unavailableStopDate_);
     }
-    size += A.getSerializedSize();
-    s = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -266,7 +266,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getUnavailableStartDate())) return false;
     if (!getUnavailableStopDate()
         .equals(other.getUnavailableStopDate())) return false;
-    if (!A.equals(other.A)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -274,8 +274,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 means the hash has not been cached yet. A hash that really computes to 0 is recomputed on
     // every call.
-    if (f != 0) {
-      return f;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // This uses the same fields that equals compares, so equal messages give equal hashes.
@@ -284,8 +284,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getUnavailableStartDate().hashCode();
     hash = (37 * hash) + UNAVAILABLE_STOP_DATE_FIELD_NUMBER;
     hash = (53 * hash) + getUnavailableStopDate().hashCode();
-    hash = (29 * hash) + A.hashCode();
-    f = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -323,34 +323,34 @@ private static final long serialVersionUID = 0L;
   }
   public static UnavailableDates parseFrom(InputStream input)
       throws IOException {
-    return F(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static UnavailableDates parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return G(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static UnavailableDates parseDelimitedFrom(InputStream input)
       throws IOException {
-    return z(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
   public static UnavailableDates parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return A(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static UnavailableDates parseFrom(
       CodedInputStream input)
       throws IOException {
-    return D(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
   public static UnavailableDates parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return E(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -370,7 +370,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder w(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -389,7 +389,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
       return VolunteerSchedulingClass.d1
           .ensureFieldAccessorsInitialized(
               UnavailableDates.class, Builder.class);
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .X) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -436,7 +436,7 @@ private static final long serialVersionUID = 0L;
       UnavailableDates result = buildPartial();
       // isInitialized always returns true for this type, so this check never throws here.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -448,7 +448,7 @@ private static final long serialVersionUID = 0L;
       // builder edits cannot affect the built message.
       result.unavailableStartDate_ = unavailableStartDate_;
       result.unavailableStopDate_ = unavailableStopDate_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -501,14 +501,14 @@ private static final long serialVersionUID = 0L;
       // The raw field is copied, which avoids a decode when it holds a ByteString.
       if (!other.getUnavailableStartDate().isEmpty()) {
         unavailableStartDate_ = other.unavailableStartDate_;
-        p();
+        onChanged();
       }
       if (!other.getUnavailableStopDate().isEmpty()) {
         unavailableStopDate_ = other.unavailableStopDate_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.A);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -582,7 +582,7 @@ private static final long serialVersionUID = 0L;
   }
   
       unavailableStartDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
       // The default instance's value is the empty string, so after this the field is not written
       // when serialized.
       unavailableStartDate_ = getDefaultInstance().getUnavailableStartDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -604,11 +604,11 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       // The bytes are stored as given and decoded only when the String getter is first called.
       unavailableStartDate_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
   }
   
       unavailableStopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -664,7 +664,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearUnavailableStopDate() {
       
       unavailableStopDate_ = getDefaultInstance().getUnavailableStopDate();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -675,10 +675,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       unavailableStopDate_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -48,7 +48,7 @@ public final class UpdateScheduleMeetingsRequest extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new UpdateScheduleMeetingsRequest();
     }
@@ -56,7 +56,7 @@ public final class UpdateScheduleMeetingsRequest extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     private UpdateScheduleMeetingsRequest(
@@ -84,7 +84,7 @@ public final class UpdateScheduleMeetingsRequest extends
                     // different wire type (e.g. tag 8 for field 1). A false result from B ends the
                     // loop.
                     default: {
-                        if (!B(input,
+                        if (!parseUnknownField(input,
                                 unknownFields,
                                 extensionRegistry,
                                 tag)) {
@@ -145,8 +145,8 @@ public final class UpdateScheduleMeetingsRequest extends
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 meetingsToDelete_ = meetingsToDelete_.getUnmodifiableView();
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -157,7 +157,7 @@ public final class UpdateScheduleMeetingsRequest extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.n
                 .ensureFieldAccessorsInitialized(
                         UpdateScheduleMeetingsRequest.class, Builder.class);
@@ -294,8 +294,8 @@ public final class UpdateScheduleMeetingsRequest extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            GeneratedMessageV3.I(output, 1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            GeneratedMessageV3.writeString(output, 1, scheduleId_);
         }
         // Fields are written in field-number order 1, 2, 3, with unknown fields last.
         // getSerializedSize must add up exactly the same pieces.
@@ -305,21 +305,21 @@ public final class UpdateScheduleMeetingsRequest extends
         for (int i = 0; i < meetingsToDelete_.size(); i++) {
             // getRaw passes each entry in its stored form, so entries held as bytes are not
             // converted to String just to be written.
-            GeneratedMessageV3.I(output, 3, meetingsToDelete_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 3, meetingsToDelete_.getRaw(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // The computed size is kept in s, and -1 is treated as not yet computed. The message's
         // fields never change after construction, so the cached value stays valid.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.t(scheduleId_)) {
-            size += GeneratedMessageV3.n(1, scheduleId_);
+        if (!GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+            size += GeneratedMessageV3.computeStringSize(1, scheduleId_);
         }
         for (int i = 0; i < meetings_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, meetings_.get(i));
@@ -327,15 +327,15 @@ public final class UpdateScheduleMeetingsRequest extends
         {
             int dataSize = 0;
             for (int i = 0; i < meetingsToDelete_.size(); i++) {
-                dataSize += GeneratedMessageV3.o(meetingsToDelete_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(meetingsToDelete_.getRaw(i));
             }
             size += dataSize;
             // Each entry also needs its own field-3 tag byte. Tag 26 is below 128, so it fits in
             // one varint byte, and three ids add exactly 3 bytes on top of dataSize.
             size += 1 * getMeetingsToDeleteList().size();
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -356,7 +356,7 @@ public final class UpdateScheduleMeetingsRequest extends
                 .equals(other.getMeetingsList())) return false;
         if (!getMeetingsToDeleteList()
                 .equals(other.getMeetingsToDeleteList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -364,8 +364,8 @@ public final class UpdateScheduleMeetingsRequest extends
     public int hashCode() {
         // The hash is kept in f, and 0 is treated as not yet computed, so a hash that happens to
         // be 0 is recomputed on every call.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -381,8 +381,8 @@ public final class UpdateScheduleMeetingsRequest extends
             hash = (37 * hash) + MEETINGS_TO_DELETE_FIELD_NUMBER;
             hash = (53 * hash) + getMeetingsToDeleteList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -427,7 +427,7 @@ public final class UpdateScheduleMeetingsRequest extends
     public static UpdateScheduleMeetingsRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static UpdateScheduleMeetingsRequest parseFrom(
@@ -435,13 +435,13 @@ public final class UpdateScheduleMeetingsRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateScheduleMeetingsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static UpdateScheduleMeetingsRequest parseDelimitedFrom(
@@ -449,14 +449,14 @@ public final class UpdateScheduleMeetingsRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateScheduleMeetingsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static UpdateScheduleMeetingsRequest parseFrom(
@@ -464,7 +464,7 @@ public final class UpdateScheduleMeetingsRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class UpdateScheduleMeetingsRequest extends
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -506,7 +506,7 @@ public final class UpdateScheduleMeetingsRequest extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.n
                     .ensureFieldAccessorsInitialized(
                             UpdateScheduleMeetingsRequest.class, Builder.class);
@@ -529,7 +529,7 @@ public final class UpdateScheduleMeetingsRequest extends
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .X) {
+                    .alwaysUseFieldBuilders) {
                 getMeetingsFieldBuilder();
             }
         }
@@ -569,7 +569,7 @@ public final class UpdateScheduleMeetingsRequest extends
             // result.isInitialized() always returns true here, so build never throws for this
             // type.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -594,7 +594,7 @@ public final class UpdateScheduleMeetingsRequest extends
                 bitField0_ = (bitField0_ & ~0x00000002);
             }
             result.meetingsToDelete_ = meetingsToDelete_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -653,7 +653,7 @@ public final class UpdateScheduleMeetingsRequest extends
             // it.
             if (!other.getScheduleId().isEmpty()) {
                 scheduleId_ = other.scheduleId_;
-                p();
+                onChanged();
             }
             if (meetingsBuilder_ == null) {
                 if (!other.meetings_.isEmpty()) {
@@ -667,7 +667,7 @@ public final class UpdateScheduleMeetingsRequest extends
                         ensureMeetingsIsMutable();
                         meetings_.addAll(other.meetings_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.meetings_.isEmpty()) {
@@ -679,7 +679,7 @@ public final class UpdateScheduleMeetingsRequest extends
                         meetings_ = other.meetings_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         meetingsBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getMeetingsFieldBuilder() : null;
                     } else {
                         meetingsBuilder_.addAllMessages(other.meetings_);
@@ -694,10 +694,10 @@ public final class UpdateScheduleMeetingsRequest extends
                     ensureMeetingsToDeleteIsMutable();
                     meetingsToDelete_.addAll(other.meetingsToDelete_);
                 }
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -791,7 +791,7 @@ public final class UpdateScheduleMeetingsRequest extends
             }
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -804,7 +804,7 @@ public final class UpdateScheduleMeetingsRequest extends
 
             // Resets to the default instance's id, the empty string.
             scheduleId_ = getDefaultInstance().getScheduleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -819,10 +819,10 @@ public final class UpdateScheduleMeetingsRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -881,7 +881,7 @@ public final class UpdateScheduleMeetingsRequest extends
                 }
                 ensureMeetingsIsMutable();
                 meetings_.set(index, value);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.setMessage(index, value);
             }
@@ -893,7 +893,7 @@ public final class UpdateScheduleMeetingsRequest extends
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -907,7 +907,7 @@ public final class UpdateScheduleMeetingsRequest extends
                 }
                 ensureMeetingsIsMutable();
                 meetings_.add(value);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(value);
             }
@@ -922,7 +922,7 @@ public final class UpdateScheduleMeetingsRequest extends
                 }
                 ensureMeetingsIsMutable();
                 meetings_.add(index, value);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(index, value);
             }
@@ -934,7 +934,7 @@ public final class UpdateScheduleMeetingsRequest extends
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(builderForValue.build());
             }
@@ -946,7 +946,7 @@ public final class UpdateScheduleMeetingsRequest extends
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -957,9 +957,9 @@ public final class UpdateScheduleMeetingsRequest extends
                 Iterable<? extends ScheduleMeetingArg> values) {
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, meetings_);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addAllMessages(values);
             }
@@ -972,7 +972,7 @@ public final class UpdateScheduleMeetingsRequest extends
                 // copies instead of writing into the shared constant.
                 meetings_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.clear();
             }
@@ -983,7 +983,7 @@ public final class UpdateScheduleMeetingsRequest extends
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.remove(index);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.remove(index);
             }
@@ -1042,8 +1042,8 @@ public final class UpdateScheduleMeetingsRequest extends
                         ScheduleMeetingArg, ScheduleMeetingArg.Builder, ScheduleMeetingArgOrBuilder>(
                         meetings_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 meetings_ = null;
             }
             return meetingsBuilder_;
@@ -1109,7 +1109,7 @@ public final class UpdateScheduleMeetingsRequest extends
             }
             ensureMeetingsToDeleteIsMutable();
             meetingsToDelete_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1124,7 +1124,7 @@ public final class UpdateScheduleMeetingsRequest extends
             }
             ensureMeetingsToDeleteIsMutable();
             meetingsToDelete_.add(value);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1136,9 +1136,9 @@ public final class UpdateScheduleMeetingsRequest extends
                 Iterable<String> values) {
             // The copy is made first so the shared list is never appended to.
             ensureMeetingsToDeleteIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, meetingsToDelete_);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1149,7 +1149,7 @@ public final class UpdateScheduleMeetingsRequest extends
             // Same as for meetings: shared empty list, bit cleared, and a copy on the next add.
             meetingsToDelete_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
-            p();
+            onChanged();
             return this;
         }
 
@@ -1162,10 +1162,10 @@ public final class UpdateScheduleMeetingsRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureMeetingsToDeleteIsMutable();
             meetingsToDelete_.add(value);
-            p();
+            onChanged();
             return this;
         }
 

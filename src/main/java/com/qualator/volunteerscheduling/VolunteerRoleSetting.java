@@ -53,14 +53,14 @@ public final class VolunteerRoleSetting extends
 
     @Override
     @SuppressWarnings({"unused", "deprecation"})
-    protected Object x(
+    protected Object newInstance(
             UnusedPrivateParameter unused) {
         return new VolunteerRoleSetting();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.A;
+        return this.unknownFields;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class VolunteerRoleSetting extends
                     }
                     default: {
                         // 不是上面的type 講資料全部放到A
-                        if (!B(input, A, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, A, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -143,8 +143,8 @@ public final class VolunteerRoleSetting extends
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 scheduleWithList_ = Collections.unmodifiableList(scheduleWithList_);
             }
-            this.A = A.build();
-            u();
+            this.unknownFields = A.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -155,7 +155,7 @@ public final class VolunteerRoleSetting extends
 
     @Override
     protected FieldAccessorTable
-    r() {
+    internalGetFieldAccessorTable() {
         return VolunteerSchedulingClass.f1
                 .ensureFieldAccessorsInitialized(
                         VolunteerRoleSetting.class, VolunteerRoleSetting.Builder.class);
@@ -338,8 +338,8 @@ public final class VolunteerRoleSetting extends
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!t(rosterRoleId_)) {
-            I(output, 1, rosterRoleId_);
+        if (!isStringEmpty(rosterRoleId_)) {
+            writeString(output, 1, rosterRoleId_);
         }
         // Field 2 is left off the wire when it equals NOT_SET's number, so a reader sees the
         // default. This condition, and the one for field 1, must match getSerializedSize exactly,
@@ -352,19 +352,19 @@ public final class VolunteerRoleSetting extends
         }
         // Unknown fields are written after the known ones, so re-serializing keeps fields this
         // type does not declare.
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A value other than -1 in s is a cached result and is returned as is. This is only valid
         // because a built message never changes after construction.
-        int size = s;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!t(rosterRoleId_)) {
-            size += n(1, rosterRoleId_);
+        if (!isStringEmpty(rosterRoleId_)) {
+            size += computeStringSize(1, rosterRoleId_);
         }
         if (frequency_ != ScheduleFrequency.NOT_SET.getNumber()) {
             size += CodedOutputStream
@@ -374,8 +374,8 @@ public final class VolunteerRoleSetting extends
             size += CodedOutputStream
                     .computeMessageSize(3, scheduleWithList_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -399,7 +399,7 @@ public final class VolunteerRoleSetting extends
         if (frequency_ != other.frequency_) return false;
         if (!getScheduleWithListList()
                 .equals(other.getScheduleWithListList())) return false;
-        if (!A.equals(other.A)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -411,8 +411,8 @@ public final class VolunteerRoleSetting extends
      */
     @Override
     public int hashCode() {
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -424,8 +424,8 @@ public final class VolunteerRoleSetting extends
             hash = (37 * hash) + SCHEDULE_WITH_LIST_FIELD_NUMBER;
             hash = (53 * hash) + getScheduleWithListList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -470,7 +470,7 @@ public final class VolunteerRoleSetting extends
     public static VolunteerRoleSetting parseFrom(InputStream input)
             throws IOException {
         return (VolunteerRoleSetting)
-                GeneratedMessageV3.F(PARSER, input);
+                GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VolunteerRoleSetting parseFrom(
@@ -478,13 +478,13 @@ public final class VolunteerRoleSetting extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (VolunteerRoleSetting)
-                GeneratedMessageV3.G(PARSER, input, extensionRegistry);
+                GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VolunteerRoleSetting parseDelimitedFrom(InputStream input)
             throws IOException {
         return (VolunteerRoleSetting)
-                GeneratedMessageV3.z(PARSER, input);
+                GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static VolunteerRoleSetting parseDelimitedFrom(
@@ -492,14 +492,14 @@ public final class VolunteerRoleSetting extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (VolunteerRoleSetting)
-                GeneratedMessageV3.A(PARSER, input, extensionRegistry);
+                GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VolunteerRoleSetting parseFrom(
             CodedInputStream input)
             throws IOException {
         return (VolunteerRoleSetting)
-                GeneratedMessageV3.D(PARSER, input);
+                GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VolunteerRoleSetting parseFrom(
@@ -507,7 +507,7 @@ public final class VolunteerRoleSetting extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (VolunteerRoleSetting)
-                GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+                GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -531,7 +531,7 @@ public final class VolunteerRoleSetting extends
     }
 
     @Override
-    protected VolunteerRoleSetting.Builder w(
+    protected VolunteerRoleSetting.Builder newBuilderForType(
             BuilderParent parent) {
         VolunteerRoleSetting.Builder builder = new VolunteerRoleSetting.Builder(parent);
         return builder;
@@ -555,7 +555,7 @@ public final class VolunteerRoleSetting extends
 
         @Override
         protected FieldAccessorTable
-        k() {
+        internalGetFieldAccessorTable() {
             return VolunteerSchedulingClass.f1
                     .ensureFieldAccessorsInitialized(
                             VolunteerRoleSetting.class, VolunteerRoleSetting.Builder.class);
@@ -577,7 +577,7 @@ public final class VolunteerRoleSetting extends
          * builder is constructed.
          */
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getScheduleWithListFieldBuilder();
             }
         }
@@ -621,7 +621,7 @@ public final class VolunteerRoleSetting extends
         public VolunteerRoleSetting build() {
             VolunteerRoleSetting result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -645,7 +645,7 @@ public final class VolunteerRoleSetting extends
             } else {
                 result.scheduleWithList_ = scheduleWithListBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -669,7 +669,7 @@ public final class VolunteerRoleSetting extends
             if (!other.getRosterRoleId().isEmpty()) {
                 // The raw String or ByteString is copied across without conversion.
                 rosterRoleId_ = other.rosterRoleId_;
-                p();
+                onChanged();
             }
             if (other.frequency_ != 0) {
                 setFrequencyValue(other.getFrequencyValue());
@@ -685,7 +685,7 @@ public final class VolunteerRoleSetting extends
                         ensureScheduleWithListIsMutable();
                         scheduleWithList_.addAll(other.scheduleWithList_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.scheduleWithList_.isEmpty()) {
@@ -697,15 +697,15 @@ public final class VolunteerRoleSetting extends
                         scheduleWithList_ = other.scheduleWithList_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         scheduleWithListBuilder_ =
-                                GeneratedMessageV3.X
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getScheduleWithListFieldBuilder() : null;
                     } else {
                         scheduleWithListBuilder_.addAllMessages(other.scheduleWithList_);
                     }
                 }
             }
-            mergeUnknownFields(other.A);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -811,7 +811,7 @@ public final class VolunteerRoleSetting extends
             }
 
             rosterRoleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -827,7 +827,7 @@ public final class VolunteerRoleSetting extends
         public VolunteerRoleSetting.Builder clearRosterRoleId() {
 
             rosterRoleId_ = getDefaultInstance().getRosterRoleId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -846,12 +846,12 @@ public final class VolunteerRoleSetting extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             // The value is kept as a ByteString and is only turned into a String when
             // getRosterRoleId is first called.
             rosterRoleId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -884,7 +884,7 @@ public final class VolunteerRoleSetting extends
         public VolunteerRoleSetting.Builder setFrequencyValue(int value) {
 
             frequency_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -919,7 +919,7 @@ public final class VolunteerRoleSetting extends
             }
 
             frequency_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -935,7 +935,7 @@ public final class VolunteerRoleSetting extends
         public VolunteerRoleSetting.Builder clearFrequency() {
 
             frequency_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1024,7 +1024,7 @@ public final class VolunteerRoleSetting extends
                 }
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.set(index, value);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.setMessage(index, value);
             }
@@ -1043,7 +1043,7 @@ public final class VolunteerRoleSetting extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1064,7 +1064,7 @@ public final class VolunteerRoleSetting extends
                 }
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(value);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(value);
             }
@@ -1086,7 +1086,7 @@ public final class VolunteerRoleSetting extends
                 }
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(index, value);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(index, value);
             }
@@ -1105,7 +1105,7 @@ public final class VolunteerRoleSetting extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(builderForValue.build());
             }
@@ -1124,7 +1124,7 @@ public final class VolunteerRoleSetting extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1142,9 +1142,9 @@ public final class VolunteerRoleSetting extends
                 Iterable<? extends VolunteerRoleScheduleWith> values) {
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, scheduleWithList_);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.addAllMessages(values);
             }
@@ -1164,7 +1164,7 @@ public final class VolunteerRoleSetting extends
                 // list another message might still hold.
                 scheduleWithList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.clear();
             }
@@ -1182,7 +1182,7 @@ public final class VolunteerRoleSetting extends
             if (scheduleWithListBuilder_ == null) {
                 ensureScheduleWithListIsMutable();
                 scheduleWithList_.remove(index);
-                p();
+                onChanged();
             } else {
                 scheduleWithListBuilder_.remove(index);
             }
@@ -1285,8 +1285,8 @@ public final class VolunteerRoleSetting extends
                 scheduleWithListBuilder_ = new RepeatedFieldBuilderV3<VolunteerRoleScheduleWith, VolunteerRoleScheduleWith.Builder, VolunteerRoleScheduleWithOrBuilder>(
                         scheduleWithList_,
                         ((bitField0_ & 0x00000001) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 scheduleWithList_ = null;
             }
             return scheduleWithListBuilder_;

@@ -71,7 +71,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
 
                         // Any other tag goes to C together with the unknown-field builder. A false
                         // result stops parsing, just like tag 0.
-                        if (this.C(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                        if (this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             continue;
                         }
                     }
@@ -347,7 +347,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.q(unknownFields);
+            return (Builder)super.setUnknownFieldsProto3(unknownFields);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {

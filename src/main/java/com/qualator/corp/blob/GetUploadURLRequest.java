@@ -96,7 +96,7 @@ public final class GetUploadURLRequest extends GeneratedMessageV3 implements Get
                   this.ttl_ = input.readEnum();
                   break;
                default:
-                  if (!C(input, unknownFields, extensionRegistry, tag)) {
+                  if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -798,7 +798,7 @@ public final class GetUploadURLRequest extends GeneratedMessageV3 implements Get
       }
 
       public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (Builder)super.q(unknownFields);
+         return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
