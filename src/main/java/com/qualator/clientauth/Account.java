@@ -686,7 +686,7 @@ public final class Account extends
     getDescriptor() {
         // The descriptor lists the same field numbers as the constants above. Reflection and
         // RoleType.getDescriptor both rely on it.
-        return ClientauthClass.accountDescriptor;
+        return ClientauthClass.internal_static_realm_security_Account_descriptor;
     }
 
     @Override
@@ -694,7 +694,7 @@ public final class Account extends
     internalGetFieldAccessorTable() {
         // The reflective accessors are bound to Account and Builder on first use, and later calls
         // return the table that is already set up.
-        return ClientauthClass.accountFieldAccessorTable
+        return ClientauthClass.internal_static_realm_security_Account_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Account.class, Builder.class);
     }
@@ -2359,13 +2359,13 @@ public final class Account extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ClientauthClass.accountDescriptor;
+            return ClientauthClass.internal_static_realm_security_Account_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ClientauthClass.accountFieldAccessorTable
+            return ClientauthClass.internal_static_realm_security_Account_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Account.class, Builder.class);
         }
@@ -2523,7 +2523,7 @@ public final class Account extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ClientauthClass.accountDescriptor;
+            return ClientauthClass.internal_static_realm_security_Account_descriptor;
         }
 
         @Override

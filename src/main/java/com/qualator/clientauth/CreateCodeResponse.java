@@ -203,7 +203,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ClientauthClass.e;
+            return ClientauthClass.internal_static_realm_security_CreateCodeResponse_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -358,7 +358,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ClientauthClass.e;
+            return ClientauthClass.internal_static_realm_security_CreateCodeResponse_descriptor;
         }
 
         /**
@@ -767,7 +767,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ClientauthClass.f
+            return ClientauthClass.internal_static_realm_security_CreateCodeResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CreateCodeResponse.class, Builder.class);
         }
@@ -940,7 +940,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ClientauthClass.e;
+        return ClientauthClass.internal_static_realm_security_CreateCodeResponse_descriptor;
     }
 
     public static Parser<CreateCodeResponse> parser() {
@@ -1057,7 +1057,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ClientauthClass.f
+        return ClientauthClass.internal_static_realm_security_CreateCodeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CreateCodeResponse.class, Builder.class);
     }

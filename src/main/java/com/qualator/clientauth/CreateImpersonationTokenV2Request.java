@@ -148,13 +148,13 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ClientauthClass.K;
+        return ClientauthClass.internal_static_realm_security_CreateImpersonationTokenV2Request_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ClientauthClass.L
+        return ClientauthClass.internal_static_realm_security_CreateImpersonationTokenV2Request_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CreateImpersonationTokenV2Request.class, Builder.class);
     }
@@ -579,12 +579,12 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
             CreateImpersonationTokenV2RequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ClientauthClass.K;
+            return ClientauthClass.internal_static_realm_security_CreateImpersonationTokenV2Request_descriptor;
         }
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ClientauthClass.L
+            return ClientauthClass.internal_static_realm_security_CreateImpersonationTokenV2Request_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CreateImpersonationTokenV2Request.class, Builder.class);
         }
@@ -630,7 +630,7 @@ public final class CreateImpersonationTokenV2Request extends GeneratedMessageV3 
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ClientauthClass.K;
+            return ClientauthClass.internal_static_realm_security_CreateImpersonationTokenV2Request_descriptor;
         }
 
         @Override

@@ -124,11 +124,11 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ClientauthClass.o;
+      return ClientauthClass.internal_static_realm_security_CreateRedirectTokenRequest_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientauthClass.p.ensureFieldAccessorsInitialized(CreateRedirectTokenRequest.class, CreateRedirectTokenRequest.Builder.class);
+      return ClientauthClass.internal_static_realm_security_CreateRedirectTokenRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateRedirectTokenRequest.class, CreateRedirectTokenRequest.Builder.class);
    }
 
    /**
@@ -411,11 +411,11 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       private int version_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ClientauthClass.o;
+         return ClientauthClass.internal_static_realm_security_CreateRedirectTokenRequest_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return ClientauthClass.p.ensureFieldAccessorsInitialized(CreateRedirectTokenRequest.class, CreateRedirectTokenRequest.Builder.class);
+         return ClientauthClass.internal_static_realm_security_CreateRedirectTokenRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateRedirectTokenRequest.class, CreateRedirectTokenRequest.Builder.class);
       }
 
       private Builder() {
@@ -443,7 +443,7 @@ public final class CreateRedirectTokenRequest extends GeneratedMessageV3 impleme
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ClientauthClass.o;
+         return ClientauthClass.internal_static_realm_security_CreateRedirectTokenRequest_descriptor;
       }
 
       public CreateRedirectTokenRequest getDefaultInstanceForType() {

@@ -112,7 +112,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return ClientauthClass.q;
+		return ClientauthClass.internal_static_realm_security_CreateRedirectTokenResponse_descriptor;
 	}
 	/**
 	 * Holds either a String or a ByteString, and the getters swap in whichever form was last asked
@@ -349,7 +349,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	}
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ClientauthClass.r.ensureFieldAccessorsInitialized(CreateRedirectTokenResponse.class, CreateRedirectTokenResponse.Builder.class);
+		return ClientauthClass.internal_static_realm_security_CreateRedirectTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateRedirectTokenResponse.class, CreateRedirectTokenResponse.Builder.class);
 	}
 	@Override
 	public void writeTo(CodedOutputStream output) throws IOException {
@@ -368,7 +368,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CreateRedirectTokenResponseOrBuilder {
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return ClientauthClass.q;
+			return ClientauthClass.internal_static_realm_security_CreateRedirectTokenResponse_descriptor;
 		}
 
 		private Object token_ = "";
@@ -454,7 +454,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 		}
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return ClientauthClass.q;
+			return ClientauthClass.internal_static_realm_security_CreateRedirectTokenResponse_descriptor;
 		}
 
 		@Override
@@ -522,7 +522,7 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ClientauthClass.r
+			return ClientauthClass.internal_static_realm_security_CreateRedirectTokenResponse_fieldAccessorTable
 					.ensureFieldAccessorsInitialized(CreateRedirectTokenResponse.class, CreateRedirectTokenResponse.Builder.class);
 		}
 

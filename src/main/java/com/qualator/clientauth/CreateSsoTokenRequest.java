@@ -138,13 +138,13 @@ public final class CreateSsoTokenRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ClientauthClass.C;
+        return ClientauthClass.internal_static_realm_security_CreateSsoTokenRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ClientauthClass.D
+        return ClientauthClass.internal_static_realm_security_CreateSsoTokenRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CreateSsoTokenRequest.class, CreateSsoTokenRequest.Builder.class);
     }
@@ -158,13 +158,13 @@ public final class CreateSsoTokenRequest extends
             CreateSsoTokenRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ClientauthClass.C;
+            return ClientauthClass.internal_static_realm_security_CreateSsoTokenRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ClientauthClass.D
+            return ClientauthClass.internal_static_realm_security_CreateSsoTokenRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CreateSsoTokenRequest.class, CreateSsoTokenRequest.Builder.class);
         }
@@ -202,7 +202,7 @@ public final class CreateSsoTokenRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ClientauthClass.C;
+            return ClientauthClass.internal_static_realm_security_CreateSsoTokenRequest_descriptor;
         }
 
         @Override

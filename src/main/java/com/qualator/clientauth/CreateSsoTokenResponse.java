@@ -127,11 +127,11 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ClientauthClass.E;
+      return ClientauthClass.internal_static_realm_security_CreateSsoTokenResponse_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientauthClass.F.ensureFieldAccessorsInitialized(CreateSsoTokenResponse.class, CreateSsoTokenResponse.Builder.class);
+      return ClientauthClass.internal_static_realm_security_CreateSsoTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateSsoTokenResponse.class, CreateSsoTokenResponse.Builder.class);
    }
 
    /**
@@ -460,11 +460,11 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
       private Object accessToken_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ClientauthClass.E;
+         return ClientauthClass.internal_static_realm_security_CreateSsoTokenResponse_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ClientauthClass.F.ensureFieldAccessorsInitialized(CreateSsoTokenResponse.class, CreateSsoTokenResponse.Builder.class);
+         return ClientauthClass.internal_static_realm_security_CreateSsoTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateSsoTokenResponse.class, CreateSsoTokenResponse.Builder.class);
       }
 
       private Builder() {
@@ -516,7 +516,7 @@ public final class CreateSsoTokenResponse extends GeneratedMessageV3 implements 
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ClientauthClass.E;
+         return ClientauthClass.internal_static_realm_security_CreateSsoTokenResponse_descriptor;
       }
 
       public CreateSsoTokenResponse getDefaultInstanceForType() {

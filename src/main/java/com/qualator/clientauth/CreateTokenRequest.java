@@ -214,7 +214,7 @@ public final class CreateTokenRequest extends GeneratedMessageV3 implements Crea
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ClientauthClass.createTokenRequestDescriptor;
+      return ClientauthClass.internal_static_realm_security_CreateTokenRequest_descriptor;
    }
 
    public static Parser<CreateTokenRequest> parser() {
@@ -397,7 +397,7 @@ public final class CreateTokenRequest extends GeneratedMessageV3 implements Crea
 
    @Override
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientauthClass.createTokenRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CreateTokenRequest.class, Builder.class);
+      return ClientauthClass.internal_static_realm_security_CreateTokenRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateTokenRequest.class, Builder.class);
    }
 
    @Override
@@ -633,7 +633,7 @@ public final class CreateTokenRequest extends GeneratedMessageV3 implements Crea
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ClientauthClass.createTokenRequestDescriptor;
+         return ClientauthClass.internal_static_realm_security_CreateTokenRequest_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
@@ -719,7 +719,7 @@ public final class CreateTokenRequest extends GeneratedMessageV3 implements Crea
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ClientauthClass.createTokenRequestDescriptor;
+         return ClientauthClass.internal_static_realm_security_CreateTokenRequest_descriptor;
       }
 
       @Override
@@ -760,7 +760,7 @@ public final class CreateTokenRequest extends GeneratedMessageV3 implements Crea
 
       @Override
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return ClientauthClass.createTokenRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CreateTokenRequest.class, Builder.class);
+         return ClientauthClass.internal_static_realm_security_CreateTokenRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CreateTokenRequest.class, Builder.class);
       }
 
       public Builder mergeBuild(Build value) {

@@ -101,11 +101,11 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ClientauthClass.m;
+      return ClientauthClass.internal_static_realm_security_DeleteCodeRequest_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientauthClass.n.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
+      return ClientauthClass.internal_static_realm_security_DeleteCodeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
    }
 
    /**
@@ -313,11 +313,11 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       private Object code_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ClientauthClass.m;
+         return ClientauthClass.internal_static_realm_security_DeleteCodeRequest_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ClientauthClass.n.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
+         return ClientauthClass.internal_static_realm_security_DeleteCodeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
       }
 
       private Builder() {
@@ -344,7 +344,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ClientauthClass.m;
+         return ClientauthClass.internal_static_realm_security_DeleteCodeRequest_descriptor;
       }
 
       public DeleteCodeRequest getDefaultInstanceForType() {

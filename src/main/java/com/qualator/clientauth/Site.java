@@ -213,7 +213,7 @@ public final class Site extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ClientauthClass.w;
+        return ClientauthClass.internal_static_realm_security_Site_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
@@ -231,7 +231,7 @@ public final class Site extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ClientauthClass.x
+        return ClientauthClass.internal_static_realm_security_Site_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Site.class, Builder.class);
     }
@@ -593,7 +593,7 @@ public final class Site extends
         static final MapEntry<
                 String, String> personalizationMapDefaultEntry =
                 MapEntry.newDefaultInstance(
-                        ClientauthClass.y,
+                        ClientauthClass.internal_static_realm_security_Site_PersonalizationMapEntry_descriptor,
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -1058,7 +1058,7 @@ public final class Site extends
             SiteOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ClientauthClass.w;
+            return ClientauthClass.internal_static_realm_security_Site_descriptor;
         }
 
         @SuppressWarnings({"rawtypes"})
@@ -1088,7 +1088,7 @@ public final class Site extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ClientauthClass.x
+            return ClientauthClass.internal_static_realm_security_Site_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Site.class, Builder.class);
         }
@@ -1153,7 +1153,7 @@ public final class Site extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ClientauthClass.w;
+            return ClientauthClass.internal_static_realm_security_Site_descriptor;
         }
 
         @Override

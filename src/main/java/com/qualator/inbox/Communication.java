@@ -161,14 +161,14 @@ public final class Communication extends
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return InboxClass.communicationDescriptor;
+    return InboxClass.internal_static_realm_inbox_Communication_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are set up on first use and then reused.
-    return InboxClass.communicationFieldAccessorTable
+    return InboxClass.internal_static_realm_inbox_Communication_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Communication.class, com.qualator.inbox.Communication.Builder.class);
   }
@@ -746,13 +746,13 @@ public final class Communication extends
       com.qualator.inbox.CommunicationOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return InboxClass.communicationDescriptor;
+      return InboxClass.internal_static_realm_inbox_Communication_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return InboxClass.communicationFieldAccessorTable
+      return InboxClass.internal_static_realm_inbox_Communication_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.qualator.inbox.Communication.class, com.qualator.inbox.Communication.Builder.class);
     }
@@ -801,7 +801,7 @@ public final class Communication extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return InboxClass.communicationDescriptor;
+      return InboxClass.internal_static_realm_inbox_Communication_descriptor;
     }
 
     @Override

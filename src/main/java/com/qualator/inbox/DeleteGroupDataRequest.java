@@ -89,7 +89,7 @@ public final class DeleteGroupDataRequest extends GeneratedMessageV3 implements 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.deleteGroupDataRequestDescriptor;
+        return InboxClass.internal_static_realm_inbox_DeleteGroupDataRequest_descriptor;
     }
 
     public static Parser<DeleteGroupDataRequest> parser() {
@@ -217,7 +217,7 @@ public final class DeleteGroupDataRequest extends GeneratedMessageV3 implements 
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.deleteGroupDataRequestFieldAccessorTable.ensureFieldAccessorsInitialized(DeleteGroupDataRequest.class, Builder.class);
+        return InboxClass.internal_static_realm_inbox_DeleteGroupDataRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteGroupDataRequest.class, Builder.class);
     }
 
     protected Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
@@ -302,7 +302,7 @@ public final class DeleteGroupDataRequest extends GeneratedMessageV3 implements 
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.deleteGroupDataRequestDescriptor;
+            return InboxClass.internal_static_realm_inbox_DeleteGroupDataRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -318,7 +318,7 @@ public final class DeleteGroupDataRequest extends GeneratedMessageV3 implements 
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.deleteGroupDataRequestDescriptor;
+            return InboxClass.internal_static_realm_inbox_DeleteGroupDataRequest_descriptor;
         }
 
         public DeleteGroupDataRequest getDefaultInstanceForType() {
@@ -477,7 +477,7 @@ public final class DeleteGroupDataRequest extends GeneratedMessageV3 implements 
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.deleteGroupDataRequestFieldAccessorTable.ensureFieldAccessorsInitialized(DeleteGroupDataRequest.class, Builder.class);
+            return InboxClass.internal_static_realm_inbox_DeleteGroupDataRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteGroupDataRequest.class, Builder.class);
         }
 
         private Builder(BuilderParent builderParent) {

@@ -140,14 +140,14 @@ public final class GetCommunicationBreakdownResponse extends
      */
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return InboxClass.communicationBreakdownResponseDescriptor;
+        return InboxClass.internal_static_realm_inbox_GetCommunicationBreakdownResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Field accessors are set up on first reflective use, for both this class and its builder.
-        return InboxClass.communicationBreakdownResponseFieldAccessorTable
+        return InboxClass.internal_static_realm_inbox_GetCommunicationBreakdownResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetCommunicationBreakdownResponse.class, Builder.class);
     }
@@ -609,13 +609,13 @@ public final class GetCommunicationBreakdownResponse extends
             GetCommunicationBreakdownResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return InboxClass.communicationBreakdownResponseDescriptor;
+            return InboxClass.internal_static_realm_inbox_GetCommunicationBreakdownResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InboxClass.communicationBreakdownResponseFieldAccessorTable
+            return InboxClass.internal_static_realm_inbox_GetCommunicationBreakdownResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetCommunicationBreakdownResponse.class, Builder.class);
         }
@@ -664,7 +664,7 @@ public final class GetCommunicationBreakdownResponse extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return InboxClass.communicationBreakdownResponseDescriptor;
+            return InboxClass.internal_static_realm_inbox_GetCommunicationBreakdownResponse_descriptor;
         }
 
         @Override

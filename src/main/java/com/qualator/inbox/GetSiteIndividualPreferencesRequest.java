@@ -120,7 +120,7 @@ public final class GetSiteIndividualPreferencesRequest extends GeneratedMessageV
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return InboxClass.siteIndividualPreferencesRequestFieldAccessorTable.ensureFieldAccessorsInitialized(GetSiteIndividualPreferencesRequest.class, GetSiteIndividualPreferencesRequest.Builder.class);
+      return InboxClass.internal_static_realm_inbox_GetSiteIndividualPreferencesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSiteIndividualPreferencesRequest.class, GetSiteIndividualPreferencesRequest.Builder.class);
    }
 
    public ProtocolStringList getGroupIdsList() {
@@ -306,7 +306,7 @@ public final class GetSiteIndividualPreferencesRequest extends GeneratedMessageV
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return InboxClass.siteIndividualPreferencesRequestDescriptor;
+      return InboxClass.internal_static_realm_inbox_GetSiteIndividualPreferencesRequest_descriptor;
    }
 
    public static Parser<GetSiteIndividualPreferencesRequest> parser() {
@@ -349,11 +349,11 @@ public final class GetSiteIndividualPreferencesRequest extends GeneratedMessageV
       private int bitField0_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return InboxClass.siteIndividualPreferencesRequestDescriptor;
+         return InboxClass.internal_static_realm_inbox_GetSiteIndividualPreferencesRequest_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return InboxClass.siteIndividualPreferencesRequestFieldAccessorTable.ensureFieldAccessorsInitialized(GetSiteIndividualPreferencesRequest.class, GetSiteIndividualPreferencesRequest.Builder.class);
+         return InboxClass.internal_static_realm_inbox_GetSiteIndividualPreferencesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSiteIndividualPreferencesRequest.class, GetSiteIndividualPreferencesRequest.Builder.class);
       }
 
       private Builder() {
@@ -384,7 +384,7 @@ public final class GetSiteIndividualPreferencesRequest extends GeneratedMessageV
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return InboxClass.siteIndividualPreferencesRequestDescriptor;
+         return InboxClass.internal_static_realm_inbox_GetSiteIndividualPreferencesRequest_descriptor;
       }
 
       public GetSiteIndividualPreferencesRequest getDefaultInstanceForType() {

@@ -149,12 +149,12 @@ public final class GetSmsPreviewResponse extends GeneratedMessageV3 implements G
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.M;
+        return InboxClass.internal_static_realm_inbox_GetSmsPreviewResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.N.ensureFieldAccessorsInitialized(GetSmsPreviewResponse.class, Builder.class);
+        return InboxClass.internal_static_realm_inbox_GetSmsPreviewResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSmsPreviewResponse.class, Builder.class);
     }
 
     /**
@@ -473,12 +473,12 @@ public final class GetSmsPreviewResponse extends GeneratedMessageV3 implements G
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.M;
+            return InboxClass.internal_static_realm_inbox_GetSmsPreviewResponse_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.N.ensureFieldAccessorsInitialized(GetSmsPreviewResponse.class, Builder.class);
+            return InboxClass.internal_static_realm_inbox_GetSmsPreviewResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSmsPreviewResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -515,7 +515,7 @@ public final class GetSmsPreviewResponse extends GeneratedMessageV3 implements G
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.M;
+            return InboxClass.internal_static_realm_inbox_GetSmsPreviewResponse_descriptor;
         }
 
         public GetSmsPreviewResponse getDefaultInstanceForType() {

@@ -126,13 +126,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return InboxClass.getThreadIndividualsResponseDescriptor;
+    return InboxClass.internal_static_realm_inbox_GetThreadIndividualsResponse_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return InboxClass.getThreadIndividualsResponseFieldAccessorTable
+    return InboxClass.internal_static_realm_inbox_GetThreadIndividualsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetThreadIndividualsResponse.class, Builder.class);
   }
@@ -376,13 +376,13 @@ private static final long serialVersionUID = 0L;
       GetThreadIndividualsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return InboxClass.getThreadIndividualsResponseDescriptor;
+      return InboxClass.internal_static_realm_inbox_GetThreadIndividualsResponse_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return InboxClass.getThreadIndividualsResponseFieldAccessorTable
+      return InboxClass.internal_static_realm_inbox_GetThreadIndividualsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetThreadIndividualsResponse.class, Builder.class);
     }
@@ -425,7 +425,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return InboxClass.getThreadIndividualsResponseDescriptor;
+      return InboxClass.internal_static_realm_inbox_GetThreadIndividualsResponse_descriptor;
     }
 
     @java.lang.Override

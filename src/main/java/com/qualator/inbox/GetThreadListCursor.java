@@ -65,7 +65,7 @@ public final class GetThreadListCursor extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return InboxClass.descriptor;
+        return InboxClass.internal_static_realm_inbox_GetThreadListCursor_descriptor;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class GetThreadListCursor extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return InboxClass.fieldAccessorTable
+        return InboxClass.internal_static_realm_inbox_GetThreadListCursor_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetThreadListCursor.class, GetThreadListCursor.Builder.class);
     }
@@ -420,13 +420,13 @@ public final class GetThreadListCursor extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return InboxClass.descriptor;
+            return InboxClass.internal_static_realm_inbox_GetThreadListCursor_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InboxClass.fieldAccessorTable
+            return InboxClass.internal_static_realm_inbox_GetThreadListCursor_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetThreadListCursor.class, GetThreadListCursor.Builder.class);
         }
@@ -456,7 +456,7 @@ public final class GetThreadListCursor extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return InboxClass.descriptor;
+            return InboxClass.internal_static_realm_inbox_GetThreadListCursor_descriptor;
         }
 
         @Override

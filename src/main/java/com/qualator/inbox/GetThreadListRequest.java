@@ -167,12 +167,12 @@ public final class GetThreadListRequest extends
 
     @SuppressWarnings({"static-access"})
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.descriptor;
+        return InboxClass.internal_static_realm_inbox_GetThreadListRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.fieldAccessorTable
+        return InboxClass.internal_static_realm_inbox_GetThreadListRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetThreadListRequest.class, Builder.class);
     }
@@ -880,12 +880,12 @@ public final class GetThreadListRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return InboxClass.descriptor;
+            return InboxClass.internal_static_realm_inbox_GetThreadListRequest_descriptor;
         }
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InboxClass.fieldAccessorTable
+            return InboxClass.internal_static_realm_inbox_GetThreadListRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetThreadListRequest.class, Builder.class);
         }
@@ -929,7 +929,7 @@ public final class GetThreadListRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return InboxClass.descriptor;
+            return InboxClass.internal_static_realm_inbox_GetThreadListRequest_descriptor;
         }
 
         @Override

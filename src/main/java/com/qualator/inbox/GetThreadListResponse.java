@@ -143,13 +143,13 @@ private static final long serialVersionUID = 0L;
     }
 public static final com.google.protobuf.Descriptors.Descriptor
 getDescriptor() {
-    return InboxClass.g0;
+    return InboxClass.internal_static_realm_inbox_GetThreadListResponse_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
 internalGetFieldAccessorTable() {
-    return InboxClass.h0
+    return InboxClass.internal_static_realm_inbox_GetThreadListResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     GetThreadListResponse.class, GetThreadListResponse.Builder.class);
 }
@@ -468,13 +468,13 @@ public static final class Builder extends
         GetThreadListResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return InboxClass.g0;
+        return InboxClass.internal_static_realm_inbox_GetThreadListResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return InboxClass.h0
+        return InboxClass.internal_static_realm_inbox_GetThreadListResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetThreadListResponse.class, GetThreadListResponse.Builder.class);
     }
@@ -523,7 +523,7 @@ public static final class Builder extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-        return InboxClass.g0;
+        return InboxClass.internal_static_realm_inbox_GetThreadListResponse_descriptor;
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class GetThreadRequest extends GeneratedMessageV3 implements GetThr
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return InboxClass.GET_THREAD_REQUEST_DESCRIPTOR;
+      return InboxClass.internal_static_realm_inbox_GetThreadRequest_descriptor;
    }
 
    public static Builder newBuilder() {
@@ -399,7 +399,7 @@ public final class GetThreadRequest extends GeneratedMessageV3 implements GetThr
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return InboxClass.GET_THREAD_REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetThreadRequest.class, Builder.class);
+      return InboxClass.internal_static_realm_inbox_GetThreadRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetThreadRequest.class, Builder.class);
    }
 
    @Override
@@ -444,7 +444,7 @@ public final class GetThreadRequest extends GeneratedMessageV3 implements GetThr
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return InboxClass.GET_THREAD_REQUEST_DESCRIPTOR;
+         return InboxClass.internal_static_realm_inbox_GetThreadRequest_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
@@ -537,7 +537,7 @@ public final class GetThreadRequest extends GeneratedMessageV3 implements GetThr
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return InboxClass.GET_THREAD_REQUEST_DESCRIPTOR;
+         return InboxClass.internal_static_realm_inbox_GetThreadRequest_descriptor;
       }
 
       @Override
@@ -625,7 +625,7 @@ public final class GetThreadRequest extends GeneratedMessageV3 implements GetThr
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return InboxClass.GET_THREAD_REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(GetThreadRequest.class, Builder.class);
+         return InboxClass.internal_static_realm_inbox_GetThreadRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetThreadRequest.class, Builder.class);
       }
 
       /**

@@ -142,7 +142,7 @@ public final class GroupPreferences extends GeneratedMessageV3 implements GroupP
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.groupPreferencesDescriptor;
+        return InboxClass.internal_static_realm_inbox_GroupPreferences_descriptor;
     }
 
     public static Parser<GroupPreferences> parser() {
@@ -244,7 +244,7 @@ public final class GroupPreferences extends GeneratedMessageV3 implements GroupP
 
     @Override
     protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.groupPreferencesFieldAccessorTable.ensureFieldAccessorsInitialized(GroupPreferences.class, Builder.class);
+        return InboxClass.internal_static_realm_inbox_GroupPreferences_fieldAccessorTable.ensureFieldAccessorsInitialized(GroupPreferences.class, Builder.class);
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class GroupPreferences extends GeneratedMessageV3 implements GroupP
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.groupPreferencesDescriptor;
+            return InboxClass.internal_static_realm_inbox_GroupPreferences_descriptor;
         }
 
         @Override
@@ -481,7 +481,7 @@ public final class GroupPreferences extends GeneratedMessageV3 implements GroupP
 
         @Override
         protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.groupPreferencesFieldAccessorTable.ensureFieldAccessorsInitialized(GroupPreferences.class, Builder.class);
+            return InboxClass.internal_static_realm_inbox_GroupPreferences_fieldAccessorTable.ensureFieldAccessorsInitialized(GroupPreferences.class, Builder.class);
         }
 
         @Override
@@ -578,7 +578,7 @@ public final class GroupPreferences extends GeneratedMessageV3 implements GroupP
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.groupPreferencesDescriptor;
+            return InboxClass.internal_static_realm_inbox_GroupPreferences_descriptor;
         }
 
         @Override

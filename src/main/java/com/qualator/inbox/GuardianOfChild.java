@@ -122,14 +122,14 @@ public final class GuardianOfChild extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return InboxClass.guardianOfChildDescriptor;
+        return InboxClass.internal_static_realm_inbox_GuardianOfChild_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds the reflection accessors on first use; later calls return the same table.
-        return InboxClass.guardianOfChildFieldAccessorTable
+        return InboxClass.internal_static_realm_inbox_GuardianOfChild_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GuardianOfChild.class, Builder.class);
     }
@@ -224,12 +224,12 @@ public final class GuardianOfChild extends
             GuardianOfChildOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return InboxClass.guardianOfChildDescriptor;
+            return InboxClass.internal_static_realm_inbox_GuardianOfChild_descriptor;
         }
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InboxClass.guardianOfChildFieldAccessorTable
+            return InboxClass.internal_static_realm_inbox_GuardianOfChild_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GuardianOfChild.class, Builder.class);
         }
@@ -266,7 +266,7 @@ public final class GuardianOfChild extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return InboxClass.guardianOfChildDescriptor;
+            return InboxClass.internal_static_realm_inbox_GuardianOfChild_descriptor;
         }
 
         @Override

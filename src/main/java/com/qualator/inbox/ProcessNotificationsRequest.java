@@ -97,7 +97,7 @@ public final class ProcessNotificationsRequest extends GeneratedMessageV3 implem
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.processNotificationsRequestDescriptor;
+        return InboxClass.internal_static_realm_inbox_ProcessNotificationsRequest_descriptor;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ProcessNotificationsRequest extends GeneratedMessageV3 implem
 
     
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.processNotificationsRequestFieldAccessorTable.ensureFieldAccessorsInitialized(ProcessNotificationsRequest.class, ProcessNotificationsRequest.Builder.class);
+        return InboxClass.internal_static_realm_inbox_ProcessNotificationsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ProcessNotificationsRequest.class, ProcessNotificationsRequest.Builder.class);
     }
 
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedprivateparameter) {
@@ -631,11 +631,11 @@ public final class ProcessNotificationsRequest extends GeneratedMessageV3 implem
 
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.processNotificationsRequestDescriptor;
+            return InboxClass.internal_static_realm_inbox_ProcessNotificationsRequest_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.processNotificationsRequestFieldAccessorTable.ensureFieldAccessorsInitialized(ProcessNotificationsRequest.class, ProcessNotificationsRequest.Builder.class);
+            return InboxClass.internal_static_realm_inbox_ProcessNotificationsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ProcessNotificationsRequest.class, ProcessNotificationsRequest.Builder.class);
         }
 
         private Builder() {
@@ -677,7 +677,7 @@ public final class ProcessNotificationsRequest extends GeneratedMessageV3 implem
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.processNotificationsRequestDescriptor;
+            return InboxClass.internal_static_realm_inbox_ProcessNotificationsRequest_descriptor;
         }
 
         public ProcessNotificationsRequest getDefaultInstanceForType() {

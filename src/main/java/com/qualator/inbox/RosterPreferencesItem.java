@@ -129,13 +129,13 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
-        return InboxClass.internal_static_RosterPreferencesItem_descriptor;
+        return InboxClass.internal_static_realm_inbox_RosterPreferencesItem_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return com.qualator.inbox.InboxClass.internal_static_RosterPreferencesItem_fieldAccessorTable
+        return com.qualator.inbox.InboxClass.internal_static_realm_inbox_RosterPreferencesItem_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.qualator.inbox.RosterPreferencesItem.class, com.qualator.inbox.RosterPreferencesItem.Builder.class);
     }
@@ -400,13 +400,13 @@ private static final long serialVersionUID = 0L;
             com.qualator.inbox.RosterPreferencesItemOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
-            return InboxClass.internal_static_RosterPreferencesItem_descriptor;
+            return InboxClass.internal_static_realm_inbox_RosterPreferencesItem_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.qualator.inbox.InboxClass.internal_static_RosterPreferencesItem_fieldAccessorTable
+            return com.qualator.inbox.InboxClass.internal_static_realm_inbox_RosterPreferencesItem_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.qualator.inbox.RosterPreferencesItem.class, com.qualator.inbox.RosterPreferencesItem.Builder.class);
         }
@@ -451,7 +451,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return InboxClass.internal_static_RosterPreferencesItem_descriptor;
+            return InboxClass.internal_static_realm_inbox_RosterPreferencesItem_descriptor;
         }
 
         @Override

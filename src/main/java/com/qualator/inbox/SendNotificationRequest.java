@@ -236,14 +236,14 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return InboxClass.sendNotificationRequestDescriptor;
+    return InboxClass.internal_static_realm_inbox_SendNotificationRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table used for reflection is set up on first use and reused after that.
-    return InboxClass.sendNotificationRequestFieldAccessorTable
+    return InboxClass.internal_static_realm_inbox_SendNotificationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SendNotificationRequest.class, Builder.class);
   }
@@ -429,13 +429,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return InboxClass.individualDescriptor;
+      return InboxClass.internal_static_realm_inbox_SendNotificationRequest_Individual_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return InboxClass.individualFieldAccessorTable
+      return InboxClass.internal_static_realm_inbox_SendNotificationRequest_Individual_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Individual.class, Builder.class);
     }
@@ -856,13 +856,13 @@ private static final long serialVersionUID = 0L;
         IndividualOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return InboxClass.individualDescriptor;
+      return InboxClass.internal_static_realm_inbox_SendNotificationRequest_Individual_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return InboxClass.individualFieldAccessorTable
+      return InboxClass.internal_static_realm_inbox_SendNotificationRequest_Individual_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Individual.class, Builder.class);
     }
@@ -903,7 +903,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return InboxClass.individualDescriptor;
+      return InboxClass.internal_static_realm_inbox_SendNotificationRequest_Individual_descriptor;
     }
 
     @Override
@@ -1470,13 +1470,13 @@ private static final long serialVersionUID = 0L;
       SendNotificationRequestOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return InboxClass.sendNotificationRequestDescriptor;
+    return InboxClass.internal_static_realm_inbox_SendNotificationRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return InboxClass.sendNotificationRequestFieldAccessorTable
+    return InboxClass.internal_static_realm_inbox_SendNotificationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SendNotificationRequest.class, Builder.class);
   }
@@ -1549,7 +1549,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return InboxClass.sendNotificationRequestDescriptor;
+    return InboxClass.internal_static_realm_inbox_SendNotificationRequest_descriptor;
   }
 
   @Override

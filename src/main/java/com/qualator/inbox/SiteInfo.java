@@ -128,12 +128,12 @@ public final class SiteInfo extends GeneratedMessageV3 implements SiteInfoOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.siteInfoDescriptor;
+        return InboxClass.internal_static_realm_inbox_SiteInfo_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.siteInfoFieldAccessorTable.ensureFieldAccessorsInitialized(SiteInfo.class, Builder.class);
+        return InboxClass.internal_static_realm_inbox_SiteInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(SiteInfo.class, Builder.class);
     }
 
     /**
@@ -422,12 +422,12 @@ public final class SiteInfo extends GeneratedMessageV3 implements SiteInfoOrBuil
         private Object urlName_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.siteInfoDescriptor;
+            return InboxClass.internal_static_realm_inbox_SiteInfo_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.siteInfoFieldAccessorTable.ensureFieldAccessorsInitialized(SiteInfo.class, Builder.class);
+            return InboxClass.internal_static_realm_inbox_SiteInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(SiteInfo.class, Builder.class);
         }
 
         private Builder() {
@@ -464,7 +464,7 @@ public final class SiteInfo extends GeneratedMessageV3 implements SiteInfoOrBuil
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.siteInfoDescriptor;
+            return InboxClass.internal_static_realm_inbox_SiteInfo_descriptor;
         }
 
         public SiteInfo getDefaultInstanceForType() {

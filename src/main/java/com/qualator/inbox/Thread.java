@@ -457,7 +457,7 @@ public final class Thread extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return InboxClass.threadDescriptor;
+        return InboxClass.internal_static_realm_inbox_Thread_descriptor;
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class Thread extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return InboxClass.threadFieldAccessorTable
+        return InboxClass.internal_static_realm_inbox_Thread_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Thread.class, Thread.Builder.class);
     }
@@ -1346,7 +1346,7 @@ public final class Thread extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return InboxClass.threadDescriptor;
+            return InboxClass.internal_static_realm_inbox_Thread_descriptor;
         }
 
         /**
@@ -1893,7 +1893,7 @@ public final class Thread extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return InboxClass.threadDescriptor;
+            return InboxClass.internal_static_realm_inbox_Thread_descriptor;
         }
 
         @Override
@@ -1955,7 +1955,7 @@ public final class Thread extends
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InboxClass.threadFieldAccessorTable
+            return InboxClass.internal_static_realm_inbox_Thread_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Thread.class, Thread.Builder.class);
         }

@@ -121,7 +121,7 @@ public final class ThreadIndividualStatus extends GeneratedMessageV3 implements 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.e1;
+        return InboxClass.internal_static_realm_inbox_ThreadIndividualStatus_descriptor;
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class ThreadIndividualStatus extends GeneratedMessageV3 implements 
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.f1.ensureFieldAccessorsInitialized(ThreadIndividualStatus.class, Builder.class);
+        return InboxClass.internal_static_realm_inbox_ThreadIndividualStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(ThreadIndividualStatus.class, Builder.class);
     }
 
     @Override
@@ -1012,12 +1012,12 @@ public final class ThreadIndividualStatus extends GeneratedMessageV3 implements 
         private int unreadReplies_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.e1;
+            return InboxClass.internal_static_realm_inbox_ThreadIndividualStatus_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.f1.ensureFieldAccessorsInitialized(ThreadIndividualStatus.class, Builder.class);
+            return InboxClass.internal_static_realm_inbox_ThreadIndividualStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(ThreadIndividualStatus.class, Builder.class);
         }
 
         private Builder() {
@@ -1104,7 +1104,7 @@ public final class ThreadIndividualStatus extends GeneratedMessageV3 implements 
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.e1;
+            return InboxClass.internal_static_realm_inbox_ThreadIndividualStatus_descriptor;
         }
 
         @Override

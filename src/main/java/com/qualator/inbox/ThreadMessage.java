@@ -197,13 +197,13 @@ public final class ThreadMessage extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return InboxClass.U;
+    return InboxClass.internal_static_realm_inbox_ThreadMessage_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return InboxClass.V
+    return InboxClass.internal_static_realm_inbox_ThreadMessage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ThreadMessage.class, Builder.class);
   }
@@ -633,13 +633,13 @@ public final class ThreadMessage extends
       ThreadMessageOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return InboxClass.U;
+      return InboxClass.internal_static_realm_inbox_ThreadMessage_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return InboxClass.V
+      return InboxClass.internal_static_realm_inbox_ThreadMessage_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ThreadMessage.class, Builder.class);
     }
@@ -706,7 +706,7 @@ public final class ThreadMessage extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return InboxClass.U;
+      return InboxClass.internal_static_realm_inbox_ThreadMessage_descriptor;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class UserPreferences extends GeneratedMessageV3 implements UserPre
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InboxClass.userPreferencesDescriptor;
+        return InboxClass.internal_static_realm_inbox_UserPreferences_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -338,7 +338,7 @@ public final class UserPreferences extends GeneratedMessageV3 implements UserPre
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InboxClass.userPreferencesFieldAccessorTable.ensureFieldAccessorsInitialized(UserPreferences.class, Builder.class);
+        return InboxClass.internal_static_realm_inbox_UserPreferences_fieldAccessorTable.ensureFieldAccessorsInitialized(UserPreferences.class, Builder.class);
     }
 
     @Override
@@ -549,12 +549,12 @@ public final class UserPreferences extends GeneratedMessageV3 implements UserPre
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InboxClass.userPreferencesDescriptor;
+            return InboxClass.internal_static_realm_inbox_UserPreferences_descriptor;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return InboxClass.userPreferencesDescriptor;
+            return InboxClass.internal_static_realm_inbox_UserPreferences_descriptor;
         }
 
         @Override
@@ -646,7 +646,7 @@ public final class UserPreferences extends GeneratedMessageV3 implements UserPre
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InboxClass.userPreferencesFieldAccessorTable.ensureFieldAccessorsInitialized(UserPreferences.class, Builder.class);
+            return InboxClass.internal_static_realm_inbox_UserPreferences_fieldAccessorTable.ensureFieldAccessorsInitialized(UserPreferences.class, Builder.class);
         }
 
         @Override
@@ -820,6 +820,6 @@ public final class UserPreferences extends GeneratedMessageV3 implements UserPre
          * defaulting to its default instance. Keeping it in its own holder class defers its
          * creation until the map is first used.
          */
-        static final MapEntry<String, GroupPreferences> defaultEntry = MapEntry.newDefaultInstance(InboxClass.userPreferencesGroupPreferencesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, GroupPreferences.getDefaultInstance());
+        static final MapEntry<String, GroupPreferences> defaultEntry = MapEntry.newDefaultInstance(InboxClass.internal_static_realm_inbox_UserPreferences_GroupPreferencesEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, GroupPreferences.getDefaultInstance());
     }
 }

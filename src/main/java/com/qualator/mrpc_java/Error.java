@@ -55,7 +55,7 @@ public final class Error extends GeneratedMessageV3
     };
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return MesaError.errorDescriptor;
+        return MesaError.internal_static_mesa_Error_descriptor;
     }
 
     protected MapField internalGetMapField(int number) {
@@ -70,7 +70,7 @@ public final class Error extends GeneratedMessageV3
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MesaError.errorFieldAccessorTable.ensureFieldAccessorsInitialized(Error.class, Builder.class);
+        return MesaError.internal_static_mesa_Error_fieldAccessorTable.ensureFieldAccessorsInitialized(Error.class, Builder.class);
     }
 
     private MapField<String, String> internalGetMeta() {
@@ -616,16 +616,16 @@ public final class Error extends GeneratedMessageV3
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return MesaError.errorDescriptor;
+            return MesaError.internal_static_mesa_Error_descriptor;
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return MesaError.errorDescriptor;
+            return MesaError.internal_static_mesa_Error_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MesaError.errorFieldAccessorTable.ensureFieldAccessorsInitialized(Error.class, Builder.class);
+            return MesaError.internal_static_mesa_Error_fieldAccessorTable.ensureFieldAccessorsInitialized(Error.class, Builder.class);
         }
 
         @Override
@@ -1234,7 +1234,7 @@ public final class Error extends GeneratedMessageV3
         static {
             // Both key and value are proto strings with "" as their default. Each meta entry is
             // encoded as a message shaped like this prototype.
-            defaultEntry = MapEntry.newDefaultInstance(MesaError.metaEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+            defaultEntry = MapEntry.newDefaultInstance(MesaError.internal_static_mesa_Error_MetaEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 }

@@ -181,7 +181,7 @@ public final class UserPreferenceView extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return RealmNotifyClass.userPreferenceViewDescriptor;
+      return RealmNotifyClass.UserPreferenceViewDescriptor;
     }
 
     public static UserPreferenceView getDefaultInstance() {
@@ -525,7 +525,7 @@ public final class UserPreferenceView extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-          return RealmNotifyClass.userPreferenceViewFieldAccessorTable
+          return RealmNotifyClass.UserPreferenceViewFieldAccessorTable
               .ensureFieldAccessorsInitialized(
                   UserPreferenceView.class, UserPreferenceView.Builder.class);
         }
@@ -613,12 +613,12 @@ public final class UserPreferenceView extends
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-        return RealmNotifyClass.userPreferenceViewDescriptor;
+        return RealmNotifyClass.UserPreferenceViewDescriptor;
       }
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RealmNotifyClass.userPreferenceViewFieldAccessorTable
+        return RealmNotifyClass.UserPreferenceViewFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 UserPreferenceView.class, UserPreferenceView.Builder.class);
       }
@@ -643,7 +643,7 @@ public final class UserPreferenceView extends
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-        return RealmNotifyClass.userPreferenceViewDescriptor;
+        return RealmNotifyClass.UserPreferenceViewDescriptor;
       }
 
       @Override

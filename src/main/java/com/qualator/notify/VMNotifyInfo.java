@@ -155,12 +155,12 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return RealmNotifyClass.vmNotifyInfoDescriptor;
+        return RealmNotifyClass.VMNotifyInfoDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RealmNotifyClass.vmNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
+        return RealmNotifyClass.VMNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
     }
 
     @Override
@@ -557,7 +557,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
         private Object toPhoneNumber_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return RealmNotifyClass.vmNotifyInfoDescriptor;
+            return RealmNotifyClass.VMNotifyInfoDescriptor;
         }
 
         /**
@@ -610,7 +610,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return RealmNotifyClass.vmNotifyInfoDescriptor;
+            return RealmNotifyClass.VMNotifyInfoDescriptor;
         }
 
         @Override
@@ -1098,7 +1098,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RealmNotifyClass.vmNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
+            return RealmNotifyClass.VMNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
         }
 
         /**

@@ -181,12 +181,12 @@ public final class AddNoteRequest extends GeneratedMessageV3 implements AddNoteR
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.k1;
+        return OverwatchClass.internal_static_overwatch_AddNoteRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.l1.ensureFieldAccessorsInitialized(AddNoteRequest.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_AddNoteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AddNoteRequest.class, Builder.class);
     }
 
     @Override
@@ -538,12 +538,12 @@ public final class AddNoteRequest extends GeneratedMessageV3 implements AddNoteR
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AddNoteRequestOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.k1;
+            return OverwatchClass.internal_static_overwatch_AddNoteRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.l1.ensureFieldAccessorsInitialized(AddNoteRequest.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_AddNoteRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AddNoteRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -578,7 +578,7 @@ public final class AddNoteRequest extends GeneratedMessageV3 implements AddNoteR
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.k1;
+            return OverwatchClass.internal_static_overwatch_AddNoteRequest_descriptor;
         }
 
         @Override

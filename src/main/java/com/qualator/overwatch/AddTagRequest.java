@@ -161,7 +161,7 @@ public final class AddTagRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.W1;
+        return OverwatchClass.internal_static_overwatch_AddTagRequest_descriptor;
     }
     private int tagType_;
     private volatile Object tagName_;
@@ -279,7 +279,7 @@ public final class AddTagRequest extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.X1
+        return OverwatchClass.internal_static_overwatch_AddTagRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AddTagRequest.class, Builder.class);
     }
@@ -437,13 +437,13 @@ public final class AddTagRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.W1;
+            return OverwatchClass.internal_static_overwatch_AddTagRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.X1
+            return OverwatchClass.internal_static_overwatch_AddTagRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AddTagRequest.class, Builder.class);
         }
@@ -467,7 +467,7 @@ public final class AddTagRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.W1;
+            return OverwatchClass.internal_static_overwatch_AddTagRequest_descriptor;
         }
 
         @Override

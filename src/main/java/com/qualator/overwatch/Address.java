@@ -211,7 +211,7 @@ public final class Address extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.internal_static_Address_descriptor;
+        return OverwatchClass.internal_static_overwatch_Address_descriptor;
     }
 
     /**
@@ -647,7 +647,7 @@ public final class Address extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.internal_static_Address_fieldAccessorTable.ensureFieldAccessorsInitialized(Address.class, Address.Builder.class);
+        return OverwatchClass.internal_static_overwatch_Address_fieldAccessorTable.ensureFieldAccessorsInitialized(Address.class, Address.Builder.class);
     }
 
     @Override
@@ -1062,12 +1062,12 @@ public final class Address extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.internal_static_Address_descriptor;
+            return OverwatchClass.internal_static_overwatch_Address_descriptor;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.internal_static_Address_descriptor;
+            return OverwatchClass.internal_static_overwatch_Address_descriptor;
         }
 
         @Override
@@ -1136,7 +1136,7 @@ public final class Address extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.internal_static_Address_fieldAccessorTable.ensureFieldAccessorsInitialized(Address.class, Address.Builder.class);
+            return OverwatchClass.internal_static_overwatch_Address_fieldAccessorTable.ensureFieldAccessorsInitialized(Address.class, Address.Builder.class);
         }
 
         @Override

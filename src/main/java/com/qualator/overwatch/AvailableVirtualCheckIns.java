@@ -65,7 +65,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
 
   public static final Descriptors.Descriptor    getDescriptor ( )
   {
-    return OverwatchClass.C5;
+    return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckIns_descriptor;
   }
 
   public static AvailableVirtualCheckIns        parseDelimitedFrom ( InputStream input ) throws IOException
@@ -595,7 +595,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
   @Override
   protected FieldAccessorTable          internalGetFieldAccessorTable ( )
   {
-    return OverwatchClass.D5.ensureFieldAccessorsInitialized(AvailableVirtualCheckIns.class, AvailableVirtualCheckIns.Builder.class);
+    return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckIns_fieldAccessorTable.ensureFieldAccessorsInitialized(AvailableVirtualCheckIns.class, AvailableVirtualCheckIns.Builder.class);
   }
 
   /**
@@ -888,7 +888,7 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
     @Override
     public Descriptors.Descriptor         getDescriptorForType ( )
     {
-      return OverwatchClass.C5;
+      return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckIns_descriptor;
     }
 
     @Override
@@ -1360,13 +1360,13 @@ public final class AvailableVirtualCheckIns extends GeneratedMessageV3 implement
 
     public static final Descriptors.Descriptor getDescriptor ( )
     {
-      return OverwatchClass.C5;
+      return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckIns_descriptor;
     }
 
     @Override
     protected FieldAccessorTable          internalGetFieldAccessorTable ( )
     {
-      return OverwatchClass.D5.ensureFieldAccessorsInitialized(
+      return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckIns_fieldAccessorTable.ensureFieldAccessorsInitialized(
           AvailableVirtualCheckIns.class, AvailableVirtualCheckIns.Builder.class);
     }
 

@@ -281,7 +281,7 @@ public final class AvailableVirtualCheckInsMeeting extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.I5;
+        return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsMeeting_descriptor;
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         // ensureFieldAccessorsInitialized binds the reflective accessors to this message class and
         // its Builder. The Builder passes the same pair, so renaming either class means changing
         // both places.
-        return OverwatchClass.J5
+        return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsMeeting_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AvailableVirtualCheckInsMeeting.class, AvailableVirtualCheckInsMeeting.Builder.class);
     }
@@ -1476,13 +1476,13 @@ public final class AvailableVirtualCheckInsMeeting extends
             AvailableVirtualCheckInsMeetingOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.I5;
+            return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsMeeting_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.J5
+            return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsMeeting_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AvailableVirtualCheckInsMeeting.class, Builder.class);
         }
@@ -1556,7 +1556,7 @@ public final class AvailableVirtualCheckInsMeeting extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.I5;
+            return OverwatchClass.internal_static_overwatch_AvailableVirtualCheckInsMeeting_descriptor;
         }
 
         @Override

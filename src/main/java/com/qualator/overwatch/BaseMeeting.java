@@ -281,13 +281,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.S;
+    return OverwatchClass.internal_static_overwatch_BaseMeeting_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.T
+    return OverwatchClass.internal_static_overwatch_BaseMeeting_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             BaseMeeting.class, BaseMeeting.Builder.class);
   }
@@ -1267,13 +1267,13 @@ private static final long serialVersionUID = 0L;
      */
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.S;
+      return OverwatchClass.internal_static_overwatch_BaseMeeting_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.T
+      return OverwatchClass.internal_static_overwatch_BaseMeeting_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               BaseMeeting.class, Builder.class);
     }
@@ -1364,7 +1364,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.S;
+      return OverwatchClass.internal_static_overwatch_BaseMeeting_descriptor;
     }
 
     @Override

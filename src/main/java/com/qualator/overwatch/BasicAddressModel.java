@@ -184,13 +184,13 @@ public  final class BasicAddressModel extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.S3;
+        return OverwatchClass.internal_static_overwatch_BasicAddressModel_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.T3
+        return OverwatchClass.internal_static_overwatch_BasicAddressModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BasicAddressModel.class, BasicAddressModel.Builder.class);
     }
@@ -826,13 +826,13 @@ public  final class BasicAddressModel extends
             BasicAddressModelOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.S3;
+            return OverwatchClass.internal_static_overwatch_BasicAddressModel_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.T3
+            return OverwatchClass.internal_static_overwatch_BasicAddressModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BasicAddressModel.class, BasicAddressModel.Builder.class);
         }
@@ -883,7 +883,7 @@ public  final class BasicAddressModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.S3;
+            return OverwatchClass.internal_static_overwatch_BasicAddressModel_descriptor;
         }
 
         @Override

@@ -243,14 +243,14 @@ private static final long serialVersionUID = 0L;
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.batchDescriptor;
+    return OverwatchClass.internal_static_overwatch_Batch_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     // Field accessors are set up on first use, not when the class loads. The same table serves the
     // message and its Builder.
-    return OverwatchClass.batchFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_Batch_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Batch.class, Builder.class);
   }
@@ -1211,13 +1211,13 @@ private static final long serialVersionUID = 0L;
       BatchOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.batchDescriptor;
+      return OverwatchClass.internal_static_overwatch_Batch_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.batchFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_Batch_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Batch.class, Builder.class);
     }
@@ -1284,7 +1284,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.batchDescriptor;
+      return OverwatchClass.internal_static_overwatch_Batch_descriptor;
     }
 
     @Override

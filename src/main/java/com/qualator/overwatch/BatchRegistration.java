@@ -415,7 +415,7 @@ public final class BatchRegistration extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.C;
+        return OverwatchClass.internal_static_overwatch_BatchRegistration_descriptor;
     }
 
     /**
@@ -424,7 +424,7 @@ public final class BatchRegistration extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.D
+        return OverwatchClass.internal_static_overwatch_BatchRegistration_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BatchRegistration.class, Builder.class);
     }
@@ -2366,13 +2366,13 @@ public final class BatchRegistration extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.C;
+            return OverwatchClass.internal_static_overwatch_BatchRegistration_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.D
+            return OverwatchClass.internal_static_overwatch_BatchRegistration_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BatchRegistration.class, Builder.class);
         }
@@ -2499,7 +2499,7 @@ public final class BatchRegistration extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.C;
+            return OverwatchClass.internal_static_overwatch_BatchRegistration_descriptor;
         }
 
         @Override

@@ -252,7 +252,7 @@ public final class BatchTransaction extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.G;
+        return OverwatchClass.internal_static_overwatch_BatchTransaction_descriptor;
     }
 
     public static Parser<BatchTransaction> parser() {
@@ -751,7 +751,7 @@ public final class BatchTransaction extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = OverwatchClass.H;
+        FieldAccessorTable fieldAccessorTable = OverwatchClass.internal_static_overwatch_BatchTransaction_fieldAccessorTable;
 
         // The shared table must be bound to the message and builder classes before reflective
         // access uses it. Later calls find it already set up.
@@ -858,7 +858,7 @@ public final class BatchTransaction extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.G;
+            return OverwatchClass.internal_static_overwatch_BatchTransaction_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -1041,7 +1041,7 @@ public final class BatchTransaction extends
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.G;
+            return OverwatchClass.internal_static_overwatch_BatchTransaction_descriptor;
         }
 
         public String getLinkedTransactionQueueId() {
@@ -1265,7 +1265,7 @@ public final class BatchTransaction extends
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            FieldAccessorTable fieldAccessorTable = OverwatchClass.H;
+            FieldAccessorTable fieldAccessorTable = OverwatchClass.internal_static_overwatch_BatchTransaction_fieldAccessorTable;
 
             // Same binding as the message's table, so reflection through a builder sees the same
             // fields.

@@ -258,7 +258,7 @@ public final class Campaign extends GeneratedMessageV3 implements
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return OverwatchClass.campaignDescriptor;
+    return OverwatchClass.internal_static_overwatch_Campaign_descriptor;
   }
 
   /**
@@ -268,7 +268,7 @@ public final class Campaign extends GeneratedMessageV3 implements
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return OverwatchClass.campaignFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_Campaign_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Campaign.class, Campaign.Builder.class);
   }
@@ -955,13 +955,13 @@ public final class Campaign extends GeneratedMessageV3 implements
       CampaignOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.campaignDescriptor;
+      return OverwatchClass.internal_static_overwatch_Campaign_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.campaignFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_Campaign_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Campaign.class, Campaign.Builder.class);
     }
@@ -1054,7 +1054,7 @@ public final class Campaign extends GeneratedMessageV3 implements
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.campaignDescriptor;
+      return OverwatchClass.internal_static_overwatch_Campaign_descriptor;
     }
 
     @Override

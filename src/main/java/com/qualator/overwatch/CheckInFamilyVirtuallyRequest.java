@@ -128,13 +128,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.M5;
+        return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.N5
+        return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CheckInFamilyVirtuallyRequest.class, CheckInFamilyVirtuallyRequest.Builder.class);
     }
@@ -437,13 +437,13 @@ private static final long serialVersionUID = 0L;
             CheckInFamilyVirtuallyRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.M5;
+            return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.N5
+            return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CheckInFamilyVirtuallyRequest.class, Builder.class);
         }
@@ -487,7 +487,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.M5;
+            return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyRequest_descriptor;
         }
 
         @Override

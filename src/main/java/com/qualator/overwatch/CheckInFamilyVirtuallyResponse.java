@@ -134,14 +134,14 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.Q5;
+        return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyResponse_descriptor;
     }
     
     
     @java.lang.Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.R5
+        return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CheckInFamilyVirtuallyResponse.class, CheckInFamilyVirtuallyResponse.Builder.class);
     }
@@ -470,12 +470,12 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
             CheckInFamilyVirtuallyResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.Q5;
+            return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyResponse_descriptor;
         }
         @java.lang.Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.R5
+            return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CheckInFamilyVirtuallyResponse.class, CheckInFamilyVirtuallyResponse.Builder.class);
         }
@@ -521,7 +521,7 @@ public static final int CHECK_IN_CODE_FIELD_NUMBER = 1;
         @java.lang.Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.Q5;
+            return OverwatchClass.internal_static_overwatch_CheckInFamilyVirtuallyResponse_descriptor;
         }
         @java.lang.Override
         public CheckInFamilyVirtuallyResponse getDefaultInstanceForType() {

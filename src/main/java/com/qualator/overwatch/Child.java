@@ -123,13 +123,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.m2;
+    return OverwatchClass.internal_static_overwatch_Child_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.n2
+    return OverwatchClass.internal_static_overwatch_Child_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Child.class, Child.Builder.class);
   }
@@ -507,13 +507,13 @@ private static final long serialVersionUID = 0L;
       ChildOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.m2;
+      return OverwatchClass.internal_static_overwatch_Child_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.n2
+      return OverwatchClass.internal_static_overwatch_Child_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Child.class, Child.Builder.class);
     }
@@ -552,7 +552,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.m2;
+      return OverwatchClass.internal_static_overwatch_Child_descriptor;
     }
 
     @Override

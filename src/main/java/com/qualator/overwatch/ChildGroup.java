@@ -261,13 +261,13 @@ public final class ChildGroup extends
     
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.s2;
+        return OverwatchClass.internal_static_overwatch_ChildGroup_descriptor;
     }
     
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.t2
+        return OverwatchClass.internal_static_overwatch_ChildGroup_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ChildGroup.class, Builder.class);
     }
@@ -554,7 +554,7 @@ public final class ChildGroup extends
         
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.s2;
+            return OverwatchClass.internal_static_overwatch_ChildGroup_descriptor;
         }
         
         private void maybeForceBuilderInitialization() {
@@ -584,7 +584,7 @@ public final class ChildGroup extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.s2;
+            return OverwatchClass.internal_static_overwatch_ChildGroup_descriptor;
         }
         
         @Override
@@ -671,7 +671,7 @@ public final class ChildGroup extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.t2
+            return OverwatchClass.internal_static_overwatch_ChildGroup_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ChildGroup.class, Builder.class);
         }

@@ -142,7 +142,7 @@ public final class ChildModel extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.u2;
+    return OverwatchClass.internal_static_overwatch_ChildModel_descriptor;
   }
 
   public static Parser<ChildModel> parser() {
@@ -294,7 +294,7 @@ public final class ChildModel extends
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OverwatchClass.v2
+    return OverwatchClass.internal_static_overwatch_ChildModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ChildModel.class, ChildModel.Builder.class);
   }
@@ -532,12 +532,12 @@ public final class ChildModel extends
       ChildModelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.u2;
+      return OverwatchClass.internal_static_overwatch_ChildModel_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.v2
+      return OverwatchClass.internal_static_overwatch_ChildModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ChildModel.class, ChildModel.Builder.class);
     }
@@ -572,7 +572,7 @@ public final class ChildModel extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.u2;
+      return OverwatchClass.internal_static_overwatch_ChildModel_descriptor;
     }
 
     public ChildModel getDefaultInstanceForType() {

@@ -191,7 +191,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.e3;
+        return OverwatchClass.internal_static_overwatch_ChildRosterModel_descriptor;
     }
 
     /**
@@ -762,7 +762,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.f3
+        return OverwatchClass.internal_static_overwatch_ChildRosterModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ChildRosterModel.class, ChildRosterModel.Builder.class);
     }
@@ -810,13 +810,13 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.e3;
+            return OverwatchClass.internal_static_overwatch_ChildRosterModel_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.f3
+            return OverwatchClass.internal_static_overwatch_ChildRosterModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ChildRosterModel.class, Builder.class);
         }
@@ -859,7 +859,7 @@ public final class ChildRosterModel extends GeneratedMessageV3 implements ChildR
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.e3;
+            return OverwatchClass.internal_static_overwatch_ChildRosterModel_descriptor;
         }
 
         @Override

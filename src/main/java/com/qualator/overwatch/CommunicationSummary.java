@@ -117,13 +117,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.G2;
+    return OverwatchClass.internal_static_overwatch_CommunicationSummary_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.H2.ensureFieldAccessorsInitialized(
+    return OverwatchClass.internal_static_overwatch_CommunicationSummary_fieldAccessorTable.ensureFieldAccessorsInitialized(
             CommunicationSummary.class, CommunicationSummary.Builder.class);
   }
 
@@ -393,13 +393,13 @@ private static final long serialVersionUID = 0L;
       CommunicationSummaryOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.G2;
+      return OverwatchClass.internal_static_overwatch_CommunicationSummary_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.H2.ensureFieldAccessorsInitialized(
+      return OverwatchClass.internal_static_overwatch_CommunicationSummary_fieldAccessorTable.ensureFieldAccessorsInitialized(
               CommunicationSummary.class, CommunicationSummary.Builder.class);
     }
 
@@ -435,7 +435,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.G2;
+      return OverwatchClass.internal_static_overwatch_CommunicationSummary_descriptor;
     }
 
     @Override

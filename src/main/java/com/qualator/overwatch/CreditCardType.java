@@ -148,7 +148,7 @@ public enum CreditCardType
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return OverwatchClass.getDescriptor().getEnumTypes().get(29);
+    return OverwatchClass.getDescriptor().getEnumTypes().get(28);
   }
 
   /**

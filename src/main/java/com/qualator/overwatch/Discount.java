@@ -167,12 +167,12 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.K;
+        return OverwatchClass.internal_static_overwatch_Discount_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.L.ensureFieldAccessorsInitialized(Discount.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_Discount_fieldAccessorTable.ensureFieldAccessorsInitialized(Discount.class, Builder.class);
     }
 
     @Override
@@ -581,12 +581,12 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
         private Object addedByIndividualId_ = "";
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.K;
+            return OverwatchClass.internal_static_overwatch_Discount_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.L.ensureFieldAccessorsInitialized(Discount.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_Discount_fieldAccessorTable.ensureFieldAccessorsInitialized(Discount.class, Builder.class);
         }
 
         private Builder() {
@@ -619,7 +619,7 @@ public final class Discount extends GeneratedMessageV3 implements DiscountOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.K;
+            return OverwatchClass.internal_static_overwatch_Discount_descriptor;
         }
 
         @Override

@@ -112,13 +112,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.K1;
+    return OverwatchClass.internal_static_overwatch_DisplayNames_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.L1
+    return OverwatchClass.internal_static_overwatch_DisplayNames_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DisplayNames.class,
             Builder.class);
@@ -403,13 +403,13 @@ private static final long serialVersionUID = 0L;
       DisplayNamesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.K1;
+      return OverwatchClass.internal_static_overwatch_DisplayNames_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.L1
+      return OverwatchClass.internal_static_overwatch_DisplayNames_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               DisplayNames.class,
               Builder.class);
@@ -443,7 +443,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.K1;
+      return OverwatchClass.internal_static_overwatch_DisplayNames_descriptor;
     }
 
     @Override

@@ -168,18 +168,18 @@ public final class EmergencyContact extends GeneratedMessageV3 implements Emerge
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                this.unknownFields = unknownFields.build();
-               this.makeImmutable();
+               this.makeExtensionsImmutable();
             }
          }
       }
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.G5;
+      return OverwatchClass.internal_static_overwatch_EmergencyContact_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.H5.ensureFieldAccessorsInitialized(EmergencyContact.class, EmergencyContact.Builder.class);
+      return OverwatchClass.internal_static_overwatch_EmergencyContact_fieldAccessorTable.ensureFieldAccessorsInitialized(EmergencyContact.class, EmergencyContact.Builder.class);
    }
 
    /**
@@ -652,11 +652,11 @@ public final class EmergencyContact extends GeneratedMessageV3 implements Emerge
       private Object emergencyContactId_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.G5;
+         return OverwatchClass.internal_static_overwatch_EmergencyContact_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.H5.ensureFieldAccessorsInitialized(EmergencyContact.class, EmergencyContact.Builder.class);
+         return OverwatchClass.internal_static_overwatch_EmergencyContact_fieldAccessorTable.ensureFieldAccessorsInitialized(EmergencyContact.class, EmergencyContact.Builder.class);
       }
 
       private Builder() {
@@ -711,7 +711,7 @@ public final class EmergencyContact extends GeneratedMessageV3 implements Emerge
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.G5;
+         return OverwatchClass.internal_static_overwatch_EmergencyContact_descriptor;
       }
 
       public EmergencyContact getDefaultInstanceForType() {

@@ -157,7 +157,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.s0;
+    return OverwatchClass.internal_static_overwatch_EventHost_descriptor;
   }
 
   public static EventHost parseFrom(final ByteBuffer data)
@@ -258,7 +258,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.t0.ensureFieldAccessorsInitialized(
+    return OverwatchClass.internal_static_overwatch_EventHost_fieldAccessorTable.ensureFieldAccessorsInitialized(
             EventHost.class, Builder.class);
   }
 
@@ -529,13 +529,13 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.s0;
+      return OverwatchClass.internal_static_overwatch_EventHost_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.t0.ensureFieldAccessorsInitialized(
+      return OverwatchClass.internal_static_overwatch_EventHost_fieldAccessorTable.ensureFieldAccessorsInitialized(
               EventHost.class, Builder.class);
     }
 
@@ -563,7 +563,7 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return OverwatchClass.s0;
+      return OverwatchClass.internal_static_overwatch_EventHost_descriptor;
     }
 
     @Override

@@ -153,12 +153,12 @@ public final class Family extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.K0;
+        return OverwatchClass.internal_static_overwatch_Family_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.L0
+        return OverwatchClass.internal_static_overwatch_Family_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Family.class, Family.Builder.class);
     }
@@ -606,13 +606,13 @@ public final class Family extends GeneratedMessageV3 implements
             GeneratedMessageV3.Builder<Builder> implements
             FamilyOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.K0;
+            return OverwatchClass.internal_static_overwatch_Family_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.L0
+            return OverwatchClass.internal_static_overwatch_Family_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Family.class, Builder.class);
         }
@@ -661,7 +661,7 @@ public final class Family extends GeneratedMessageV3 implements
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.K0;
+            return OverwatchClass.internal_static_overwatch_Family_descriptor;
         }
 
         @Override

@@ -106,12 +106,12 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.qualator.overwatch.OverwatchClass.O0;
+    return com.qualator.overwatch.OverwatchClass.internal_static_overwatch_FamilyMember_descriptor;
   }
 
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.qualator.overwatch.OverwatchClass.P0
+    return com.qualator.overwatch.OverwatchClass.internal_static_overwatch_FamilyMember_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.qualator.overwatch.FamilyMember.class, com.qualator.overwatch.FamilyMember.Builder.class);
   }
@@ -357,12 +357,12 @@ private static final long serialVersionUID = 0L;
       com.qualator.overwatch.FamilyMemberOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.qualator.overwatch.OverwatchClass.O0;
+      return com.qualator.overwatch.OverwatchClass.internal_static_overwatch_FamilyMember_descriptor;
     }
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.qualator.overwatch.OverwatchClass.P0
+      return com.qualator.overwatch.OverwatchClass.internal_static_overwatch_FamilyMember_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.qualator.overwatch.FamilyMember.class, com.qualator.overwatch.FamilyMember.Builder.class);
     }
@@ -405,7 +405,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.qualator.overwatch.OverwatchClass.O0;
+      return com.qualator.overwatch.OverwatchClass.internal_static_overwatch_FamilyMember_descriptor;
     }
 
     @java.lang.Override

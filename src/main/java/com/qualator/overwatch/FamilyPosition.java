@@ -137,13 +137,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.M0;
+        return OverwatchClass.internal_static_overwatch_FamilyPosition_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.N0
+        return OverwatchClass.internal_static_overwatch_FamilyPosition_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         FamilyPosition.class, Builder.class);
     }
@@ -449,13 +449,13 @@ private static final long serialVersionUID = 0L;
             FamilyPositionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.M0;
+            return OverwatchClass.internal_static_overwatch_FamilyPosition_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.N0
+            return OverwatchClass.internal_static_overwatch_FamilyPosition_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             FamilyPosition.class, Builder.class);
         }
@@ -495,7 +495,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.M0;
+            return OverwatchClass.internal_static_overwatch_FamilyPosition_descriptor;
         }
 
         @Override

@@ -190,13 +190,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.E;
+    return OverwatchClass.internal_static_overwatch_FamilyRegistration_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.F
+    return OverwatchClass.internal_static_overwatch_FamilyRegistration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FamilyRegistration.class, Builder.class);
   }
@@ -976,13 +976,13 @@ private static final long serialVersionUID = 0L;
       FamilyRegistrationOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.E;
+      return OverwatchClass.internal_static_overwatch_FamilyRegistration_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.F
+      return OverwatchClass.internal_static_overwatch_FamilyRegistration_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FamilyRegistration.class, Builder.class);
     }
@@ -1036,7 +1036,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.E;
+      return OverwatchClass.internal_static_overwatch_FamilyRegistration_descriptor;
     }
 
     @Override

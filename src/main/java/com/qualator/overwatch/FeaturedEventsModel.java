@@ -373,7 +373,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
      * Its hash also seeds hashCode, so messages of different types rarely collide.
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.c4;
+        return OverwatchClass.internal_static_overwatch_FeaturedEventsModel_descriptor;
     }
 
     public static Parser<FeaturedEventsModel> parser() {
@@ -997,7 +997,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
      * Both the message class and the builder class are passed. Builder.k() returns the same table.
      */
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.d4.ensureFieldAccessorsInitialized(FeaturedEventsModel.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_FeaturedEventsModel_fieldAccessorTable.ensureFieldAccessorsInitialized(FeaturedEventsModel.class, Builder.class);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.c4;
+            return OverwatchClass.internal_static_overwatch_FeaturedEventsModel_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -1215,7 +1215,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.c4;
+            return OverwatchClass.internal_static_overwatch_FeaturedEventsModel_descriptor;
         }
 
         public FeaturedEventsModel getDefaultInstanceForType() {
@@ -1417,7 +1417,7 @@ public final class FeaturedEventsModel extends GeneratedMessageV3 implements Fea
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.d4.ensureFieldAccessorsInitialized(FeaturedEventsModel.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_FeaturedEventsModel_fieldAccessorTable.ensureFieldAccessorsInitialized(FeaturedEventsModel.class, Builder.class);
         }
 
         /**

@@ -176,13 +176,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.s1;
+    return OverwatchClass.internal_static_overwatch_FieldDefinition_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.t1
+    return OverwatchClass.internal_static_overwatch_FieldDefinition_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FieldDefinition.class, FieldDefinition.Builder.class);
   }
@@ -1103,13 +1103,13 @@ private static final long serialVersionUID = 0L;
       FieldDefinitionOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.s1;
+      return OverwatchClass.internal_static_overwatch_FieldDefinition_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.t1
+      return OverwatchClass.internal_static_overwatch_FieldDefinition_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FieldDefinition.class, Builder.class);
     }
@@ -1166,7 +1166,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.s1;
+      return OverwatchClass.internal_static_overwatch_FieldDefinition_descriptor;
     }
 
     @Override

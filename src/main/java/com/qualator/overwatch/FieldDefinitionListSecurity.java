@@ -166,7 +166,7 @@ public final class FieldDefinitionListSecurity extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.o7;
+        return OverwatchClass.internal_static_overwatch_FieldDefinitionListSecurity_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -475,7 +475,7 @@ public final class FieldDefinitionListSecurity extends
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.p7.ensureFieldAccessorsInitialized(FieldDefinitionListSecurity.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_FieldDefinitionListSecurity_fieldAccessorTable.ensureFieldAccessorsInitialized(FieldDefinitionListSecurity.class, Builder.class);
     }
 
     public Builder newBuilderForType() {
@@ -556,7 +556,7 @@ public final class FieldDefinitionListSecurity extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.o7;
+            return OverwatchClass.internal_static_overwatch_FieldDefinitionListSecurity_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -732,7 +732,7 @@ public final class FieldDefinitionListSecurity extends
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.o7;
+            return OverwatchClass.internal_static_overwatch_FieldDefinitionListSecurity_descriptor;
         }
 
         public String getFieldDefinitionId() {
@@ -820,7 +820,7 @@ public final class FieldDefinitionListSecurity extends
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.p7.ensureFieldAccessorsInitialized(FieldDefinitionListSecurity.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_FieldDefinitionListSecurity_fieldAccessorTable.ensureFieldAccessorsInitialized(FieldDefinitionListSecurity.class, Builder.class);
         }
 
         public Builder mergeFrom(Message other) {

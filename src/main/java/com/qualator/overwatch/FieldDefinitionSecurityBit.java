@@ -122,7 +122,7 @@ public enum FieldDefinitionSecurityBit
       getDescriptor() {
     // Index 30 is this enum's position among the file's enum types. Adding or moving enums earlier
     // in the proto file changes it.
-    return com.qualator.overwatch.OverwatchClass.getDescriptor().getEnumTypes().get(30);
+    return com.qualator.overwatch.OverwatchClass.getDescriptor().getEnumTypes().get(29);
   }
 
   private static final FieldDefinitionSecurityBit[] VALUES = values();

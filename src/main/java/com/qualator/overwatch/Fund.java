@@ -72,13 +72,13 @@ public final class Fund extends GeneratedMessageV3 implements FundOrBuilder {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.fundDescriptor;
+        return OverwatchClass.internal_static_overwatch_Fund_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to Fund and Builder the first time it is needed.
-        return OverwatchClass.fundFieldAccessorTable.ensureFieldAccessorsInitialized(Fund.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_Fund_fieldAccessorTable.ensureFieldAccessorsInitialized(Fund.class, Builder.class);
     }
 
     /**
@@ -1082,12 +1082,12 @@ public final class Fund extends GeneratedMessageV3 implements FundOrBuilder {
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FundOrBuilder {
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.fundDescriptor;
+            return OverwatchClass.internal_static_overwatch_Fund_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.fundFieldAccessorTable.ensureFieldAccessorsInitialized(Fund.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_Fund_fieldAccessorTable.ensureFieldAccessorsInitialized(Fund.class, Builder.class);
         }
 
         /**
@@ -1181,7 +1181,7 @@ public final class Fund extends GeneratedMessageV3 implements FundOrBuilder {
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.fundDescriptor;
+            return OverwatchClass.internal_static_overwatch_Fund_descriptor;
         }
 
         public Fund getDefaultInstanceForType() {

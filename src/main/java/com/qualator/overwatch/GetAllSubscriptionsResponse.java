@@ -115,11 +115,11 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.a2;
+      return OverwatchClass.internal_static_overwatch_GetAllSubscriptionsResponse_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.b2.ensureFieldAccessorsInitialized(GetAllSubscriptionsResponse.class, Builder.class);
+      return OverwatchClass.internal_static_overwatch_GetAllSubscriptionsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetAllSubscriptionsResponse.class, Builder.class);
    }
 
    public List<SubscriptionModel> getSubscriptionsList() {
@@ -319,11 +319,11 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       private RepeatedFieldBuilderV3<SubscriptionModel, SubscriptionModel.Builder, SubscriptionModelOrBuilder> subscriptionsBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.a2;
+         return OverwatchClass.internal_static_overwatch_GetAllSubscriptionsResponse_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.b2.ensureFieldAccessorsInitialized(GetAllSubscriptionsResponse.class, Builder.class);
+         return OverwatchClass.internal_static_overwatch_GetAllSubscriptionsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetAllSubscriptionsResponse.class, Builder.class);
       }
 
       private Builder() {
@@ -361,7 +361,7 @@ public final class GetAllSubscriptionsResponse extends GeneratedMessageV3 implem
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.a2;
+         return OverwatchClass.internal_static_overwatch_GetAllSubscriptionsResponse_descriptor;
       }
 
       public GetAllSubscriptionsResponse getDefaultInstanceForType() {

@@ -158,11 +158,11 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.C2;
+        return OverwatchClass.internal_static_overwatch_GetCommunicationSummaryRequest_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.D2.ensureFieldAccessorsInitialized(GetCommunicationSummaryRequest.class, GetCommunicationSummaryRequest.Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetCommunicationSummaryRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetCommunicationSummaryRequest.class, GetCommunicationSummaryRequest.Builder.class);
     }
 
     public static Parser<GetCommunicationSummaryRequest> parser() {
@@ -313,11 +313,11 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         private Object groupId_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.C2;
+            return OverwatchClass.internal_static_overwatch_GetCommunicationSummaryRequest_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.D2.ensureFieldAccessorsInitialized(GetCommunicationSummaryRequest.class, GetCommunicationSummaryRequest.Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetCommunicationSummaryRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetCommunicationSummaryRequest.class, GetCommunicationSummaryRequest.Builder.class);
         }
 
         private Builder() {
@@ -345,7 +345,7 @@ public final class GetCommunicationSummaryRequest extends GeneratedMessageV3 imp
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.C2;
+            return OverwatchClass.internal_static_overwatch_GetCommunicationSummaryRequest_descriptor;
         }
 
         public GetCommunicationSummaryRequest getDefaultInstanceForType() {

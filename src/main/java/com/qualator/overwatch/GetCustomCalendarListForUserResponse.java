@@ -118,13 +118,13 @@ public final class GetCustomCalendarListForUserResponse extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.O3;
+    return OverwatchClass.internal_static_overwatch_GetCustomCalendarListForUserResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.P3
+    return OverwatchClass.internal_static_overwatch_GetCustomCalendarListForUserResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetCustomCalendarListForUserResponse.class, Builder.class);
   }
@@ -334,13 +334,13 @@ public final class GetCustomCalendarListForUserResponse extends
       GetCustomCalendarListForUserResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.O3;
+      return OverwatchClass.internal_static_overwatch_GetCustomCalendarListForUserResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.P3
+      return OverwatchClass.internal_static_overwatch_GetCustomCalendarListForUserResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetCustomCalendarListForUserResponse.class, GetCustomCalendarListForUserResponse.Builder.class);
     }
@@ -376,7 +376,7 @@ public final class GetCustomCalendarListForUserResponse extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.O3;
+      return OverwatchClass.internal_static_overwatch_GetCustomCalendarListForUserResponse_descriptor;
     }
 
     @Override

@@ -120,13 +120,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.k;
+    return OverwatchClass.internal_static_overwatch_GetDirectoryResponse_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.l
+    return OverwatchClass.internal_static_overwatch_GetDirectoryResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetDirectoryResponse.class, GetDirectoryResponse.Builder.class);
   }
@@ -339,13 +339,13 @@ private static final long serialVersionUID = 0L;
       GetDirectoryResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.k;
+      return OverwatchClass.internal_static_overwatch_GetDirectoryResponse_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.l
+      return OverwatchClass.internal_static_overwatch_GetDirectoryResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetDirectoryResponse.class, GetDirectoryResponse.Builder.class);
     }
@@ -385,7 +385,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.k;
+      return OverwatchClass.internal_static_overwatch_GetDirectoryResponse_descriptor;
     }
 
     @java.lang.Override

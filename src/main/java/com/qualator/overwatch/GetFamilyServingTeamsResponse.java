@@ -124,13 +124,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.g5;
+    return OverwatchClass.internal_static_overwatch_GetFamilyServingTeamsResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.h5
+    return OverwatchClass.internal_static_overwatch_GetFamilyServingTeamsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetFamilyServingTeamsResponse.class, Builder.class);
   }
@@ -368,13 +368,13 @@ private static final long serialVersionUID = 0L;
       GetFamilyServingTeamsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.g5;
+      return OverwatchClass.internal_static_overwatch_GetFamilyServingTeamsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.h5
+      return OverwatchClass.internal_static_overwatch_GetFamilyServingTeamsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetFamilyServingTeamsResponse.class, Builder.class);
     }
@@ -424,7 +424,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.g5;
+      return OverwatchClass.internal_static_overwatch_GetFamilyServingTeamsResponse_descriptor;
     }
 
     @Override

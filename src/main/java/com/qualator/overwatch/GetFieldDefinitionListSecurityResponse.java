@@ -114,13 +114,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.internal_static_GetFieldDefinitionListSecurityResponse_descriptor;
+    return OverwatchClass.internal_static_overwatch_GetFieldDefinitionListSecurityResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.internal_static_GetFieldDefinitionListSecurityResponse_fieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_GetFieldDefinitionListSecurityResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetFieldDefinitionListSecurityResponse.class, Builder.class);
   }
@@ -354,13 +354,13 @@ private static final long serialVersionUID = 0L;
       GetFieldDefinitionListSecurityResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.internal_static_GetFieldDefinitionListSecurityResponse_descriptor;
+      return OverwatchClass.internal_static_overwatch_GetFieldDefinitionListSecurityResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.internal_static_GetFieldDefinitionListSecurityResponse_fieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_GetFieldDefinitionListSecurityResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetFieldDefinitionListSecurityResponse.class, Builder.class);
     }
@@ -400,7 +400,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.internal_static_GetFieldDefinitionListSecurityResponse_descriptor;
+      return OverwatchClass.internal_static_overwatch_GetFieldDefinitionListSecurityResponse_descriptor;
     }
 
     @Override

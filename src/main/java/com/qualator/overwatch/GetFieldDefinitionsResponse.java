@@ -118,13 +118,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.A1;
+    return OverwatchClass.internal_static_overwatch_GetFieldDefinitionsResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.B1
+    return OverwatchClass.internal_static_overwatch_GetFieldDefinitionsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetFieldDefinitionsResponse.class, Builder.class);
   }
@@ -358,13 +358,13 @@ private static final long serialVersionUID = 0L;
       GetFieldDefinitionsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.A1;
+      return OverwatchClass.internal_static_overwatch_GetFieldDefinitionsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.B1
+      return OverwatchClass.internal_static_overwatch_GetFieldDefinitionsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetFieldDefinitionsResponse.class, Builder.class);
     }
@@ -402,7 +402,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.A1;
+      return OverwatchClass.internal_static_overwatch_GetFieldDefinitionsResponse_descriptor;
     }
 
     @Override

@@ -122,12 +122,12 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.u7;
+        return OverwatchClass.internal_static_overwatch_GetGroupResourceRequest_descriptor;
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.v7.ensureFieldAccessorsInitialized(GetGroupResourceRequest.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetGroupResourceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetGroupResourceRequest.class, Builder.class);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.u7;
+            return OverwatchClass.internal_static_overwatch_GetGroupResourceRequest_descriptor;
         }
 
         public GetGroupResourceRequest getDefaultInstanceForType() {
@@ -652,12 +652,12 @@ public final class GetGroupResourceRequest extends GeneratedMessageV3 implements
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.u7;
+            return OverwatchClass.internal_static_overwatch_GetGroupResourceRequest_descriptor;
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.v7.ensureFieldAccessorsInitialized(GetGroupResourceRequest.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetGroupResourceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetGroupResourceRequest.class, Builder.class);
         }
     }
 }

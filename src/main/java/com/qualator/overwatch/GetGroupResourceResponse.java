@@ -44,12 +44,12 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.y7;
+    return OverwatchClass.internal_static_overwatch_GetGroupResourceResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OverwatchClass.z7.ensureFieldAccessorsInitialized(
+    return OverwatchClass.internal_static_overwatch_GetGroupResourceResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
             GetGroupResourceResponse.class, Builder.class);
   }
 
@@ -76,12 +76,12 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
     public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.y7;
+      return OverwatchClass.internal_static_overwatch_GetGroupResourceResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.z7.ensureFieldAccessorsInitialized(
+      return OverwatchClass.internal_static_overwatch_GetGroupResourceResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
               GetGroupResourceResponse.class,
               GetGroupResourceResponse.Builder.class);
     }
@@ -106,7 +106,7 @@ public final class GetGroupResourceResponse extends GeneratedMessageV3
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return OverwatchClass.y7;
+      return OverwatchClass.internal_static_overwatch_GetGroupResourceResponse_descriptor;
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class GetGroupsHistoryRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.I2;
+        return OverwatchClass.internal_static_overwatch_GetGroupsHistoryRequest_descriptor;
     }
 
     /**
@@ -249,7 +249,7 @@ public final class GetGroupsHistoryRequest extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.J2
+        return OverwatchClass.internal_static_overwatch_GetGroupsHistoryRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetGroupsHistoryRequest.class, Builder.class);
     }
@@ -437,13 +437,13 @@ public final class GetGroupsHistoryRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.I2;
+            return OverwatchClass.internal_static_overwatch_GetGroupsHistoryRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.J2
+            return OverwatchClass.internal_static_overwatch_GetGroupsHistoryRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetGroupsHistoryRequest.class, Builder.class);
         }
@@ -468,7 +468,7 @@ public final class GetGroupsHistoryRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.I2;
+            return OverwatchClass.internal_static_overwatch_GetGroupsHistoryRequest_descriptor;
         }
 
         @Override

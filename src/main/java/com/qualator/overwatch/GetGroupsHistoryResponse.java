@@ -64,11 +64,11 @@ public final class GetGroupsHistoryResponse extends com.google.protobuf.Generate
         private List<IndividualGroupHistory> individualGroups_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.K2;
+            return OverwatchClass.internal_static_overwatch_GetGroupsHistoryResponse_descriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.L2.ensureFieldAccessorsInitialized(GetGroupsHistoryResponse.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetGroupsHistoryResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetGroupsHistoryResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -120,7 +120,7 @@ public final class GetGroupsHistoryResponse extends com.google.protobuf.Generate
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.K2;
+            return OverwatchClass.internal_static_overwatch_GetGroupsHistoryResponse_descriptor;
         }
 
         public GetGroupsHistoryResponse getDefaultInstanceForType() {
@@ -795,11 +795,11 @@ public final class GetGroupsHistoryResponse extends com.google.protobuf.Generate
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.K2;
+        return OverwatchClass.internal_static_overwatch_GetGroupsHistoryResponse_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.L2.ensureFieldAccessorsInitialized(GetGroupsHistoryResponse.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetGroupsHistoryResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetGroupsHistoryResponse.class, Builder.class);
     }
 
     /**

@@ -119,13 +119,13 @@ public final class GetGroupsListResponse extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.W2;
+        return OverwatchClass.internal_static_overwatch_GetGroupsListResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.X2
+        return OverwatchClass.internal_static_overwatch_GetGroupsListResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetGroupsListResponse.class, com.qualator.overwatch.GetGroupsListResponse.Builder.class);
     }
@@ -370,13 +370,13 @@ public final class GetGroupsListResponse extends
             GetGroupsListResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.W2;
+            return OverwatchClass.internal_static_overwatch_GetGroupsListResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.X2
+            return OverwatchClass.internal_static_overwatch_GetGroupsListResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetGroupsListResponse.class, com.qualator.overwatch.GetGroupsListResponse.Builder.class);
         }
@@ -416,7 +416,7 @@ public final class GetGroupsListResponse extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.W2;
+            return OverwatchClass.internal_static_overwatch_GetGroupsListResponse_descriptor;
         }
 
         @Override

@@ -134,7 +134,7 @@ public final class GetGuardianOfResponse extends
 
     public static com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.k2;
+        return OverwatchClass.internal_static_overwatch_GetGuardianOfResponse_descriptor;
     }
 
     public static GetGuardianOfResponse parseFrom(ByteBuffer data)
@@ -256,7 +256,7 @@ public final class GetGuardianOfResponse extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.l2
+        return OverwatchClass.internal_static_overwatch_GetGuardianOfResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetGuardianOfResponse.class,
                         GetGuardianOfResponse.Builder.class);
@@ -419,12 +419,12 @@ public final class GetGuardianOfResponse extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.k2;
+            return OverwatchClass.internal_static_overwatch_GetGuardianOfResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.l2
+            return OverwatchClass.internal_static_overwatch_GetGuardianOfResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetGuardianOfResponse.class,
                             GetGuardianOfResponse.Builder.class);
@@ -450,7 +450,7 @@ public final class GetGuardianOfResponse extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.k2;
+            return OverwatchClass.internal_static_overwatch_GetGuardianOfResponse_descriptor;
         }
 
         @Override

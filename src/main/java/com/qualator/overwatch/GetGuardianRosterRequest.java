@@ -138,13 +138,13 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.w2;
+    return OverwatchClass.internal_static_overwatch_GetGuardianRosterRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.x2
+    return OverwatchClass.internal_static_overwatch_GetGuardianRosterRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetGuardianRosterRequest.class, GetGuardianRosterRequest.Builder.class);
   }
@@ -470,13 +470,13 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
       GetGuardianRosterRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.w2;
+      return OverwatchClass.internal_static_overwatch_GetGuardianRosterRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.x2
+      return OverwatchClass.internal_static_overwatch_GetGuardianRosterRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetGuardianRosterRequest.class, GetGuardianRosterRequest.Builder.class);
     }
@@ -521,7 +521,7 @@ public final class GetGuardianRosterRequest extends GeneratedMessageV3 implement
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.w2;
+      return OverwatchClass.internal_static_overwatch_GetGuardianRosterRequest_descriptor;
     }
 
     @Override

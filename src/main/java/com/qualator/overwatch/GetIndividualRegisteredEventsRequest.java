@@ -132,13 +132,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.w;
+    return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.x
+    return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetIndividualRegisteredEventsRequest.class, Builder.class);
   }
@@ -509,13 +509,13 @@ private static final long serialVersionUID = 0L;
       GetIndividualRegisteredEventsRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.w;
+      return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.x
+      return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetIndividualRegisteredEventsRequest.class, Builder.class);
     }
@@ -560,7 +560,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.w;
+      return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsRequest_descriptor;
     }
 
     @Override

@@ -114,11 +114,11 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.y;
+      return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsResponse_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.z.ensureFieldAccessorsInitialized(GetIndividualRegisteredEventsResponse.class, GetIndividualRegisteredEventsResponse.Builder.class);
+      return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetIndividualRegisteredEventsResponse.class, GetIndividualRegisteredEventsResponse.Builder.class);
    }
 
    public List<IndividualRegisteredEvent> getRegisteredEventsList() {
@@ -335,11 +335,11 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       private RepeatedFieldBuilderV3<IndividualRegisteredEvent, IndividualRegisteredEvent.Builder, IndividualRegisteredEventOrBuilder> registeredEventsBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.y;
+         return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsResponse_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.z.ensureFieldAccessorsInitialized(GetIndividualRegisteredEventsResponse.class, GetIndividualRegisteredEventsResponse.Builder.class);
+         return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetIndividualRegisteredEventsResponse.class, GetIndividualRegisteredEventsResponse.Builder.class);
       }
 
       private Builder() {
@@ -375,7 +375,7 @@ public final class GetIndividualRegisteredEventsResponse extends GeneratedMessag
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.y;
+         return OverwatchClass.internal_static_overwatch_GetIndividualRegisteredEventsResponse_descriptor;
       }
 
       public GetIndividualRegisteredEventsResponse getDefaultInstanceForType() {

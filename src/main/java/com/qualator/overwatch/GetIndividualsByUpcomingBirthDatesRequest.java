@@ -126,13 +126,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.q;
+    return OverwatchClass.internal_static_overwatch_GetIndividualsByUpcomingBirthDatesRequest_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.r
+    return OverwatchClass.internal_static_overwatch_GetIndividualsByUpcomingBirthDatesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetIndividualsByUpcomingBirthDatesRequest.class, Builder.class);
   }
@@ -428,13 +428,13 @@ private static final long serialVersionUID = 0L;
       GetIndividualsByUpcomingBirthDatesRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.q;
+      return OverwatchClass.internal_static_overwatch_GetIndividualsByUpcomingBirthDatesRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.r
+      return OverwatchClass.internal_static_overwatch_GetIndividualsByUpcomingBirthDatesRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetIndividualsByUpcomingBirthDatesRequest.class, Builder.class);
     }
@@ -470,7 +470,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.q;
+      return OverwatchClass.internal_static_overwatch_GetIndividualsByUpcomingBirthDatesRequest_descriptor;
     }
 
     @Override

@@ -180,13 +180,13 @@ public final class GetIndividualsSearchRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.m;
+        return OverwatchClass.internal_static_overwatch_GetIndividualsSearchRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.n
+        return OverwatchClass.internal_static_overwatch_GetIndividualsSearchRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetIndividualsSearchRequest.class, Builder.class);
     }
@@ -1214,13 +1214,13 @@ public final class GetIndividualsSearchRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.m;
+            return OverwatchClass.internal_static_overwatch_GetIndividualsSearchRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.n
+            return OverwatchClass.internal_static_overwatch_GetIndividualsSearchRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetIndividualsSearchRequest.class, Builder.class);
         }
@@ -1271,7 +1271,7 @@ public final class GetIndividualsSearchRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.m;
+            return OverwatchClass.internal_static_overwatch_GetIndividualsSearchRequest_descriptor;
         }
 
         @Override

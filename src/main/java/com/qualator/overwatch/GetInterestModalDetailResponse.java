@@ -297,12 +297,12 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return OverwatchClass.W4;
+        return OverwatchClass.internal_static_overwatch_GetInterestModalDetailResponse_descriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return OverwatchClass.X4.ensureFieldAccessorsInitialized(GetInterestModalDetailResponse.class, GetInterestModalDetailResponse.Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetInterestModalDetailResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetInterestModalDetailResponse.class, GetInterestModalDetailResponse.Builder.class);
     }
 
     public Parser<GetInterestModalDetailResponse> getParserForType()
@@ -877,12 +877,12 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
 
         public Descriptors.Descriptor getDescriptorForType()
         {
-            return OverwatchClass.W4;
+            return OverwatchClass.internal_static_overwatch_GetInterestModalDetailResponse_descriptor;
         }
 
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return OverwatchClass.X4.ensureFieldAccessorsInitialized(GetInterestModalDetailResponse.class, GetInterestModalDetailResponse.Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetInterestModalDetailResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetInterestModalDetailResponse.class, GetInterestModalDetailResponse.Builder.class);
         }
 
         /**
@@ -1234,7 +1234,7 @@ public final class GetInterestModalDetailResponse extends GeneratedMessageV3 imp
 
         public static final Descriptors.Descriptor getDescriptor()
         {
-            return OverwatchClass.W4;
+            return OverwatchClass.internal_static_overwatch_GetInterestModalDetailResponse_descriptor;
         }
 
         public final GetInterestModalDetailResponse.Builder setUnknownFields(UnknownFieldSet unknownfieldset)

@@ -94,7 +94,7 @@ public final class GetMediaQuickTokenResponse extends GeneratedMessageV3 impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.getMediaQuickTokenResponseDescriptor;
+      return OverwatchClass.internal_static_overwatch_GetMediaQuickTokenResponse_descriptor;
    }
 
    public static GetMediaQuickTokenResponse getDefaultInstance() {
@@ -264,7 +264,7 @@ public final class GetMediaQuickTokenResponse extends GeneratedMessageV3 impleme
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.getMediaQuickTokenResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetMediaQuickTokenResponse.class, GetMediaQuickTokenResponse.Builder.class);
+      return OverwatchClass.internal_static_overwatch_GetMediaQuickTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetMediaQuickTokenResponse.class, GetMediaQuickTokenResponse.Builder.class);
    }
 
    /**
@@ -320,7 +320,7 @@ public final class GetMediaQuickTokenResponse extends GeneratedMessageV3 impleme
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.getMediaQuickTokenResponseDescriptor;
+         return OverwatchClass.internal_static_overwatch_GetMediaQuickTokenResponse_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
@@ -382,7 +382,7 @@ public final class GetMediaQuickTokenResponse extends GeneratedMessageV3 impleme
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.getMediaQuickTokenResponseDescriptor;
+         return OverwatchClass.internal_static_overwatch_GetMediaQuickTokenResponse_descriptor;
       }
 
       public String getQuickToken() {
@@ -408,7 +408,7 @@ public final class GetMediaQuickTokenResponse extends GeneratedMessageV3 impleme
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.getMediaQuickTokenResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetMediaQuickTokenResponse.class, GetMediaQuickTokenResponse.Builder.class);
+         return OverwatchClass.internal_static_overwatch_GetMediaQuickTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetMediaQuickTokenResponse.class, GetMediaQuickTokenResponse.Builder.class);
       }
 
       public final boolean isInitialized() {

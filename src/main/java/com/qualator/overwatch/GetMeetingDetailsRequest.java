@@ -63,13 +63,13 @@ public final class GetMeetingDetailsRequest extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.O;
+        return OverwatchClass.internal_static_overwatch_GetMeetingDetailsRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.P
+        return OverwatchClass.internal_static_overwatch_GetMeetingDetailsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.qualator.overwatch.GetMeetingDetailsRequest.class, com.qualator.overwatch.GetMeetingDetailsRequest.Builder.class);
     }
@@ -325,13 +325,13 @@ public final class GetMeetingDetailsRequest extends
             com.qualator.overwatch.GetMeetingDetailsRequestOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.O;
+            return OverwatchClass.internal_static_overwatch_GetMeetingDetailsRequest_descriptor;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.P
+            return OverwatchClass.internal_static_overwatch_GetMeetingDetailsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.qualator.overwatch.GetMeetingDetailsRequest.class, com.qualator.overwatch.GetMeetingDetailsRequest.Builder.class);
         }
@@ -365,7 +365,7 @@ public final class GetMeetingDetailsRequest extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.O;
+            return OverwatchClass.internal_static_overwatch_GetMeetingDetailsRequest_descriptor;
         }
 
         @Override

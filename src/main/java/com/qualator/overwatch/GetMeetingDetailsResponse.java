@@ -191,13 +191,13 @@ public final class GetMeetingDetailsResponse extends
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return OverwatchClass.Q;
+    return OverwatchClass.internal_static_overwatch_GetMeetingDetailsResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return OverwatchClass.R
+    return OverwatchClass.internal_static_overwatch_GetMeetingDetailsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     GetMeetingDetailsResponse.class, Builder.class);
   }
@@ -794,12 +794,12 @@ public final class GetMeetingDetailsResponse extends
       GetMeetingDetailsResponseOrBuilder {
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.Q;
+      return OverwatchClass.internal_static_overwatch_GetMeetingDetailsResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.R
+      return OverwatchClass.internal_static_overwatch_GetMeetingDetailsResponse_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                   GetMeetingDetailsResponse.class, Builder.class);
     }
@@ -861,7 +861,7 @@ public final class GetMeetingDetailsResponse extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.Q;
+      return OverwatchClass.internal_static_overwatch_GetMeetingDetailsResponse_descriptor;
     }
 
     @Override

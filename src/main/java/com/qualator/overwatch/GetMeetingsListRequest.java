@@ -172,7 +172,7 @@ public final class GetMeetingsListRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.U;
+        return OverwatchClass.internal_static_overwatch_GetMeetingsListRequest_descriptor;
     }
 
     public static GetMeetingsListRequest getDefaultInstance() {
@@ -517,7 +517,7 @@ public final class GetMeetingsListRequest extends
 
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.V.ensureFieldAccessorsInitialized(
+        return OverwatchClass.internal_static_overwatch_GetMeetingsListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 GetMeetingsListRequest.class, Builder.class);
     }
 
@@ -577,7 +577,7 @@ public final class GetMeetingsListRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.U;
+            return OverwatchClass.internal_static_overwatch_GetMeetingsListRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -795,7 +795,7 @@ public final class GetMeetingsListRequest extends
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.U;
+            return OverwatchClass.internal_static_overwatch_GetMeetingsListRequest_descriptor;
         }
 
         /**
@@ -923,7 +923,7 @@ public final class GetMeetingsListRequest extends
 
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.V.ensureFieldAccessorsInitialized(
+            return OverwatchClass.internal_static_overwatch_GetMeetingsListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     GetMeetingsListRequest.class, Builder.class);
         }
 

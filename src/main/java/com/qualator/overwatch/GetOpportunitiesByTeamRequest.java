@@ -139,13 +139,13 @@ public final class GetOpportunitiesByTeamRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.M4;
+        return OverwatchClass.internal_static_overwatch_GetOpportunitiesByTeamRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.N4
+        return OverwatchClass.internal_static_overwatch_GetOpportunitiesByTeamRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetOpportunitiesByTeamRequest.class, Builder.class);
     }
@@ -543,13 +543,13 @@ public final class GetOpportunitiesByTeamRequest extends
             GetOpportunitiesByTeamRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.M4;
+            return OverwatchClass.internal_static_overwatch_GetOpportunitiesByTeamRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.N4
+            return OverwatchClass.internal_static_overwatch_GetOpportunitiesByTeamRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetOpportunitiesByTeamRequest.class, Builder.class);
         }
@@ -594,7 +594,7 @@ public final class GetOpportunitiesByTeamRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.M4;
+            return OverwatchClass.internal_static_overwatch_GetOpportunitiesByTeamRequest_descriptor;
         }
 
         @Override

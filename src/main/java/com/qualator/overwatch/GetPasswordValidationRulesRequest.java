@@ -135,7 +135,7 @@ public final class GetPasswordValidationRulesRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.m5;
+        return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesRequest_descriptor;
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(
@@ -308,7 +308,7 @@ public final class GetPasswordValidationRulesRequest extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.n5
+        return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetPasswordValidationRulesRequest.class,
                         Builder.class);
@@ -434,7 +434,7 @@ public final class GetPasswordValidationRulesRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.m5;
+            return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -516,7 +516,7 @@ public final class GetPasswordValidationRulesRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.m5;
+            return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesRequest_descriptor;
         }
 
         /**
@@ -562,7 +562,7 @@ public final class GetPasswordValidationRulesRequest extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.n5
+            return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetPasswordValidationRulesRequest.class,
                             Builder.class);

@@ -125,7 +125,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.descriptor;
+        return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_descriptor;
     }
 
     public static Parser<GetPasswordValidationRulesResponse> parser() {
@@ -419,7 +419,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.fieldAccessorTable.ensureFieldAccessorsInitialized(GetPasswordValidationRulesResponse.class, GetPasswordValidationRulesResponse.Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPasswordValidationRulesResponse.class, GetPasswordValidationRulesResponse.Builder.class);
     }
 
     @Override
@@ -463,7 +463,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
         static final MapEntry<String, String> defaultEntry;
 
         static {
-            defaultEntry = MapEntry.newDefaultInstance(OverwatchClass.mustNotHaveRulesDefaultEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+            defaultEntry = MapEntry.newDefaultInstance(OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_MustNotHaveRulesEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 
@@ -474,7 +474,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
         static final MapEntry<String, String> defaultEntry;
 
         static {
-            defaultEntry = MapEntry.newDefaultInstance(OverwatchClass.mustHaveRulesDefaultEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+            defaultEntry = MapEntry.newDefaultInstance(OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_MustHaveRulesEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 
@@ -488,7 +488,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
         private MapField<String, String> mustNotHaveRules_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.descriptor;
+            return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_descriptor;
         }
 
         private MapField<String, String> internalGetMustHaveRules() {
@@ -563,7 +563,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.descriptor;
+            return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_descriptor;
         }
 
         @Override
@@ -890,7 +890,7 @@ public final class GetPasswordValidationRulesResponse extends GeneratedMessageV3
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.fieldAccessorTable.ensureFieldAccessorsInitialized(GetPasswordValidationRulesResponse.class, GetPasswordValidationRulesResponse.Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetPasswordValidationRulesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPasswordValidationRulesResponse.class, GetPasswordValidationRulesResponse.Builder.class);
         }
     }
 }

@@ -125,12 +125,12 @@ public final class GetRoleRequestListResponse extends GeneratedMessageV3 impleme
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.descriptor;
+        return OverwatchClass.internal_static_overwatch_GetRoleRequestListResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.fieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetRoleRequestListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, Builder.class);
     }
 
     @Override
@@ -339,12 +339,12 @@ public final class GetRoleRequestListResponse extends GeneratedMessageV3 impleme
         private RepeatedFieldBuilderV3<RoleRequest, RoleRequest.Builder, RoleRequestOrBuilder> roleRequestsBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.descriptor;
+            return OverwatchClass.internal_static_overwatch_GetRoleRequestListResponse_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.fieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetRoleRequestListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -380,7 +380,7 @@ public final class GetRoleRequestListResponse extends GeneratedMessageV3 impleme
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.descriptor;
+            return OverwatchClass.internal_static_overwatch_GetRoleRequestListResponse_descriptor;
         }
 
         @Override

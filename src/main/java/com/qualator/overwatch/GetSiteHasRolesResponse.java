@@ -113,12 +113,12 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.w4;
+        return OverwatchClass.internal_static_overwatch_GetSiteHasRolesResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.x4.ensureFieldAccessorsInitialized(GetSiteHasRolesResponse.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_GetSiteHasRolesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSiteHasRolesResponse.class, Builder.class);
     }
 
     @Override
@@ -309,12 +309,12 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
         private boolean success_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.w4;
+            return OverwatchClass.internal_static_overwatch_GetSiteHasRolesResponse_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.x4.ensureFieldAccessorsInitialized(GetSiteHasRolesResponse.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_GetSiteHasRolesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSiteHasRolesResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -340,7 +340,7 @@ public final class GetSiteHasRolesResponse extends GeneratedMessageV3 implements
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.w4;
+            return OverwatchClass.internal_static_overwatch_GetSiteHasRolesResponse_descriptor;
         }
 
         @Override

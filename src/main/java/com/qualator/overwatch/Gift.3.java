@@ -472,7 +472,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
      */
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.giftFieldAccessorTable.ensureFieldAccessorsInitialized(Gift.class, Gift.Builder.class);
+        return OverwatchClass.internal_static_overwatch_Gift_fieldAccessorTable.ensureFieldAccessorsInitialized(Gift.class, Gift.Builder.class);
     }
 
     /**

@@ -274,7 +274,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.internal_static_Gift_descriptor;
+            return OverwatchClass.internal_static_overwatch_Gift_descriptor;
         }
 
         private SingleFieldBuilderV3<Date, Date.Builder, DateOrBuilder> getGiftDateFieldBuilder() {

@@ -399,7 +399,7 @@ public final class Gift extends GeneratedMessageV3
     public Descriptors.Descriptor getDescriptorForType() {
       // Every Builder reports the shared Gift descriptor from OverwatchClass, which
       // reflection-based parsing and printing rely on.
-      return OverwatchClass.GIFT_DESCRIPTOR;
+      return OverwatchClass.internal_static_overwatch_Gift_descriptor;
     }
 
     @Override

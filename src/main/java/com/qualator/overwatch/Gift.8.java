@@ -664,7 +664,7 @@ public final class Gift extends GeneratedMessageV3 implements GiftOrBuilder {
             // Reflection-based access, such as descriptor lookups and text formatting, goes
             // through this table. ensureFieldAccessorsInitialized sets it up on first use, keyed
             // to Gift and this Builder.
-            return OverwatchClass.giftFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_Gift_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Gift.class, Builder.class);
         }

@@ -313,7 +313,7 @@ private static final long serialVersionUID = 0L;
   public static final Descriptors.Descriptor
       getDescriptor() {
     // The schema descriptor held in OverwatchClass, used for reflection and mixed into hashCode.
-    return OverwatchClass.giftDetailDescriptor;
+    return OverwatchClass.internal_static_overwatch_GiftDetail_descriptor;
   }
 
   @Override
@@ -321,7 +321,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     // ensureFieldAccessorsInitialized binds reflective field access to the getters of GiftDetail
     // and Builder on first use.
-    return OverwatchClass.giftDetailFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_GiftDetail_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GiftDetail.class, Builder.class);
   }
@@ -1475,13 +1475,13 @@ private static final long serialVersionUID = 0L;
       GiftDetailOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.giftDetailDescriptor;
+      return OverwatchClass.internal_static_overwatch_GiftDetail_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.giftDetailFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_GiftDetail_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GiftDetail.class, Builder.class);
     }
@@ -1571,7 +1571,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.giftDetailDescriptor;
+      return OverwatchClass.internal_static_overwatch_GiftDetail_descriptor;
     }
 
     @Override

@@ -184,12 +184,12 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.U6;
+    return OverwatchClass.internal_static_overwatch_GivingAudit_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OverwatchClass.V6
+    return OverwatchClass.internal_static_overwatch_GivingAudit_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GivingAudit.class, GivingAudit.Builder.class);
   }
@@ -885,13 +885,13 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
       GivingAuditOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.U6;
+      return OverwatchClass.internal_static_overwatch_GivingAudit_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.V6
+      return OverwatchClass.internal_static_overwatch_GivingAudit_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GivingAudit.class, Builder.class);
     }
@@ -952,7 +952,7 @@ public final class GivingAudit extends GeneratedMessageV3 implements GivingAudit
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.U6;
+      return OverwatchClass.internal_static_overwatch_GivingAudit_descriptor;
     }
 
     @Override

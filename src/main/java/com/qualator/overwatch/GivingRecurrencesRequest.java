@@ -130,7 +130,7 @@ public final class GivingRecurrencesRequest extends GeneratedMessageV3 implement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.givingRecurrencesRequestDescriptor;
+        return OverwatchClass.internal_static_overwatch_GivingRecurrencesRequest_descriptor;
     }
 
     public static GivingRecurrencesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -347,7 +347,7 @@ public final class GivingRecurrencesRequest extends GeneratedMessageV3 implement
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.givingRecurrencesRequestFieldAccessorTable.ensureFieldAccessorsInitialized(GivingRecurrencesRequest.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_GivingRecurrencesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GivingRecurrencesRequest.class, Builder.class);
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class GivingRecurrencesRequest extends GeneratedMessageV3 implement
         }
 
         public static Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.givingRecurrencesRequestDescriptor;
+            return OverwatchClass.internal_static_overwatch_GivingRecurrencesRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -637,7 +637,7 @@ public final class GivingRecurrencesRequest extends GeneratedMessageV3 implement
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.givingRecurrencesRequestDescriptor;
+            return OverwatchClass.internal_static_overwatch_GivingRecurrencesRequest_descriptor;
         }
 
         public GivingRecurrencesRequest getDefaultInstanceForType() {
@@ -646,7 +646,7 @@ public final class GivingRecurrencesRequest extends GeneratedMessageV3 implement
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.givingRecurrencesRequestFieldAccessorTable.ensureFieldAccessorsInitialized(GivingRecurrencesRequest.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_GivingRecurrencesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GivingRecurrencesRequest.class, Builder.class);
         }
     }
 }

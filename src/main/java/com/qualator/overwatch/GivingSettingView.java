@@ -262,14 +262,14 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.givingSettingViewDescriptor;
+    return OverwatchClass.internal_static_overwatch_GivingSettingView_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are set up on first use and reused afterwards.
-    return OverwatchClass.givingSettingViewFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_GivingSettingView_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GivingSettingView.class, GivingSettingView.Builder.class);
   }
@@ -1187,13 +1187,13 @@ private static final long serialVersionUID = 0L;
       GivingSettingViewOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.givingSettingViewDescriptor;
+      return OverwatchClass.internal_static_overwatch_GivingSettingView_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.givingSettingViewFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_GivingSettingView_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GivingSettingView.class, GivingSettingView.Builder.class);
     }
@@ -1284,7 +1284,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.givingSettingViewDescriptor;
+      return OverwatchClass.internal_static_overwatch_GivingSettingView_descriptor;
     }
 
     @Override

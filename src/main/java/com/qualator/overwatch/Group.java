@@ -210,7 +210,7 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.g3;
+    return OverwatchClass.internal_static_overwatch_Group_descriptor;
   }
 
   @Override
@@ -218,7 +218,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     // Accessors are looked up by name on both Group and Builder, so renaming a getter or setter
     // breaks reflective field access. The builder's k() must name the same pair of classes.
-    return OverwatchClass.h3
+    return OverwatchClass.internal_static_overwatch_Group_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Group.class, Builder.class);
   }
@@ -1178,13 +1178,13 @@ private static final long serialVersionUID = 0L;
       GroupOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.g3;
+      return OverwatchClass.internal_static_overwatch_Group_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.h3
+      return OverwatchClass.internal_static_overwatch_Group_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Group.class, Builder.class);
     }
@@ -1244,7 +1244,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.g3;
+      return OverwatchClass.internal_static_overwatch_Group_descriptor;
     }
 
     @Override

@@ -169,13 +169,13 @@ public final class GroupResource extends GeneratedMessageV3
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.w7;
+    return OverwatchClass.internal_static_overwatch_GroupResource_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.x7
+    return OverwatchClass.internal_static_overwatch_GroupResource_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GroupResource.class, GroupResource.Builder.class);
   }
@@ -757,13 +757,13 @@ public final class GroupResource extends GeneratedMessageV3
       GroupResourceOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.w7;
+      return OverwatchClass.internal_static_overwatch_GroupResource_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.x7
+      return OverwatchClass.internal_static_overwatch_GroupResource_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GroupResource.class, Builder.class);
     }
@@ -810,7 +810,7 @@ public final class GroupResource extends GeneratedMessageV3
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.w7;
+      return OverwatchClass.internal_static_overwatch_GroupResource_descriptor;
     }
 
     @Override

@@ -81,11 +81,11 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.e2;
+      return OverwatchClass.internal_static_overwatch_GroupSubscriptionModel_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.f2
+      return OverwatchClass.internal_static_overwatch_GroupSubscriptionModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(GroupSubscriptionModel.class, GroupSubscriptionModel.Builder.class);
    }
 
@@ -570,11 +570,11 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
       private boolean enableGuardianRoster_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.e2;
+         return OverwatchClass.internal_static_overwatch_GroupSubscriptionModel_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.f2
+         return OverwatchClass.internal_static_overwatch_GroupSubscriptionModel_fieldAccessorTable
              .ensureFieldAccessorsInitialized(GroupSubscriptionModel.class, GroupSubscriptionModel.Builder.class);
       }
 
@@ -629,7 +629,7 @@ public final class GroupSubscriptionModel extends GeneratedMessageV3 implements 
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.e2;
+         return OverwatchClass.internal_static_overwatch_GroupSubscriptionModel_descriptor;
       }
 
       public GroupSubscriptionModel getDefaultInstanceForType() {

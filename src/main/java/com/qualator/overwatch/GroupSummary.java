@@ -212,13 +212,13 @@ public final class GroupSummary extends GeneratedMessageV3 implements GroupSumma
 }
 public static final Descriptors.Descriptor
     getDescriptor() {
-  return OverwatchClass.O2;
+  return OverwatchClass.internal_static_overwatch_GroupSummary_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-  return OverwatchClass.P2
+  return OverwatchClass.internal_static_overwatch_GroupSummary_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           GroupSummary.class, GroupSummary.Builder.class);
 }
@@ -811,13 +811,13 @@ public static final class Builder extends
     GroupSummaryOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.O2;
+    return OverwatchClass.internal_static_overwatch_GroupSummary_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.P2
+    return OverwatchClass.internal_static_overwatch_GroupSummary_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GroupSummary.class, GroupSummary.Builder.class);
   }
@@ -881,7 +881,7 @@ public static final class Builder extends
   @Override
   public Descriptors.Descriptor
       getDescriptorForType() {
-    return OverwatchClass.O2;
+    return OverwatchClass.internal_static_overwatch_GroupSummary_descriptor;
   }
 
   @Override

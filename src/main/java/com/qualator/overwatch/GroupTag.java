@@ -127,13 +127,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.i3;
+    return OverwatchClass.internal_static_overwatch_GroupTag_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.j3
+    return OverwatchClass.internal_static_overwatch_GroupTag_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GroupTag.class, GroupTag.Builder.class);
   }
@@ -486,13 +486,13 @@ private static final long serialVersionUID = 0L;
       GroupTagOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.i3;
+      return OverwatchClass.internal_static_overwatch_GroupTag_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.j3
+      return OverwatchClass.internal_static_overwatch_GroupTag_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GroupTag.class, GroupTag.Builder.class);
     }
@@ -527,7 +527,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.i3;
+      return OverwatchClass.internal_static_overwatch_GroupTag_descriptor;
     }
 
     @Override

@@ -173,13 +173,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.Y2;
+    return OverwatchClass.internal_static_overwatch_GroupWithCountsModel_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.Z2
+    return OverwatchClass.internal_static_overwatch_GroupWithCountsModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GroupWithCountsModel.class, Builder.class);
   }
@@ -683,13 +683,13 @@ private static final long serialVersionUID = 0L;
       GroupWithCountsModelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.Y2;
+      return OverwatchClass.internal_static_overwatch_GroupWithCountsModel_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.Z2
+      return OverwatchClass.internal_static_overwatch_GroupWithCountsModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GroupWithCountsModel.class, Builder.class);
     }
@@ -739,7 +739,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.Y2;
+      return OverwatchClass.internal_static_overwatch_GroupWithCountsModel_descriptor;
     }
 
     @Override

@@ -294,7 +294,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.guardianDescriptor;
+        return OverwatchClass.internal_static_overwatch_Guardian_descriptor;
     }
 
     public static Parser<Guardian> parser() {
@@ -885,7 +885,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.fieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_Guardian_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Guardian.class, Builder.class);
     }
@@ -981,7 +981,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.guardianDescriptor;
+            return OverwatchClass.internal_static_overwatch_Guardian_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -1351,7 +1351,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.guardianDescriptor;
+            return OverwatchClass.internal_static_overwatch_Guardian_descriptor;
         }
 
         /**
@@ -1648,7 +1648,7 @@ public final class Guardian extends GeneratedMessageV3 implements GuardianOrBuil
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.fieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_Guardian_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Guardian.class, Builder.class);
         }

@@ -465,7 +465,7 @@ public final class Individual extends
      * The descriptor is shared by the message and its Builder and is held in OverwatchClass.
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.individualDescriptor;
+        return OverwatchClass.internal_static_overwatch_Individual_descriptor;
     }
 
     /**
@@ -474,7 +474,7 @@ public final class Individual extends
      */
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.individualFieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_Individual_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Individual.class, Individual.Builder.class);
     }
@@ -2055,12 +2055,12 @@ public final class Individual extends
         private Object formalLabel_ = "";
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.individualDescriptor;
+            return OverwatchClass.internal_static_overwatch_Individual_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.individualFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_Individual_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Individual.class, Individual.Builder.class);
         }
@@ -2204,7 +2204,7 @@ public final class Individual extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.individualDescriptor;
+            return OverwatchClass.internal_static_overwatch_Individual_descriptor;
         }
 
         @Override

@@ -113,13 +113,13 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.u6;
+        return OverwatchClass.internal_static_overwatch_IndividualAvailableCampaignsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.v6
+        return OverwatchClass.internal_static_overwatch_IndividualAvailableCampaignsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndividualAvailableCampaignsRequest.class, Builder.class);
     }
@@ -356,13 +356,13 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
             IndividualAvailableCampaignsRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.u6;
+            return OverwatchClass.internal_static_overwatch_IndividualAvailableCampaignsRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.v6
+            return OverwatchClass.internal_static_overwatch_IndividualAvailableCampaignsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndividualAvailableCampaignsRequest.class, Builder.class);
         }
@@ -394,7 +394,7 @@ public final class IndividualAvailableCampaignsRequest extends GeneratedMessageV
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.u6;
+            return OverwatchClass.internal_static_overwatch_IndividualAvailableCampaignsRequest_descriptor;
         }
 
         @Override

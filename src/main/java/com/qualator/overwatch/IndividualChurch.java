@@ -167,13 +167,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.e6;
+        return OverwatchClass.internal_static_overwatch_IndividualChurch_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.f6
+        return OverwatchClass.internal_static_overwatch_IndividualChurch_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndividualChurch.class, Builder.class);
     }
@@ -671,13 +671,13 @@ private static final long serialVersionUID = 0L;
             IndividualChurchOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.e6;
+            return OverwatchClass.internal_static_overwatch_IndividualChurch_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.f6
+            return OverwatchClass.internal_static_overwatch_IndividualChurch_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndividualChurch.class, Builder.class);
         }
@@ -735,7 +735,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.e6;
+            return OverwatchClass.internal_static_overwatch_IndividualChurch_descriptor;
         }
 
         @Override

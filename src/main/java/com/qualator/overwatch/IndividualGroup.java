@@ -245,13 +245,13 @@ public final class IndividualGroup extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.c3;
+    return OverwatchClass.internal_static_overwatch_IndividualGroup_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.d3
+    return OverwatchClass.internal_static_overwatch_IndividualGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             IndividualGroup.class, IndividualGroup.Builder.class);
   }
@@ -1088,13 +1088,13 @@ public final class IndividualGroup extends
       IndividualGroupOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.c3;
+      return OverwatchClass.internal_static_overwatch_IndividualGroup_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.d3
+      return OverwatchClass.internal_static_overwatch_IndividualGroup_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               IndividualGroup.class, IndividualGroup.Builder.class);
     }
@@ -1176,7 +1176,7 @@ public final class IndividualGroup extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.c3;
+      return OverwatchClass.internal_static_overwatch_IndividualGroup_descriptor;
     }
 
     @Override

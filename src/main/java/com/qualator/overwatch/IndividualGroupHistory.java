@@ -138,13 +138,13 @@ public final class IndividualGroupHistory extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.M2;
+            return OverwatchClass.internal_static_overwatch_IndividualGroupHistory_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.N2
+            return OverwatchClass.internal_static_overwatch_IndividualGroupHistory_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(IndividualGroupHistory.class, Builder.class);
         }
 
@@ -204,7 +204,7 @@ public final class IndividualGroupHistory extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.M2;
+            return OverwatchClass.internal_static_overwatch_IndividualGroupHistory_descriptor;
         }
 
         @Override
@@ -1655,7 +1655,7 @@ public final class IndividualGroupHistory extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.M2;
+        return OverwatchClass.internal_static_overwatch_IndividualGroupHistory_descriptor;
     }
 
     public static IndividualGroupHistory parseFrom(
@@ -2368,7 +2368,7 @@ public final class IndividualGroupHistory extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.N2
+        return OverwatchClass.internal_static_overwatch_IndividualGroupHistory_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(IndividualGroupHistory.class, Builder.class);
     }
 

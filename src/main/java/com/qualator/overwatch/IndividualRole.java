@@ -72,11 +72,11 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.individualRoleDescriptor;
+        return OverwatchClass.internal_static_overwatch_IndividualRole_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.individualRoleFieldAccessorTable.ensureFieldAccessorsInitialized(IndividualRole.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_IndividualRole_fieldAccessorTable.ensureFieldAccessorsInitialized(IndividualRole.class, Builder.class);
     }
 
     public String getRosterRoleId() {
@@ -464,11 +464,11 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         private Object teamName_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.individualRoleDescriptor;
+            return OverwatchClass.internal_static_overwatch_IndividualRole_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.individualRoleFieldAccessorTable.ensureFieldAccessorsInitialized(IndividualRole.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_IndividualRole_fieldAccessorTable.ensureFieldAccessorsInitialized(IndividualRole.class, Builder.class);
         }
 
         /**
@@ -514,7 +514,7 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.individualRoleDescriptor;
+            return OverwatchClass.internal_static_overwatch_IndividualRole_descriptor;
         }
 
         public IndividualRole getDefaultInstanceForType() {

@@ -288,7 +288,7 @@ public final class IndividualsGiftsRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.individualsGiftsRequestDescriptor;
+        return OverwatchClass.internal_static_overwatch_IndividualsGiftsRequest_descriptor;
     }
 
     /**
@@ -320,7 +320,7 @@ public final class IndividualsGiftsRequest extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.individualsGiftsRequestFieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_IndividualsGiftsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndividualsGiftsRequest.class, IndividualsGiftsRequest.Builder.class);
     }
@@ -792,7 +792,7 @@ public final class IndividualsGiftsRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.individualsGiftsRequestDescriptor;
+            return OverwatchClass.internal_static_overwatch_IndividualsGiftsRequest_descriptor;
         }
 
         private void ensureFundIdsIsMutable() {
@@ -814,7 +814,7 @@ public final class IndividualsGiftsRequest extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.individualsGiftsRequestFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_IndividualsGiftsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndividualsGiftsRequest.class, IndividualsGiftsRequest.Builder.class);
         }
@@ -860,7 +860,7 @@ public final class IndividualsGiftsRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.individualsGiftsRequestDescriptor;
+            return OverwatchClass.internal_static_overwatch_IndividualsGiftsRequest_descriptor;
         }
 
         @Override

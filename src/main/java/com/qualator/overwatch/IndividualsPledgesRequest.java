@@ -120,13 +120,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.C6;
+        return OverwatchClass.internal_static_overwatch_IndividualsPledgesRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.D6
+        return OverwatchClass.internal_static_overwatch_IndividualsPledgesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndividualsPledgesRequest.class, IndividualsPledgesRequest.Builder.class);
     }
@@ -405,13 +405,13 @@ private static final long serialVersionUID = 0L;
             IndividualsPledgesRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.C6;
+            return OverwatchClass.internal_static_overwatch_IndividualsPledgesRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.D6
+            return OverwatchClass.internal_static_overwatch_IndividualsPledgesRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndividualsPledgesRequest.class, IndividualsPledgesRequest.Builder.class);
         }
@@ -446,7 +446,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.C6;
+            return OverwatchClass.internal_static_overwatch_IndividualsPledgesRequest_descriptor;
         }
 
         @Override

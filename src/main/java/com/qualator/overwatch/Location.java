@@ -146,7 +146,7 @@ public final class Location extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.u0;
+        return OverwatchClass.internal_static_overwatch_Location_descriptor;
     }
 
     public static Parser<Location> parser() {
@@ -496,7 +496,7 @@ public final class Location extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.v0
+        return OverwatchClass.internal_static_overwatch_Location_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Location.class, Builder.class);
     }
@@ -526,7 +526,7 @@ public final class Location extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.u0;
+            return OverwatchClass.internal_static_overwatch_Location_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -554,7 +554,7 @@ public final class Location extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.u0;
+            return OverwatchClass.internal_static_overwatch_Location_descriptor;
         }
 
         @Override

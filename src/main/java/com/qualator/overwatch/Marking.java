@@ -128,13 +128,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.k6;
+    return OverwatchClass.internal_static_overwatch_Marking_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.l6
+    return OverwatchClass.internal_static_overwatch_Marking_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Marking.class, Marking.Builder.class);
   }
@@ -478,13 +478,13 @@ private static final long serialVersionUID = 0L;
       MarkingOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.k6;
+      return OverwatchClass.internal_static_overwatch_Marking_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.l6
+      return OverwatchClass.internal_static_overwatch_Marking_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Marking.class, Marking.Builder.class);
     }
@@ -522,7 +522,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.k6;
+      return OverwatchClass.internal_static_overwatch_Marking_descriptor;
     }
 
     @Override

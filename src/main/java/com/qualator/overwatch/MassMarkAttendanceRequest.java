@@ -149,13 +149,13 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
 
   public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
-    return OverwatchClass.m6;
+    return OverwatchClass.internal_static_overwatch_MassMarkAttendanceRequest_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return OverwatchClass.n6
+    return OverwatchClass.internal_static_overwatch_MassMarkAttendanceRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MassMarkAttendanceRequest.class, MassMarkAttendanceRequest.Builder.class);
   }
@@ -559,13 +559,13 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
       MassMarkAttendanceRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-      return OverwatchClass.m6;
+      return OverwatchClass.internal_static_overwatch_MassMarkAttendanceRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return OverwatchClass.n6
+      return OverwatchClass.internal_static_overwatch_MassMarkAttendanceRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MassMarkAttendanceRequest.class, MassMarkAttendanceRequest.Builder.class);
     }
@@ -613,7 +613,7 @@ public final class MassMarkAttendanceRequest extends GeneratedMessageV3
     @Override
     public com.google.protobuf.Descriptors.Descriptor
     getDescriptorForType() {
-      return OverwatchClass.m6;
+      return OverwatchClass.internal_static_overwatch_MassMarkAttendanceRequest_descriptor;
     }
 
     @Override

@@ -193,13 +193,13 @@ public final class MediaURLRequest extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return OverwatchClass.W0;
+		return OverwatchClass.internal_static_overwatch_MediaURLRequest_descriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		return OverwatchClass.X0.ensureFieldAccessorsInitialized(MediaURLRequest.class, Builder.class);
+		return OverwatchClass.internal_static_overwatch_MediaURLRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MediaURLRequest.class, Builder.class);
 	}
 
 	/**
@@ -437,13 +437,13 @@ public final class MediaURLRequest extends
 			MediaURLRequestOrBuilder {
 		public static final Descriptors.Descriptor
 				getDescriptor() {
-			return OverwatchClass.W0;
+			return OverwatchClass.internal_static_overwatch_MediaURLRequest_descriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable
 				internalGetFieldAccessorTable() {
-			return OverwatchClass.X0.ensureFieldAccessorsInitialized(MediaURLRequest.class,
+			return OverwatchClass.internal_static_overwatch_MediaURLRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MediaURLRequest.class,
 					Builder.class);
 		}
 
@@ -477,7 +477,7 @@ public final class MediaURLRequest extends
 		@Override
 		public Descriptors.Descriptor
 				getDescriptorForType() {
-			return OverwatchClass.W0;
+			return OverwatchClass.internal_static_overwatch_MediaURLRequest_descriptor;
 		}
 
 		@Override

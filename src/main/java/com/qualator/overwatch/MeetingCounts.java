@@ -112,13 +112,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.g0;
+    return OverwatchClass.internal_static_overwatch_MeetingCounts_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.h0
+    return OverwatchClass.internal_static_overwatch_MeetingCounts_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MeetingCounts.class, MeetingCounts.Builder.class);
   }
@@ -327,13 +327,13 @@ private static final long serialVersionUID = 0L;
       MeetingCountsOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.g0;
+      return OverwatchClass.internal_static_overwatch_MeetingCounts_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.h0
+      return OverwatchClass.internal_static_overwatch_MeetingCounts_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MeetingCounts.class, MeetingCounts.Builder.class);
     }
@@ -366,7 +366,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.g0;
+      return OverwatchClass.internal_static_overwatch_MeetingCounts_descriptor;
     }
 
     @Override

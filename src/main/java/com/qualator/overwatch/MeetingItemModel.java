@@ -139,13 +139,13 @@ private static final long serialVersionUID = 0L;
     }
 public static final Descriptors.Descriptor
         getDescriptor() {
-    return OverwatchClass.U3;
+    return OverwatchClass.internal_static_overwatch_MeetingItemModel_descriptor;
 }
 
 @Override
 protected GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
-    return OverwatchClass.V3
+    return OverwatchClass.internal_static_overwatch_MeetingItemModel_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
             MeetingItemModel.class , MeetingItemModel.Builder.class );
 }
@@ -475,13 +475,13 @@ public static final class Builder extends
         MeetingItemModelOrBuilder {
 public static final Descriptors.Descriptor
         getDescriptor() {
-    return OverwatchClass.U3;
+    return OverwatchClass.internal_static_overwatch_MeetingItemModel_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
 internalGetFieldAccessorTable() {
-    return OverwatchClass.V3
+    return OverwatchClass.internal_static_overwatch_MeetingItemModel_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
             MeetingItemModel.class , MeetingItemModel.Builder.class );
 }
@@ -520,7 +520,7 @@ public Builder clear() {
 @Override
 public Descriptors.Descriptor
 getDescriptorForType() {
-    return OverwatchClass.U3;
+    return OverwatchClass.internal_static_overwatch_MeetingItemModel_descriptor;
 }
 
 @Override

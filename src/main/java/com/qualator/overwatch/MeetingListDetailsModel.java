@@ -260,7 +260,7 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.descriptor;
+    return OverwatchClass.internal_static_overwatch_MeetingListDetailsModel_descriptor;
   }
 
   /**
@@ -270,7 +270,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.fieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_MeetingListDetailsModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MeetingListDetailsModel.class, Builder.class);
   }
@@ -1128,13 +1128,13 @@ private static final long serialVersionUID = 0L;
       MeetingListDetailsModelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.descriptor;
+      return OverwatchClass.internal_static_overwatch_MeetingListDetailsModel_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.fieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_MeetingListDetailsModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MeetingListDetailsModel.class, Builder.class);
     }
@@ -1200,7 +1200,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.descriptor;
+      return OverwatchClass.internal_static_overwatch_MeetingListDetailsModel_descriptor;
     }
 
     @Override

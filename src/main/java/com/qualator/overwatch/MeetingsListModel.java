@@ -218,7 +218,7 @@ public final class MeetingsListModel extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.meetingsListModelDescriptor;
+        return OverwatchClass.internal_static_overwatch_MeetingsListModel_descriptor;
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class MeetingsListModel extends
     internalGetFieldAccessorTable() {
         // Reflective accessors are resolved on the first call; later calls reuse the initialized
         // table.
-        return OverwatchClass.meetingsListModelFieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_MeetingsListModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MeetingsListModel.class, Builder.class);
     }
@@ -970,13 +970,13 @@ public final class MeetingsListModel extends
             MeetingsListModelOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.meetingsListModelDescriptor;
+            return OverwatchClass.internal_static_overwatch_MeetingsListModel_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.meetingsListModelFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_MeetingsListModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             MeetingsListModel.class, Builder.class);
         }
@@ -1045,7 +1045,7 @@ public final class MeetingsListModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.meetingsListModelDescriptor;
+            return OverwatchClass.internal_static_overwatch_MeetingsListModel_descriptor;
         }
 
         @Override

@@ -239,13 +239,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.q1;
+    return OverwatchClass.internal_static_overwatch_Note_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.r1
+    return OverwatchClass.internal_static_overwatch_Note_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Note.class, Note.Builder.class);
   }
@@ -1004,13 +1004,13 @@ private static final long serialVersionUID = 0L;
       NoteOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.q1;
+      return OverwatchClass.internal_static_overwatch_Note_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.r1
+      return OverwatchClass.internal_static_overwatch_Note_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Note.class, Note.Builder.class);
     }
@@ -1085,7 +1085,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.q1;
+      return OverwatchClass.internal_static_overwatch_Note_descriptor;
     }
 
     @Override

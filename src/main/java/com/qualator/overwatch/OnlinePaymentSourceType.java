@@ -209,7 +209,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.W6;
+        return OverwatchClass.internal_static_overwatch_OnlinePaymentSourceType_descriptor;
     }
 
     public static OnlinePaymentSourceType getDefaultInstance() {
@@ -468,7 +468,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.X6.ensureFieldAccessorsInitialized(OnlinePaymentSourceType.class, OnlinePaymentSourceType.Builder.class);
+        return OverwatchClass.internal_static_overwatch_OnlinePaymentSourceType_fieldAccessorTable.ensureFieldAccessorsInitialized(OnlinePaymentSourceType.class, OnlinePaymentSourceType.Builder.class);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.W6;
+            return OverwatchClass.internal_static_overwatch_OnlinePaymentSourceType_descriptor;
         }
 
         @Override
@@ -712,7 +712,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.W6;
+            return OverwatchClass.internal_static_overwatch_OnlinePaymentSourceType_descriptor;
         }
 
         @Override
@@ -801,7 +801,7 @@ public final class OnlinePaymentSourceType extends GeneratedMessageV3 implements
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.X6.ensureFieldAccessorsInitialized(OnlinePaymentSourceType.class, OnlinePaymentSourceType.Builder.class);
+            return OverwatchClass.internal_static_overwatch_OnlinePaymentSourceType_fieldAccessorTable.ensureFieldAccessorsInitialized(OnlinePaymentSourceType.class, OnlinePaymentSourceType.Builder.class);
         }
 
         @Override

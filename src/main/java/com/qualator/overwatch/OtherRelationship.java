@@ -156,13 +156,13 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.I0;
+        return OverwatchClass.internal_static_overwatch_OtherRelationship_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.J0
+        return OverwatchClass.internal_static_overwatch_OtherRelationship_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         OtherRelationship.class, OtherRelationship.Builder.class);
     }
@@ -572,13 +572,13 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
             OtherRelationshipOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.I0;
+            return OverwatchClass.internal_static_overwatch_OtherRelationship_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.J0
+            return OverwatchClass.internal_static_overwatch_OtherRelationship_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             OtherRelationship.class, OtherRelationship.Builder.class);
         }
@@ -618,7 +618,7 @@ public final class OtherRelationship extends GeneratedMessageV3 implements Other
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.I0;
+            return OverwatchClass.internal_static_overwatch_OtherRelationship_descriptor;
         }
 
         @Override

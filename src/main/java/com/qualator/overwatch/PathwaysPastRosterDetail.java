@@ -145,13 +145,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.u3;
+    return OverwatchClass.internal_static_overwatch_PathwaysPastRosterDetail_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.v3
+    return OverwatchClass.internal_static_overwatch_PathwaysPastRosterDetail_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PathwaysPastRosterDetail.class, PathwaysPastRosterDetail.Builder.class);
   }
@@ -491,13 +491,13 @@ private static final long serialVersionUID = 0L;
       PathwaysPastRosterDetailOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.u3;
+      return OverwatchClass.internal_static_overwatch_PathwaysPastRosterDetail_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.v3
+      return OverwatchClass.internal_static_overwatch_PathwaysPastRosterDetail_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PathwaysPastRosterDetail.class, Builder.class);
     }
@@ -544,7 +544,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.u3;
+      return OverwatchClass.internal_static_overwatch_PathwaysPastRosterDetail_descriptor;
     }
 
     @Override

@@ -166,13 +166,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.s3;
+    return OverwatchClass.internal_static_overwatch_PathwaysRosterDetail_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.t3
+    return OverwatchClass.internal_static_overwatch_PathwaysRosterDetail_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PathwaysRosterDetail.class, Builder.class);
   }
@@ -711,13 +711,13 @@ private static final long serialVersionUID = 0L;
       PathwaysRosterDetailOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.s3;
+      return OverwatchClass.internal_static_overwatch_PathwaysRosterDetail_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.t3
+      return OverwatchClass.internal_static_overwatch_PathwaysRosterDetail_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PathwaysRosterDetail.class, Builder.class);
     }
@@ -769,7 +769,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.s3;
+      return OverwatchClass.internal_static_overwatch_PathwaysRosterDetail_descriptor;
     }
 
     @Override

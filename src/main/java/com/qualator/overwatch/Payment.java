@@ -149,13 +149,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.I;
+    return OverwatchClass.internal_static_overwatch_Payment_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.J
+    return OverwatchClass.internal_static_overwatch_Payment_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Payment.class, Payment.Builder.class);
   }
@@ -638,13 +638,13 @@ private static final long serialVersionUID = 0L;
       PaymentOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.I;
+      return OverwatchClass.internal_static_overwatch_Payment_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.J
+      return OverwatchClass.internal_static_overwatch_Payment_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Payment.class, Payment.Builder.class);
     }
@@ -688,7 +688,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.I;
+      return OverwatchClass.internal_static_overwatch_Payment_descriptor;
     }
 
     @Override

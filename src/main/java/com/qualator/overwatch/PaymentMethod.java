@@ -249,14 +249,14 @@ public final class PaymentMethod extends
     getDescriptor() {
         // Builder.getDescriptor and Builder.getDescriptorForType return this same
         // OverwatchClass.k7, and hashCode mixes in its hash.
-        return OverwatchClass.k7;
+        return OverwatchClass.internal_static_overwatch_PaymentMethod_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Builder.k() makes the identical call with the same class pair.
-        return OverwatchClass.l7
+        return OverwatchClass.internal_static_overwatch_PaymentMethod_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PaymentMethod.class, Builder.class);
     }
@@ -1345,13 +1345,13 @@ public final class PaymentMethod extends
             PaymentMethodOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.k7;
+            return OverwatchClass.internal_static_overwatch_PaymentMethod_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.l7
+            return OverwatchClass.internal_static_overwatch_PaymentMethod_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PaymentMethod.class, Builder.class);
         }
@@ -1418,7 +1418,7 @@ public final class PaymentMethod extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.k7;
+            return OverwatchClass.internal_static_overwatch_PaymentMethod_descriptor;
         }
 
         @Override

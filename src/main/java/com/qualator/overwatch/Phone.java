@@ -277,11 +277,11 @@ GeneratedMessageV3 implements
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.C0;
+    return OverwatchClass.internal_static_overwatch_Phone_descriptor;
   }
 
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OverwatchClass.D0
+    return OverwatchClass.internal_static_overwatch_Phone_fieldAccessorTable
         .ensureFieldAccessorsInitialized(Phone.class, Builder.class);
   }
 
@@ -559,11 +559,11 @@ GeneratedMessageV3 implements
       GeneratedMessageV3.Builder<Builder> implements
       PhoneOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.C0;
+      return OverwatchClass.internal_static_overwatch_Phone_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.D0
+      return OverwatchClass.internal_static_overwatch_Phone_fieldAccessorTable
           .ensureFieldAccessorsInitialized(Phone.class, Builder.class);
     }
 
@@ -606,7 +606,7 @@ GeneratedMessageV3 implements
     }
 
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return OverwatchClass.C0;
+      return OverwatchClass.internal_static_overwatch_Phone_descriptor;
     }
 
     public Phone getDefaultInstanceForType() {

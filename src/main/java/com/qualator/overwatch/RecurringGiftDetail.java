@@ -131,13 +131,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.recurringGiftDetailDescriptor;
+        return OverwatchClass.internal_static_overwatch_RecurringGiftDetail_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.recurringGiftDetailFieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_RecurringGiftDetail_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         RecurringGiftDetail.class, RecurringGiftDetail.Builder.class);
     }
@@ -433,13 +433,13 @@ private static final long serialVersionUID = 0L;
             RecurringGiftDetailOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.recurringGiftDetailDescriptor;
+            return OverwatchClass.internal_static_overwatch_RecurringGiftDetail_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.recurringGiftDetailFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_RecurringGiftDetail_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             RecurringGiftDetail.class, RecurringGiftDetail.Builder.class);
         }
@@ -480,7 +480,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.recurringGiftDetailDescriptor;
+            return OverwatchClass.internal_static_overwatch_RecurringGiftDetail_descriptor;
         }
 
         @Override

@@ -341,7 +341,7 @@ private RecurringGiftView(
 
  public static final Descriptors.Descriptor
  getDescriptor() {
- return OverwatchClass.descriptor;
+ return OverwatchClass.internal_static_overwatch_RecurringGiftView_descriptor;
  }
 
  @Override
@@ -361,7 +361,7 @@ private RecurringGiftView(
  protected GeneratedMessageV3.FieldAccessorTable
  internalGetFieldAccessorTable() {
  // The accessor table is bound on first reflective use.
- return OverwatchClass.fieldAccessorTable
+ return OverwatchClass.internal_static_overwatch_RecurringGiftView_fieldAccessorTable
  .ensureFieldAccessorsInitialized(
  RecurringGiftView.class, Builder.class);
  }
@@ -538,7 +538,7 @@ private RecurringGiftView(
  static final MapEntry<
  String, String> defaultEntry =
  MapEntry.newDefaultInstance(
- OverwatchClass.recurrenceDataDescriptor,
+ OverwatchClass.internal_static_overwatch_RecurringGiftView_RecurrenceDataEntry_descriptor,
  WireFormat.FieldType.STRING,
  "",
  WireFormat.FieldType.STRING,
@@ -1408,7 +1408,7 @@ hash = (53 * hash) + getFrequency().hashCode();
  RecurringGiftViewOrBuilder {
  public static final Descriptors.Descriptor
  getDescriptor() {
- return OverwatchClass.descriptor;
+ return OverwatchClass.internal_static_overwatch_RecurringGiftView_descriptor;
  }
 
  @Override
@@ -1437,7 +1437,7 @@ hash = (53 * hash) + getFrequency().hashCode();
  @Override
  protected GeneratedMessageV3.FieldAccessorTable
  internalGetFieldAccessorTable() {
- return OverwatchClass.fieldAccessorTable
+ return OverwatchClass.internal_static_overwatch_RecurringGiftView_fieldAccessorTable
  .ensureFieldAccessorsInitialized(
  RecurringGiftView.class, Builder.class);
  }
@@ -1567,7 +1567,7 @@ if (recurringGiftDetailsBuilder_ == null) {
 
  public Descriptors.Descriptor
  getDescriptorForType() {
- return OverwatchClass.descriptor;
+ return OverwatchClass.internal_static_overwatch_RecurringGiftView_descriptor;
  }
 
  public RecurringGiftView getDefaultInstanceForType() {

@@ -139,13 +139,13 @@ public  final class RegisterNewAccountRequest extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.i5;
+    return OverwatchClass.internal_static_overwatch_RegisterNewAccountRequest_descriptor;
   }
 
   @java.lang.Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.j5
+    return OverwatchClass.internal_static_overwatch_RegisterNewAccountRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RegisterNewAccountRequest.class, RegisterNewAccountRequest.Builder.class);
   }
@@ -553,13 +553,13 @@ public  final class RegisterNewAccountRequest extends
       RegisterNewAccountRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.i5;
+      return OverwatchClass.internal_static_overwatch_RegisterNewAccountRequest_descriptor;
     }
 
     @java.lang.Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.j5
+      return OverwatchClass.internal_static_overwatch_RegisterNewAccountRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RegisterNewAccountRequest.class, RegisterNewAccountRequest.Builder.class);
     }
@@ -597,7 +597,7 @@ public  final class RegisterNewAccountRequest extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.i5;
+      return OverwatchClass.internal_static_overwatch_RegisterNewAccountRequest_descriptor;
     }
 
     public RegisterNewAccountRequest getDefaultInstanceForType() {

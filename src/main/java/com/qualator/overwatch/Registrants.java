@@ -266,7 +266,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.e0;
+        return OverwatchClass.internal_static_overwatch_Registrants_descriptor;
     }
 
     public static Parser<Registrants> parser() {
@@ -899,7 +899,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.f0.ensureFieldAccessorsInitialized(Registrants.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_Registrants_fieldAccessorTable.ensureFieldAccessorsInitialized(Registrants.class, Builder.class);
     }
 
     public Builder newBuilderForType() {
@@ -1052,7 +1052,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.e0;
+            return OverwatchClass.internal_static_overwatch_Registrants_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -1062,7 +1062,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.e0;
+            return OverwatchClass.internal_static_overwatch_Registrants_descriptor;
         }
 
         /**
@@ -1476,7 +1476,7 @@ public final class Registrants extends GeneratedMessageV3 implements Registrants
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.f0.ensureFieldAccessorsInitialized(Registrants.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_Registrants_fieldAccessorTable.ensureFieldAccessorsInitialized(Registrants.class, Builder.class);
         }
 
         /**

@@ -126,13 +126,13 @@ public final class RemoveEventImageRequest extends
 
 public static final Descriptors.Descriptor
     getDescriptor() {
-    return OverwatchClass.a1;
+    return OverwatchClass.internal_static_overwatch_RemoveEventImageRequest_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
 internalGetFieldAccessorTable() {
-    return OverwatchClass.b1
+    return OverwatchClass.internal_static_overwatch_RemoveEventImageRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     RemoveEventImageRequest.class, Builder.class);
 }
@@ -482,13 +482,13 @@ public static final class Builder extends
         RemoveEventImageRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-        return OverwatchClass.a1;
+        return OverwatchClass.internal_static_overwatch_RemoveEventImageRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.b1
+        return OverwatchClass.internal_static_overwatch_RemoveEventImageRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         RemoveEventImageRequest.class, Builder.class);
     }
@@ -525,7 +525,7 @@ public static final class Builder extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-        return OverwatchClass.a1;
+        return OverwatchClass.internal_static_overwatch_RemoveEventImageRequest_descriptor;
     }
 
     @Override

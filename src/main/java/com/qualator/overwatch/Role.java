@@ -229,7 +229,7 @@ public final class Role extends
     getDescriptor() {
         // The descriptor is held by OverwatchClass and drives reflective access and the field
         // accessor table.
-        return OverwatchClass.roleDescriptor;
+        return OverwatchClass.internal_static_overwatch_Role_descriptor;
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class Role extends
     internalGetFieldAccessorTable() {
         // Binds the reflective accessors on first use. Later calls return the table already set
         // up.
-        return OverwatchClass.roleFieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_Role_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Role.class, Role.Builder.class);
     }
@@ -1222,13 +1222,13 @@ public final class Role extends
             RoleOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.roleDescriptor;
+            return OverwatchClass.internal_static_overwatch_Role_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.roleFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_Role_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Role.class, Builder.class);
         }

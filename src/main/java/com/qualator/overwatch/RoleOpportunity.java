@@ -228,12 +228,12 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.I4;
+    return OverwatchClass.internal_static_overwatch_RoleOpportunity_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OverwatchClass.J4
+    return OverwatchClass.internal_static_overwatch_RoleOpportunity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RoleOpportunity.class, RoleOpportunity.Builder.class);
   }
@@ -1081,13 +1081,13 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
       RoleOpportunityOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.I4;
+      return OverwatchClass.internal_static_overwatch_RoleOpportunity_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.J4
+      return OverwatchClass.internal_static_overwatch_RoleOpportunity_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RoleOpportunity.class, RoleOpportunity.Builder.class);
     }
@@ -1166,7 +1166,7 @@ public final class RoleOpportunity extends GeneratedMessageV3 implements RoleOpp
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.I4;
+      return OverwatchClass.internal_static_overwatch_RoleOpportunity_descriptor;
     }
 
     @Override

@@ -117,13 +117,13 @@ public final class RolePreferences extends GeneratedMessageV3
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.rolePreferencesDescriptor;
+    return OverwatchClass.internal_static_overwatch_RolePreferences_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.rolePreferencesFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_RolePreferences_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RolePreferences.class, RolePreferences.Builder.class);
   }
@@ -372,13 +372,13 @@ public final class RolePreferences extends GeneratedMessageV3
       RolePreferencesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.rolePreferencesDescriptor;
+      return OverwatchClass.internal_static_overwatch_RolePreferences_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.rolePreferencesFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_RolePreferences_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RolePreferences.class, RolePreferences.Builder.class);
     }
@@ -423,7 +423,7 @@ public final class RolePreferences extends GeneratedMessageV3
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.rolePreferencesDescriptor;
+      return OverwatchClass.internal_static_overwatch_RolePreferences_descriptor;
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class RoleRequest extends
     getDescriptor() {
         // The descriptor comes from OverwatchClass and describes fields 1 through 12 of this
         // message.
-        return OverwatchClass.roleRequestDescriptor;
+        return OverwatchClass.internal_static_overwatch_RoleRequest_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -1009,7 +1009,7 @@ public final class RoleRequest extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.roleRequestFieldAccessorTable
+        return OverwatchClass.internal_static_overwatch_RoleRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         RoleRequest.class, Builder.class);
     }
@@ -1063,7 +1063,7 @@ public final class RoleRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.roleRequestDescriptor;
+            return OverwatchClass.internal_static_overwatch_RoleRequest_descriptor;
         }
 
         /**
@@ -1078,7 +1078,7 @@ public final class RoleRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.roleRequestDescriptor;
+            return OverwatchClass.internal_static_overwatch_RoleRequest_descriptor;
         }
 
         @Override
@@ -1985,7 +1985,7 @@ public final class RoleRequest extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.roleRequestFieldAccessorTable
+            return OverwatchClass.internal_static_overwatch_RoleRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             RoleRequest.class, Builder.class);
         }

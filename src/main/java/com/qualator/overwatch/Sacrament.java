@@ -104,12 +104,12 @@ public final class Sacrament extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.sacramentDescriptor;
+        return OverwatchClass.internal_static_overwatch_Sacrament_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.sacramentFieldAccessorTable.ensureFieldAccessorsInitialized(Sacrament.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_Sacrament_fieldAccessorTable.ensureFieldAccessorsInitialized(Sacrament.class, Builder.class);
     }
 
     @Override
@@ -423,12 +423,12 @@ public final class Sacrament extends com.google.protobuf.GeneratedMessageV3 impl
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             SacramentOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.sacramentDescriptor;
+            return OverwatchClass.internal_static_overwatch_Sacrament_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.sacramentFieldAccessorTable.ensureFieldAccessorsInitialized(Sacrament.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_Sacrament_fieldAccessorTable.ensureFieldAccessorsInitialized(Sacrament.class, Builder.class);
         }
 
         private Builder() {
@@ -458,7 +458,7 @@ public final class Sacrament extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.sacramentDescriptor;
+            return OverwatchClass.internal_static_overwatch_Sacrament_descriptor;
         }
 
         public Sacrament getDefaultInstanceForType() {

@@ -183,13 +183,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.sacramentRecordDescriptor;
+    return OverwatchClass.internal_static_overwatch_SacramentRecord_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.sacramentRecordFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_SacramentRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SacramentRecord.class, SacramentRecord.Builder.class);
   }
@@ -660,13 +660,13 @@ private static final long serialVersionUID = 0L;
       SacramentRecordOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.sacramentRecordDescriptor;
+      return OverwatchClass.internal_static_overwatch_SacramentRecord_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.sacramentRecordFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_SacramentRecord_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SacramentRecord.class, SacramentRecord.Builder.class);
     }
@@ -724,7 +724,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.sacramentRecordDescriptor;
+      return OverwatchClass.internal_static_overwatch_SacramentRecord_descriptor;
     }
 
     @Override

@@ -449,7 +449,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.M3;
+        return OverwatchClass.internal_static_overwatch_SearchEventModel_descriptor;
     }
 
     @Override
@@ -464,7 +464,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.N3
+        return OverwatchClass.internal_static_overwatch_SearchEventModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(SearchEventModel.class, SearchEventModel.Builder.class);
     }
 
@@ -2011,12 +2011,12 @@ public final class SearchEventModel extends GeneratedMessageV3 implements
         private boolean showOnEventList_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.M3;
+            return OverwatchClass.internal_static_overwatch_SearchEventModel_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.N3
+            return OverwatchClass.internal_static_overwatch_SearchEventModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(SearchEventModel.class, SearchEventModel.Builder.class);
         }
 
@@ -2177,7 +2177,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.M3;
+            return OverwatchClass.internal_static_overwatch_SearchEventModel_descriptor;
         }
 
         @Override

@@ -91,11 +91,11 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         private boolean includeFeaturedEvents_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.I3;
+            return OverwatchClass.internal_static_overwatch_SearchEventsRequest_descriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.J3.ensureFieldAccessorsInitialized(SearchEventsRequest.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_SearchEventsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchEventsRequest.class, Builder.class);
         }
 
         /**
@@ -163,7 +163,7 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.I3;
+            return OverwatchClass.internal_static_overwatch_SearchEventsRequest_descriptor;
         }
 
         public SearchEventsRequest getDefaultInstanceForType() {
@@ -1201,11 +1201,11 @@ public final class SearchEventsRequest extends GeneratedMessageV3 implements Sea
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.I3;
+        return OverwatchClass.internal_static_overwatch_SearchEventsRequest_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.J3.ensureFieldAccessorsInitialized(SearchEventsRequest.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_SearchEventsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchEventsRequest.class, Builder.class);
     }
 
     /**

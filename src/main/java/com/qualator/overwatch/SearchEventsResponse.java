@@ -174,13 +174,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.internal_static_SearchEventsResponse_descriptor;
+    return OverwatchClass.internal_static_overwatch_SearchEventsResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.internal_static_SearchEventsResponse_fieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_SearchEventsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SearchEventsResponse.class, Builder.class);
   }
@@ -599,13 +599,13 @@ private static final long serialVersionUID = 0L;
       SearchEventsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.internal_static_SearchEventsResponse_descriptor;
+      return OverwatchClass.internal_static_overwatch_SearchEventsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.internal_static_SearchEventsResponse_fieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_SearchEventsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SearchEventsResponse.class, Builder.class);
     }
@@ -666,7 +666,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.internal_static_SearchEventsResponse_descriptor;
+      return OverwatchClass.internal_static_overwatch_SearchEventsResponse_descriptor;
     }
 
     @Override

@@ -130,12 +130,12 @@ public final class SearchRosterByNameWithTotalResponse extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return OverwatchClass.e;
+		return OverwatchClass.internal_static_overwatch_SearchRosterByNameWithTotalResponse_descriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return OverwatchClass.f
+		return OverwatchClass.internal_static_overwatch_SearchRosterByNameWithTotalResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						SearchRosterByNameWithTotalResponse.class,
 						SearchRosterByNameWithTotalResponse.Builder.class);
@@ -445,12 +445,12 @@ public final class SearchRosterByNameWithTotalResponse extends
 			GeneratedMessageV3.Builder<Builder> implements
 			SearchRosterByNameWithTotalResponseOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
-			return OverwatchClass.e;
+			return OverwatchClass.internal_static_overwatch_SearchRosterByNameWithTotalResponse_descriptor;
 		}
 
 		@Override
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
-			return OverwatchClass.f
+			return OverwatchClass.internal_static_overwatch_SearchRosterByNameWithTotalResponse_fieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							SearchRosterByNameWithTotalResponse.class,
 							Builder.class);
@@ -492,7 +492,7 @@ public final class SearchRosterByNameWithTotalResponse extends
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return OverwatchClass.e;
+			return OverwatchClass.internal_static_overwatch_SearchRosterByNameWithTotalResponse_descriptor;
 		}
 
 		@Override

@@ -113,13 +113,13 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.Q1;
+    return OverwatchClass.internal_static_overwatch_ServiceTime_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.R1
+    return OverwatchClass.internal_static_overwatch_ServiceTime_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ServiceTime.class, ServiceTime.Builder.class);
   }
@@ -365,13 +365,13 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
       ServiceTimeOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.Q1;
+      return OverwatchClass.internal_static_overwatch_ServiceTime_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.R1
+      return OverwatchClass.internal_static_overwatch_ServiceTime_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ServiceTime.class, ServiceTime.Builder.class);
     }
@@ -404,7 +404,7 @@ public final class ServiceTime extends GeneratedMessageV3 implements ServiceTime
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.Q1;
+      return OverwatchClass.internal_static_overwatch_ServiceTime_descriptor;
     }
 
     @java.lang.Override

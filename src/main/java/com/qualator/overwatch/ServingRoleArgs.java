@@ -112,13 +112,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.servingRoleArgsDescriptor;
+    return OverwatchClass.internal_static_overwatch_ServingRoleArgs_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.servingRoleArgsFieldAccessorTable
+    return OverwatchClass.internal_static_overwatch_ServingRoleArgs_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ServingRoleArgs.class, Builder.class);
   }
@@ -364,13 +364,13 @@ private static final long serialVersionUID = 0L;
       ServingRoleArgsOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.servingRoleArgsDescriptor;
+      return OverwatchClass.internal_static_overwatch_ServingRoleArgs_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.servingRoleArgsFieldAccessorTable
+      return OverwatchClass.internal_static_overwatch_ServingRoleArgs_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ServingRoleArgs.class, Builder.class);
     }
@@ -406,7 +406,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.servingRoleArgsDescriptor;
+      return OverwatchClass.internal_static_overwatch_ServingRoleArgs_descriptor;
     }
 
     @Override

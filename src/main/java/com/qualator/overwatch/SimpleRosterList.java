@@ -134,7 +134,7 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.g;
+            return OverwatchClass.internal_static_overwatch_SimpleRosterList_descriptor;
         }
 
         // This message has no nested builders, so the flag is only read.
@@ -166,11 +166,11 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.h.ensureFieldAccessorsInitialized(SimpleRosterList.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_SimpleRosterList_fieldAccessorTable.ensureFieldAccessorsInitialized(SimpleRosterList.class, Builder.class);
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.g;
+            return OverwatchClass.internal_static_overwatch_SimpleRosterList_descriptor;
         }
 
         public SimpleRosterList getDefaultInstanceForType() {
@@ -1081,11 +1081,11 @@ public final class SimpleRosterList extends GeneratedMessageV3 implements Simple
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.g;
+        return OverwatchClass.internal_static_overwatch_SimpleRosterList_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.h.ensureFieldAccessorsInitialized(SimpleRosterList.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_SimpleRosterList_fieldAccessorTable.ensureFieldAccessorsInitialized(SimpleRosterList.class, Builder.class);
     }
 
     public String getRosterId() {

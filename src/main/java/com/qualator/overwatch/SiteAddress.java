@@ -153,12 +153,12 @@ public final class SiteAddress
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OverwatchClass.O1;
+    return OverwatchClass.internal_static_overwatch_SiteAddress_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OverwatchClass.P1
+    return OverwatchClass.internal_static_overwatch_SiteAddress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SiteAddress.class, Builder.class);
   }
@@ -706,12 +706,12 @@ public final class SiteAddress
     
     public static final Descriptors.Descriptor
     getDescriptor() {
-      return OverwatchClass.O1;
+      return OverwatchClass.internal_static_overwatch_SiteAddress_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.P1
+      return OverwatchClass.internal_static_overwatch_SiteAddress_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SiteAddress.class,
               Builder.class);
@@ -748,7 +748,7 @@ public final class SiteAddress
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-      return OverwatchClass.O1;
+      return OverwatchClass.internal_static_overwatch_SiteAddress_descriptor;
     }
 
     @Override

@@ -187,13 +187,13 @@ public final class SiteProfile extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.M1;
+        return OverwatchClass.internal_static_overwatch_SiteProfile_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.N1
+        return OverwatchClass.internal_static_overwatch_SiteProfile_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     SiteProfile.class, SiteProfile.Builder.class);
     }
@@ -717,13 +717,13 @@ public final class SiteProfile extends
             SiteProfileOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.M1;
+            return OverwatchClass.internal_static_overwatch_SiteProfile_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.N1
+            return OverwatchClass.internal_static_overwatch_SiteProfile_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SiteProfile.class, Builder.class);
         }
@@ -778,7 +778,7 @@ public final class SiteProfile extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.M1;
+            return OverwatchClass.internal_static_overwatch_SiteProfile_descriptor;
         }
 
         @Override

@@ -142,13 +142,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.I1;
+    return OverwatchClass.internal_static_overwatch_SiteSettings_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.J1
+    return OverwatchClass.internal_static_overwatch_SiteSettings_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SiteSettings.class, SiteSettings.Builder.class);
   }
@@ -602,13 +602,13 @@ private static final long serialVersionUID = 0L;
       SiteSettingsOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.I1;
+      return OverwatchClass.internal_static_overwatch_SiteSettings_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.J1
+      return OverwatchClass.internal_static_overwatch_SiteSettings_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SiteSettings.class, SiteSettings.Builder.class);
     }
@@ -650,7 +650,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.I1;
+      return OverwatchClass.internal_static_overwatch_SiteSettings_descriptor;
     }
 
     @Override

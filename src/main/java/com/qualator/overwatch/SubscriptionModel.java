@@ -176,7 +176,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.c2;
+        return OverwatchClass.internal_static_overwatch_SubscriptionModel_descriptor;
     }
 
     public static Parser<SubscriptionModel> parser() {
@@ -597,7 +597,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.d2.ensureFieldAccessorsInitialized(SubscriptionModel.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_SubscriptionModel_fieldAccessorTable.ensureFieldAccessorsInitialized(SubscriptionModel.class, Builder.class);
     }
 
     @Override
@@ -704,7 +704,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.c2;
+            return OverwatchClass.internal_static_overwatch_SubscriptionModel_descriptor;
         }
 
         /**
@@ -1071,7 +1071,7 @@ public final class SubscriptionModel extends GeneratedMessageV3 implements Subsc
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.d2.ensureFieldAccessorsInitialized(SubscriptionModel.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_SubscriptionModel_fieldAccessorTable.ensureFieldAccessorsInitialized(SubscriptionModel.class, Builder.class);
         }
 
         /**

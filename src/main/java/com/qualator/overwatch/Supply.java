@@ -151,12 +151,12 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.M;
+        return OverwatchClass.internal_static_overwatch_Supply_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.N.ensureFieldAccessorsInitialized(Supply.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_Supply_fieldAccessorTable.ensureFieldAccessorsInitialized(Supply.class, Builder.class);
     }
 
     public String getRegistrationSupplyId() {
@@ -434,12 +434,12 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         private double cost_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.M;
+            return OverwatchClass.internal_static_overwatch_Supply_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.N.ensureFieldAccessorsInitialized(Supply.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_Supply_fieldAccessorTable.ensureFieldAccessorsInitialized(Supply.class, Builder.class);
         }
 
         private Builder() {
@@ -473,7 +473,7 @@ public final class Supply extends GeneratedMessageV3 implements SupplyOrBuilder 
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.M;
+            return OverwatchClass.internal_static_overwatch_Supply_descriptor;
         }
 
         public Supply getDefaultInstanceForType() {

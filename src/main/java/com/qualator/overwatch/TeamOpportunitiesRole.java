@@ -88,12 +88,12 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
     };
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.S4;
+        return OverwatchClass.internal_static_overwatch_TeamOpportunitiesRole_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.T4.ensureFieldAccessorsInitialized(TeamOpportunitiesRole.class, Builder.class);
+        return OverwatchClass.internal_static_overwatch_TeamOpportunitiesRole_fieldAccessorTable.ensureFieldAccessorsInitialized(TeamOpportunitiesRole.class, Builder.class);
     }
 
     /**
@@ -1006,12 +1006,12 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
         private boolean hasRoleRequest_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.S4;
+            return OverwatchClass.internal_static_overwatch_TeamOpportunitiesRole_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.T4.ensureFieldAccessorsInitialized(TeamOpportunitiesRole.class, Builder.class);
+            return OverwatchClass.internal_static_overwatch_TeamOpportunitiesRole_fieldAccessorTable.ensureFieldAccessorsInitialized(TeamOpportunitiesRole.class, Builder.class);
         }
 
         private Builder() {
@@ -1061,7 +1061,7 @@ public final class TeamOpportunitiesRole extends GeneratedMessageV3 implements T
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.S4;
+            return OverwatchClass.internal_static_overwatch_TeamOpportunitiesRole_descriptor;
         }
 
         @Override

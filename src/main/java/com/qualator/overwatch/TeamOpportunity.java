@@ -222,13 +222,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.Q4;
+    return OverwatchClass.internal_static_overwatch_TeamOpportunity_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.R4
+    return OverwatchClass.internal_static_overwatch_TeamOpportunity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             TeamOpportunity.class, Builder.class);
   }
@@ -1027,13 +1027,13 @@ private static final long serialVersionUID = 0L;
       TeamOpportunityOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.Q4;
+      return OverwatchClass.internal_static_overwatch_TeamOpportunity_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.R4
+      return OverwatchClass.internal_static_overwatch_TeamOpportunity_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               TeamOpportunity.class, Builder.class);
     }
@@ -1099,7 +1099,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.Q4;
+      return OverwatchClass.internal_static_overwatch_TeamOpportunity_descriptor;
     }
 
     @Override

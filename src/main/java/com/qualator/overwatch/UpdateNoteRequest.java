@@ -148,13 +148,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.o1;
+        return OverwatchClass.internal_static_overwatch_UpdateNoteRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.p1
+        return OverwatchClass.internal_static_overwatch_UpdateNoteRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UpdateNoteRequest.class, UpdateNoteRequest.Builder.class);
     }
@@ -535,13 +535,13 @@ private static final long serialVersionUID = 0L;
             UpdateNoteRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.o1;
+            return OverwatchClass.internal_static_overwatch_UpdateNoteRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.p1
+            return OverwatchClass.internal_static_overwatch_UpdateNoteRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             UpdateNoteRequest.class, UpdateNoteRequest.Builder.class);
         }
@@ -580,7 +580,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.o1;
+            return OverwatchClass.internal_static_overwatch_UpdateNoteRequest_descriptor;
         }
 
         @Override

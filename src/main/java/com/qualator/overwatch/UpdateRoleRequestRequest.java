@@ -130,12 +130,12 @@ public final class UpdateRoleRequestRequest extends GeneratedMessageV3 implement
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.i4;
+      return OverwatchClass.internal_static_overwatch_UpdateRoleRequestRequest_descriptor;
    }
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.j4.ensureFieldAccessorsInitialized(UpdateRoleRequestRequest.class, UpdateRoleRequestRequest.Builder.class);
+      return OverwatchClass.internal_static_overwatch_UpdateRoleRequestRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateRoleRequestRequest.class, UpdateRoleRequestRequest.Builder.class);
    }
 
    @Override
@@ -401,12 +401,12 @@ public final class UpdateRoleRequestRequest extends GeneratedMessageV3 implement
       private RepeatedFieldBuilderV3<ServingRoleArgs, ServingRoleArgs.Builder, ServingRoleArgsOrBuilder> servingTeamRolesBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.i4;
+         return OverwatchClass.internal_static_overwatch_UpdateRoleRequestRequest_descriptor;
       }
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.j4.ensureFieldAccessorsInitialized(UpdateRoleRequestRequest.class, UpdateRoleRequestRequest.Builder.class);
+         return OverwatchClass.internal_static_overwatch_UpdateRoleRequestRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateRoleRequestRequest.class, UpdateRoleRequestRequest.Builder.class);
       }
 
       private Builder() {
@@ -447,7 +447,7 @@ public final class UpdateRoleRequestRequest extends GeneratedMessageV3 implement
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.i4;
+         return OverwatchClass.internal_static_overwatch_UpdateRoleRequestRequest_descriptor;
       }
 
       @Override

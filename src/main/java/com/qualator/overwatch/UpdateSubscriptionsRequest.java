@@ -134,7 +134,7 @@ final public class UpdateSubscriptionsRequest extends GeneratedMessageV3 impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.updateSubscriptionsRequestDescriptor;
+      return OverwatchClass.internal_static_overwatch_UpdateSubscriptionsRequest_descriptor;
    }
 
    public static Builder newBuilder() {
@@ -401,7 +401,7 @@ final public class UpdateSubscriptionsRequest extends GeneratedMessageV3 impleme
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.updateSubscriptionsRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UpdateSubscriptionsRequest.class, Builder.class);
+      return OverwatchClass.internal_static_overwatch_UpdateSubscriptionsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateSubscriptionsRequest.class, Builder.class);
    }
 
    public Builder newBuilderForType() {
@@ -475,7 +475,7 @@ final public class UpdateSubscriptionsRequest extends GeneratedMessageV3 impleme
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.updateSubscriptionsRequestDescriptor;
+         return OverwatchClass.internal_static_overwatch_UpdateSubscriptionsRequest_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
@@ -567,7 +567,7 @@ final public class UpdateSubscriptionsRequest extends GeneratedMessageV3 impleme
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.updateSubscriptionsRequestDescriptor;
+         return OverwatchClass.internal_static_overwatch_UpdateSubscriptionsRequest_descriptor;
       }
 
       public String getEmailSubscription() {
@@ -667,7 +667,7 @@ final public class UpdateSubscriptionsRequest extends GeneratedMessageV3 impleme
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.updateSubscriptionsRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UpdateSubscriptionsRequest.class, Builder.class);
+         return OverwatchClass.internal_static_overwatch_UpdateSubscriptionsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateSubscriptionsRequest.class, Builder.class);
       }
 
       public Builder mergeFrom(Message other) {

@@ -122,13 +122,13 @@ public final class UpdateTeamRequest extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.e4;
+        return OverwatchClass.internal_static_overwatch_UpdateTeamRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.f4
+        return OverwatchClass.internal_static_overwatch_UpdateTeamRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
     }
@@ -485,13 +485,13 @@ public final class UpdateTeamRequest extends
             UpdateTeamRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.e4;
+            return OverwatchClass.internal_static_overwatch_UpdateTeamRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.f4
+            return OverwatchClass.internal_static_overwatch_UpdateTeamRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
         }
@@ -530,7 +530,7 @@ public final class UpdateTeamRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.e4;
+            return OverwatchClass.internal_static_overwatch_UpdateTeamRequest_descriptor;
         }
 
         @Override

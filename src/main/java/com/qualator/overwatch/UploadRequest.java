@@ -529,7 +529,7 @@ public final class UploadRequest extends
      */
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.T0
+        return OverwatchClass.internal_static_overwatch_UploadRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.qualator.overwatch.UploadRequest.class, com.qualator.overwatch.UploadRequest.Builder.class);
     }
@@ -561,7 +561,7 @@ public final class UploadRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.S0;
+        return OverwatchClass.internal_static_overwatch_UploadRequest_descriptor;
     }
 
     public static final class Builder extends
@@ -586,7 +586,7 @@ public final class UploadRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.S0;
+            return OverwatchClass.internal_static_overwatch_UploadRequest_descriptor;
         }
 
         /**
@@ -684,7 +684,7 @@ public final class UploadRequest extends
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.S0;
+            return OverwatchClass.internal_static_overwatch_UploadRequest_descriptor;
         }
 
         public Builder clearImageTypeString() {
@@ -841,7 +841,7 @@ public final class UploadRequest extends
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.T0
+            return OverwatchClass.internal_static_overwatch_UploadRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.qualator.overwatch.UploadRequest.class, com.qualator.overwatch.UploadRequest.Builder.class);
         }

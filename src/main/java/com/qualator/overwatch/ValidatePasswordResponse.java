@@ -125,13 +125,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.w5;
+    return OverwatchClass.internal_static_overwatch_ValidatePasswordResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return OverwatchClass.x5
+    return OverwatchClass.internal_static_overwatch_ValidatePasswordResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ValidatePasswordResponse.class, ValidatePasswordResponse.Builder.class);
   }
@@ -393,13 +393,13 @@ private static final long serialVersionUID = 0L;
       ValidatePasswordResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.w5;
+      return OverwatchClass.internal_static_overwatch_ValidatePasswordResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.x5
+      return OverwatchClass.internal_static_overwatch_ValidatePasswordResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ValidatePasswordResponse.class,
               ValidatePasswordResponse.Builder.class);
@@ -435,7 +435,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.w5;
+      return OverwatchClass.internal_static_overwatch_ValidatePasswordResponse_descriptor;
     }
 
     @Override

@@ -166,13 +166,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.A5;
+        return OverwatchClass.internal_static_overwatch_ValidateURLNameResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.B5
+        return OverwatchClass.internal_static_overwatch_ValidateURLNameResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ValidateURLNameResponse.class, ValidateURLNameResponse.Builder.class);
     }
@@ -758,13 +758,13 @@ private static final long serialVersionUID = 0L;
             ValidateURLNameResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.A5;
+            return OverwatchClass.internal_static_overwatch_ValidateURLNameResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.B5
+            return OverwatchClass.internal_static_overwatch_ValidateURLNameResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ValidateURLNameResponse.class, ValidateURLNameResponse.Builder.class);
         }
@@ -812,7 +812,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.A5;
+            return OverwatchClass.internal_static_overwatch_ValidateURLNameResponse_descriptor;
         }
 
         @Override

@@ -58,12 +58,12 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.K5;
+        return OverwatchClass.internal_static_overwatch_VirtualCheckInIndividuals_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverwatchClass.L5.ensureFieldAccessorsInitialized(
+        return OverwatchClass.internal_static_overwatch_VirtualCheckInIndividuals_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 VirtualCheckInIndividuals.class, Builder.class);
     }
 
@@ -574,12 +574,12 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.K5;
+            return OverwatchClass.internal_static_overwatch_VirtualCheckInIndividuals_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverwatchClass.L5.ensureFieldAccessorsInitialized(
+            return OverwatchClass.internal_static_overwatch_VirtualCheckInIndividuals_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     VirtualCheckInIndividuals.class, VirtualCheckInIndividuals.Builder.class);
         }
         private Builder() {
@@ -619,7 +619,7 @@ public final class VirtualCheckInIndividuals extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.K5;
+            return OverwatchClass.internal_static_overwatch_VirtualCheckInIndividuals_descriptor;
         }
 
         @Override

@@ -188,7 +188,7 @@ public final class Device extends
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
-        return PushClass.deviceDescriptor;
+        return PushClass.internal_static_corp_communications_Device_descriptor;
     }
 
     public static Parser<Device> parser()
@@ -549,7 +549,7 @@ public final class Device extends
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PushClass.deviceFieldAccessorTable.ensureFieldAccessorsInitialized(Device.class, Builder.class);
+        return PushClass.internal_static_corp_communications_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(Device.class, Builder.class);
     }
 
     @Override
@@ -730,7 +730,7 @@ public final class Device extends
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
         {
-            return PushClass.deviceDescriptor;
+            return PushClass.internal_static_corp_communications_Device_descriptor;
         }
 
         private void maybeForceBuilderInitialization()
@@ -862,7 +862,7 @@ public final class Device extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
         {
-            return PushClass.deviceDescriptor;
+            return PushClass.internal_static_corp_communications_Device_descriptor;
         }
 
         @Override
@@ -1021,7 +1021,7 @@ public final class Device extends
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return PushClass.deviceFieldAccessorTable.ensureFieldAccessorsInitialized(Device.class, Builder.class);
+            return PushClass.internal_static_corp_communications_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(Device.class, Builder.class);
         }
 
         @Override

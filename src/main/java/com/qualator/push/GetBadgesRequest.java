@@ -206,7 +206,7 @@ public final class GetBadgesRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return PushClass.getBadgesRequestDescriptor;
+        return PushClass.internal_static_corp_communications_GetBadgesRequest_descriptor;
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class GetBadgesRequest extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return PushClass.getBadgesRequestFieldAccessorTable
+        return PushClass.internal_static_corp_communications_GetBadgesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetBadgesRequest.class, GetBadgesRequest.Builder.class);
     }
@@ -395,7 +395,7 @@ public final class GetBadgesRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return PushClass.getBadgesRequestDescriptor;
+            return PushClass.internal_static_corp_communications_GetBadgesRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -406,7 +406,7 @@ public final class GetBadgesRequest extends
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return PushClass.getBadgesRequestFieldAccessorTable
+            return PushClass.internal_static_corp_communications_GetBadgesRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetBadgesRequest.class, GetBadgesRequest.Builder.class);
         }
@@ -423,7 +423,7 @@ public final class GetBadgesRequest extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return PushClass.getBadgesRequestDescriptor;
+            return PushClass.internal_static_corp_communications_GetBadgesRequest_descriptor;
         }
 
         @Override

@@ -120,7 +120,7 @@ public final class GetDevicesResponse extends GeneratedMessageV3 implements GetD
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PushClass.getDevicesResponseDescriptor;
+        return PushClass.internal_static_corp_communications_GetDevicesResponse_descriptor;
     }
 
     public static GetDevicesResponse parseFrom(CodedInputStream codedinputstream) throws IOException {
@@ -214,7 +214,7 @@ public final class GetDevicesResponse extends GeneratedMessageV3 implements GetD
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return PushClass.getDevicesResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return PushClass.internal_static_corp_communications_GetDevicesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 com.qualator.push.GetDevicesResponse.class, com.qualator.push.GetDevicesResponse.Builder.class);
     }
 
@@ -355,12 +355,12 @@ public final class GetDevicesResponse extends GeneratedMessageV3 implements GetD
         private List<Device> devices_ = Collections.emptyList();
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return PushClass.getDevicesResponseDescriptor;
+            return PushClass.internal_static_corp_communications_GetDevicesResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return PushClass.getDevicesResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
+            return PushClass.internal_static_corp_communications_GetDevicesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     GetDevicesResponse.class, GetDevicesResponse.Builder.class);
         }
 
@@ -392,7 +392,7 @@ public final class GetDevicesResponse extends GeneratedMessageV3 implements GetD
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return PushClass.getDevicesResponseDescriptor;
+            return PushClass.internal_static_corp_communications_GetDevicesResponse_descriptor;
         }
 
         public GetDevicesResponse getDefaultInstanceForType() {

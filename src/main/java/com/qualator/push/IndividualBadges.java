@@ -71,7 +71,7 @@ public final class IndividualBadges extends GeneratedMessageV3 implements Indivi
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return PushClass.individualBadgesDescriptor;
+            return PushClass.internal_static_corp_communications_IndividualBadges_descriptor;
         }
 
         private MapField<String, Integer> internalGetBadges() {
@@ -158,12 +158,12 @@ public final class IndividualBadges extends GeneratedMessageV3 implements Indivi
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return PushClass.individualBadgesDescriptor;
+            return PushClass.internal_static_corp_communications_IndividualBadges_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PushClass.individualBadgesFieldAccessorTable.ensureFieldAccessorsInitialized(IndividualBadges.class, Builder.class);
+            return PushClass.internal_static_corp_communications_IndividualBadges_fieldAccessorTable.ensureFieldAccessorsInitialized(IndividualBadges.class, Builder.class);
         }
 
         @Override
@@ -434,7 +434,7 @@ public final class IndividualBadges extends GeneratedMessageV3 implements Indivi
          * Describes one map entry: a string key defaulting to "" and a uint32 value defaulting to
          * 0. Values are held as Java int, so a uint32 above 2147483647 reads back negative.
          */
-        static final MapEntry<String, Integer> defaultEntry = MapEntry.newDefaultInstance(PushClass.individualBadgesBadgesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        static final MapEntry<String, Integer> defaultEntry = MapEntry.newDefaultInstance(PushClass.internal_static_corp_communications_IndividualBadges_BadgesEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     private IndividualBadges(GeneratedMessageV3.Builder<?> builder) {
@@ -446,7 +446,7 @@ public final class IndividualBadges extends GeneratedMessageV3 implements Indivi
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PushClass.individualBadgesDescriptor;
+        return PushClass.internal_static_corp_communications_IndividualBadges_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -583,7 +583,7 @@ public final class IndividualBadges extends GeneratedMessageV3 implements Indivi
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PushClass.individualBadgesFieldAccessorTable.ensureFieldAccessorsInitialized(IndividualBadges.class, Builder.class);
+        return PushClass.internal_static_corp_communications_IndividualBadges_fieldAccessorTable.ensureFieldAccessorsInitialized(IndividualBadges.class, Builder.class);
     }
 
     private MapField<String, Integer> internalGetBadges() {

@@ -246,7 +246,7 @@ public final class AssignIndividualRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.S0;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignIndividualRequest_descriptor;
     }
 
     public static Parser<AssignIndividualRequest> parser() {
@@ -547,7 +547,7 @@ public final class AssignIndividualRequest extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.T0
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignIndividualRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AssignIndividualRequest.class,
                         Builder.class);
@@ -625,7 +625,7 @@ public final class AssignIndividualRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.S0;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignIndividualRequest_descriptor;
         }
 
         /**
@@ -765,7 +765,7 @@ public final class AssignIndividualRequest extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.S0;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignIndividualRequest_descriptor;
         }
 
         /**
@@ -950,7 +950,7 @@ public final class AssignIndividualRequest extends
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.T0
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignIndividualRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AssignIndividualRequest.class,
                             Builder.class);

@@ -148,13 +148,13 @@ public final UnknownFieldSet getUnknownFields() {
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.w2;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeModel_descriptor;
   }
 
   @Override
 protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.x2
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AssigneeModel.class, Builder.class);
   }
@@ -440,13 +440,13 @@ protected Builder newBuilderForType(
       AssigneeModelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.w2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeModel_descriptor;
     }
 
     @Override
 	protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.x2
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AssigneeModel.class, Builder.class);
     }
@@ -485,7 +485,7 @@ protected Builder newBuilderForType(
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.w2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeModel_descriptor;
     }
 
     @Override

@@ -132,13 +132,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.u2;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeRoleGroup_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.v2
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeRoleGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AssigneeRoleGroup.class, AssigneeRoleGroup.Builder.class);
   }
@@ -484,13 +484,13 @@ private static final long serialVersionUID = 0L;
       AssigneeRoleGroupOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.u2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeRoleGroup_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.v2
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeRoleGroup_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AssigneeRoleGroup.class, AssigneeRoleGroup.Builder.class);
     }
@@ -531,7 +531,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.u2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssigneeRoleGroup_descriptor;
     }
 
     @Override

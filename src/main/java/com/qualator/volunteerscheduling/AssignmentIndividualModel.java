@@ -170,7 +170,7 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.assignmentIndividualModelDescriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignmentIndividualModel_descriptor;
   }
 
   @Override
@@ -178,7 +178,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     // Binds the reflective field accessors on first use. Later calls return the table already
     // bound.
-    return VolunteerSchedulingClass.assignmentIndividualModelFieldAccessorTable
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignmentIndividualModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AssignmentIndividualModel.class, Builder.class);
   }
@@ -787,13 +787,13 @@ private static final long serialVersionUID = 0L;
       AssignmentIndividualModelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.assignmentIndividualModelDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignmentIndividualModel_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.assignmentIndividualModelFieldAccessorTable
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignmentIndividualModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AssignmentIndividualModel.class, Builder.class);
     }
@@ -839,7 +839,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.assignmentIndividualModelDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_AssignmentIndividualModel_descriptor;
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return VolunteerSchedulingClass.C3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_CrossScheduleAssignmentsModel_descriptor;
   }
 
   @Override
@@ -271,7 +271,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return VolunteerSchedulingClass.D3.ensureFieldAccessorsInitialized(CrossScheduleAssignmentsModel.class, CrossScheduleAssignmentsModel.Builder.class);
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_CrossScheduleAssignmentsModel_fieldAccessorTable.ensureFieldAccessorsInitialized(CrossScheduleAssignmentsModel.class, CrossScheduleAssignmentsModel.Builder.class);
   }
 
   @Override
@@ -390,7 +390,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.C3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_CrossScheduleAssignmentsModel_descriptor;
     }
 
     private void maybeForceBuilderInitialization()
@@ -425,7 +425,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
 
     @Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return VolunteerSchedulingClass.C3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_CrossScheduleAssignmentsModel_descriptor;
     }
 
     public Builder clearScheduleEventId() {
@@ -642,7 +642,7 @@ public final class CrossScheduleAssignmentsModel extends GeneratedMessageV3 impl
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.D3.ensureFieldAccessorsInitialized(CrossScheduleAssignmentsModel.class,
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_CrossScheduleAssignmentsModel_fieldAccessorTable.ensureFieldAccessorsInitialized(CrossScheduleAssignmentsModel.class,
                                                                       CrossScheduleAssignmentsModel.Builder.class);
     }
 

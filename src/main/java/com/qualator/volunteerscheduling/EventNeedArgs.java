@@ -131,7 +131,7 @@ public final class EventNeedArgs extends
 
     public static final Descriptors.Descriptor
             getDescriptor() {
-        return VolunteerSchedulingClass.internal_static_EventNeedArgs_descriptor;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedArgs_descriptor;
     }
 
     public static Parser<EventNeedArgs> parser() {
@@ -306,7 +306,7 @@ public final class EventNeedArgs extends
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The reflection accessors are built on first use and then reused.
-        return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_EventNeedArgs_fieldAccessorTable
+        return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedArgs_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         EventNeedArgs.class, Builder.class);
     }
@@ -556,7 +556,7 @@ public final class EventNeedArgs extends
 
         public static final Descriptors.Descriptor
                 getDescriptor() {
-            return VolunteerSchedulingClass.internal_static_EventNeedArgs_descriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedArgs_descriptor;
         }
 
         public Builder clear() {
@@ -572,14 +572,14 @@ public final class EventNeedArgs extends
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_EventNeedArgs_fieldAccessorTable
+            return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedArgs_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             EventNeedArgs.class, Builder.class);
         }
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.internal_static_EventNeedArgs_descriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedArgs_descriptor;
         }
 
         public EventNeedArgs getDefaultInstanceForType() {

@@ -208,7 +208,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.E;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedModel_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -723,7 +723,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.F
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         EventNeedModel.class, Builder.class);
     }
@@ -828,7 +828,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.E;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedModel_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -1004,7 +1004,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.E;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedModel_descriptor;
         }
 
         /**
@@ -1270,7 +1270,7 @@ public final class EventNeedModel extends GeneratedMessageV3 implements
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.F
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventNeedModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             EventNeedModel.class, Builder.class);
         }

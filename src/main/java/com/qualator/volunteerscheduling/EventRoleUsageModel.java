@@ -114,11 +114,11 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
   }
   
   public static final Descriptors.Descriptor getDescriptor() {
-    return VolunteerSchedulingClass.descriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventRoleUsageModel_descriptor;
   }
   
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.fieldAccessorTable.ensureFieldAccessorsInitialized(EventRoleUsageModel.class, Builder.class);
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventRoleUsageModel_fieldAccessorTable.ensureFieldAccessorsInitialized(EventRoleUsageModel.class, Builder.class);
   }
   
   /**
@@ -367,11 +367,11 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     private RepeatedFieldBuilderV3<RoleUsageModel, RoleUsageModel.Builder, RoleUsageModelOrBuilder> rolesBuilder_;
     
     public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.descriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventRoleUsageModel_descriptor;
     }
     
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.fieldAccessorTable.ensureFieldAccessorsInitialized(EventRoleUsageModel.class, Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventRoleUsageModel_fieldAccessorTable.ensureFieldAccessorsInitialized(EventRoleUsageModel.class, Builder.class);
     }
     
     private Builder() {
@@ -402,7 +402,7 @@ public final class EventRoleUsageModel extends GeneratedMessageV3 implements Eve
     }
     
     public Descriptors.Descriptor getDescriptorForType() {
-      return VolunteerSchedulingClass.descriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_EventRoleUsageModel_descriptor;
     }
     
     public EventRoleUsageModel getDefaultInstanceForType() {

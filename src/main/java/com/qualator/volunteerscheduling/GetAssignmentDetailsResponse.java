@@ -391,7 +391,7 @@ public final class GetAssignmentDetailsResponse extends GeneratedMessageV3 imple
      * depend on it.
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.q2;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetAssignmentDetailsResponse_descriptor;
     }
 
     /**
@@ -406,7 +406,7 @@ public final class GetAssignmentDetailsResponse extends GeneratedMessageV3 imple
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // ensureFieldAccessorsInitialized binds reflective accessors to this class and Builder on
         // first use; later calls get the same table.
-        return VolunteerSchedulingClass.r2.ensureFieldAccessorsInitialized(GetAssignmentDetailsResponse.class, GetAssignmentDetailsResponse.Builder.class);
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetAssignmentDetailsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetAssignmentDetailsResponse.class, GetAssignmentDetailsResponse.Builder.class);
     }
 
     @Override
@@ -1777,12 +1777,12 @@ public final class GetAssignmentDetailsResponse extends GeneratedMessageV3 imple
         private Object individualId_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VolunteerSchedulingClass.q2;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetAssignmentDetailsResponse_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.r2.ensureFieldAccessorsInitialized(GetAssignmentDetailsResponse.class, GetAssignmentDetailsResponse.Builder.class);
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetAssignmentDetailsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetAssignmentDetailsResponse.class, GetAssignmentDetailsResponse.Builder.class);
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -1923,7 +1923,7 @@ public final class GetAssignmentDetailsResponse extends GeneratedMessageV3 imple
 
         
         public Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.q2;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetAssignmentDetailsResponse_descriptor;
         }
 
         public GetAssignmentDetailsResponse getDefaultInstanceForType() {

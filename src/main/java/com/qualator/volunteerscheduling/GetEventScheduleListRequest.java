@@ -110,13 +110,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.i0;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListRequest_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.j0
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetEventScheduleListRequest.class, GetEventScheduleListRequest.Builder.class);
   }
@@ -392,13 +392,13 @@ private static final long serialVersionUID = 0L;
       GetEventScheduleListRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.i0;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.j0
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetEventScheduleListRequest.class, GetEventScheduleListRequest.Builder.class);
     }
@@ -431,7 +431,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.i0;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListRequest_descriptor;
     }
 
     @Override

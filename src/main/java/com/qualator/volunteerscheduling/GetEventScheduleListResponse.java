@@ -122,11 +122,11 @@ public final class GetEventScheduleListResponse extends GeneratedMessageV3 imple
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.getEventScheduleListResponseDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListResponse_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.getEventScheduleListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetEventScheduleListResponse.class, GetEventScheduleListResponse.Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetEventScheduleListResponse.class, GetEventScheduleListResponse.Builder.class);
    }
 
    /**
@@ -329,11 +329,11 @@ public final class GetEventScheduleListResponse extends GeneratedMessageV3 imple
       private RepeatedFieldBuilderV3<ScheduleModel, ScheduleModel.Builder, ScheduleModelOrBuilder> schedulesBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return VolunteerSchedulingClass.getEventScheduleListResponseDescriptor;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListResponse_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return VolunteerSchedulingClass.getEventScheduleListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetEventScheduleListResponse.class, GetEventScheduleListResponse.Builder.class);
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetEventScheduleListResponse.class, GetEventScheduleListResponse.Builder.class);
       }
 
       private Builder() {
@@ -372,7 +372,7 @@ public final class GetEventScheduleListResponse extends GeneratedMessageV3 imple
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return VolunteerSchedulingClass.getEventScheduleListResponseDescriptor;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetEventScheduleListResponse_descriptor;
       }
 
       public GetEventScheduleListResponse getDefaultInstanceForType() {

@@ -130,13 +130,13 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.G1;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetHasAssignmentsRequest_descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.H1
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetHasAssignmentsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetHasAssignmentsRequest.class, GetHasAssignmentsRequest.Builder.class);
     }
@@ -573,13 +573,13 @@ private static final long serialVersionUID = 0L;
             GetHasAssignmentsRequestOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.G1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetHasAssignmentsRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.H1
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetHasAssignmentsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetHasAssignmentsRequest.class, GetHasAssignmentsRequest.Builder.class);
         }
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.G1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetHasAssignmentsRequest_descriptor;
         }
 
         @Override

@@ -120,13 +120,13 @@ public final class GetIndividualAssignmentAttendanceRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.e3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentAttendanceRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.f3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentAttendanceRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetIndividualAssignmentAttendanceRequest.class, Builder.class);
     }
@@ -480,13 +480,13 @@ public final class GetIndividualAssignmentAttendanceRequest extends
             GetIndividualAssignmentAttendanceRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.e3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentAttendanceRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.f3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentAttendanceRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetIndividualAssignmentAttendanceRequest.class, Builder.class);
         }
@@ -521,7 +521,7 @@ public final class GetIndividualAssignmentAttendanceRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.e3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentAttendanceRequest_descriptor;
         }
 
         @Override

@@ -139,11 +139,11 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.K1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentsRequest_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.L1.ensureFieldAccessorsInitialized(GetIndividualAssignmentsRequest.class, Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetIndividualAssignmentsRequest.class, Builder.class);
    }
 
    /**
@@ -485,11 +485,11 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       private boolean includeUnpublished_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return VolunteerSchedulingClass.K1;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentsRequest_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return VolunteerSchedulingClass.L1.ensureFieldAccessorsInitialized(GetIndividualAssignmentsRequest.class, Builder.class);
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetIndividualAssignmentsRequest.class, Builder.class);
       }
 
       private Builder() {
@@ -530,7 +530,7 @@ public final class GetIndividualAssignmentsRequest extends com.google.protobuf.G
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return VolunteerSchedulingClass.K1;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualAssignmentsRequest_descriptor;
       }
 
       public GetIndividualAssignmentsRequest getDefaultInstanceForType() {

@@ -124,13 +124,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.Q1;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualSubstitutionsRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.R1
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualSubstitutionsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetIndividualSubstitutionsRequest.class, Builder.class);
   }
@@ -432,13 +432,13 @@ private static final long serialVersionUID = 0L;
       GetIndividualSubstitutionsRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.Q1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualSubstitutionsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.R1
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualSubstitutionsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetIndividualSubstitutionsRequest.class, Builder.class);
     }
@@ -475,7 +475,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.Q1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetIndividualSubstitutionsRequest_descriptor;
     }
 
     @Override

@@ -142,13 +142,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.i3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetParticipationReportDataRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.j3
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetParticipationReportDataRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetParticipationReportDataRequest.class, GetParticipationReportDataRequest.Builder.class);
   }
@@ -483,13 +483,13 @@ private static final long serialVersionUID = 0L;
       GetParticipationReportDataRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.i3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetParticipationReportDataRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.j3
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetParticipationReportDataRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetParticipationReportDataRequest.class, Builder.class);
     }
@@ -527,7 +527,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.i3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetParticipationReportDataRequest_descriptor;
     }
 
     @Override

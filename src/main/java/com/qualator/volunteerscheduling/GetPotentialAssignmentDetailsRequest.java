@@ -132,11 +132,11 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.y1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsRequest_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.z1.ensureFieldAccessorsInitialized(GetPotentialAssignmentDetailsRequest.class, GetPotentialAssignmentDetailsRequest.Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPotentialAssignmentDetailsRequest.class, GetPotentialAssignmentDetailsRequest.Builder.class);
    }
 
    public String getIndividualId() {
@@ -456,11 +456,11 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
       private Object scheduleMeetingId_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return VolunteerSchedulingClass.y1;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsRequest_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return VolunteerSchedulingClass.z1.ensureFieldAccessorsInitialized(GetPotentialAssignmentDetailsRequest.class, Builder.class);
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPotentialAssignmentDetailsRequest.class, Builder.class);
       }
 
       /**
@@ -504,7 +504,7 @@ public final class GetPotentialAssignmentDetailsRequest extends GeneratedMessage
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return VolunteerSchedulingClass.y1;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsRequest_descriptor;
       }
 
       public GetPotentialAssignmentDetailsRequest getDefaultInstanceForType() {

@@ -241,13 +241,13 @@ public final class GetPotentialAssignmentDetailsResponse extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_descriptor;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_fieldAccessorTable
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetPotentialAssignmentDetailsResponse.class, GetPotentialAssignmentDetailsResponse.Builder.class);
     }
@@ -920,13 +920,13 @@ public final class GetPotentialAssignmentDetailsResponse extends
             GetPotentialAssignmentDetailsResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_descriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_fieldAccessorTable
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetPotentialAssignmentDetailsResponse.class, GetPotentialAssignmentDetailsResponse.Builder.class);
         }
@@ -1008,7 +1008,7 @@ public final class GetPotentialAssignmentDetailsResponse extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.internal_static_GetPotentialAssignmentDetailsResponse_descriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentDetailsResponse_descriptor;
         }
 
         @Override

@@ -129,13 +129,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.s1;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.t1
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetPotentialAssignmentsRequest.class, GetPotentialAssignmentsRequest.Builder.class);
     }
@@ -498,13 +498,13 @@ private static final long serialVersionUID = 0L;
             GetPotentialAssignmentsRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.s1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.t1
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetPotentialAssignmentsRequest.class, GetPotentialAssignmentsRequest.Builder.class);
         }
@@ -538,7 +538,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.s1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsRequest_descriptor;
         }
 
         @Override

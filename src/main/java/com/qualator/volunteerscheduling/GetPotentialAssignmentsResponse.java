@@ -174,7 +174,7 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.u1;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsResponse_descriptor;
   }
 
   /**
@@ -184,7 +184,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.v1
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetPotentialAssignmentsResponse.class, GetPotentialAssignmentsResponse.Builder.class);
   }
@@ -688,13 +688,13 @@ private static final long serialVersionUID = 0L;
       GetPotentialAssignmentsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.u1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.v1
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetPotentialAssignmentsResponse.class, Builder.class);
     }
@@ -759,7 +759,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.u1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPotentialAssignmentsResponse_descriptor;
     }
 
     @Override

@@ -348,7 +348,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VolunteerSchedulingClass.g0;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPublishedScheduleListResponse_descriptor;
         }
 
         private RepeatedFieldBuilderV3<ScheduleModel, ScheduleModel.Builder, ScheduleModelOrBuilder> getSchedulesFieldBuilder() {
@@ -397,7 +397,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.g0;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPublishedScheduleListResponse_descriptor;
         }
 
 
@@ -463,7 +463,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.h0.ensureFieldAccessorsInitialized(
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPublishedScheduleListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             GetPublishedScheduleListResponse.class, Builder.class);
         }
 
@@ -591,7 +591,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.g0;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPublishedScheduleListResponse_descriptor;
     }
 
 
@@ -601,7 +601,7 @@ public final class GetPublishedScheduleListResponse extends GeneratedMessageV3 i
 
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.h0.ensureFieldAccessorsInitialized(
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetPublishedScheduleListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         GetPublishedScheduleListResponse.class, Builder.class);
     }
 

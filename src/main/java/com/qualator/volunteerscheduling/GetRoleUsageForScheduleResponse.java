@@ -132,13 +132,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.c2;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetRoleUsageForScheduleResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.d2
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetRoleUsageForScheduleResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetRoleUsageForScheduleResponse.class, Builder.class);
   }
@@ -443,13 +443,13 @@ private static final long serialVersionUID = 0L;
       GetRoleUsageForScheduleResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.c2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetRoleUsageForScheduleResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.d2
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetRoleUsageForScheduleResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetRoleUsageForScheduleResponse.class, Builder.class);
     }
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.c2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetRoleUsageForScheduleResponse_descriptor;
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class GetScheduleListRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.S;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleListRequest_descriptor;
     }
 
     public static Parser<GetScheduleListRequest> parser() {
@@ -252,7 +252,7 @@ public final class GetScheduleListRequest extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.T
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleListRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetScheduleListRequest.class,
                         GetScheduleListRequest.Builder.class);
@@ -517,7 +517,7 @@ public final class GetScheduleListRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.S;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleListRequest_descriptor;
         }
 
         @Override
@@ -608,7 +608,7 @@ public final class GetScheduleListRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.S;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleListRequest_descriptor;
         }
 
         @Override
@@ -688,7 +688,7 @@ public final class GetScheduleListRequest extends
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.T
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleListRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetScheduleListRequest.class,
                             GetScheduleListRequest.Builder.class);

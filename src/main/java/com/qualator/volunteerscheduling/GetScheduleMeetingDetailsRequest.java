@@ -121,10 +121,10 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return VolunteerSchedulingClass.u0;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingDetailsRequest_descriptor;
   }
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.v0.ensureFieldAccessorsInitialized(GetScheduleMeetingDetailsRequest.class, Builder.class);
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingDetailsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetScheduleMeetingDetailsRequest.class, Builder.class);
   }
   public String getScheduleId() {
     Object obj = this.scheduleId_;
@@ -325,10 +325,10 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
     private LazyStringList scheduleMeetings_;
     private boolean showEventNeeds_;
     public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.u0;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingDetailsRequest_descriptor;
     }
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.v0.ensureFieldAccessorsInitialized(GetScheduleMeetingDetailsRequest.class, Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingDetailsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetScheduleMeetingDetailsRequest.class, Builder.class);
     }
     private Builder() {
       this.scheduleId_ = "";
@@ -355,7 +355,7 @@ public final class GetScheduleMeetingDetailsRequest extends GeneratedMessageV3 i
       return this;
     }
     public Descriptors.Descriptor getDescriptorForType() {
-      return VolunteerSchedulingClass.u0;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingDetailsRequest_descriptor;
     }
     public GetScheduleMeetingDetailsRequest getDefaultInstanceForType() {
       return GetScheduleMeetingDetailsRequest.getDefaultInstance();

@@ -135,13 +135,13 @@ public final class GetScheduleMeetingsRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.m0;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.n0
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetScheduleMeetingsRequest.class, GetScheduleMeetingsRequest.Builder.class);
     }
@@ -548,13 +548,13 @@ public static final class Builder extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.m0;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.n0
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetScheduleMeetingsRequest.class, GetScheduleMeetingsRequest.Builder.class);
     }
@@ -581,7 +581,7 @@ public static final class Builder extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-        return VolunteerSchedulingClass.m0;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleMeetingsRequest_descriptor;
     }
 
     @Override

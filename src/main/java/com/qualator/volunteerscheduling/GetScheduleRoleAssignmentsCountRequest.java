@@ -129,14 +129,14 @@ public final class GetScheduleRoleAssignmentsCountRequest extends GeneratedMessa
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return VolunteerSchedulingClass.scheduleRoleAssignmentsCountRequestDescriptor;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleRoleAssignmentsCountRequest_descriptor;
     }
 
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return VolunteerSchedulingClass.scheduleRoleAssignmentsCountRequestFieldAccessorTable.ensureFieldAccessorsInitialized( GetScheduleRoleAssignmentsCountRequest.class, Builder.class );
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleRoleAssignmentsCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized( GetScheduleRoleAssignmentsCountRequest.class, Builder.class );
     }
 
 
@@ -456,14 +456,14 @@ public final class GetScheduleRoleAssignmentsCountRequest extends GeneratedMessa
 
         public static final Descriptors.Descriptor getDescriptor()
         {
-            return VolunteerSchedulingClass.scheduleRoleAssignmentsCountRequestDescriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleRoleAssignmentsCountRequest_descriptor;
         }
 
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return VolunteerSchedulingClass.scheduleRoleAssignmentsCountRequestFieldAccessorTable.ensureFieldAccessorsInitialized( GetScheduleRoleAssignmentsCountRequest.class, Builder.class );
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleRoleAssignmentsCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized( GetScheduleRoleAssignmentsCountRequest.class, Builder.class );
         }
 
 
@@ -503,7 +503,7 @@ public final class GetScheduleRoleAssignmentsCountRequest extends GeneratedMessa
         @Override
         public Descriptors.Descriptor getDescriptorForType()
         {
-            return VolunteerSchedulingClass.scheduleRoleAssignmentsCountRequestDescriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetScheduleRoleAssignmentsCountRequest_descriptor;
         }
 
 

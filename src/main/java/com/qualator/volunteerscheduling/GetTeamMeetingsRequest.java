@@ -131,13 +131,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.s3;
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.t3
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetTeamMeetingsRequest.class, Builder.class);
   }
@@ -547,13 +547,13 @@ private static final long serialVersionUID = 0L;
       GetTeamMeetingsRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.s3;
+      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.t3
+      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetTeamMeetingsRequest.class, Builder.class);
     }
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.s3;
+      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsRequest_descriptor;
     }
 
     @Override

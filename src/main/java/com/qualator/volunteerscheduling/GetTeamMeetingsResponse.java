@@ -117,13 +117,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.u3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.v3
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetTeamMeetingsResponse.class, GetTeamMeetingsResponse.Builder.class);
   }
@@ -445,13 +445,13 @@ private static final long serialVersionUID = 0L;
       GetTeamMeetingsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.u3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.v3
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetTeamMeetingsResponse.class, GetTeamMeetingsResponse.Builder.class);
     }
@@ -490,7 +490,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.u3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetTeamMeetingsResponse_descriptor;
     }
 
     @Override

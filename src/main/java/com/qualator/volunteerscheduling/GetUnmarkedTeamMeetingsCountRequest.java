@@ -115,13 +115,13 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.o3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUnmarkedTeamMeetingsCountRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.p3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUnmarkedTeamMeetingsCountRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetUnmarkedTeamMeetingsCountRequest.class, GetUnmarkedTeamMeetingsCountRequest.Builder.class);
     }
@@ -442,13 +442,13 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
             GetUnmarkedTeamMeetingsCountRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.o3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUnmarkedTeamMeetingsCountRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.p3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUnmarkedTeamMeetingsCountRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetUnmarkedTeamMeetingsCountRequest.class, GetUnmarkedTeamMeetingsCountRequest.Builder.class);
         }
@@ -482,7 +482,7 @@ public final class GetUnmarkedTeamMeetingsCountRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.o3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUnmarkedTeamMeetingsCountRequest_descriptor;
         }
 
         @Override

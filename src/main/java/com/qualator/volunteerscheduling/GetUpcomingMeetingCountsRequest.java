@@ -73,9 +73,9 @@ default:{done = !parseUnknownField(input, unknownFields, extensionRegistry, tag)
 }finally{this.unknownFields=unknownFields.build();makeExtensionsImmutable();}}
 public static final Descriptors.Descriptor
 getDescriptor()
-{return VolunteerSchedulingClass.E0;
+{return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUpcomingMeetingCountsRequest_descriptor;
 }
-protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return VolunteerSchedulingClass.F0.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,GetUpcomingMeetingCountsRequest.Builder.class);}
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUpcomingMeetingCountsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,GetUpcomingMeetingCountsRequest.Builder.class);}
 public static final int SCHEDULE_ID_FIELD_NUMBER=1;
 /**
  * Holds either a String or a ByteString. Each getter converts to the form asked for and caches it,
@@ -212,9 +212,9 @@ return builder;
  */
 public static final class Builder extends GeneratedMessageV3.Builder<Builder>implements GetUpcomingMeetingCountsRequestOrBuilder{public static final Descriptors.Descriptor
 getDescriptor()
-{return VolunteerSchedulingClass.E0;}
+{return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUpcomingMeetingCountsRequest_descriptor;}
 @Override
-protected FieldAccessorTable internalGetFieldAccessorTable(){return VolunteerSchedulingClass.F0.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,Builder.class);}private Builder(){maybeForceBuilderInitialization();}
+protected FieldAccessorTable internalGetFieldAccessorTable(){return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUpcomingMeetingCountsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetUpcomingMeetingCountsRequest.class,Builder.class);}private Builder(){maybeForceBuilderInitialization();}
 private Builder(BuilderParent parent){super(parent);
 maybeForceBuilderInitialization();}
 private void maybeForceBuilderInitialization(){if(GeneratedMessageV3.alwaysUseFieldBuilders){}}
@@ -227,7 +227,7 @@ return this;
 @Override
 public Descriptors.Descriptor
 getDescriptorForType()
-{return VolunteerSchedulingClass.E0;
+{return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetUpcomingMeetingCountsRequest_descriptor;
 }
 
 @Override

@@ -131,13 +131,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.Y2;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerLowParticipationRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.Z2
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerLowParticipationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetVolunteerLowParticipationRequest.class, Builder.class);
   }
@@ -416,13 +416,13 @@ private static final long serialVersionUID = 0L;
       GetVolunteerLowParticipationRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.Y2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerLowParticipationRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.Z2
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerLowParticipationRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetVolunteerLowParticipationRequest.class, Builder.class);
     }
@@ -460,7 +460,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.Y2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerLowParticipationRequest_descriptor;
     }
 
     @Override

@@ -145,13 +145,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.volunteerSettingsResponseDescriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerSettingsResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.volunteerSettingsResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerSettingsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
             GetVolunteerSettingsResponse.class, Builder.class);
   }
 
@@ -516,13 +516,13 @@ private static final long serialVersionUID = 0L;
       GetVolunteerSettingsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.volunteerSettingsResponseDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerSettingsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.volunteerSettingsResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerSettingsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
               GetVolunteerSettingsResponse.class, Builder.class);
     }
 
@@ -571,7 +571,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.volunteerSettingsResponseDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_GetVolunteerSettingsResponse_descriptor;
     }
 
     @Override

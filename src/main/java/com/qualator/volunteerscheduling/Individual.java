@@ -131,13 +131,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.o4;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_Individual_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.p4
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_Individual_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Individual.class, Individual.Builder.class);
   }
@@ -513,13 +513,13 @@ private static final long serialVersionUID = 0L;
       IndividualOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.o4;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_Individual_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.p4
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_Individual_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Individual.class, Individual.Builder.class);
     }
@@ -556,7 +556,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.o4;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_Individual_descriptor;
     }
 
     @Override

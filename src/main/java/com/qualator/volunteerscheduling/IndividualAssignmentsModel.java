@@ -338,13 +338,13 @@ public final class IndividualAssignmentsModel extends GeneratedMessageV3 impleme
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.O1;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualAssignmentsModel_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.P1
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualAssignmentsModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             IndividualAssignmentsModel.class, Builder.class);
   }
@@ -2061,13 +2061,13 @@ public final class IndividualAssignmentsModel extends GeneratedMessageV3 impleme
       IndividualAssignmentsModelOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.O1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualAssignmentsModel_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.P1
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualAssignmentsModel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               IndividualAssignmentsModel.class, Builder.class);
     }
@@ -2172,7 +2172,7 @@ public final class IndividualAssignmentsModel extends GeneratedMessageV3 impleme
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.O1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualAssignmentsModel_descriptor;
     }
 
     @java.lang.Override

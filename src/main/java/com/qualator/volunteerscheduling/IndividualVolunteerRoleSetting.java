@@ -184,13 +184,13 @@ public final class IndividualVolunteerRoleSetting extends
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return VolunteerSchedulingClass.q1;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualVolunteerRoleSetting_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.r1
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualVolunteerRoleSetting_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             IndividualVolunteerRoleSetting.class, Builder.class);
   }
@@ -764,13 +764,13 @@ public final class IndividualVolunteerRoleSetting extends
       IndividualVolunteerRoleSettingOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.q1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualVolunteerRoleSetting_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.r1
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualVolunteerRoleSetting_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               IndividualVolunteerRoleSetting.class, Builder.class);
     }
@@ -828,7 +828,7 @@ public final class IndividualVolunteerRoleSetting extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.q1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_IndividualVolunteerRoleSetting_descriptor;
     }
 
     @Override

@@ -165,12 +165,12 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.M2;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingAttendanceSummaryModel_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.N2
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingAttendanceSummaryModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MeetingAttendanceSummaryModel.class,
                         MeetingAttendanceSummaryModel.Builder.class);
@@ -783,13 +783,13 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
             MeetingAttendanceSummaryModelOrBuilder {
         public static final Descriptors.Descriptor
                 getDescriptor() {
-            return VolunteerSchedulingClass.M2;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingAttendanceSummaryModel_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.N2
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingAttendanceSummaryModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             MeetingAttendanceSummaryModel.class,
                             Builder.class);
@@ -834,7 +834,7 @@ public final class MeetingAttendanceSummaryModel extends GeneratedMessageV3 impl
         @Override
         public Descriptors.Descriptor
                 getDescriptorForType() {
-            return VolunteerSchedulingClass.M2;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingAttendanceSummaryModel_descriptor;
         }
 
         @Override

@@ -179,13 +179,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.G;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingModel_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.H
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MeetingModel.class, MeetingModel.Builder.class);
     }
@@ -712,13 +712,13 @@ private static final long serialVersionUID = 0L;
             MeetingModelOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.G;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingModel_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.H
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             MeetingModel.class, Builder.class);
         }
@@ -774,7 +774,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.G;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingModel_descriptor;
         }
 
         @Override

@@ -223,7 +223,7 @@ public final class MeetingNeedArgs extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.i;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingNeedArgs_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -243,7 +243,7 @@ public final class MeetingNeedArgs extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.j
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingNeedArgs_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MeetingNeedArgs.class, Builder.class);
     }
@@ -666,13 +666,13 @@ public final class MeetingNeedArgs extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.i;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingNeedArgs_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.j
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingNeedArgs_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             MeetingNeedArgs.class, Builder.class);
         }
@@ -705,7 +705,7 @@ public final class MeetingNeedArgs extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.i;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_MeetingNeedArgs_descriptor;
         }
 
         @Override

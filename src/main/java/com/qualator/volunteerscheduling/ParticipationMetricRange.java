@@ -124,7 +124,7 @@ public enum ParticipationMetricRange
     getDescriptor() {
         // 6 is this enum's position among the file descriptor's enum types. Adding or reordering
         // enums in the schema changes it.
-        return VolunteerSchedulingClass.getDescriptor().getEnumTypes().get(6);
+        return VolunteerSchedulingClass.getDescriptor().getEnumTypes().get(5);
     }
 
     /**

@@ -133,11 +133,11 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.A1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignmentRoleIn_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.B1.ensureFieldAccessorsInitialized(PotentialAssignmentRoleIn.class, Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignmentRoleIn_fieldAccessorTable.ensureFieldAccessorsInitialized(PotentialAssignmentRoleIn.class, Builder.class);
    }
 
    /**
@@ -422,11 +422,11 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       private boolean substituteOnly_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return VolunteerSchedulingClass.A1;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignmentRoleIn_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return VolunteerSchedulingClass.B1.ensureFieldAccessorsInitialized(PotentialAssignmentRoleIn.class, Builder.class);
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignmentRoleIn_fieldAccessorTable.ensureFieldAccessorsInitialized(PotentialAssignmentRoleIn.class, Builder.class);
       }
 
       private Builder() {
@@ -452,7 +452,7 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return VolunteerSchedulingClass.A1;
+         return VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignmentRoleIn_descriptor;
       }
 
       public PotentialAssignmentRoleIn getDefaultInstanceForType() {

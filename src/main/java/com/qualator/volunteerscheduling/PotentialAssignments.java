@@ -115,13 +115,13 @@ public final class PotentialAssignments extends
   }
 public static final Descriptors.Descriptor
     getDescriptor() {
-  return com.qualator.volunteerscheduling.VolunteerSchedulingClass.w1;
+  return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignments_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-  return com.qualator.volunteerscheduling.VolunteerSchedulingClass.x1
+  return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignments_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           PotentialAssignments.class, PotentialAssignments.Builder.class);
 }
@@ -393,13 +393,13 @@ public static final class Builder extends
     PotentialAssignmentsOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.w1;
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignments_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.x1
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignments_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PotentialAssignments.class, PotentialAssignments.Builder.class);
   }
@@ -433,7 +433,7 @@ public static final class Builder extends
   @Override
   public Descriptors.Descriptor
       getDescriptorForType() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.w1;
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_PotentialAssignments_descriptor;
   }
 
   @Override

@@ -126,13 +126,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.internal_static_com_qualator_volunteerscheduling_PublishScheduleRequest_descriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_PublishScheduleRequest_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.internal_static_com_qualator_volunteerscheduling_PublishScheduleRequest_fieldAccessorTable
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_PublishScheduleRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PublishScheduleRequest.class, PublishScheduleRequest.Builder.class);
   }
@@ -463,13 +463,13 @@ private static final long serialVersionUID = 0L;
       PublishScheduleRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.internal_static_com_qualator_volunteerscheduling_PublishScheduleRequest_descriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_PublishScheduleRequest_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.internal_static_com_qualator_volunteerscheduling_PublishScheduleRequest_fieldAccessorTable
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_PublishScheduleRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PublishScheduleRequest.class, PublishScheduleRequest.Builder.class);
     }
@@ -507,7 +507,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.internal_static_com_qualator_volunteerscheduling_PublishScheduleRequest_descriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_PublishScheduleRequest_descriptor;
     }
 
     @java.lang.Override

@@ -119,12 +119,12 @@ private static final long serialVersionUID = 0L;
    }
    public static final Descriptors.Descriptor
        getDescriptor() {
-     return VolunteerSchedulingClass.E2;
+     return VolunteerSchedulingClass.internal_static_volunteerscheduling_RespondToSubstitutionRequest_descriptor;
    }
 
    @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-     return VolunteerSchedulingClass.F2
+     return VolunteerSchedulingClass.internal_static_volunteerscheduling_RespondToSubstitutionRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     RespondToSubstitutionRequest.class, Builder.class);
    }
@@ -414,12 +414,12 @@ private static final long serialVersionUID = 0L;
        RespondToSubstitutionRequestOrBuilder {
      public static final Descriptors.Descriptor
          getDescriptor() {
-       return VolunteerSchedulingClass.E2;
+       return VolunteerSchedulingClass.internal_static_volunteerscheduling_RespondToSubstitutionRequest_descriptor;
      }
 
      @Override
      protected FieldAccessorTable internalGetFieldAccessorTable() {
-       return VolunteerSchedulingClass.F2
+       return VolunteerSchedulingClass.internal_static_volunteerscheduling_RespondToSubstitutionRequest_fieldAccessorTable
                   .ensureFieldAccessorsInitialized(
                       RespondToSubstitutionRequest.class,
                       RespondToSubstitutionRequest.Builder.class);
@@ -450,7 +450,7 @@ private static final long serialVersionUID = 0L;
      @Override
      public Descriptors.Descriptor
          getDescriptorForType() {
-       return VolunteerSchedulingClass.E2;
+       return VolunteerSchedulingClass.internal_static_volunteerscheduling_RespondToSubstitutionRequest_descriptor;
      }
 
      @Override

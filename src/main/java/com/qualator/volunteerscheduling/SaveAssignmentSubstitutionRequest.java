@@ -135,13 +135,13 @@ public final class SaveAssignmentSubstitutionRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.descriptor;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveAssignmentSubstitutionRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.fieldAccessorTable
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveAssignmentSubstitutionRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SaveAssignmentSubstitutionRequest.class, SaveAssignmentSubstitutionRequest.Builder.class);
     }
@@ -509,13 +509,13 @@ public final class SaveAssignmentSubstitutionRequest extends
             SaveAssignmentSubstitutionRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.descriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveAssignmentSubstitutionRequest_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.fieldAccessorTable
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveAssignmentSubstitutionRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SaveAssignmentSubstitutionRequest.class, Builder.class);
         }
@@ -555,7 +555,7 @@ public final class SaveAssignmentSubstitutionRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.descriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveAssignmentSubstitutionRequest_descriptor;
         }
 
         @Override

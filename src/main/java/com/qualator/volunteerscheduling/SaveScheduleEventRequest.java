@@ -136,13 +136,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.W1;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.X1
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SaveScheduleEventRequest.class, Builder.class);
   }
@@ -440,13 +440,13 @@ private static final long serialVersionUID = 0L;
       SaveScheduleEventRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.W1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.X1
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SaveScheduleEventRequest.class, Builder.class);
     }
@@ -486,7 +486,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.W1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventRequest_descriptor;
     }
 
     @Override

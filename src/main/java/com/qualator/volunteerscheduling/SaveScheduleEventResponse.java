@@ -138,13 +138,13 @@ private static final long serialVersionUID = 0L;
   }
 public static final Descriptors.Descriptor
     getDescriptor() {
-  return VolunteerSchedulingClass.saveScheduleEventResponseDescriptor;
+  return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventResponse_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-  return VolunteerSchedulingClass.saveScheduleEventResponseFieldAccessorTable
+  return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventResponse_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           SaveScheduleEventResponse.class, Builder.class);
 }
@@ -450,13 +450,13 @@ public static final class Builder extends
     SaveScheduleEventResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.saveScheduleEventResponseDescriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.saveScheduleEventResponseFieldAccessorTable
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SaveScheduleEventResponse.class, Builder.class);
   }
@@ -504,7 +504,7 @@ public static final class Builder extends
   @Override
   public Descriptors.Descriptor
       getDescriptorForType() {
-    return VolunteerSchedulingClass.saveScheduleEventResponseDescriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleEventResponse_descriptor;
   }
 
   @Override

@@ -91,7 +91,7 @@ public final class SaveScheduleRequest extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.a;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleRequest_descriptor;
     }
 
     public static Parser<SaveScheduleRequest> parser() {
@@ -547,7 +547,7 @@ public final class SaveScheduleRequest extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.b
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SaveScheduleRequest.class, Builder.class);
     }
@@ -822,7 +822,7 @@ public final class SaveScheduleRequest extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VolunteerSchedulingClass.a;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleRequest_descriptor;
         }
 
         public Builder addAllEvents(
@@ -1118,7 +1118,7 @@ public final class SaveScheduleRequest extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.a;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleRequest_descriptor;
         }
 
         @Override
@@ -1305,7 +1305,7 @@ public final class SaveScheduleRequest extends
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.b
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SaveScheduleRequest.class, Builder.class);
         }

@@ -101,13 +101,13 @@ public  final class SaveScheduleResponse extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.c;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.d
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SaveScheduleResponse.class, Builder.class);
   }
@@ -331,13 +331,13 @@ public  final class SaveScheduleResponse extends
       SaveScheduleResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.c;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.d
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SaveScheduleResponse.class, Builder.class);
     }
@@ -368,7 +368,7 @@ public  final class SaveScheduleResponse extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.c;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveScheduleResponse_descriptor;
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class SaveVolunteerGlobalSettingsRequest extends GeneratedMessageV3
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.k1;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerGlobalSettingsRequest_descriptor;
     }
 
     public static SaveVolunteerGlobalSettingsRequest parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
@@ -392,7 +392,7 @@ public final class SaveVolunteerGlobalSettingsRequest extends GeneratedMessageV3
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.l1.ensureFieldAccessorsInitialized(SaveVolunteerGlobalSettingsRequest.class,
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerGlobalSettingsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SaveVolunteerGlobalSettingsRequest.class,
                 Builder.class);
     }
 
@@ -445,12 +445,12 @@ public final class SaveVolunteerGlobalSettingsRequest extends GeneratedMessageV3
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VolunteerSchedulingClass.k1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerGlobalSettingsRequest_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.l1.ensureFieldAccessorsInitialized(SaveVolunteerGlobalSettingsRequest.class,
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerGlobalSettingsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SaveVolunteerGlobalSettingsRequest.class,
                     Builder.class);
         }
 
@@ -624,7 +624,7 @@ public final class SaveVolunteerGlobalSettingsRequest extends GeneratedMessageV3
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.k1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerGlobalSettingsRequest_descriptor;
         }
 
         @Override

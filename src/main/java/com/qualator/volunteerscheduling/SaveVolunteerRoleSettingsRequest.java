@@ -123,13 +123,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.i1;
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerRoleSettingsRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.j1
+    return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerRoleSettingsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.class, com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.Builder.class);
   }
@@ -356,13 +356,13 @@ private static final long serialVersionUID = 0L;
       com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.i1;
+      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerRoleSettingsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.j1
+      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerRoleSettingsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.class, com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest.Builder.class);
     }
@@ -399,7 +399,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.i1;
+      return com.qualator.volunteerscheduling.VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerRoleSettingsRequest_descriptor;
     }
 
     @Override

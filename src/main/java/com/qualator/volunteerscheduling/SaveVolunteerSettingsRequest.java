@@ -151,13 +151,13 @@ private static final long serialVersionUID = 0L;
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.a1;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerSettingsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.b1
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerSettingsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SaveVolunteerSettingsRequest.class, SaveVolunteerSettingsRequest.Builder.class);
     }
@@ -530,13 +530,13 @@ private static final long serialVersionUID = 0L;
             SaveVolunteerSettingsRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.a1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerSettingsRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.b1
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerSettingsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SaveVolunteerSettingsRequest.class, Builder.class);
         }
@@ -589,7 +589,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.a1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SaveVolunteerSettingsRequest_descriptor;
         }
 
         @Override

@@ -156,13 +156,13 @@ public final class ScheduleAssignmentSubstitution extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.S3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleAssignmentSubstitution_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.T3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleAssignmentSubstitution_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ScheduleAssignmentSubstitution.class, Builder.class);
     }
@@ -670,13 +670,13 @@ public final class ScheduleAssignmentSubstitution extends
             ScheduleAssignmentSubstitutionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.S3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleAssignmentSubstitution_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.T3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleAssignmentSubstitution_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ScheduleAssignmentSubstitution.class, Builder.class);
         }
@@ -722,7 +722,7 @@ public final class ScheduleAssignmentSubstitution extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.S3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleAssignmentSubstitution_descriptor;
         }
 
         @Override

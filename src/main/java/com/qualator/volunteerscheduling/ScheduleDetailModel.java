@@ -355,7 +355,7 @@ public final class ScheduleDetailModel extends GeneratedMessageV3 implements Sch
    * Schema descriptor used for reflection, and by hashCode to separate message types.
    */
   public static final Descriptors.Descriptor getDescriptor() {
-    return VolunteerSchedulingClass.scheduleDetailModelDescriptor;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleDetailModel_descriptor;
   }
   
   /**
@@ -363,7 +363,7 @@ public final class ScheduleDetailModel extends GeneratedMessageV3 implements Sch
    */
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.scheduleDetailModelFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleDetailModel.class, Builder.class);
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleDetailModel_fieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleDetailModel.class, Builder.class);
   }
   
   /**
@@ -1211,12 +1211,12 @@ public final class ScheduleDetailModel extends GeneratedMessageV3 implements Sch
     private boolean allowsSelfSignup_;
     
     public static final Descriptors.Descriptor getDescriptor() {
-      return VolunteerSchedulingClass.scheduleDetailModelDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleDetailModel_descriptor;
     }
     
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.scheduleDetailModelFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleDetailModel.class, Builder.class);
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleDetailModel_fieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleDetailModel.class, Builder.class);
     }
     
     /**
@@ -1343,7 +1343,7 @@ public final class ScheduleDetailModel extends GeneratedMessageV3 implements Sch
     
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return VolunteerSchedulingClass.scheduleDetailModelDescriptor;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleDetailModel_descriptor;
     }
     
     @Override

@@ -227,13 +227,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.I3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEvent_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.J3
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEvent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ScheduleEvent.class, Builder.class);
   }
@@ -1223,13 +1223,13 @@ private static final long serialVersionUID = 0L;
      */
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.I3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEvent_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.J3
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEvent_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ScheduleEvent.class, Builder.class);
     }
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.I3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEvent_descriptor;
     }
 
     @Override

@@ -197,13 +197,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.e;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventArg_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.f
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventArg_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ScheduleEventArg.class, ScheduleEventArg.Builder.class);
   }
@@ -1034,13 +1034,13 @@ private static final long serialVersionUID = 0L;
       ScheduleEventArgOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.e;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventArg_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.f
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventArg_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ScheduleEventArg.class, ScheduleEventArg.Builder.class);
     }
@@ -1113,7 +1113,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.e;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventArg_descriptor;
     }
 
     @Override

@@ -258,7 +258,7 @@ public final class ScheduleEventModel extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.C;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventModel_descriptor;
     }
 
     /**
@@ -267,7 +267,7 @@ public final class ScheduleEventModel extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.D
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ScheduleEventModel.class, ScheduleEventModel.Builder.class);
     }
@@ -1312,13 +1312,13 @@ public final class ScheduleEventModel extends
             ScheduleEventModelOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.C;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventModel_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.D
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ScheduleEventModel.class, ScheduleEventModel.Builder.class);
         }
@@ -1393,7 +1393,7 @@ public final class ScheduleEventModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.C;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventModel_descriptor;
         }
 
         @Override

@@ -27,7 +27,7 @@ public final class ScheduleEventNeed extends
             ScheduleEventNeedOrBuilder {
         public static final Descriptors.Descriptor
                 getDescriptor() {
-            return VolunteerSchedulingClass.M3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventNeed_descriptor;
         }
         // Construct using com.qualator.volunteerscheduling.ScheduleEventNeed.newBuilder()
         private Builder() {
@@ -76,12 +76,12 @@ public final class ScheduleEventNeed extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.M3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventNeed_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.N3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventNeed_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.qualator.volunteerscheduling.ScheduleEventNeed.class, Builder.class);
         }
@@ -838,7 +838,7 @@ public final class ScheduleEventNeed extends
     private static final long serialVersionUID = 0L;
     public static final Descriptors.Descriptor
             getDescriptor() {
-        return VolunteerSchedulingClass.M3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventNeed_descriptor;
     }
     /**
      * Every parse builds a fresh message through the stream constructor, so a failed parse never
@@ -1087,7 +1087,7 @@ public final class ScheduleEventNeed extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.N3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleEventNeed_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.qualator.volunteerscheduling.ScheduleEventNeed.class, Builder.class);
     }

@@ -136,13 +136,13 @@ private ScheduleGroup(
 }
 public static final Descriptors.Descriptor
 getDescriptor() {
-    return VolunteerSchedulingClass.G3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleGroup_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
 internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.H3
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleGroup_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     ScheduleGroup.class, Builder.class);
 }
@@ -507,13 +507,13 @@ public static final class Builder extends
         ScheduleGroupOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.G3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleGroup_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.H3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleGroup_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ScheduleGroup.class, Builder.class);
     }
@@ -550,7 +550,7 @@ public static final class Builder extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-        return VolunteerSchedulingClass.G3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleGroup_descriptor;
     }
 
     @Override

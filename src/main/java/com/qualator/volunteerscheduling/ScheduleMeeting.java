@@ -171,7 +171,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.K3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeeting_descriptor;
     }
 
     /**
@@ -615,7 +615,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.L3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeeting_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ScheduleMeeting.class, Builder.class);
     }
@@ -691,7 +691,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.K3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeeting_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -942,7 +942,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.K3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeeting_descriptor;
         }
 
         public ScheduleMeeting getDefaultInstanceForType() {
@@ -1195,7 +1195,7 @@ public final class ScheduleMeeting extends com.google.protobuf.GeneratedMessageV
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.L3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeeting_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ScheduleMeeting.class, Builder.class);
         }

@@ -139,13 +139,13 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.g;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingArg_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.h
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingArg_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ScheduleMeetingArg.class, Builder.class);
   }
@@ -548,13 +548,13 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
       ScheduleMeetingArgOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.g;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingArg_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.h
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingArg_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ScheduleMeetingArg.class, Builder.class);
     }
@@ -599,7 +599,7 @@ public final class ScheduleMeetingArg extends GeneratedMessageV3
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.g;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingArg_descriptor;
     }
 
     @Override

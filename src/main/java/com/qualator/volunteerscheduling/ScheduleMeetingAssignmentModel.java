@@ -186,7 +186,7 @@ public final class ScheduleMeetingAssignmentModel extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.A0;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingAssignmentModel_descriptor;
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class ScheduleMeetingAssignmentModel extends
     internalGetFieldAccessorTable() {
         // Binds the reflection accessor table to this class and its Builder. Both class literals
         // must name this pair.
-        return VolunteerSchedulingClass.B0
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingAssignmentModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ScheduleMeetingAssignmentModel.class, ScheduleMeetingAssignmentModel.Builder.class);
     }
@@ -885,13 +885,13 @@ public final class ScheduleMeetingAssignmentModel extends
                     ScheduleMeetingAssignmentModelOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.A0;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingAssignmentModel_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.B0
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingAssignmentModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ScheduleMeetingAssignmentModel.class, ScheduleMeetingAssignmentModel.Builder.class);
         }
@@ -947,7 +947,7 @@ public final class ScheduleMeetingAssignmentModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.A0;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingAssignmentModel_descriptor;
         }
 
         @Override

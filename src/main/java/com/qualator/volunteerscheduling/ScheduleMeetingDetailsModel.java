@@ -172,11 +172,11 @@ public final class ScheduleMeetingDetailsModel extends GeneratedMessageV3 implem
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.scheduleMeetingDetailsModelDescriptor;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingDetailsModel_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.scheduleMeetingDetailsModelFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleMeetingDetailsModel.class, Builder.class);
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingDetailsModel_fieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleMeetingDetailsModel.class, Builder.class);
     }
 
     public String getScheduleMeetingId() {
@@ -537,7 +537,7 @@ public final class ScheduleMeetingDetailsModel extends GeneratedMessageV3 implem
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.scheduleMeetingDetailsModelFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleMeetingDetailsModel.class, Builder.class);
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingDetailsModel_fieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleMeetingDetailsModel.class, Builder.class);
         }
 
         private Builder(GeneratedMessageV3.BuilderParent generatedmessagev3_builderparent) {

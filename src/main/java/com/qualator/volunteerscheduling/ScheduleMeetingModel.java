@@ -190,7 +190,7 @@ public final class ScheduleMeetingModel extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VolunteerSchedulingClass.scheduleMeetingModelDescriptor;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingModel_descriptor;
     }
 
     public static ScheduleMeetingModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -286,12 +286,12 @@ public final class ScheduleMeetingModel extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VolunteerSchedulingClass.scheduleMeetingModelDescriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingModel_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.scheduleMeetingModelFieldAccessorTable
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(ScheduleMeetingModel.class, Builder.class);
         }
 
@@ -328,7 +328,7 @@ public final class ScheduleMeetingModel extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VolunteerSchedulingClass.scheduleMeetingModelDescriptor;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingModel_descriptor;
         }
 
         @Override
@@ -1312,7 +1312,7 @@ public final class ScheduleMeetingModel extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.scheduleMeetingModelFieldAccessorTable
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ScheduleMeetingModel.class, Builder.class);
     }
 

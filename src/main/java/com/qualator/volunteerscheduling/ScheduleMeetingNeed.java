@@ -227,7 +227,7 @@ public final class ScheduleMeetingNeed extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.O3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingNeed_descriptor;
     }
 
     public static Parser<ScheduleMeetingNeed> parser() {
@@ -346,7 +346,7 @@ public final class ScheduleMeetingNeed extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.P3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingNeed_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ScheduleMeetingNeed.class, Builder.class);
     }
@@ -808,7 +808,7 @@ public final class ScheduleMeetingNeed extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.O3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingNeed_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -820,7 +820,7 @@ public final class ScheduleMeetingNeed extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.O3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingNeed_descriptor;
         }
 
         @Override
@@ -863,7 +863,7 @@ public final class ScheduleMeetingNeed extends
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.P3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_ScheduleMeetingNeed_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ScheduleMeetingNeed.class, Builder.class);
         }

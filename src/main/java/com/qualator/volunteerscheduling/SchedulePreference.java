@@ -134,13 +134,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.U3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreference_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.V3
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreference_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SchedulePreference.class, SchedulePreference.Builder.class);
   }
@@ -495,13 +495,13 @@ private static final long serialVersionUID = 0L;
       SchedulePreferenceOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.U3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreference_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.V3
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreference_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SchedulePreference.class, SchedulePreference.Builder.class);
     }
@@ -528,7 +528,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.U3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreference_descriptor;
     }
 
     @Override

@@ -141,13 +141,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.W3;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreferenceDate_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.X3
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreferenceDate_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SchedulePreferenceDate.class, SchedulePreferenceDate.Builder.class);
   }
@@ -700,13 +700,13 @@ private static final long serialVersionUID = 0L;
       SchedulePreferenceDateOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.W3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreferenceDate_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.X3
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreferenceDate_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SchedulePreferenceDate.class, SchedulePreferenceDate.Builder.class);
     }
@@ -748,7 +748,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.W3;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SchedulePreferenceDate_descriptor;
     }
 
     @Override

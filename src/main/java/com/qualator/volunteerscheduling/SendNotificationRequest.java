@@ -180,13 +180,13 @@ private static final long serialVersionUID = 0L;
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.k4;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.l4
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SendNotificationRequest.class, Builder.class);
     }
@@ -376,13 +376,13 @@ private static final long serialVersionUID = 0L;
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.m4;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_Individual_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.n4
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_Individual_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SendNotificationRequest.Individual.class, Builder.class);
         }
@@ -819,13 +819,13 @@ private static final long serialVersionUID = 0L;
                 IndividualOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return VolunteerSchedulingClass.m4;
+                return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_Individual_descriptor;
             }
 
             @Override
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return VolunteerSchedulingClass.n4
+                return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_Individual_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 SendNotificationRequest.Individual.class, Builder.class);
             }
@@ -865,7 +865,7 @@ private static final long serialVersionUID = 0L;
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return VolunteerSchedulingClass.m4;
+                return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_Individual_descriptor;
             }
 
             @Override
@@ -1929,13 +1929,13 @@ private static final long serialVersionUID = 0L;
             SendNotificationRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.k4;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.l4
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SendNotificationRequest.class, Builder.class);
         }
@@ -1991,7 +1991,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.k4;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SendNotificationRequest_descriptor;
         }
 
         @Override

@@ -123,13 +123,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.U2;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetAssignmentAttendanceRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.V2
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetAssignmentAttendanceRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SetAssignmentAttendanceRequest.class, SetAssignmentAttendanceRequest.Builder.class);
   }
@@ -450,13 +450,13 @@ private static final long serialVersionUID = 0L;
       SetAssignmentAttendanceRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.U2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetAssignmentAttendanceRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.V2
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetAssignmentAttendanceRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SetAssignmentAttendanceRequest.class, SetAssignmentAttendanceRequest.Builder.class);
     }
@@ -502,7 +502,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.U2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetAssignmentAttendanceRequest_descriptor;
     }
 
     @Override

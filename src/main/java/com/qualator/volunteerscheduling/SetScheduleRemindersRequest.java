@@ -132,13 +132,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.k2;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetScheduleRemindersRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.l2
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetScheduleRemindersRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SetScheduleRemindersRequest.class, Builder.class);
   }
@@ -495,13 +495,13 @@ private static final long serialVersionUID = 0L;
       SetScheduleRemindersRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.k2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetScheduleRemindersRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.l2
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetScheduleRemindersRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SetScheduleRemindersRequest.class, Builder.class);
     }
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.k2;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_SetScheduleRemindersRequest_descriptor;
     }
 
     @Override

@@ -141,13 +141,13 @@ public final class SiteInfo extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.i4;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SiteInfo_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.j4
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_SiteInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SiteInfo.class, SiteInfo.Builder.class);
     }
@@ -545,13 +545,13 @@ public final class SiteInfo extends
             SiteInfoOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.i4;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SiteInfo_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.j4
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SiteInfo_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SiteInfo.class, SiteInfo.Builder.class);
         }
@@ -590,7 +590,7 @@ public final class SiteInfo extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.i4;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_SiteInfo_descriptor;
         }
 
         @Override

@@ -200,7 +200,7 @@ public final class TeamMeetingModel extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.w3;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_TeamMeetingModel_descriptor;
     }
 
     /**
@@ -691,7 +691,7 @@ public final class TeamMeetingModel extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.x3
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_TeamMeetingModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         TeamMeetingModel.class,
                         TeamMeetingModel.Builder.class);
@@ -766,7 +766,7 @@ public final class TeamMeetingModel extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.w3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_TeamMeetingModel_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -951,7 +951,7 @@ public final class TeamMeetingModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.w3;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_TeamMeetingModel_descriptor;
         }
 
         @Override
@@ -1152,7 +1152,7 @@ public final class TeamMeetingModel extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.x3
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_TeamMeetingModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             TeamMeetingModel.class,
                             TeamMeetingModel.Builder.class);

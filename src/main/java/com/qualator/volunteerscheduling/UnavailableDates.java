@@ -112,13 +112,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return VolunteerSchedulingClass.c1;
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_UnavailableDates_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VolunteerSchedulingClass.d1
+    return VolunteerSchedulingClass.internal_static_volunteerscheduling_UnavailableDates_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UnavailableDates.class, Builder.class);
   }
@@ -384,13 +384,13 @@ private static final long serialVersionUID = 0L;
       UnavailableDatesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return VolunteerSchedulingClass.c1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_UnavailableDates_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VolunteerSchedulingClass.d1
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_UnavailableDates_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               UnavailableDates.class, Builder.class);
     }
@@ -423,7 +423,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VolunteerSchedulingClass.c1;
+      return VolunteerSchedulingClass.internal_static_volunteerscheduling_UnavailableDates_descriptor;
     }
 
     @Override

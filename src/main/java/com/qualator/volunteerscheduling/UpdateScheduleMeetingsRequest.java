@@ -152,13 +152,13 @@ public final class UpdateScheduleMeetingsRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.m;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_UpdateScheduleMeetingsRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.n
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_UpdateScheduleMeetingsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UpdateScheduleMeetingsRequest.class, Builder.class);
     }
@@ -501,13 +501,13 @@ public final class UpdateScheduleMeetingsRequest extends
             UpdateScheduleMeetingsRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.m;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_UpdateScheduleMeetingsRequest_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.n
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_UpdateScheduleMeetingsRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             UpdateScheduleMeetingsRequest.class, Builder.class);
         }
@@ -555,7 +555,7 @@ public final class UpdateScheduleMeetingsRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.m;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_UpdateScheduleMeetingsRequest_descriptor;
         }
 
         @Override

@@ -150,13 +150,13 @@ public final class VolunteerRoleSetting extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VolunteerSchedulingClass.e1;
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_VolunteerRoleSetting_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VolunteerSchedulingClass.f1
+        return VolunteerSchedulingClass.internal_static_volunteerscheduling_VolunteerRoleSetting_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VolunteerRoleSetting.class, VolunteerRoleSetting.Builder.class);
     }
@@ -550,13 +550,13 @@ public final class VolunteerRoleSetting extends
             VolunteerRoleSettingOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VolunteerSchedulingClass.e1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_VolunteerRoleSetting_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VolunteerSchedulingClass.f1
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_VolunteerRoleSetting_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             VolunteerRoleSetting.class, VolunteerRoleSetting.Builder.class);
         }
@@ -606,7 +606,7 @@ public final class VolunteerRoleSetting extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VolunteerSchedulingClass.e1;
+            return VolunteerSchedulingClass.internal_static_volunteerscheduling_VolunteerRoleSetting_descriptor;
         }
 
         @Override

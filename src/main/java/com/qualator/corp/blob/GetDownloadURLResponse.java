@@ -94,7 +94,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BlobClass.GetDownloadURLResponseDescriptor;
+        return BlobClass.internal_static_corp_GetDownloadURLResponse_descriptor;
     }
 
     public static GetDownloadURLResponse getDefaultInstance() {
@@ -110,7 +110,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return BlobClass.GetDownloadURLResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
+        return BlobClass.internal_static_corp_GetDownloadURLResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
     }
 
     /**
@@ -333,11 +333,11 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return BlobClass.GetDownloadURLResponseDescriptor;
+            return BlobClass.internal_static_corp_GetDownloadURLResponse_descriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return BlobClass.GetDownloadURLResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
+            return BlobClass.internal_static_corp_GetDownloadURLResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
         }
 
         public Builder clear() {
@@ -359,7 +359,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return BlobClass.GetDownloadURLResponseDescriptor;
+            return BlobClass.internal_static_corp_GetDownloadURLResponse_descriptor;
         }
 
         public GetDownloadURLResponse getDefaultInstanceForType() {

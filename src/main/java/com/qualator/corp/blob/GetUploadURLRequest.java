@@ -114,11 +114,11 @@ public final class GetUploadURLRequest extends GeneratedMessageV3 implements Get
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return BlobClass.GetUploadURLRequestDescriptor;
+      return BlobClass.internal_static_corp_GetUploadURLRequest_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BlobClass.GetUploadURLRequestFieldAccessorTable.ensureFieldAccessorsInitialized(GetUploadURLRequest.class, Builder.class);
+      return BlobClass.internal_static_corp_GetUploadURLRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetUploadURLRequest.class, Builder.class);
    }
 
    public String getService() {
@@ -433,11 +433,11 @@ public final class GetUploadURLRequest extends GeneratedMessageV3 implements Get
       private int ttl_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return BlobClass.GetUploadURLRequestDescriptor;
+         return BlobClass.internal_static_corp_GetUploadURLRequest_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return BlobClass.GetUploadURLRequestFieldAccessorTable.ensureFieldAccessorsInitialized(GetUploadURLRequest.class, Builder.class);
+         return BlobClass.internal_static_corp_GetUploadURLRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetUploadURLRequest.class, Builder.class);
       }
 
       private Builder() {
@@ -474,7 +474,7 @@ public final class GetUploadURLRequest extends GeneratedMessageV3 implements Get
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return BlobClass.GetUploadURLRequestDescriptor;
+         return BlobClass.internal_static_corp_GetUploadURLRequest_descriptor;
       }
 
       public GetUploadURLRequest getDefaultInstanceForType() {
