@@ -43,6 +43,28 @@ private static final long serialVersionUID = 0L;
             com.qualator.clientauth.Addons.class, com.qualator.clientauth.Addons.Builder.class);
   }
 
+  public static final int HAS_INBOX_TEXT_FIELD_NUMBER = 1;
+  private boolean hasInboxText_;
+  /**
+   * <code>bool has_inbox_text = 1;</code>
+   * @return The hasInboxText.
+   */
+  @java.lang.Override
+  public boolean getHasInboxText() {
+    return hasInboxText_;
+  }
+
+  public static final int HAS_ONE_WAY_TEXT_FIELD_NUMBER = 2;
+  private boolean hasOneWayText_;
+  /**
+   * <code>bool has_one_way_text = 2;</code>
+   * @return The hasOneWayText.
+   */
+  @java.lang.Override
+  public boolean getHasOneWayText() {
+    return hasOneWayText_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +79,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (hasInboxText_ != false) {
+      output.writeBool(1, hasInboxText_);
+    }
+    if (hasOneWayText_ != false) {
+      output.writeBool(2, hasOneWayText_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +94,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (hasInboxText_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, hasInboxText_);
+    }
+    if (hasOneWayText_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, hasOneWayText_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +117,10 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.clientauth.Addons other = (com.qualator.clientauth.Addons) obj;
 
+    if (getHasInboxText()
+        != other.getHasInboxText()) return false;
+    if (getHasOneWayText()
+        != other.getHasOneWayText()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +132,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + HAS_INBOX_TEXT_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getHasInboxText());
+    hash = (37 * hash) + HAS_ONE_WAY_TEXT_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getHasOneWayText());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +266,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      hasInboxText_ = false;
+
+      hasOneWayText_ = false;
+
       return this;
     }
 
@@ -246,6 +296,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.clientauth.Addons buildPartial() {
       com.qualator.clientauth.Addons result = new com.qualator.clientauth.Addons(this);
+      result.hasInboxText_ = hasInboxText_;
+      result.hasOneWayText_ = hasOneWayText_;
       onBuilt();
       return result;
     }
@@ -294,6 +346,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.clientauth.Addons other) {
       if (other == com.qualator.clientauth.Addons.getDefaultInstance()) return this;
+      if (other.getHasInboxText() != false) {
+        setHasInboxText(other.getHasInboxText());
+      }
+      if (other.getHasOneWayText() != false) {
+        setHasOneWayText(other.getHasOneWayText());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +378,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              hasInboxText_ = input.readBool();
+
+              break;
+            } // case 8
+            case 16: {
+              hasOneWayText_ = input.readBool();
+
+              break;
+            } // case 16
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -333,6 +401,68 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+
+    private boolean hasInboxText_ ;
+    /**
+     * <code>bool has_inbox_text = 1;</code>
+     * @return The hasInboxText.
+     */
+    @java.lang.Override
+    public boolean getHasInboxText() {
+      return hasInboxText_;
+    }
+    /**
+     * <code>bool has_inbox_text = 1;</code>
+     * @param value The hasInboxText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHasInboxText(boolean value) {
+      
+      hasInboxText_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool has_inbox_text = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearHasInboxText() {
+      
+      hasInboxText_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean hasOneWayText_ ;
+    /**
+     * <code>bool has_one_way_text = 2;</code>
+     * @return The hasOneWayText.
+     */
+    @java.lang.Override
+    public boolean getHasOneWayText() {
+      return hasOneWayText_;
+    }
+    /**
+     * <code>bool has_one_way_text = 2;</code>
+     * @param value The hasOneWayText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHasOneWayText(boolean value) {
+      
+      hasOneWayText_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool has_one_way_text = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearHasOneWayText() {
+      
+      hasOneWayText_ = false;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,16 @@ package com.qualator.clientauth;
 public interface AddonsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:realm.security.Addons)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool has_inbox_text = 1;</code>
+   * @return The hasInboxText.
+   */
+  boolean getHasInboxText();
+
+  /**
+   * <code>bool has_one_way_text = 2;</code>
+   * @return The hasOneWayText.
+   */
+  boolean getHasOneWayText();
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Build() {
+    version_ = "";
   }
 
   @java.lang.Override
@@ -43,6 +44,55 @@ private static final long serialVersionUID = 0L;
             com.qualator.clientauth.Build.class, com.qualator.clientauth.Build.Builder.class);
   }
 
+  public static final int APP_VALUE_FIELD_NUMBER = 1;
+  private int appValue_;
+  /**
+   * <code>int32 app_value = 1;</code>
+   * @return The appValue.
+   */
+  @java.lang.Override
+  public int getAppValue() {
+    return appValue_;
+  }
+
+  public static final int VERSION_FIELD_NUMBER = 2;
+  private volatile java.lang.Object version_;
+  /**
+   * <code>string version = 2;</code>
+   * @return The version.
+   */
+  @java.lang.Override
+  public java.lang.String getVersion() {
+    java.lang.Object ref = version_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      version_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string version = 2;</code>
+   * @return The bytes for version.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVersionBytes() {
+    java.lang.Object ref = version_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      version_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +107,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (appValue_ != 0) {
+      output.writeInt32(1, appValue_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(version_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, version_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +122,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (appValue_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, appValue_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(version_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, version_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +144,10 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.clientauth.Build other = (com.qualator.clientauth.Build) obj;
 
+    if (getAppValue()
+        != other.getAppValue()) return false;
+    if (!getVersion()
+        .equals(other.getVersion())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +159,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + APP_VALUE_FIELD_NUMBER;
+    hash = (53 * hash) + getAppValue();
+    hash = (37 * hash) + VERSION_FIELD_NUMBER;
+    hash = (53 * hash) + getVersion().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +291,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      appValue_ = 0;
+
+      version_ = "";
+
       return this;
     }
 
@@ -246,6 +321,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.clientauth.Build buildPartial() {
       com.qualator.clientauth.Build result = new com.qualator.clientauth.Build(this);
+      result.appValue_ = appValue_;
+      result.version_ = version_;
       onBuilt();
       return result;
     }
@@ -294,6 +371,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.clientauth.Build other) {
       if (other == com.qualator.clientauth.Build.getDefaultInstance()) return this;
+      if (other.getAppValue() != 0) {
+        setAppValue(other.getAppValue());
+      }
+      if (!other.getVersion().isEmpty()) {
+        version_ = other.version_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +404,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              appValue_ = input.readInt32();
+
+              break;
+            } // case 8
+            case 18: {
+              version_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -333,6 +427,113 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+
+    private int appValue_ ;
+    /**
+     * <code>int32 app_value = 1;</code>
+     * @return The appValue.
+     */
+    @java.lang.Override
+    public int getAppValue() {
+      return appValue_;
+    }
+    /**
+     * <code>int32 app_value = 1;</code>
+     * @param value The appValue to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppValue(int value) {
+      
+      appValue_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 app_value = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppValue() {
+      
+      appValue_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object version_ = "";
+    /**
+     * <code>string version = 2;</code>
+     * @return The version.
+     */
+    public java.lang.String getVersion() {
+      java.lang.Object ref = version_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        version_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string version = 2;</code>
+     * @return The bytes for version.
+     */
+    public com.google.protobuf.ByteString
+        getVersionBytes() {
+      java.lang.Object ref = version_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        version_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string version = 2;</code>
+     * @param value The version to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVersion(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      version_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string version = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearVersion() {
+      
+      version_ = getDefaultInstance().getVersion();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string version = 2;</code>
+     * @param value The bytes for version to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVersionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      version_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,22 @@ package com.qualator.clientauth;
 public interface BuildOrBuilder extends
     // @@protoc_insertion_point(interface_extends:realm.security.Build)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 app_value = 1;</code>
+   * @return The appValue.
+   */
+  int getAppValue();
+
+  /**
+   * <code>string version = 2;</code>
+   * @return The version.
+   */
+  java.lang.String getVersion();
+  /**
+   * <code>string version = 2;</code>
+   * @return The bytes for version.
+   */
+  com.google.protobuf.ByteString
+      getVersionBytes();
 }

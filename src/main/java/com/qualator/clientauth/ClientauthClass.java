@@ -65,6 +65,11 @@ public final class ClientauthClass {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_realm_security_CreateSsoTokenResponse_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_realm_security_CreateTestTokenRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_realm_security_CreateTestTokenRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_realm_security_CreateTokenRequest_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -172,52 +177,58 @@ public final class ClientauthClass {
       "\010\022,\n$can_see_contact_personal_informatio" +
       "n\030D \001(\010\022\030\n\020is_mfa_protected\030E \001(\010\"7\n\010Rol" +
       "eType\022\t\n\005GUEST\020\000\022\n\n\006MEMBER\020\001\022\t\n\005STAFF\020\002\022" +
-      "\t\n\005ADMIN\020\003\"\010\n\006Addons\"\007\n\005Build\"\023\n\021CreateC" +
-      "odeRequest\"G\n\022CreateCodeResponse\022\014\n\004code" +
-      "\030\001 \001(\t\022#\n\005sites\030\002 \003(\0132\024.realm.security.S" +
-      "ite\"\221\001\n!CreateImpersonationTokenV2Reques" +
-      "t\022\014\n\004code\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\021\n\tclie" +
-      "nt_id\030\003 \001(\t\022\024\n\014redirect_uri\030\004 \001(\t\022$\n\005bui" +
-      "ld\030\005 \001(\0132\025.realm.security.Build\"I\n\032Creat" +
-      "eRedirectTokenRequest\022\r\n\005token\030\002 \001(\t\022\013\n\003" +
-      "url\030\003 \001(\t\022\017\n\007version\030\004 \001(\005\"9\n\033CreateRedi" +
-      "rectTokenResponse\022\r\n\005token\030\001 \001(\t\022\013\n\003url\030" +
-      "\002 \001(\t\"a\n\025CreateSsoTokenRequest\022\014\n\004code\030\001" +
-      " \001(\t\022\021\n\tclient_id\030\002 \001(\t\022\024\n\014redirect_uri\030" +
-      "\003 \001(\t\022\021\n\tsso_token\030\004 \001(\t\"s\n\026CreateSsoTok" +
-      "enResponse\022\017\n\007user_id\030\001 \001(\t\022\r\n\005email\030\002 \001" +
-      "(\t\022#\n\005sites\030\003 \003(\0132\024.realm.security.Site\022" +
-      "\024\n\014access_token\030\004 \001(\t\"V\n\022CreateTokenRequ" +
-      "est\022$\n\005build\030\004 \001(\0132\025.realm.security.Buil" +
-      "d\022\014\n\004code\030\002 \001(\t\022\014\n\004site\030\003 \001(\t\"\237\002\n\023Create" +
-      "TokenResponse\022\r\n\005email\030\001 \001(\t\022\021\n\tgrant_jw" +
-      "t\030\002 \001(\t\022*\n\010identity\030\003 \001(\0132\030.realm.securi" +
-      "ty.Identity\022\024\n\014is_validated\030\004 \001(\010\022\021\n\tjwt" +
-      "_token\030\005 \001(\t\022?\n\006status\030\006 \001(\0162/.realm.sec" +
-      "urity.CreateTokenResponse.LoginStatus\022\r\n" +
-      "\005token\030\007 \001(\t\022\017\n\007user_id\030\010 \001(\t\"0\n\013LoginSt" +
-      "atus\022\013\n\007Success\020\000\022\024\n\020LacksMultifactor\020\001\"" +
-      "s\n\024CreateTokenV2Request\022$\n\005build\030\001 \001(\0132\025" +
-      ".realm.security.Build\022\021\n\tclient_id\030\002 \001(\t" +
-      "\022\017\n\007site_id\030\003 \001(\t\022\021\n\tsso_token\030\004 \001(\t\"!\n\021" +
-      "DeleteCodeRequest\022\014\n\004code\030\002 \001(\t\"\026\n\024Delet" +
-      "eTokenV2Request\"\021\n\017GetTokenRequest\"\n\n\010Id" +
-      "entity\"\236\004\n\004Site\022\017\n\007site_id\030\001 \001(\t\022\021\n\tsite" +
-      "_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001(\t\022\024\n\014is_avai" +
-      "lable\030\004 \001(\010\022\021\n\ttime_zone\030\005 \001(\t\022\027\n\017defaul" +
-      "t_country\030\006 \001(\t\022\030\n\020invitation_model\030\007 \001(" +
-      "\005\022;\n\016classification\030\010 \001(\0162#.realm.securi" +
-      "ty.Site.Classification\022\025\n\rfeature_flags\030" +
-      "\n \003(\t\022\023\n\013site_number\030\013 \001(\t\022\023\n\013sms_enable" +
-      "d\030\014 \001(\010\022\024\n\014denomination\030\r \001(\005\022I\n\023persona" +
-      "lization_map\030\016 \003(\0132,.realm.security.Site" +
-      ".PersonalizationMapEntry\022\'\n\007add_ons\030\017 \001(" +
-      "\0132\026.realm.security.Addons\0329\n\027Personaliza" +
-      "tionMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\"A\n\016Classification\022\010\n\004NONE\020\000\022\n\n\006INFO" +
-      "RM\020\001\022\013\n\007CONNECT\020\002\022\014\n\010MULTIPLY\020\003B,\n\027com.q" +
-      "ualator.clientauthB\017ClientauthClassP\001b\006p" +
-      "roto3"
+      "\t\n\005ADMIN\020\003\":\n\006Addons\022\026\n\016has_inbox_text\030\001" +
+      " \001(\010\022\030\n\020has_one_way_text\030\002 \001(\010\"+\n\005Build\022" +
+      "\021\n\tapp_value\030\001 \001(\005\022\017\n\007version\030\002 \001(\t\"4\n\021C" +
+      "reateCodeRequest\022\r\n\005email\030\001 \001(\t\022\020\n\010passw" +
+      "ord\030\002 \001(\t\"G\n\022CreateCodeResponse\022\014\n\004code\030" +
+      "\001 \001(\t\022#\n\005sites\030\002 \003(\0132\024.realm.security.Si" +
+      "te\"\221\001\n!CreateImpersonationTokenV2Request" +
+      "\022\014\n\004code\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\021\n\tclien" +
+      "t_id\030\003 \001(\t\022\024\n\014redirect_uri\030\004 \001(\t\022$\n\005buil" +
+      "d\030\005 \001(\0132\025.realm.security.Build\"I\n\032Create" +
+      "RedirectTokenRequest\022\r\n\005token\030\002 \001(\t\022\013\n\003u" +
+      "rl\030\003 \001(\t\022\017\n\007version\030\004 \001(\005\"9\n\033CreateRedir" +
+      "ectTokenResponse\022\r\n\005token\030\001 \001(\t\022\013\n\003url\030\002" +
+      " \001(\t\"a\n\025CreateSsoTokenRequest\022\014\n\004code\030\001 " +
+      "\001(\t\022\021\n\tclient_id\030\002 \001(\t\022\024\n\014redirect_uri\030\003" +
+      " \001(\t\022\021\n\tsso_token\030\004 \001(\t\"s\n\026CreateSsoToke" +
+      "nResponse\022\017\n\007user_id\030\001 \001(\t\022\r\n\005email\030\002 \001(" +
+      "\t\022#\n\005sites\030\003 \003(\0132\024.realm.security.Site\022\024" +
+      "\n\014access_token\030\004 \001(\t\"\030\n\026CreateTestTokenR" +
+      "equest\"V\n\022CreateTokenRequest\022$\n\005build\030\004 " +
+      "\001(\0132\025.realm.security.Build\022\014\n\004code\030\002 \001(\t" +
+      "\022\014\n\004site\030\003 \001(\t\"\237\002\n\023CreateTokenResponse\022\r" +
+      "\n\005email\030\001 \001(\t\022\021\n\tgrant_jwt\030\002 \001(\t\022*\n\010iden" +
+      "tity\030\003 \001(\0132\030.realm.security.Identity\022\024\n\014" +
+      "is_validated\030\004 \001(\010\022\021\n\tjwt_token\030\005 \001(\t\022?\n" +
+      "\006status\030\006 \001(\0162/.realm.security.CreateTok" +
+      "enResponse.LoginStatus\022\r\n\005token\030\007 \001(\t\022\017\n" +
+      "\007user_id\030\010 \001(\t\"0\n\013LoginStatus\022\013\n\007Success" +
+      "\020\000\022\024\n\020LacksMultifactor\020\001\"s\n\024CreateTokenV" +
+      "2Request\022$\n\005build\030\001 \001(\0132\025.realm.security" +
+      ".Build\022\021\n\tclient_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001" +
+      "(\t\022\021\n\tsso_token\030\004 \001(\t\"!\n\021DeleteCodeReque" +
+      "st\022\014\n\004code\030\002 \001(\t\"%\n\024DeleteTokenV2Request" +
+      "\022\r\n\005token\030\001 \001(\t\" \n\017GetTokenRequest\022\r\n\005to" +
+      "ken\030\001 \001(\t\"X\n\010Identity\022(\n\007account\030\001 \001(\0132\027" +
+      ".realm.security.Account\022\"\n\004site\030\002 \001(\0132\024." +
+      "realm.security.Site\"\236\004\n\004Site\022\017\n\007site_id\030" +
+      "\001 \001(\t\022\021\n\tsite_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001" +
+      "(\t\022\024\n\014is_available\030\004 \001(\010\022\021\n\ttime_zone\030\005 " +
+      "\001(\t\022\027\n\017default_country\030\006 \001(\t\022\030\n\020invitati" +
+      "on_model\030\007 \001(\005\022;\n\016classification\030\010 \001(\0162#" +
+      ".realm.security.Site.Classification\022\025\n\rf" +
+      "eature_flags\030\n \003(\t\022\023\n\013site_number\030\013 \001(\t\022" +
+      "\023\n\013sms_enabled\030\014 \001(\010\022\024\n\014denomination\030\r \001" +
+      "(\005\022I\n\023personalization_map\030\016 \003(\0132,.realm." +
+      "security.Site.PersonalizationMapEntry\022\'\n" +
+      "\007add_ons\030\017 \001(\0132\026.realm.security.Addons\0329" +
+      "\n\027PersonalizationMapEntry\022\013\n\003key\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t:\0028\001\"A\n\016Classification\022\010\n\004N" +
+      "ONE\020\000\022\n\n\006INFORM\020\001\022\013\n\007CONNECT\020\002\022\014\n\010MULTIP" +
+      "LY\020\003B,\n\027com.qualator.clientauthB\017Clienta" +
+      "uthClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -234,19 +245,19 @@ public final class ClientauthClass {
     internal_static_realm_security_Addons_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_Addons_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "HasInboxText", "HasOneWayText", });
     internal_static_realm_security_Build_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_realm_security_Build_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_Build_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AppValue", "Version", });
     internal_static_realm_security_CreateCodeRequest_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_realm_security_CreateCodeRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_CreateCodeRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Email", "Password", });
     internal_static_realm_security_CreateCodeResponse_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_realm_security_CreateCodeResponse_fieldAccessorTable = new
@@ -283,50 +294,56 @@ public final class ClientauthClass {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_CreateSsoTokenResponse_descriptor,
         new java.lang.String[] { "UserId", "Email", "Sites", "AccessToken", });
-    internal_static_realm_security_CreateTokenRequest_descriptor =
+    internal_static_realm_security_CreateTestTokenRequest_descriptor =
       getDescriptor().getMessageTypes().get(10);
+    internal_static_realm_security_CreateTestTokenRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_realm_security_CreateTestTokenRequest_descriptor,
+        new java.lang.String[] { });
+    internal_static_realm_security_CreateTokenRequest_descriptor =
+      getDescriptor().getMessageTypes().get(11);
     internal_static_realm_security_CreateTokenRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_CreateTokenRequest_descriptor,
         new java.lang.String[] { "Build", "Code", "Site", });
     internal_static_realm_security_CreateTokenResponse_descriptor =
-      getDescriptor().getMessageTypes().get(11);
+      getDescriptor().getMessageTypes().get(12);
     internal_static_realm_security_CreateTokenResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_CreateTokenResponse_descriptor,
         new java.lang.String[] { "Email", "GrantJwt", "Identity", "IsValidated", "JwtToken", "Status", "Token", "UserId", });
     internal_static_realm_security_CreateTokenV2Request_descriptor =
-      getDescriptor().getMessageTypes().get(12);
+      getDescriptor().getMessageTypes().get(13);
     internal_static_realm_security_CreateTokenV2Request_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_CreateTokenV2Request_descriptor,
         new java.lang.String[] { "Build", "ClientId", "SiteId", "SsoToken", });
     internal_static_realm_security_DeleteCodeRequest_descriptor =
-      getDescriptor().getMessageTypes().get(13);
+      getDescriptor().getMessageTypes().get(14);
     internal_static_realm_security_DeleteCodeRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_DeleteCodeRequest_descriptor,
         new java.lang.String[] { "Code", });
     internal_static_realm_security_DeleteTokenV2Request_descriptor =
-      getDescriptor().getMessageTypes().get(14);
+      getDescriptor().getMessageTypes().get(15);
     internal_static_realm_security_DeleteTokenV2Request_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_DeleteTokenV2Request_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Token", });
     internal_static_realm_security_GetTokenRequest_descriptor =
-      getDescriptor().getMessageTypes().get(15);
+      getDescriptor().getMessageTypes().get(16);
     internal_static_realm_security_GetTokenRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_GetTokenRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Token", });
     internal_static_realm_security_Identity_descriptor =
-      getDescriptor().getMessageTypes().get(16);
+      getDescriptor().getMessageTypes().get(17);
     internal_static_realm_security_Identity_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_Identity_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Account", "Site", });
     internal_static_realm_security_Site_descriptor =
-      getDescriptor().getMessageTypes().get(17);
+      getDescriptor().getMessageTypes().get(18);
     internal_static_realm_security_Site_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_security_Site_descriptor,

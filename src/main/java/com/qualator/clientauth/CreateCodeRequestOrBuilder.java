@@ -6,4 +6,28 @@ package com.qualator.clientauth;
 public interface CreateCodeRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:realm.security.CreateCodeRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string email = 1;</code>
+   * @return The email.
+   */
+  java.lang.String getEmail();
+  /**
+   * <code>string email = 1;</code>
+   * @return The bytes for email.
+   */
+  com.google.protobuf.ByteString
+      getEmailBytes();
+
+  /**
+   * <code>string password = 2;</code>
+   * @return The password.
+   */
+  java.lang.String getPassword();
+  /**
+   * <code>string password = 2;</code>
+   * @return The bytes for password.
+   */
+  com.google.protobuf.ByteString
+      getPasswordBytes();
 }

@@ -188,6 +188,11 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 Site, Site.Builder, SiteOrBuilder> sitesBuilder_;
 
         // Construct using CreateCodeResponse.newBuilder()
+        @Override
+        public CreateCodeResponse getDefaultInstanceForType() {
+            return CreateCodeResponse.getDefaultInstance();
+        }
+
         private Builder() {
             // The field builder is made up front only when the flag in
             // maybeForceBuilderInitialization is set; otherwise the plain list is used until a

@@ -100,6 +100,22 @@ public final class CreateRedirectTokenResponse extends GeneratedMessageV3 implem
 	public static com.google.protobuf.Parser<CreateRedirectTokenResponse> parser() {
 		return PARSER;
 	}
+	@Override
+	public CreateRedirectTokenResponse.Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	@Override
+	public CreateRedirectTokenResponse.Builder toBuilder() {
+		return this == DEFAULT_INSTANCE
+				? new CreateRedirectTokenResponse.Builder() : new CreateRedirectTokenResponse.Builder().mergeFrom(this);
+	}
+
+	@Override
+	protected CreateRedirectTokenResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		return new CreateRedirectTokenResponse.Builder(parent);
+	}
+
 
 	public static CreateRedirectTokenResponse.Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();

@@ -222,7 +222,7 @@ public final class CreateTokenRequest extends GeneratedMessageV3 implements Crea
    }
 
    @Override
-   protected Builder newBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 

@@ -6,4 +6,16 @@ package com.qualator.clientauth;
 public interface GetTokenRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:realm.security.GetTokenRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string token = 1;</code>
+   * @return The token.
+   */
+  java.lang.String getToken();
+  /**
+   * <code>string token = 1;</code>
+   * @return The bytes for token.
+   */
+  com.google.protobuf.ByteString
+      getTokenBytes();
 }

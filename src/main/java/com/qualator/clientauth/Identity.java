@@ -43,6 +43,58 @@ private static final long serialVersionUID = 0L;
             com.qualator.clientauth.Identity.class, com.qualator.clientauth.Identity.Builder.class);
   }
 
+  public static final int ACCOUNT_FIELD_NUMBER = 1;
+  private com.qualator.clientauth.Account account_;
+  /**
+   * <code>.realm.security.Account account = 1;</code>
+   * @return Whether the account field is set.
+   */
+  @java.lang.Override
+  public boolean hasAccount() {
+    return account_ != null;
+  }
+  /**
+   * <code>.realm.security.Account account = 1;</code>
+   * @return The account.
+   */
+  @java.lang.Override
+  public com.qualator.clientauth.Account getAccount() {
+    return account_ == null ? com.qualator.clientauth.Account.getDefaultInstance() : account_;
+  }
+  /**
+   * <code>.realm.security.Account account = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.clientauth.AccountOrBuilder getAccountOrBuilder() {
+    return getAccount();
+  }
+
+  public static final int SITE_FIELD_NUMBER = 2;
+  private com.qualator.clientauth.Site site_;
+  /**
+   * <code>.realm.security.Site site = 2;</code>
+   * @return Whether the site field is set.
+   */
+  @java.lang.Override
+  public boolean hasSite() {
+    return site_ != null;
+  }
+  /**
+   * <code>.realm.security.Site site = 2;</code>
+   * @return The site.
+   */
+  @java.lang.Override
+  public com.qualator.clientauth.Site getSite() {
+    return site_ == null ? com.qualator.clientauth.Site.getDefaultInstance() : site_;
+  }
+  /**
+   * <code>.realm.security.Site site = 2;</code>
+   */
+  @java.lang.Override
+  public com.qualator.clientauth.SiteOrBuilder getSiteOrBuilder() {
+    return getSite();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +109,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (account_ != null) {
+      output.writeMessage(1, getAccount());
+    }
+    if (site_ != null) {
+      output.writeMessage(2, getSite());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +124,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (account_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getAccount());
+    }
+    if (site_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getSite());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +147,16 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.clientauth.Identity other = (com.qualator.clientauth.Identity) obj;
 
+    if (hasAccount() != other.hasAccount()) return false;
+    if (hasAccount()) {
+      if (!getAccount()
+          .equals(other.getAccount())) return false;
+    }
+    if (hasSite() != other.hasSite()) return false;
+    if (hasSite()) {
+      if (!getSite()
+          .equals(other.getSite())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +168,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasAccount()) {
+      hash = (37 * hash) + ACCOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getAccount().hashCode();
+    }
+    if (hasSite()) {
+      hash = (37 * hash) + SITE_FIELD_NUMBER;
+      hash = (53 * hash) + getSite().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +304,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (accountBuilder_ == null) {
+        account_ = null;
+      } else {
+        account_ = null;
+        accountBuilder_ = null;
+      }
+      if (siteBuilder_ == null) {
+        site_ = null;
+      } else {
+        site_ = null;
+        siteBuilder_ = null;
+      }
       return this;
     }
 
@@ -246,6 +342,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.clientauth.Identity buildPartial() {
       com.qualator.clientauth.Identity result = new com.qualator.clientauth.Identity(this);
+      if (accountBuilder_ == null) {
+        result.account_ = account_;
+      } else {
+        result.account_ = accountBuilder_.build();
+      }
+      if (siteBuilder_ == null) {
+        result.site_ = site_;
+      } else {
+        result.site_ = siteBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +400,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.clientauth.Identity other) {
       if (other == com.qualator.clientauth.Identity.getDefaultInstance()) return this;
+      if (other.hasAccount()) {
+        mergeAccount(other.getAccount());
+      }
+      if (other.hasSite()) {
+        mergeSite(other.getSite());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +432,20 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getAccountFieldBuilder().getBuilder(),
+                  extensionRegistry);
+
+              break;
+            } // case 10
+            case 18: {
+              input.readMessage(
+                  getSiteFieldBuilder().getBuilder(),
+                  extensionRegistry);
+
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +460,244 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+
+    private com.qualator.clientauth.Account account_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.qualator.clientauth.Account, com.qualator.clientauth.Account.Builder, com.qualator.clientauth.AccountOrBuilder> accountBuilder_;
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     * @return Whether the account field is set.
+     */
+    public boolean hasAccount() {
+      return accountBuilder_ != null || account_ != null;
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     * @return The account.
+     */
+    public com.qualator.clientauth.Account getAccount() {
+      if (accountBuilder_ == null) {
+        return account_ == null ? com.qualator.clientauth.Account.getDefaultInstance() : account_;
+      } else {
+        return accountBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    public Builder setAccount(com.qualator.clientauth.Account value) {
+      if (accountBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        account_ = value;
+        onChanged();
+      } else {
+        accountBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    public Builder setAccount(
+        com.qualator.clientauth.Account.Builder builderForValue) {
+      if (accountBuilder_ == null) {
+        account_ = builderForValue.build();
+        onChanged();
+      } else {
+        accountBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    public Builder mergeAccount(com.qualator.clientauth.Account value) {
+      if (accountBuilder_ == null) {
+        if (account_ != null) {
+          account_ =
+            com.qualator.clientauth.Account.newBuilder(account_).mergeFrom(value).buildPartial();
+        } else {
+          account_ = value;
+        }
+        onChanged();
+      } else {
+        accountBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    public Builder clearAccount() {
+      if (accountBuilder_ == null) {
+        account_ = null;
+        onChanged();
+      } else {
+        account_ = null;
+        accountBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    public com.qualator.clientauth.Account.Builder getAccountBuilder() {
+      
+      onChanged();
+      return getAccountFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    public com.qualator.clientauth.AccountOrBuilder getAccountOrBuilder() {
+      if (accountBuilder_ != null) {
+        return accountBuilder_.getMessageOrBuilder();
+      } else {
+        return account_ == null ?
+            com.qualator.clientauth.Account.getDefaultInstance() : account_;
+      }
+    }
+    /**
+     * <code>.realm.security.Account account = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.qualator.clientauth.Account, com.qualator.clientauth.Account.Builder, com.qualator.clientauth.AccountOrBuilder> 
+        getAccountFieldBuilder() {
+      if (accountBuilder_ == null) {
+        accountBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.qualator.clientauth.Account, com.qualator.clientauth.Account.Builder, com.qualator.clientauth.AccountOrBuilder>(
+                getAccount(),
+                getParentForChildren(),
+                isClean());
+        account_ = null;
+      }
+      return accountBuilder_;
+    }
+
+    private com.qualator.clientauth.Site site_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.qualator.clientauth.Site, com.qualator.clientauth.Site.Builder, com.qualator.clientauth.SiteOrBuilder> siteBuilder_;
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     * @return Whether the site field is set.
+     */
+    public boolean hasSite() {
+      return siteBuilder_ != null || site_ != null;
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     * @return The site.
+     */
+    public com.qualator.clientauth.Site getSite() {
+      if (siteBuilder_ == null) {
+        return site_ == null ? com.qualator.clientauth.Site.getDefaultInstance() : site_;
+      } else {
+        return siteBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    public Builder setSite(com.qualator.clientauth.Site value) {
+      if (siteBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        site_ = value;
+        onChanged();
+      } else {
+        siteBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    public Builder setSite(
+        com.qualator.clientauth.Site.Builder builderForValue) {
+      if (siteBuilder_ == null) {
+        site_ = builderForValue.build();
+        onChanged();
+      } else {
+        siteBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    public Builder mergeSite(com.qualator.clientauth.Site value) {
+      if (siteBuilder_ == null) {
+        if (site_ != null) {
+          site_ =
+            com.qualator.clientauth.Site.newBuilder(site_).mergeFrom(value).buildPartial();
+        } else {
+          site_ = value;
+        }
+        onChanged();
+      } else {
+        siteBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    public Builder clearSite() {
+      if (siteBuilder_ == null) {
+        site_ = null;
+        onChanged();
+      } else {
+        site_ = null;
+        siteBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    public com.qualator.clientauth.Site.Builder getSiteBuilder() {
+      
+      onChanged();
+      return getSiteFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    public com.qualator.clientauth.SiteOrBuilder getSiteOrBuilder() {
+      if (siteBuilder_ != null) {
+        return siteBuilder_.getMessageOrBuilder();
+      } else {
+        return site_ == null ?
+            com.qualator.clientauth.Site.getDefaultInstance() : site_;
+      }
+    }
+    /**
+     * <code>.realm.security.Site site = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.qualator.clientauth.Site, com.qualator.clientauth.Site.Builder, com.qualator.clientauth.SiteOrBuilder> 
+        getSiteFieldBuilder() {
+      if (siteBuilder_ == null) {
+        siteBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.qualator.clientauth.Site, com.qualator.clientauth.Site.Builder, com.qualator.clientauth.SiteOrBuilder>(
+                getSite(),
+                getParentForChildren(),
+                isClean());
+        site_ = null;
+      }
+      return siteBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

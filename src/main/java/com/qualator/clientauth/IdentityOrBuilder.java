@@ -6,4 +6,34 @@ package com.qualator.clientauth;
 public interface IdentityOrBuilder extends
     // @@protoc_insertion_point(interface_extends:realm.security.Identity)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.realm.security.Account account = 1;</code>
+   * @return Whether the account field is set.
+   */
+  boolean hasAccount();
+  /**
+   * <code>.realm.security.Account account = 1;</code>
+   * @return The account.
+   */
+  com.qualator.clientauth.Account getAccount();
+  /**
+   * <code>.realm.security.Account account = 1;</code>
+   */
+  com.qualator.clientauth.AccountOrBuilder getAccountOrBuilder();
+
+  /**
+   * <code>.realm.security.Site site = 2;</code>
+   * @return Whether the site field is set.
+   */
+  boolean hasSite();
+  /**
+   * <code>.realm.security.Site site = 2;</code>
+   * @return The site.
+   */
+  com.qualator.clientauth.Site getSite();
+  /**
+   * <code>.realm.security.Site site = 2;</code>
+   */
+  com.qualator.clientauth.SiteOrBuilder getSiteOrBuilder();
 }

@@ -210,6 +210,11 @@ public final class ProcessNotificationsRequest extends GeneratedMessageV3 implem
     public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
+    public static ProcessNotificationsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
 
     
     public ProcessNotificationsRequest getDefaultInstanceForType() {

@@ -227,6 +227,11 @@ public final class GetGuardianOfResponse extends
      * toBuilder on the default instance returns a fresh empty Builder, so every call gets an
      * independent builder.
      */
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static GetGuardianOfResponse.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }

@@ -312,6 +312,10 @@ public final class IndividualRole extends GeneratedMessageV3 implements Individu
         this.memoizedHashCode = hash;
         return hash;
     }
+    public static Parser<IndividualRole> parser() {
+        return PARSER;
+    }
+
 
     public static IndividualRole parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (IndividualRole) PARSER.parseFrom(data);

@@ -725,6 +725,11 @@ public final class IndividualsGiftsRequest extends
     }
 
     @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
     protected IndividualsGiftsRequest.Builder newBuilderForType(
             BuilderParent parent) {
         return new IndividualsGiftsRequest.Builder(parent);

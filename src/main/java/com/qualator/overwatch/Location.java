@@ -217,6 +217,11 @@ public final class Location extends
     /**
      * This starts from an empty builder, because toBuilder on the default instance skips merging.
      */
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
@@ -514,6 +519,14 @@ public final class Location extends
         private Object locationName_ = "";
         private Object campusId_ = "";
         private Object campusName_ = "";
+
+        @Override
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_overwatch_Location_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            Location.class, Builder.class);
+        }
 
         private Builder() {
             maybeForceBuilderInitialization();

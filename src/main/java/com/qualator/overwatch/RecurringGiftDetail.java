@@ -418,7 +418,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder newBuilderForParent(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;

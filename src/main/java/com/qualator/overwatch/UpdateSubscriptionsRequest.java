@@ -409,7 +409,7 @@ final public class UpdateSubscriptionsRequest extends GeneratedMessageV3 impleme
    }
 
    @Override
-   protected Builder newBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 

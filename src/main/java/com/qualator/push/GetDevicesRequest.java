@@ -16,7 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetDevicesRequest() {
-    individualId_ = "";
+    individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     appType_ = 0;
   }
 
@@ -45,42 +45,39 @@ private static final long serialVersionUID = 0L;
             com.qualator.push.GetDevicesRequest.class, com.qualator.push.GetDevicesRequest.Builder.class);
   }
 
-  public static final int INDIVIDUAL_ID_FIELD_NUMBER = 1;
-  private volatile java.lang.Object individualId_;
+  public static final int INDIVIDUAL_IDS_FIELD_NUMBER = 1;
+  private com.google.protobuf.LazyStringList individualIds_;
   /**
-   * <code>string individual_id = 1;</code>
-   * @return The individualId.
+   * <code>repeated string individual_ids = 1;</code>
+   * @return A list containing the individualIds.
    */
-  @java.lang.Override
-  public java.lang.String getIndividualId() {
-    java.lang.Object ref = individualId_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      individualId_ = s;
-      return s;
-    }
+  public com.google.protobuf.ProtocolStringList
+      getIndividualIdsList() {
+    return individualIds_;
   }
   /**
-   * <code>string individual_id = 1;</code>
-   * @return The bytes for individualId.
+   * <code>repeated string individual_ids = 1;</code>
+   * @return The count of individualIds.
    */
-  @java.lang.Override
+  public int getIndividualIdsCount() {
+    return individualIds_.size();
+  }
+  /**
+   * <code>repeated string individual_ids = 1;</code>
+   * @param index The index of the element to return.
+   * @return The individualIds at the given index.
+   */
+  public java.lang.String getIndividualIds(int index) {
+    return individualIds_.get(index);
+  }
+  /**
+   * <code>repeated string individual_ids = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the individualIds at the given index.
+   */
   public com.google.protobuf.ByteString
-      getIndividualIdBytes() {
-    java.lang.Object ref = individualId_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      individualId_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+      getIndividualIdsBytes(int index) {
+    return individualIds_.getByteString(index);
   }
 
   public static final int APP_TYPE_FIELD_NUMBER = 2;
@@ -116,8 +113,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(individualId_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, individualId_);
+    for (int i = 0; i < individualIds_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, individualIds_.getRaw(i));
     }
     if (appType_ != com.qualator.push.AppType.NOT_SET.getNumber()) {
       output.writeEnum(2, appType_);
@@ -131,8 +128,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(individualId_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, individualId_);
+    {
+      int dataSize = 0;
+      for (int i = 0; i < individualIds_.size(); i++) {
+        dataSize += computeStringSizeNoTag(individualIds_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getIndividualIdsList().size();
     }
     if (appType_ != com.qualator.push.AppType.NOT_SET.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
@@ -153,8 +155,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.push.GetDevicesRequest other = (com.qualator.push.GetDevicesRequest) obj;
 
-    if (!getIndividualId()
-        .equals(other.getIndividualId())) return false;
+    if (!getIndividualIdsList()
+        .equals(other.getIndividualIdsList())) return false;
     if (appType_ != other.appType_) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
@@ -167,8 +169,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + INDIVIDUAL_ID_FIELD_NUMBER;
-    hash = (53 * hash) + getIndividualId().hashCode();
+    if (getIndividualIdsCount() > 0) {
+      hash = (37 * hash) + INDIVIDUAL_IDS_FIELD_NUMBER;
+      hash = (53 * hash) + getIndividualIdsList().hashCode();
+    }
     hash = (37 * hash) + APP_TYPE_FIELD_NUMBER;
     hash = (53 * hash) + appType_;
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -299,8 +303,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      individualId_ = "";
-
+      individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
       appType_ = 0;
 
       return this;
@@ -329,7 +333,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.push.GetDevicesRequest buildPartial() {
       com.qualator.push.GetDevicesRequest result = new com.qualator.push.GetDevicesRequest(this);
-      result.individualId_ = individualId_;
+      int from_bitField0_ = bitField0_;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        individualIds_ = individualIds_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.individualIds_ = individualIds_;
       result.appType_ = appType_;
       onBuilt();
       return result;
@@ -379,8 +388,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.push.GetDevicesRequest other) {
       if (other == com.qualator.push.GetDevicesRequest.getDefaultInstance()) return this;
-      if (!other.getIndividualId().isEmpty()) {
-        individualId_ = other.individualId_;
+      if (!other.individualIds_.isEmpty()) {
+        if (individualIds_.isEmpty()) {
+          individualIds_ = other.individualIds_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureIndividualIdsIsMutable();
+          individualIds_.addAll(other.individualIds_);
+        }
         onChanged();
       }
       if (other.appType_ != 0) {
@@ -413,8 +428,9 @@ private static final long serialVersionUID = 0L;
               done = true;
               break;
             case 10: {
-              individualId_ = input.readStringRequireUtf8();
-
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureIndividualIdsIsMutable();
+              individualIds_.add(s);
               break;
             } // case 10
             case 16: {
@@ -437,79 +453,114 @@ private static final long serialVersionUID = 0L;
       } // finally
       return this;
     }
+    private int bitField0_;
 
-    private java.lang.Object individualId_ = "";
-    /**
-     * <code>string individual_id = 1;</code>
-     * @return The individualId.
-     */
-    public java.lang.String getIndividualId() {
-      java.lang.Object ref = individualId_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        individualId_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    private com.google.protobuf.LazyStringList individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureIndividualIdsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        individualIds_ = new com.google.protobuf.LazyStringArrayList(individualIds_);
+        bitField0_ |= 0x00000001;
+       }
     }
     /**
-     * <code>string individual_id = 1;</code>
-     * @return The bytes for individualId.
+     * <code>repeated string individual_ids = 1;</code>
+     * @return A list containing the individualIds.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getIndividualIdsList() {
+      return individualIds_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string individual_ids = 1;</code>
+     * @return The count of individualIds.
+     */
+    public int getIndividualIdsCount() {
+      return individualIds_.size();
+    }
+    /**
+     * <code>repeated string individual_ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The individualIds at the given index.
+     */
+    public java.lang.String getIndividualIds(int index) {
+      return individualIds_.get(index);
+    }
+    /**
+     * <code>repeated string individual_ids = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the individualIds at the given index.
      */
     public com.google.protobuf.ByteString
-        getIndividualIdBytes() {
-      java.lang.Object ref = individualId_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        individualId_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+        getIndividualIdsBytes(int index) {
+      return individualIds_.getByteString(index);
     }
     /**
-     * <code>string individual_id = 1;</code>
-     * @param value The individualId to set.
+     * <code>repeated string individual_ids = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The individualIds to set.
      * @return This builder for chaining.
      */
-    public Builder setIndividualId(
+    public Builder setIndividualIds(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureIndividualIdsIsMutable();
+      individualIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string individual_ids = 1;</code>
+     * @param value The individualIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addIndividualIds(
         java.lang.String value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  
-      individualId_ = value;
+  ensureIndividualIdsIsMutable();
+      individualIds_.add(value);
       onChanged();
       return this;
     }
     /**
-     * <code>string individual_id = 1;</code>
+     * <code>repeated string individual_ids = 1;</code>
+     * @param values The individualIds to add.
      * @return This builder for chaining.
      */
-    public Builder clearIndividualId() {
-      
-      individualId_ = getDefaultInstance().getIndividualId();
+    public Builder addAllIndividualIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIndividualIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, individualIds_);
       onChanged();
       return this;
     }
     /**
-     * <code>string individual_id = 1;</code>
-     * @param value The bytes for individualId to set.
+     * <code>repeated string individual_ids = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder setIndividualIdBytes(
+    public Builder clearIndividualIds() {
+      individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string individual_ids = 1;</code>
+     * @param value The bytes of the individualIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addIndividualIdsBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      
-      individualId_ = value;
+      ensureIndividualIdsIsMutable();
+      individualIds_.add(value);
       onChanged();
       return this;
     }

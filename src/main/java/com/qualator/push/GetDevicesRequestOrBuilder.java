@@ -8,16 +8,29 @@ public interface GetDevicesRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string individual_id = 1;</code>
-   * @return The individualId.
+   * <code>repeated string individual_ids = 1;</code>
+   * @return A list containing the individualIds.
    */
-  java.lang.String getIndividualId();
+  java.util.List<java.lang.String>
+      getIndividualIdsList();
   /**
-   * <code>string individual_id = 1;</code>
-   * @return The bytes for individualId.
+   * <code>repeated string individual_ids = 1;</code>
+   * @return The count of individualIds.
+   */
+  int getIndividualIdsCount();
+  /**
+   * <code>repeated string individual_ids = 1;</code>
+   * @param index The index of the element to return.
+   * @return The individualIds at the given index.
+   */
+  java.lang.String getIndividualIds(int index);
+  /**
+   * <code>repeated string individual_ids = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the individualIds at the given index.
    */
   com.google.protobuf.ByteString
-      getIndividualIdBytes();
+      getIndividualIdsBytes(int index);
 
   /**
    * <code>.corp.communications.AppType app_type = 2;</code>

@@ -50,10 +50,25 @@ public final class PushClass {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_corp_communications_RegisterDeviceRequest_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_corp_communications_SendNotificationRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_corp_communications_SendNotificationRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_corp_communications_SendNotificationResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_corp_communications_SendNotificationResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_corp_communications_UnregisterDeviceRequest_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_corp_communications_UnregisterDeviceRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_corp_communications_UpdateBadgesRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_corp_communications_UpdateBadgesRequest_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -71,23 +86,29 @@ public final class PushClass {
       "(\t\022-\n\004type\030\001 \001(\0162\037.corp.communications.D" +
       "eviceType\"Y\n\020GetBadgesRequest\022\025\n\rindivid" +
       "ual_id\030\001 \001(\t\022.\n\010app_type\030\002 \001(\0162\034.corp.co" +
-      "mmunications.AppType\"Z\n\021GetDevicesReques" +
-      "t\022\025\n\rindividual_id\030\001 \001(\t\022.\n\010app_type\030\002 \001" +
-      "(\0162\034.corp.communications.AppType\"B\n\022GetD" +
-      "evicesResponse\022,\n\007devices\030\001 \003(\0132\033.corp.c" +
-      "ommunications.Device\"\313\001\n\020IndividualBadge" +
-      "s\022.\n\010app_type\030\002 \001(\0162\034.corp.communication" +
-      "s.AppType\022A\n\006badges\030\003 \003(\01321.corp.communi" +
-      "cations.IndividualBadges.BadgesEntry\022\025\n\r" +
-      "individual_id\030\001 \001(\t\032-\n\013BadgesEntry\022\013\n\003ke" +
-      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\005:\0028\001\"D\n\025RegisterDe" +
-      "viceRequest\022+\n\006device\030\001 \001(\0132\033.corp.commu" +
-      "nications.Device\"X\n\027UnregisterDeviceRequ" +
-      "est\022\r\n\005token\030\001 \001(\t\022.\n\010app_type\030\002 \001(\0162\034.c" +
-      "orp.communications.AppType*\037\n\nDeviceType" +
-      "\022\010\n\004APNS\020\000\022\007\n\003FCM\020\001*1\n\007AppType\022\013\n\007NOT_SE" +
-      "T\020\000\022\013\n\007CONNECT\020\001\022\014\n\010SHEPHERD\020\002B \n\021com.qu" +
-      "alator.pushB\tPushClassP\001b\006proto3"
+      "mmunications.AppType\"[\n\021GetDevicesReques" +
+      "t\022\026\n\016individual_ids\030\001 \003(\t\022.\n\010app_type\030\002 " +
+      "\001(\0162\034.corp.communications.AppType\"B\n\022Get" +
+      "DevicesResponse\022,\n\007devices\030\001 \003(\0132\033.corp." +
+      "communications.Device\"\313\001\n\020IndividualBadg" +
+      "es\022.\n\010app_type\030\002 \001(\0162\034.corp.communicatio" +
+      "ns.AppType\022A\n\006badges\030\003 \003(\01321.corp.commun" +
+      "ications.IndividualBadges.BadgesEntry\022\025\n" +
+      "\rindividual_id\030\001 \001(\t\032-\n\013BadgesEntry\022\013\n\003k" +
+      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\005:\0028\001\"\274\001\n\025Register" +
+      "DeviceRequest\022-\n\004type\030\001 \001(\0162\037.corp.commu" +
+      "nications.DeviceType\022\r\n\005token\030\002 \001(\t\022\014\n\004n" +
+      "ame\030\003 \001(\t\022\022\n\nos_version\030\004 \001(\t\022\023\n\013app_ver" +
+      "sion\030\005 \001(\t\022.\n\010app_type\030\006 \001(\0162\034.corp.comm" +
+      "unications.AppType\"\031\n\027SendNotificationRe" +
+      "quest\"\032\n\030SendNotificationResponse\"\207\001\n\027Un" +
+      "registerDeviceRequest\022-\n\004type\030\001 \001(\0162\037.co" +
+      "rp.communications.DeviceType\022\r\n\005token\030\002 " +
+      "\001(\t\022.\n\010app_type\030\003 \001(\0162\034.corp.communicati" +
+      "ons.AppType\"\025\n\023UpdateBadgesRequest*\037\n\nDe" +
+      "viceType\022\010\n\004APNS\020\000\022\007\n\003FCM\020\001*1\n\007AppType\022\013" +
+      "\n\007NOT_SET\020\000\022\013\n\007CONNECT\020\001\022\014\n\010SHEPHERD\020\002B " +
+      "\n\021com.qualator.pushB\tPushClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -110,7 +131,7 @@ public final class PushClass {
     internal_static_corp_communications_GetDevicesRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_corp_communications_GetDevicesRequest_descriptor,
-        new java.lang.String[] { "IndividualId", "AppType", });
+        new java.lang.String[] { "IndividualIds", "AppType", });
     internal_static_corp_communications_GetDevicesResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_corp_communications_GetDevicesResponse_fieldAccessorTable = new
@@ -134,13 +155,31 @@ public final class PushClass {
     internal_static_corp_communications_RegisterDeviceRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_corp_communications_RegisterDeviceRequest_descriptor,
-        new java.lang.String[] { "Device", });
-    internal_static_corp_communications_UnregisterDeviceRequest_descriptor =
+        new java.lang.String[] { "Type", "Token", "Name", "OsVersion", "AppVersion", "AppType", });
+    internal_static_corp_communications_SendNotificationRequest_descriptor =
       getDescriptor().getMessageTypes().get(6);
+    internal_static_corp_communications_SendNotificationRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_corp_communications_SendNotificationRequest_descriptor,
+        new java.lang.String[] { });
+    internal_static_corp_communications_SendNotificationResponse_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_corp_communications_SendNotificationResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_corp_communications_SendNotificationResponse_descriptor,
+        new java.lang.String[] { });
+    internal_static_corp_communications_UnregisterDeviceRequest_descriptor =
+      getDescriptor().getMessageTypes().get(8);
     internal_static_corp_communications_UnregisterDeviceRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_corp_communications_UnregisterDeviceRequest_descriptor,
-        new java.lang.String[] { "Token", "AppType", });
+        new java.lang.String[] { "Type", "Token", "AppType", });
+    internal_static_corp_communications_UpdateBadgesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_corp_communications_UpdateBadgesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_corp_communications_UpdateBadgesRequest_descriptor,
+        new java.lang.String[] { });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,12 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private RegisterDeviceRequest() {
+    type_ = 0;
+    token_ = "";
+    name_ = "";
+    osVersion_ = "";
+    appVersion_ = "";
+    appType_ = 0;
   }
 
   @java.lang.Override
@@ -43,30 +49,194 @@ private static final long serialVersionUID = 0L;
             com.qualator.push.RegisterDeviceRequest.class, com.qualator.push.RegisterDeviceRequest.Builder.class);
   }
 
-  public static final int DEVICE_FIELD_NUMBER = 1;
-  private com.qualator.push.Device device_;
+  public static final int TYPE_FIELD_NUMBER = 1;
+  private int type_;
   /**
-   * <code>.corp.communications.Device device = 1;</code>
-   * @return Whether the device field is set.
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The enum numeric value on the wire for type.
    */
-  @java.lang.Override
-  public boolean hasDevice() {
-    return device_ != null;
+  @java.lang.Override public int getTypeValue() {
+    return type_;
   }
   /**
-   * <code>.corp.communications.Device device = 1;</code>
-   * @return The device.
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The type.
+   */
+  @java.lang.Override public com.qualator.push.DeviceType getType() {
+    @SuppressWarnings("deprecation")
+    com.qualator.push.DeviceType result = com.qualator.push.DeviceType.valueOf(type_);
+    return result == null ? com.qualator.push.DeviceType.UNRECOGNIZED : result;
+  }
+
+  public static final int TOKEN_FIELD_NUMBER = 2;
+  private volatile java.lang.Object token_;
+  /**
+   * <code>string token = 2;</code>
+   * @return The token.
    */
   @java.lang.Override
-  public com.qualator.push.Device getDevice() {
-    return device_ == null ? com.qualator.push.Device.getDefaultInstance() : device_;
+  public java.lang.String getToken() {
+    java.lang.Object ref = token_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      token_ = s;
+      return s;
+    }
   }
   /**
-   * <code>.corp.communications.Device device = 1;</code>
+   * <code>string token = 2;</code>
+   * @return The bytes for token.
    */
   @java.lang.Override
-  public com.qualator.push.DeviceOrBuilder getDeviceOrBuilder() {
-    return getDevice();
+  public com.google.protobuf.ByteString
+      getTokenBytes() {
+    java.lang.Object ref = token_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      token_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int NAME_FIELD_NUMBER = 3;
+  private volatile java.lang.Object name_;
+  /**
+   * <code>string name = 3;</code>
+   * @return The name.
+   */
+  @java.lang.Override
+  public java.lang.String getName() {
+    java.lang.Object ref = name_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      name_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string name = 3;</code>
+   * @return The bytes for name.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    java.lang.Object ref = name_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int OS_VERSION_FIELD_NUMBER = 4;
+  private volatile java.lang.Object osVersion_;
+  /**
+   * <code>string os_version = 4;</code>
+   * @return The osVersion.
+   */
+  @java.lang.Override
+  public java.lang.String getOsVersion() {
+    java.lang.Object ref = osVersion_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      osVersion_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string os_version = 4;</code>
+   * @return The bytes for osVersion.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOsVersionBytes() {
+    java.lang.Object ref = osVersion_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      osVersion_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int APP_VERSION_FIELD_NUMBER = 5;
+  private volatile java.lang.Object appVersion_;
+  /**
+   * <code>string app_version = 5;</code>
+   * @return The appVersion.
+   */
+  @java.lang.Override
+  public java.lang.String getAppVersion() {
+    java.lang.Object ref = appVersion_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      appVersion_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string app_version = 5;</code>
+   * @return The bytes for appVersion.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getAppVersionBytes() {
+    java.lang.Object ref = appVersion_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      appVersion_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int APP_TYPE_FIELD_NUMBER = 6;
+  private int appType_;
+  /**
+   * <code>.corp.communications.AppType app_type = 6;</code>
+   * @return The enum numeric value on the wire for appType.
+   */
+  @java.lang.Override public int getAppTypeValue() {
+    return appType_;
+  }
+  /**
+   * <code>.corp.communications.AppType app_type = 6;</code>
+   * @return The appType.
+   */
+  @java.lang.Override public com.qualator.push.AppType getAppType() {
+    @SuppressWarnings("deprecation")
+    com.qualator.push.AppType result = com.qualator.push.AppType.valueOf(appType_);
+    return result == null ? com.qualator.push.AppType.UNRECOGNIZED : result;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -83,8 +253,23 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (device_ != null) {
-      output.writeMessage(1, getDevice());
+    if (type_ != com.qualator.push.DeviceType.APNS.getNumber()) {
+      output.writeEnum(1, type_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, token_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, name_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(osVersion_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, osVersion_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appVersion_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, appVersion_);
+    }
+    if (appType_ != com.qualator.push.AppType.NOT_SET.getNumber()) {
+      output.writeEnum(6, appType_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -95,9 +280,25 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (device_ != null) {
+    if (type_ != com.qualator.push.DeviceType.APNS.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getDevice());
+        .computeEnumSize(1, type_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, token_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, name_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(osVersion_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, osVersion_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appVersion_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, appVersion_);
+    }
+    if (appType_ != com.qualator.push.AppType.NOT_SET.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(6, appType_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -114,11 +315,16 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.push.RegisterDeviceRequest other = (com.qualator.push.RegisterDeviceRequest) obj;
 
-    if (hasDevice() != other.hasDevice()) return false;
-    if (hasDevice()) {
-      if (!getDevice()
-          .equals(other.getDevice())) return false;
-    }
+    if (type_ != other.type_) return false;
+    if (!getToken()
+        .equals(other.getToken())) return false;
+    if (!getName()
+        .equals(other.getName())) return false;
+    if (!getOsVersion()
+        .equals(other.getOsVersion())) return false;
+    if (!getAppVersion()
+        .equals(other.getAppVersion())) return false;
+    if (appType_ != other.appType_) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -130,10 +336,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    if (hasDevice()) {
-      hash = (37 * hash) + DEVICE_FIELD_NUMBER;
-      hash = (53 * hash) + getDevice().hashCode();
-    }
+    hash = (37 * hash) + TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + type_;
+    hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getToken().hashCode();
+    hash = (37 * hash) + NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getName().hashCode();
+    hash = (37 * hash) + OS_VERSION_FIELD_NUMBER;
+    hash = (53 * hash) + getOsVersion().hashCode();
+    hash = (37 * hash) + APP_VERSION_FIELD_NUMBER;
+    hash = (53 * hash) + getAppVersion().hashCode();
+    hash = (37 * hash) + APP_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + appType_;
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,12 +476,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      if (deviceBuilder_ == null) {
-        device_ = null;
-      } else {
-        device_ = null;
-        deviceBuilder_ = null;
-      }
+      type_ = 0;
+
+      token_ = "";
+
+      name_ = "";
+
+      osVersion_ = "";
+
+      appVersion_ = "";
+
+      appType_ = 0;
+
       return this;
     }
 
@@ -294,11 +514,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.push.RegisterDeviceRequest buildPartial() {
       com.qualator.push.RegisterDeviceRequest result = new com.qualator.push.RegisterDeviceRequest(this);
-      if (deviceBuilder_ == null) {
-        result.device_ = device_;
-      } else {
-        result.device_ = deviceBuilder_.build();
-      }
+      result.type_ = type_;
+      result.token_ = token_;
+      result.name_ = name_;
+      result.osVersion_ = osVersion_;
+      result.appVersion_ = appVersion_;
+      result.appType_ = appType_;
       onBuilt();
       return result;
     }
@@ -347,8 +568,27 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.push.RegisterDeviceRequest other) {
       if (other == com.qualator.push.RegisterDeviceRequest.getDefaultInstance()) return this;
-      if (other.hasDevice()) {
-        mergeDevice(other.getDevice());
+      if (other.type_ != 0) {
+        setTypeValue(other.getTypeValue());
+      }
+      if (!other.getToken().isEmpty()) {
+        token_ = other.token_;
+        onChanged();
+      }
+      if (!other.getName().isEmpty()) {
+        name_ = other.name_;
+        onChanged();
+      }
+      if (!other.getOsVersion().isEmpty()) {
+        osVersion_ = other.osVersion_;
+        onChanged();
+      }
+      if (!other.getAppVersion().isEmpty()) {
+        appVersion_ = other.appVersion_;
+        onChanged();
+      }
+      if (other.appType_ != 0) {
+        setAppTypeValue(other.getAppTypeValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -376,13 +616,36 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
-            case 10: {
-              input.readMessage(
-                  getDeviceFieldBuilder().getBuilder(),
-                  extensionRegistry);
+            case 8: {
+              type_ = input.readEnum();
 
               break;
-            } // case 10
+            } // case 8
+            case 18: {
+              token_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 18
+            case 26: {
+              name_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 26
+            case 34: {
+              osVersion_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 34
+            case 42: {
+              appVersion_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 42
+            case 48: {
+              appType_ = input.readEnum();
+
+              break;
+            } // case 48
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -399,123 +662,416 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private com.qualator.push.Device device_;
-    private com.google.protobuf.SingleFieldBuilderV3<
-        com.qualator.push.Device, com.qualator.push.Device.Builder, com.qualator.push.DeviceOrBuilder> deviceBuilder_;
+    private int type_ = 0;
     /**
-     * <code>.corp.communications.Device device = 1;</code>
-     * @return Whether the device field is set.
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @return The enum numeric value on the wire for type.
      */
-    public boolean hasDevice() {
-      return deviceBuilder_ != null || device_ != null;
+    @java.lang.Override public int getTypeValue() {
+      return type_;
     }
     /**
-     * <code>.corp.communications.Device device = 1;</code>
-     * @return The device.
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @param value The enum numeric value on the wire for type to set.
+     * @return This builder for chaining.
      */
-    public com.qualator.push.Device getDevice() {
-      if (deviceBuilder_ == null) {
-        return device_ == null ? com.qualator.push.Device.getDefaultInstance() : device_;
-      } else {
-        return deviceBuilder_.getMessage();
-      }
-    }
-    /**
-     * <code>.corp.communications.Device device = 1;</code>
-     */
-    public Builder setDevice(com.qualator.push.Device value) {
-      if (deviceBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        device_ = value;
-        onChanged();
-      } else {
-        deviceBuilder_.setMessage(value);
-      }
-
-      return this;
-    }
-    /**
-     * <code>.corp.communications.Device device = 1;</code>
-     */
-    public Builder setDevice(
-        com.qualator.push.Device.Builder builderForValue) {
-      if (deviceBuilder_ == null) {
-        device_ = builderForValue.build();
-        onChanged();
-      } else {
-        deviceBuilder_.setMessage(builderForValue.build());
-      }
-
-      return this;
-    }
-    /**
-     * <code>.corp.communications.Device device = 1;</code>
-     */
-    public Builder mergeDevice(com.qualator.push.Device value) {
-      if (deviceBuilder_ == null) {
-        if (device_ != null) {
-          device_ =
-            com.qualator.push.Device.newBuilder(device_).mergeFrom(value).buildPartial();
-        } else {
-          device_ = value;
-        }
-        onChanged();
-      } else {
-        deviceBuilder_.mergeFrom(value);
-      }
-
-      return this;
-    }
-    /**
-     * <code>.corp.communications.Device device = 1;</code>
-     */
-    public Builder clearDevice() {
-      if (deviceBuilder_ == null) {
-        device_ = null;
-        onChanged();
-      } else {
-        device_ = null;
-        deviceBuilder_ = null;
-      }
-
-      return this;
-    }
-    /**
-     * <code>.corp.communications.Device device = 1;</code>
-     */
-    public com.qualator.push.Device.Builder getDeviceBuilder() {
+    public Builder setTypeValue(int value) {
       
+      type_ = value;
       onChanged();
-      return getDeviceFieldBuilder().getBuilder();
+      return this;
     }
     /**
-     * <code>.corp.communications.Device device = 1;</code>
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @return The type.
      */
-    public com.qualator.push.DeviceOrBuilder getDeviceOrBuilder() {
-      if (deviceBuilder_ != null) {
-        return deviceBuilder_.getMessageOrBuilder();
+    @java.lang.Override
+    public com.qualator.push.DeviceType getType() {
+      @SuppressWarnings("deprecation")
+      com.qualator.push.DeviceType result = com.qualator.push.DeviceType.valueOf(type_);
+      return result == null ? com.qualator.push.DeviceType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(com.qualator.push.DeviceType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      type_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      
+      type_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object token_ = "";
+    /**
+     * <code>string token = 2;</code>
+     * @return The token.
+     */
+    public java.lang.String getToken() {
+      java.lang.Object ref = token_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        token_ = s;
+        return s;
       } else {
-        return device_ == null ?
-            com.qualator.push.Device.getDefaultInstance() : device_;
+        return (java.lang.String) ref;
       }
     }
     /**
-     * <code>.corp.communications.Device device = 1;</code>
+     * <code>string token = 2;</code>
+     * @return The bytes for token.
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
-        com.qualator.push.Device, com.qualator.push.Device.Builder, com.qualator.push.DeviceOrBuilder> 
-        getDeviceFieldBuilder() {
-      if (deviceBuilder_ == null) {
-        deviceBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            com.qualator.push.Device, com.qualator.push.Device.Builder, com.qualator.push.DeviceOrBuilder>(
-                getDevice(),
-                getParentForChildren(),
-                isClean());
-        device_ = null;
+    public com.google.protobuf.ByteString
+        getTokenBytes() {
+      java.lang.Object ref = token_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        token_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
       }
-      return deviceBuilder_;
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @param value The token to set.
+     * @return This builder for chaining.
+     */
+    public Builder setToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      token_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearToken() {
+      
+      token_ = getDefaultInstance().getToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @param value The bytes for token to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      token_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object name_ = "";
+    /**
+     * <code>string name = 3;</code>
+     * @return The name.
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string name = 3;</code>
+     * @return The bytes for name.
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string name = 3;</code>
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearName() {
+      
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 3;</code>
+     * @param value The bytes for name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      name_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object osVersion_ = "";
+    /**
+     * <code>string os_version = 4;</code>
+     * @return The osVersion.
+     */
+    public java.lang.String getOsVersion() {
+      java.lang.Object ref = osVersion_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        osVersion_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string os_version = 4;</code>
+     * @return The bytes for osVersion.
+     */
+    public com.google.protobuf.ByteString
+        getOsVersionBytes() {
+      java.lang.Object ref = osVersion_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        osVersion_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string os_version = 4;</code>
+     * @param value The osVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOsVersion(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      osVersion_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string os_version = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOsVersion() {
+      
+      osVersion_ = getDefaultInstance().getOsVersion();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string os_version = 4;</code>
+     * @param value The bytes for osVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOsVersionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      osVersion_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object appVersion_ = "";
+    /**
+     * <code>string app_version = 5;</code>
+     * @return The appVersion.
+     */
+    public java.lang.String getAppVersion() {
+      java.lang.Object ref = appVersion_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        appVersion_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string app_version = 5;</code>
+     * @return The bytes for appVersion.
+     */
+    public com.google.protobuf.ByteString
+        getAppVersionBytes() {
+      java.lang.Object ref = appVersion_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        appVersion_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string app_version = 5;</code>
+     * @param value The appVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppVersion(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      appVersion_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string app_version = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppVersion() {
+      
+      appVersion_ = getDefaultInstance().getAppVersion();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string app_version = 5;</code>
+     * @param value The bytes for appVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppVersionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      appVersion_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int appType_ = 0;
+    /**
+     * <code>.corp.communications.AppType app_type = 6;</code>
+     * @return The enum numeric value on the wire for appType.
+     */
+    @java.lang.Override public int getAppTypeValue() {
+      return appType_;
+    }
+    /**
+     * <code>.corp.communications.AppType app_type = 6;</code>
+     * @param value The enum numeric value on the wire for appType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppTypeValue(int value) {
+      
+      appType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.corp.communications.AppType app_type = 6;</code>
+     * @return The appType.
+     */
+    @java.lang.Override
+    public com.qualator.push.AppType getAppType() {
+      @SuppressWarnings("deprecation")
+      com.qualator.push.AppType result = com.qualator.push.AppType.valueOf(appType_);
+      return result == null ? com.qualator.push.AppType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.corp.communications.AppType app_type = 6;</code>
+     * @param value The appType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppType(com.qualator.push.AppType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      appType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.corp.communications.AppType app_type = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppType() {
+      
+      appType_ = 0;
+      onChanged();
+      return this;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -8,17 +8,72 @@ public interface RegisterDeviceRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>.corp.communications.Device device = 1;</code>
-   * @return Whether the device field is set.
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The enum numeric value on the wire for type.
    */
-  boolean hasDevice();
+  int getTypeValue();
   /**
-   * <code>.corp.communications.Device device = 1;</code>
-   * @return The device.
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The type.
    */
-  com.qualator.push.Device getDevice();
+  com.qualator.push.DeviceType getType();
+
   /**
-   * <code>.corp.communications.Device device = 1;</code>
+   * <code>string token = 2;</code>
+   * @return The token.
    */
-  com.qualator.push.DeviceOrBuilder getDeviceOrBuilder();
+  java.lang.String getToken();
+  /**
+   * <code>string token = 2;</code>
+   * @return The bytes for token.
+   */
+  com.google.protobuf.ByteString
+      getTokenBytes();
+
+  /**
+   * <code>string name = 3;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 3;</code>
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>string os_version = 4;</code>
+   * @return The osVersion.
+   */
+  java.lang.String getOsVersion();
+  /**
+   * <code>string os_version = 4;</code>
+   * @return The bytes for osVersion.
+   */
+  com.google.protobuf.ByteString
+      getOsVersionBytes();
+
+  /**
+   * <code>string app_version = 5;</code>
+   * @return The appVersion.
+   */
+  java.lang.String getAppVersion();
+  /**
+   * <code>string app_version = 5;</code>
+   * @return The bytes for appVersion.
+   */
+  com.google.protobuf.ByteString
+      getAppVersionBytes();
+
+  /**
+   * <code>.corp.communications.AppType app_type = 6;</code>
+   * @return The enum numeric value on the wire for appType.
+   */
+  int getAppTypeValue();
+  /**
+   * <code>.corp.communications.AppType app_type = 6;</code>
+   * @return The appType.
+   */
+  com.qualator.push.AppType getAppType();
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UnregisterDeviceRequest() {
+    type_ = 0;
     token_ = "";
     appType_ = 0;
   }
@@ -45,10 +46,29 @@ private static final long serialVersionUID = 0L;
             com.qualator.push.UnregisterDeviceRequest.class, com.qualator.push.UnregisterDeviceRequest.Builder.class);
   }
 
-  public static final int TOKEN_FIELD_NUMBER = 1;
+  public static final int TYPE_FIELD_NUMBER = 1;
+  private int type_;
+  /**
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The enum numeric value on the wire for type.
+   */
+  @java.lang.Override public int getTypeValue() {
+    return type_;
+  }
+  /**
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The type.
+   */
+  @java.lang.Override public com.qualator.push.DeviceType getType() {
+    @SuppressWarnings("deprecation")
+    com.qualator.push.DeviceType result = com.qualator.push.DeviceType.valueOf(type_);
+    return result == null ? com.qualator.push.DeviceType.UNRECOGNIZED : result;
+  }
+
+  public static final int TOKEN_FIELD_NUMBER = 2;
   private volatile java.lang.Object token_;
   /**
-   * <code>string token = 1;</code>
+   * <code>string token = 2;</code>
    * @return The token.
    */
   @java.lang.Override
@@ -65,7 +85,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string token = 1;</code>
+   * <code>string token = 2;</code>
    * @return The bytes for token.
    */
   @java.lang.Override
@@ -83,17 +103,17 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int APP_TYPE_FIELD_NUMBER = 2;
+  public static final int APP_TYPE_FIELD_NUMBER = 3;
   private int appType_;
   /**
-   * <code>.corp.communications.AppType app_type = 2;</code>
+   * <code>.corp.communications.AppType app_type = 3;</code>
    * @return The enum numeric value on the wire for appType.
    */
   @java.lang.Override public int getAppTypeValue() {
     return appType_;
   }
   /**
-   * <code>.corp.communications.AppType app_type = 2;</code>
+   * <code>.corp.communications.AppType app_type = 3;</code>
    * @return The appType.
    */
   @java.lang.Override public com.qualator.push.AppType getAppType() {
@@ -116,11 +136,14 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (type_ != com.qualator.push.DeviceType.APNS.getNumber()) {
+      output.writeEnum(1, type_);
+    }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, token_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, token_);
     }
     if (appType_ != com.qualator.push.AppType.NOT_SET.getNumber()) {
-      output.writeEnum(2, appType_);
+      output.writeEnum(3, appType_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -131,12 +154,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (type_ != com.qualator.push.DeviceType.APNS.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, type_);
+    }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, token_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, token_);
     }
     if (appType_ != com.qualator.push.AppType.NOT_SET.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(2, appType_);
+        .computeEnumSize(3, appType_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -153,6 +180,7 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.push.UnregisterDeviceRequest other = (com.qualator.push.UnregisterDeviceRequest) obj;
 
+    if (type_ != other.type_) return false;
     if (!getToken()
         .equals(other.getToken())) return false;
     if (appType_ != other.appType_) return false;
@@ -167,6 +195,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + type_;
     hash = (37 * hash) + TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getToken().hashCode();
     hash = (37 * hash) + APP_TYPE_FIELD_NUMBER;
@@ -299,6 +329,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      type_ = 0;
+
       token_ = "";
 
       appType_ = 0;
@@ -329,6 +361,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.push.UnregisterDeviceRequest buildPartial() {
       com.qualator.push.UnregisterDeviceRequest result = new com.qualator.push.UnregisterDeviceRequest(this);
+      result.type_ = type_;
       result.token_ = token_;
       result.appType_ = appType_;
       onBuilt();
@@ -379,6 +412,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.push.UnregisterDeviceRequest other) {
       if (other == com.qualator.push.UnregisterDeviceRequest.getDefaultInstance()) return this;
+      if (other.type_ != 0) {
+        setTypeValue(other.getTypeValue());
+      }
       if (!other.getToken().isEmpty()) {
         token_ = other.token_;
         onChanged();
@@ -412,16 +448,21 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
-            case 10: {
+            case 8: {
+              type_ = input.readEnum();
+
+              break;
+            } // case 8
+            case 18: {
               token_ = input.readStringRequireUtf8();
 
               break;
-            } // case 10
-            case 16: {
+            } // case 18
+            case 24: {
               appType_ = input.readEnum();
 
               break;
-            } // case 16
+            } // case 24
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -438,9 +479,63 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private int type_ = 0;
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    @java.lang.Override public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @param value The enum numeric value on the wire for type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTypeValue(int value) {
+      
+      type_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public com.qualator.push.DeviceType getType() {
+      @SuppressWarnings("deprecation")
+      com.qualator.push.DeviceType result = com.qualator.push.DeviceType.valueOf(type_);
+      return result == null ? com.qualator.push.DeviceType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(com.qualator.push.DeviceType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      type_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.corp.communications.DeviceType type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      
+      type_ = 0;
+      onChanged();
+      return this;
+    }
+
     private java.lang.Object token_ = "";
     /**
-     * <code>string token = 1;</code>
+     * <code>string token = 2;</code>
      * @return The token.
      */
     public java.lang.String getToken() {
@@ -456,7 +551,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string token = 1;</code>
+     * <code>string token = 2;</code>
      * @return The bytes for token.
      */
     public com.google.protobuf.ByteString
@@ -473,7 +568,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string token = 1;</code>
+     * <code>string token = 2;</code>
      * @param value The token to set.
      * @return This builder for chaining.
      */
@@ -488,7 +583,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string token = 1;</code>
+     * <code>string token = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearToken() {
@@ -498,7 +593,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string token = 1;</code>
+     * <code>string token = 2;</code>
      * @param value The bytes for token to set.
      * @return This builder for chaining.
      */
@@ -516,14 +611,14 @@ private static final long serialVersionUID = 0L;
 
     private int appType_ = 0;
     /**
-     * <code>.corp.communications.AppType app_type = 2;</code>
+     * <code>.corp.communications.AppType app_type = 3;</code>
      * @return The enum numeric value on the wire for appType.
      */
     @java.lang.Override public int getAppTypeValue() {
       return appType_;
     }
     /**
-     * <code>.corp.communications.AppType app_type = 2;</code>
+     * <code>.corp.communications.AppType app_type = 3;</code>
      * @param value The enum numeric value on the wire for appType to set.
      * @return This builder for chaining.
      */
@@ -534,7 +629,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.corp.communications.AppType app_type = 2;</code>
+     * <code>.corp.communications.AppType app_type = 3;</code>
      * @return The appType.
      */
     @java.lang.Override
@@ -544,7 +639,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? com.qualator.push.AppType.UNRECOGNIZED : result;
     }
     /**
-     * <code>.corp.communications.AppType app_type = 2;</code>
+     * <code>.corp.communications.AppType app_type = 3;</code>
      * @param value The appType to set.
      * @return This builder for chaining.
      */
@@ -558,7 +653,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.corp.communications.AppType app_type = 2;</code>
+     * <code>.corp.communications.AppType app_type = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearAppType() {

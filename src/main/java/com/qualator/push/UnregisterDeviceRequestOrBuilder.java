@@ -8,24 +8,35 @@ public interface UnregisterDeviceRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string token = 1;</code>
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The enum numeric value on the wire for type.
+   */
+  int getTypeValue();
+  /**
+   * <code>.corp.communications.DeviceType type = 1;</code>
+   * @return The type.
+   */
+  com.qualator.push.DeviceType getType();
+
+  /**
+   * <code>string token = 2;</code>
    * @return The token.
    */
   java.lang.String getToken();
   /**
-   * <code>string token = 1;</code>
+   * <code>string token = 2;</code>
    * @return The bytes for token.
    */
   com.google.protobuf.ByteString
       getTokenBytes();
 
   /**
-   * <code>.corp.communications.AppType app_type = 2;</code>
+   * <code>.corp.communications.AppType app_type = 3;</code>
    * @return The enum numeric value on the wire for appType.
    */
   int getAppTypeValue();
   /**
-   * <code>.corp.communications.AppType app_type = 2;</code>
+   * <code>.corp.communications.AppType app_type = 3;</code>
    * @return The appType.
    */
   com.qualator.push.AppType getAppType();

@@ -73,11 +73,11 @@ private static final long serialVersionUID = 0L;
     }
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
+    // Bit 0 records that individualIds_ has been replaced with a list owned by this message.
+    // Without it, the first add would write into the shared empty list.
+    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
-      // Bit 0 records that individualIds_ has been replaced with a list owned by this message.
-      // Without it, the first add would write into the shared empty list.
-      int mutable_bitField0_ = 0;
       while (!done) {
         int tag = input.readTag();
         switch (tag) {

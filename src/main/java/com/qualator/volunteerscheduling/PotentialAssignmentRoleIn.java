@@ -376,6 +376,11 @@ public final class PotentialAssignmentRoleIn extends GeneratedMessageV3 implemen
    public static PotentialAssignmentRoleIn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (PotentialAssignmentRoleIn)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
 
    public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();

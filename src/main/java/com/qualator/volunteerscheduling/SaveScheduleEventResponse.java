@@ -436,7 +436,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder newBuilderForParent(
+protected Builder newBuilderForType(
     BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
