@@ -46,7 +46,7 @@ class ClientAuthClient(
 
     init {
         // The OkHttpClient is taken once here and shared by every call this instance makes.
-        client = clientHelper.getClient()
+        client = clientHelper.client
         baseUrl = credentialsSync.getBaseUrl("ClientAuth")
     }
 
@@ -500,7 +500,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateCode")
                     .post(
@@ -532,7 +532,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateToken")
                     .post(
@@ -560,7 +560,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/GetToken")
                     .post(
@@ -587,7 +587,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/DeleteCode")
                     .post(
@@ -614,7 +614,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateTokenV2")
                     .post(
@@ -641,7 +641,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/DeleteTokenV2")
                     .post(
@@ -668,7 +668,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateImpersonationTokenV2")
                     .post(
@@ -695,7 +695,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateRedirectToken")
                     .post(
@@ -722,7 +722,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateSsoToken")
                     .post(
@@ -749,7 +749,7 @@ class ClientAuthClient(
                 Request.Builder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${credentialsSync.getCredentials()["jwt_token"]}"
+                        "Bearer ${credentialsSync.credentials["jwt_token"]}"
                     )
                     .url("${baseUrl}/realm.security.ClientAuth/CreateTestToken")
                     .post(

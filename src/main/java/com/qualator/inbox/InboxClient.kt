@@ -41,7 +41,7 @@ class InboxClient(private val context: Context,
     /**
      * One OkHttpClient is taken at construction and shared by every call on this instance.
      */
-    private var client: OkHttpClient = clientHelper.getClient()
+    private var client: OkHttpClient = clientHelper.client
     /**
      * Resolved once at construction; a base URL changed later in credentialsSync is not seen by
      * this instance.
@@ -635,7 +635,7 @@ class InboxClient(private val context: Context,
 				// gives "null", the header becomes "Bearer null", and the request is still sent.
 				// With baseUrl "B" the URL is "B/realm.Inbox/ArchiveThread".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/ArchiveThread").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				// execute() blocks the calling thread until the server answers or the client gives
 				// up. On the Android main thread it throws instead, and the catch below turns that
@@ -670,7 +670,7 @@ class InboxClient(private val context: Context,
 				// Token read per call; posts to "B/realm.Inbox/DeleteDirectMessage" for baseUrl
 				// "B".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/DeleteDirectMessage").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val deleteDirectMessageReturn = DeleteDirectMessageReturn(call.execute(), request)
 				return deleteDirectMessageReturn
@@ -697,7 +697,7 @@ class InboxClient(private val context: Context,
 
 				// Posts the protobuf request to ".../realm.Inbox/DeleteGroupData".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/DeleteGroupData").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val deleteGroupDataReturn = DeleteGroupDataReturn(call.execute(), request)
 				return deleteGroupDataReturn
@@ -724,7 +724,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/DeleteIndividualData" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/DeleteIndividualData").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val deleteIndividualDataReturn = DeleteIndividualDataReturn(call.execute(), request)
 				return deleteIndividualDataReturn
@@ -751,7 +751,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/DeleteMessage" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/DeleteMessage").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val deleteMessageReturn = DeleteMessageReturn(call.execute(), request)
 				return deleteMessageReturn
@@ -779,7 +779,7 @@ class InboxClient(private val context: Context,
 				// Empty serializes to zero bytes, so this POST body is empty but typed
 				// application/protobuf.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/DeleteSite").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val deleteSiteReturn = DeleteSiteReturn(call.execute(), request)
 				return deleteSiteReturn
@@ -806,7 +806,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/DeleteThread" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/DeleteThread").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val deleteThreadReturn = DeleteThreadReturn(call.execute(), request)
 				return deleteThreadReturn
@@ -833,7 +833,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetCommunicationBreakdown".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetCommunicationBreakdown").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getCommunicationBreakdownReturn = GetCommunicationBreakdownReturn(call.execute(), request)
 				return getCommunicationBreakdownReturn
@@ -860,7 +860,7 @@ class InboxClient(private val context: Context,
 
 				// Zero-byte body, since the request is Empty.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetDefaultPreferences").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getDefaultPreferencesReturn = GetDefaultPreferencesReturn(call.execute(), request)
 				return getDefaultPreferencesReturn
@@ -887,7 +887,7 @@ class InboxClient(private val context: Context,
 
 				// Same request and reply types as getThread; only the path differs.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetDirectThread").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getDirectThreadReturn = GetDirectThreadReturn(call.execute(), request)
 				return getDirectThreadReturn
@@ -914,7 +914,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetPreferences" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetPreferences").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getPreferencesReturn = GetPreferencesReturn(call.execute(), request)
 				return getPreferencesReturn
@@ -941,7 +941,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetRosterPreferences".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetRosterPreferences").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getRosterPreferencesReturn = GetRosterPreferencesReturn(call.execute(), request)
 				return getRosterPreferencesReturn
@@ -968,7 +968,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetSiteIndividualPreferences".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetSiteIndividualPreferences").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getSiteIndividualPreferencesReturn = GetSiteIndividualPreferencesReturn(call.execute(), request)
 				return getSiteIndividualPreferencesReturn
@@ -995,7 +995,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetSmsPreview" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetSmsPreview").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getSmsPreviewReturn = GetSmsPreviewReturn(call.execute(), request)
 				return getSmsPreviewReturn
@@ -1022,7 +1022,7 @@ class InboxClient(private val context: Context,
 
 				// Same types as getDirectThread; this one posts to ".../realm.Inbox/GetThread".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetThread").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getThreadReturn = GetThreadReturn(call.execute(), request)
 				return getThreadReturn
@@ -1049,7 +1049,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetThreadIndividuals".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetThreadIndividuals").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getThreadIndividualsReturn = GetThreadIndividualsReturn(call.execute(), request)
 				return getThreadIndividualsReturn
@@ -1076,7 +1076,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetThreadList" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetThreadList").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getThreadListReturn = GetThreadListReturn(call.execute(), request)
 				return getThreadListReturn
@@ -1103,7 +1103,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/GetThreadSummary".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/GetThreadSummary").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val getThreadSummaryReturn = GetThreadSummaryReturn(call.execute(), request)
 				return getThreadSummaryReturn
@@ -1130,7 +1130,7 @@ class InboxClient(private val context: Context,
 				return getUnreadCountError(CREDENTIALS_NOT_VALID_ERROR, "$baseUrl/realm.Inbox/GetUnreadCount")
 			}
 			else {
-				val jwt = credentialsSync.getCredentials()["jwt_token"].toString()
+				val jwt = credentialsSync.credentials["jwt_token"].toString()
 				val authorization = "Bearer $jwt"
 
 				val call = client.newCall(
@@ -1169,7 +1169,7 @@ class InboxClient(private val context: Context,
 				// Same request type as archive and unarchive, sent to
 				// ".../realm.Inbox/MarkAsRead".
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/MarkAsRead").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val markAsReadReturn = MarkAsReadReturn(call.execute(), request)
 				return markAsReadReturn
@@ -1196,7 +1196,7 @@ class InboxClient(private val context: Context,
 
 				// The three reply methods send the same SendReplyRequest; only the path differs.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/SendDirectReply").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val sendDirectReplyReturn = SendDirectReplyReturn(call.execute(), request)
 				return sendDirectReplyReturn
@@ -1223,7 +1223,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/SendMessage"; the reply parses as ThreadResponse.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/SendMessage").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val sendMessageReturn = SendMessageReturn(call.execute(), request)
 				return sendMessageReturn
@@ -1250,7 +1250,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/SendReply" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/SendReply").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val sendReplyReturn = SendReplyReturn(call.execute(), request)
 				return sendReplyReturn
@@ -1277,7 +1277,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/SendReplyAll"; same body type as SendReply.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/SendReplyAll").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val sendReplyAllReturn = SendReplyAllReturn(call.execute(), request)
 				return sendReplyAllReturn
@@ -1304,7 +1304,7 @@ class InboxClient(private val context: Context,
 
 				// Posts to ".../realm.Inbox/SetPreferences" with the current token.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/SetPreferences").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val setPreferencesReturn = SetPreferencesReturn(call.execute(), request)
 				return setPreferencesReturn
@@ -1332,7 +1332,7 @@ class InboxClient(private val context: Context,
 				// Posts to ".../realm.Inbox/UnarchiveThread", sharing MassThreadRequest with
 				// archiveThread.
 				val call = client.newCall(Request.Builder().addHeader("Authorization", "Bearer " +
-					cred.getCredentials()["jwt_token"].toString()
+					cred.credentials["jwt_token"].toString()
 				).url("$baseUrl/realm.Inbox/UnarchiveThread").post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())).build())
 				val unarchiveThreadReturn = UnarchiveThreadReturn(call.execute(), request)
 				return unarchiveThreadReturn

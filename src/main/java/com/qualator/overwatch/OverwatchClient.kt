@@ -67,8 +67,8 @@ class OverwatchClient(
         // The failure text is stored twice from the same errorMsg: once as the response message
         // above and once as the exception text below. Changing one without the other makes the two
         // disagree.
-        anr.setSuccessful(false)
-        anr.setException(errorMsg)
+        anr.successful = false
+        anr.exception = errorMsg
         return anr
     }
 
@@ -90,8 +90,8 @@ class OverwatchClient(
             e,
             AddTagRequest.getDefaultInstance()
         )
-        atr.setSuccessful(false)
-        atr.setException(errorMsg)
+        atr.successful = false
+        atr.exception = errorMsg
         return atr
     }
 
@@ -110,8 +110,8 @@ class OverwatchClient(
             e,
             CheckInFamilyVirtuallyRequest.getDefaultInstance()
         )
-        ifvr.setSuccessful(false)
-        ifvr.setException(errorMsg)
+        ifvr.successful = false
+        ifvr.exception = errorMsg
         return ifvr
     }
 
@@ -130,8 +130,8 @@ class OverwatchClient(
             e,
             NoteRequest.getDefaultInstance()
         )
-        dnr.setSuccessful(false)
-        dnr.setException(errorMsg)
+        dnr.successful = false
+        dnr.exception = errorMsg
         return dnr
     }
 
@@ -154,8 +154,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        gas.setSuccessful(false)
-        gas.setException(errorMsg)
+        gas.successful = false
+        gas.exception = errorMsg
         return gas
     }
 
@@ -174,8 +174,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        gavci.setSuccessful(false)
-        gavci.setException(errorMsg)
+        gavci.successful = false
+        gavci.exception = errorMsg
         return gavci
     }
 
@@ -194,8 +194,8 @@ class OverwatchClient(
             e,
             GetBalanceOfEventRequest.getDefaultInstance()
         )
-        gboe.setSuccessful(false)
-        gboe.setException(errorMsg)
+        gboe.successful = false
+        gboe.exception = errorMsg
         return gboe
     }
 
@@ -214,8 +214,8 @@ class OverwatchClient(
             e,
             GetCampusListRequest.getDefaultInstance()
         )
-        gcl.setSuccessful(false)
-        gcl.setException(errorMsg)
+        gcl.successful = false
+        gcl.exception = errorMsg
         return gcl
     }
 
@@ -234,8 +234,8 @@ class OverwatchClient(
             e,
             GetChurchListRequest.getDefaultInstance()
         )
-        gcl.setSuccessful(false)
-        gcl.setException(errorMsg)
+        gcl.successful = false
+        gcl.exception = errorMsg
         return gcl
     }
 
@@ -254,8 +254,8 @@ class OverwatchClient(
             e,
             GetCommunicationSummaryRequest.getDefaultInstance()
         )
-        gcs.setSuccessful(false)
-        gcs.setException(errorMsg)
+        gcs.successful = false
+        gcs.exception = errorMsg
         return gcs
     }
 
@@ -274,8 +274,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        gccl.setSuccessful(false)
-        gccl.setException(errorMsg)
+        gccl.successful = false
+        gccl.exception = errorMsg
         return gccl
     }
 
@@ -294,8 +294,8 @@ class OverwatchClient(
             e,
             GetDirectoryRequest.getDefaultInstance()
         )
-        gd.setSuccessful(false)
-        gd.setException(errorMsg)
+        gd.successful = false
+        gd.exception = errorMsg
         return gd
     }
 
@@ -314,8 +314,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        gdn.setSuccessful(false)
-        gdn.setException(errorMsg)
+        gdn.successful = false
+        gdn.exception = errorMsg
         return gdn
     }
 
@@ -334,8 +334,8 @@ class OverwatchClient(
             e,
             GetEmergencyContactOptionsRequest.getDefaultInstance()
         )
-        geco.setSuccessful(false)
-        geco.setException(errorMsg)
+        geco.successful = false
+        geco.exception = errorMsg
         return geco
     }
 
@@ -354,8 +354,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        gec.setSuccessful(false)
-        gec.setException(errorMsg)
+        gec.successful = false
+        gec.exception = errorMsg
         return gec
     }
 
@@ -374,8 +374,8 @@ class OverwatchClient(
             e,
             GetFamilyRegistrationsRequest.getDefaultInstance()
         )
-        gfr.setSuccessful(false)
-        gfr.setException(errorMsg)
+        gfr.successful = false
+        gfr.exception = errorMsg
         return gfr
     }
 
@@ -394,8 +394,8 @@ class OverwatchClient(
             e,
             GetFamilyServingTeamsRequest.getDefaultInstance()
         )
-        gfst.setSuccessful(false)
-        gfst.setException(errorMsg)
+        gfst.successful = false
+        gfst.exception = errorMsg
         return gfst
     }
 
@@ -414,8 +414,8 @@ class OverwatchClient(
             e,
             GetFeaturedEventsRequest.getDefaultInstance()
         )
-        gfe.setSuccessful(false)
-        gfe.setException(errorMsg)
+        gfe.successful = false
+        gfe.exception = errorMsg
         return gfe
     }
 
@@ -434,8 +434,8 @@ class OverwatchClient(
             e,
             GetFieldDefinitionListSecurityRequest.getDefaultInstance()
         )
-        gFDLS.setSuccessful(false)
-        gFDLS.setException(errorMsg)
+        gFDLS.successful = false
+        gFDLS.exception = errorMsg
         return gFDLS
     }
 
@@ -454,8 +454,8 @@ class OverwatchClient(
             e,
             GetFieldDefinitionsRequest.getDefaultInstance()
         )
-        gfd.setSuccessful(false)
-        gfd.setException(errorMsg)
+        gfd.successful = false
+        gfd.exception = errorMsg
         return gfd
     }
 
@@ -474,8 +474,8 @@ class OverwatchClient(
             e,
             GivingRecurrencesRequest.getDefaultInstance()
         )
-        ggr.setSuccessful(false)
-        ggr.setException(errorMsg)
+        ggr.successful = false
+        ggr.exception = errorMsg
         return ggr
     }
 
@@ -494,8 +494,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        ggs.setSuccessful(false)
-        ggs.setException(errorMsg)
+        ggs.successful = false
+        ggs.exception = errorMsg
         return ggs
     }
 
@@ -514,8 +514,8 @@ class OverwatchClient(
             e,
             GetGroupResourceRequest.getDefaultInstance()
         )
-        ggr.setSuccessful(false)
-        ggr.setException(errorMsg)
+        ggr.successful = false
+        ggr.exception = errorMsg
         return ggr
     }
 
@@ -534,8 +534,8 @@ class OverwatchClient(
             e,
             GetGroupsHistoryRequest.getDefaultInstance()
         )
-        ggh.setSuccessful(false)
-        ggh.setException(errorMsg)
+        ggh.successful = false
+        ggh.exception = errorMsg
         return ggh
     }
 
@@ -554,8 +554,8 @@ class OverwatchClient(
             e,
             GetGroupsListRequest.getDefaultInstance()
         )
-        gg.setSuccessful(false)
-        gg.setException(errorMsg)
+        gg.successful = false
+        gg.exception = errorMsg
         return gg
     }
 
@@ -574,8 +574,8 @@ class OverwatchClient(
             e,
             Empty.getDefaultInstance()
         )
-        ggl.setSuccessful(false)
-        ggl.setException(errorMsg)
+        ggl.successful = false
+        ggl.exception = errorMsg
         return ggl
     }
 
@@ -594,8 +594,8 @@ class OverwatchClient(
             e,
             GetGuardianOfRequest.getDefaultInstance()
         )
-        ggo.setSuccessful(false)
-        ggo.setException(errorMsg)
+        ggo.successful = false
+        ggo.exception = errorMsg
         return ggo
     }
 
@@ -614,8 +614,8 @@ class OverwatchClient(
             e,
             GetGuardianOfGroupsRequest.getDefaultInstance()
         )
-        ggo.setSuccessful(false)
-        ggo.setException(errorMsg)
+        ggo.successful = false
+        ggo.exception = errorMsg
         return ggo
     }
 
@@ -634,8 +634,8 @@ class OverwatchClient(
             e,
             GetGuardianRosterRequest.getDefaultInstance()
         )
-        ggr.setSuccessful(false)
-        ggr.setException(errorMsg)
+        ggr.successful = false
+        ggr.exception = errorMsg
         return ggr
     }
 
@@ -654,8 +654,8 @@ class OverwatchClient(
             e,
             RecurrenceGiftImportRequest.getDefaultInstance()
         )
-        ghug.setSuccessful(false)
-        ghug.setException(errorMsg)
+        ghug.successful = false
+        ghug.exception = errorMsg
         return ghug
     }
 
@@ -674,8 +674,8 @@ class OverwatchClient(
             e,
             IndividualAvailableCampaignsRequest.getDefaultInstance()
         )
-        giac.setSuccessful(false)
-        giac.setException(errorMsg)
+        giac.successful = false
+        giac.exception = errorMsg
         return giac
     }
 
@@ -1380,9 +1380,9 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         // Error returns carry the default request instance, not the caller's request. Use
-        // isSuccessful and exception to detect failure, not the request contents.
+        // successful and exception to detect failure, not the request contents.
         val ser = SearchEventsReturn(response, SearchEventsRequest.getDefaultInstance())
-        ser.isSuccessful = false
+        ser.successful = false
         ser.exception = errorMsg
         return ser
     }
@@ -1394,7 +1394,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val srbnwtr = SearchRosterByNameWithTotalReturn(response, SearchRosterByNameWithTotalRequest.getDefaultInstance())
-        srbnwtr.isSuccessful = false
+        srbnwtr.successful = false
         srbnwtr.exception = errorMsg
         return srbnwtr
     }
@@ -1406,7 +1406,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val secr = SetEmergencyContactReturn(response, SetEmergencyContactRequest.getDefaultInstance())
-        secr.isSuccessful = false
+        secr.successful = false
         secr.exception = errorMsg
         return secr
     }
@@ -1418,7 +1418,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val unr = UpdateNoteReturn(response, UpdateNoteRequest.getDefaultInstance())
-        unr.isSuccessful = false
+        unr.successful = false
         unr.exception = errorMsg
         return unr
     }
@@ -1430,7 +1430,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val urrr = UpdateRoleRequestReturn(response, UpdateRoleRequestRequest.getDefaultInstance())
-        urrr.isSuccessful = false
+        urrr.successful = false
         urrr.exception = errorMsg
         return urrr
     }
@@ -1442,7 +1442,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val usr = UpdateSubscriptionsReturn(response, UpdateSubscriptionsRequest.getDefaultInstance())
-        usr.isSuccessful = false
+        usr.successful = false
         usr.exception = errorMsg
         return usr
     }
@@ -1454,7 +1454,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val utr = UpdateTeamReturn(response, UpdateTeamRequest.getDefaultInstance())
-        utr.isSuccessful = false
+        utr.successful = false
         utr.exception = errorMsg
         return utr
     }
@@ -1466,7 +1466,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val uir = UploadImageReturn(response, UploadRequest.getDefaultInstance())
-        uir.isSuccessful = false
+        uir.successful = false
         uir.exception = errorMsg
         return uir
     }
@@ -1478,7 +1478,7 @@ class OverwatchClient(
             .protocol(Protocol.HTTP_2)
             .message(errorMsg).build()
         val vpr = ValidatePasswordReturn(response, ValidatePasswordRequest.getDefaultInstance())
-        vpr.isSuccessful = false
+        vpr.successful = false
         vpr.exception = errorMsg
         return vpr
     }
@@ -1494,7 +1494,7 @@ class OverwatchClient(
             .message(errorMsg).build()
 
         val vurlnr = ValidateURLNameReturn(response, ValidateURLNameRequest.getDefaultInstance())
-        vurlnr.isSuccessful = false
+        vurlnr.successful = false
         vurlnr.exception = errorMsg
         return vurlnr
     }
@@ -1528,7 +1528,7 @@ class OverwatchClient(
             // but not a String, the cast throws and the catch turns that into an error return.
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1563,7 +1563,7 @@ class OverwatchClient(
 
         val res = client.newCall(
             Request.Builder()
-                .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                 .url(overwatch_url)
                 .post(
                     request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1595,7 +1595,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1625,7 +1625,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1655,7 +1655,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1686,7 +1686,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1716,7 +1716,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1746,7 +1746,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1777,7 +1777,7 @@ class OverwatchClient(
 
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.getCredentials()["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1819,7 +1819,7 @@ class OverwatchClient(
                 // Return constructor rather than the catch. The response is neither read nor
                 // closed in this method.
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetCommunicationSummary")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1849,7 +1849,7 @@ class OverwatchClient(
                 getCustomCalendarListForUserError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetCustomCalendarListForUser")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetCustomCalendarListForUser")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1878,7 +1878,7 @@ class OverwatchClient(
                 getDirectoryError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetDirectory")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetDirectory")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1904,7 +1904,7 @@ class OverwatchClient(
                 getDisplayNamesError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetDisplayNames")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetDisplayNames")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1929,7 +1929,7 @@ class OverwatchClient(
                 // The options returned depend on the fields of GetEmergencyContactOptionsRequest,
                 // which are serialized as they are with no validation here.
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetEmergencyContactOptions")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1954,7 +1954,7 @@ class OverwatchClient(
                 getEmergencyContactsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetEmergencyContacts")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetEmergencyContacts")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1984,7 +1984,7 @@ class OverwatchClient(
                 // "clientauth". The server's reply is then handed to GetFamilyRegistrationsReturn
                 // like any other response.
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFamilyRegistrations")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2011,7 +2011,7 @@ class OverwatchClient(
                 getFamilyServingTeamsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFamilyServingTeams")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFamilyServingTeams")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2038,7 +2038,7 @@ class OverwatchClient(
                 getFeaturedEventsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFeaturedEvents")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFeaturedEvents")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2065,7 +2065,7 @@ class OverwatchClient(
                 getFieldDefinitionListSecurityError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFieldDefinitionListSecurity")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFieldDefinitionListSecurity")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2091,7 +2091,7 @@ class OverwatchClient(
                 getFieldDefinitionsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFieldDefinitions")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFieldDefinitions")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2117,7 +2117,7 @@ class OverwatchClient(
                 getGivingRecurrencesError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetGivingRecurrences")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetGivingRecurrences")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2142,7 +2142,7 @@ class OverwatchClient(
                 getGivingSettingsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetGivingSettings")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetGivingSettings")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2185,7 +2185,7 @@ class OverwatchClient(
             // also ends in the catch.
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupResource")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2216,7 +2216,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupsHistory")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2241,7 +2241,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupsList")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2270,7 +2270,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupsListWithCounts")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2295,7 +2295,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGuardianOf")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2320,7 +2320,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGuardianOfGroups")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2345,7 +2345,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGuardianRoster")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2374,7 +2374,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetHasUnmigratedGifts")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2399,7 +2399,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividual")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2424,7 +2424,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualAvailableCampaigns")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2453,7 +2453,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualFamily")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2478,7 +2478,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualGifts")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2503,7 +2503,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualGroupsList")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2568,7 +2568,7 @@ class OverwatchClient(
             // answers. OkHttp does not throw on non-2xx status codes, so server errors also arrive
             // here rather than in the catch block.
             return GetIndividualPledgesReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2622,7 +2622,7 @@ class OverwatchClient(
 
             // The return object owns the open response from here on.
             return GetIndividualRegisteredEventsReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2670,7 +2670,7 @@ class OverwatchClient(
             ).execute()
 
             return GetIndividualsByUpcomingBirthDatesReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2719,7 +2719,7 @@ class OverwatchClient(
             ).execute()
 
             return GetIndividualsSearchReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2767,7 +2767,7 @@ class OverwatchClient(
             ).execute()
 
             return GetInterestModalDetailReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2815,7 +2815,7 @@ class OverwatchClient(
             ).execute()
 
             return GetMediaImageURLReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2864,7 +2864,7 @@ class OverwatchClient(
 
             // The Empty request is kept alongside the response in the same way as the other RPCs.
             return GetMediaQuickTokenReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2912,7 +2912,7 @@ class OverwatchClient(
             ).execute()
 
             return GetMeetingDetailsReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -2959,7 +2959,7 @@ class OverwatchClient(
             ).execute()
 
             return GetMeetingsListReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -3007,7 +3007,7 @@ class OverwatchClient(
             ).execute()
 
             return GetMeetingsMarkingsReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -3055,7 +3055,7 @@ class OverwatchClient(
             ).execute()
 
             return GetNoteReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -3102,7 +3102,7 @@ class OverwatchClient(
             ).execute()
 
             return GetNotesReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -3150,7 +3150,7 @@ class OverwatchClient(
             ).execute()
 
             return GetOpportunitiesByRoleReturn(
-                response = response,
+                httpResponse = response,
                 request = request
             )
         } catch (e: Exception) {
@@ -3188,7 +3188,7 @@ class OverwatchClient(
             // names the URL that was actually called. baseUrl is joined with a "/", so a baseUrl
             // that already ends in "/" gives a doubled slash in the path.
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetOpportunitiesByTeam")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3224,7 +3224,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetPasswordValidationRules")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3251,7 +3251,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetPathwaysPastRosterDetails")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3278,7 +3278,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetPathwaysRosterDetails")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3306,7 +3306,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetRegistrationEventRegistrants")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3333,7 +3333,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetRoleRequestList")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3360,7 +3360,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetRoles")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3387,7 +3387,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetSacramentRecordsList")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3415,7 +3415,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetSacramentsList")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3444,7 +3444,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetSiteHasRoles")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3471,7 +3471,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetSiteProfile")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3498,7 +3498,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetSiteSettings")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3525,7 +3525,7 @@ class OverwatchClient(
             }
 
             val call = client.newCall(Request.Builder()
-                .addHeader("Authorization", "Bearer ${credentialsSync.getCredentials()["jwt_token"]}")
+                .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                 .url("$baseUrl/realm.mobile.Overwatch/GetTags")
                 .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                 .build())
@@ -3563,7 +3563,7 @@ class OverwatchClient(
 
             // Credentials are fetched only after both checks pass. The token is read fresh on
             // every call, so a token refreshed between calls is picked up.
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             // The URL is baseUrl with "/realm.mobile.Overwatch/MakeNotePrivate" appended, so
             // baseUrl must not end in "/". A baseUrl ending in "/api" gives
@@ -3611,7 +3611,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/MassMarkAttendance" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3647,7 +3647,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/RegisterNewAccount" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3682,7 +3682,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/RemoveEventImage" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3718,7 +3718,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/SearchEvents" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3754,7 +3754,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/SearchRosterByNameWithTotal" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3789,7 +3789,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/SetEmergencyContact" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3824,7 +3824,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/UpdateNote" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3859,7 +3859,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/UpdateRoleRequest" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3894,7 +3894,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/UpdateSubscriptions" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3929,7 +3929,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/UpdateTeam" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -3966,7 +3966,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/UploadImage" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -4002,7 +4002,7 @@ class OverwatchClient(
                         baseUrl + "/realm.mobile.Overwatch/ValidatePassword" )
             }
 
-            val credentials = credentialsSync.getCredentials()
+            val credentials = credentialsSync.credentials
 
             val httpRequest = Request.Builder()
                 .addHeader( "Authorization", "Bearer " + credentials["jwt_token"] )
@@ -6077,6 +6077,17 @@ class OverwatchClient(
      */
     class GetRoleRequestListReturn(val httpResponse: Response, val request: GetRoleRequestListRequest) {
         var response = GetRoleRequestListResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        /**
+         * Starts at null here, unlike LoginReturn and DraftUserLeadershipReturn. A failure that
+         * never reaches the error parse leaves code null rather than FAILED, and so does a
+         * successful call.
+         */
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6102,18 +6113,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        /**
-         * Starts at null here, unlike LoginReturn and DraftUserLeadershipReturn. A failure that
-         * never reaches the error parse leaves code null rather than FAILED, and so does a
-         * successful call.
-         */
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**
@@ -6121,6 +6120,12 @@ class OverwatchClient(
      */
     class GetRolesReturn(val httpResponse: Response, val request: GetRolesRequest) {
         var response = GetRolesResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6146,13 +6151,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**
@@ -6161,6 +6159,12 @@ class OverwatchClient(
      */
     class GetSiteHasRolesReturn(val httpResponse: Response, val request: GetSiteHasRolesRequest) {
         var response = GetSiteHasRolesResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6186,13 +6190,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**
@@ -6201,6 +6198,12 @@ class OverwatchClient(
      */
     class GetOpportunitiesByRoleReturn(val httpResponse: Response, val request: GetOpportunitiesByRoleRequest) {
         var response = GetOpportunitiesByRoleResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6226,13 +6229,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**
@@ -6241,6 +6237,12 @@ class OverwatchClient(
      */
     class GetOpportunitiesByTeamReturn(val httpResponse: Response, val request: GetOpportunitiesByTeamRequest) {
         var response = GetOpportunitiesByTeamResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6266,13 +6268,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**
@@ -6281,6 +6276,12 @@ class OverwatchClient(
      */
     class GetInterestModalDetailReturn(val httpResponse: Response, val request: GetInterestModalDetailRequest) {
         var response = GetInterestModalDetailResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6306,13 +6307,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**
@@ -6321,6 +6315,12 @@ class OverwatchClient(
      */
     class GetFamilyServingTeamsReturn(val httpResponse: Response, val request: GetFamilyServingTeamsRequest) {
         var response = GetFamilyServingTeamsResponse.getDefaultInstance()
+        var error: Error? = null
+        var successful = false
+        var exception: String? = null
+        var code: Code? = null
+        private var httpMessage: String? = null
+        private var httpCode = 0
         init {
             if (httpResponse.isSuccessful) {
                 try {
@@ -6346,13 +6346,6 @@ class OverwatchClient(
                 }
             }
         }
-
-        var error: Error? = null
-        var successful = false
-        var exception: String? = null
-        var code: Code? = null
-        private var httpMessage: String? = null
-        private var httpCode = 0
     }
 
     /**

@@ -44,11 +44,11 @@ class PushClient : PushClientInterface {
             // Throws ClassCastException if the application object does not implement
             // GlobalStateValuesInterface.
             this.appState = context.applicationContext as GlobalStateValuesInterface
-            val client = this.appState?.client
+            val client = this.appState?.getClient()
             if (client != null) {
                 this.client = client
             }
-            val token = this.appState?.jwtToken
+            val token = this.appState?.getJwtToken()
             if (token != null) {
                 // The "Bearer " prefix is added only on this path. The other constructor uses its
                 // token exactly as given.
