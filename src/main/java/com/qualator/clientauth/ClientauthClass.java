@@ -221,7 +221,7 @@ public final class ClientauthClass {
       ".realm.security.Site.Classification\022\025\n\rf" +
       "eature_flags\030\n \003(\t\022\023\n\013site_number\030\013 \001(\t\022" +
       "\023\n\013sms_enabled\030\014 \001(\010\022\024\n\014denomination\030\r \001" +
-      "(\005\022I\n\023personalization_map\030\016 \003(\0132,.realm." +
+      "(\r\022I\n\023personalization_map\030\016 \003(\0132,.realm." +
       "security.Site.PersonalizationMapEntry\022\'\n" +
       "\007add_ons\030\017 \001(\0132\026.realm.security.Addons\0329" +
       "\n\027PersonalizationMapEntry\022\013\n\003key\030\001 \001(\t\022\r" +

@@ -134,7 +134,7 @@ public interface SiteOrBuilder extends
   boolean getSmsEnabled();
 
   /**
-   * <code>int32 denomination = 13;</code>
+   * <code>uint32 denomination = 13;</code>
    * @return The denomination.
    */
   int getDenomination();

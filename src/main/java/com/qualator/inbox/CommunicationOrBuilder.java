@@ -56,7 +56,7 @@ public interface CommunicationOrBuilder extends
       getThreadIdBytes();
 
   /**
-   * <code>int32 message_id = 5;</code>
+   * <code>uint32 message_id = 5;</code>
    * @return The messageId.
    */
   int getMessageId();

@@ -20,31 +20,31 @@ public interface GetCommunicationBreakdownResponseOrBuilder extends
       getGroupIdBytes();
 
   /**
-   * <code>int32 roster_count = 2;</code>
+   * <code>uint32 roster_count = 2;</code>
    * @return The rosterCount.
    */
   int getRosterCount();
 
   /**
-   * <code>int32 email_count = 3;</code>
+   * <code>uint32 email_count = 3;</code>
    * @return The emailCount.
    */
   int getEmailCount();
 
   /**
-   * <code>int32 sms_count = 4;</code>
+   * <code>uint32 sms_count = 4;</code>
    * @return The smsCount.
    */
   int getSmsCount();
 
   /**
-   * <code>int32 email_sms_count = 5;</code>
+   * <code>uint32 email_sms_count = 5;</code>
    * @return The emailSmsCount.
    */
   int getEmailSmsCount();
 
   /**
-   * <code>int32 inbox_only_count = 6;</code>
+   * <code>uint32 inbox_only_count = 6;</code>
    * @return The inboxOnlyCount.
    */
   int getInboxOnlyCount();
@@ -56,7 +56,7 @@ public interface GetCommunicationBreakdownResponseOrBuilder extends
   boolean getSmsEnabled();
 
   /**
-   * <code>int32 guardian_count = 8;</code>
+   * <code>uint32 guardian_count = 8;</code>
    * @return The guardianCount.
    */
   int getGuardianCount();

@@ -8,13 +8,13 @@ public interface GetSmsPreviewResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>int32 character_limit = 4;</code>
+   * <code>uint32 character_limit = 4;</code>
    * @return The characterLimit.
    */
   int getCharacterLimit();
 
   /**
-   * <code>int32 link_character_count = 6;</code>
+   * <code>uint32 link_character_count = 6;</code>
    * @return The linkCharacterCount.
    */
   int getLinkCharacterCount();
@@ -56,7 +56,7 @@ public interface GetSmsPreviewResponseOrBuilder extends
       getTextWithLinkBytes();
 
   /**
-   * <code>int32 total_character_count = 5;</code>
+   * <code>uint32 total_character_count = 5;</code>
    * @return The totalCharacterCount.
    */
   int getTotalCharacterCount();

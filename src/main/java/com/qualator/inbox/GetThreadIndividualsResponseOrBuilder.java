@@ -32,7 +32,7 @@ public interface GetThreadIndividualsResponseOrBuilder extends
       int index);
 
   /**
-   * <code>int32 next_page_start_index = 2;</code>
+   * <code>uint32 next_page_start_index = 2;</code>
    * @return The nextPageStartIndex.
    */
   int getNextPageStartIndex();

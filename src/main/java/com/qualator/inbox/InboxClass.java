@@ -282,7 +282,7 @@ public final class InboxClass {
       "buf/timestamp.proto\"\206\002\n\rCommunication\022\030\n" +
       "\020communication_id\030\001 \001(\t\022\026\n\016transaction_i" +
       "d\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n\tthread_id\030\004 " +
-      "\001(\t\022\022\n\nmessage_id\030\005 \001(\005\022\025\n\rindividual_id" +
+      "\001(\t\022\022\n\nmessage_id\030\005 \001(\r\022\025\n\rindividual_id" +
       "\030\006 \001(\t\022\n\n\002to\030\007 \001(\t\0221\n\004type\030\010 \001(\0162#.realm" +
       ".inbox.InboxCommunicationType\0225\n\006status\030" +
       "\t \001(\0162%.realm.inbox.InboxCommunicationSt" +
@@ -296,10 +296,10 @@ public final class InboxClass {
       "4\n GetCommunicationBreakdownRequest\022\020\n\010g" +
       "roup_id\030\001 \001(\t\"\323\001\n!GetCommunicationBreakd" +
       "ownResponse\022\020\n\010group_id\030\001 \001(\t\022\024\n\014roster_" +
-      "count\030\002 \001(\005\022\023\n\013email_count\030\003 \001(\005\022\021\n\tsms_" +
-      "count\030\004 \001(\005\022\027\n\017email_sms_count\030\005 \001(\005\022\030\n\020" +
-      "inbox_only_count\030\006 \001(\005\022\023\n\013sms_enabled\030\007 " +
-      "\001(\010\022\026\n\016guardian_count\030\010 \001(\005\"\037\n\035GetDefaul" +
+      "count\030\002 \001(\r\022\023\n\013email_count\030\003 \001(\r\022\021\n\tsms_" +
+      "count\030\004 \001(\r\022\027\n\017email_sms_count\030\005 \001(\r\022\030\n\020" +
+      "inbox_only_count\030\006 \001(\r\022\023\n\013sms_enabled\030\007 " +
+      "\001(\010\022\026\n\016guardian_count\030\010 \001(\r\"\037\n\035GetDefaul" +
       "tPreferencesResponse\".\n\025GetPreferencesRe" +
       "quest\022\025\n\rindividual_id\030\001 \001(\t\"\306\001\n\026GetPref" +
       "erencesResponse\022T\n\021group_preferences\030\001 \003" +
@@ -320,18 +320,18 @@ public final class InboxClass {
       "etSmsPreviewRequest\022\014\n\004body\030\001 \001(\t\022\022\n\ngro" +
       "up_name\030\002 \001(\t\022\017\n\007subject\030\003 \001(\t\"\241\001\n\025GetSm" +
       "sPreviewResponse\022\027\n\017character_limit\030\004 \001(" +
-      "\005\022\034\n\024link_character_count\030\006 \001(\005\022\014\n\004link\030" +
+      "\r\022\034\n\024link_character_count\030\006 \001(\r\022\014\n\004link\030" +
       "\002 \001(\t\022\014\n\004text\030\001 \001(\t\022\026\n\016text_with_link\030\003 " +
-      "\001(\t\022\035\n\025total_character_count\030\005 \001(\005\"Z\n\033Ge" +
+      "\001(\t\022\035\n\025total_character_count\030\005 \001(\r\"Z\n\033Ge" +
       "tThreadIndividualsRequest\022\021\n\tthread_id\030\001" +
       " \001(\t\022\023\n\013max_results\030\002 \001(\005\022\023\n\013start_index" +
       "\030\003 \001(\005\"k\n\034GetThreadIndividualsResponse\022," +
       "\n\013individuals\030\001 \003(\0132\027.realm.inbox.Indivi" +
-      "dual\022\035\n\025next_page_start_index\030\002 \001(\005\"]\n\023G" +
+      "dual\022\035\n\025next_page_start_index\030\002 \001(\r\"]\n\023G" +
       "etThreadListCursor\022\022\n\nhas_unread\030\001 \001(\010\0222" +
       "\n\016last_action_at\030\002 \001(\0132\032.google.protobuf" +
       ".Timestamp\"\351\002\n\024GetThreadListRequest\022\020\n\010a" +
-      "rchived\030\001 \001(\010\022\021\n\tpage_size\030\002 \001(\005\022,\n\010star" +
+      "rchived\030\001 \001(\010\022\021\n\tpage_size\030\002 \001(\r\022,\n\010star" +
       "t_at\030\003 \001(\0132\032.google.protobuf.Timestamp\0228" +
       "\n\006filter\030\004 \001(\0162(.realm.inbox.GetThreadLi" +
       "stRequest.Filter\0226\n\005order\030\005 \001(\0162\'.realm." +
@@ -343,7 +343,7 @@ public final class InboxClass {
       "\0222\n\007threads\030\001 \003(\0132!.realm.inbox.ThreadRe" +
       "sponseThread\0226\n\022next_page_start_at\030\002 \001(\013" +
       "2\032.google.protobuf.Timestamp\022\023\n\013total_co" +
-      "unt\030\003 \001(\005\"f\n\020GetThreadRequest\022\030\n\020direct_" +
+      "unt\030\003 \001(\r\"f\n\020GetThreadRequest\022\030\n\020direct_" +
       "thread_id\030\002 \001(\t\022\020\n\010not_read\030\004 \001(\010\022\023\n\013pub" +
       "lic_hash\030\003 \001(\t\022\021\n\tthread_id\030\001 \001(\t\"\031\n\027Get" +
       "ThreadSummaryRequest\"\032\n\030GetThreadSummary" +
@@ -362,7 +362,7 @@ public final class InboxClass {
       "thread_ids\030\002 \003(\t\"\330\001\n\033ProcessNotification" +
       "sRequest\022\026\n\016individual_ids\030\004 \003(\t\022$\n\034is_n" +
       "otification_message_type\030\010 \001(\010\022\020\n\010is_rep" +
-      "ly\030\005 \001(\010\022\022\n\nmessage_id\030\002 \001(\005\022\017\n\007site_id\030" +
+      "ly\030\005 \001(\010\022\022\n\nmessage_id\030\002 \001(\r\022\017\n\007site_id\030" +
       "\003 \001(\t\022\027\n\017sms_custom_body\030\006 \001(\t\022\030\n\020sms_ex" +
       "clude_link\030\007 \001(\010\022\021\n\tthread_id\030\001 \001(\t\"\223\001\n\025" +
       "RosterPreferencesItem\022\031\n\021has_email_addre" +
@@ -370,7 +370,7 @@ public final class InboxClass {
       "box.GroupPreferences\022+\n\nindividual\030\003 \001(\013" +
       "2\027.realm.inbox.Individual\"\024\n\022SendMessage" +
       "Request\"\252\004\n\027SendNotificationRequest\022\021\n\tt" +
-      "hread_id\030\001 \001(\t\022\022\n\nmessage_id\030\002 \001(\005\022\017\n\007si" +
+      "hread_id\030\001 \001(\t\022\022\n\nmessage_id\030\002 \001(\r\022\017\n\007si" +
       "te_id\030\003 \001(\t\022#\n\004site\030\004 \001(\0132\025.realm.inbox." +
       "SiteInfo\022C\n\nindividual\030\005 \001(\0132/.realm.inb" +
       "ox.SendNotificationRequest.Individual\0228\n" +
@@ -393,7 +393,7 @@ public final class InboxClass {
       "\032V\n\025GroupPreferencesEntry\022\013\n\003key\030\001 \001(\t\022," +
       "\n\005value\030\002 \001(\0132\035.realm.inbox.GroupPrefere" +
       "nces:\0028\001\"g\n\010SiteInfo\022\030\n\020invitation_model" +
-      "\030\003 \001(\005\022\014\n\004name\030\001 \001(\t\022\016\n\006number\030\005 \001(\t\022\021\n\t" +
+      "\030\003 \001(\r\022\014\n\004name\030\001 \001(\t\022\016\n\006number\030\005 \001(\t\022\021\n\t" +
       "time_zone\030\004 \001(\t\022\020\n\010url_name\030\002 \001(\t\"\250\005\n\006Th" +
       "read\022.\n\ncreated_at\030\014 \001(\0132\032.google.protob" +
       "uf.Timestamp\0220\n\006cursor\030\025 \001(\0132 .realm.inb" +
@@ -401,17 +401,17 @@ public final class InboxClass {
       "ual\030\005 \001(\0132\027.realm.inbox.Individual\022\020\n\010gr" +
       "oup_id\030\006 \001(\t\022\022\n\ngroup_name\030\007 \001(\t\0223\n\022indi" +
       "viduals_subset\030\017 \003(\0132\027.realm.inbox.Indiv" +
-      "idual\022\030\n\020individual_count\030\016 \001(\005\022\025\n\ris_gr" +
+      "idual\022\030\n\020individual_count\030\016 \001(\r\022\025\n\ris_gr" +
       "oup_wide\030\010 \001(\010\0222\n\016last_action_at\030\r \001(\0132\032" +
       ".google.protobuf.Timestamp\022\027\n\017message_co" +
-      "unter\030\n \001(\005\022\"\n\032original_message_is_unrea" +
+      "unter\030\n \001(\r\022\"\n\032original_message_is_unrea" +
       "d\030\022 \001(\010\022&\n\005owner\030\004 \001(\0132\027.realm.inbox.Ind" +
       "ividual\022\030\n\020parent_thread_id\030\003 \001(\t\022\031\n\021par" +
       "ticipant_count\030\024 \001(\003\022\030\n\020public_short_url" +
-      "\030\021 \001(\t\022\025\n\rreply_counter\030\020 \001(\005\0220\n\nreply_t" +
+      "\030\021 \001(\t\022\025\n\rreply_counter\030\020 \001(\r\0220\n\nreply_t" +
       "ype\030\013 \001(\0162\034.realm.inbox.ThreadReplyType\022" +
       "\017\n\007site_id\030\002 \001(\t\022\017\n\007subject\030\t \001(\t\022\021\n\tthr" +
-      "ead_id\030\001 \001(\t\022\026\n\016unread_replies\030\023 \001(\005\"\350\003\n" +
+      "ead_id\030\001 \001(\t\022\026\n\016unread_replies\030\023 \001(\r\"\350\003\n" +
       "\026ThreadIndividualStatus\022/\n\013archived_at\030\007" +
       " \001(\0132\032.google.protobuf.Timestamp\022\034\n\024dire" +
       "ct_individual_id\030\014 \001(\t\022\036\n\026direct_individ" +
@@ -420,12 +420,12 @@ public final class InboxClass {
       "dianOfChild\022\022\n\nhas_unread\030\010 \001(\010\022+\n\nindiv" +
       "idual\030\001 \001(\0132\027.realm.inbox.Individual\0222\n\016" +
       "last_action_at\030\006 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022\021\n\tlast_read\030\005 \001(\005\022\027\n\017message_c" +
-      "ounter\030\004 \001(\005\022\033\n\023owner_individual_id\030\013 \001(" +
+      "imestamp\022\021\n\tlast_read\030\005 \001(\r\022\027\n\017message_c" +
+      "ounter\030\004 \001(\r\022\033\n\023owner_individual_id\030\013 \001(" +
       "\t\022\030\n\020parent_thread_id\030\t \001(\t\022\017\n\007site_id\030\003" +
       " \001(\t\022\021\n\tthread_id\030\002 \001(\t\022\026\n\016unread_replie" +
-      "s\030\016 \001(\005\"\251\002\n\rThreadMessage\022\022\n\nmessage_id\030" +
-      "\001 \001(\005\022.\n\ncreated_at\030\002 \001(\0132\032.google.proto" +
+      "s\030\016 \001(\r\"\251\002\n\rThreadMessage\022\022\n\nmessage_id\030" +
+      "\001 \001(\r\022.\n\ncreated_at\030\002 \001(\0132\032.google.proto" +
       "buf.Timestamp\022+\n\nindividual\030\003 \001(\0132\027.real" +
       "m.inbox.Individual\022\014\n\004body\030\004 \001(\t\0229\n\013atta" +
       "chments\030\005 \003(\0132$.realm.inbox.ThreadMessag" +

@@ -45,7 +45,7 @@ public interface ProcessNotificationsRequestOrBuilder extends
   boolean getIsReply();
 
   /**
-   * <code>int32 message_id = 2;</code>
+   * <code>uint32 message_id = 2;</code>
    * @return The messageId.
    */
   int getMessageId();

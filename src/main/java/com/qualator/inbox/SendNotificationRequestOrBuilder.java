@@ -20,7 +20,7 @@ public interface SendNotificationRequestOrBuilder extends
       getThreadIdBytes();
 
   /**
-   * <code>int32 message_id = 2;</code>
+   * <code>uint32 message_id = 2;</code>
    * @return The messageId.
    */
   int getMessageId();

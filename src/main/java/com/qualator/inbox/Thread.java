@@ -2856,6 +2856,13 @@ public final class Thread extends
             return this;
         }
 
+        public Builder clearMessageCounter() {
+
+            messageCounter_ = 0;
+            onChanged();
+            return this;
+        }
+
         public Builder setOriginalMessageIsUnread(boolean value) {
 
             originalMessageIsUnread_ = value;

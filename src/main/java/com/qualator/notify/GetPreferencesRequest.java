@@ -957,6 +957,13 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
+    public Builder setPreferenceTypesValue(
+        int index, int value) {
+      ensurePreferenceTypesIsMutable();
+      preferenceTypes_.set(index, value);
+      onChanged();
+      return this;
+    }
     /**
      * <code>repeated .com.qualator.notify.PreferenceEnum preference_types = 3;</code>
      * @param value The enum numeric value on the wire for preferenceTypes to add.

@@ -241,6 +241,11 @@ public final class EventHost extends GeneratedMessageV3 implements EventHostOrBu
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
+  @Override
+  public Parser<EventHost> getParserForType() {
+    return PARSER;
+  }
+
   public static Parser<EventHost> parser() {
     return PARSER;
   }

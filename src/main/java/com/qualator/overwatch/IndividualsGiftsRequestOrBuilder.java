@@ -50,13 +50,13 @@ public interface IndividualsGiftsRequestOrBuilder extends
   com.qualator.overwatch.DateOrBuilder getStopDateOrBuilder();
 
   /**
-   * <code>int32 first_result = 4;</code>
+   * <code>uint32 first_result = 4;</code>
    * @return The firstResult.
    */
   int getFirstResult();
 
   /**
-   * <code>int32 max_results = 5;</code>
+   * <code>uint32 max_results = 5;</code>
    * @return The maxResults.
    */
   int getMaxResults();

@@ -1272,9 +1272,9 @@ public final class OverwatchClass {
       "n\030\t \001(\0162\'.overwatch.IndividualGroup.Subs" +
       "cription\022\032\n\022has_approved_roles\030\n \001(\010\"\202\001\n" +
       "\024CommunicationSummary\022\024\n\014participants\030\001 " +
-      "\001(\005\022\021\n\tguardians\030\002 \001(\005\022!\n\031participant_un" +
-      "ique_emails\030\003 \001(\005\022\036\n\026guardian_unique_ema" +
-      "ils\030\004 \001(\005\"\207\001\n\023CustomCalendarModel\022\014\n\004nam" +
+      "\001(\r\022\021\n\tguardians\030\002 \001(\r\022!\n\031participant_un" +
+      "ique_emails\030\003 \001(\r\022\036\n\026guardian_unique_ema" +
+      "ils\030\004 \001(\r\"\207\001\n\023CustomCalendarModel\022\014\n\004nam" +
       "e\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\021\n\tgroup_id" +
       "s\030\003 \003(\t\022\032\n\022custom_calendar_id\030\004 \001(\t\022\036\n\026d" +
       "isplay_on_events_list\030\005 \001(\010\"0\n\004Date\022\014\n\004y" +
@@ -1426,8 +1426,8 @@ public final class OverwatchClass {
       "ch.Child\"\243\001\n\030GetGuardianRosterRequest\022\020\n" +
       "\010group_id\030\001 \001(\t\0222\n\016effective_date\030\002 \001(\0132" +
       "\032.google.protobuf.Timestamp\022\026\n\016sort_asce" +
-      "nding\030\003 \001(\010\022\024\n\014first_result\030\004 \001(\005\022\023\n\013max" +
-      "_results\030\005 \001(\005\"I\n\031GetGuardianRosterRespo" +
+      "nding\030\003 \001(\010\022\024\n\014first_result\030\004 \001(\r\022\023\n\013max" +
+      "_results\030\005 \001(\r\"I\n\031GetGuardianRosterRespo" +
       "nse\022,\n\017guardian_roster\030\001 \003(\0132\023.overwatch" +
       ".Guardian\" \n\036GetIndividualGroupsListRequ" +
       "est\"\256\001\n$GetIndividualRegisteredEventsReq" +
@@ -1764,14 +1764,14 @@ public final class OverwatchClass {
       "ividualsGiftsRequest\022\025\n\rindividual_id\030\001 " +
       "\001(\t\022#\n\nstart_date\030\002 \001(\0132\017.overwatch.Date" +
       "\022\"\n\tstop_date\030\003 \001(\0132\017.overwatch.Date\022\024\n\014" +
-      "first_result\030\004 \001(\005\022\023\n\013max_results\030\005 \001(\005\022" +
+      "first_result\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022" +
       "\036\n\026include_non_deductible\030\006 \001(\010\022\025\n\rinclu" +
       "de_voids\030\007 \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014camp" +
       "aign_ids\030\t \003(\t\":\n\030IndividualsGiftsRespon" +
       "se\022\036\n\005gifts\030\001 \003(\0132\017.overwatch.Gift\"]\n\031In" +
       "dividualsPledgesRequest\022\025\n\rindividual_id" +
-      "\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\005\022\023\n\013max_resu" +
-      "lts\030\003 \001(\005\"@\n\032IndividualsPledgesResponse\022" +
+      "\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\r\022\023\n\013max_resu" +
+      "lts\030\003 \001(\r\"@\n\032IndividualsPledgesResponse\022" +
       "\"\n\007pledges\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007L" +
       "eaders\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Loca" +
       "tion\022\023\n\013location_id\030\001 \001(\t\022\025\n\rlocation_na" +
@@ -2042,7 +2042,7 @@ public final class OverwatchClass {
       "meWithTotalRequest\"h\n#SearchRosterByName" +
       "WithTotalResponse\022*\n\005items\030\001 \003(\0132\033.overw" +
       "atch.SimpleRosterList\022\025\n\rtotal_results\030\002" +
-      " \001(\005\"\016\n\014SelectedItem\">\n\013ServiceTime\022!\n\003d" +
+      " \001(\r\"\016\n\014SelectedItem\">\n\013ServiceTime\022!\n\003d" +
       "ay\030\001 \001(\0162\024.overwatch.DayOfWeek\022\014\n\004time\030\002" +
       " \001(\t\"K\n\017ServingRoleArgs\022\034\n\024serving_team_" +
       "role_id\030\001 \001(\t\022\032\n\022schedule_frequency\030\002 \001(" +

@@ -32,7 +32,7 @@ public interface SearchRosterByNameWithTotalResponseOrBuilder extends
       int index);
 
   /**
-   * <code>int32 total_results = 2;</code>
+   * <code>uint32 total_results = 2;</code>
    * @return The totalResults.
    */
   int getTotalResults();

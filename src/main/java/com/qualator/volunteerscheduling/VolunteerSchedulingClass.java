@@ -1154,7 +1154,7 @@ public final class VolunteerSchedulingClass {
       "protobuf.Int32Value\022=\n\030second_notificati" +
       "on_days\030\003 \001(\0132\033.google.protobuf.Int32Val" +
       "ue\"g\n\010SiteInfo\022\014\n\004name\030\001 \001(\t\022\020\n\010url_name" +
-      "\030\002 \001(\t\022\030\n\020invitation_model\030\003 \001(\005\022\021\n\ttime" +
+      "\030\002 \001(\t\022\030\n\020invitation_model\030\003 \001(\r\022\021\n\ttime" +
       "_zone\030\004 \001(\t\022\016\n\006number\030\005 \001(\t\"\367\001\n\020TeamMeet" +
       "ingModel\022\023\n\013schedule_id\030\001 \001(\t\022\033\n\023schedul" +
       "e_meeting_id\030\002 \001(\t\022\022\n\nstart_date\030\003 \001(\t\022\021" +
