@@ -43,6 +43,28 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetBalanceOfEventResponse.class, com.qualator.overwatch.GetBalanceOfEventResponse.Builder.class);
   }
 
+  public static final int NO_COST_FIELD_NUMBER = 1;
+  private boolean noCost_;
+  /**
+   * <code>bool no_cost = 1;</code>
+   * @return The noCost.
+   */
+  @java.lang.Override
+  public boolean getNoCost() {
+    return noCost_;
+  }
+
+  public static final int BALANCE_FIELD_NUMBER = 2;
+  private double balance_;
+  /**
+   * <code>double balance = 2;</code>
+   * @return The balance.
+   */
+  @java.lang.Override
+  public double getBalance() {
+    return balance_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +79,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (noCost_ != false) {
+      output.writeBool(1, noCost_);
+    }
+    if (java.lang.Double.doubleToRawLongBits(balance_) != 0) {
+      output.writeDouble(2, balance_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +94,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (noCost_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, noCost_);
+    }
+    if (java.lang.Double.doubleToRawLongBits(balance_) != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(2, balance_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +117,11 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetBalanceOfEventResponse other = (com.qualator.overwatch.GetBalanceOfEventResponse) obj;
 
+    if (getNoCost()
+        != other.getNoCost()) return false;
+    if (java.lang.Double.doubleToLongBits(getBalance())
+        != java.lang.Double.doubleToLongBits(
+            other.getBalance())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +133,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + NO_COST_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getNoCost());
+    hash = (37 * hash) + BALANCE_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        java.lang.Double.doubleToLongBits(getBalance()));
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +267,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      noCost_ = false;
+
+      balance_ = 0D;
+
       return this;
     }
 
@@ -246,6 +297,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetBalanceOfEventResponse buildPartial() {
       com.qualator.overwatch.GetBalanceOfEventResponse result = new com.qualator.overwatch.GetBalanceOfEventResponse(this);
+      result.noCost_ = noCost_;
+      result.balance_ = balance_;
       onBuilt();
       return result;
     }
@@ -294,6 +347,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetBalanceOfEventResponse other) {
       if (other == com.qualator.overwatch.GetBalanceOfEventResponse.getDefaultInstance()) return this;
+      if (other.getNoCost() != false) {
+        setNoCost(other.getNoCost());
+      }
+      if (other.getBalance() != 0D) {
+        setBalance(other.getBalance());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +379,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              noCost_ = input.readBool();
+
+              break;
+            } // case 8
+            case 17: {
+              balance_ = input.readDouble();
+
+              break;
+            } // case 17
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -333,6 +402,68 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+
+    private boolean noCost_ ;
+    /**
+     * <code>bool no_cost = 1;</code>
+     * @return The noCost.
+     */
+    @java.lang.Override
+    public boolean getNoCost() {
+      return noCost_;
+    }
+    /**
+     * <code>bool no_cost = 1;</code>
+     * @param value The noCost to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNoCost(boolean value) {
+      
+      noCost_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool no_cost = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearNoCost() {
+      
+      noCost_ = false;
+      onChanged();
+      return this;
+    }
+
+    private double balance_ ;
+    /**
+     * <code>double balance = 2;</code>
+     * @return The balance.
+     */
+    @java.lang.Override
+    public double getBalance() {
+      return balance_;
+    }
+    /**
+     * <code>double balance = 2;</code>
+     * @param value The balance to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBalance(double value) {
+      
+      balance_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>double balance = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBalance() {
+      
+      balance_ = 0D;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,16 @@ package com.qualator.overwatch;
 public interface GetBalanceOfEventResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetBalanceOfEventResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool no_cost = 1;</code>
+   * @return The noCost.
+   */
+  boolean getNoCost();
+
+  /**
+   * <code>double balance = 2;</code>
+   * @return The balance.
+   */
+  double getBalance();
 }

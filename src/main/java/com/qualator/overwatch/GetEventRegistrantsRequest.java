@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
   }
   private GetEventRegistrantsRequest() {
     meetingId_ = "";
+    paging_ = "";
   }
 
   @java.lang.Override
@@ -83,29 +84,41 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int PAGING_FIELD_NUMBER = 2;
-  private com.qualator.overwatch.Paging paging_;
+  private volatile java.lang.Object paging_;
   /**
-   * <code>.overwatch.Paging paging = 2;</code>
-   * @return Whether the paging field is set.
-   */
-  @java.lang.Override
-  public boolean hasPaging() {
-    return paging_ != null;
-  }
-  /**
-   * <code>.overwatch.Paging paging = 2;</code>
+   * <code>string paging = 2;</code>
    * @return The paging.
    */
   @java.lang.Override
-  public com.qualator.overwatch.Paging getPaging() {
-    return paging_ == null ? com.qualator.overwatch.Paging.getDefaultInstance() : paging_;
+  public java.lang.String getPaging() {
+    java.lang.Object ref = paging_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      paging_ = s;
+      return s;
+    }
   }
   /**
-   * <code>.overwatch.Paging paging = 2;</code>
+   * <code>string paging = 2;</code>
+   * @return The bytes for paging.
    */
   @java.lang.Override
-  public com.qualator.overwatch.PagingOrBuilder getPagingOrBuilder() {
-    return getPaging();
+  public com.google.protobuf.ByteString
+      getPagingBytes() {
+    java.lang.Object ref = paging_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      paging_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
   }
 
   private byte memoizedIsInitialized = -1;
@@ -125,8 +138,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(meetingId_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, meetingId_);
     }
-    if (paging_ != null) {
-      output.writeMessage(2, getPaging());
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(paging_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, paging_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -140,9 +153,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(meetingId_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, meetingId_);
     }
-    if (paging_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getPaging());
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(paging_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, paging_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -161,11 +173,8 @@ private static final long serialVersionUID = 0L;
 
     if (!getMeetingId()
         .equals(other.getMeetingId())) return false;
-    if (hasPaging() != other.hasPaging()) return false;
-    if (hasPaging()) {
-      if (!getPaging()
-          .equals(other.getPaging())) return false;
-    }
+    if (!getPaging()
+        .equals(other.getPaging())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -179,10 +188,8 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + MEETING_ID_FIELD_NUMBER;
     hash = (53 * hash) + getMeetingId().hashCode();
-    if (hasPaging()) {
-      hash = (37 * hash) + PAGING_FIELD_NUMBER;
-      hash = (53 * hash) + getPaging().hashCode();
-    }
+    hash = (37 * hash) + PAGING_FIELD_NUMBER;
+    hash = (53 * hash) + getPaging().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -313,12 +320,8 @@ private static final long serialVersionUID = 0L;
       super.clear();
       meetingId_ = "";
 
-      if (pagingBuilder_ == null) {
-        paging_ = null;
-      } else {
-        paging_ = null;
-        pagingBuilder_ = null;
-      }
+      paging_ = "";
+
       return this;
     }
 
@@ -346,11 +349,7 @@ private static final long serialVersionUID = 0L;
     public com.qualator.overwatch.GetEventRegistrantsRequest buildPartial() {
       com.qualator.overwatch.GetEventRegistrantsRequest result = new com.qualator.overwatch.GetEventRegistrantsRequest(this);
       result.meetingId_ = meetingId_;
-      if (pagingBuilder_ == null) {
-        result.paging_ = paging_;
-      } else {
-        result.paging_ = pagingBuilder_.build();
-      }
+      result.paging_ = paging_;
       onBuilt();
       return result;
     }
@@ -403,8 +402,9 @@ private static final long serialVersionUID = 0L;
         meetingId_ = other.meetingId_;
         onChanged();
       }
-      if (other.hasPaging()) {
-        mergePaging(other.getPaging());
+      if (!other.getPaging().isEmpty()) {
+        paging_ = other.paging_;
+        onChanged();
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -438,9 +438,7 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 10
             case 18: {
-              input.readMessage(
-                  getPagingFieldBuilder().getBuilder(),
-                  extensionRegistry);
+              paging_ = input.readStringRequireUtf8();
 
               break;
             } // case 18
@@ -536,123 +534,80 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private com.qualator.overwatch.Paging paging_;
-    private com.google.protobuf.SingleFieldBuilderV3<
-        com.qualator.overwatch.Paging, com.qualator.overwatch.Paging.Builder, com.qualator.overwatch.PagingOrBuilder> pagingBuilder_;
+    private java.lang.Object paging_ = "";
     /**
-     * <code>.overwatch.Paging paging = 2;</code>
-     * @return Whether the paging field is set.
-     */
-    public boolean hasPaging() {
-      return pagingBuilder_ != null || paging_ != null;
-    }
-    /**
-     * <code>.overwatch.Paging paging = 2;</code>
+     * <code>string paging = 2;</code>
      * @return The paging.
      */
-    public com.qualator.overwatch.Paging getPaging() {
-      if (pagingBuilder_ == null) {
-        return paging_ == null ? com.qualator.overwatch.Paging.getDefaultInstance() : paging_;
+    public java.lang.String getPaging() {
+      java.lang.Object ref = paging_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        paging_ = s;
+        return s;
       } else {
-        return pagingBuilder_.getMessage();
+        return (java.lang.String) ref;
       }
     }
     /**
-     * <code>.overwatch.Paging paging = 2;</code>
+     * <code>string paging = 2;</code>
+     * @return The bytes for paging.
      */
-    public Builder setPaging(com.qualator.overwatch.Paging value) {
-      if (pagingBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        paging_ = value;
-        onChanged();
+    public com.google.protobuf.ByteString
+        getPagingBytes() {
+      java.lang.Object ref = paging_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        paging_ = b;
+        return b;
       } else {
-        pagingBuilder_.setMessage(value);
+        return (com.google.protobuf.ByteString) ref;
       }
-
-      return this;
     }
     /**
-     * <code>.overwatch.Paging paging = 2;</code>
+     * <code>string paging = 2;</code>
+     * @param value The paging to set.
+     * @return This builder for chaining.
      */
     public Builder setPaging(
-        com.qualator.overwatch.Paging.Builder builderForValue) {
-      if (pagingBuilder_ == null) {
-        paging_ = builderForValue.build();
-        onChanged();
-      } else {
-        pagingBuilder_.setMessage(builderForValue.build());
-      }
-
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      paging_ = value;
+      onChanged();
       return this;
     }
     /**
-     * <code>.overwatch.Paging paging = 2;</code>
-     */
-    public Builder mergePaging(com.qualator.overwatch.Paging value) {
-      if (pagingBuilder_ == null) {
-        if (paging_ != null) {
-          paging_ =
-            com.qualator.overwatch.Paging.newBuilder(paging_).mergeFrom(value).buildPartial();
-        } else {
-          paging_ = value;
-        }
-        onChanged();
-      } else {
-        pagingBuilder_.mergeFrom(value);
-      }
-
-      return this;
-    }
-    /**
-     * <code>.overwatch.Paging paging = 2;</code>
+     * <code>string paging = 2;</code>
+     * @return This builder for chaining.
      */
     public Builder clearPaging() {
-      if (pagingBuilder_ == null) {
-        paging_ = null;
-        onChanged();
-      } else {
-        paging_ = null;
-        pagingBuilder_ = null;
-      }
-
+      
+      paging_ = getDefaultInstance().getPaging();
+      onChanged();
       return this;
     }
     /**
-     * <code>.overwatch.Paging paging = 2;</code>
+     * <code>string paging = 2;</code>
+     * @param value The bytes for paging to set.
+     * @return This builder for chaining.
      */
-    public com.qualator.overwatch.Paging.Builder getPagingBuilder() {
+    public Builder setPagingBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
       
+      paging_ = value;
       onChanged();
-      return getPagingFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.overwatch.Paging paging = 2;</code>
-     */
-    public com.qualator.overwatch.PagingOrBuilder getPagingOrBuilder() {
-      if (pagingBuilder_ != null) {
-        return pagingBuilder_.getMessageOrBuilder();
-      } else {
-        return paging_ == null ?
-            com.qualator.overwatch.Paging.getDefaultInstance() : paging_;
-      }
-    }
-    /**
-     * <code>.overwatch.Paging paging = 2;</code>
-     */
-    private com.google.protobuf.SingleFieldBuilderV3<
-        com.qualator.overwatch.Paging, com.qualator.overwatch.Paging.Builder, com.qualator.overwatch.PagingOrBuilder> 
-        getPagingFieldBuilder() {
-      if (pagingBuilder_ == null) {
-        pagingBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            com.qualator.overwatch.Paging, com.qualator.overwatch.Paging.Builder, com.qualator.overwatch.PagingOrBuilder>(
-                getPaging(),
-                getParentForChildren(),
-                isClean());
-        paging_ = null;
-      }
-      return pagingBuilder_;
+      return this;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

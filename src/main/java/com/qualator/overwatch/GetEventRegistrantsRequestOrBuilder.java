@@ -20,17 +20,14 @@ public interface GetEventRegistrantsRequestOrBuilder extends
       getMeetingIdBytes();
 
   /**
-   * <code>.overwatch.Paging paging = 2;</code>
-   * @return Whether the paging field is set.
-   */
-  boolean hasPaging();
-  /**
-   * <code>.overwatch.Paging paging = 2;</code>
+   * <code>string paging = 2;</code>
    * @return The paging.
    */
-  com.qualator.overwatch.Paging getPaging();
+  java.lang.String getPaging();
   /**
-   * <code>.overwatch.Paging paging = 2;</code>
+   * <code>string paging = 2;</code>
+   * @return The bytes for paging.
    */
-  com.qualator.overwatch.PagingOrBuilder getPagingOrBuilder();
+  com.google.protobuf.ByteString
+      getPagingBytes();
 }

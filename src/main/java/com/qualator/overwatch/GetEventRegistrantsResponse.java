@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetEventRegistrantsResponse() {
+    registrants_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,6 +44,46 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetEventRegistrantsResponse.class, com.qualator.overwatch.GetEventRegistrantsResponse.Builder.class);
   }
 
+  public static final int REGISTRANTS_FIELD_NUMBER = 1;
+  private java.util.List<com.qualator.overwatch.Registrants> registrants_;
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.overwatch.Registrants> getRegistrantsList() {
+    return registrants_;
+  }
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.overwatch.RegistrantsOrBuilder> 
+      getRegistrantsOrBuilderList() {
+    return registrants_;
+  }
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  @java.lang.Override
+  public int getRegistrantsCount() {
+    return registrants_.size();
+  }
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.Registrants getRegistrants(int index) {
+    return registrants_.get(index);
+  }
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.RegistrantsOrBuilder getRegistrantsOrBuilder(
+      int index) {
+    return registrants_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < registrants_.size(); i++) {
+      output.writeMessage(1, registrants_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +110,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < registrants_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, registrants_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +129,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetEventRegistrantsResponse other = (com.qualator.overwatch.GetEventRegistrantsResponse) obj;
 
+    if (!getRegistrantsList()
+        .equals(other.getRegistrantsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +142,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getRegistrantsCount() > 0) {
+      hash = (37 * hash) + REGISTRANTS_FIELD_NUMBER;
+      hash = (53 * hash) + getRegistrantsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +274,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (registrantsBuilder_ == null) {
+        registrants_ = java.util.Collections.emptyList();
+      } else {
+        registrants_ = null;
+        registrantsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +307,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetEventRegistrantsResponse buildPartial() {
       com.qualator.overwatch.GetEventRegistrantsResponse result = new com.qualator.overwatch.GetEventRegistrantsResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (registrantsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          registrants_ = java.util.Collections.unmodifiableList(registrants_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.registrants_ = registrants_;
+      } else {
+        result.registrants_ = registrantsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +365,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetEventRegistrantsResponse other) {
       if (other == com.qualator.overwatch.GetEventRegistrantsResponse.getDefaultInstance()) return this;
+      if (registrantsBuilder_ == null) {
+        if (!other.registrants_.isEmpty()) {
+          if (registrants_.isEmpty()) {
+            registrants_ = other.registrants_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureRegistrantsIsMutable();
+            registrants_.addAll(other.registrants_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.registrants_.isEmpty()) {
+          if (registrantsBuilder_.isEmpty()) {
+            registrantsBuilder_.dispose();
+            registrantsBuilder_ = null;
+            registrants_ = other.registrants_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            registrantsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getRegistrantsFieldBuilder() : null;
+          } else {
+            registrantsBuilder_.addAllMessages(other.registrants_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +417,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.qualator.overwatch.Registrants m =
+                  input.readMessage(
+                      com.qualator.overwatch.Registrants.parser(),
+                      extensionRegistry);
+              if (registrantsBuilder_ == null) {
+                ensureRegistrantsIsMutable();
+                registrants_.add(m);
+              } else {
+                registrantsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +444,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.qualator.overwatch.Registrants> registrants_ =
+      java.util.Collections.emptyList();
+    private void ensureRegistrantsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        registrants_ = new java.util.ArrayList<com.qualator.overwatch.Registrants>(registrants_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Registrants, com.qualator.overwatch.Registrants.Builder, com.qualator.overwatch.RegistrantsOrBuilder> registrantsBuilder_;
+
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Registrants> getRegistrantsList() {
+      if (registrantsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(registrants_);
+      } else {
+        return registrantsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public int getRegistrantsCount() {
+      if (registrantsBuilder_ == null) {
+        return registrants_.size();
+      } else {
+        return registrantsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public com.qualator.overwatch.Registrants getRegistrants(int index) {
+      if (registrantsBuilder_ == null) {
+        return registrants_.get(index);
+      } else {
+        return registrantsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder setRegistrants(
+        int index, com.qualator.overwatch.Registrants value) {
+      if (registrantsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRegistrantsIsMutable();
+        registrants_.set(index, value);
+        onChanged();
+      } else {
+        registrantsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder setRegistrants(
+        int index, com.qualator.overwatch.Registrants.Builder builderForValue) {
+      if (registrantsBuilder_ == null) {
+        ensureRegistrantsIsMutable();
+        registrants_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        registrantsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder addRegistrants(com.qualator.overwatch.Registrants value) {
+      if (registrantsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRegistrantsIsMutable();
+        registrants_.add(value);
+        onChanged();
+      } else {
+        registrantsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder addRegistrants(
+        int index, com.qualator.overwatch.Registrants value) {
+      if (registrantsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRegistrantsIsMutable();
+        registrants_.add(index, value);
+        onChanged();
+      } else {
+        registrantsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder addRegistrants(
+        com.qualator.overwatch.Registrants.Builder builderForValue) {
+      if (registrantsBuilder_ == null) {
+        ensureRegistrantsIsMutable();
+        registrants_.add(builderForValue.build());
+        onChanged();
+      } else {
+        registrantsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder addRegistrants(
+        int index, com.qualator.overwatch.Registrants.Builder builderForValue) {
+      if (registrantsBuilder_ == null) {
+        ensureRegistrantsIsMutable();
+        registrants_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        registrantsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder addAllRegistrants(
+        java.lang.Iterable<? extends com.qualator.overwatch.Registrants> values) {
+      if (registrantsBuilder_ == null) {
+        ensureRegistrantsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, registrants_);
+        onChanged();
+      } else {
+        registrantsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder clearRegistrants() {
+      if (registrantsBuilder_ == null) {
+        registrants_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        registrantsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public Builder removeRegistrants(int index) {
+      if (registrantsBuilder_ == null) {
+        ensureRegistrantsIsMutable();
+        registrants_.remove(index);
+        onChanged();
+      } else {
+        registrantsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public com.qualator.overwatch.Registrants.Builder getRegistrantsBuilder(
+        int index) {
+      return getRegistrantsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public com.qualator.overwatch.RegistrantsOrBuilder getRegistrantsOrBuilder(
+        int index) {
+      if (registrantsBuilder_ == null) {
+        return registrants_.get(index);  } else {
+        return registrantsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public java.util.List<? extends com.qualator.overwatch.RegistrantsOrBuilder> 
+         getRegistrantsOrBuilderList() {
+      if (registrantsBuilder_ != null) {
+        return registrantsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(registrants_);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public com.qualator.overwatch.Registrants.Builder addRegistrantsBuilder() {
+      return getRegistrantsFieldBuilder().addBuilder(
+          com.qualator.overwatch.Registrants.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public com.qualator.overwatch.Registrants.Builder addRegistrantsBuilder(
+        int index) {
+      return getRegistrantsFieldBuilder().addBuilder(
+          index, com.qualator.overwatch.Registrants.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Registrants registrants = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Registrants.Builder> 
+         getRegistrantsBuilderList() {
+      return getRegistrantsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Registrants, com.qualator.overwatch.Registrants.Builder, com.qualator.overwatch.RegistrantsOrBuilder> 
+        getRegistrantsFieldBuilder() {
+      if (registrantsBuilder_ == null) {
+        registrantsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.overwatch.Registrants, com.qualator.overwatch.Registrants.Builder, com.qualator.overwatch.RegistrantsOrBuilder>(
+                registrants_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        registrants_ = null;
+      }
+      return registrantsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

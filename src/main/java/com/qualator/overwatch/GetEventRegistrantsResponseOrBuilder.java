@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface GetEventRegistrantsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetEventRegistrantsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  java.util.List<com.qualator.overwatch.Registrants> 
+      getRegistrantsList();
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  com.qualator.overwatch.Registrants getRegistrants(int index);
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  int getRegistrantsCount();
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  java.util.List<? extends com.qualator.overwatch.RegistrantsOrBuilder> 
+      getRegistrantsOrBuilderList();
+  /**
+   * <code>repeated .overwatch.Registrants registrants = 1;</code>
+   */
+  com.qualator.overwatch.RegistrantsOrBuilder getRegistrantsOrBuilder(
+      int index);
 }

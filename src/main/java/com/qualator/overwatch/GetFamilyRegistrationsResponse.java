@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetFamilyRegistrationsResponse() {
+    batchRegistrations_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @java.lang.Override
@@ -43,6 +44,41 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetFamilyRegistrationsResponse.class, com.qualator.overwatch.GetFamilyRegistrationsResponse.Builder.class);
   }
 
+  public static final int BATCH_REGISTRATIONS_FIELD_NUMBER = 1;
+  private com.google.protobuf.LazyStringList batchRegistrations_;
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @return A list containing the batchRegistrations.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getBatchRegistrationsList() {
+    return batchRegistrations_;
+  }
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @return The count of batchRegistrations.
+   */
+  public int getBatchRegistrationsCount() {
+    return batchRegistrations_.size();
+  }
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @param index The index of the element to return.
+   * @return The batchRegistrations at the given index.
+   */
+  public java.lang.String getBatchRegistrations(int index) {
+    return batchRegistrations_.get(index);
+  }
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the batchRegistrations at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getBatchRegistrationsBytes(int index) {
+    return batchRegistrations_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +93,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < batchRegistrations_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, batchRegistrations_.getRaw(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +105,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < batchRegistrations_.size(); i++) {
+        dataSize += computeStringSizeNoTag(batchRegistrations_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getBatchRegistrationsList().size();
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +128,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetFamilyRegistrationsResponse other = (com.qualator.overwatch.GetFamilyRegistrationsResponse) obj;
 
+    if (!getBatchRegistrationsList()
+        .equals(other.getBatchRegistrationsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +141,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getBatchRegistrationsCount() > 0) {
+      hash = (37 * hash) + BATCH_REGISTRATIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getBatchRegistrationsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +273,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      batchRegistrations_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +301,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetFamilyRegistrationsResponse buildPartial() {
       com.qualator.overwatch.GetFamilyRegistrationsResponse result = new com.qualator.overwatch.GetFamilyRegistrationsResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        batchRegistrations_ = batchRegistrations_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.batchRegistrations_ = batchRegistrations_;
       onBuilt();
       return result;
     }
@@ -294,6 +355,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetFamilyRegistrationsResponse other) {
       if (other == com.qualator.overwatch.GetFamilyRegistrationsResponse.getDefaultInstance()) return this;
+      if (!other.batchRegistrations_.isEmpty()) {
+        if (batchRegistrations_.isEmpty()) {
+          batchRegistrations_ = other.batchRegistrations_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureBatchRegistrationsIsMutable();
+          batchRegistrations_.addAll(other.batchRegistrations_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +391,12 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureBatchRegistrationsIsMutable();
+              batchRegistrations_.add(s);
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -333,6 +410,117 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private com.google.protobuf.LazyStringList batchRegistrations_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureBatchRegistrationsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        batchRegistrations_ = new com.google.protobuf.LazyStringArrayList(batchRegistrations_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @return A list containing the batchRegistrations.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getBatchRegistrationsList() {
+      return batchRegistrations_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @return The count of batchRegistrations.
+     */
+    public int getBatchRegistrationsCount() {
+      return batchRegistrations_.size();
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @param index The index of the element to return.
+     * @return The batchRegistrations at the given index.
+     */
+    public java.lang.String getBatchRegistrations(int index) {
+      return batchRegistrations_.get(index);
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the batchRegistrations at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getBatchRegistrationsBytes(int index) {
+      return batchRegistrations_.getByteString(index);
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The batchRegistrations to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBatchRegistrations(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBatchRegistrationsIsMutable();
+      batchRegistrations_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @param value The batchRegistrations to add.
+     * @return This builder for chaining.
+     */
+    public Builder addBatchRegistrations(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBatchRegistrationsIsMutable();
+      batchRegistrations_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @param values The batchRegistrations to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllBatchRegistrations(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureBatchRegistrationsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, batchRegistrations_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBatchRegistrations() {
+      batchRegistrations_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string batch_registrations = 1;</code>
+     * @param value The bytes of the batchRegistrations to add.
+     * @return This builder for chaining.
+     */
+    public Builder addBatchRegistrationsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureBatchRegistrationsIsMutable();
+      batchRegistrations_.add(value);
+      onChanged();
       return this;
     }
     @java.lang.Override

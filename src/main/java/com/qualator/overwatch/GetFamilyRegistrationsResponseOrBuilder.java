@@ -6,4 +6,29 @@ package com.qualator.overwatch;
 public interface GetFamilyRegistrationsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetFamilyRegistrationsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @return A list containing the batchRegistrations.
+   */
+  java.util.List<java.lang.String>
+      getBatchRegistrationsList();
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @return The count of batchRegistrations.
+   */
+  int getBatchRegistrationsCount();
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @param index The index of the element to return.
+   * @return The batchRegistrations at the given index.
+   */
+  java.lang.String getBatchRegistrations(int index);
+  /**
+   * <code>repeated string batch_registrations = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the batchRegistrations at the given index.
+   */
+  com.google.protobuf.ByteString
+      getBatchRegistrationsBytes(int index);
 }

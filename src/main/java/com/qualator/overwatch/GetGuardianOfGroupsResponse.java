@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetGuardianOfGroupsResponse() {
+    childGroups_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,6 +44,46 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetGuardianOfGroupsResponse.class, com.qualator.overwatch.GetGuardianOfGroupsResponse.Builder.class);
   }
 
+  public static final int CHILD_GROUPS_FIELD_NUMBER = 1;
+  private java.util.List<com.qualator.overwatch.GuardianOfGroups> childGroups_;
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.overwatch.GuardianOfGroups> getChildGroupsList() {
+    return childGroups_;
+  }
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.overwatch.GuardianOfGroupsOrBuilder> 
+      getChildGroupsOrBuilderList() {
+    return childGroups_;
+  }
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  @java.lang.Override
+  public int getChildGroupsCount() {
+    return childGroups_.size();
+  }
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.GuardianOfGroups getChildGroups(int index) {
+    return childGroups_.get(index);
+  }
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.GuardianOfGroupsOrBuilder getChildGroupsOrBuilder(
+      int index) {
+    return childGroups_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < childGroups_.size(); i++) {
+      output.writeMessage(1, childGroups_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +110,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < childGroups_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, childGroups_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +129,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetGuardianOfGroupsResponse other = (com.qualator.overwatch.GetGuardianOfGroupsResponse) obj;
 
+    if (!getChildGroupsList()
+        .equals(other.getChildGroupsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +142,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getChildGroupsCount() > 0) {
+      hash = (37 * hash) + CHILD_GROUPS_FIELD_NUMBER;
+      hash = (53 * hash) + getChildGroupsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +274,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (childGroupsBuilder_ == null) {
+        childGroups_ = java.util.Collections.emptyList();
+      } else {
+        childGroups_ = null;
+        childGroupsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +307,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetGuardianOfGroupsResponse buildPartial() {
       com.qualator.overwatch.GetGuardianOfGroupsResponse result = new com.qualator.overwatch.GetGuardianOfGroupsResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (childGroupsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          childGroups_ = java.util.Collections.unmodifiableList(childGroups_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.childGroups_ = childGroups_;
+      } else {
+        result.childGroups_ = childGroupsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +365,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetGuardianOfGroupsResponse other) {
       if (other == com.qualator.overwatch.GetGuardianOfGroupsResponse.getDefaultInstance()) return this;
+      if (childGroupsBuilder_ == null) {
+        if (!other.childGroups_.isEmpty()) {
+          if (childGroups_.isEmpty()) {
+            childGroups_ = other.childGroups_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureChildGroupsIsMutable();
+            childGroups_.addAll(other.childGroups_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.childGroups_.isEmpty()) {
+          if (childGroupsBuilder_.isEmpty()) {
+            childGroupsBuilder_.dispose();
+            childGroupsBuilder_ = null;
+            childGroups_ = other.childGroups_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            childGroupsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getChildGroupsFieldBuilder() : null;
+          } else {
+            childGroupsBuilder_.addAllMessages(other.childGroups_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +417,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.qualator.overwatch.GuardianOfGroups m =
+                  input.readMessage(
+                      com.qualator.overwatch.GuardianOfGroups.parser(),
+                      extensionRegistry);
+              if (childGroupsBuilder_ == null) {
+                ensureChildGroupsIsMutable();
+                childGroups_.add(m);
+              } else {
+                childGroupsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +444,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.qualator.overwatch.GuardianOfGroups> childGroups_ =
+      java.util.Collections.emptyList();
+    private void ensureChildGroupsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        childGroups_ = new java.util.ArrayList<com.qualator.overwatch.GuardianOfGroups>(childGroups_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.GuardianOfGroups, com.qualator.overwatch.GuardianOfGroups.Builder, com.qualator.overwatch.GuardianOfGroupsOrBuilder> childGroupsBuilder_;
+
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.GuardianOfGroups> getChildGroupsList() {
+      if (childGroupsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(childGroups_);
+      } else {
+        return childGroupsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public int getChildGroupsCount() {
+      if (childGroupsBuilder_ == null) {
+        return childGroups_.size();
+      } else {
+        return childGroupsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public com.qualator.overwatch.GuardianOfGroups getChildGroups(int index) {
+      if (childGroupsBuilder_ == null) {
+        return childGroups_.get(index);
+      } else {
+        return childGroupsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder setChildGroups(
+        int index, com.qualator.overwatch.GuardianOfGroups value) {
+      if (childGroupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChildGroupsIsMutable();
+        childGroups_.set(index, value);
+        onChanged();
+      } else {
+        childGroupsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder setChildGroups(
+        int index, com.qualator.overwatch.GuardianOfGroups.Builder builderForValue) {
+      if (childGroupsBuilder_ == null) {
+        ensureChildGroupsIsMutable();
+        childGroups_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        childGroupsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder addChildGroups(com.qualator.overwatch.GuardianOfGroups value) {
+      if (childGroupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChildGroupsIsMutable();
+        childGroups_.add(value);
+        onChanged();
+      } else {
+        childGroupsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder addChildGroups(
+        int index, com.qualator.overwatch.GuardianOfGroups value) {
+      if (childGroupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChildGroupsIsMutable();
+        childGroups_.add(index, value);
+        onChanged();
+      } else {
+        childGroupsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder addChildGroups(
+        com.qualator.overwatch.GuardianOfGroups.Builder builderForValue) {
+      if (childGroupsBuilder_ == null) {
+        ensureChildGroupsIsMutable();
+        childGroups_.add(builderForValue.build());
+        onChanged();
+      } else {
+        childGroupsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder addChildGroups(
+        int index, com.qualator.overwatch.GuardianOfGroups.Builder builderForValue) {
+      if (childGroupsBuilder_ == null) {
+        ensureChildGroupsIsMutable();
+        childGroups_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        childGroupsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder addAllChildGroups(
+        java.lang.Iterable<? extends com.qualator.overwatch.GuardianOfGroups> values) {
+      if (childGroupsBuilder_ == null) {
+        ensureChildGroupsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, childGroups_);
+        onChanged();
+      } else {
+        childGroupsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder clearChildGroups() {
+      if (childGroupsBuilder_ == null) {
+        childGroups_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        childGroupsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public Builder removeChildGroups(int index) {
+      if (childGroupsBuilder_ == null) {
+        ensureChildGroupsIsMutable();
+        childGroups_.remove(index);
+        onChanged();
+      } else {
+        childGroupsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public com.qualator.overwatch.GuardianOfGroups.Builder getChildGroupsBuilder(
+        int index) {
+      return getChildGroupsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public com.qualator.overwatch.GuardianOfGroupsOrBuilder getChildGroupsOrBuilder(
+        int index) {
+      if (childGroupsBuilder_ == null) {
+        return childGroups_.get(index);  } else {
+        return childGroupsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public java.util.List<? extends com.qualator.overwatch.GuardianOfGroupsOrBuilder> 
+         getChildGroupsOrBuilderList() {
+      if (childGroupsBuilder_ != null) {
+        return childGroupsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(childGroups_);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public com.qualator.overwatch.GuardianOfGroups.Builder addChildGroupsBuilder() {
+      return getChildGroupsFieldBuilder().addBuilder(
+          com.qualator.overwatch.GuardianOfGroups.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public com.qualator.overwatch.GuardianOfGroups.Builder addChildGroupsBuilder(
+        int index) {
+      return getChildGroupsFieldBuilder().addBuilder(
+          index, com.qualator.overwatch.GuardianOfGroups.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.GuardianOfGroups.Builder> 
+         getChildGroupsBuilderList() {
+      return getChildGroupsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.GuardianOfGroups, com.qualator.overwatch.GuardianOfGroups.Builder, com.qualator.overwatch.GuardianOfGroupsOrBuilder> 
+        getChildGroupsFieldBuilder() {
+      if (childGroupsBuilder_ == null) {
+        childGroupsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.overwatch.GuardianOfGroups, com.qualator.overwatch.GuardianOfGroups.Builder, com.qualator.overwatch.GuardianOfGroupsOrBuilder>(
+                childGroups_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        childGroups_ = null;
+      }
+      return childGroupsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

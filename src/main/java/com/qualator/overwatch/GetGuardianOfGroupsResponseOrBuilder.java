@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface GetGuardianOfGroupsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetGuardianOfGroupsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  java.util.List<com.qualator.overwatch.GuardianOfGroups> 
+      getChildGroupsList();
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  com.qualator.overwatch.GuardianOfGroups getChildGroups(int index);
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  int getChildGroupsCount();
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  java.util.List<? extends com.qualator.overwatch.GuardianOfGroupsOrBuilder> 
+      getChildGroupsOrBuilderList();
+  /**
+   * <code>repeated .overwatch.GuardianOfGroups child_groups = 1;</code>
+   */
+  com.qualator.overwatch.GuardianOfGroupsOrBuilder getChildGroupsOrBuilder(
+      int index);
 }

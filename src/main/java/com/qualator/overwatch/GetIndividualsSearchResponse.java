@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetIndividualsSearchResponse() {
+    individuals_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,6 +44,46 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetIndividualsSearchResponse.class, com.qualator.overwatch.GetIndividualsSearchResponse.Builder.class);
   }
 
+  public static final int INDIVIDUALS_FIELD_NUMBER = 1;
+  private java.util.List<com.qualator.overwatch.Individual> individuals_;
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.overwatch.Individual> getIndividualsList() {
+    return individuals_;
+  }
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.overwatch.IndividualOrBuilder> 
+      getIndividualsOrBuilderList() {
+    return individuals_;
+  }
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  @java.lang.Override
+  public int getIndividualsCount() {
+    return individuals_.size();
+  }
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.Individual getIndividuals(int index) {
+    return individuals_.get(index);
+  }
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.IndividualOrBuilder getIndividualsOrBuilder(
+      int index) {
+    return individuals_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < individuals_.size(); i++) {
+      output.writeMessage(1, individuals_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +110,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < individuals_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, individuals_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +129,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetIndividualsSearchResponse other = (com.qualator.overwatch.GetIndividualsSearchResponse) obj;
 
+    if (!getIndividualsList()
+        .equals(other.getIndividualsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +142,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getIndividualsCount() > 0) {
+      hash = (37 * hash) + INDIVIDUALS_FIELD_NUMBER;
+      hash = (53 * hash) + getIndividualsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +274,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (individualsBuilder_ == null) {
+        individuals_ = java.util.Collections.emptyList();
+      } else {
+        individuals_ = null;
+        individualsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +307,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetIndividualsSearchResponse buildPartial() {
       com.qualator.overwatch.GetIndividualsSearchResponse result = new com.qualator.overwatch.GetIndividualsSearchResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (individualsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          individuals_ = java.util.Collections.unmodifiableList(individuals_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.individuals_ = individuals_;
+      } else {
+        result.individuals_ = individualsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +365,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetIndividualsSearchResponse other) {
       if (other == com.qualator.overwatch.GetIndividualsSearchResponse.getDefaultInstance()) return this;
+      if (individualsBuilder_ == null) {
+        if (!other.individuals_.isEmpty()) {
+          if (individuals_.isEmpty()) {
+            individuals_ = other.individuals_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureIndividualsIsMutable();
+            individuals_.addAll(other.individuals_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.individuals_.isEmpty()) {
+          if (individualsBuilder_.isEmpty()) {
+            individualsBuilder_.dispose();
+            individualsBuilder_ = null;
+            individuals_ = other.individuals_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            individualsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getIndividualsFieldBuilder() : null;
+          } else {
+            individualsBuilder_.addAllMessages(other.individuals_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +417,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.qualator.overwatch.Individual m =
+                  input.readMessage(
+                      com.qualator.overwatch.Individual.parser(),
+                      extensionRegistry);
+              if (individualsBuilder_ == null) {
+                ensureIndividualsIsMutable();
+                individuals_.add(m);
+              } else {
+                individualsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +444,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.qualator.overwatch.Individual> individuals_ =
+      java.util.Collections.emptyList();
+    private void ensureIndividualsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        individuals_ = new java.util.ArrayList<com.qualator.overwatch.Individual>(individuals_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Individual, com.qualator.overwatch.Individual.Builder, com.qualator.overwatch.IndividualOrBuilder> individualsBuilder_;
+
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Individual> getIndividualsList() {
+      if (individualsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(individuals_);
+      } else {
+        return individualsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public int getIndividualsCount() {
+      if (individualsBuilder_ == null) {
+        return individuals_.size();
+      } else {
+        return individualsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public com.qualator.overwatch.Individual getIndividuals(int index) {
+      if (individualsBuilder_ == null) {
+        return individuals_.get(index);
+      } else {
+        return individualsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder setIndividuals(
+        int index, com.qualator.overwatch.Individual value) {
+      if (individualsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIndividualsIsMutable();
+        individuals_.set(index, value);
+        onChanged();
+      } else {
+        individualsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder setIndividuals(
+        int index, com.qualator.overwatch.Individual.Builder builderForValue) {
+      if (individualsBuilder_ == null) {
+        ensureIndividualsIsMutable();
+        individuals_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        individualsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder addIndividuals(com.qualator.overwatch.Individual value) {
+      if (individualsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIndividualsIsMutable();
+        individuals_.add(value);
+        onChanged();
+      } else {
+        individualsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder addIndividuals(
+        int index, com.qualator.overwatch.Individual value) {
+      if (individualsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIndividualsIsMutable();
+        individuals_.add(index, value);
+        onChanged();
+      } else {
+        individualsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder addIndividuals(
+        com.qualator.overwatch.Individual.Builder builderForValue) {
+      if (individualsBuilder_ == null) {
+        ensureIndividualsIsMutable();
+        individuals_.add(builderForValue.build());
+        onChanged();
+      } else {
+        individualsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder addIndividuals(
+        int index, com.qualator.overwatch.Individual.Builder builderForValue) {
+      if (individualsBuilder_ == null) {
+        ensureIndividualsIsMutable();
+        individuals_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        individualsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder addAllIndividuals(
+        java.lang.Iterable<? extends com.qualator.overwatch.Individual> values) {
+      if (individualsBuilder_ == null) {
+        ensureIndividualsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, individuals_);
+        onChanged();
+      } else {
+        individualsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder clearIndividuals() {
+      if (individualsBuilder_ == null) {
+        individuals_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        individualsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public Builder removeIndividuals(int index) {
+      if (individualsBuilder_ == null) {
+        ensureIndividualsIsMutable();
+        individuals_.remove(index);
+        onChanged();
+      } else {
+        individualsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public com.qualator.overwatch.Individual.Builder getIndividualsBuilder(
+        int index) {
+      return getIndividualsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public com.qualator.overwatch.IndividualOrBuilder getIndividualsOrBuilder(
+        int index) {
+      if (individualsBuilder_ == null) {
+        return individuals_.get(index);  } else {
+        return individualsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public java.util.List<? extends com.qualator.overwatch.IndividualOrBuilder> 
+         getIndividualsOrBuilderList() {
+      if (individualsBuilder_ != null) {
+        return individualsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(individuals_);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public com.qualator.overwatch.Individual.Builder addIndividualsBuilder() {
+      return getIndividualsFieldBuilder().addBuilder(
+          com.qualator.overwatch.Individual.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public com.qualator.overwatch.Individual.Builder addIndividualsBuilder(
+        int index) {
+      return getIndividualsFieldBuilder().addBuilder(
+          index, com.qualator.overwatch.Individual.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Individual individuals = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Individual.Builder> 
+         getIndividualsBuilderList() {
+      return getIndividualsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Individual, com.qualator.overwatch.Individual.Builder, com.qualator.overwatch.IndividualOrBuilder> 
+        getIndividualsFieldBuilder() {
+      if (individualsBuilder_ == null) {
+        individualsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.overwatch.Individual, com.qualator.overwatch.Individual.Builder, com.qualator.overwatch.IndividualOrBuilder>(
+                individuals_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        individuals_ = null;
+      }
+      return individualsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

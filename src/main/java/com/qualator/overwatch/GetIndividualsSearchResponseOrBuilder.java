@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface GetIndividualsSearchResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetIndividualsSearchResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  java.util.List<com.qualator.overwatch.Individual> 
+      getIndividualsList();
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  com.qualator.overwatch.Individual getIndividuals(int index);
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  int getIndividualsCount();
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  java.util.List<? extends com.qualator.overwatch.IndividualOrBuilder> 
+      getIndividualsOrBuilderList();
+  /**
+   * <code>repeated .overwatch.Individual individuals = 1;</code>
+   */
+  com.qualator.overwatch.IndividualOrBuilder getIndividualsOrBuilder(
+      int index);
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetMeetingsListResponse() {
+    meetings_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,6 +44,46 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetMeetingsListResponse.class, com.qualator.overwatch.GetMeetingsListResponse.Builder.class);
   }
 
+  public static final int MEETINGS_FIELD_NUMBER = 1;
+  private java.util.List<com.qualator.overwatch.MeetingsListModel> meetings_;
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.overwatch.MeetingsListModel> getMeetingsList() {
+    return meetings_;
+  }
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.overwatch.MeetingsListModelOrBuilder> 
+      getMeetingsOrBuilderList() {
+    return meetings_;
+  }
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  @java.lang.Override
+  public int getMeetingsCount() {
+    return meetings_.size();
+  }
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.MeetingsListModel getMeetings(int index) {
+    return meetings_.get(index);
+  }
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.MeetingsListModelOrBuilder getMeetingsOrBuilder(
+      int index) {
+    return meetings_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < meetings_.size(); i++) {
+      output.writeMessage(1, meetings_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +110,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < meetings_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, meetings_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +129,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetMeetingsListResponse other = (com.qualator.overwatch.GetMeetingsListResponse) obj;
 
+    if (!getMeetingsList()
+        .equals(other.getMeetingsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +142,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getMeetingsCount() > 0) {
+      hash = (37 * hash) + MEETINGS_FIELD_NUMBER;
+      hash = (53 * hash) + getMeetingsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +274,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (meetingsBuilder_ == null) {
+        meetings_ = java.util.Collections.emptyList();
+      } else {
+        meetings_ = null;
+        meetingsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +307,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetMeetingsListResponse buildPartial() {
       com.qualator.overwatch.GetMeetingsListResponse result = new com.qualator.overwatch.GetMeetingsListResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (meetingsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          meetings_ = java.util.Collections.unmodifiableList(meetings_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.meetings_ = meetings_;
+      } else {
+        result.meetings_ = meetingsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +365,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetMeetingsListResponse other) {
       if (other == com.qualator.overwatch.GetMeetingsListResponse.getDefaultInstance()) return this;
+      if (meetingsBuilder_ == null) {
+        if (!other.meetings_.isEmpty()) {
+          if (meetings_.isEmpty()) {
+            meetings_ = other.meetings_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMeetingsIsMutable();
+            meetings_.addAll(other.meetings_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.meetings_.isEmpty()) {
+          if (meetingsBuilder_.isEmpty()) {
+            meetingsBuilder_.dispose();
+            meetingsBuilder_ = null;
+            meetings_ = other.meetings_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            meetingsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getMeetingsFieldBuilder() : null;
+          } else {
+            meetingsBuilder_.addAllMessages(other.meetings_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +417,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.qualator.overwatch.MeetingsListModel m =
+                  input.readMessage(
+                      com.qualator.overwatch.MeetingsListModel.parser(),
+                      extensionRegistry);
+              if (meetingsBuilder_ == null) {
+                ensureMeetingsIsMutable();
+                meetings_.add(m);
+              } else {
+                meetingsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +444,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.qualator.overwatch.MeetingsListModel> meetings_ =
+      java.util.Collections.emptyList();
+    private void ensureMeetingsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        meetings_ = new java.util.ArrayList<com.qualator.overwatch.MeetingsListModel>(meetings_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.MeetingsListModel, com.qualator.overwatch.MeetingsListModel.Builder, com.qualator.overwatch.MeetingsListModelOrBuilder> meetingsBuilder_;
+
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.MeetingsListModel> getMeetingsList() {
+      if (meetingsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(meetings_);
+      } else {
+        return meetingsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public int getMeetingsCount() {
+      if (meetingsBuilder_ == null) {
+        return meetings_.size();
+      } else {
+        return meetingsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public com.qualator.overwatch.MeetingsListModel getMeetings(int index) {
+      if (meetingsBuilder_ == null) {
+        return meetings_.get(index);
+      } else {
+        return meetingsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder setMeetings(
+        int index, com.qualator.overwatch.MeetingsListModel value) {
+      if (meetingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMeetingsIsMutable();
+        meetings_.set(index, value);
+        onChanged();
+      } else {
+        meetingsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder setMeetings(
+        int index, com.qualator.overwatch.MeetingsListModel.Builder builderForValue) {
+      if (meetingsBuilder_ == null) {
+        ensureMeetingsIsMutable();
+        meetings_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        meetingsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder addMeetings(com.qualator.overwatch.MeetingsListModel value) {
+      if (meetingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMeetingsIsMutable();
+        meetings_.add(value);
+        onChanged();
+      } else {
+        meetingsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder addMeetings(
+        int index, com.qualator.overwatch.MeetingsListModel value) {
+      if (meetingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMeetingsIsMutable();
+        meetings_.add(index, value);
+        onChanged();
+      } else {
+        meetingsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder addMeetings(
+        com.qualator.overwatch.MeetingsListModel.Builder builderForValue) {
+      if (meetingsBuilder_ == null) {
+        ensureMeetingsIsMutable();
+        meetings_.add(builderForValue.build());
+        onChanged();
+      } else {
+        meetingsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder addMeetings(
+        int index, com.qualator.overwatch.MeetingsListModel.Builder builderForValue) {
+      if (meetingsBuilder_ == null) {
+        ensureMeetingsIsMutable();
+        meetings_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        meetingsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder addAllMeetings(
+        java.lang.Iterable<? extends com.qualator.overwatch.MeetingsListModel> values) {
+      if (meetingsBuilder_ == null) {
+        ensureMeetingsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, meetings_);
+        onChanged();
+      } else {
+        meetingsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder clearMeetings() {
+      if (meetingsBuilder_ == null) {
+        meetings_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        meetingsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public Builder removeMeetings(int index) {
+      if (meetingsBuilder_ == null) {
+        ensureMeetingsIsMutable();
+        meetings_.remove(index);
+        onChanged();
+      } else {
+        meetingsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public com.qualator.overwatch.MeetingsListModel.Builder getMeetingsBuilder(
+        int index) {
+      return getMeetingsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public com.qualator.overwatch.MeetingsListModelOrBuilder getMeetingsOrBuilder(
+        int index) {
+      if (meetingsBuilder_ == null) {
+        return meetings_.get(index);  } else {
+        return meetingsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public java.util.List<? extends com.qualator.overwatch.MeetingsListModelOrBuilder> 
+         getMeetingsOrBuilderList() {
+      if (meetingsBuilder_ != null) {
+        return meetingsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(meetings_);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public com.qualator.overwatch.MeetingsListModel.Builder addMeetingsBuilder() {
+      return getMeetingsFieldBuilder().addBuilder(
+          com.qualator.overwatch.MeetingsListModel.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public com.qualator.overwatch.MeetingsListModel.Builder addMeetingsBuilder(
+        int index) {
+      return getMeetingsFieldBuilder().addBuilder(
+          index, com.qualator.overwatch.MeetingsListModel.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.MeetingsListModel.Builder> 
+         getMeetingsBuilderList() {
+      return getMeetingsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.MeetingsListModel, com.qualator.overwatch.MeetingsListModel.Builder, com.qualator.overwatch.MeetingsListModelOrBuilder> 
+        getMeetingsFieldBuilder() {
+      if (meetingsBuilder_ == null) {
+        meetingsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.overwatch.MeetingsListModel, com.qualator.overwatch.MeetingsListModel.Builder, com.qualator.overwatch.MeetingsListModelOrBuilder>(
+                meetings_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        meetings_ = null;
+      }
+      return meetingsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface GetMeetingsListResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetMeetingsListResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  java.util.List<com.qualator.overwatch.MeetingsListModel> 
+      getMeetingsList();
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  com.qualator.overwatch.MeetingsListModel getMeetings(int index);
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  int getMeetingsCount();
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  java.util.List<? extends com.qualator.overwatch.MeetingsListModelOrBuilder> 
+      getMeetingsOrBuilderList();
+  /**
+   * <code>repeated .overwatch.MeetingsListModel meetings = 1;</code>
+   */
+  com.qualator.overwatch.MeetingsListModelOrBuilder getMeetingsOrBuilder(
+      int index);
 }

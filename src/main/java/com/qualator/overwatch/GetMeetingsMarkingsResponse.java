@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetMeetingsMarkingsResponse() {
+    markings_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,6 +44,46 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetMeetingsMarkingsResponse.class, com.qualator.overwatch.GetMeetingsMarkingsResponse.Builder.class);
   }
 
+  public static final int MARKINGS_FIELD_NUMBER = 1;
+  private java.util.List<com.qualator.overwatch.Marking> markings_;
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.overwatch.Marking> getMarkingsList() {
+    return markings_;
+  }
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.overwatch.MarkingOrBuilder> 
+      getMarkingsOrBuilderList() {
+    return markings_;
+  }
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  @java.lang.Override
+  public int getMarkingsCount() {
+    return markings_.size();
+  }
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.Marking getMarkings(int index) {
+    return markings_.get(index);
+  }
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.MarkingOrBuilder getMarkingsOrBuilder(
+      int index) {
+    return markings_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < markings_.size(); i++) {
+      output.writeMessage(1, markings_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +110,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < markings_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, markings_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +129,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetMeetingsMarkingsResponse other = (com.qualator.overwatch.GetMeetingsMarkingsResponse) obj;
 
+    if (!getMarkingsList()
+        .equals(other.getMarkingsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +142,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getMarkingsCount() > 0) {
+      hash = (37 * hash) + MARKINGS_FIELD_NUMBER;
+      hash = (53 * hash) + getMarkingsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +274,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (markingsBuilder_ == null) {
+        markings_ = java.util.Collections.emptyList();
+      } else {
+        markings_ = null;
+        markingsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +307,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetMeetingsMarkingsResponse buildPartial() {
       com.qualator.overwatch.GetMeetingsMarkingsResponse result = new com.qualator.overwatch.GetMeetingsMarkingsResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (markingsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          markings_ = java.util.Collections.unmodifiableList(markings_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.markings_ = markings_;
+      } else {
+        result.markings_ = markingsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +365,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetMeetingsMarkingsResponse other) {
       if (other == com.qualator.overwatch.GetMeetingsMarkingsResponse.getDefaultInstance()) return this;
+      if (markingsBuilder_ == null) {
+        if (!other.markings_.isEmpty()) {
+          if (markings_.isEmpty()) {
+            markings_ = other.markings_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMarkingsIsMutable();
+            markings_.addAll(other.markings_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.markings_.isEmpty()) {
+          if (markingsBuilder_.isEmpty()) {
+            markingsBuilder_.dispose();
+            markingsBuilder_ = null;
+            markings_ = other.markings_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            markingsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getMarkingsFieldBuilder() : null;
+          } else {
+            markingsBuilder_.addAllMessages(other.markings_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +417,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.qualator.overwatch.Marking m =
+                  input.readMessage(
+                      com.qualator.overwatch.Marking.parser(),
+                      extensionRegistry);
+              if (markingsBuilder_ == null) {
+                ensureMarkingsIsMutable();
+                markings_.add(m);
+              } else {
+                markingsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +444,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.qualator.overwatch.Marking> markings_ =
+      java.util.Collections.emptyList();
+    private void ensureMarkingsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        markings_ = new java.util.ArrayList<com.qualator.overwatch.Marking>(markings_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Marking, com.qualator.overwatch.Marking.Builder, com.qualator.overwatch.MarkingOrBuilder> markingsBuilder_;
+
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Marking> getMarkingsList() {
+      if (markingsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(markings_);
+      } else {
+        return markingsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public int getMarkingsCount() {
+      if (markingsBuilder_ == null) {
+        return markings_.size();
+      } else {
+        return markingsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public com.qualator.overwatch.Marking getMarkings(int index) {
+      if (markingsBuilder_ == null) {
+        return markings_.get(index);
+      } else {
+        return markingsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder setMarkings(
+        int index, com.qualator.overwatch.Marking value) {
+      if (markingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMarkingsIsMutable();
+        markings_.set(index, value);
+        onChanged();
+      } else {
+        markingsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder setMarkings(
+        int index, com.qualator.overwatch.Marking.Builder builderForValue) {
+      if (markingsBuilder_ == null) {
+        ensureMarkingsIsMutable();
+        markings_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        markingsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder addMarkings(com.qualator.overwatch.Marking value) {
+      if (markingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMarkingsIsMutable();
+        markings_.add(value);
+        onChanged();
+      } else {
+        markingsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder addMarkings(
+        int index, com.qualator.overwatch.Marking value) {
+      if (markingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMarkingsIsMutable();
+        markings_.add(index, value);
+        onChanged();
+      } else {
+        markingsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder addMarkings(
+        com.qualator.overwatch.Marking.Builder builderForValue) {
+      if (markingsBuilder_ == null) {
+        ensureMarkingsIsMutable();
+        markings_.add(builderForValue.build());
+        onChanged();
+      } else {
+        markingsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder addMarkings(
+        int index, com.qualator.overwatch.Marking.Builder builderForValue) {
+      if (markingsBuilder_ == null) {
+        ensureMarkingsIsMutable();
+        markings_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        markingsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder addAllMarkings(
+        java.lang.Iterable<? extends com.qualator.overwatch.Marking> values) {
+      if (markingsBuilder_ == null) {
+        ensureMarkingsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, markings_);
+        onChanged();
+      } else {
+        markingsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder clearMarkings() {
+      if (markingsBuilder_ == null) {
+        markings_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        markingsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public Builder removeMarkings(int index) {
+      if (markingsBuilder_ == null) {
+        ensureMarkingsIsMutable();
+        markings_.remove(index);
+        onChanged();
+      } else {
+        markingsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public com.qualator.overwatch.Marking.Builder getMarkingsBuilder(
+        int index) {
+      return getMarkingsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public com.qualator.overwatch.MarkingOrBuilder getMarkingsOrBuilder(
+        int index) {
+      if (markingsBuilder_ == null) {
+        return markings_.get(index);  } else {
+        return markingsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public java.util.List<? extends com.qualator.overwatch.MarkingOrBuilder> 
+         getMarkingsOrBuilderList() {
+      if (markingsBuilder_ != null) {
+        return markingsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(markings_);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public com.qualator.overwatch.Marking.Builder addMarkingsBuilder() {
+      return getMarkingsFieldBuilder().addBuilder(
+          com.qualator.overwatch.Marking.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public com.qualator.overwatch.Marking.Builder addMarkingsBuilder(
+        int index) {
+      return getMarkingsFieldBuilder().addBuilder(
+          index, com.qualator.overwatch.Marking.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Marking markings = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Marking.Builder> 
+         getMarkingsBuilderList() {
+      return getMarkingsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Marking, com.qualator.overwatch.Marking.Builder, com.qualator.overwatch.MarkingOrBuilder> 
+        getMarkingsFieldBuilder() {
+      if (markingsBuilder_ == null) {
+        markingsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.overwatch.Marking, com.qualator.overwatch.Marking.Builder, com.qualator.overwatch.MarkingOrBuilder>(
+                markings_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        markings_ = null;
+      }
+      return markingsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

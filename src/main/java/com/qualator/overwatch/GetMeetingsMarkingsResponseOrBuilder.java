@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface GetMeetingsMarkingsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetMeetingsMarkingsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  java.util.List<com.qualator.overwatch.Marking> 
+      getMarkingsList();
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  com.qualator.overwatch.Marking getMarkings(int index);
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  int getMarkingsCount();
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  java.util.List<? extends com.qualator.overwatch.MarkingOrBuilder> 
+      getMarkingsOrBuilderList();
+  /**
+   * <code>repeated .overwatch.Marking markings = 1;</code>
+   */
+  com.qualator.overwatch.MarkingOrBuilder getMarkingsOrBuilder(
+      int index);
 }

@@ -1371,835 +1371,842 @@ public final class OverwatchClass {
       "id\030\022 \001(\t\022\017\n\007comment\030\023 \001(\t\"R\n\033GetAllSubsc" +
       "riptionsResponse\0223\n\rsubscriptions\030\001 \003(\0132" +
       "\034.overwatch.SubscriptionModel\",\n\030GetBala" +
-      "nceOfEventRequest\022\020\n\010event_id\030\001 \001(\t\"\033\n\031G" +
-      "etBalanceOfEventResponse\"\026\n\024GetCampusLis" +
-      "tRequest\"\026\n\024GetChurchListRequest\"\027\n\025GetC" +
-      "hurchListResponse\"2\n\036GetCommunicationSum" +
-      "maryRequest\022\020\n\010group_id\030\001 \001(\t\"!\n\037GetComm" +
-      "unicationSummaryResponse\"`\n$GetCustomCal" +
-      "endarListForUserResponse\0228\n\020custom_calen" +
-      "dars\030\001 \003(\0132\036.overwatch.CustomCalendarMod" +
-      "el\"N\n\023GetDirectoryRequest\022\024\n\014first_resul" +
-      "t\030\001 \001(\005\022\023\n\013max_results\030\002 \001(\005\022\014\n\004name\030\003 \001" +
-      "(\t\"B\n\024GetDirectoryResponse\022*\n\013individual" +
-      "s\030\001 \003(\0132\025.overwatch.Individual\"6\n!GetEme" +
-      "rgencyContactOptionsRequest\022\021\n\tfamily_id" +
-      "\030\001 \001(\t\"R\n\"GetEmergencyContactOptionsResp" +
-      "onse\022,\n\007parents\030\001 \003(\0132\033.overwatch.Emerge" +
-      "ncyContact\"M\n\034GetEmergencyContactsRespon" +
-      "se\022-\n\010contacts\030\001 \003(\0132\033.overwatch.Emergen" +
-      "cyContact\"S\n\032GetEventRegistrantsRequest\022" +
-      "\022\n\nmeeting_id\030\001 \001(\t\022!\n\006paging\030\002 \001(\0132\021.ov" +
-      "erwatch.Paging\"\035\n\033GetEventRegistrantsRes" +
-      "ponse\"1\n\035GetFamilyRegistrationsRequest\022\020" +
-      "\n\010event_id\030\001 \001(\t\" \n\036GetFamilyRegistratio" +
-      "nsResponse\"\036\n\034GetFamilyServingTeamsReque" +
-      "st\"\201\001\n\035GetFamilyServingTeamsResponse\0223\n\020" +
-      "individual_roles\030\001 \003(\0132\031.overwatch.Indiv" +
-      "idualRole\022+\n\014family_roles\030\002 \003(\0132\025.overwa" +
-      "tch.FamilyRole\"\032\n\030GetFeaturedEventsReque" +
-      "st\"\033\n\031GetFeaturedEventsResponse\"\'\n%GetFi" +
-      "eldDefinitionListSecurityRequest\"x\n&GetF" +
-      "ieldDefinitionListSecurityResponse\022N\n\036fi" +
-      "eld_definition_list_security\030\001 \003(\0132&.ove" +
-      "rwatch.FieldDefinitionListSecurity\"\034\n\032Ge" +
-      "tFieldDefinitionsRequest\"T\n\033GetFieldDefi" +
-      "nitionsResponse\0225\n\021field_definitions\030\001 \003" +
-      "(\0132\032.overwatch.FieldDefinition\"Z\n\027GetGro" +
-      "upResourceRequest\022\020\n\010group_id\030\001 \001(\t\022\030\n\020i" +
-      "s_ministry_area\030\003 \001(\010\022\023\n\013resource_id\030\002 \001" +
-      "(\t\"F\n\030GetGroupResourceResponse\022*\n\010resour" +
-      "ce\030\001 \001(\0132\030.overwatch.GroupResource\"O\n\027Ge" +
-      "tGroupsHistoryRequest\022\025\n\rindividual_id\030\001" +
-      " \001(\t\022\035\n\025include_serving_teams\030\002 \001(\010\"\216\001\n\030" +
-      "GetGroupsHistoryResponse\0224\n\017guardian_gro" +
-      "ups\030\002 \003(\0132\033.overwatch.GuardianOfGroups\022<" +
-      "\n\021individual_groups\030\001 \003(\0132!.overwatch.In" +
-      "dividualGroupHistory\"-\n\024GetGroupsListReq" +
-      "uest\022\025\n\rindividual_id\030\001 \001(\t\"N\n\025GetGroups" +
-      "ListResponse\0225\n\021individual_groups\030\001 \003(\0132" +
-      "\032.overwatch.IndividualGroup\"!\n\037GetGroups" +
-      "ListWithCountsResponse\"\034\n\032GetGuardianOfG" +
-      "roupsRequest\"\035\n\033GetGuardianOfGroupsRespo" +
-      "nse\"\026\n\024GetGuardianOfRequest\";\n\025GetGuardi" +
-      "anOfResponse\022\"\n\010children\030\001 \003(\0132\020.overwat" +
-      "ch.Child\"\243\001\n\030GetGuardianRosterRequest\022\020\n" +
-      "\010group_id\030\001 \001(\t\0222\n\016effective_date\030\002 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\026\n\016sort_asce" +
-      "nding\030\003 \001(\010\022\024\n\014first_result\030\004 \001(\r\022\023\n\013max" +
-      "_results\030\005 \001(\r\"I\n\031GetGuardianRosterRespo" +
-      "nse\022,\n\017guardian_roster\030\001 \003(\0132\023.overwatch" +
-      ".Guardian\" \n\036GetIndividualGroupsListRequ" +
-      "est\"\256\001\n$GetIndividualRegisteredEventsReq" +
-      "uest\0222\n\016effective_date\030\001 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\022\031\n\021upcoming_meetings\030\002 " +
-      "\001(\010\022\017\n\007sort_by\030\003 \001(\t\022\026\n\016sort_ascending\030\004" +
-      " \001(\010\022\016\n\006paging\030\005 \001(\t\"h\n%GetIndividualReg" +
-      "isteredEventsResponse\022?\n\021registered_even" +
-      "ts\030\001 \003(\0132$.overwatch.IndividualRegistere" +
-      "dEvent\"\026\n\024GetIndividualRequest\"}\n)GetInd" +
-      "ividualsByUpcomingBirthDatesRequest\022\022\n\nd" +
-      "ays_ahead\030\001 \001(\005\022\021\n\tfrom_date\030\002 \001(\t\022\024\n\014fi" +
-      "rst_result\030\003 \001(\005\022\023\n\013max_results\030\004 \001(\005\"i\n" +
-      "*GetIndividualsByUpcomingBirthDatesRespo" +
-      "nse\022;\n\013individuals\030\001 \003(\0132&.overwatch.Upc" +
-      "omingBirthDateIndividual\"\331\004\n\033GetIndividu" +
-      "alsSearchRequest\022\024\n\014first_result\030\001 \001(\005\022\023" +
-      "\n\013max_results\030\002 \001(\005\022\014\n\004name\030\003 \001(\t\022L\n\016acc" +
-      "ount_status\030\005 \001(\01624.overwatch.GetIndivid" +
-      "ualsSearchRequest.AccountStatus\0229\n\004kind\030" +
-      "\007 \001(\0162+.overwatch.GetIndividualsSearchRe" +
-      "quest.Kind\022K\n\016is_deactivated\030\010 \001(\01623.ove" +
-      "rwatch.GetIndividualsSearchRequest.Filte" +
-      "rStatus\022H\n\013is_deceased\030\t \001(\01623.overwatch" +
-      ".GetIndividualsSearchRequest.FilterStatu" +
-      "s\022\025\n\rmember_status\030\n \001(\t\022\032\n\022member_statu" +
-      "s_list\030\013 \003(\t\"@\n\rAccountStatus\022\016\n\nANY_STA" +
-      "TUS\020\000\022\017\n\013HAS_ACCOUNT\020\001\022\016\n\nNO_ACCOUNT\020\002\"," +
-      "\n\014FilterStatus\022\007\n\003ALL\020\000\022\010\n\004TRUE\020\001\022\t\n\005FAL" +
-      "SE\020\002\">\n\004Kind\022\016\n\nINDIVIDUAL\020\000\022\014\n\010ANY_KIND" +
-      "\020\001\022\014\n\010BUSINESS\020\002\022\n\n\006CHURCH\020\003\"\036\n\034GetIndiv" +
-      "idualsSearchResponse\"1\n\035GetInterestModal" +
-      "DetailRequest\022\020\n\010group_id\030\001 \001(\t\"\222\003\n\036GetI" +
-      "nterestModalDetailResponse\022\020\n\010group_id\030\001" +
-      " \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_descript" +
-      "ion\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwatch.Tea" +
-      "mOpportunitiesRole\022\033\n\023has_a_featured_rol" +
-      "e\030\005 \001(\010\022.\n&total_skills_and_interests_ma" +
-      "tch_count\030\006 \001(\005\022 \n\030highest_match_percent" +
-      "age\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022#\n\007leaders\030\n \003(" +
-      "\0132\022.overwatch.Leaders\022\033\n\023total_skill_mat" +
-      "ches\030\013 \003(\t\022\036\n\026total_interest_matches\030\014 \003" +
-      "(\t\022 \n\030number_of_matching_roles\030\r \001(\005\"1\n\032" +
-      "GetMediaQuickTokenResponse\022\023\n\013quick_toke" +
-      "n\030\001 \001(\t\".\n\030GetMeetingDetailsRequest\022\022\n\nm" +
-      "eeting_id\030\001 \001(\t\"\240\003\n\031GetMeetingDetailsRes" +
-      "ponse\022\031\n\021marked_attendance\030\001 \001(\005\022!\n\031mark" +
-      "ed_virtual_attendance\030\002 \001(\005\022\035\n\025additiona" +
-      "l_attendance\030\003 \001(\005\022%\n\035additional_virtual" +
-      "_attendance\030\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024" +
-      "\n\014is_recurring\030\006 \001(\010\022\027\n\017recurrence_info\030" +
-      "\007 \001(\t\022\027\n\017recurrence_text\030\010 \001(\t\022(\n\nevent_" +
-      "type\030\t \001(\0162\024.overwatch.EventType\022\035\n\025crea" +
-      "ted_by_individual\030\n \001(\t\022\017\n\007is_rsvp\030\013 \001(\010" +
-      "\022\027\n\017not_commentable\030\014 \001(\010\022/\n\017meeting_det" +
-      "ails\030\r \001(\0132\026.overwatch.BaseMeeting\"\330\001\n\026G" +
-      "etMeetingsListRequest\0222\n\016effective_date\030" +
-      "\002 \001(\0132\032.google.protobuf.Timestamp\022\024\n\014fir" +
-      "st_result\030\005 \001(\005\022\020\n\010group_id\030\001 \001(\t\022\030\n\020inc" +
-      "lude_canceled\030\003 \001(\010\022\030\n\020marking_meetings\030" +
-      "\007 \001(\010\022\023\n\013max_results\030\006 \001(\005\022\031\n\021upcoming_m" +
-      "eetings\030\004 \001(\010\"\031\n\027GetMeetingsListResponse" +
-      "\"0\n\032GetMeetingsMarkingsRequest\022\022\n\nmeetin" +
-      "g_id\030\001 \001(\t\"\035\n\033GetMeetingsMarkingsRespons" +
-      "e\"\021\n\017GetNotesRequest\"\022\n\020GetNotesResponse" +
-      "\"v\n\035GetOpportunitiesByRoleRequest\022\024\n\014fir" +
-      "st_result\030\001 \001(\005\022\023\n\013max_results\030\002 \001(\005\022\023\n\013" +
-      "search_text\030\003 \001(\t\022\025\n\rfeatured_only\030\004 \001(\010" +
-      "\"S\n\036GetOpportunitiesByRoleResponse\0221\n\rop" +
-      "portunities\030\001 \003(\0132\032.overwatch.RoleOpport" +
-      "unity\"\210\001\n\035GetOpportunitiesByTeamRequest\022" +
-      "\023\n\013search_text\030\001 \001(\t\022\024\n\014first_result\030\002 \001" +
-      "(\005\022\023\n\013max_results\030\003 \001(\005\022\020\n\010group_id\030\004 \001(" +
-      "\t\022\025\n\rfeatured_only\030\005 \001(\010\"S\n\036GetOpportuni" +
-      "tiesByTeamResponse\0221\n\ropportunities\030\001 \003(" +
-      "\0132\032.overwatch.TeamOpportunity\"4\n!GetPass" +
-      "wordValidationRulesRequest\022\017\n\007site_id\030\001 " +
-      "\001(\t\"\320\002\n\"GetPasswordValidationRulesRespon" +
-      "se\022Y\n\017must_have_rules\030\001 \003(\0132@.overwatch." +
-      "GetPasswordValidationRulesResponse.MustH" +
-      "aveRulesEntry\022`\n\023must_not_have_rules\030\002 \003" +
-      "(\0132C.overwatch.GetPasswordValidationRule" +
-      "sResponse.MustNotHaveRulesEntry\0324\n\022MustH" +
-      "aveRulesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
-      "\t:\0028\001\0327\n\025MustNotHaveRulesEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"%\n#GetPathwaysPas" +
-      "tRosterDetailsRequest\"&\n$GetPathwaysPast" +
-      "RosterDetailsResponse\"!\n\037GetPathwaysRost" +
-      "erDetailsRequest\"\"\n GetPathwaysRosterDet" +
-      "ailsResponse\"-\n\031GetRoleRequestListReques" +
-      "t\022\020\n\010group_id\030\001 \001(\t\"K\n\032GetRoleRequestLis" +
-      "tResponse\022-\n\rrole_requests\030\001 \003(\0132\026.overw" +
-      "atch.RoleRequest\"@\n\017GetRolesRequest\022\025\n\ri" +
-      "ndividual_id\030\001 \001(\t\022\026\n\016include_family\030\002 \001" +
-      "(\010\"2\n\020GetRolesResponse\022\036\n\005roles\030\001 \003(\0132\017.",
-      "overwatch.Role\" \n\036GetSacramentRecordsLis" +
-      "tRequest\"!\n\037GetSacramentRecordsListRespo" +
-      "nse\"\033\n\031GetSacramentsListResponse\"\030\n\026GetS" +
-      "iteHasRolesRequest\"*\n\027GetSiteHasRolesRes" +
-      "ponse\022\017\n\007success\030\001 \001(\010\"\030\n\026GetSiteSetting" +
-      "sRequest\"\020\n\016GetTagsRequest\"\021\n\017GetTagsRes" +
-      "ponse\"\203\013\n\004Gift\022\017\n\007gift_id\030\001 \001(\t\022\017\n\007site_" +
-      "id\030\002 \001(\t\022\020\n\010batch_id\030\003 \001(\t\0222\n\tgift_type\030" +
-      "\005 \001(\0162\037.overwatch.ClientGivingGiftType\0228" +
-      "\n\014payment_type\030\006 \001(\0162\".overwatch.ClientG" +
-      "ivingPaymentType\022\021\n\treference\030\007 \001(\t\022/\n\013d" +
-      "ate_posted\030\010 \001(\0132\032.google.protobuf.Times" +
-      "tamp\0220\n\014date_created\030\t \001(\0132\032.google.prot" +
-      "obuf.Timestamp\0221\n\rdate_modified\030\n \001(\0132\032." +
-      "google.protobuf.Timestamp\022\025\n\rindividual_" +
-      "id\030\013 \001(\t\0221\n\rdate_returned\030\014 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\027\n\017reason_returned\030\r" +
-      " \001(\t\022!\n\031returned_by_individual_id\030\016 \001(\t\022" +
-      "$\n\034returned_by_individual_label\030\017 \001(\t\022\"\n" +
-      "\tgift_date\030\020 \001(\0132\017.overwatch.Date\022A\n\021min" +
-      "t_payment_type\030\021 \001(\0162&.overwatch.ClientG" +
-      "ivingMintPaymentType\022\034\n\024vanco_receipt_nu" +
-      "mber\030\022 \001(\t\022\034\n\024transaction_queue_id\030\023 \001(\t" +
-      "\022\026\n\016transaction_id\030\024 \001(\t\022\026\n\016mint_batch_r" +
-      "ef\030\025 \001(\t\022%\n\014deposit_date\030\026 \001(\0132\017.overwat" +
-      "ch.Date\0226\n\013return_type\030\027 \001(\0162!.overwatch" +
-      ".ClientGivingReturnType\022#\n\033linked_transa" +
-      "ction_queue_id\030\030 \001(\t\022F\n\032online_payment_s" +
-      "ource_type\030\031 \001(\0132\".overwatch.OnlinePayme" +
-      "ntSourceType\022\025\n\ris_check_scan\030\032 \001(\010\022\025\n\ri" +
-      "s_bank_check\030\033 \001(\010\022\036\n\026is_multi_deposit_s" +
-      "plit\030\034 \001(\010\022\026\n\016check_scan_ref\030\035 \001(\t\022@\n\016re" +
-      "ference_text\030\036 \001(\0162(.overwatch.ClientGiv" +
-      "ingMintReferenceText\022+\n\014gift_details\030\037 \003" +
-      "(\0132\025.overwatch.GiftDetail\022&\n\006audits\030  \003(" +
-      "\0132\026.overwatch.GivingAudit\022/\n\025multi_depos" +
-      "it_batches\030! \003(\0132\020.overwatch.Batch\022\030\n\020re" +
-      "turn_type_text\030\" \001(\t\022\022\n\ngift_total\030# \001(\001" +
-      "\022\035\n\025non_cash_pledge_total\030$ \001(\001\022\023\n\013memor" +
-      "ial_id\030% \001(\t\022\025\n\rmemorial_name\030& \001(\t\022\035\n\025m" +
-      "emorial_display_name\030\' \001(\t\022\037\n\005batch\030\004 \001(" +
-      "\0132\020.overwatch.Batch\"\225\004\n\nGiftDetail\022\026\n\016gi" +
-      "ft_detail_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007g" +
-      "ift_id\030\003 \001(\t\022\020\n\010batch_id\030\004 \001(\t\022\014\n\004code\030\005" +
-      " \001(\t\022\016\n\006amount\030\006 \001(\001\022\r\n\005value\030\007 \001(\001\022\014\n\004m" +
-      "emo\030\010 \001(\t\0220\n\014date_created\030\t \001(\0132\032.google" +
-      ".protobuf.Timestamp\0221\n\rdate_modified\030\n \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\023\n\013descri" +
-      "ption\030\013 \001(\t\022!\n\006pledge\030\014 \001(\0132\021.overwatch." +
-      "Pledge\022\036\n\026non_cash_pledge_amount\030\r \001(\001\022\035" +
-      "\n\004fund\030\016 \001(\0132\017.overwatch.Fund\022\020\n\010checkin" +
-      "g\030\017 \001(\t\022\016\n\006income\030\020 \001(\t\022 \n\030checking_acco" +
-      "unt_link_id\030\021 \001(\t\022\036\n\026income_account_link" +
-      "_id\030\022 \001(\t\022\026\n\016transaction_id\030\023 \001(\t\022\025\n\ris_" +
-      "deductible\030\024 \001(\010\022\021\n\tfund_name\030\025 \001(\t\"\314\002\n\013" +
-      "GivingAudit\022\020\n\010audit_id\030\001 \001(\t\022\017\n\007site_id" +
-      "\030\002 \001(\t\022\017\n\007link_id\030\003 \001(\t\0224\n\004type\030\004 \001(\0162&." +
-      "overwatch.ClientGivingGivingAuditType\022\016\n" +
-      "\006before\030\005 \001(\t\022\r\n\005after\030\006 \001(\t\022\035\n\025updated_" +
-      "by_individual\030\007 \001(\t\022 \n\030updated_by_indivi" +
-      "dual_id\030\010 \001(\t\022\016\n\006reason\030\t \001(\t\0220\n\014date_cr" +
-      "eated\030\n \001(\0132\032.google.protobuf.Timestamp\022" +
-      "1\n\rdate_modified\030\013 \001(\0132\032.google.protobuf" +
-      ".Timestamp\"i\n\030GivingRecurrencesRequest\022\031" +
-      "\n\021include_completed\030\002 \001(\010\022\033\n\023include_dea" +
-      "ctivated\030\003 \001(\010\022\025\n\rindividual_id\030\001 \001(\t\"R\n" +
-      "\031GivingRecurrencesResponse\0225\n\017recurring_" +
-      "gifts\030\001 \003(\0132\034.overwatch.RecurringGiftVie" +
-      "w\"\271\005\n\021GivingSettingView\022\017\n\007site_id\030\001 \001(\t" +
-      "\022\'\n\037individual_account_id_who_setup\030\002 \001(" +
-      "\t\022\030\n\020allow_debit_card\030\003 \001(\010\022\031\n\021allow_cre" +
-      "dit_card\030\004 \001(\010\022\021\n\tallow_ach\030\005 \001(\010\022\031\n\021is_" +
-      "giving_enabled\030\006 \001(\010\022!\n\031is_check_scannin" +
-      "g_enabled\030\007 \001(\010\022#\n\033text_giving_default_f" +
-      "und_id\030\010 \001(\t\022\023\n\013merchant_id\030\t \001(\t\022\036\n\026is_" +
-      "text_giving_enabled\030\n \001(\010\022\"\n\032is_processi" +
-      "ng_cost_enabled\030\013 \001(\010\022-\n\024processing_cost" +
-      "_fund\030\014 \001(\0132\017.overwatch.Fund\022!\n\031credit_d" +
-      "ebit_cost_percent\030\r \001(\001\022\030\n\020ach_cost_perc" +
-      "ent\030\016 \001(\001\022:\n\027giving_deposit_accounts\030\017 \003" +
-      "(\0132\031.overwatch.DepositAccount\0229\n\026event_d" +
-      "eposit_accounts\030\020 \003(\0132\031.overwatch.Deposi" +
-      "tAccount\022\027\n\017primary_keyword\030\021 \001(\t\022!\n\031is_" +
-      "reusing_giving_numbers\030\022 \001(\010\022\036\n\026starting" +
-      "_giving_number\030\023 \001(\005\022\'\n\037giving_number_fi" +
-      "eld_name_plural\030\024 \001(\t\"\306\005\n\005Group\022\020\n\010group" +
-      "_id\030\001 \001(\t\022\030\n\020ministry_area_id\030\002 \001(\t\022\022\n\ng" +
-      "roup_name\030\003 \001(\t\022(\n\ngroup_type\030\004 \001(\0162\024.ov" +
-      "erwatch.GroupType\022/\n\nvisibility\030\005 \001(\0162\033." +
-      "overwatch.Group.Visibility\022\030\n\020track_atte" +
-      "ndance\030\006 \001(\010\022@\n\022posts_availability\030\007 \001(\016" +
-      "2$.overwatch.Group.AvailabilitySetting\022?" +
-      "\n\021rsvp_availability\030\010 \001(\0162$.overwatch.Gr" +
-      "oup.AvailabilitySetting\022A\n\023photos_availa" +
-      "bility\030\t \001(\0162$.overwatch.Group.Availabil" +
-      "itySetting\022?\n\021chat_availability\030\n \001(\0162$." +
-      "overwatch.Group.AvailabilitySetting\022&\n\tg" +
-      "roup_tag\030\013 \001(\0132\023.overwatch.GroupTag\022\036\n\026e" +
-      "nable_guardian_roster\030\014 \001(\010\022E\n\031text_noti" +
-      "fication_setting\030\r \001(\0162\".overwatch.TextN" +
-      "otificationSetting\">\n\023AvailabilitySettin" +
-      "g\022\010\n\004NONE\020\000\022\n\n\006ANYONE\020\001\022\021\n\rGROUP_LEADERS" +
-      "\020\002\"2\n\nVisibility\022\n\n\006PUBLIC\020\000\022\014\n\010INTERNAL" +
-      "\020\001\022\n\n\006HIDDEN\020\002\"\322\001\n\rGroupResource\022\023\n\013reso" +
-      "urce_id\030\001 \001(\t\022\025\n\rresource_name\030\002 \001(\t\022\021\n\t" +
-      "extension\030\003 \001(\t\022\014\n\004data\030\004 \001(\014\022\r\n\005title\030\005" +
-      " \001(\t\022\r\n\005notes\030\006 \001(\t\022\030\n\020ministry_area_id\030" +
-      "\007 \001(\t\022\020\n\010group_id\030\010 \001(\t\022*\n\007privacy\030\t \001(\016" +
-      "2\031.overwatch.PrivacySetting\"\242\003\n\026GroupSub" +
-      "scriptionModel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngrou" +
-      "p_name\030\002 \001(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overw" +
-      "atch.GroupType\0223\n\005posts\030\004 \001(\0162$.overwatc" +
-      "h.Group.AvailabilitySetting\0222\n\004rsvp\030\005 \001(" +
-      "\0162$.overwatch.Group.AvailabilitySetting\022" +
-      "4\n\006photos\030\006 \001(\0162$.overwatch.Group.Availa" +
-      "bilitySetting\0222\n\004chat\030\007 \001(\0162$.overwatch." +
-      "Group.AvailabilitySetting\022E\n\031text_notifi" +
-      "cation_setting\030\010 \001(\0162\".overwatch.TextNot" +
-      "ificationSetting\022\036\n\026enable_guardian_rost" +
-      "er\030\t \001(\010\"\216\005\n\014GroupSummary\022\020\n\010group_id\030\001 " +
-      "\001(\t\022\030\n\020ministry_area_id\030\002 \001(\t\022\022\n\ngroup_n" +
-      "ame\030\003 \001(\t\022(\n\ngroup_type\030\004 \001(\0162\024.overwatc" +
-      "h.GroupType\022/\n\nvisibility\030\005 \001(\0162\033.overwa" +
-      "tch.Group.Visibility\022\030\n\020track_attendance" +
-      "\030\006 \001(\010\022@\n\022posts_availability\030\007 \001(\0162$.ove" +
-      "rwatch.Group.AvailabilitySetting\022?\n\021rsvp" +
-      "_availability\030\010 \001(\0162$.overwatch.Group.Av" +
-      "ailabilitySetting\022A\n\023photos_availability" +
-      "\030\t \001(\0162$.overwatch.Group.AvailabilitySet" +
-      "ting\022?\n\021chat_availability\030\n \001(\0162$.overwa" +
-      "tch.Group.AvailabilitySetting\022&\n\tgroup_t" +
-      "ag\030\013 \001(\0132\023.overwatch.GroupTag\022\036\n\026enable_" +
-      "guardian_roster\030\014 \001(\010\022E\n\031text_notificati" +
-      "on_setting\030\r \001(\0162\".overwatch.TextNotific" +
-      "ationSetting\022\024\n\014roster_count\030\016 \001(\005\022\035\n\025pa" +
-      "rent_guardian_count\030\017 \001(\005\"W\n\010GroupTag\022\024\n" +
-      "\014group_tag_id\030\001 \001(\t\022\026\n\016group_tag_name\030\002 " +
-      "\001(\t\022\035\n\025group_tag_description\030\003 \001(\t\"\301\003\n\024G" +
-      "roupWithCountsModel\022\020\n\010group_id\030\001 \001(\t\022\022\n" +
-      "\ngroup_name\030\002 \001(\t\022(\n\ngroup_type\030\003 \001(\0162\024." +
-      "overwatch.GroupType\022\036\n\026enable_guardian_r" +
-      "oster\030\004 \001(\010\022\024\n\014roster_count\030\005 \001(\005\022\035\n\025gua" +
-      "rdian_roster_count\030\006 \001(\005\0221\n\013roster_type\030" +
-      "\007 \001(\0162\034.overwatch.roster.RosterType\0223\n\005p" +
-      "osts\030\010 \001(\0162$.overwatch.Group.Availabilit" +
-      "ySetting\0222\n\004rsvp\030\t \001(\0162$.overwatch.Group" +
-      ".AvailabilitySetting\0224\n\006photos\030\n \001(\0162$.o" +
-      "verwatch.Group.AvailabilitySetting\0222\n\004ch" +
-      "at\030\013 \001(\0162$.overwatch.Group.AvailabilityS" +
-      "etting\"\311\002\n\010Guardian\022\022\n\naccount_id\030\003 \001(\t\022" +
-      "\020\n\010children\030\014 \003(\t\022\021\n\textension\030\n \001(\t\022\036\n\026" +
-      "guardian_individual_id\030\002 \001(\t\022\r\n\005label\030\004 " +
-      "\001(\t\022\020\n\010media_id\030\005 \001(\t\022\024\n\014phone_number\030\t " +
-      "\001(\t\0220\n\rphone_privacy\030\013 \001(\0162\031.overwatch.P" +
-      "rivacySetting\022\025\n\rprimary_email\030\007 \001(\t\0228\n\025" +
-      "primary_email_privacy\030\010 \001(\0162\031.overwatch." +
-      "PrivacySetting\022*\n\007privacy\030\006 \001(\0162\031.overwa" +
-      "tch.PrivacySetting\"\305\001\n\020GuardianOfGroups\022" +
-      "\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022\022\n" +
-      "\nis_current\030\003 \001(\010\022\031\n\021guardian_in_group\030\004" +
-      " \001(\010\022\'\n\010children\030\005 \003(\0132\025.overwatch.Child" +
-      "Model\022\024\n\014roster_count\030\006 \001(\005\022\035\n\025parent_gu" +
-      "ardian_count\030\007 \001(\005\"\350\010\n\nIndividual\022\025\n\rind" +
-      "ividual_id\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022\r\n\005" +
-      "title\030\003 \001(\t\022\022\n\nfirst_name\030\004 \001(\t\022\023\n\013middl" +
-      "e_name\030\005 \001(\t\022\021\n\tlast_name\030\006 \001(\t\022\016\n\006suffi" +
-      "x\030\007 \001(\t\022\026\n\016preferred_name\030\010 \001(\t\022\r\n\005label" +
-      "\030\t \001(\t\022#\n\nbirth_date\030\n \001(\0132\017.overwatch.D" +
-      "ate\022!\n\006gender\030\013 \001(\0162\021.overwatch.Gender\022\021" +
-      "\n\tis_public\030\014 \001(\010\022\033\n\023can_edit_individual" +
-      "\030\r \001(\010\022#\n\033can_view_individual_details\030\016 " +
-      "\001(\010\0224\n\020date_deactivated\030\017 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\025\n\rprimary_email\030\020 \001(\t" +
-      "\0228\n\025primary_email_privacy\030\021 \001(\0162\031.overwa" +
-      "tch.PrivacySetting\022\027\n\017alternate_email\030\022 " +
-      "\001(\t\022:\n\027alternate_email_privacy\030\023 \001(\0162\031.o" +
-      "verwatch.PrivacySetting\022\030\n\020mint_customer" +
-      "_id\030\024 \001(\t\022 \n\006phones\030\025 \003(\0132\020.overwatch.Ph" +
-      "one\022%\n\taddresses\030\026 \003(\0132\022.overwatch.Addre" +
-      "ss\022\016\n\006status\030\027 \001(\t\022\026\n\016marital_status\030\030 \001" +
-      "(\t\022\021\n\tcampus_id\030\031 \001(\t\0228\n\024date_marked_dec" +
-      "eased\030\032 \001(\0132\032.google.protobuf.Timestamp\022" +
-      "&\n\rdeceased_date\030\033 \001(\0132\017.overwatch.Date\022" +
-      "!\n\031age_in_months_of_deceased\030\034 \001(\005\022\027\n\017ch" +
-      "urch_position\030\035 \001(\t\022;\n\024family_position_t" +
-      "ype\030\036 \001(\0162\035.overwatch.FamilyPositionType" +
-      "\0229\n\025background_check_date\030\037 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022(\n background_check_" +
-      "approval_status\030  \001(\t\022@\n\027field_definitio" +
-      "n_values\030! \003(\0132\037.overwatch.FieldDefiniti" +
-      "onValue\022\024\n\014formal_label\030\" \001(\t\"<\n#Individ" +
-      "ualAvailableCampaignsRequest\022\025\n\rindividu" +
-      "al_id\030\001 \001(\t\"N\n$IndividualAvailableCampai" +
-      "gnsResponse\022&\n\tcampaigns\030\001 \003(\0132\023.overwat" +
-      "ch.Campaign\"\260\001\n\020IndividualChurch\022\025\n\rindi" +
-      "vidual_id\030\001 \001(\t\022\023\n\013church_name\030\002 \001(\t\022\026\n\016" +
-      "preferred_name\030\003 \001(\t\022\017\n\007website\030\004 \001(\t\022%\n" +
-      "\taddresses\030\005 \003(\0132\022.overwatch.Address\022 \n\006" +
-      "phones\030\006 \003(\0132\020.overwatch.Phone\"\272\005\n\017Indiv" +
-      "idualGroup\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_" +
-      "type\030\002 \001(\0162\034.overwatch.roster.RosterType" +
-      "\022\037\n\005group\030\003 \001(\0132\020.overwatch.Group\022.\n\ndat" +
-      "e_added\030\004 \001(\0132\032.google.protobuf.Timestam" +
-      "p\0220\n\014date_removed\030\005 \001(\0132\032.google.protobu" +
-      "f.Timestamp\022\022\n\nis_current\030\006 \001(\010\022\025\n\rprese" +
-      "nt_count\030\007 \001(\005\022\026\n\016total_markings\030\010 \001(\005\022\035" +
-      "\n\025attendance_percentage\030\t \001(\002\022C\n\022email_s" +
-      "ubscription\030\n \001(\0162\'.overwatch.Individual" +
-      "Group.Subscription\022J\n\031notification_subsc" +
-      "ription\030\013 \001(\0162\'.overwatch.IndividualGrou" +
-      "p.Subscription\022-\n\010children\030\014 \003(\0132\033.overw" +
-      "atch.ChildRosterModel\0226\n\021post_subscripti" +
-      "on\030\r \001(\0162\033.overwatch.PostSubscription\022\032\n" +
-      "\022has_approved_roles\030\016 \001(\010\022\036\n\026guardian_no" +
-      "t_in_roster\030\017 \001(\010\022\025\n\rindividual_id\030\020 \001(\t" +
-      "\"1\n\014Subscription\022\010\n\004NONE\020\000\022\016\n\nEVERY_POST" +
-      "\020\001\022\007\n\003NEW\020\002\"\306\004\n\026IndividualGroupHistory\022\035" +
-      "\n\025attendance_percentage\030\n \001(\002\022.\n\ndate_ad" +
-      "ded\030\005 \001(\0132\032.google.protobuf.Timestamp\0220\n" +
-      "\014date_removed\030\006 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022C\n\022email_subscription\030\013 \001(\0162\'.ov" +
-      "erwatch.IndividualGroup.Subscription\022&\n\005" +
-      "group\030\004 \001(\0132\027.overwatch.GroupSummary\022\032\n\022" +
-      "has_approved_roles\030\016 \001(\010\022\025\n\rindividual_i" +
-      "d\030\002 \001(\t\022\022\n\nis_current\030\007 \001(\010\022J\n\031notificat" +
-      "ion_subscription\030\014 \001(\0162\'.overwatch.Indiv" +
-      "idualGroup.Subscription\0226\n\021post_subscrip" +
-      "tion\030\r \001(\0162\033.overwatch.PostSubscription\022" +
-      "\025\n\rpresent_count\030\010 \001(\005\022\021\n\troster_id\030\001 \001(" +
-      "\t\0221\n\013roster_type\030\003 \001(\0162\034.overwatch.roste" +
-      "r.RosterType\022\026\n\016total_markings\030\t \001(\005\"j\n\022" +
-      "IndividualMarkings\022\025\n\rindividual_id\030\001 \001(" +
-      "\t\022#\n\007marking\030\002 \001(\0132\022.overwatch.Marking\022\030" +
-      "\n\020virtual_attendee\030\003 \001(\010\"\033\n\031IndividualRe" +
-      "gisteredEvent\"\210\001\n\016IndividualRole\022\020\n\010grou" +
-      "p_id\030\003 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\017\n\007rol" +
-      "e_id\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022\026\n\016roster_" +
-      "role_id\030\001 \001(\t\022\021\n\tteam_name\030\006 \001(\t\"\203\002\n\027Ind" +
-      "ividualsGiftsRequest\022\025\n\rindividual_id\030\001 " +
-      "\001(\t\022#\n\nstart_date\030\002 \001(\0132\017.overwatch.Date" +
-      "\022\"\n\tstop_date\030\003 \001(\0132\017.overwatch.Date\022\024\n\014" +
-      "first_result\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022" +
-      "\036\n\026include_non_deductible\030\006 \001(\010\022\025\n\rinclu" +
-      "de_voids\030\007 \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014camp" +
-      "aign_ids\030\t \003(\t\":\n\030IndividualsGiftsRespon" +
-      "se\022\036\n\005gifts\030\001 \003(\0132\017.overwatch.Gift\"]\n\031In" +
-      "dividualsPledgesRequest\022\025\n\rindividual_id" +
-      "\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\r\022\023\n\013max_resu" +
-      "lts\030\003 \001(\r\"@\n\032IndividualsPledgesResponse\022" +
-      "\"\n\007pledges\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007L" +
-      "eaders\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Loca" +
-      "tion\022\023\n\013location_id\030\001 \001(\t\022\025\n\rlocation_na" +
-      "me\030\002 \001(\t\022\021\n\tcampus_id\030\003 \001(\t\022\023\n\013campus_na" +
-      "me\030\004 \001(\t\"b\n\007Marking\022\022\n\nmarking_id\030\001 \001(\t\022" +
-      "\022\n\nmeeting_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001" +
-      "(\t\022\030\n\020virtual_attendee\030\004 \001(\010\"\367\001\n\031MassMar" +
-      "kAttendanceRequest\022\022\n\nmeeting_id\030\001 \001(\t\022/" +
-      "\n\010markings\030\003 \003(\0132\035.overwatch.IndividualM" +
-      "arkings\022\035\n\025additional_attendance\030\004 \001(\005\022%" +
-      "\n\035additional_virtual_attendance\030\005 \001(\005\022\026\n" +
-      "\016mark_remaining\030\006 \001(\010\022\027\n\017clear_remaining" +
-      "\030\007 \001(\010\022\036\n\026mark_remaining_virtual\030\010 \001(\010\"O" +
-      "\n\017MediaURLRequest\022\017\n\007site_id\030\001 \001(\t\022\031\n\021im" +
-      "age_type_string\030\002 \001(\t\022\020\n\010image_id\030\003 \001(\t\"" +
-      "\022\n\020MediaURLResponse\"B\n\rMeetingCounts\022\024\n\014" +
-      "record_count\030\001 \001(\005\022\033\n\023unnamed_guest_coun" +
-      "t\030\002 \001(\005\"g\n\020MeetingItemModel\022\027\n\017meeting_i" +
-      "tem_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010qua" +
-      "ntity\030\003 \001(\005\022\023\n\013total_taken\030\004 \001(\005\"\353\003\n\027Mee" +
-      "tingListDetailsModel\022\022\n\nmeeting_id\030\001 \001(\t" +
-      "\022\017\n\007site_id\030\002 \001(\t\022\020\n\010event_id\030\003 \001(\t\022\022\n\ne" +
-      "vent_name\030\004 \001(\t\022\020\n\010group_id\030\005 \001(\t\022\022\n\nsta" +
-      "rt_date\030\006 \001(\t\022\021\n\tstop_date\030\007 \001(\t\022\026\n\016has_" +
-      "child_care\030\010 \001(\010\022\027\n\017child_care_note\030\t \001(" +
-      "\t\022%\n\010location\030\n \001(\0132\023.overwatch.Location" +
-      "\022-\n\007address\030\013 \001(\0132\034.overwatch.BasicAddre" +
-      "ssModel\022\024\n\014address_name\030\014 \001(\t\022(\n\nevent_h" +
-      "ost\030\r \001(\0132\024.overwatch.EventHost\022\023\n\013notif" +
-      "y_date\030\016 \001(\t\022\033\n\023online_meeting_link\030\017 \001(" +
-      "\t\022\037\n\027online_meeting_passcode\030\020 \001(\t\022\027\n\017is" +
-      "_online_event\030\021 \001(\010\022\031\n\021is_physical_event" +
-      "\030\022 \001(\010\"\026\n\024MeetingRsvpItemModel\"\311\003\n\021Meeti" +
-      "ngsListModel\022\031\n\021marked_attendance\030\001 \001(\005\022" +
-      "\035\n\025additional_attendance\030\002 \001(\005\022%\n\035additi" +
-      "onal_virtual_attendance\030\003 \001(\005\022\030\n\020total_a" +
-      "ttendance\030\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014" +
-      "is_recurring\030\006 \001(\010\022\034\n\024is_custom_recurren" +
-      "ce\030\007 \001(\010\022(\n\nevent_type\030\010 \001(\0162\024.overwatch" +
-      ".EventType\022\035\n\025created_by_individual\030\t \001(" +
-      "\t\022\017\n\007is_rsvp\030\n \001(\010\022\023\n\013description\030\013 \001(\t\022" +
-      "\022\n\nindex_date\030\014 \001(\t\022\030\n\020event_start_date\030" +
-      "\r \001(\t\022\026\n\016event_modified\030\016 \001(\t\022;\n\017meeting" +
-      "_details\030\017 \001(\0132\".overwatch.MeetingListDe" +
-      "tailsModel\"\363\002\n\004Note\022\017\n\007note_id\030\001 \001(\t\0221\n\r" +
-      "date_reported\030\002 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\r\n\005value\030\003 \001(\t\022)\n\nindividual\030\004 \001" +
-      "(\0132\025.overwatch.Individual\0224\n\025created_by_" +
-      "individual\030\005 \001(\0132\025.overwatch.Individual\022" +
-      "5\n\026modified_by_individual\030\006 \001(\0132\025.overwa" +
-      "tch.Individual\022!\n\004type\030\007 \001(\0162\023.overwatch" +
-      ".NoteType\022\017\n\007tag_ids\030\010 \003(\t\022\031\n\021family_mem" +
-      "ber_ids\030\t \003(\t\0221\n\rdate_modified\030\n \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\"\r\n\013NoteRequest\"" +
-      "\323\001\n\027OnlinePaymentSourceType\0220\n\014date_crea" +
-      "ted\030\004 \001(\0132\032.google.protobuf.Timestamp\0221\n" +
-      "\rdate_modified\030\005 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022%\n\035online_payment_source_type_i" +
-      "d\030\001 \001(\t\022\033\n\023payment_source_name\030\003 \001(\t\022\017\n\007" +
-      "site_id\030\002 \001(\t\"\216\001\n\021OtherRelationship\022\027\n\017r" +
-      "elationship_id\030\001 \001(\t\022\035\n\025related_individu" +
-      "al_id\030\002 \001(\t\022 \n\030related_individual_label\030" +
-      "\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\017\n\007tag_ids\030\005 \003(\t\"\010" +
-      "\n\006Paging\"\302\001\n\030PathwaysPastRosterDetail\022\022\n" +
-      "\npathway_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022" +
-      "\025\n\rstep_grouping\030\003 \001(\005\0227\n\023date_exited_pa" +
-      "thway\030\004 \001(\0132\032.google.protobuf.Timestamp\022" +
-      "\031\n\021pathway_completed\030\005 \001(\010\022\021\n\thas_notes\030" +
-      "\006 \001(\010\"\212\002\n\024PathwaysRosterDetail\022\022\n\npathwa" +
-      "y_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022\017\n\007step" +
-      "_id\030\003 \001(\t\022\021\n\tstep_name\030\004 \001(\t\022\022\n\nstep_ord" +
-      "er\030\005 \001(\005\022\037\n\027pathway_step_order_sort\030\006 \001(" +
-      "\005\022.\n\ndate_added\030\007 \001(\0132\032.google.protobuf." +
-      "Timestamp\022,\n\010date_due\030\010 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\021\n\thas_notes\030\t \001(\010\"\262\001\n\007P" +
-      "ayment\022\026\n\016transaction_id\030\001 \001(\t\022\035\n\025regist" +
-      "ration_batch_id\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\030\n" +
-      "\020transaction_date\030\004 \001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n" +
-      "\rdate_returned\030\007 \001(\t\022!\n\031added_by_individ" +
-      "ual_label\030\013 \001(\t\"\360\003\n\rPaymentMethod\022\031\n\021pay" +
-      "ment_method_id\030\001 \001(\t\022\023\n\013customer_id\030\002 \001(" +
-      "\t\022\023\n\013description\030\003 \001(\t\022\r\n\005last4\030\004 \001(\t\022C\n" +
-      "\023payment_method_type\030\005 \001(\0162&.overwatch.C" +
-      "lientGivingMintPaymentType\0223\n\020credit_car" +
-      "d_type\030\006 \001(\0162\031.overwatch.CreditCardType\022" +
-      "\030\n\020expiration_month\030\007 \001(\005\022\027\n\017expiration_" +
-      "year\030\010 \001(\005\022\024\n\014billing_name\030\t \001(\t\022\034\n\024bill" +
-      "ing_country_code\030\n \001(\t\022\030\n\020billing_addres" +
-      "s1\030\013 \001(\t\022\030\n\020billing_address2\030\014 \001(\t\022\024\n\014bi" +
-      "lling_city\030\r \001(\t\022\026\n\016billing_region\030\016 \001(\t" +
-      "\022\033\n\023billing_postal_code\030\017 \001(\t\022\025\n\rbilling" +
-      "_email\030\020 \001(\t\022\024\n\014name_on_card\030\021 \001(\t\"\210\002\n\005P" +
-      "hone\022\020\n\010phone_id\030\001 \001(\t\022\024\n\014phone_number\030\002" +
-      " \001(\t\022\021\n\textension\030\003 \001(\t\022.\n\nphone_type\030\004 " +
-      "\001(\0162\032.overwatch.Phone.PhoneType\022*\n\007priva" +
-      "cy\030\005 \001(\0162\031.overwatch.PrivacySetting\022\022\n\ni" +
-      "s_primary\030\006 \001(\010\022\034\n\024is_preferred_texting\030" +
-      "\007 \001(\010\"6\n\tPhoneType\022\010\n\004HOME\020\000\022\n\n\006MOBILE\020\001" +
-      "\022\010\n\004WORK\020\002\022\t\n\005OTHER\020\003\"\240\005\n\006Pledge\022\021\n\tpled" +
-      "ge_id\030\001 \001(\t\022\023\n\013campaign_id\030\002 \001(\t\022\017\n\007site" +
-      "_id\030\003 \001(\t\022\025\n\rindividual_id\030\004 \001(\t\0220\n\014date" +
-      "_created\030\005 \001(\0132\032.google.protobuf.Timesta" +
-      "mp\0221\n\rdate_modified\030\006 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022%\n\010campaign\030\007 \001(\0132\023.overwa" +
-      "tch.Campaign\0223\n\006status\030\010 \001(\0162#.overwatch" +
-      ".ClientGivingPledgeStatus\022=\n\025pledge_stat" +
-      "us_history\030\t \003(\0132\036.overwatch.PledgeStatu" +
-      "sHistory\022<\n\013date_status\030\n \001(\0162\'.overwatc" +
-      "h.ClientGivingPledgeDateStatus\022\021\n\tis_act" +
-      "ive\030\013 \001(\010\022\024\n\014total_amount\030\014 \001(\001\022\023\n\013total" +
-      "_given\030\r \001(\001\022#\n\nstart_date\030\016 \001(\0132\017.overw" +
-      "atch.Date\022\"\n\tstop_date\030\017 \001(\0132\017.overwatch" +
-      ".Date\0229\n\tfrequency\030\020 \001(\0162&.overwatch.Cli" +
-      "entGivingPledgeFrequency\022\r\n\005count\030\021 \001(\005\022" +
-      "\016\n\006amount\030\022 \001(\001\022\'\n\016date_completed\030\023 \001(\0132" +
-      "\017.overwatch.Date\"\256\001\n\023PledgeStatusHistory" +
-      "\022F\n\022pledge_status_type\030\001 \001(\0162*.overwatch" +
-      ".ClientGivingPledgeStatusHistory\022\016\n\006reas" +
-      "on\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\0220\n\014date_created\030" +
-      "\004 \001(\0132\032.google.protobuf.Timestamp\"4\n\033Rec" +
-      "urrenceGiftImportRequest\022\025\n\rindividual_i" +
-      "d\030\001 \001(\t\"@\n\034RecurrenceGiftImportResponse\022" +
-      " \n\030is_giving_message_needed\030\001 \001(\010\"W\n\023Rec" +
-      "urringGiftDetail\022\035\n\004fund\030\001 \001(\0132\017.overwat" +
-      "ch.Fund\022\016\n\006amount\030\002 \001(\001\022\021\n\tfund_name\030\003 \001" +
-      "(\t\"\306\007\n\021RecurringGiftView\022\025\n\rrecurrence_i" +
-      "d\030\001 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\030\n\020mint_c" +
-      "ustomer_id\030\003 \001(\t\0220\n\016payment_method\030\004 \001(\013" +
-      "2\030.overwatch.PaymentMethod\022\023\n\013descriptio" +
-      "n\030\005 \001(\t\022>\n\017recurrence_type\030\006 \001(\0162%.overw" +
-      "atch.ClientGivingRecurrenceType\022I\n\017recur" +
-      "rence_data\030\007 \003(\01320.overwatch.RecurringGi" +
-      "ftView.RecurrenceDataEntry\022+\n\022first_paym" +
-      "ent_date\030\010 \001(\0132\017.overwatch.Date\022*\n\021last_" +
-      "payment_date\030\t \001(\0132\017.overwatch.Date\0221\n\030m" +
-      "ost_recent_payment_date\030\n \001(\0132\017.overwatc" +
-      "h.Date\022*\n\021next_payment_date\030\013 \001(\0132\017.over" +
-      "watch.Date\022\025\n\rcurrent_count\030\014 \001(\005\022\023\n\013tot" +
-      "al_count\030\r \001(\005\022%\n\014date_on_hold\030\016 \001(\0132\017.o" +
-      "verwatch.Date\0224\n\020date_deactivated\030\017 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\'\n\016date_comp" +
-      "leted\030\020 \001(\0132\017.overwatch.Date\0227\n\006status\030\021" +
-      " \001(\0162\'.overwatch.ClientGivingRecurrenceS" +
-      "tatus\022\026\n\016reference_text\030\022 \001(\t\022\025\n\rsend_re" +
-      "minder\030\023 \001(\010\022\023\n\013hold_reason\030\024 \001(\t\022>\n\026rec" +
-      "urring_gift_details\030\025 \003(\0132\036.overwatch.Re" +
-      "curringGiftDetail\022&\n\006audits\030\026 \003(\0132\026.over" +
-      "watch.GivingAudit\022\021\n\tfrequency\030\027 \001(\t\0325\n\023" +
-      "RecurrenceDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\"o\n\031RegisterNewAccountRequest" +
-      "\022\017\n\007site_id\030\001 \001(\t\022\025\n\remail_address\030\002 \001(\t",
-      "\022\020\n\010password\030\003 \001(\t\022\030\n\020confirm_password\030\004" +
-      " \001(\t\"\034\n\032RegisterNewAccountResponse\"\341\004\n\013R" +
-      "egistrants\022!\n\031age_in_months_of_deceased\030" +
-      "\r \001(\005\022.\n\nbirth_date\030\007 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022+\n\007created\030\021 \001(\0132\032.google." +
-      "protobuf.Timestamp\022.\n\ndate_added\030\020 \001(\0132\032" +
-      ".google.protobuf.Timestamp\0220\n\014date_creat" +
-      "ed\030\017 \001(\0132\032.google.protobuf.Timestamp\0221\n\r" +
-      "date_deceased\030\014 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\0228\n\024date_marked_deceased\030\013 \001(\0132\032." +
-      "google.protobuf.Timestamp\022\023\n\013guest_count" +
-      "\030\010 \001(\005\022\025\n\rindividual_id\030\003 \001(\t\022\027\n\017individ" +
-      "ual_type\030\006 \001(\t\022\026\n\016is_named_guest\030\022 \001(\010\022\022" +
-      "\n\nis_present\030\t \001(\010\022\022\n\nis_virtual\030\016 \001(\010\022\r" +
-      "\n\005label\030\004 \001(\t\022\025\n\rprimary_email\030\005 \001(\t\022 \n\030" +
-      "primary_registrant_label\030\n \001(\t\022\035\n\025regist" +
-      "ration_batch_id\030\002 \001(\t\022\027\n\017registration_id" +
-      "\030\001 \001(\t\"N\n\027RemoveEventImageRequest\022\017\n\007sit" +
-      "e_id\030\001 \001(\t\022\020\n\010image_id\030\002 \001(\t\022\020\n\010owner_id" +
-      "\030\003 \001(\t\"\032\n\030RemoveEventImageResponse\"\241\003\n\004R" +
-      "ole\022\026\n\016roster_role_id\030\001 \001(\t\022\027\n\017role_requ" +
-      "est_id\030\002 \001(\t\022\034\n\024serving_team_role_id\030\003 \001" +
-      "(\t\022\020\n\010group_id\030\004 \001(\t\022\022\n\ngroup_name\030\005 \001(\t" +
-      "\022\017\n\007role_id\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\020\n\010" +
-      "approved\030\010 \001(\010\0220\n\014date_removed\030\t \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\0224\n\020role_prefere" +
-      "nces\030\n \001(\0132\032.overwatch.RolePreferences\022\031" +
-      "\n\021is_requested_role\030\013 \001(\010\022\014\n\004note\030\014 \001(\t\022" +
-      "0\n\014requested_on\030\r \001(\0132\032.google.protobuf." +
-      "Timestamp\022+\n\014family_roles\030\016 \003(\0132\025.overwa" +
-      "tch.FamilyRole\"k\n\025RoleOpportunitiesTeam\022" +
-      "\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020" +
-      "has_role_request\030\003 \001(\010\022\023\n\013is_approved\030\004 " +
-      "\001(\010\"\352\003\n\017RoleOpportunity\022\017\n\007role_id\030\001 \001(\t" +
-      "\022\021\n\trole_name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
-      "\022\026\n\016related_skills\030\004 \001(\t\022\031\n\021related_inte" +
-      "rests\030\005 \001(\t\022\023\n\013minimum_age\030\006 \001(\005\022!\n\031requ" +
-      "ires_background_check\030\007 \001(\010\022\035\n\025must_serv" +
-      "e_with_adult\030\010 \001(\010\022\037\n\027additional_require" +
-      "ments\030\t \003(\t\022\023\n\013is_featured\030\n \001(\010\022\026\n\016matc" +
-      "hed_skills\030\013 \003(\t\022\031\n\021matched_interests\030\014 " +
-      "\003(\t\022/\n\005teams\030\r \003(\0132 .overwatch.RoleOppor" +
-      "tunitiesTeam\022!\n\031skill_and_interests_coun" +
-      "t\030\016 \001(\005\022.\n&total_skills_and_interests_ma" +
-      "tch_count\030\017 \001(\005\022\030\n\020match_percentage\030\020 \001(" +
-      "\001\022\r\n\005stars\030\021 \001(\005\"b\n\017RolePreferences\022\032\n\022s" +
-      "chedule_frequency\030\001 \001(\005\0223\n\022schedule_with" +
-      "_list\030\002 \003(\0132\027.overwatch.ScheduleWith\"\322\002\n" +
-      "\013RoleRequest\022\035\n\025individuals_with_role\030\001 " +
-      "\001(\005\022\017\n\007role_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n" +
-      "\trole_name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022/\n" +
-      "\nvisibility\030\006 \001(\0162\033.overwatch.Group.Visi" +
-      "bility\022\026\n\016related_skills\030\007 \003(\t\022\031\n\021relate" +
-      "d_interests\030\010 \003(\t\022\037\n\027additional_requirem" +
-      "ents\030\t \003(\t\022\023\n\013minimum_age\030\n \001(\005\022!\n\031requi" +
-      "res_background_check\030\013 \001(\010\022\035\n\025must_serve" +
-      "_with_adult\030\014 \001(\010\"\257\001\n\tSacrament\022\024\n\014sacra" +
-      "ment_id\030\001 \001(\t\0220\n\016sacrament_type\030\002 \001(\0162\030." +
-      "overwatch.SacramentType\022\r\n\005label\030\003 \001(\t\022\027" +
-      "\n\017sacrament_order\030\004 \001(\005\022\021\n\tis_active\030\005 \001" +
-      "(\010\022\037\n\027allows_multiple_records\030\006 \001(\010\"\212\002\n\017" +
-      "SacramentRecord\022\033\n\023sacrament_record_id\030\001" +
-      " \001(\t\022\024\n\014sacrament_id\030\002 \001(\t\022\025\n\rindividual" +
-      "_id\030\003 \001(\t\0220\n\014date_created\030\004 \001(\0132\032.google" +
-      ".protobuf.Timestamp\0221\n\rdate_modified\030\005 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\035\n\004date\030\006" +
-      " \001(\0132\017.overwatch.Date\022\020\n\010verified\030\007 \001(\010\022" +
-      "\027\n\017sacrament_label\030\010 \001(\t\"Y\n\014ScheduleWith" +
-      "\022\025\n\rschedule_with\030\001 \001(\010\022#\n\033schedule_with" +
-      "_individual_id\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\"\255\010\n\020" +
-      "SearchEventModel\022\024\n\014publish_date\030\001 \001(\t\022\022" +
-      "\n\nclose_date\030\002 \001(\t\022\021\n\tis_public\030\003 \001(\010\022\033\n" +
-      "\023featured_until_date\030\004 \001(\t\022\022\n\nmeeting_id" +
-      "\030\005 \001(\t\022\020\n\010event_id\030\006 \001(\t\022\020\n\010group_id\030\007 \001" +
-      "(\t\022\021\n\tcampus_id\030\010 \001(\t\022(\n\nevent_type\030\t \001(" +
-      "\0162\024.overwatch.EventType\022\022\n\nevent_name\030\n " +
-      "\001(\t\022\023\n\013campus_name\030\013 \001(\t\022\022\n\nstart_date\030\014" +
-      " \001(\t\022\021\n\tstop_date\030\r \001(\t\022\026\n\016has_child_car" +
-      "e\030\016 \001(\010\022\027\n\017child_care_note\030\017 \001(\t\022\034\n\024acce" +
-      "pts_named_guests\030\020 \001(\010\022\036\n\026accepts_unname" +
-      "d_guests\030\021 \001(\010\022\025\n\rdate_canceled\030\022 \001(\t\022\033\n" +
-      "\023is_meeting_canceled\030\023 \001(\010\022\023\n\013location_i" +
-      "d\030\024 \001(\t\022\025\n\rlocation_name\030\025 \001(\t\022\025\n\rindivi" +
-      "dual_id\030\026 \001(\t\022-\n\007address\030\027 \001(\0132\034.overwat" +
-      "ch.BasicAddressModel\022\024\n\014address_name\030\030 \001" +
-      "(\t\022\021\n\thosted_by\030\031 \001(\t\022\024\n\014max_capacity\030\032 " +
-      "\001(\005\022\030\n\020registered_count\030\033 \001(\005\022\022\n\nevent_t" +
-      "ags\030\034 \001(\t\022\025\n\ris_paid_event\030\035 \001(\010\022 \n\030acce" +
-      "pts_partial_payments\030\036 \001(\010\022%\n\035has_public" +
-      "_registration_types\030\037 \001(\010\022\017\n\007is_rsvp\030  \001" +
-      "(\010\022,\n\010has_rsvp\030! \001(\0132\032.google.protobuf.B" +
-      "oolValue\022\031\n\021has_registrations\030\" \001(\010\022\022\n\ng" +
-      "roup_name\030# \001(\t\022\031\n\021event_description\030$ \001" +
-      "(\t\022\022\n\nindex_date\030% \001(\t\022*\n\005items\030& \003(\0132\033." +
-      "overwatch.MeetingItemModel\0223\n\nitem_rsvps" +
-      "\030\' \003(\0132\037.overwatch.MeetingRsvpItemModel\022" +
-      "\032\n\022show_on_event_list\030( \001(\010\"\375\003\n\023SearchEv" +
-      "entsRequest\022,\n\010end_date\030\003 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\022\n\nevent_tags\030\004 \003(\t\022B\n" +
-      "\nevent_type\030\005 \001(\0162..overwatch.SearchEven" +
-      "tsRequest.EventTypeSearch\022\016\n\006groups\030\006 \003(" +
-      "\t\022\037\n\027include_featured_events\030\r \001(\010\022\036\n\026in" +
-      "clude_search_results\030\n \001(\010\022&\n\036include_up" +
-      "coming_registrations\030\013 \001(\010\022\036\n\026include_up" +
-      "coming_rsvps\030\014 \001(\010\022\024\n\014my_rsvp_only\030\010 \001(\010" +
-      "\022\016\n\006paging\030\t \001(\t\022\027\n\017registered_only\030\007 \001(" +
-      "\010\022\023\n\013search_text\030\001 \001(\t\022.\n\nstart_date\030\002 \001" +
-      "(\0132\032.google.protobuf.Timestamp\"C\n\017EventT" +
-      "ypeSearch\022\007\n\003ANY\020\000\022\017\n\013GROUP_EVENT\020\001\022\026\n\022R" +
-      "EGISTRATION_EVENT\020\002\"\356\001\n\024SearchEventsResp" +
-      "onse\022+\n\006events\030\001 \003(\0132\033.overwatch.SearchE" +
-      "ventModel\022;\n\026upcoming_registrations\030\002 \003(" +
-      "\0132\033.overwatch.SearchEventModel\0223\n\016upcomi" +
-      "ng_rsvps\030\003 \003(\0132\033.overwatch.SearchEventMo" +
-      "del\0227\n\017featured_events\030\004 \003(\0132\036.overwatch" +
-      ".FeaturedEventsModel\"$\n\"SearchRosterByNa" +
-      "meWithTotalRequest\"h\n#SearchRosterByName" +
-      "WithTotalResponse\022*\n\005items\030\001 \003(\0132\033.overw" +
-      "atch.SimpleRosterList\022\025\n\rtotal_results\030\002" +
-      " \001(\r\"\016\n\014SelectedItem\">\n\013ServiceTime\022!\n\003d" +
-      "ay\030\001 \001(\0162\024.overwatch.DayOfWeek\022\014\n\004time\030\002" +
-      " \001(\t\"K\n\017ServingRoleArgs\022\034\n\024serving_team_" +
-      "role_id\030\001 \001(\t\022\032\n\022schedule_frequency\030\002 \001(" +
-      "\005\"\222\001\n\032SetEmergencyContactRequest\022\022\n\ncont" +
-      "act_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_numb" +
-      "er\030\003 \001(\t\022\021\n\textension\030\004 \001(\t\022\021\n\tfamily_id" +
-      "\030\005 \001(\t\022\026\n\016individual_ids\030\006 \003(\t\"\243\003\n\020Simpl" +
-      "eRosterList\022!\n\031age_in_months_of_deceased" +
-      "\030\016 \001(\005\022\022\n\nbirth_date\030\013 \001(\t\022\022\n\ndate_added" +
-      "\030\004 \001(\t\022\025\n\rdate_deceased\030\r \001(\t\022\034\n\024date_ma" +
-      "rked_deceased\030\014 \001(\t\022\024\n\014date_removed\030\005 \001(" +
-      "\t\022\025\n\rindividual_id\030\002 \001(\t\022\r\n\005label\030\006 \001(\t\022" +
-      "\020\n\010media_id\030\007 \001(\t\022\025\n\rprimary_email\030\t \001(\t" +
-      "\0228\n\025primary_email_privacy\030\n \001(\0162\031.overwa" +
-      "tch.PrivacySetting\022*\n\007privacy\030\010 \001(\0162\031.ov" +
-      "erwatch.PrivacySetting\022\021\n\troster_id\030\001 \001(" +
-      "\t\0221\n\013roster_type\030\003 \001(\0162\034.overwatch.roste" +
-      "r.RosterType\"u\n\013SiteAddress\022\020\n\010address1\030" +
-      "\001 \001(\t\022\020\n\010address2\030\002 \001(\t\022\014\n\004city\030\003 \001(\t\022\016\n" +
-      "\006region\030\004 \001(\t\022\023\n\013postal_code\030\005 \001(\t\022\017\n\007co" +
-      "untry\030\006 \001(\t\"\273\001\n\013SiteProfile\022\014\n\004name\030\001 \001(" +
-      "\t\022\024\n\014phone_number\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\'" +
-      "\n\007address\030\004 \001(\0132\026.overwatch.SiteAddress\022" +
-      "\020\n\010about_us\030\005 \001(\t\022-\n\rservice_times\030\006 \003(\013" +
-      "2\026.overwatch.ServiceTime\022\017\n\007website\030\007 \001(" +
-      "\t\"\324\001\n\014SiteSettings\022\017\n\007site_id\030\001 \001(\t\022\021\n\ts" +
-      "ite_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001(\t\022\031\n\021is_c" +
-      "ampus_enabled\030\005 \001(\010\022\032\n\022is_campus_require" +
-      "d\030\006 \001(\010\022\'\n\037is_sacraments_recording_enabl" +
-      "ed\030\010 \001(\010\022.\n\rdisplay_names\030\t \001(\0132\027.overwa" +
-      "tch.DisplayNames\"\226\003\n\021SubscriptionModel\022C" +
-      "\n\022email_subscription\030\007 \001(\0162\'.overwatch.I" +
-      "ndividualGroup.Subscription\0220\n\005group\030\001 \001" +
-      "(\0132!.overwatch.GroupSubscriptionModel\022\032\n" +
-      "\022has_approved_roles\030\t \001(\010\022\025\n\rindividual_" +
-      "id\030\003 \001(\t\022\r\n\005label\030\004 \001(\t\022J\n\031notification_" +
-      "subscription\030\010 \001(\0162\'.overwatch.Individua" +
-      "lGroup.Subscription\0226\n\021post_subscription" +
-      "\030\006 \001(\0162\033.overwatch.PostSubscription\022\021\n\tr" +
-      "oster_id\030\002 \001(\t\0221\n\013roster_type\030\005 \001(\0162\034.ov" +
-      "erwatch.roster.RosterType\"p\n\006Supply\022\036\n\026r" +
-      "egistration_supply_id\030\001 \001(\t\022\021\n\tsupply_id" +
-      "\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n\010quantity\030" +
-      "\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"\005\n\003Tag\"\320\003\n\025TeamOppor" +
-      "tunitiesRole\022\034\n\024serving_team_role_id\030\001 \001" +
-      "(\t\022\017\n\007role_id\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\023" +
-      "\n\013description\030\004 \001(\t\022\026\n\016related_skills\030\005 " +
-      "\001(\t\022\031\n\021related_interests\030\006 \001(\t\022\023\n\013minimu" +
-      "m_age\030\007 \001(\005\022!\n\031requires_background_check" +
-      "\030\010 \001(\010\022\035\n\025must_serve_with_adult\030\t \001(\010\022\037\n" +
-      "\027additional_requirements\030\n \003(\t\022\023\n\013is_fea" +
-      "tured\030\013 \001(\010\022\026\n\016matched_skills\030\014 \003(\t\022\031\n\021m" +
-      "atched_interests\030\r \003(\t\022\025\n\rtotal_matches\030" +
-      "\017 \003(\t\022\030\n\020match_percentage\030\020 \001(\001\022\r\n\005stars" +
-      "\030\021 \001(\005\022\023\n\013is_approved\030\022 \001(\010\022\030\n\020has_role_" +
-      "request\030\023 \001(\010\"\374\002\n\017TeamOpportunity\022\020\n\010gro" +
-      "up_id\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_d" +
-      "escription\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwa" +
-      "tch.TeamOpportunitiesRole\022\033\n\023has_a_featu" +
-      "red_role\030\005 \001(\010\022.\n&total_skills_and_inter" +
-      "ests_match_count\030\006 \001(\005\022 \n\030highest_match_" +
-      "percentage\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022\033\n\023total" +
-      "_skill_matches\030\t \003(\t\022\036\n\026total_interest_m" +
-      "atches\030\n \003(\t\022 \n\030number_of_matching_roles" +
-      "\030\013 \001(\005\022\034\n\024total_matching_roles\030\014 \003(\t\"\247\001\n" +
-      "\033UpcomingBirthDateIndividual\022\025\n\rindividu" +
-      "al_id\030\001 \001(\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_" +
-      "name\030\003 \001(\t\022\026\n\016preferred_name\030\004 \001(\t\022\r\n\005la" +
-      "bel\030\005 \001(\t\022#\n\nbirth_date\030\006 \001(\0132\017.overwatc" +
-      "h.Date\"_\n\021UpdateNoteRequest\022\017\n\007note_id\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t\022\017\n\007tag_ids\030\003 \003(\t\022\031\n\021" +
-      "family_member_ids\030\004 \003(\t\"`\n\030UpdateRoleReq" +
-      "uestRequest\022\014\n\004note\030\001 \001(\t\0226\n\022serving_tea" +
-      "m_roles\030\002 \003(\0132\032.overwatch.ServingRoleArg" +
-      "s\"\210\001\n\032UpdateSubscriptionsRequest\022\032\n\022emai" +
-      "l_subscription\030\003 \001(\t\022\020\n\010group_id\030\001 \001(\t\022!" +
-      "\n\031notification_subscription\030\004 \001(\t\022\031\n\021pos" +
-      "t_subscription\030\002 \001(\t\"\323\001\n\021UpdateTeamReque" +
-      "st\022\020\n\010group_id\030\001 \001(\t\022\023\n\013description\030\002 \001(" +
-      "\t\022G\n\032participation_metric_range\030\003 \001(\0162#." +
-      "overwatch.ParticipationMetricRange\022\'\n\037pa" +
-      "rticipation_declined_quantity\030\004 \001(\005\022%\n\035p" +
-      "articipation_absent_quantity\030\005 \001(\005\"m\n\rUp" +
-      "loadRequest\022\014\n\004file\030\004 \001(\t\022\020\n\010image_id\030\003 " +
-      "\001(\t\022\031\n\021image_type_string\030\002 \001(\t\022\020\n\010owner_" +
-      "id\030\005 \001(\t\022\017\n\007site_id\030\001 \001(\t\"\020\n\016UploadRespo" +
-      "nse\"\031\n\027ValidatePasswordRequest\"C\n\030Valida" +
-      "tePasswordResponse\022\020\n\010is_valid\030\001 \001(\010\022\025\n\r" +
-      "invalid_rules\030\002 \003(\t\"\030\n\026ValidateURLNameRe" +
-      "quest\"\235\002\n\027ValidateURLNameResponse\022\026\n\016url" +
-      "_name_valid\030\001 \001(\010\022\017\n\007site_id\030\002 \001(\t\022\020\n\010ur" +
-      "l_name\030\003 \001(\t\022\021\n\tsite_name\030\004 \001(\t\022L\n\020invit" +
-      "ation_model\030\005 \001(\01622.overwatch.ValidateUR" +
-      "LNameResponse.InvitationModel\022\021\n\tis_acti" +
-      "ve\030\006 \001(\010\022\026\n\016is_maintenance\030\007 \001(\010\022\022\n\ncan_" +
-      "signup\030\010 \001(\010\"\'\n\017InvitationModel\022\n\n\006CLOSE" +
-      "D\020\000\022\010\n\004OPEN\020\001\"\236\001\n\031VirtualCheckInIndividu" +
-      "als\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\nmeeting_id" +
-      "\030\002 \001(\t\022\035\n\025registration_batch_id\030\003 \001(\t\022\036\n" +
-      "\026schedule_assignment_id\030\004 \001(\t\022\027\n\017online_" +
-      "check_in\030\005 \001(\010*C\n\027TextNotificationSettin" +
-      "g\022\014\n\010DISABLED\020\000\022\013\n\007ENABLED\020\001\022\r\n\tAUTOOPTI" +
-      "N\020\002*6\n\022ClientBatchSubType\022 \n\034CLIENT_BATC" +
-      "H_SUB_TYPE_MANUAL\020\000*;\n\024ClientGivingGiftT" +
-      "ype\022#\n\037CLIENT_GIVING_GIFT_TYPE_REGULAR\020\000" +
-      "*\265\001\n\tGroupType\022\n\n\006NORMAL\020\000\022\031\n\025IMPLICIT_C" +
-      "HURCH_GROUP\020\001\022\030\n\024IMPLICIT_STAFF_GROUP\020\002\022" +
-      "\020\n\014SERVING_TEAM\020\003\022\021\n\rALL_PERSONNEL\020\004\022\024\n\020" +
-      "CLERGY_PERSONNEL\020\005\022\027\n\023RELIGIOUS_PERSONNE" +
-      "L\020\006\022\023\n\017STAFF_PERSONNEL\020\007*N\n\033ClientGiving" +
-      "GivingAuditType\022/\n+CLIENT_GIVING_GIVING_" +
-      "AUDIT_TYPE_EDIT_POSTED\020\000*K\n\033ClientGiving" +
-      "MintPaymentType\022,\n(CLIENT_GIVING_MINT_PA" +
-      "YMENT_TYPE_CHECKING\020\000*7\n\022FamilyPositionT" +
-      "ype\022\013\n\007PRIMARY\020\000\022\t\n\005CHILD\020\001\022\t\n\005OTHER\020\002*R" +
-      "\n\035ClientGivingMintReferenceText\0221\n-CLIEN" +
-      "T_GIVING_MINT_REFERENCE_TEXT_ONLINE_GIFT" +
-      "\020\000*?\n\027ClientGivingPaymentType\022$\n CLIENT_" +
-      "GIVING_PAYMENT_TYPE_CHECK\020\000*L\n\034ClientGiv" +
-      "ingPledgeDateStatus\022,\n(CLIENT_GIVING_PLE" +
-      "DGE_DATE_STATUS_CURRENT\020\000*5\n\022MarkedBySou" +
-      "rceType\022\037\n\033MARKED_BY_SOURCE_TYPE_UNSET\020\000" +
-      "*4\n\tEventType\022\017\n\013GROUP_EVENT\020\000\022\026\n\022REGIST" +
-      "RATION_EVENT\020\001*r\n\030ParticipationMetricRan" +
-      "ge\022\021\n\rRANGE_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017" +
-      "\n\013NINETY_DAYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELV" +
-      "E_MONTHS\020\004*F\n\033ClientGivingPledgeFrequenc" +
-      "y\022\'\n#CLIENT_GIVING_PLEDGE_FREQUENCY_ONCE" +
-      "\020\000*B\n\030ClientGivingPledgeStatus\022&\n\"CLIENT" +
-      "_GIVING_PLEDGE_STATUS_ACTIVE\020\000*R\n\037Client" +
-      "GivingPledgeStatusHistory\022/\n+CLIENT_GIVI" +
-      "NG_PLEDGE_STATUS_HISTORY_CREATED\020\000*J\n\034Cl" +
-      "ientGivingRecurrenceStatus\022*\n&CLIENT_GIV" +
-      "ING_RECURRENCE_STATUS_ACTIVE\020\000*D\n\032Client" +
-      "GivingRecurrenceType\022&\n\"CLIENT_GIVING_RE" +
-      "CURRENCE_TYPE_ONCE\020\000*<\n\026ClientGivingRetu" +
-      "rnType\022\"\n\036CLIENT_GIVING_RETURN_TYPE_NONE" +
-      "\020\000*1\n\020ClientSystemType\022\035\n\031CLIENT_SYSTEM_" +
-      "TYPE_GIVING\020\000*g\n\tDayOfWeek\022\n\n\006SUNDAY\020\000\022\n" +
-      "\n\006MONDAY\020\001\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014" +
-      "\n\010THURSDAY\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006*\031" +
-      "\n\006Gender\022\017\n\013UNSPECIFIED\020\000*(\n\021MobileCheck" +
-      "InType\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020\001*\027\n\010NoteType\022" +
-      "\013\n\007REGULAR\020\000*A\n\020PostSubscription\022\014\n\010NO_P" +
-      "OSTS\020\000\022\016\n\nEVERY_POST\020\001\022\017\n\013POST_DIGEST\020\002*" +
-      ";\n\016PrivacySetting\022\t\n\005STAFF\020\000\022\n\n\006LEADER\020\001" +
-      "\022\t\n\005GROUP\020\002\022\007\n\003ALL\020\003*\034\n\rSacramentType\022\013\n" +
-      "\007BAPTISM\020\000*\223\001\n\016CreditCardType\022\031\n\025CREDIT_" +
-      "CARD_TYPE_VISA\020\000\022 \n\034CREDIT_CARD_TYPE_MAS" +
-      "TER_CARD\020\001\022\035\n\031CREDIT_CARD_TYPE_DISCOVER\020" +
-      "\002\022%\n!CREDIT_CARD_TYPE_AMERICAN_EXPRESS\020\003" +
-      "*\242\001\n\032FieldDefinitionSecurityBit\022\031\n\025VIEW_" +
-      "ONLINE_DIRECTORY\020\000\022\016\n\nSTART_CHAT\020\001\022\030\n\024SE" +
-      "ARCH_PEOPLE_GROUPS\020\002\022\031\n\025SEE_CHILDREN_PRO" +
-      "FILES\020\003\022$\n SEE_CONTACT_PERSONAL_INFORMAT" +
-      "ION\020\004*\023\n\007TagType\022\010\n\004NOTE\020\000B*\n\026com.qualat" +
-      "or.overwatchB\016OverwatchClassP\001b\006proto3"
+      "nceOfEventRequest\022\020\n\010event_id\030\001 \001(\t\"=\n\031G" +
+      "etBalanceOfEventResponse\022\017\n\007no_cost\030\001 \001(" +
+      "\010\022\017\n\007balance\030\002 \001(\001\"\026\n\024GetCampusListReque" +
+      "st\"\026\n\024GetChurchListRequest\"\027\n\025GetChurchL" +
+      "istResponse\"2\n\036GetCommunicationSummaryRe" +
+      "quest\022\020\n\010group_id\030\001 \001(\t\"!\n\037GetCommunicat" +
+      "ionSummaryResponse\"`\n$GetCustomCalendarL" +
+      "istForUserResponse\0228\n\020custom_calendars\030\001" +
+      " \003(\0132\036.overwatch.CustomCalendarModel\"N\n\023" +
+      "GetDirectoryRequest\022\024\n\014first_result\030\001 \001(" +
+      "\005\022\023\n\013max_results\030\002 \001(\005\022\014\n\004name\030\003 \001(\t\"B\n\024" +
+      "GetDirectoryResponse\022*\n\013individuals\030\001 \003(" +
+      "\0132\025.overwatch.Individual\"6\n!GetEmergency" +
+      "ContactOptionsRequest\022\021\n\tfamily_id\030\001 \001(\t" +
+      "\"R\n\"GetEmergencyContactOptionsResponse\022," +
+      "\n\007parents\030\001 \003(\0132\033.overwatch.EmergencyCon" +
+      "tact\"M\n\034GetEmergencyContactsResponse\022-\n\010" +
+      "contacts\030\001 \003(\0132\033.overwatch.EmergencyCont" +
+      "act\"@\n\032GetEventRegistrantsRequest\022\022\n\nmee" +
+      "ting_id\030\001 \001(\t\022\016\n\006paging\030\002 \001(\t\"J\n\033GetEven" +
+      "tRegistrantsResponse\022+\n\013registrants\030\001 \003(" +
+      "\0132\026.overwatch.Registrants\"1\n\035GetFamilyRe" +
+      "gistrationsRequest\022\020\n\010event_id\030\001 \001(\t\"=\n\036" +
+      "GetFamilyRegistrationsResponse\022\033\n\023batch_" +
+      "registrations\030\001 \003(\t\"\036\n\034GetFamilyServingT" +
+      "eamsRequest\"\201\001\n\035GetFamilyServingTeamsRes" +
+      "ponse\0223\n\020individual_roles\030\001 \003(\0132\031.overwa" +
+      "tch.IndividualRole\022+\n\014family_roles\030\002 \003(\013" +
+      "2\025.overwatch.FamilyRole\"\032\n\030GetFeaturedEv" +
+      "entsRequest\"\033\n\031GetFeaturedEventsResponse" +
+      "\"\'\n%GetFieldDefinitionListSecurityReques" +
+      "t\"x\n&GetFieldDefinitionListSecurityRespo" +
+      "nse\022N\n\036field_definition_list_security\030\001 " +
+      "\003(\0132&.overwatch.FieldDefinitionListSecur" +
+      "ity\"\034\n\032GetFieldDefinitionsRequest\"T\n\033Get" +
+      "FieldDefinitionsResponse\0225\n\021field_defini" +
+      "tions\030\001 \003(\0132\032.overwatch.FieldDefinition\"" +
+      "Z\n\027GetGroupResourceRequest\022\020\n\010group_id\030\001" +
+      " \001(\t\022\030\n\020is_ministry_area\030\003 \001(\010\022\023\n\013resour" +
+      "ce_id\030\002 \001(\t\"F\n\030GetGroupResourceResponse\022" +
+      "*\n\010resource\030\001 \001(\0132\030.overwatch.GroupResou" +
+      "rce\"O\n\027GetGroupsHistoryRequest\022\025\n\rindivi" +
+      "dual_id\030\001 \001(\t\022\035\n\025include_serving_teams\030\002" +
+      " \001(\010\"\216\001\n\030GetGroupsHistoryResponse\0224\n\017gua" +
+      "rdian_groups\030\002 \003(\0132\033.overwatch.GuardianO" +
+      "fGroups\022<\n\021individual_groups\030\001 \003(\0132!.ove" +
+      "rwatch.IndividualGroupHistory\"-\n\024GetGrou" +
+      "psListRequest\022\025\n\rindividual_id\030\001 \001(\t\"N\n\025" +
+      "GetGroupsListResponse\0225\n\021individual_grou" +
+      "ps\030\001 \003(\0132\032.overwatch.IndividualGroup\"!\n\037" +
+      "GetGroupsListWithCountsResponse\"\034\n\032GetGu" +
+      "ardianOfGroupsRequest\"P\n\033GetGuardianOfGr" +
+      "oupsResponse\0221\n\014child_groups\030\001 \003(\0132\033.ove" +
+      "rwatch.GuardianOfGroups\"\026\n\024GetGuardianOf" +
+      "Request\";\n\025GetGuardianOfResponse\022\"\n\010chil" +
+      "dren\030\001 \003(\0132\020.overwatch.Child\"\243\001\n\030GetGuar" +
+      "dianRosterRequest\022\020\n\010group_id\030\001 \001(\t\0222\n\016e" +
+      "ffective_date\030\002 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022\026\n\016sort_ascending\030\003 \001(\010\022\024\n\014first" +
+      "_result\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\"I\n\031Ge" +
+      "tGuardianRosterResponse\022,\n\017guardian_rost" +
+      "er\030\001 \003(\0132\023.overwatch.Guardian\" \n\036GetIndi" +
+      "vidualGroupsListRequest\"\256\001\n$GetIndividua" +
+      "lRegisteredEventsRequest\0222\n\016effective_da" +
+      "te\030\001 \001(\0132\032.google.protobuf.Timestamp\022\031\n\021" +
+      "upcoming_meetings\030\002 \001(\010\022\017\n\007sort_by\030\003 \001(\t" +
+      "\022\026\n\016sort_ascending\030\004 \001(\010\022\016\n\006paging\030\005 \001(\t" +
+      "\"h\n%GetIndividualRegisteredEventsRespons" +
+      "e\022?\n\021registered_events\030\001 \003(\0132$.overwatch" +
+      ".IndividualRegisteredEvent\"\026\n\024GetIndivid" +
+      "ualRequest\"}\n)GetIndividualsByUpcomingBi" +
+      "rthDatesRequest\022\022\n\ndays_ahead\030\001 \001(\005\022\021\n\tf" +
+      "rom_date\030\002 \001(\t\022\024\n\014first_result\030\003 \001(\005\022\023\n\013" +
+      "max_results\030\004 \001(\005\"i\n*GetIndividualsByUpc" +
+      "omingBirthDatesResponse\022;\n\013individuals\030\001" +
+      " \003(\0132&.overwatch.UpcomingBirthDateIndivi" +
+      "dual\"\331\004\n\033GetIndividualsSearchRequest\022\024\n\014" +
+      "first_result\030\001 \001(\005\022\023\n\013max_results\030\002 \001(\005\022" +
+      "\014\n\004name\030\003 \001(\t\022L\n\016account_status\030\005 \001(\01624." +
+      "overwatch.GetIndividualsSearchRequest.Ac" +
+      "countStatus\0229\n\004kind\030\007 \001(\0162+.overwatch.Ge" +
+      "tIndividualsSearchRequest.Kind\022K\n\016is_dea" +
+      "ctivated\030\010 \001(\01623.overwatch.GetIndividual" +
+      "sSearchRequest.FilterStatus\022H\n\013is_deceas" +
+      "ed\030\t \001(\01623.overwatch.GetIndividualsSearc" +
+      "hRequest.FilterStatus\022\025\n\rmember_status\030\n" +
+      " \001(\t\022\032\n\022member_status_list\030\013 \003(\t\"@\n\rAcco" +
+      "untStatus\022\016\n\nANY_STATUS\020\000\022\017\n\013HAS_ACCOUNT" +
+      "\020\001\022\016\n\nNO_ACCOUNT\020\002\",\n\014FilterStatus\022\007\n\003AL" +
+      "L\020\000\022\010\n\004TRUE\020\001\022\t\n\005FALSE\020\002\">\n\004Kind\022\016\n\nINDI" +
+      "VIDUAL\020\000\022\014\n\010ANY_KIND\020\001\022\014\n\010BUSINESS\020\002\022\n\n\006" +
+      "CHURCH\020\003\"J\n\034GetIndividualsSearchResponse" +
+      "\022*\n\013individuals\030\001 \003(\0132\025.overwatch.Indivi" +
+      "dual\"1\n\035GetInterestModalDetailRequest\022\020\n" +
+      "\010group_id\030\001 \001(\t\"\222\003\n\036GetInterestModalDeta" +
+      "ilResponse\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_nam" +
+      "e\030\002 \001(\t\022\030\n\020team_description\030\003 \001(\t\022/\n\005rol" +
+      "es\030\004 \003(\0132 .overwatch.TeamOpportunitiesRo" +
+      "le\022\033\n\023has_a_featured_role\030\005 \001(\010\022.\n&total" +
+      "_skills_and_interests_match_count\030\006 \001(\005\022" +
+      " \n\030highest_match_percentage\030\007 \001(\001\022\r\n\005sta" +
+      "rs\030\010 \001(\005\022#\n\007leaders\030\n \003(\0132\022.overwatch.Le" +
+      "aders\022\033\n\023total_skill_matches\030\013 \003(\t\022\036\n\026to" +
+      "tal_interest_matches\030\014 \003(\t\022 \n\030number_of_" +
+      "matching_roles\030\r \001(\005\"1\n\032GetMediaQuickTok" +
+      "enResponse\022\023\n\013quick_token\030\001 \001(\t\".\n\030GetMe" +
+      "etingDetailsRequest\022\022\n\nmeeting_id\030\001 \001(\t\"" +
+      "\240\003\n\031GetMeetingDetailsResponse\022\031\n\021marked_" +
+      "attendance\030\001 \001(\005\022!\n\031marked_virtual_atten" +
+      "dance\030\002 \001(\005\022\035\n\025additional_attendance\030\003 \001" +
+      "(\005\022%\n\035additional_virtual_attendance\030\004 \001(" +
+      "\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014is_recurring\030\006" +
+      " \001(\010\022\027\n\017recurrence_info\030\007 \001(\t\022\027\n\017recurre" +
+      "nce_text\030\010 \001(\t\022(\n\nevent_type\030\t \001(\0162\024.ove" +
+      "rwatch.EventType\022\035\n\025created_by_individua" +
+      "l\030\n \001(\t\022\017\n\007is_rsvp\030\013 \001(\010\022\027\n\017not_commenta" +
+      "ble\030\014 \001(\010\022/\n\017meeting_details\030\r \001(\0132\026.ove" +
+      "rwatch.BaseMeeting\"\330\001\n\026GetMeetingsListRe" +
+      "quest\0222\n\016effective_date\030\002 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\024\n\014first_result\030\005 \001(\005\022" +
+      "\020\n\010group_id\030\001 \001(\t\022\030\n\020include_canceled\030\003 " +
+      "\001(\010\022\030\n\020marking_meetings\030\007 \001(\010\022\023\n\013max_res" +
+      "ults\030\006 \001(\005\022\031\n\021upcoming_meetings\030\004 \001(\010\"I\n" +
+      "\027GetMeetingsListResponse\022.\n\010meetings\030\001 \003" +
+      "(\0132\034.overwatch.MeetingsListModel\"0\n\032GetM" +
+      "eetingsMarkingsRequest\022\022\n\nmeeting_id\030\001 \001" +
+      "(\t\"C\n\033GetMeetingsMarkingsResponse\022$\n\010mar" +
+      "kings\030\001 \003(\0132\022.overwatch.Marking\"\021\n\017GetNo" +
+      "tesRequest\"\022\n\020GetNotesResponse\"v\n\035GetOpp" +
+      "ortunitiesByRoleRequest\022\024\n\014first_result\030" +
+      "\001 \001(\005\022\023\n\013max_results\030\002 \001(\005\022\023\n\013search_tex" +
+      "t\030\003 \001(\t\022\025\n\rfeatured_only\030\004 \001(\010\"S\n\036GetOpp" +
+      "ortunitiesByRoleResponse\0221\n\ropportunitie" +
+      "s\030\001 \003(\0132\032.overwatch.RoleOpportunity\"\210\001\n\035" +
+      "GetOpportunitiesByTeamRequest\022\023\n\013search_" +
+      "text\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\005\022\023\n\013max_" +
+      "results\030\003 \001(\005\022\020\n\010group_id\030\004 \001(\t\022\025\n\rfeatu" +
+      "red_only\030\005 \001(\010\"S\n\036GetOpportunitiesByTeam" +
+      "Response\0221\n\ropportunities\030\001 \003(\0132\032.overwa" +
+      "tch.TeamOpportunity\"4\n!GetPasswordValida" +
+      "tionRulesRequest\022\017\n\007site_id\030\001 \001(\t\"\320\002\n\"Ge" +
+      "tPasswordValidationRulesResponse\022Y\n\017must" +
+      "_have_rules\030\001 \003(\0132@.overwatch.GetPasswor" +
+      "dValidationRulesResponse.MustHaveRulesEn" +
+      "try\022`\n\023must_not_have_rules\030\002 \003(\0132C.overw" +
+      "atch.GetPasswordValidationRulesResponse." +
+      "MustNotHaveRulesEntry\0324\n\022MustHaveRulesEn" +
+      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0327\n\025M" +
+      "ustNotHaveRulesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+      "ue\030\002 \001(\t:\0028\001\"%\n#GetPathwaysPastRosterDet" +
+      "ailsRequest\"&\n$GetPathwaysPastRosterDeta" +
+      "ilsResponse\"!\n\037GetPathwaysRosterDetailsR",
+      "equest\"\"\n GetPathwaysRosterDetailsRespon" +
+      "se\"-\n\031GetRoleRequestListRequest\022\020\n\010group" +
+      "_id\030\001 \001(\t\"K\n\032GetRoleRequestListResponse\022" +
+      "-\n\rrole_requests\030\001 \003(\0132\026.overwatch.RoleR" +
+      "equest\"@\n\017GetRolesRequest\022\025\n\rindividual_" +
+      "id\030\001 \001(\t\022\026\n\016include_family\030\002 \001(\010\"2\n\020GetR" +
+      "olesResponse\022\036\n\005roles\030\001 \003(\0132\017.overwatch." +
+      "Role\" \n\036GetSacramentRecordsListRequest\"!" +
+      "\n\037GetSacramentRecordsListResponse\"\033\n\031Get" +
+      "SacramentsListResponse\"\030\n\026GetSiteHasRole" +
+      "sRequest\"*\n\027GetSiteHasRolesResponse\022\017\n\007s" +
+      "uccess\030\001 \001(\010\"\030\n\026GetSiteSettingsRequest\"\020" +
+      "\n\016GetTagsRequest\"\021\n\017GetTagsResponse\"\203\013\n\004" +
+      "Gift\022\017\n\007gift_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020" +
+      "\n\010batch_id\030\003 \001(\t\0222\n\tgift_type\030\005 \001(\0162\037.ov" +
+      "erwatch.ClientGivingGiftType\0228\n\014payment_" +
+      "type\030\006 \001(\0162\".overwatch.ClientGivingPayme" +
+      "ntType\022\021\n\treference\030\007 \001(\t\022/\n\013date_posted" +
+      "\030\010 \001(\0132\032.google.protobuf.Timestamp\0220\n\014da" +
+      "te_created\030\t \001(\0132\032.google.protobuf.Times" +
+      "tamp\0221\n\rdate_modified\030\n \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022\025\n\rindividual_id\030\013 \001(\t\0221" +
+      "\n\rdate_returned\030\014 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\027\n\017reason_returned\030\r \001(\t\022!\n\031re" +
+      "turned_by_individual_id\030\016 \001(\t\022$\n\034returne" +
+      "d_by_individual_label\030\017 \001(\t\022\"\n\tgift_date" +
+      "\030\020 \001(\0132\017.overwatch.Date\022A\n\021mint_payment_" +
+      "type\030\021 \001(\0162&.overwatch.ClientGivingMintP" +
+      "aymentType\022\034\n\024vanco_receipt_number\030\022 \001(\t" +
+      "\022\034\n\024transaction_queue_id\030\023 \001(\t\022\026\n\016transa" +
+      "ction_id\030\024 \001(\t\022\026\n\016mint_batch_ref\030\025 \001(\t\022%" +
+      "\n\014deposit_date\030\026 \001(\0132\017.overwatch.Date\0226\n" +
+      "\013return_type\030\027 \001(\0162!.overwatch.ClientGiv" +
+      "ingReturnType\022#\n\033linked_transaction_queu" +
+      "e_id\030\030 \001(\t\022F\n\032online_payment_source_type" +
+      "\030\031 \001(\0132\".overwatch.OnlinePaymentSourceTy" +
+      "pe\022\025\n\ris_check_scan\030\032 \001(\010\022\025\n\ris_bank_che" +
+      "ck\030\033 \001(\010\022\036\n\026is_multi_deposit_split\030\034 \001(\010" +
+      "\022\026\n\016check_scan_ref\030\035 \001(\t\022@\n\016reference_te" +
+      "xt\030\036 \001(\0162(.overwatch.ClientGivingMintRef" +
+      "erenceText\022+\n\014gift_details\030\037 \003(\0132\025.overw" +
+      "atch.GiftDetail\022&\n\006audits\030  \003(\0132\026.overwa" +
+      "tch.GivingAudit\022/\n\025multi_deposit_batches" +
+      "\030! \003(\0132\020.overwatch.Batch\022\030\n\020return_type_" +
+      "text\030\" \001(\t\022\022\n\ngift_total\030# \001(\001\022\035\n\025non_ca" +
+      "sh_pledge_total\030$ \001(\001\022\023\n\013memorial_id\030% \001" +
+      "(\t\022\025\n\rmemorial_name\030& \001(\t\022\035\n\025memorial_di" +
+      "splay_name\030\' \001(\t\022\037\n\005batch\030\004 \001(\0132\020.overwa" +
+      "tch.Batch\"\225\004\n\nGiftDetail\022\026\n\016gift_detail_" +
+      "id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007gift_id\030\003 \001" +
+      "(\t\022\020\n\010batch_id\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\022\016\n\006am" +
+      "ount\030\006 \001(\001\022\r\n\005value\030\007 \001(\001\022\014\n\004memo\030\010 \001(\t\022" +
+      "0\n\014date_created\030\t \001(\0132\032.google.protobuf." +
+      "Timestamp\0221\n\rdate_modified\030\n \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\022\023\n\013description\030\013 \001(" +
+      "\t\022!\n\006pledge\030\014 \001(\0132\021.overwatch.Pledge\022\036\n\026" +
+      "non_cash_pledge_amount\030\r \001(\001\022\035\n\004fund\030\016 \001" +
+      "(\0132\017.overwatch.Fund\022\020\n\010checking\030\017 \001(\t\022\016\n" +
+      "\006income\030\020 \001(\t\022 \n\030checking_account_link_i" +
+      "d\030\021 \001(\t\022\036\n\026income_account_link_id\030\022 \001(\t\022" +
+      "\026\n\016transaction_id\030\023 \001(\t\022\025\n\ris_deductible" +
+      "\030\024 \001(\010\022\021\n\tfund_name\030\025 \001(\t\"\314\002\n\013GivingAudi" +
+      "t\022\020\n\010audit_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007" +
+      "link_id\030\003 \001(\t\0224\n\004type\030\004 \001(\0162&.overwatch." +
+      "ClientGivingGivingAuditType\022\016\n\006before\030\005 " +
+      "\001(\t\022\r\n\005after\030\006 \001(\t\022\035\n\025updated_by_individ" +
+      "ual\030\007 \001(\t\022 \n\030updated_by_individual_id\030\010 " +
+      "\001(\t\022\016\n\006reason\030\t \001(\t\0220\n\014date_created\030\n \001(" +
+      "\0132\032.google.protobuf.Timestamp\0221\n\rdate_mo" +
+      "dified\030\013 \001(\0132\032.google.protobuf.Timestamp" +
+      "\"i\n\030GivingRecurrencesRequest\022\031\n\021include_" +
+      "completed\030\002 \001(\010\022\033\n\023include_deactivated\030\003" +
+      " \001(\010\022\025\n\rindividual_id\030\001 \001(\t\"R\n\031GivingRec" +
+      "urrencesResponse\0225\n\017recurring_gifts\030\001 \003(" +
+      "\0132\034.overwatch.RecurringGiftView\"\271\005\n\021Givi" +
+      "ngSettingView\022\017\n\007site_id\030\001 \001(\t\022\'\n\037indivi" +
+      "dual_account_id_who_setup\030\002 \001(\t\022\030\n\020allow" +
+      "_debit_card\030\003 \001(\010\022\031\n\021allow_credit_card\030\004" +
+      " \001(\010\022\021\n\tallow_ach\030\005 \001(\010\022\031\n\021is_giving_ena" +
+      "bled\030\006 \001(\010\022!\n\031is_check_scanning_enabled\030" +
+      "\007 \001(\010\022#\n\033text_giving_default_fund_id\030\010 \001" +
+      "(\t\022\023\n\013merchant_id\030\t \001(\t\022\036\n\026is_text_givin" +
+      "g_enabled\030\n \001(\010\022\"\n\032is_processing_cost_en" +
+      "abled\030\013 \001(\010\022-\n\024processing_cost_fund\030\014 \001(" +
+      "\0132\017.overwatch.Fund\022!\n\031credit_debit_cost_" +
+      "percent\030\r \001(\001\022\030\n\020ach_cost_percent\030\016 \001(\001\022" +
+      ":\n\027giving_deposit_accounts\030\017 \003(\0132\031.overw" +
+      "atch.DepositAccount\0229\n\026event_deposit_acc" +
+      "ounts\030\020 \003(\0132\031.overwatch.DepositAccount\022\027" +
+      "\n\017primary_keyword\030\021 \001(\t\022!\n\031is_reusing_gi" +
+      "ving_numbers\030\022 \001(\010\022\036\n\026starting_giving_nu" +
+      "mber\030\023 \001(\005\022\'\n\037giving_number_field_name_p" +
+      "lural\030\024 \001(\t\"\306\005\n\005Group\022\020\n\010group_id\030\001 \001(\t\022" +
+      "\030\n\020ministry_area_id\030\002 \001(\t\022\022\n\ngroup_name\030" +
+      "\003 \001(\t\022(\n\ngroup_type\030\004 \001(\0162\024.overwatch.Gr" +
+      "oupType\022/\n\nvisibility\030\005 \001(\0162\033.overwatch." +
+      "Group.Visibility\022\030\n\020track_attendance\030\006 \001" +
+      "(\010\022@\n\022posts_availability\030\007 \001(\0162$.overwat" +
+      "ch.Group.AvailabilitySetting\022?\n\021rsvp_ava" +
+      "ilability\030\010 \001(\0162$.overwatch.Group.Availa" +
+      "bilitySetting\022A\n\023photos_availability\030\t \001" +
+      "(\0162$.overwatch.Group.AvailabilitySetting" +
+      "\022?\n\021chat_availability\030\n \001(\0162$.overwatch." +
+      "Group.AvailabilitySetting\022&\n\tgroup_tag\030\013" +
+      " \001(\0132\023.overwatch.GroupTag\022\036\n\026enable_guar" +
+      "dian_roster\030\014 \001(\010\022E\n\031text_notification_s" +
+      "etting\030\r \001(\0162\".overwatch.TextNotificatio" +
+      "nSetting\">\n\023AvailabilitySetting\022\010\n\004NONE\020" +
+      "\000\022\n\n\006ANYONE\020\001\022\021\n\rGROUP_LEADERS\020\002\"2\n\nVisi" +
+      "bility\022\n\n\006PUBLIC\020\000\022\014\n\010INTERNAL\020\001\022\n\n\006HIDD" +
+      "EN\020\002\"\322\001\n\rGroupResource\022\023\n\013resource_id\030\001 " +
+      "\001(\t\022\025\n\rresource_name\030\002 \001(\t\022\021\n\textension\030" +
+      "\003 \001(\t\022\014\n\004data\030\004 \001(\014\022\r\n\005title\030\005 \001(\t\022\r\n\005no" +
+      "tes\030\006 \001(\t\022\030\n\020ministry_area_id\030\007 \001(\t\022\020\n\010g" +
+      "roup_id\030\010 \001(\t\022*\n\007privacy\030\t \001(\0162\031.overwat" +
+      "ch.PrivacySetting\"\242\003\n\026GroupSubscriptionM" +
+      "odel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001" +
+      "(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overwatch.Group" +
+      "Type\0223\n\005posts\030\004 \001(\0162$.overwatch.Group.Av" +
+      "ailabilitySetting\0222\n\004rsvp\030\005 \001(\0162$.overwa" +
+      "tch.Group.AvailabilitySetting\0224\n\006photos\030" +
+      "\006 \001(\0162$.overwatch.Group.AvailabilitySett" +
+      "ing\0222\n\004chat\030\007 \001(\0162$.overwatch.Group.Avai" +
+      "labilitySetting\022E\n\031text_notification_set" +
+      "ting\030\010 \001(\0162\".overwatch.TextNotificationS" +
+      "etting\022\036\n\026enable_guardian_roster\030\t \001(\010\"\216" +
+      "\005\n\014GroupSummary\022\020\n\010group_id\030\001 \001(\t\022\030\n\020min" +
+      "istry_area_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022" +
+      "(\n\ngroup_type\030\004 \001(\0162\024.overwatch.GroupTyp" +
+      "e\022/\n\nvisibility\030\005 \001(\0162\033.overwatch.Group." +
+      "Visibility\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022" +
+      "posts_availability\030\007 \001(\0162$.overwatch.Gro" +
+      "up.AvailabilitySetting\022?\n\021rsvp_availabil" +
+      "ity\030\010 \001(\0162$.overwatch.Group.Availability" +
+      "Setting\022A\n\023photos_availability\030\t \001(\0162$.o" +
+      "verwatch.Group.AvailabilitySetting\022?\n\021ch" +
+      "at_availability\030\n \001(\0162$.overwatch.Group." +
+      "AvailabilitySetting\022&\n\tgroup_tag\030\013 \001(\0132\023" +
+      ".overwatch.GroupTag\022\036\n\026enable_guardian_r" +
+      "oster\030\014 \001(\010\022E\n\031text_notification_setting" +
+      "\030\r \001(\0162\".overwatch.TextNotificationSetti" +
+      "ng\022\024\n\014roster_count\030\016 \001(\005\022\035\n\025parent_guard" +
+      "ian_count\030\017 \001(\005\"W\n\010GroupTag\022\024\n\014group_tag" +
+      "_id\030\001 \001(\t\022\026\n\016group_tag_name\030\002 \001(\t\022\035\n\025gro" +
+      "up_tag_description\030\003 \001(\t\"\301\003\n\024GroupWithCo" +
+      "untsModel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_nam" +
+      "e\030\002 \001(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overwatch." +
+      "GroupType\022\036\n\026enable_guardian_roster\030\004 \001(" +
+      "\010\022\024\n\014roster_count\030\005 \001(\005\022\035\n\025guardian_rost" +
+      "er_count\030\006 \001(\005\0221\n\013roster_type\030\007 \001(\0162\034.ov" +
+      "erwatch.roster.RosterType\0223\n\005posts\030\010 \001(\016" +
+      "2$.overwatch.Group.AvailabilitySetting\0222" +
+      "\n\004rsvp\030\t \001(\0162$.overwatch.Group.Availabil" +
+      "itySetting\0224\n\006photos\030\n \001(\0162$.overwatch.G" +
+      "roup.AvailabilitySetting\0222\n\004chat\030\013 \001(\0162$" +
+      ".overwatch.Group.AvailabilitySetting\"\311\002\n" +
+      "\010Guardian\022\022\n\naccount_id\030\003 \001(\t\022\020\n\010childre" +
+      "n\030\014 \003(\t\022\021\n\textension\030\n \001(\t\022\036\n\026guardian_i" +
+      "ndividual_id\030\002 \001(\t\022\r\n\005label\030\004 \001(\t\022\020\n\010med" +
+      "ia_id\030\005 \001(\t\022\024\n\014phone_number\030\t \001(\t\0220\n\rpho" +
+      "ne_privacy\030\013 \001(\0162\031.overwatch.PrivacySett" +
+      "ing\022\025\n\rprimary_email\030\007 \001(\t\0228\n\025primary_em" +
+      "ail_privacy\030\010 \001(\0162\031.overwatch.PrivacySet" +
+      "ting\022*\n\007privacy\030\006 \001(\0162\031.overwatch.Privac" +
+      "ySetting\"\305\001\n\020GuardianOfGroups\022\020\n\010group_i" +
+      "d\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022\022\n\nis_curren" +
+      "t\030\003 \001(\010\022\031\n\021guardian_in_group\030\004 \001(\010\022\'\n\010ch" +
+      "ildren\030\005 \003(\0132\025.overwatch.ChildModel\022\024\n\014r" +
+      "oster_count\030\006 \001(\005\022\035\n\025parent_guardian_cou" +
+      "nt\030\007 \001(\005\"\350\010\n\nIndividual\022\025\n\rindividual_id" +
+      "\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022\r\n\005title\030\003 \001(" +
+      "\t\022\022\n\nfirst_name\030\004 \001(\t\022\023\n\013middle_name\030\005 \001" +
+      "(\t\022\021\n\tlast_name\030\006 \001(\t\022\016\n\006suffix\030\007 \001(\t\022\026\n" +
+      "\016preferred_name\030\010 \001(\t\022\r\n\005label\030\t \001(\t\022#\n\n" +
+      "birth_date\030\n \001(\0132\017.overwatch.Date\022!\n\006gen" +
+      "der\030\013 \001(\0162\021.overwatch.Gender\022\021\n\tis_publi" +
+      "c\030\014 \001(\010\022\033\n\023can_edit_individual\030\r \001(\010\022#\n\033" +
+      "can_view_individual_details\030\016 \001(\010\0224\n\020dat" +
+      "e_deactivated\030\017 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022\025\n\rprimary_email\030\020 \001(\t\0228\n\025primar" +
+      "y_email_privacy\030\021 \001(\0162\031.overwatch.Privac" +
+      "ySetting\022\027\n\017alternate_email\030\022 \001(\t\022:\n\027alt" +
+      "ernate_email_privacy\030\023 \001(\0162\031.overwatch.P" +
+      "rivacySetting\022\030\n\020mint_customer_id\030\024 \001(\t\022" +
+      " \n\006phones\030\025 \003(\0132\020.overwatch.Phone\022%\n\tadd" +
+      "resses\030\026 \003(\0132\022.overwatch.Address\022\016\n\006stat" +
+      "us\030\027 \001(\t\022\026\n\016marital_status\030\030 \001(\t\022\021\n\tcamp" +
+      "us_id\030\031 \001(\t\0228\n\024date_marked_deceased\030\032 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022&\n\rdecease" +
+      "d_date\030\033 \001(\0132\017.overwatch.Date\022!\n\031age_in_" +
+      "months_of_deceased\030\034 \001(\005\022\027\n\017church_posit" +
+      "ion\030\035 \001(\t\022;\n\024family_position_type\030\036 \001(\0162" +
+      "\035.overwatch.FamilyPositionType\0229\n\025backgr" +
+      "ound_check_date\030\037 \001(\0132\032.google.protobuf." +
+      "Timestamp\022(\n background_check_approval_s" +
+      "tatus\030  \001(\t\022@\n\027field_definition_values\030!" +
+      " \003(\0132\037.overwatch.FieldDefinitionValue\022\024\n" +
+      "\014formal_label\030\" \001(\t\"<\n#IndividualAvailab" +
+      "leCampaignsRequest\022\025\n\rindividual_id\030\001 \001(" +
+      "\t\"N\n$IndividualAvailableCampaignsRespons" +
+      "e\022&\n\tcampaigns\030\001 \003(\0132\023.overwatch.Campaig" +
+      "n\"\260\001\n\020IndividualChurch\022\025\n\rindividual_id\030" +
+      "\001 \001(\t\022\023\n\013church_name\030\002 \001(\t\022\026\n\016preferred_" +
+      "name\030\003 \001(\t\022\017\n\007website\030\004 \001(\t\022%\n\taddresses" +
+      "\030\005 \003(\0132\022.overwatch.Address\022 \n\006phones\030\006 \003" +
+      "(\0132\020.overwatch.Phone\"\272\005\n\017IndividualGroup" +
+      "\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\002 \001(\016" +
+      "2\034.overwatch.roster.RosterType\022\037\n\005group\030" +
+      "\003 \001(\0132\020.overwatch.Group\022.\n\ndate_added\030\004 " +
+      "\001(\0132\032.google.protobuf.Timestamp\0220\n\014date_" +
+      "removed\030\005 \001(\0132\032.google.protobuf.Timestam" +
+      "p\022\022\n\nis_current\030\006 \001(\010\022\025\n\rpresent_count\030\007" +
+      " \001(\005\022\026\n\016total_markings\030\010 \001(\005\022\035\n\025attendan" +
+      "ce_percentage\030\t \001(\002\022C\n\022email_subscriptio" +
+      "n\030\n \001(\0162\'.overwatch.IndividualGroup.Subs" +
+      "cription\022J\n\031notification_subscription\030\013 " +
+      "\001(\0162\'.overwatch.IndividualGroup.Subscrip" +
+      "tion\022-\n\010children\030\014 \003(\0132\033.overwatch.Child" +
+      "RosterModel\0226\n\021post_subscription\030\r \001(\0162\033" +
+      ".overwatch.PostSubscription\022\032\n\022has_appro" +
+      "ved_roles\030\016 \001(\010\022\036\n\026guardian_not_in_roste" +
+      "r\030\017 \001(\010\022\025\n\rindividual_id\030\020 \001(\t\"1\n\014Subscr" +
+      "iption\022\010\n\004NONE\020\000\022\016\n\nEVERY_POST\020\001\022\007\n\003NEW\020" +
+      "\002\"\306\004\n\026IndividualGroupHistory\022\035\n\025attendan" +
+      "ce_percentage\030\n \001(\002\022.\n\ndate_added\030\005 \001(\0132" +
+      "\032.google.protobuf.Timestamp\0220\n\014date_remo" +
+      "ved\030\006 \001(\0132\032.google.protobuf.Timestamp\022C\n" +
+      "\022email_subscription\030\013 \001(\0162\'.overwatch.In" +
+      "dividualGroup.Subscription\022&\n\005group\030\004 \001(" +
+      "\0132\027.overwatch.GroupSummary\022\032\n\022has_approv" +
+      "ed_roles\030\016 \001(\010\022\025\n\rindividual_id\030\002 \001(\t\022\022\n" +
+      "\nis_current\030\007 \001(\010\022J\n\031notification_subscr" +
+      "iption\030\014 \001(\0162\'.overwatch.IndividualGroup" +
+      ".Subscription\0226\n\021post_subscription\030\r \001(\016" +
+      "2\033.overwatch.PostSubscription\022\025\n\rpresent" +
+      "_count\030\010 \001(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
+      "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
+      "pe\022\026\n\016total_markings\030\t \001(\005\"j\n\022Individual" +
+      "Markings\022\025\n\rindividual_id\030\001 \001(\t\022#\n\007marki" +
+      "ng\030\002 \001(\0132\022.overwatch.Marking\022\030\n\020virtual_" +
+      "attendee\030\003 \001(\010\"\033\n\031IndividualRegisteredEv" +
+      "ent\"\210\001\n\016IndividualRole\022\020\n\010group_id\030\003 \001(\t" +
+      "\022\025\n\rindividual_id\030\002 \001(\t\022\017\n\007role_id\030\004 \001(\t" +
+      "\022\021\n\trole_name\030\005 \001(\t\022\026\n\016roster_role_id\030\001 " +
+      "\001(\t\022\021\n\tteam_name\030\006 \001(\t\"\203\002\n\027IndividualsGi" +
+      "ftsRequest\022\025\n\rindividual_id\030\001 \001(\t\022#\n\nsta" +
+      "rt_date\030\002 \001(\0132\017.overwatch.Date\022\"\n\tstop_d" +
+      "ate\030\003 \001(\0132\017.overwatch.Date\022\024\n\014first_resu" +
+      "lt\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022\036\n\026include" +
+      "_non_deductible\030\006 \001(\010\022\025\n\rinclude_voids\030\007" +
+      " \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014campaign_ids\030\t" +
+      " \003(\t\":\n\030IndividualsGiftsResponse\022\036\n\005gift" +
+      "s\030\001 \003(\0132\017.overwatch.Gift\"]\n\031IndividualsP" +
+      "ledgesRequest\022\025\n\rindividual_id\030\001 \001(\t\022\024\n\014" +
+      "first_result\030\002 \001(\r\022\023\n\013max_results\030\003 \001(\r\"" +
+      "@\n\032IndividualsPledgesResponse\022\"\n\007pledges" +
+      "\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007Leaders\022\014\n\004" +
+      "name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Location\022\023\n\013lo" +
+      "cation_id\030\001 \001(\t\022\025\n\rlocation_name\030\002 \001(\t\022\021" +
+      "\n\tcampus_id\030\003 \001(\t\022\023\n\013campus_name\030\004 \001(\t\"b" +
+      "\n\007Marking\022\022\n\nmarking_id\030\001 \001(\t\022\022\n\nmeeting" +
+      "_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\022\030\n\020virt" +
+      "ual_attendee\030\004 \001(\010\"\367\001\n\031MassMarkAttendanc" +
+      "eRequest\022\022\n\nmeeting_id\030\001 \001(\t\022/\n\010markings" +
+      "\030\003 \003(\0132\035.overwatch.IndividualMarkings\022\035\n" +
+      "\025additional_attendance\030\004 \001(\005\022%\n\035addition" +
+      "al_virtual_attendance\030\005 \001(\005\022\026\n\016mark_rema" +
+      "ining\030\006 \001(\010\022\027\n\017clear_remaining\030\007 \001(\010\022\036\n\026" +
+      "mark_remaining_virtual\030\010 \001(\010\"O\n\017MediaURL" +
+      "Request\022\017\n\007site_id\030\001 \001(\t\022\031\n\021image_type_s" +
+      "tring\030\002 \001(\t\022\020\n\010image_id\030\003 \001(\t\"\022\n\020MediaUR" +
+      "LResponse\"B\n\rMeetingCounts\022\024\n\014record_cou" +
+      "nt\030\001 \001(\005\022\033\n\023unnamed_guest_count\030\002 \001(\005\"g\n" +
+      "\020MeetingItemModel\022\027\n\017meeting_item_id\030\001 \001" +
+      "(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010quantity\030\003 \001(" +
+      "\005\022\023\n\013total_taken\030\004 \001(\005\"\353\003\n\027MeetingListDe" +
+      "tailsModel\022\022\n\nmeeting_id\030\001 \001(\t\022\017\n\007site_i" +
+      "d\030\002 \001(\t\022\020\n\010event_id\030\003 \001(\t\022\022\n\nevent_name\030" +
+      "\004 \001(\t\022\020\n\010group_id\030\005 \001(\t\022\022\n\nstart_date\030\006 " +
+      "\001(\t\022\021\n\tstop_date\030\007 \001(\t\022\026\n\016has_child_care" +
+      "\030\010 \001(\010\022\027\n\017child_care_note\030\t \001(\t\022%\n\010locat" +
+      "ion\030\n \001(\0132\023.overwatch.Location\022-\n\007addres" +
+      "s\030\013 \001(\0132\034.overwatch.BasicAddressModel\022\024\n" +
+      "\014address_name\030\014 \001(\t\022(\n\nevent_host\030\r \001(\0132" +
+      "\024.overwatch.EventHost\022\023\n\013notify_date\030\016 \001" +
+      "(\t\022\033\n\023online_meeting_link\030\017 \001(\t\022\037\n\027onlin" +
+      "e_meeting_passcode\030\020 \001(\t\022\027\n\017is_online_ev" +
+      "ent\030\021 \001(\010\022\031\n\021is_physical_event\030\022 \001(\010\"\026\n\024" +
+      "MeetingRsvpItemModel\"\311\003\n\021MeetingsListMod" +
+      "el\022\031\n\021marked_attendance\030\001 \001(\005\022\035\n\025additio" +
+      "nal_attendance\030\002 \001(\005\022%\n\035additional_virtu" +
+      "al_attendance\030\003 \001(\005\022\030\n\020total_attendance\030" +
+      "\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014is_recurri" +
+      "ng\030\006 \001(\010\022\034\n\024is_custom_recurrence\030\007 \001(\010\022(" +
+      "\n\nevent_type\030\010 \001(\0162\024.overwatch.EventType" +
+      "\022\035\n\025created_by_individual\030\t \001(\t\022\017\n\007is_rs" +
+      "vp\030\n \001(\010\022\023\n\013description\030\013 \001(\t\022\022\n\nindex_d" +
+      "ate\030\014 \001(\t\022\030\n\020event_start_date\030\r \001(\t\022\026\n\016e" +
+      "vent_modified\030\016 \001(\t\022;\n\017meeting_details\030\017" +
+      " \001(\0132\".overwatch.MeetingListDetailsModel" +
+      "\"\363\002\n\004Note\022\017\n\007note_id\030\001 \001(\t\0221\n\rdate_repor" +
+      "ted\030\002 \001(\0132\032.google.protobuf.Timestamp\022\r\n" +
+      "\005value\030\003 \001(\t\022)\n\nindividual\030\004 \001(\0132\025.overw" +
+      "atch.Individual\0224\n\025created_by_individual" +
+      "\030\005 \001(\0132\025.overwatch.Individual\0225\n\026modifie" +
+      "d_by_individual\030\006 \001(\0132\025.overwatch.Indivi" +
+      "dual\022!\n\004type\030\007 \001(\0162\023.overwatch.NoteType\022" +
+      "\017\n\007tag_ids\030\010 \003(\t\022\031\n\021family_member_ids\030\t " +
+      "\003(\t\0221\n\rdate_modified\030\n \001(\0132\032.google.prot" +
+      "obuf.Timestamp\"\r\n\013NoteRequest\"\323\001\n\027Online" +
+      "PaymentSourceType\0220\n\014date_created\030\004 \001(\0132" +
+      "\032.google.protobuf.Timestamp\0221\n\rdate_modi" +
+      "fied\030\005 \001(\0132\032.google.protobuf.Timestamp\022%" +
+      "\n\035online_payment_source_type_id\030\001 \001(\t\022\033\n" +
+      "\023payment_source_name\030\003 \001(\t\022\017\n\007site_id\030\002 " +
+      "\001(\t\"\216\001\n\021OtherRelationship\022\027\n\017relationshi" +
+      "p_id\030\001 \001(\t\022\035\n\025related_individual_id\030\002 \001(" +
+      "\t\022 \n\030related_individual_label\030\003 \001(\t\022\016\n\006s" +
+      "tatus\030\004 \001(\t\022\017\n\007tag_ids\030\005 \003(\t\"\010\n\006Paging\"\302" +
+      "\001\n\030PathwaysPastRosterDetail\022\022\n\npathway_i" +
+      "d\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022\025\n\rstep_gr" +
+      "ouping\030\003 \001(\005\0227\n\023date_exited_pathway\030\004 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\031\n\021pathway" +
+      "_completed\030\005 \001(\010\022\021\n\thas_notes\030\006 \001(\010\"\212\002\n\024" +
+      "PathwaysRosterDetail\022\022\n\npathway_id\030\001 \001(\t" +
+      "\022\024\n\014pathway_name\030\002 \001(\t\022\017\n\007step_id\030\003 \001(\t\022" +
+      "\021\n\tstep_name\030\004 \001(\t\022\022\n\nstep_order\030\005 \001(\005\022\037" +
+      "\n\027pathway_step_order_sort\030\006 \001(\005\022.\n\ndate_" +
+      "added\030\007 \001(\0132\032.google.protobuf.Timestamp\022" +
+      ",\n\010date_due\030\010 \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\021\n\thas_notes\030\t \001(\010\"\262\001\n\007Payment\022\026\n\016" +
+      "transaction_id\030\001 \001(\t\022\035\n\025registration_bat" +
+      "ch_id\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\030\n\020transacti" +
+      "on_date\030\004 \001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n\rdate_retu" +
+      "rned\030\007 \001(\t\022!\n\031added_by_individual_label\030" +
+      "\013 \001(\t\"\360\003\n\rPaymentMethod\022\031\n\021payment_metho" +
+      "d_id\030\001 \001(\t\022\023\n\013customer_id\030\002 \001(\t\022\023\n\013descr" +
+      "iption\030\003 \001(\t\022\r\n\005last4\030\004 \001(\t\022C\n\023payment_m" +
+      "ethod_type\030\005 \001(\0162&.overwatch.ClientGivin" +
+      "gMintPaymentType\0223\n\020credit_card_type\030\006 \001" +
+      "(\0162\031.overwatch.CreditCardType\022\030\n\020expirat" +
+      "ion_month\030\007 \001(\005\022\027\n\017expiration_year\030\010 \001(\005" +
+      "\022\024\n\014billing_name\030\t \001(\t\022\034\n\024billing_countr" +
+      "y_code\030\n \001(\t\022\030\n\020billing_address1\030\013 \001(\t\022\030" +
+      "\n\020billing_address2\030\014 \001(\t\022\024\n\014billing_city" +
+      "\030\r \001(\t\022\026\n\016billing_region\030\016 \001(\t\022\033\n\023billin" +
+      "g_postal_code\030\017 \001(\t\022\025\n\rbilling_email\030\020 \001" +
+      "(\t\022\024\n\014name_on_card\030\021 \001(\t\"\210\002\n\005Phone\022\020\n\010ph" +
+      "one_id\030\001 \001(\t\022\024\n\014phone_number\030\002 \001(\t\022\021\n\tex" +
+      "tension\030\003 \001(\t\022.\n\nphone_type\030\004 \001(\0162\032.over" +
+      "watch.Phone.PhoneType\022*\n\007privacy\030\005 \001(\0162\031" +
+      ".overwatch.PrivacySetting\022\022\n\nis_primary\030" +
+      "\006 \001(\010\022\034\n\024is_preferred_texting\030\007 \001(\010\"6\n\tP" +
+      "honeType\022\010\n\004HOME\020\000\022\n\n\006MOBILE\020\001\022\010\n\004WORK\020\002" +
+      "\022\t\n\005OTHER\020\003\"\240\005\n\006Pledge\022\021\n\tpledge_id\030\001 \001(" +
+      "\t\022\023\n\013campaign_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022" +
+      "\025\n\rindividual_id\030\004 \001(\t\0220\n\014date_created\030\005" +
+      " \001(\0132\032.google.protobuf.Timestamp\0221\n\rdate" +
+      "_modified\030\006 \001(\0132\032.google.protobuf.Timest" +
+      "amp\022%\n\010campaign\030\007 \001(\0132\023.overwatch.Campai" +
+      "gn\0223\n\006status\030\010 \001(\0162#.overwatch.ClientGiv" +
+      "ingPledgeStatus\022=\n\025pledge_status_history" +
+      "\030\t \003(\0132\036.overwatch.PledgeStatusHistory\022<" +
+      "\n\013date_status\030\n \001(\0162\'.overwatch.ClientGi" +
+      "vingPledgeDateStatus\022\021\n\tis_active\030\013 \001(\010\022" +
+      "\024\n\014total_amount\030\014 \001(\001\022\023\n\013total_given\030\r \001" +
+      "(\001\022#\n\nstart_date\030\016 \001(\0132\017.overwatch.Date\022" +
+      "\"\n\tstop_date\030\017 \001(\0132\017.overwatch.Date\0229\n\tf" +
+      "requency\030\020 \001(\0162&.overwatch.ClientGivingP" +
+      "ledgeFrequency\022\r\n\005count\030\021 \001(\005\022\016\n\006amount\030" +
+      "\022 \001(\001\022\'\n\016date_completed\030\023 \001(\0132\017.overwatc" +
+      "h.Date\"\256\001\n\023PledgeStatusHistory\022F\n\022pledge" +
+      "_status_type\030\001 \001(\0162*.overwatch.ClientGiv" +
+      "ingPledgeStatusHistory\022\016\n\006reason\030\002 \001(\t\022\r" +
+      "\n\005label\030\003 \001(\t\0220\n\014date_created\030\004 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\"4\n\033RecurrenceGif" +
+      "tImportRequest\022\025\n\rindividual_id\030\001 \001(\t\"@\n" +
+      "\034RecurrenceGiftImportResponse\022 \n\030is_givi" +
+      "ng_message_needed\030\001 \001(\010\"W\n\023RecurringGift" +
+      "Detail\022\035\n\004fund\030\001 \001(\0132\017.overwatch.Fund\022\016\n" +
+      "\006amount\030\002 \001(\001\022\021\n\tfund_name\030\003 \001(\t\"\306\007\n\021Rec" +
+      "urringGiftView\022\025\n\rrecurrence_id\030\001 \001(\t\022\025\n" +
+      "\rindividual_id\030\002 \001(\t\022\030\n\020mint_customer_id" +
+      "\030\003 \001(\t\0220\n\016payment_method\030\004 \001(\0132\030.overwat" +
+      "ch.PaymentMethod\022\023\n\013description\030\005 \001(\t\022>\n" +
+      "\017recurrence_type\030\006 \001(\0162%.overwatch.Clien" +
+      "tGivingRecurrenceType\022I\n\017recurrence_data" +
+      "\030\007 \003(\01320.overwatch.RecurringGiftView.Rec" +
+      "urrenceDataEntry\022+\n\022first_payment_date\030\010" +
+      " \001(\0132\017.overwatch.Date\022*\n\021last_payment_da" +
+      "te\030\t \001(\0132\017.overwatch.Date\0221\n\030most_recent" +
+      "_payment_date\030\n \001(\0132\017.overwatch.Date\022*\n\021" +
+      "next_payment_date\030\013 \001(\0132\017.overwatch.Date" +
+      "\022\025\n\rcurrent_count\030\014 \001(\005\022\023\n\013total_count\030\r" +
+      " \001(\005\022%\n\014date_on_hold\030\016 \001(\0132\017.overwatch.D" +
+      "ate\0224\n\020date_deactivated\030\017 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\'\n\016date_completed\030\020 \001(" +
+      "\0132\017.overwatch.Date\0227\n\006status\030\021 \001(\0162\'.ove" +
+      "rwatch.ClientGivingRecurrenceStatus\022\026\n\016r" +
+      "eference_text\030\022 \001(\t\022\025\n\rsend_reminder\030\023 \001",
+      "(\010\022\023\n\013hold_reason\030\024 \001(\t\022>\n\026recurring_gif" +
+      "t_details\030\025 \003(\0132\036.overwatch.RecurringGif" +
+      "tDetail\022&\n\006audits\030\026 \003(\0132\026.overwatch.Givi" +
+      "ngAudit\022\021\n\tfrequency\030\027 \001(\t\0325\n\023Recurrence" +
+      "DataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+      "\001\"o\n\031RegisterNewAccountRequest\022\017\n\007site_i" +
+      "d\030\001 \001(\t\022\025\n\remail_address\030\002 \001(\t\022\020\n\010passwo" +
+      "rd\030\003 \001(\t\022\030\n\020confirm_password\030\004 \001(\t\"\034\n\032Re" +
+      "gisterNewAccountResponse\"\341\004\n\013Registrants" +
+      "\022!\n\031age_in_months_of_deceased\030\r \001(\005\022.\n\nb" +
+      "irth_date\030\007 \001(\0132\032.google.protobuf.Timest" +
+      "amp\022+\n\007created\030\021 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022.\n\ndate_added\030\020 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\0220\n\014date_created\030\017 \001(\0132\032" +
+      ".google.protobuf.Timestamp\0221\n\rdate_decea" +
+      "sed\030\014 \001(\0132\032.google.protobuf.Timestamp\0228\n" +
+      "\024date_marked_deceased\030\013 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022\023\n\013guest_count\030\010 \001(\005\022\025\n\r" +
+      "individual_id\030\003 \001(\t\022\027\n\017individual_type\030\006" +
+      " \001(\t\022\026\n\016is_named_guest\030\022 \001(\010\022\022\n\nis_prese" +
+      "nt\030\t \001(\010\022\022\n\nis_virtual\030\016 \001(\010\022\r\n\005label\030\004 " +
+      "\001(\t\022\025\n\rprimary_email\030\005 \001(\t\022 \n\030primary_re" +
+      "gistrant_label\030\n \001(\t\022\035\n\025registration_bat" +
+      "ch_id\030\002 \001(\t\022\027\n\017registration_id\030\001 \001(\t\"N\n\027" +
+      "RemoveEventImageRequest\022\017\n\007site_id\030\001 \001(\t" +
+      "\022\020\n\010image_id\030\002 \001(\t\022\020\n\010owner_id\030\003 \001(\t\"\032\n\030" +
+      "RemoveEventImageResponse\"\241\003\n\004Role\022\026\n\016ros" +
+      "ter_role_id\030\001 \001(\t\022\027\n\017role_request_id\030\002 \001" +
+      "(\t\022\034\n\024serving_team_role_id\030\003 \001(\t\022\020\n\010grou" +
+      "p_id\030\004 \001(\t\022\022\n\ngroup_name\030\005 \001(\t\022\017\n\007role_i" +
+      "d\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\020\n\010approved\030\010" +
+      " \001(\010\0220\n\014date_removed\030\t \001(\0132\032.google.prot" +
+      "obuf.Timestamp\0224\n\020role_preferences\030\n \001(\013" +
+      "2\032.overwatch.RolePreferences\022\031\n\021is_reque" +
+      "sted_role\030\013 \001(\010\022\014\n\004note\030\014 \001(\t\0220\n\014request" +
+      "ed_on\030\r \001(\0132\032.google.protobuf.Timestamp\022" +
+      "+\n\014family_roles\030\016 \003(\0132\025.overwatch.Family" +
+      "Role\"k\n\025RoleOpportunitiesTeam\022\020\n\010group_i" +
+      "d\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020has_role_r" +
+      "equest\030\003 \001(\010\022\023\n\013is_approved\030\004 \001(\010\"\352\003\n\017Ro" +
+      "leOpportunity\022\017\n\007role_id\030\001 \001(\t\022\021\n\trole_n" +
+      "ame\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\026\n\016relate" +
+      "d_skills\030\004 \001(\t\022\031\n\021related_interests\030\005 \001(" +
+      "\t\022\023\n\013minimum_age\030\006 \001(\005\022!\n\031requires_backg" +
+      "round_check\030\007 \001(\010\022\035\n\025must_serve_with_adu" +
+      "lt\030\010 \001(\010\022\037\n\027additional_requirements\030\t \003(" +
+      "\t\022\023\n\013is_featured\030\n \001(\010\022\026\n\016matched_skills" +
+      "\030\013 \003(\t\022\031\n\021matched_interests\030\014 \003(\t\022/\n\005tea" +
+      "ms\030\r \003(\0132 .overwatch.RoleOpportunitiesTe" +
+      "am\022!\n\031skill_and_interests_count\030\016 \001(\005\022.\n" +
+      "&total_skills_and_interests_match_count\030" +
+      "\017 \001(\005\022\030\n\020match_percentage\030\020 \001(\001\022\r\n\005stars" +
+      "\030\021 \001(\005\"b\n\017RolePreferences\022\032\n\022schedule_fr" +
+      "equency\030\001 \001(\005\0223\n\022schedule_with_list\030\002 \003(" +
+      "\0132\027.overwatch.ScheduleWith\"\322\002\n\013RoleReque" +
+      "st\022\035\n\025individuals_with_role\030\001 \001(\005\022\017\n\007rol" +
+      "e_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n\trole_name" +
+      "\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022/\n\nvisibilit" +
+      "y\030\006 \001(\0162\033.overwatch.Group.Visibility\022\026\n\016" +
+      "related_skills\030\007 \003(\t\022\031\n\021related_interest" +
+      "s\030\010 \003(\t\022\037\n\027additional_requirements\030\t \003(\t" +
+      "\022\023\n\013minimum_age\030\n \001(\005\022!\n\031requires_backgr" +
+      "ound_check\030\013 \001(\010\022\035\n\025must_serve_with_adul" +
+      "t\030\014 \001(\010\"\257\001\n\tSacrament\022\024\n\014sacrament_id\030\001 " +
+      "\001(\t\0220\n\016sacrament_type\030\002 \001(\0162\030.overwatch." +
+      "SacramentType\022\r\n\005label\030\003 \001(\t\022\027\n\017sacramen" +
+      "t_order\030\004 \001(\005\022\021\n\tis_active\030\005 \001(\010\022\037\n\027allo" +
+      "ws_multiple_records\030\006 \001(\010\"\212\002\n\017SacramentR" +
+      "ecord\022\033\n\023sacrament_record_id\030\001 \001(\t\022\024\n\014sa" +
+      "crament_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\022" +
+      "0\n\014date_created\030\004 \001(\0132\032.google.protobuf." +
+      "Timestamp\0221\n\rdate_modified\030\005 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\022\035\n\004date\030\006 \001(\0132\017.ove" +
+      "rwatch.Date\022\020\n\010verified\030\007 \001(\010\022\027\n\017sacrame" +
+      "nt_label\030\010 \001(\t\"Y\n\014ScheduleWith\022\025\n\rschedu" +
+      "le_with\030\001 \001(\010\022#\n\033schedule_with_individua" +
+      "l_id\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\"\255\010\n\020SearchEven" +
+      "tModel\022\024\n\014publish_date\030\001 \001(\t\022\022\n\nclose_da" +
+      "te\030\002 \001(\t\022\021\n\tis_public\030\003 \001(\010\022\033\n\023featured_" +
+      "until_date\030\004 \001(\t\022\022\n\nmeeting_id\030\005 \001(\t\022\020\n\010" +
+      "event_id\030\006 \001(\t\022\020\n\010group_id\030\007 \001(\t\022\021\n\tcamp" +
+      "us_id\030\010 \001(\t\022(\n\nevent_type\030\t \001(\0162\024.overwa" +
+      "tch.EventType\022\022\n\nevent_name\030\n \001(\t\022\023\n\013cam" +
+      "pus_name\030\013 \001(\t\022\022\n\nstart_date\030\014 \001(\t\022\021\n\tst" +
+      "op_date\030\r \001(\t\022\026\n\016has_child_care\030\016 \001(\010\022\027\n" +
+      "\017child_care_note\030\017 \001(\t\022\034\n\024accepts_named_" +
+      "guests\030\020 \001(\010\022\036\n\026accepts_unnamed_guests\030\021" +
+      " \001(\010\022\025\n\rdate_canceled\030\022 \001(\t\022\033\n\023is_meetin" +
+      "g_canceled\030\023 \001(\010\022\023\n\013location_id\030\024 \001(\t\022\025\n" +
+      "\rlocation_name\030\025 \001(\t\022\025\n\rindividual_id\030\026 " +
+      "\001(\t\022-\n\007address\030\027 \001(\0132\034.overwatch.BasicAd" +
+      "dressModel\022\024\n\014address_name\030\030 \001(\t\022\021\n\thost" +
+      "ed_by\030\031 \001(\t\022\024\n\014max_capacity\030\032 \001(\005\022\030\n\020reg" +
+      "istered_count\030\033 \001(\005\022\022\n\nevent_tags\030\034 \001(\t\022" +
+      "\025\n\ris_paid_event\030\035 \001(\010\022 \n\030accepts_partia" +
+      "l_payments\030\036 \001(\010\022%\n\035has_public_registrat" +
+      "ion_types\030\037 \001(\010\022\017\n\007is_rsvp\030  \001(\010\022,\n\010has_" +
+      "rsvp\030! \001(\0132\032.google.protobuf.BoolValue\022\031" +
+      "\n\021has_registrations\030\" \001(\010\022\022\n\ngroup_name\030" +
+      "# \001(\t\022\031\n\021event_description\030$ \001(\t\022\022\n\ninde" +
+      "x_date\030% \001(\t\022*\n\005items\030& \003(\0132\033.overwatch." +
+      "MeetingItemModel\0223\n\nitem_rsvps\030\' \003(\0132\037.o" +
+      "verwatch.MeetingRsvpItemModel\022\032\n\022show_on" +
+      "_event_list\030( \001(\010\"\375\003\n\023SearchEventsReques" +
+      "t\022,\n\010end_date\030\003 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022\022\n\nevent_tags\030\004 \003(\t\022B\n\nevent_typ" +
+      "e\030\005 \001(\0162..overwatch.SearchEventsRequest." +
+      "EventTypeSearch\022\016\n\006groups\030\006 \003(\t\022\037\n\027inclu" +
+      "de_featured_events\030\r \001(\010\022\036\n\026include_sear" +
+      "ch_results\030\n \001(\010\022&\n\036include_upcoming_reg" +
+      "istrations\030\013 \001(\010\022\036\n\026include_upcoming_rsv" +
+      "ps\030\014 \001(\010\022\024\n\014my_rsvp_only\030\010 \001(\010\022\016\n\006paging" +
+      "\030\t \001(\t\022\027\n\017registered_only\030\007 \001(\010\022\023\n\013searc" +
+      "h_text\030\001 \001(\t\022.\n\nstart_date\030\002 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\"C\n\017EventTypeSearch\022" +
+      "\007\n\003ANY\020\000\022\017\n\013GROUP_EVENT\020\001\022\026\n\022REGISTRATIO" +
+      "N_EVENT\020\002\"\356\001\n\024SearchEventsResponse\022+\n\006ev" +
+      "ents\030\001 \003(\0132\033.overwatch.SearchEventModel\022" +
+      ";\n\026upcoming_registrations\030\002 \003(\0132\033.overwa" +
+      "tch.SearchEventModel\0223\n\016upcoming_rsvps\030\003" +
+      " \003(\0132\033.overwatch.SearchEventModel\0227\n\017fea" +
+      "tured_events\030\004 \003(\0132\036.overwatch.FeaturedE" +
+      "ventsModel\"$\n\"SearchRosterByNameWithTota" +
+      "lRequest\"h\n#SearchRosterByNameWithTotalR" +
+      "esponse\022*\n\005items\030\001 \003(\0132\033.overwatch.Simpl" +
+      "eRosterList\022\025\n\rtotal_results\030\002 \001(\r\"\016\n\014Se" +
+      "lectedItem\">\n\013ServiceTime\022!\n\003day\030\001 \001(\0162\024" +
+      ".overwatch.DayOfWeek\022\014\n\004time\030\002 \001(\t\"K\n\017Se" +
+      "rvingRoleArgs\022\034\n\024serving_team_role_id\030\001 " +
+      "\001(\t\022\032\n\022schedule_frequency\030\002 \001(\005\"\222\001\n\032SetE" +
+      "mergencyContactRequest\022\022\n\ncontact_id\030\001 \001" +
+      "(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t\022\021" +
+      "\n\textension\030\004 \001(\t\022\021\n\tfamily_id\030\005 \001(\t\022\026\n\016" +
+      "individual_ids\030\006 \003(\t\"\243\003\n\020SimpleRosterLis" +
+      "t\022!\n\031age_in_months_of_deceased\030\016 \001(\005\022\022\n\n" +
+      "birth_date\030\013 \001(\t\022\022\n\ndate_added\030\004 \001(\t\022\025\n\r" +
+      "date_deceased\030\r \001(\t\022\034\n\024date_marked_decea" +
+      "sed\030\014 \001(\t\022\024\n\014date_removed\030\005 \001(\t\022\025\n\rindiv" +
+      "idual_id\030\002 \001(\t\022\r\n\005label\030\006 \001(\t\022\020\n\010media_i" +
+      "d\030\007 \001(\t\022\025\n\rprimary_email\030\t \001(\t\0228\n\025primar" +
+      "y_email_privacy\030\n \001(\0162\031.overwatch.Privac" +
+      "ySetting\022*\n\007privacy\030\010 \001(\0162\031.overwatch.Pr" +
+      "ivacySetting\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
+      "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
+      "pe\"u\n\013SiteAddress\022\020\n\010address1\030\001 \001(\t\022\020\n\010a" +
+      "ddress2\030\002 \001(\t\022\014\n\004city\030\003 \001(\t\022\016\n\006region\030\004 " +
+      "\001(\t\022\023\n\013postal_code\030\005 \001(\t\022\017\n\007country\030\006 \001(" +
+      "\t\"\273\001\n\013SiteProfile\022\014\n\004name\030\001 \001(\t\022\024\n\014phone" +
+      "_number\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\'\n\007address\030" +
+      "\004 \001(\0132\026.overwatch.SiteAddress\022\020\n\010about_u" +
+      "s\030\005 \001(\t\022-\n\rservice_times\030\006 \003(\0132\026.overwat" +
+      "ch.ServiceTime\022\017\n\007website\030\007 \001(\t\"\324\001\n\014Site" +
+      "Settings\022\017\n\007site_id\030\001 \001(\t\022\021\n\tsite_name\030\002" +
+      " \001(\t\022\020\n\010url_name\030\003 \001(\t\022\031\n\021is_campus_enab" +
+      "led\030\005 \001(\010\022\032\n\022is_campus_required\030\006 \001(\010\022\'\n" +
+      "\037is_sacraments_recording_enabled\030\010 \001(\010\022." +
+      "\n\rdisplay_names\030\t \001(\0132\027.overwatch.Displa" +
+      "yNames\"\226\003\n\021SubscriptionModel\022C\n\022email_su" +
+      "bscription\030\007 \001(\0162\'.overwatch.IndividualG" +
+      "roup.Subscription\0220\n\005group\030\001 \001(\0132!.overw" +
+      "atch.GroupSubscriptionModel\022\032\n\022has_appro" +
+      "ved_roles\030\t \001(\010\022\025\n\rindividual_id\030\003 \001(\t\022\r" +
+      "\n\005label\030\004 \001(\t\022J\n\031notification_subscripti" +
+      "on\030\010 \001(\0162\'.overwatch.IndividualGroup.Sub" +
+      "scription\0226\n\021post_subscription\030\006 \001(\0162\033.o" +
+      "verwatch.PostSubscription\022\021\n\troster_id\030\002" +
+      " \001(\t\0221\n\013roster_type\030\005 \001(\0162\034.overwatch.ro" +
+      "ster.RosterType\"p\n\006Supply\022\036\n\026registratio" +
+      "n_supply_id\030\001 \001(\t\022\021\n\tsupply_id\030\002 \001(\t\022\023\n\013" +
+      "description\030\003 \001(\t\022\020\n\010quantity\030\004 \001(\005\022\014\n\004c" +
+      "ost\030\005 \001(\001\"\005\n\003Tag\"\320\003\n\025TeamOpportunitiesRo" +
+      "le\022\034\n\024serving_team_role_id\030\001 \001(\t\022\017\n\007role" +
+      "_id\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\023\n\013descript" +
+      "ion\030\004 \001(\t\022\026\n\016related_skills\030\005 \001(\t\022\031\n\021rel" +
+      "ated_interests\030\006 \001(\t\022\023\n\013minimum_age\030\007 \001(" +
+      "\005\022!\n\031requires_background_check\030\010 \001(\010\022\035\n\025" +
+      "must_serve_with_adult\030\t \001(\010\022\037\n\027additiona" +
+      "l_requirements\030\n \003(\t\022\023\n\013is_featured\030\013 \001(" +
+      "\010\022\026\n\016matched_skills\030\014 \003(\t\022\031\n\021matched_int" +
+      "erests\030\r \003(\t\022\025\n\rtotal_matches\030\017 \003(\t\022\030\n\020m" +
+      "atch_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013" +
+      "is_approved\030\022 \001(\010\022\030\n\020has_role_request\030\023 " +
+      "\001(\010\"\374\002\n\017TeamOpportunity\022\020\n\010group_id\030\001 \001(" +
+      "\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_description" +
+      "\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwatch.TeamOp" +
+      "portunitiesRole\022\033\n\023has_a_featured_role\030\005" +
+      " \001(\010\022.\n&total_skills_and_interests_match" +
+      "_count\030\006 \001(\005\022 \n\030highest_match_percentage" +
+      "\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022\033\n\023total_skill_mat" +
+      "ches\030\t \003(\t\022\036\n\026total_interest_matches\030\n \003" +
+      "(\t\022 \n\030number_of_matching_roles\030\013 \001(\005\022\034\n\024" +
+      "total_matching_roles\030\014 \003(\t\"\247\001\n\033UpcomingB" +
+      "irthDateIndividual\022\025\n\rindividual_id\030\001 \001(" +
+      "\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_name\030\003 \001(\t" +
+      "\022\026\n\016preferred_name\030\004 \001(\t\022\r\n\005label\030\005 \001(\t\022" +
+      "#\n\nbirth_date\030\006 \001(\0132\017.overwatch.Date\"_\n\021" +
+      "UpdateNoteRequest\022\017\n\007note_id\030\001 \001(\t\022\r\n\005va" +
+      "lue\030\002 \001(\t\022\017\n\007tag_ids\030\003 \003(\t\022\031\n\021family_mem" +
+      "ber_ids\030\004 \003(\t\"`\n\030UpdateRoleRequestReques" +
+      "t\022\014\n\004note\030\001 \001(\t\0226\n\022serving_team_roles\030\002 " +
+      "\003(\0132\032.overwatch.ServingRoleArgs\"\210\001\n\032Upda" +
+      "teSubscriptionsRequest\022\032\n\022email_subscrip" +
+      "tion\030\003 \001(\t\022\020\n\010group_id\030\001 \001(\t\022!\n\031notifica" +
+      "tion_subscription\030\004 \001(\t\022\031\n\021post_subscrip" +
+      "tion\030\002 \001(\t\"\323\001\n\021UpdateTeamRequest\022\020\n\010grou" +
+      "p_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022G\n\032parti" +
+      "cipation_metric_range\030\003 \001(\0162#.overwatch." +
+      "ParticipationMetricRange\022\'\n\037participatio" +
+      "n_declined_quantity\030\004 \001(\005\022%\n\035participati" +
+      "on_absent_quantity\030\005 \001(\005\"m\n\rUploadReques" +
+      "t\022\014\n\004file\030\004 \001(\t\022\020\n\010image_id\030\003 \001(\t\022\031\n\021ima" +
+      "ge_type_string\030\002 \001(\t\022\020\n\010owner_id\030\005 \001(\t\022\017" +
+      "\n\007site_id\030\001 \001(\t\"\020\n\016UploadResponse\"\031\n\027Val" +
+      "idatePasswordRequest\"C\n\030ValidatePassword" +
+      "Response\022\020\n\010is_valid\030\001 \001(\010\022\025\n\rinvalid_ru" +
+      "les\030\002 \003(\t\"\030\n\026ValidateURLNameRequest\"\235\002\n\027" +
+      "ValidateURLNameResponse\022\026\n\016url_name_vali" +
+      "d\030\001 \001(\010\022\017\n\007site_id\030\002 \001(\t\022\020\n\010url_name\030\003 \001" +
+      "(\t\022\021\n\tsite_name\030\004 \001(\t\022L\n\020invitation_mode" +
+      "l\030\005 \001(\01622.overwatch.ValidateURLNameRespo" +
+      "nse.InvitationModel\022\021\n\tis_active\030\006 \001(\010\022\026" +
+      "\n\016is_maintenance\030\007 \001(\010\022\022\n\ncan_signup\030\010 \001" +
+      "(\010\"\'\n\017InvitationModel\022\n\n\006CLOSED\020\000\022\010\n\004OPE" +
+      "N\020\001\"\236\001\n\031VirtualCheckInIndividuals\022\025\n\rind" +
+      "ividual_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022\035\n\025" +
+      "registration_batch_id\030\003 \001(\t\022\036\n\026schedule_" +
+      "assignment_id\030\004 \001(\t\022\027\n\017online_check_in\030\005" +
+      " \001(\010*C\n\027TextNotificationSetting\022\014\n\010DISAB" +
+      "LED\020\000\022\013\n\007ENABLED\020\001\022\r\n\tAUTOOPTIN\020\002*6\n\022Cli" +
+      "entBatchSubType\022 \n\034CLIENT_BATCH_SUB_TYPE" +
+      "_MANUAL\020\000*;\n\024ClientGivingGiftType\022#\n\037CLI" +
+      "ENT_GIVING_GIFT_TYPE_REGULAR\020\000*\265\001\n\tGroup" +
+      "Type\022\n\n\006NORMAL\020\000\022\031\n\025IMPLICIT_CHURCH_GROU" +
+      "P\020\001\022\030\n\024IMPLICIT_STAFF_GROUP\020\002\022\020\n\014SERVING" +
+      "_TEAM\020\003\022\021\n\rALL_PERSONNEL\020\004\022\024\n\020CLERGY_PER" +
+      "SONNEL\020\005\022\027\n\023RELIGIOUS_PERSONNEL\020\006\022\023\n\017STA" +
+      "FF_PERSONNEL\020\007*N\n\033ClientGivingGivingAudi" +
+      "tType\022/\n+CLIENT_GIVING_GIVING_AUDIT_TYPE" +
+      "_EDIT_POSTED\020\000*K\n\033ClientGivingMintPaymen" +
+      "tType\022,\n(CLIENT_GIVING_MINT_PAYMENT_TYPE" +
+      "_CHECKING\020\000*7\n\022FamilyPositionType\022\013\n\007PRI" +
+      "MARY\020\000\022\t\n\005CHILD\020\001\022\t\n\005OTHER\020\002*R\n\035ClientGi" +
+      "vingMintReferenceText\0221\n-CLIENT_GIVING_M" +
+      "INT_REFERENCE_TEXT_ONLINE_GIFT\020\000*?\n\027Clie" +
+      "ntGivingPaymentType\022$\n CLIENT_GIVING_PAY" +
+      "MENT_TYPE_CHECK\020\000*L\n\034ClientGivingPledgeD" +
+      "ateStatus\022,\n(CLIENT_GIVING_PLEDGE_DATE_S" +
+      "TATUS_CURRENT\020\000*5\n\022MarkedBySourceType\022\037\n" +
+      "\033MARKED_BY_SOURCE_TYPE_UNSET\020\000*4\n\tEventT" +
+      "ype\022\017\n\013GROUP_EVENT\020\000\022\026\n\022REGISTRATION_EVE" +
+      "NT\020\001*r\n\030ParticipationMetricRange\022\021\n\rRANG" +
+      "E_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n\013NINETY_D" +
+      "AYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE_MONTHS\020\004" +
+      "*F\n\033ClientGivingPledgeFrequency\022\'\n#CLIEN" +
+      "T_GIVING_PLEDGE_FREQUENCY_ONCE\020\000*B\n\030Clie" +
+      "ntGivingPledgeStatus\022&\n\"CLIENT_GIVING_PL" +
+      "EDGE_STATUS_ACTIVE\020\000*R\n\037ClientGivingPled" +
+      "geStatusHistory\022/\n+CLIENT_GIVING_PLEDGE_" +
+      "STATUS_HISTORY_CREATED\020\000*J\n\034ClientGiving" +
+      "RecurrenceStatus\022*\n&CLIENT_GIVING_RECURR" +
+      "ENCE_STATUS_ACTIVE\020\000*D\n\032ClientGivingRecu" +
+      "rrenceType\022&\n\"CLIENT_GIVING_RECURRENCE_T" +
+      "YPE_ONCE\020\000*<\n\026ClientGivingReturnType\022\"\n\036" +
+      "CLIENT_GIVING_RETURN_TYPE_NONE\020\000*1\n\020Clie" +
+      "ntSystemType\022\035\n\031CLIENT_SYSTEM_TYPE_GIVIN" +
+      "G\020\000*g\n\tDayOfWeek\022\n\n\006SUNDAY\020\000\022\n\n\006MONDAY\020\001" +
+      "\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014\n\010THURSDAY" +
+      "\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006*\031\n\006Gender\022\017" +
+      "\n\013UNSPECIFIED\020\000*(\n\021MobileCheckInType\022\010\n\004" +
+      "NONE\020\000\022\t\n\005KIOSK\020\001*\027\n\010NoteType\022\013\n\007REGULAR" +
+      "\020\000*A\n\020PostSubscription\022\014\n\010NO_POSTS\020\000\022\016\n\n" +
+      "EVERY_POST\020\001\022\017\n\013POST_DIGEST\020\002*;\n\016Privacy" +
+      "Setting\022\t\n\005STAFF\020\000\022\n\n\006LEADER\020\001\022\t\n\005GROUP\020" +
+      "\002\022\007\n\003ALL\020\003*\034\n\rSacramentType\022\013\n\007BAPTISM\020\000" +
+      "*\223\001\n\016CreditCardType\022\031\n\025CREDIT_CARD_TYPE_" +
+      "VISA\020\000\022 \n\034CREDIT_CARD_TYPE_MASTER_CARD\020\001" +
+      "\022\035\n\031CREDIT_CARD_TYPE_DISCOVER\020\002\022%\n!CREDI" +
+      "T_CARD_TYPE_AMERICAN_EXPRESS\020\003*\242\001\n\032Field" +
+      "DefinitionSecurityBit\022\031\n\025VIEW_ONLINE_DIR" +
+      "ECTORY\020\000\022\016\n\nSTART_CHAT\020\001\022\030\n\024SEARCH_PEOPL" +
+      "E_GROUPS\020\002\022\031\n\025SEE_CHILDREN_PROFILES\020\003\022$\n" +
+      " SEE_CONTACT_PERSONAL_INFORMATION\020\004*\023\n\007T" +
+      "agType\022\010\n\004NOTE\020\000B*\n\026com.qualator.overwat" +
+      "chB\016OverwatchClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -2465,7 +2472,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetBalanceOfEventResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetBalanceOfEventResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "NoCost", "Balance", });
     internal_static_overwatch_GetCampusListRequest_descriptor =
       getDescriptor().getMessageTypes().get(43);
     internal_static_overwatch_GetCampusListRequest_fieldAccessorTable = new
@@ -2543,7 +2550,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetEventRegistrantsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetEventRegistrantsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Registrants", });
     internal_static_overwatch_GetFamilyRegistrationsRequest_descriptor =
       getDescriptor().getMessageTypes().get(56);
     internal_static_overwatch_GetFamilyRegistrationsRequest_fieldAccessorTable = new
@@ -2555,7 +2562,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetFamilyRegistrationsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetFamilyRegistrationsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "BatchRegistrations", });
     internal_static_overwatch_GetFamilyServingTeamsRequest_descriptor =
       getDescriptor().getMessageTypes().get(58);
     internal_static_overwatch_GetFamilyServingTeamsRequest_fieldAccessorTable = new
@@ -2657,7 +2664,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetGuardianOfGroupsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetGuardianOfGroupsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ChildGroups", });
     internal_static_overwatch_GetGuardianOfRequest_descriptor =
       getDescriptor().getMessageTypes().get(75);
     internal_static_overwatch_GetGuardianOfRequest_fieldAccessorTable = new
@@ -2729,7 +2736,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetIndividualsSearchResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetIndividualsSearchResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Individuals", });
     internal_static_overwatch_GetInterestModalDetailRequest_descriptor =
       getDescriptor().getMessageTypes().get(87);
     internal_static_overwatch_GetInterestModalDetailRequest_fieldAccessorTable = new
@@ -2771,7 +2778,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetMeetingsListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetMeetingsListResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Meetings", });
     internal_static_overwatch_GetMeetingsMarkingsRequest_descriptor =
       getDescriptor().getMessageTypes().get(94);
     internal_static_overwatch_GetMeetingsMarkingsRequest_fieldAccessorTable = new
@@ -2783,7 +2790,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetMeetingsMarkingsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetMeetingsMarkingsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Markings", });
     internal_static_overwatch_GetNotesRequest_descriptor =
       getDescriptor().getMessageTypes().get(96);
     internal_static_overwatch_GetNotesRequest_fieldAccessorTable = new
