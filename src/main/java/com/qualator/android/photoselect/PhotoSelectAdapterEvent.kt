@@ -4,5 +4,3 @@ package com.qualator.android.photoselect
  * Sealed so a when on the listener's events covers all kinds. T is the payload type.
  */
 sealed class PhotoSelectAdapterEvent<out T>
-
-class SelectPhoto(val value: ImageModel): PhotoSelectAdapterEvent<ImageModel>()

@@ -34,6 +34,7 @@ import com.qualator.android.robototextviews.RobotoTextView;
 import com.qualator.android.utilities.DateFormatHandler;
 import com.qualator.android.utilities.LockableScrollView;
 import com.qualator.android.utilities.PreferenceSave;
+import com.qualator.android.core.TimePickerFragment;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 

@@ -29,7 +29,7 @@ import com.qualator.android.robototextviews.RobotoEditText
 import com.qualator.android.robototextviews.RobotoTextView
 import com.qualator.android.utilities.LockableScrollView
 import com.qualator.android.utilities.TextFormatter
-import com.dalriria.android.realm.engagement.chat.ui.activity.ChatFileExplorer
+import com.dalriria.android.realm.engagement.files.ChatFileExplorer
 import com.dalriria.android.realm.engagement.contentdetail.PostDetailActivity
 import com.dalriria.android.realm.engagement.util.UrlDetector
 import com.google.android.material.switchmaterial.SwitchMaterial

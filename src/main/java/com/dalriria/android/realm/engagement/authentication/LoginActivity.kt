@@ -53,7 +53,7 @@ import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.dalriria.android.realm.engagement.qrCodeScanner.QRCodeScannerActivity
 import com.dalriria.android.realm.engagement.util.NetworkUtil
-import com.dalriria.android.realm.engagement.util.ScreenSize
+import com.qualator.android.utilities.ScreenSize
 import com.dalriria.android.realm.engagement.util.feedbackTextContent
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties

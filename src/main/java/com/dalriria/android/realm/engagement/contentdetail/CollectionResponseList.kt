@@ -57,7 +57,7 @@ import com.dalriria.android.realm.engagement.GlobalState
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.SupporterBar
 import com.dalriria.android.realm.engagement.chat.ui.activity.DetailedImageActivity
-import com.dalriria.android.realm.engagement.util.ScreenSize
+import com.qualator.android.utilities.ScreenSize
 import com.dalriria.android.realm.engagement.util.UrlDetector
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 

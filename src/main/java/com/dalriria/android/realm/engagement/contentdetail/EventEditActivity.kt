@@ -54,7 +54,7 @@ import com.dalriria.android.realm.engagement.EventFrequencySelector
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.RC_DefaultActivity
 import com.dalriria.android.realm.engagement.databinding.EventEditActivityBinding
-import com.dalriria.android.realm.engagement.util.ScreenSize
+import com.qualator.android.utilities.ScreenSize
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.widget.Autocomplete
 

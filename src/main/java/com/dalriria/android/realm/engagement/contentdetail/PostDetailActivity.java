@@ -49,7 +49,7 @@ import com.dalriria.android.realm.engagement.newslist.NewsListUpdateInterface;
 import com.dalriria.android.realm.engagement.rating.RatingDialog;
 import com.dalriria.android.realm.engagement.util.PostAttachmentUtil;
 import com.dalriria.android.realm.engagement.util.SaveHashMapToPreferences;
-import com.dalriria.android.realm.engagement.util.ScreenSize;
+import com.qualator.android.utilities.ScreenSize;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.qualator.android.utilities.Json.Data
 import com.dalriria.android.realm.engagement.GlobalState
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.chat.ui.activity.DetailedImageActivity
-import com.dalriria.android.realm.engagement.chat.ui.activity.PDFViewActivity
+import com.dalriria.android.realm.engagement.files.PDFViewActivity
 import com.dalriria.android.realm.engagement.push.FileDownloadMessageHandler
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 

@@ -11,9 +11,9 @@ import com.qualator.android.utilities.Json.Profile
 import com.qualator.android.utilities.Json.RegistrationType
 import com.qualator.overwatch.GetBalanceOfEventResponse
 import com.qualator.overwatch.GetFamilyRegistrationsResponse
-import com.dalriria.android.realm.engagement.json.Event
+import com.qualator.android.core.json.Event
 import com.dalriria.android.realm.engagement.json.EventRsvp
-import com.dalriria.android.realm.engagement.json.EventUploadFrequency
+import com.qualator.android.core.json.EventUploadFrequency
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

@@ -36,7 +36,7 @@ import com.dalriria.android.realm.engagement.BitmapHandler
 import com.dalriria.android.realm.engagement.GlobalState
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.chat.ui.activity.DetailedImageActivity
-import com.dalriria.android.realm.engagement.chat.ui.activity.PDFViewActivity
+import com.dalriria.android.realm.engagement.files.PDFViewActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Calendar
 import kotlin.concurrent.thread

@@ -57,7 +57,7 @@ import com.dalriria.android.realm.engagement.RC_DefaultActivity;
 import com.dalriria.android.realm.engagement.SinglePhotoSelectActivity;
 import com.dalriria.android.realm.engagement.UploadService;
 import com.dalriria.android.realm.engagement.chat.ui.activity.ChatActivity;
-import com.dalriria.android.realm.engagement.chat.ui.activity.ChatFileExplorer;
+import com.dalriria.android.realm.engagement.files.ChatFileExplorer;
 import com.dalriria.android.realm.engagement.chat.ui.listener.ActivityInterface;
 import com.dalriria.android.realm.engagement.groups.GroupActivity;
 import com.dalriria.android.realm.engagement.util.KeyboardUtils;

@@ -20,7 +20,7 @@ import com.dalriria.android.realm.engagement.R;
 import com.dalriria.android.realm.engagement.RC_DefaultActivity;
 import com.dalriria.android.realm.engagement.chat.ui.activity.ChatActivity;
 import com.dalriria.android.realm.engagement.chat.ui.activity.DetailedImageActivity;
-import com.dalriria.android.realm.engagement.chat.ui.activity.PDFViewActivity;
+import com.dalriria.android.realm.engagement.files.PDFViewActivity;
 import com.dalriria.android.realm.engagement.contentdetail.PostDetailActivity;
 import com.dalriria.android.realm.engagement.contentdetail.RegistrationActivity;
 import com.dalriria.android.realm.engagement.eventdetail.ActivityEventDetail;
