@@ -4827,7 +4827,7 @@ public class DbMgr extends SQLiteOpenHelper {
                 dbInstance.realmDataBase.beginTransaction();
 
                 for (Data obj : dataList.getData()) {
-                    Meeting meeting = getGson(dbInstance).fromJson(obj.getAttributes(), Meeting.class);
+                    Meeting meeting = dbInstance.gson.fromJson(obj.getAttributes(), Meeting.class);
                     // The stored row is read before it is replaced, so fields held only locally,
                     // such as total attendance, can be merged into the fresh copy through
                     // Meeting.copy. This is null for a meeting that has not been stored yet.
