@@ -128,7 +128,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
                         this.siteId_ = codedInputStream.readStringRequireUtf8();
                     } else if (readTag == 58) {
                         this.groupId_ = codedInputStream.readStringRequireUtf8();
-                    } else if (!B(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                    } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
                         // When B returns false the loop stops, and the message keeps whatever was
                         // read up to that point.
                         z = true;
@@ -155,12 +155,12 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return RealmNotifyClass.vmNotifyInfoDescriptor;
+        return RealmNotifyClass.VMNotifyInfoDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RealmNotifyClass.vmNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
+        return RealmNotifyClass.VMNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
     }
 
     @Override
@@ -557,7 +557,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
         private Object toPhoneNumber_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return RealmNotifyClass.vmNotifyInfoDescriptor;
+            return RealmNotifyClass.VMNotifyInfoDescriptor;
         }
 
         /**
@@ -610,7 +610,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return RealmNotifyClass.vmNotifyInfoDescriptor;
+            return RealmNotifyClass.VMNotifyInfoDescriptor;
         }
 
         @Override
@@ -1098,7 +1098,7 @@ public final class VMNotifyInfo extends GeneratedMessageV3 implements VMNotifyIn
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RealmNotifyClass.vmNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
+            return RealmNotifyClass.VMNotifyInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VMNotifyInfo.class, Builder.class);
         }
 
         /**
