@@ -13,9 +13,69 @@ public enum Code
    */
   OK(0),
   /**
-   * <code>FAILED = 1;</code>
+   * <code>CANCELLED = 1;</code>
    */
-  FAILED(1),
+  CANCELLED(1),
+  /**
+   * <code>UNKNOWN = 2;</code>
+   */
+  UNKNOWN(2),
+  /**
+   * <code>INVALID_ARGUMENT = 3;</code>
+   */
+  INVALID_ARGUMENT(3),
+  /**
+   * <code>DEADLINE_EXCEEDED = 4;</code>
+   */
+  DEADLINE_EXCEEDED(4),
+  /**
+   * <code>NOT_FOUND = 5;</code>
+   */
+  NOT_FOUND(5),
+  /**
+   * <code>ALREADY_EXISTS = 6;</code>
+   */
+  ALREADY_EXISTS(6),
+  /**
+   * <code>PERMISSION_DENIED = 7;</code>
+   */
+  PERMISSION_DENIED(7),
+  /**
+   * <code>RESOURCE_EXHAUSTED = 8;</code>
+   */
+  RESOURCE_EXHAUSTED(8),
+  /**
+   * <code>FAILED_PRECONDITION = 9;</code>
+   */
+  FAILED_PRECONDITION(9),
+  /**
+   * <code>ABORTED = 10;</code>
+   */
+  ABORTED(10),
+  /**
+   * <code>OUT_OF_RANGE = 11;</code>
+   */
+  OUT_OF_RANGE(11),
+  /**
+   * <code>UNIMPLEMENTED = 12;</code>
+   */
+  UNIMPLEMENTED(12),
+  /**
+   * <code>INTERNAL = 13;</code>
+   */
+  INTERNAL(13),
+  /**
+   * <code>UNAVAILABLE = 14;</code>
+   */
+  UNAVAILABLE(14),
+  /**
+   * <code>DATA_LOSS = 15;</code>
+   */
+  DATA_LOSS(15),
+  /**
+   * <code>UNAUTHENTICATED = 16;</code>
+   */
+  UNAUTHENTICATED(16),
   UNRECOGNIZED(-1),
   ;
 
@@ -24,9 +84,69 @@ public enum Code
    */
   public static final int OK_VALUE = 0;
   /**
-   * <code>FAILED = 1;</code>
+   * <code>CANCELLED = 1;</code>
    */
-  public static final int FAILED_VALUE = 1;
+  public static final int CANCELLED_VALUE = 1;
+  /**
+   * <code>UNKNOWN = 2;</code>
+   */
+  public static final int UNKNOWN_VALUE = 2;
+  /**
+   * <code>INVALID_ARGUMENT = 3;</code>
+   */
+  public static final int INVALID_ARGUMENT_VALUE = 3;
+  /**
+   * <code>DEADLINE_EXCEEDED = 4;</code>
+   */
+  public static final int DEADLINE_EXCEEDED_VALUE = 4;
+  /**
+   * <code>NOT_FOUND = 5;</code>
+   */
+  public static final int NOT_FOUND_VALUE = 5;
+  /**
+   * <code>ALREADY_EXISTS = 6;</code>
+   */
+  public static final int ALREADY_EXISTS_VALUE = 6;
+  /**
+   * <code>PERMISSION_DENIED = 7;</code>
+   */
+  public static final int PERMISSION_DENIED_VALUE = 7;
+  /**
+   * <code>RESOURCE_EXHAUSTED = 8;</code>
+   */
+  public static final int RESOURCE_EXHAUSTED_VALUE = 8;
+  /**
+   * <code>FAILED_PRECONDITION = 9;</code>
+   */
+  public static final int FAILED_PRECONDITION_VALUE = 9;
+  /**
+   * <code>ABORTED = 10;</code>
+   */
+  public static final int ABORTED_VALUE = 10;
+  /**
+   * <code>OUT_OF_RANGE = 11;</code>
+   */
+  public static final int OUT_OF_RANGE_VALUE = 11;
+  /**
+   * <code>UNIMPLEMENTED = 12;</code>
+   */
+  public static final int UNIMPLEMENTED_VALUE = 12;
+  /**
+   * <code>INTERNAL = 13;</code>
+   */
+  public static final int INTERNAL_VALUE = 13;
+  /**
+   * <code>UNAVAILABLE = 14;</code>
+   */
+  public static final int UNAVAILABLE_VALUE = 14;
+  /**
+   * <code>DATA_LOSS = 15;</code>
+   */
+  public static final int DATA_LOSS_VALUE = 15;
+  /**
+   * <code>UNAUTHENTICATED = 16;</code>
+   */
+  public static final int UNAUTHENTICATED_VALUE = 16;
 
 
   public final int getNumber() {
@@ -54,7 +174,22 @@ public enum Code
   public static Code forNumber(int value) {
     switch (value) {
       case 0: return OK;
-      case 1: return FAILED;
+      case 1: return CANCELLED;
+      case 2: return UNKNOWN;
+      case 3: return INVALID_ARGUMENT;
+      case 4: return DEADLINE_EXCEEDED;
+      case 5: return NOT_FOUND;
+      case 6: return ALREADY_EXISTS;
+      case 7: return PERMISSION_DENIED;
+      case 8: return RESOURCE_EXHAUSTED;
+      case 9: return FAILED_PRECONDITION;
+      case 10: return ABORTED;
+      case 11: return OUT_OF_RANGE;
+      case 12: return UNIMPLEMENTED;
+      case 13: return INTERNAL;
+      case 14: return UNAVAILABLE;
+      case 15: return DATA_LOSS;
+      case 16: return UNAUTHENTICATED;
       default: return null;
     }
   }

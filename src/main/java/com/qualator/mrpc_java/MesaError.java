@@ -43,9 +43,16 @@ public final class MesaError {
       "\t\022\017\n\007message\030\003 \001(\t\022#\n\004meta\030\004 \003(\0132\025.mesa." +
       "Error.MetaEntry\022\037\n\005stack\030\005 \003(\0132\020.mesa.St" +
       "ackFrame\032+\n\tMetaEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
-      "lue\030\002 \001(\t:\0028\001*\032\n\004Code\022\006\n\002OK\020\000\022\n\n\006FAILED\020" +
-      "\001B%\n\026com.qualator.mrpc_javaB\tMesaErrorP\001" +
-      "b\006proto3"
+      "lue\030\002 \001(\t:\0028\001*\267\002\n\004Code\022\006\n\002OK\020\000\022\r\n\tCANCEL" +
+      "LED\020\001\022\013\n\007UNKNOWN\020\002\022\024\n\020INVALID_ARGUMENT\020\003" +
+      "\022\025\n\021DEADLINE_EXCEEDED\020\004\022\r\n\tNOT_FOUND\020\005\022\022" +
+      "\n\016ALREADY_EXISTS\020\006\022\025\n\021PERMISSION_DENIED\020" +
+      "\007\022\026\n\022RESOURCE_EXHAUSTED\020\010\022\027\n\023FAILED_PREC" +
+      "ONDITION\020\t\022\013\n\007ABORTED\020\n\022\020\n\014OUT_OF_RANGE\020" +
+      "\013\022\021\n\rUNIMPLEMENTED\020\014\022\014\n\010INTERNAL\020\r\022\017\n\013UN" +
+      "AVAILABLE\020\016\022\r\n\tDATA_LOSS\020\017\022\023\n\017UNAUTHENTI" +
+      "CATED\020\020B%\n\026com.qualator.mrpc_javaB\tMesaE" +
+      "rrorP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
