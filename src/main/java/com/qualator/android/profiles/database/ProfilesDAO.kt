@@ -3,7 +3,7 @@ package com.qualator.android.profiles.database
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.Companion.REPLACE
+import androidx.room.OnConflictStrategy.REPLACE
 import androidx.room.Query
 
 @Dao
