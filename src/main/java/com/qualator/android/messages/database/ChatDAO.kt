@@ -522,7 +522,7 @@ abstract class ChatDAO {
             // Each room becomes a "GROUP" entry under the search term. Its members are stored
             // under the room id instead, so getSearches(searchValue) returns the rooms but not
             // those members.
-            for (room: Room in data.rooms) {
+            for (room: Room in data.rooms!!) {
                 searchData.add(
                     Search(
                         room.id, room.name, "GROUP", "", room.name, "", "combined", searchValue
