@@ -218,7 +218,7 @@ public final class CheckinIndividualModelDAO_Impl implements CheckinIndividualMo
 
   @Override
   public void insertAllAvailableVirtualCheckinIndividuals(
-      final List<? extends AvailableVirtualCheckInsIndividual> checkinIndividualList) {
+      final List<AvailableVirtualCheckInsIndividual> checkinIndividualList) {
     CheckinIndividualModelDAO.DefaultImpls.insertAllAvailableVirtualCheckinIndividuals(CheckinIndividualModelDAO_Impl.this, checkinIndividualList);
   }
 

@@ -262,7 +262,7 @@ public final class PledgeDAO_Impl implements PledgeDAO {
   }
 
   @Override
-  public void savePledges(final List<? extends Pledge> items) {
+  public void savePledges(final List<Pledge> items) {
     PledgeDAO.DefaultImpls.savePledges(PledgeDAO_Impl.this, items);
   }
 
