@@ -41,7 +41,7 @@ fun setEvent(id: String, attributes: JsonObject, response: DataHolder, myUserId:
         getEventDate(response, false),
         if (attributes["recurrence_text"] is JsonNull) false else attributes["recurrence_text"].asString.isNotEmpty(),
         if (attributes["recurrence_text"] is JsonNull) "" else attributes["recurrence_text"].asString,
-        startAfterEventStart = DateFormatHandler.startDateCalendar(attributes["start_date"].asString)
+        hasPastMeetings = DateFormatHandler.startDateCalendar(attributes["start_date"].asString)
             .timeInMillis > DateFormatHandler.startDateCalendar(getEventDate(response, true))
             .timeInMillis,
         true,
@@ -57,16 +57,16 @@ fun setEvent(id: String, attributes: JsonObject, response: DataHolder, myUserId:
         if (attributes["event_type"].isJsonNull) false else attributes["event_type"].asString == "RegistrationEvent",
         getIsRegistered(response.included),
         if (attributes["owner_id"] is JsonNull) "" else attributes["owner_id"].asString,
-        group_name = getGroupName(response),
+        groupName = getGroupName(response),
         if (attributes["not_commentable"] is JsonNull) false else attributes["not_commentable"].asBoolean,
         attributes["pinned_by"] !is JsonNull,
         if (attributes["can_take_attendance"].isJsonNull) false else attributes["can_take_attendance"].asBoolean,
         if (attributes["notifications_total"] is JsonNull) 0 else attributes["notifications_total"].asInt,
-        registration_open_date = getRegistrationDates(true, response.included),
-        registration_close_date = getRegistrationDates(false, response.included),
-        register_url = if (attributes["register_url"] is JsonNull) "" else attributes["register_url"].asString,
-        accepts_named_guests = getNamedGuestPolicy(response.included),
-        accepts_unnamed_guests = getUnNamedGuestPolicy(response.included)
+        registrationOpenDate = getRegistrationDates(true, response.included),
+        registrationCloseDate = getRegistrationDates(false, response.included),
+        registrationUrl = if (attributes["register_url"] is JsonNull) "" else attributes["register_url"].asString,
+        acceptsNamedGuests = getNamedGuestPolicy(response.included),
+        acceptsUnNamedGuests = getUnNamedGuestPolicy(response.included)
     )
 
 
