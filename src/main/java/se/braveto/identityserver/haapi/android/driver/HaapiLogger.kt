@@ -176,7 +176,7 @@ class HaapiLogger private constructor() : LogSink {
          */
         fun maskedValue(value: Any?): String {
             if (isSensitiveValueMasked) {
-                return masked(value)
+                return value.masked()
             }
 
             return when (value) {

@@ -87,7 +87,7 @@ class HaapiAccessorFactory constructor(private val haapiConfiguration: HaapiConf
         // connection timeouts adjusted.
         val dcrClient = DcrClient(haapiConfiguration.clientId, haapiConfiguration.tokenEndpointUri, HttpClient({
             val urlConnection = haapiConfiguration.httpUrlConnectionProvider.invoke(it)
-            adjustTimeout(urlConnection)
+            urlConnection.adjustTimeout()
             urlConnection
         }, null, haapiConfiguration.dPoPNonceStack), haapiConfiguration.toAuthenticationMethod(clientAuthenticationMethodConfiguration))
         // The access token from the template client must be obtained before registering, because
@@ -133,7 +133,7 @@ class HaapiAccessorFactory constructor(private val haapiConfiguration: HaapiConf
         ).setKeyStoreAlias("###TryOrFailKeyStoreAlias###")
             .setConnectionProvider {
                 val urlConnection = haapiConfiguration.httpUrlConnectionProvider.invoke(it)
-                adjustTimeout(urlConnection)
+                urlConnection.adjustTimeout()
                 urlConnection
             }
             .setMinTokenTtl(haapiConfiguration.minTokenTtl)
@@ -206,7 +206,7 @@ class HaapiAccessorFactory constructor(private val haapiConfiguration: HaapiConf
             DcrRepository(
                 {
                     val urlConnection = haapiConfiguration.httpUrlConnectionProvider.invoke(it)
-                    adjustTimeout(urlConnection)
+                    urlConnection.adjustTimeout()
                     urlConnection
                 },
                 authenticationMethod as? AuthenticationMethod.Mtls,

@@ -29,6 +29,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.Link
 import se.braveto.identityserver.haapi.android.sdk.models.RedirectionStep
 import se.braveto.identityserver.haapi.android.sdk.models.actions.FormActionModel
 import se.braveto.identityserver.haapi.android.sdk.models.oauth.TokenResponse
+import se.braveto.identityserver.haapi.android.sdk.models.actions.FormField
 
 /**
  * A HAAPI client that starts the flow, follows links and submits forms.
@@ -65,7 +66,7 @@ class HaapiManager(
                 (haapiConfiguration.httpUrlConnectionProvider(it)).apply {
                     // Each connection from the configured provider passes through adjustTimeout
                     // before the token manager uses it.
-                    adjustTimeout(this)
+                    this.adjustTimeout()
                 }
             }
             .setMinTokenTtl(haapiConfiguration.minTokenTtl)
@@ -85,10 +86,10 @@ class HaapiManager(
         // Interceptors can only be set after build(), because the http client belongs to the built
         // token manager.
         interceptor?.also {
-            haapiTokenManager.httpClient.setInterceptor(it)
+            haapiTokenManager.httpClient.interceptor = it
         }
         requestInterceptor?.also {
-            haapiTokenManager.httpClient.setRequestInterceptor(it)
+            haapiTokenManager.httpClient.requestInterceptor = it
         }
 
         // Built last, so it wraps the token manager after its interceptors are installed and every
@@ -217,7 +218,7 @@ class HaapiManager(
                 "followLink with ${HaapiLogger.maskedValue(link)}."
             )
         }
-        val url = URI(toHaapiStringURL(link.href, haapiConfiguration.baseUri))
+        val url = URI(link.href.toHaapiStringURL(haapiConfiguration.baseUri))
         return processResponse(
             toHaapiResponse(
                 haapiHttpClient.get(
@@ -264,7 +265,7 @@ class HaapiManager(
                 "submitForm with form ${HaapiLogger.maskedValue(form)}, with parameters keys: ${HaapiLogger.maskedValue(parameters)}"
             )
         }
-        val stringUri = toHaapiStringURL(form.href, haapiConfiguration.baseUri)
+        val stringUri = form.href.toHaapiStringURL(haapiConfiguration.baseUri)
         // The form's type is put last, so it overrides any Content-Type from the configured
         // headers.
         val headers = getConfigurationHeaders().toMutableMap().apply {
@@ -275,7 +276,7 @@ class HaapiManager(
             toHaapiResponse(
                 when (form.method.uppercase()) {
                     "POST" -> {
-                        val curatedParameters = curateWithParameters(form.fields, parameters)
+                        val curatedParameters = form.fields.curateWithParameters(parameters)
                         haapiHttpClient.post(
                             URI(stringUri), curatedParameters, headers, onCoroutineContext, false
                         )
@@ -283,12 +284,12 @@ class HaapiManager(
                     "GET" -> {
                         // A null result from toMapStringValues means some value is not a String,
                         // which GET cannot put in a query string.
-                        val convertedParameters = toMapStringValues(parameters)
+                        val convertedParameters = parameters.toMapStringValues()
                             ?: throw HaapiManagerUnsupportedHttpMethodException(
                                 "${form.method} method only accepts Map<String, String> as parameters"
                             )
                         Uri.parse(stringUri).buildUpon().run {
-                            curateWithParameters(form.fields, convertedParameters).forEach {
+                            form.fields.curateWithParameters(convertedParameters).forEach {
                                 appendQueryParameter(it.key, it.value)
                             }
                             val getUrl = URI(build().toString())
@@ -296,13 +297,13 @@ class HaapiManager(
                         }
                     }
                     "PATCH" -> {
-                        val curatedParameters = curateWithParameters(form.fields, parameters)
+                        val curatedParameters = form.fields.curateWithParameters(parameters)
                         haapiHttpClient.patch(
                             URI(stringUri), curatedParameters, headers, onCoroutineContext, false
                         )
                     }
                     "PUT" -> {
-                        val curatedParameters = curateWithParameters(form.fields, parameters)
+                        val curatedParameters = form.fields.curateWithParameters(parameters)
                         haapiHttpClient.put(
                             URI(stringUri), curatedParameters, headers, onCoroutineContext, false
                         )
@@ -310,7 +311,7 @@ class HaapiManager(
                     "DELETE" -> {
                         // A null result means some value is not a String, which DELETE cannot put
                         // in a query string.
-                        val convertedParameters = toMapStringValues(parameters)
+                        val convertedParameters = parameters.toMapStringValues()
                             ?: throw HaapiManagerUnsupportedHttpMethodException(
                                 "${form.method} method only accepts Map<String, String> as parameters"
                             )
@@ -371,4 +372,127 @@ class HaapiManager(
             return TokensParser.parse(json)
         }
     }
+}
+
+
+/**
+ * Curate a Map based on a list of [FormField]s with some passed parameters.
+ *
+ * If a [FormField] also exists in the given parameters, it will remove it from the given parameters
+ * and add it to the resulting Map.
+ * If the [FormField] does not exist in the parameters, add the default value if present.
+ *
+ * In the case of [FormField.Checkbox] a special case exists where the default value
+ * will be added to the params if the Checkbox is checked.
+ *
+ * Parameters that do not match a [FormField] are not part of the result.
+ */
+fun <T> List<FormField>.curateWithParameters(parameters: Map<String, T>) : Map<String,T> {
+    // LinkedHashMap keeps the result in the order of the form fields, not of the parameters.
+    val result: LinkedHashMap<String, T> = LinkedHashMap()
+    val parametersMutableCopy: MutableMap<String, T> = parameters.toMutableMap()
+
+    for(field in this) {
+        val name: String = field.name
+        // A parameter mapped to null counts as absent, so the field's default value is used
+        // instead.
+        if (parametersMutableCopy[name] != null) {
+            result[name] = parametersMutableCopy[name]!!
+            // Removing the entry means a later field with the same name no longer sees this
+            // parameter.
+            parametersMutableCopy.remove(name)
+        } else if(field is FormField.Checkbox) {
+            // An unchecked checkbox with no parameter gets no entry at all, not an empty or false
+            // value.
+            if(field.checked && field.value != null) {
+                @Suppress("UNCHECKED_CAST") // the cast is needed to coerce type from String to T
+                result[name] = field.value as T
+                parametersMutableCopy.remove(name)
+            }
+        } else if (field.value != null) {
+            @Suppress("UNCHECKED_CAST") // the cast is needed to coerce type from String to T
+            result[name] = field.value as T
+            parametersMutableCopy.remove(name)
+        }
+    }
+
+    return result
+}
+
+/**
+ * Attempt to map a [HttpClient.Response.Success] or the raw String representation of a
+ * [HttpClient.Response.Failure] to a [HaapiResponse] object.
+ *
+ * To be able to correctly map we make sure that the content-type is "application/vnd.auth+json".
+ *
+ * A failure with content-type "application/problem+json" is mapped to a problem representation.
+ * Any other content type results in an exception.
+ */
+@JvmName("haapiResponseOf")
+internal fun toHaapiResponse(response: HttpClient.Response): HaapiResponse = response.toHaapiResponse()
+
+internal fun HttpClient.Response.toHaapiResponse() : HaapiResponse {
+    return when (this) {
+        is HttpClient.Response.Success -> {
+            // The body is parsed before the content type is checked, so a non-JSON body throws a
+            // JSON exception even for an unsupported type.
+            val json = JSONObject(response) // might throw exception
+            // Exact string match: a value with extra parameters, such as "; charset=utf-8", counts
+            // as unsupported.
+            if (contentType == "application/vnd.auth+json")
+            run {
+                HaapiLogger.info(this.javaClass, SdkFollowUpTag.HAAPI_SDK_MAPPING,
+                    "Attempting to map the raw representation to an HaapiResponse object.")
+                RepresentationParser.parse(json)
+            } else {
+                val exception = HaapiManagerUnsupportedContentTypeException(contentType)
+                HaapiLogger.error(this.javaClass, SdkFollowUpTag.HAAPI_SDK_MAPPING,
+                    "Unsupported content type, the representation cannot be mapped to HaapiResponse.",
+                    exception)
+                throw exception
+            }
+        }
+        is HttpClient.Response.Failure ->
+            if (contentType == "application/problem+json" && rawJsonString != null) {
+                HaapiLogger.info(this.javaClass, SdkFollowUpTag.HAAPI_SDK_MAPPING,
+                    "Attempting to map the raw representation to a ProblemRepresentation.")
+                val json = JSONObject(rawJsonString)
+                ProblemParser.parse(json)
+            } else if (contentType == "application/vnd.auth+json") {
+                // A failure that claims a normal representation is rethrown with its original
+                // throwable wrapped.
+                throw HaapiManagerUnexpectedException(throwable)
+            } else {
+                val exception = HaapiManagerUnsupportedContentTypeException(contentType)
+                HaapiLogger.error(this.javaClass, SdkFollowUpTag.HAAPI_SDK_MAPPING,
+                    "Unsupported content type, the representation cannot be mapped to " +
+                            "ProblemRepresentation.", exception)
+                throw exception
+            }
+    }
+}
+
+/**
+ * Curate a [String] to later process it to a URL.
+ *
+ * The curation depends on if the [String] itself is already a valid string URL already.
+ *
+ * If not, assume it is missing the baseURL (which has been captured as a
+ * [URI])
+ */
+internal fun String.toHaapiStringURL(baseURL: URI): String {
+    return if (startsWith("https")) this else baseURL.toString() + this
+}
+
+/**
+ * Returns this map typed with [String] values, or null if any value is not a [String].
+ */
+fun Map<String,Any>.toMapStringValues(): Map<String,String>? {
+    // An empty map passes and is returned as the same instance, only retyped.
+    if(values.any { it !is String }) {
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    return this as Map<String, String>
 }

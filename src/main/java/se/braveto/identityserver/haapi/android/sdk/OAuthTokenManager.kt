@@ -44,8 +44,8 @@ class OAuthTokenManager internal constructor(
             this(
                 oauthTokenConfiguration = oauthTokenConfiguration,
                 keyPairGetDeleting = OAuthKeyPairGetDeleting(
-                    defaultKeyPairStoreWrapper = DefaultKeyPairStoreWrapper(),
-                    keyPairGeneratorStorage = oauthTokenConfiguration.tokenBoundConfiguration?.storage?.let {
+                    concreteKeyPairGetDeleting = DefaultKeyPairStoreWrapper(),
+                    optionalKeyPairGetDeleting = oauthTokenConfiguration.tokenBoundConfiguration?.storage?.let {
                         KeyPairGeneratorStorage(
                             it
                         )
@@ -115,7 +115,7 @@ class OAuthTokenManager internal constructor(
             val keyPair = keyPairGetDeleting.getKeyPair(tokenBoundConfiguration.keyAlias)
             if (keyPair != null) {
                 HaapiLogger.info(this::class.java, SdkFollowUpTag.HAAPI_SDK_OAUTH, "FoundKeyPair. Using it.")
-                if (HaapiLogger.isDebugEnabled())
+                if (HaapiLogger.isDebugEnabled)
                     HaapiLogger.debug(
                         this::class.java,
                         SdkFollowUpTag.HAAPI_SDK_OAUTH,
@@ -123,7 +123,7 @@ class OAuthTokenManager internal constructor(
                     )
                 dpopHelper = DpopHelper(
                     keyPair = keyPair,
-                    algoName = tokenBoundConfiguration.keyPairAlgorithmConfig.jwtAlgorithmName,
+                    jwsAlgorithm = tokenBoundConfiguration.keyPairAlgorithmConfig.jwtAlgorithmName,
                     currentTimeMillisProvider = tokenBoundConfiguration.currentTimeMillisProvider,
                 )
             } else {
@@ -169,9 +169,8 @@ class OAuthTokenManager internal constructor(
         return httpClient.post(
             url = uri.toURL(),
             headers = headers,
-            data = parameters,
-            authenticationMethod = toAuthenticationMethod(
-                oauthTokenConfiguration,
+            parameters = parameters,
+            authenticationMethod = oauthTokenConfiguration.toAuthenticationMethod(
                 clientAuthenticationMethodConfiguration
             ),
             onCoroutineContext = onCoroutineContext
@@ -186,7 +185,7 @@ class OAuthTokenManager internal constructor(
         onCoroutineContext: CoroutineContext
     ): TokenResponse {
         HaapiLogger.info(this::class.java, SdkFollowUpTag.HAAPI_SDK_OAUTH, "Fetching access token.")
-        if (HaapiLogger.isDebugEnabled())
+        if (HaapiLogger.isDebugEnabled)
             HaapiLogger.debug(
                 this::class.java,
                 SdkFollowUpTag.HAAPI_SDK_OAUTH,
@@ -221,7 +220,7 @@ class OAuthTokenManager internal constructor(
                     return requestToken(
                         parameters = parameters,
                         dpopHelper = dpopHelper,
-                        dPoPNonce = httpClient.getDPoPNonce(),
+                        dPoPNonce = httpClient.dPoPNonce,
                         isRetrying = true,
                         onCoroutineContext = onCoroutineContext
                     )
@@ -317,7 +316,7 @@ class OAuthTokenManager internal constructor(
         oAuthTokenType: OAuthTokenType,
         onCoroutineContext: CoroutineContext
     ) {
-        if (HaapiLogger.isDebugEnabled())
+        if (HaapiLogger.isDebugEnabled)
             HaapiLogger.debug(this::class.java, SdkFollowUpTag.HAAPI_SDK_OAUTH, "Revoking token type: ${oAuthTokenType.hint}")
         val parameters = mapOf(
             "token" to token,
@@ -352,14 +351,14 @@ class OAuthTokenManager internal constructor(
                     }
                     OAuthException(
                         error = response.error,
-                        description = response.errorDescription,
-                        uri = parsedJSON?.opt("error_uri")?.run { toString() }
+                        errorDescription = response.errorDescription,
+                        errorUri = parsedJSON?.opt("error_uri")?.run { toString() }
                     )
                 } else {
                     OAuthException(
                         error = response.error,
-                        description = response.errorDescription,
-                        uri = null
+                        errorDescription = response.errorDescription,
+                        errorUri = null
                     )
                 }
             }
@@ -384,7 +383,7 @@ class OAuthTokenManager internal constructor(
 
     private fun tryToDeleteKeyPair() {
         HaapiLogger.info(this::class.java, SdkFollowUpTag.HAAPI_SDK_OAUTH, "Try deleting KeyPair.")
-        if (HaapiLogger.isDebugEnabled())
+        if (HaapiLogger.isDebugEnabled)
             HaapiLogger.debug(
                 this::class.java,
                 SdkFollowUpTag.HAAPI_SDK_OAUTH,
@@ -422,7 +421,7 @@ class OAuthTokenManager internal constructor(
                         }
                 },
                 dpopHelper = dpopHelperLookup(),
-                dPoPNonce = httpClient.getDPoPNonce(),
+                dPoPNonce = httpClient.dPoPNonce,
                 isRetrying = false,
                 onCoroutineContext = onCoroutineContext
             )
@@ -450,7 +449,7 @@ class OAuthTokenManager internal constructor(
                     }
             },
             dpopHelper = dpopHelperLookup(),
-            dPoPNonce = httpClient.getDPoPNonce(),
+            dPoPNonce = httpClient.dPoPNonce,
             isRetrying = false,
             onCoroutineContext = onCoroutineContext
         )

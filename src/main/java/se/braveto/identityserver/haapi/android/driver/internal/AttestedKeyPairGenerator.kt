@@ -11,12 +11,12 @@ import se.braveto.identityserver.haapi.android.driver.internal.DriverFollowUpTag
  * Every alias is generated with the same config given at construction; all KeyStore work goes
  * through keyPairStoreWrapper.
  */
-internal class AttestedKeyPairGenerator(private val keyPairStoreWrapper: KeyPairStoreWrapper, val config: KeyPairAlgorithmConfig) :
+class AttestedKeyPairGenerator(private val keyPairStoreWrapper: KeyPairStoreWrapper, val config: KeyPairAlgorithmConfig) :
     KeyPairGenerating {
 
     override fun deleteKeyPair(alias: String) {
         // The check skips building the masked message when debug logging is off.
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 AttestedKeyPairGenerator::class.java,
                 HAAPI_DRIVER_ATTESTATION,
@@ -29,7 +29,7 @@ internal class AttestedKeyPairGenerator(private val keyPairStoreWrapper: KeyPair
 
     @Throws(HaapiError.KeyStoreException::class)
     fun generate(challenge: ByteArray, alias: String): KeyPairStoreWrapper.Result {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 AttestedKeyPairGenerator::class.java,
                 HAAPI_DRIVER_ATTESTATION,
@@ -53,7 +53,7 @@ internal class AttestedKeyPairGenerator(private val keyPairStoreWrapper: KeyPair
 
     @Throws(HaapiError.KeyStoreException::class)
     override fun generateKeyPair(alias: String): KeyPair {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 AttestedKeyPairGenerator::class.java,
                 HAAPI_DRIVER_ATTESTATION,
@@ -76,7 +76,7 @@ internal class AttestedKeyPairGenerator(private val keyPairStoreWrapper: KeyPair
 
     override fun getKeyPair(alias: String): KeyPair? {
         try {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(
                     AttestedKeyPairGenerator::class.java,
                     HAAPI_DRIVER_ATTESTATION,

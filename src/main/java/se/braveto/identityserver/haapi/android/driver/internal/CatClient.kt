@@ -84,7 +84,7 @@ internal class CatClient(
             ).also {
                 // The guard keeps the masked map and message from being built when debug logging
                 // is off.
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         CatClient::class.java,
                         DriverFollowUpTag.HAAPI_DRIVER_FLOW,
@@ -160,7 +160,7 @@ internal class CatClient(
 
             is HttpClient.Response.Success ->
             response.response.extractChallengeFrom().also {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         CatClient::class.java,
                         DriverFollowUpTag.HAAPI_DRIVER_FLOW,

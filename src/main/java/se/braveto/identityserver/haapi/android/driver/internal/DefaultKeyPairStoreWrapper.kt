@@ -38,7 +38,7 @@ internal class DefaultKeyPairStoreWrapper(
         alias: String,
         config: KeyPairAlgorithmConfig
     ): KeyPair {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(DefaultKeyPairStoreWrapper::class.java, DriverFollowUpTag.HAAPI_DRIVER_KEYSTORE, "Generating KeyPair / certificate chain for: ${HaapiLogger.maskedValue(alias)}")
         }
         return generateKeyPair(alias, config, null)
@@ -91,7 +91,7 @@ internal class DefaultKeyPairStoreWrapper(
     }
 
     override fun deleteKeyPair(alias: String) {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(DefaultKeyPairStoreWrapper::class.java, DriverFollowUpTag.HAAPI_DRIVER_KEYSTORE, "Deleting KeyPai for alias: ${HaapiLogger.maskedValue(alias)}")
         }
         try {
@@ -106,7 +106,7 @@ internal class DefaultKeyPairStoreWrapper(
         alias: String,
         config: KeyPairAlgorithmConfig
     ): KeyPairStoreWrapper.Result {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(DefaultKeyPairStoreWrapper::class.java, DriverFollowUpTag.HAAPI_DRIVER_KEYSTORE, "Generating KeyPair / attestation certificate chain for: ${HaapiLogger.maskedValue(alias)}")
         }
         // Arguments are evaluated left to right, so the chain is read only after generation has
@@ -115,7 +115,7 @@ internal class DefaultKeyPairStoreWrapper(
     }
 
     override fun getKeyPair(alias: String): KeyPair? {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(DefaultKeyPairStoreWrapper::class.java, DriverFollowUpTag.HAAPI_DRIVER_KEYSTORE, "Try to load KeyPair for alias: ${HaapiLogger.maskedValue(alias)}")
         }
         return try {

@@ -15,7 +15,7 @@ import se.braveto.identityserver.haapi.android.driver.HaapiLogger
  * Builds DPoP proof JWTs signed with keyPair.private; the public half travels in the jwk header so
  * the proof can be checked on its own.
  */
-internal class DpopHelper(
+class DpopHelper(
     internal val keyPair: KeyPair,
     val jwsAlgorithm: String,
     private val currentTimeMillisProvider: () -> Long

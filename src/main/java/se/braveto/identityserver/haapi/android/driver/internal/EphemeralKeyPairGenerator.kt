@@ -15,7 +15,7 @@ internal class EphemeralKeyPairGenerator(
     GenKeyPair {
     override fun genKeyPair(): KeyPair {
         // The guard skips building the masked message when debug logging is off.
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 this::class.java, DriverFollowUpTag.HAAPI_DRIVER_DCR,
                 "Generating an Ephemeral KeyPair using algorithm: ${

@@ -5,6 +5,6 @@ import java.security.KeyPair
 /**
  * Being a fun interface, a plain lambda can stand in for EphemeralKeyPairGenerator.
  */
-internal fun interface GenKeyPair {
+fun interface GenKeyPair {
     fun genKeyPair(): KeyPair
 }

@@ -31,7 +31,7 @@ internal object JwtGenerator {
             joinToString(separator = "") { String.format("%02x", it) }
         }
         claims.jwtId = jti
-        claims.audience = audience
+        claims.setAudience(audience)
 
         // E.g. currentTimeMillis 1000000 with the default 300 gives exp 1300 seconds.
         val expirationTime = NumericDate.fromMilliseconds(currentTimeMillis).apply {

@@ -19,7 +19,7 @@ import se.braveto.identityserver.haapi.android.driver.internal.DriverFollowUpTag
  * Keeps each generated KeyPair as Base64 text of its Java serialization in Storage, under the
  * alias with PREFIX in front.
  */
-internal class KeyPairGeneratorStorage(
+class KeyPairGeneratorStorage(
     internal val storage: Storage,
     private val keyPairAlgorithmConfig: KeyPairAlgorithmConfig,
     private val genKeyPairGenerator: GenKeyPair = EphemeralKeyPairGenerator(keyPairAlgorithmConfig)

@@ -14,7 +14,7 @@ import se.braveto.identityserver.haapi.android.driver.KeyPairGetDeleting
 /**
  * Generates and manages KeyPairs from the [KeyStore].
  */
-internal interface KeyPairStoreWrapper : KeyPairGetDeleting {
+interface KeyPairStoreWrapper : KeyPairGetDeleting {
 
     /**
      * Generates a key pair for a given alias and returns the certificate chain for it.

@@ -12,7 +12,7 @@ import org.jose4j.lang.JoseException
 import se.braveto.identityserver.haapi.android.driver.HaapiLogger
 import se.braveto.identityserver.haapi.android.driver.internal.DriverFollowUpTag.HAAPI_DRIVER_FLOW
 
-internal class RiskAssessmentManager(
+class RiskAssessmentManager(
     val context: Context
 ) {
 
@@ -51,7 +51,7 @@ internal class RiskAssessmentManager(
         }
         // The dph claim holds a value computed from the DPoP proof, which ties this JWT to that
         // proof.
-        val encodedHashProof = base64UrlEncodedsOfSha256Hash(dpopProof)
+        val encodedHashProof = dpopProof.base64UrlEncodedsOfSha256Hash()
         val signer = JsonWebSignature().also {
             it.payload = JwtClaims().also { claims ->
                 claims.setClaim(CLAIM_DPOP_HASH, encodedHashProof)

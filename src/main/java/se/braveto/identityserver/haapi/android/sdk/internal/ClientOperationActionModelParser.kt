@@ -101,7 +101,7 @@ internal object ClientOperationActionModelParser {
         // Fall back to the "generic" model with Unknown operation name
         ClientOperationActionModel.Generic(
           arguments = arguments.toString(),
-          operation = ClientOperationName.Unknown(jsonObject.getString("name")),
+          name = ClientOperationName.Unknown(jsonObject.getString("name")),
           continueActions = jsonObject.list("continueActions", ActionParser::parse),
           errorActions = jsonObject.list("errorActions", ActionParser::parse)
         )

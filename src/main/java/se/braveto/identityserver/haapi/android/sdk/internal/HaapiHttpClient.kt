@@ -305,9 +305,9 @@ internal class HaapiHttpClient(
         // retry picks up a nonce that arrived since the last request.
         return withContext(onCoroutineContext) {
             haapiTokenManager.getDpopTokensFor(
-                httpMethod = httpMethod,
-                url = uri,
-                dPoPNonce = httpClient.dPoPNonce
+                method = httpMethod,
+                uri = uri,
+                dpopNonce = httpClient.dPoPNonce
             )
         }
     }

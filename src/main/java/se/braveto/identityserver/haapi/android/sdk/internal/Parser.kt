@@ -40,7 +40,7 @@ internal object Parser {
             metadata = MetadataParser.parse(jsonObject),
             messages = list(jsonObject, "messages", UserMessageParser::parse),
             properties = PropertiesParser.parse(jsonObject, RepresentationType.CONTINUE_SAME_STEP),
-            originalJson = jsonObject.toString()
+            rawJsonString = jsonObject.toString()
         )
 
     fun parseGenericStep(
@@ -54,7 +54,7 @@ internal object Parser {
             actions = list(jsonObject, "actions", ActionParser::parse),
             links = list(jsonObject, "links", LinkParser::parse),
             messages = list(jsonObject, "messages", UserMessageParser::parse),
-            originalJson = jsonObject.toString()
+            rawJsonString = jsonObject.toString()
         )
     }
 
@@ -97,19 +97,19 @@ internal object Parser {
                 val formProperties = it.properties ?: return parseGenericStep(jsonObject, type)
                 AuthenticatorSelectorStep.AuthenticatorOption(
                     title = optionTitle,
-                    authenticatorType = formProperties.authenticatorType,
+                    type = formProperties.authenticatorType,
                     action = it
                 )
             }
             return AuthenticatorSelectorStep(
                 title = title,
-                options = authenticatorOptions,
+                authenticators = authenticatorOptions,
                 metadata = MetadataParser.parse(jsonObject),
                 actions = actions,
                 messages = list(jsonObject, "messages", UserMessageParser::parse),
                 links = list(jsonObject, "links", LinkParser::parse),
                 properties = properties,
-                originalJson = jsonObject.toString()
+                rawJsonString = jsonObject.toString()
             )
         }
 
@@ -125,61 +125,61 @@ internal object Parser {
             // subtype will not compile until it gets a branch here.
             when (val model = it.model) {
                 is ClientOperationActionModel.ExternalBrowser -> ExternalBrowserClientOperationStep(
-                    model = model,
+                    actionModel = model,
                     metadata = MetadataParser.parse(jsonObject),
                     type = type,
                     actions = actions,
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
                 is ClientOperationActionModel.BankId -> BankIdClientOperationStep(
-                    activationAction = links.find { l -> l.rel == "activation" },
-                    model = model,
+                    activationLink = links.find { l -> l.rel == "activation" },
+                    actionModel = model,
                     metadata = MetadataParser.parse(jsonObject),
                     type = type,
                     actions = actions,
                     links = links,
                     messages = messages,
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
                 is ClientOperationActionModel.EncapAutoActivation -> EncapClientOperationStep(
-                    model = model,
+                    actionModel = model,
                     metadata = MetadataParser.parse(jsonObject),
                     type = type,
                     actions = actions,
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
                 is ClientOperationActionModel.WebAuthnRegistration -> WebAuthnRegistrationClientOperationStep(
-                    model = model,
+                    actionModel = model,
                     metadata = MetadataParser.parse(jsonObject),
                     type = type,
                     actions = actions,
                     links = links,
                     messages = messages,
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
                 is ClientOperationActionModel.WebAuthnAuthentication -> WebAuthnAuthenticationClientOperationStep(
-                    model = model,
+                    actionModel = model,
                     metadata = MetadataParser.parse(jsonObject),
                     type = type,
                     actions = actions,
                     links = links,
                     messages = messages,
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
                 is ClientOperationActionModel.Generic -> GenericClientOperationStep(
-                    model = model,
+                    actionModel = model,
                     metadata = MetadataParser.parse(jsonObject),
                     type = type,
                     actions = actions,
                     links = links,
                     messages = messages,
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
             }
         } ?: run {
@@ -193,18 +193,18 @@ internal object Parser {
                     messages = list(jsonObject, "messages", UserMessageParser::parse),
                     links = list(jsonObject, "links", LinkParser::parse),
                     properties = properties,
-                    originalJson = jsonObject.toString(),
+                    rawJsonString = jsonObject.toString(),
                 )
                 // True whenever every action is a form. This includes an empty action list (0 ==
                 // 0), which yields an InteractiveFormStep with no forms.
                 forms.size == actions.size -> InteractiveFormStep(
                     type = type,
                     metadata = MetadataParser.parse(jsonObject),
-                    forms = forms,
+                    actions = forms,
                     messages = list(jsonObject, "messages", UserMessageParser::parse),
                     links = list(jsonObject, "links", LinkParser::parse),
                     properties = properties,
-                    originalJson = jsonObject.toString(),
+                    rawJsonString = jsonObject.toString(),
                 )
                 else -> parseGenericStep(jsonObject, type)
             }
@@ -234,7 +234,7 @@ internal object Parser {
             messages = list(jsonObject, "messages", UserMessageParser::parse),
             links = list(jsonObject, "links", LinkParser::parse),
             properties = properties,
-            originalJson = jsonObject.toString(),
+            rawJsonString = jsonObject.toString(),
         )
     }
 
@@ -271,14 +271,14 @@ internal object Parser {
                 }
                 val cancelAction = actions.findForm { it.kind is ActionKind.Cancel }
                 PollingStep(
-                    pollingAction = pollingAction,
+                    mainAction = pollingAction,
                     cancelAction = cancelAction,
                     metadata = MetadataParser.parse(jsonObject),
                     actions = actions,
                     messages = list(jsonObject, "messages", UserMessageParser::parse),
                     links = list(jsonObject, "links", LinkParser::parse),
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
             }
             // When done, the next action may be a Form or a Redirect kind. The cancel action is
@@ -295,14 +295,14 @@ internal object Parser {
                             return parseGenericStep(jsonObject, type)
                         }
                 PollingStep(
-                    pollingAction = pollingAction,
+                    mainAction = pollingAction,
                     cancelAction = null,
                     metadata = MetadataParser.parse(jsonObject),
                     actions = actions,
                     messages = list(jsonObject, "messages", UserMessageParser::parse),
                     links = list(jsonObject, "links", LinkParser::parse),
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
             }
             // When failed, the next action may be a Continue or a Redirect kind. The cancel action
@@ -319,14 +319,14 @@ internal object Parser {
                             return parseGenericStep(jsonObject, type)
                         }
                 PollingStep(
-                    pollingAction = pollingAction,
+                    mainAction = pollingAction,
                     cancelAction = null,
                     metadata = MetadataParser.parse(jsonObject),
                     actions = actions,
                     messages = list(jsonObject, "messages", UserMessageParser::parse),
                     links = list(jsonObject, "links", LinkParser::parse),
                     properties = properties,
-                    originalJson = jsonObject.toString()
+                    rawJsonString = jsonObject.toString()
                 )
             }
         }
@@ -367,11 +367,11 @@ internal object Parser {
             return parseGenericStep(jsonObject, type)
         }
         return RedirectionStep(
-            redirectionAction = redirectionAction,
+            redirectAction = redirectionAction,
             metadata = MetadataParser.parse(jsonObject),
             actions = actions,
             properties = PropertiesParser.parse(jsonObject, type),
-            originalJson = jsonObject.toString()
+            rawJsonString = jsonObject.toString()
         )
     }
 }

@@ -17,7 +17,7 @@ internal object ProblemParser {
      */
     fun parse(jsonObject: JSONObject): ProblemRepresentation = parsing("Problem") {
         // The check skips building and masking the JSON string when debug logging is off.
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 javaClass,
                 SdkFollowUpTag.HAAPI_SDK_MAPPING,

@@ -1,6 +1,6 @@
 package se.braveto.identityserver.haapi.android.sdk.internal
 
-internal interface RawJsonRepresentable {
+interface RawJsonRepresentable {
     /**
      * The JSON text the model was built from, as given by JSONObject.toString().
      */

@@ -17,14 +17,14 @@ internal object RepresentationParser {
         // Debug level logs only the type, and verbose level logs the whole masked body. The checks
         // avoid building these strings when a level is off.
         with(HaapiLogger) {
-            if (isDebugEnabled()) {
+            if (isDebugEnabled) {
                 debug(
                     RepresentationParser::class.java,
                     SdkFollowUpTag.HAAPI_SDK_MAPPING,
                     "Mapping server response for type: ${jsonObject.getString("type")}"
                 )
             }
-            if (isVerboseEnabled()) {
+            if (isVerboseEnabled) {
                 verbose(
                     RepresentationParser::class.java,
                     SdkFollowUpTag.HAAPI_SDK_MAPPING,

@@ -2,6 +2,7 @@
 
 package se.braveto.identityserver.haapi.android.sdk.internal
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**

@@ -8,7 +8,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.ClientOperatio
 
 @Parcelize
 data class EncapClientOperationStep(
-    val actionModel: ClientOperationActionModel.EncapAutoActivation,
+    override val actionModel: ClientOperationActionModel.EncapAutoActivation,
     override val metadata: Metadata?,
     override val type: RepresentationType,
     override val actions: List<Action>,

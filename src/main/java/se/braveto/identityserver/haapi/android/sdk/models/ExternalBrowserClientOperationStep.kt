@@ -14,7 +14,7 @@ import se.braveto.identityserver.haapi.android.sdk.util.extractParameters
 
 @Parcelize
 data class ExternalBrowserClientOperationStep(
-    val actionModel: ClientOperationActionModel.ExternalBrowser,
+    override val actionModel: ClientOperationActionModel.ExternalBrowser,
     override val metadata: Metadata?,
     override val type: RepresentationType,
     override val actions: List<Action>,
@@ -39,7 +39,7 @@ data class ExternalBrowserClientOperationStep(
             val value = uriParameters[field.name]
             if (!value.isNullOrBlank()) {
                 parameters[field.name] = value
-            } else if (HaapiLogger.isDebugEnabled()) {
+            } else if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(
                     ExternalBrowserClientOperationStep::class.java,
                     SdkFollowUpTag.HAAPI_SDK_FLOW,

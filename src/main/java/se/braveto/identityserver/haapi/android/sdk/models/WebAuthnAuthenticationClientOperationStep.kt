@@ -37,18 +37,18 @@ data class WebAuthnAuthenticationClientOperationStep(
     ): Map<String, Any> {
 
         val assertion = JSONObject().run {
-            put(AUTHENTICATOR_DATA, base64UrlEncode(authenticatorData))
-            put(CLIENT_DATA_JSON, base64UrlEncode(clientDataJSON))
-            put(SIGNATURE, base64UrlEncode(signature))
+            put(AUTHENTICATOR_DATA, authenticatorData.base64UrlEncode())
+            put(CLIENT_DATA_JSON, clientDataJSON.base64UrlEncode())
+            put(SIGNATURE, signature.base64UrlEncode())
             // JSONObject.put with a null value removes the key, so a missing user handle leaves
             // userHandle out of the assertion rather than sending JSON null.
-            put(USER_HANDLE, userHandle?.let { base64UrlEncode(it) })
+            put(USER_HANDLE, userHandle?.let { it.base64UrlEncode() })
             this
         }
 
         val credential = JSONObject().run {
             // WebAuthn's id is the base64url form of rawId, so one encoding fills both fields.
-            val encodedRawId = base64UrlEncode(rawId)
+            val encodedRawId = rawId.base64UrlEncode()
             put(TYPE, type)
             put(ID, encodedRawId)
             put(RAW_ID, encodedRawId)

@@ -46,10 +46,10 @@ data class WebAuthnRegistrationClientOperationStep(
     ): Map<String, Any?> =
         mapOf(attachment.name to JSONObject().apply {
             val response = JSONObject().apply {
-                put(CLIENT_DATA_JSON, base64UrlEncode(clientDataJSON))
-                put(ATTESTATION_OBJECT, base64UrlEncode(attestationObject))
+                put(CLIENT_DATA_JSON, clientDataJSON.base64UrlEncode())
+                put(ATTESTATION_OBJECT, attestationObject.base64UrlEncode())
             }
-            val id = base64UrlEncode(rawId)
+            val id = rawId.base64UrlEncode()
             put(TYPE, type)
             put(ID, id)
             put(RAW_ID, id)
@@ -69,11 +69,11 @@ data class WebAuthnRegistrationClientOperationStep(
 
         val credential = JSONObject().apply {
             val response = JSONObject().apply {
-                put(CLIENT_DATA_JSON, base64UrlEncode(clientDataJSON))
-                put(ATTESTATION_OBJECT, base64UrlEncode(attestationObject))
+                put(CLIENT_DATA_JSON, clientDataJSON.base64UrlEncode())
+                put(ATTESTATION_OBJECT, attestationObject.base64UrlEncode())
             }
             // The same base64url string fills both id and rawId, so the two always match.
-            val id = base64UrlEncode(rawId)
+            val id = rawId.base64UrlEncode()
             put(TYPE, type)
             put(ID, id)
             put(RAW_ID, id)

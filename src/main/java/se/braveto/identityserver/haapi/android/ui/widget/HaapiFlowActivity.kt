@@ -135,10 +135,10 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             snackbar?.dismiss()
             snackbar = null
 
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "UIModel observer triggered with: ${it::class.java.simpleName}")
             }
-            if (HaapiLogger.isVerboseEnabled()) {
+            if (HaapiLogger.isVerboseEnabled) {
                 HaapiLogger.verbose(javaClass, HAAPI_UI_FLOW, "UIModel received: ${uiModel}")
             }
 
@@ -168,7 +168,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private val oAuthModelObserver = Observer { oAuthModel: OauthModel? ->
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "OAuthModel observer triggered for: ${HaapiLogger.maskedValue(oAuthModel)}.");
         }
         // Token and error responses both finish with RESULT_OK. The caller tells them apart by the
@@ -192,7 +192,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private val isLoadingObserver = Observer { isLoading: Boolean? ->
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "IsLoading observer triggered $isLoading")
         }
 
@@ -271,7 +271,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                         }
                     }
                 } catch (e: Exception) {
-                    if (HaapiLogger.isWarningEnabled()) {
+                    if (HaapiLogger.isWarningEnabled) {
                         HaapiLogger.warning(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                             "An error occurred when reading the QRCode image for this href: ${HaapiLogger.maskedValue(link.href)}",
                             e)
@@ -295,7 +295,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
 
         } else {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                     "${HaapiLogger.maskedValue(linkItem.toString())} is not supported. Nothing is happening.")
             }
@@ -320,7 +320,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
 
             else -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                         "${HaapiLogger.maskedValue(selectorItem.toString())} is not supported. Nothing is happening.")
                 }
@@ -419,7 +419,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 commit()
             }
         } else {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Avoid commit fragment for the same representation: ${HaapiLogger.maskedValue(representation.toString())}")
             }
         }
@@ -432,7 +432,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     private fun finishWithResult(resultCode: Int, data: Intent? = null) {
         HaapiLogger.info(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Finishing Haapi Flow.")
 
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 HaapiFlowActivity::class.java,
                 HAAPI_UI_FLOW,
@@ -450,7 +450,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private fun handleModelInteraction(interaction: UIModel.Interaction, representation: Any) {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 HaapiFlowActivity::class.java,
                 HAAPI_UI_FLOW,
@@ -458,7 +458,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             )
         }
 
-        if (HaapiLogger.isVerboseEnabled()) {
+        if (HaapiLogger.isVerboseEnabled) {
             HaapiLogger.verbose(
                 HaapiFlowActivity::class.java,
                 HAAPI_UI_FLOW,
@@ -538,7 +538,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     // A new fragment is created when the current one is missing or declines the
                     // form model.
                     if ((fragment as? HaapiFlowFragment)?.handleFormModel(it) != true) {
-                        if (HaapiLogger.isDebugEnabled()) {
+                        if (HaapiLogger.isDebugEnabled) {
                             HaapiLogger.debug(
                                 HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                                 "${interaction.formModel} received - new HaapiFlowFragment is instantiated."
@@ -551,7 +551,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
 
             else -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                         "Interaction ${interaction::class.java.simpleName} is not handled. Nothing is happening."
@@ -566,7 +566,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
 
         when {
             operation is PollingOperationModel -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java,
                         HAAPI_UI_FLOW,
@@ -585,7 +585,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                         if (operation.interactionModel.status == PollingStatus.FAILED.value) {
                             // On failure, continue with the operation saved while polling was pending
                             bankidFallbackOperation?.let { fallbackOperation ->
-                                    if (HaapiLogger.isDebugEnabled()) {
+                                    if (HaapiLogger.isDebugEnabled) {
                                         HaapiLogger.debug(
                                             HaapiFlowActivity::class.java,
                                             HAAPI_UI_FLOW,
@@ -603,7 +603,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                             return
                         }
 
-                        if (HaapiLogger.isDebugEnabled()) {
+                        if (HaapiLogger.isDebugEnabled) {
                             HaapiLogger.debug(
                                 HaapiFlowActivity::class.java,
                                 HAAPI_UI_FLOW,
@@ -618,7 +618,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 }
             }
             operation is WebAuthnOperationModel -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java,
                         HAAPI_UI_FLOW,
@@ -630,7 +630,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 return
             }
             operation is GenericOperationModel -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java,
                         HAAPI_UI_FLOW,
@@ -712,7 +712,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         // is set. Generic operations with an intent also pass through here after their client
         // handling has started.
         if (activeIntent == null && intent != null) {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Launching intent ${HaapiLogger.maskedValue(intent)}")
             }
 
@@ -748,7 +748,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 }
             }
         } else if (operation !is GenericOperationModel) {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Handling operation: ${HaapiLogger.maskedValue(operation.toString())}")
             }
             operation.interactionModel?.let {
@@ -760,7 +760,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private fun handleWebAuthnOperation(operation: WebAuthnOperationModel) {
-        if (HaapiLogger.isInfoEnabled()) { HaapiLogger.info(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Webauthn operation is being handled: ${operation.actionModel.argumentsJson}")}
+        if (HaapiLogger.isInfoEnabled) { HaapiLogger.info(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Webauthn operation is being handled: ${operation.actionModel.argumentsJson}")}
         setupFragmentForUIModel(operation, operation)
     }
 
@@ -836,7 +836,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     internal fun handleModelProblem(problem: UIModel.Problem?) {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Handling a Problem: ${HaapiLogger.maskedValue(problem.toString())}")
         }
 
@@ -912,7 +912,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     interruptHaapiFlowForError(it.throwable, message, title)
                 }
                 else -> {
-                    if (HaapiLogger.isDebugEnabled()) {
+                    if (HaapiLogger.isDebugEnabled) {
                         HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "${problem?.let { it::class.java.simpleName }} is not handled. Nothing is happening.")
                     }
                     // An unknown problem ends the flow with its masked JSON as the error message.
@@ -929,14 +929,14 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
      * Registers a fragment result listener for the FlowFragments Ui interactions
      */
     private fun registerFragmentResultListener() {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Registering fragment result listener")
         }
 
         // A result is checked as a link, then as a selector item, then as an interaction with its
         // fields. The first match wins, and results matching none are ignored.
         supportFragmentManager.setFragmentResultListener(HaapiFlowFragment.className, this) { requestKey, result ->
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                     "Handling result for key: $requestKey with content: $result")
             }
@@ -961,7 +961,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     private fun setupFragmentForUIModel(uiModel: UIModel, representation: Any) {
         // The resolver, supplied by the application, decides which fragment renders the model.
         val fragment = fragmentResolver.getFragment(uiModel)
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                 "Setting up new fragment ${fragment::class.java.name} for ${uiModel::class.java.name}")
         }
@@ -1056,7 +1056,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         intent?.let {
             when (val latestUIModel = haapiFlowViewModel.liveUIModel.value) {
                 is FormOperationModel -> {
-                    if (HaapiLogger.isDebugEnabled()) {
+                    if (HaapiLogger.isDebugEnabled) {
                         HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Intent received when ExternalBrowserClient triggered. ${HaapiLogger.maskedValue(it)}")
                     }
 
@@ -1079,7 +1079,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
 
                 else -> {
                     HaapiLogger.warning(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Intent received in HaapiFlowActivity. It is ignored.")
-                    if (HaapiLogger.isDebugEnabled()) {
+                    if (HaapiLogger.isDebugEnabled) {
                         HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Received intent ${HaapiLogger.maskedValue(it.toString())}." +
                                     " Is ignored due to ${HaapiLogger.maskedValue(latestUIModel.toString())}")
                     }
@@ -1111,7 +1111,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         // The launched activity's result is only logged. The flow continues through later models
         // or onNewIntent, not through this callback.
         activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (HaapiLogger.isDebugEnabled()) { HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "An activity result was received: ${HaapiLogger.maskedValue(it)}") }
+            if (HaapiLogger.isDebugEnabled) { HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "An activity result was received: ${HaapiLogger.maskedValue(it)}") }
         }
         // Registering again for the same key replaces the previous listener, so repeated starts do
         // not stack handlers.

@@ -70,8 +70,8 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
     override fun toJsonObject(): JSONObject = JSONObject()
         .put("name", name.discriminator)
         .put("arguments", argumentsJson)
-        .put("continueActions", toJsonArray(continueActions))
-        .put("errorActions", toJsonArray(errorActions))
+        .put("continueActions", continueActions.toJsonArray())
+        .put("errorActions", errorActions.toJsonArray())
 
     /**
      * An operation that redirects the user to perform an in-browser interaction that
@@ -413,7 +413,7 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
                     // getString throws JSONException when challenge, rpId or userVerification is
                     // missing, so an incomplete assertion request never produces a PublicKey.
                     val challengeEncoded = assertionRequestJson.getString("challenge")
-                    val challenge = base64UrlDecode(challengeEncoded)
+                    val challenge = challengeEncoded.base64UrlDecode()
                     val relyingPartyId = assertionRequestJson.getString("rpId")
                     val allowCredentials = assertionRequestJson.list(
                         "allowCredentials",
@@ -446,10 +446,10 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
             override fun toJsonObject(): JSONObject = JSONObject()
                 .put("challenge", challenge)
                 .put("relyingPartyId", relyingPartyId)
-                .put("allowCredentials", toJsonArray(allowCredentials))
+                .put("allowCredentials", allowCredentials.toJsonArray())
                 .put("userVerification", userVerification)
-                .put("platformCredentials", toJsonArray(platformCredentials))
-                .put("crossPlatformCredentials", toJsonArray(crossPlatformCredentials))
+                .put("platformCredentials", platformCredentials.toJsonArray())
+                .put("crossPlatformCredentials", crossPlatformCredentials.toJsonArray())
         }
 
         /**
@@ -745,10 +745,10 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
                     // The user id arrives as Base64-URL text and is stored as decoded bytes. The
                     // challenge below is handled the same way.
                     val userIdEncoded = jsonObject.getJSONObject("user").getString("id")
-                    val userId = base64UrlDecode(userIdEncoded)
+                    val userId = userIdEncoded.base64UrlDecode()
 
                     val challengeEncoded = jsonObject.getString("challenge")
-                    val challenge = base64UrlDecode(challengeEncoded)
+                    val challenge = challengeEncoded.base64UrlDecode()
 
                     val credentialParameterCompanion = CredentialParameter.Companion
                     // The server key pubKeyCredParams maps to credentialParameters. Each entry
@@ -799,8 +799,8 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
                 .put("userDisplayName", userDisplayName)
                 .put("userId", userId)
                 .put("challenge", challenge)
-                .put("credentialParameters", toJsonArray(credentialParameters))
-                .put("excludedCredentials", toJsonArray(excludedCredentials))
+                .put("credentialParameters", credentialParameters.toJsonArray())
+                .put("excludedCredentials", excludedCredentials.toJsonArray())
                 .put("authenticatorSelection", authenticatorSelection.toJsonObject())
                 .put("attestation", attestation)
                 .put("attachment", attachment.toJsonObject())

@@ -357,7 +357,7 @@ open class Fido2PublicKeyCredentialProvider : WebAuthnFragment.PublicKeyCredenti
             registrationPublicKeyCredential = publicKey
 
             val publicKeyCredentialCreationOptions =
-                buildPublicKeyCredentialCreationOptions(publicKey)
+                publicKey.buildPublicKeyCredentialCreationOptions()
 
             HaapiLogger.info(
                 javaClass,
@@ -491,7 +491,7 @@ open class Fido2PublicKeyCredentialProvider : WebAuthnFragment.PublicKeyCredenti
             authenticationPublicKeyCredential = publicKey
 
             val publicKeyCredentialRequestOptions =
-                buildPublicKeyCredentialRequestOptions(publicKey)
+                publicKey.buildPublicKeyCredentialRequestOptions()
 
             // With no platform and no allowed credentials, the authenticator starts directly.
             // Otherwise a user-verifying platform authenticator must be reported available first,

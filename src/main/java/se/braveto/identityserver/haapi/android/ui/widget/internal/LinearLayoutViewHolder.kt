@@ -21,6 +21,9 @@ abstract class LinearLayoutViewHolder(itemView: View) :
                 false
             ) as View
         }
+
+        @JvmName("inflatedViewFrom")
+        fun LayoutInflater.inflatedView(parentView: ViewGroup): View = inflatedView(this, parentView)
     }
 
     private val linearLayout = itemView.findViewById<View>(

@@ -34,7 +34,7 @@ internal object Passkeys {
 
         // Every access creates a new state machine, so each engine has its own state
         internal val passkeysStateMachine: StateMachine
-            get() = StateMachine.create(PasskeysStateMachineDefinition)
+            get() = StateMachine.create(PasskeysStateMachineGraph)
 
         @Parcelize
         sealed class State : Parcelable {

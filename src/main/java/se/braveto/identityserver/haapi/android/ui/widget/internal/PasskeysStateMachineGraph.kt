@@ -8,15 +8,15 @@ internal object PasskeysStateMachineGraph: (StateMachine.GraphBuilder) -> Unit {
 
     override fun invoke(builder: StateMachine.GraphBuilder) {
         builder.initialState(Passkeys.Flow.State.Init)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Init::class.java), InitStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Options::class.java), OptionsStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Platform::class.java), PlatformStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.CrossPlatform::class.java), CrossPlatformStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Error::class.java), ErrorStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Success::class.java), SuccessStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Interruption::class.java), InterruptionStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.AdditionalRegistration::class.java), AdditionalRegistrationStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.AdditionalAction::class.java), AdditionalActionStateHandler)
-        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Cancel::class.java), CancelStateHandler)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Init::class.java), InitStateDefinition)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Options::class.java), OptionsStateDefinition)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Platform::class.java), PasskeysFlowPasskeysStateMachine_1_3)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.CrossPlatform::class.java), PasskeysFlowPasskeysStateMachine_1_4)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Error::class.java), PasskeysFlowPasskeysStateMachine_1_5)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Success::class.java), PasskeysFlowPasskeysStateMachine_1_6)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Interruption::class.java), PasskeysFlowPasskeysStateMachine_1_7)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.AdditionalRegistration::class.java), PasskeysFlowPasskeysStateMachine_1_8)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.AdditionalAction::class.java), PasskeysFlowPasskeysStateMachine_1_9)
+        builder.state(StateMachine.Matcher.any(Passkeys.Flow.State.Cancel::class.java), CancelStateDefinition)
     }
 }

@@ -14,7 +14,7 @@ import se.braveto.identityserver.haapi.android.driver.HaapiLogger
 internal fun String.toBitmap(densityDpi: Int): Bitmap {
 
     // The message is only built when debug logging is on, and the value is masked.
-    if(HaapiLogger.isDebugEnabled()) {
+    if(HaapiLogger.isDebugEnabled) {
         HaapiLogger.debug(this::class.java, UIWidgetFollowUpTag.HAAPI_UI_COMPONENT, "Converting ${HaapiLogger.maskedValue(this)} to a bitmap.")
     }
 

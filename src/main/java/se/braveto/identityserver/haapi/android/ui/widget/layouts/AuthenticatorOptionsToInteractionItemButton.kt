@@ -21,7 +21,7 @@ internal class AuthenticatorOptionsToInteractionItemButton(
      */
     override fun map(input: AuthenticatorSelectorStep.AuthenticatorOption): InteractionItemButton {
         return InteractionItemButton(
-            key(input.action.model),
+            input.action.model.key(),
             input.title.literal,
             input.action.model,
             InteractionItemButtonType.PRIMARY,

@@ -129,7 +129,7 @@ class AuthenticatorTabsFragment :
     override fun handleProblemModel(problemModel: ProblemModel): Boolean {
         // The result of super is ignored; the return value comes only from the child form.
         super.handleProblemModel(problemModel)
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(
                 AuthenticatorTabsFragment::class.java,
                 UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
@@ -201,7 +201,7 @@ class AuthenticatorTabsFragment :
             }
         })
 
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 AuthenticatorTabsFragment::class.java,
                 UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
@@ -370,7 +370,7 @@ class AuthenticatorTabsFragment :
                         isError
                     }
                 }
-                else -> if (HaapiLogger.isDebugEnabled()) {
+                else -> if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         AuthenticatorTabsViewModel::class.java,
                         UIWidgetFollowUpTag.HAAPI_UI_COMPONENT, "${selectorItemModel?.action} is not supported. Nothing is happening."
@@ -420,7 +420,7 @@ class AuthenticatorTabsFragment :
                 is Link -> {
                     haapiFlowViewModel.followLink(link)
                 }
-                else -> if (HaapiLogger.isDebugEnabled()) {
+                else -> if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         AuthenticatorTabsViewModel::class.java,
                         UIWidgetFollowUpTag.HAAPI_UI_COMPONENT, "${linkItemModel.action} is not supported. Nothing is happening."

@@ -110,7 +110,7 @@ class DynamicFormFragment : HaapiFlowFragment<UIModel>(R.layout.hui_fragment_dyn
     override fun handleProblemModel(problemModel: ProblemModel): Boolean {
         super.handleProblemModel(problemModel)
 
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(
                 DynamicFormFragment::class.java,
                 UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,

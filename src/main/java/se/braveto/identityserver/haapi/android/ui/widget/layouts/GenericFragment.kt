@@ -120,7 +120,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
     override fun handleProblemModel(problemModel: ProblemModel): Boolean {
         super.handleProblemModel(problemModel)
 
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(
                 this@GenericFragment.javaClass,
                 UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
@@ -153,7 +153,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
             (parentFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)
                 ?.handleLinkItemModels(linkItems)
         } ?: run {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(
                     this@GenericFragment.javaClass,
                     UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
@@ -173,7 +173,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
         }
 
         if ((parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? HaapiFlowFragment<*>) == null) {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(
                     this@GenericFragment.javaClass,
                     UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,

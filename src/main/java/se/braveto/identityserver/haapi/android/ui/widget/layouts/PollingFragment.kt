@@ -96,7 +96,7 @@ open class PollingFragment @JvmOverloads constructor(@LayoutRes renderLayoutId: 
    * @param[model] A specific model to be displayed
    */
   override fun update(model: PollingModel) {
-    if (HaapiLogger.isDebugEnabled()) {
+    if (HaapiLogger.isDebugEnabled) {
       HaapiLogger.debug(
         javaClass,
         UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
@@ -198,7 +198,7 @@ open class PollingFragment @JvmOverloads constructor(@LayoutRes renderLayoutId: 
       }
     }
     pollingViewModel.triggeredAction.observe(viewLifecycleOwner, EventObserver { interactionAction ->
-      if (HaapiLogger.isDebugEnabled()) {
+      if (HaapiLogger.isDebugEnabled) {
         HaapiLogger.debug(
           javaClass,
           UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,

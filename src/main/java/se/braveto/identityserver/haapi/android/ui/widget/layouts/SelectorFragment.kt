@@ -72,10 +72,10 @@ class SelectorFragment @JvmOverloads constructor(
         weakLoadable = weakItem
         weakItem.get()?.startLoading()
 
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(javaClass, HAAPI_UI_FLOW_FRAGMENT, "submitting item ${item::class.java.simpleName}")
         }
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                     javaClass,
                     HAAPI_UI_FLOW_FRAGMENT,

@@ -451,7 +451,7 @@ internal open class WebAuthnFragment @JvmOverloads constructor(
     }
 
     override fun handleProblemModel(problemModel: ProblemModel): Boolean {
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(this::class.java, HAAPI_UI_FLOW_FRAGMENT, "A problemModel is handled: ${problemModel.toJsonString()}")
         }
 

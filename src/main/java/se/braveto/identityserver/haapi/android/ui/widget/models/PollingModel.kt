@@ -17,10 +17,10 @@ interface PollingModel : UIModel.Interaction {
      * key, while the lists are always written, even when empty.
      */
     override fun toJsonObject(): JSONObject = super.toJsonObject()
-        .put("messageItems", toJsonArray(messageItems))
+        .put("messageItems", messageItems.toJsonArray())
         .put("mainAction", mainAction.toJsonObject())
         .put("cancelAction", cancelAction?.toJsonObject())
         .put("autoPollingDuration", autoPollingDuration)
         .put("status", status)
-        .put("linkItems", toJsonArray(linkItems))
+        .put("linkItems", linkItems.toJsonArray())
 }

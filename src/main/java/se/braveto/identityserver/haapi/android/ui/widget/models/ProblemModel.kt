@@ -12,7 +12,7 @@ interface ProblemModel : UIModel.Problem {
     val type: HandleableProblemType?
 
     override fun toJsonObject(): JSONObject = super.toJsonObject()
-        .put("messageItems", toJsonArray(messageItems))
-        .put("linkItems", toJsonArray(linkItems))
+        .put("messageItems", messageItems.toJsonArray())
+        .put("linkItems", linkItems.toJsonArray())
         .put("type", type?.name)
 }

@@ -15,7 +15,7 @@ interface SelectorModel : UIModel.Interaction {
      */
     override fun toJsonObject(): JSONObject = super.toJsonObject()
         .put("title", title)
-        .put("messageItems", toJsonArray(messageItems))
-        .put("selectorItems", toJsonArray(selectorItems))
-        .put("linkItems", toJsonArray(linkItems))
+        .put("messageItems", messageItems.toJsonArray())
+        .put("selectorItems", selectorItems.toJsonArray())
+        .put("linkItems", linkItems.toJsonArray())
 }

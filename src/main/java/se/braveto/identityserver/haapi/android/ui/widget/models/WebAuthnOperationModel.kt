@@ -16,5 +16,5 @@ interface WebAuthnOperationModel : UIModel.Operation {
      */
     override fun toJsonObject(): JSONObject = super.toJsonObject()
         .put("actionModel", actionModel.toJsonObject())
-        .put("otherActions", toJsonArray(otherActions))
+        .put("otherActions", otherActions.toJsonArray())
 }

@@ -288,10 +288,10 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
     ) {
         // The guards skip building the label and option strings when the level is disabled;
         // requestOptions can be large.
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(javaClass, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL, "WebAuthn $label triggered.")
         }
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(javaClass, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL, "WebAuthn $label fido client options: $requestOptions")
         }
 
@@ -383,9 +383,9 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
             registrationListener = listener
             registrationPublicKeyCredential = publicKey
 
-            val options = buildPublicKeyCredentialCreationOptions(publicKey)
+            val options = publicKey.buildPublicKeyCredentialCreationOptions()
 
-            if (HaapiLogger.isInfoEnabled()) {
+            if (HaapiLogger.isInfoEnabled) {
                 HaapiLogger.info(
                     RegistrationProvider::class.java,
                     UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
@@ -509,7 +509,7 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
             authenticationListener = listener
             authenticationPublicKeyCredential = publicKey
 
-            val options = buildPublicKeyCredentialRequestOptions(publicKey)
+            val options = publicKey.buildPublicKeyCredentialRequestOptions()
 
             // Without any known credentials the platform authenticator availability is not validated.
             if (publicKey.platformCredentials.isEmpty() && publicKey.allowCredentials.isEmpty()) {

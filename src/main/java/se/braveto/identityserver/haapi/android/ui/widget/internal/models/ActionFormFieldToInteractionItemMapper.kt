@@ -22,7 +22,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
     override fun map(input: FormField): InteractionItem? = when (input) {
 
         is FormField.Checkbox -> InteractionItemCheckbox(
-            key = key(input),
+            key = input.key(),
             title = input.label?.literal ?: "",
             value = input.value ?: "on",
             readOnly = input.readonly,
@@ -34,7 +34,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
         -> null
 
         is FormField.Password -> InteractionItemPassword(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
             placeholder = input.placeholder?.literal,
@@ -42,7 +42,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
         )
 
         is FormField.Select -> InteractionItemSelect(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             options = input.options.map {
                 // Each option becomes a pair of shown label and submitted value, in the server's
@@ -57,7 +57,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
         )
 
         is FormField.Text -> InteractionItemText(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
             errors = null,
@@ -72,7 +72,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
         )
 
         is FormField.Username -> InteractionItemText(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
             errors = null,

@@ -24,7 +24,7 @@ internal class ActionFormToInteractionItemActionMapper
 
         // The key comes from the form model, tying the button to the form it submits.
         return InteractionItemButton(
-            key = key(input.model) ,
+            key = input.model.key() ,
             text = input.model.actionTitle?.literal ?: "",
             model = input.model,
             type = type,

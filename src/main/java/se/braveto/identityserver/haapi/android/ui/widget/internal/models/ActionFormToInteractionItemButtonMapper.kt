@@ -12,7 +12,7 @@ internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form, Int
      */
     override fun map(input: Action.Form?): InteractionItemButton? = input?.let {
         InteractionItemButton(
-            key = key(it.model),
+            key = it.model.key(),
             label = it.model.actionTitle?.literal ?: "",
             originAction = it.model,
             type = InteractionItemButtonType.PRIMARY

@@ -36,7 +36,7 @@ internal class ActionFormToInteractionItemsMapper(
                 }
                 add(
                     InteractionItemButton(
-                        key = key(form.model),
+                        key = form.model.key(),
                         text = form.model.actionTitle?.literal ?: "",
                         model = form.model,
                         type = type,

@@ -43,7 +43,7 @@ internal class SelectorActionModelToInteractionMapper(
                 else -> {
                     // Any other option kind is skipped rather than failing the whole mapping; the
                     // log line holds the full input.
-                    if (HaapiLogger.isWarningEnabled()) {
+                    if (HaapiLogger.isWarningEnabled) {
                         HaapiLogger.warning(
                             SelectorActionModel::class.java,
                             UIWidgetFollowUpTag.HAAPI_UI_MAPPING,
