@@ -65,7 +65,7 @@ data class WebAuthnRegistrationClientOperationStep(
         attestationObject: ByteArray,
         type: String,
         rawId: ByteArray
-    ): Map<String, Any?> {
+    ): Map<String, Any> {
 
         val credential = JSONObject().apply {
             val response = JSONObject().apply {

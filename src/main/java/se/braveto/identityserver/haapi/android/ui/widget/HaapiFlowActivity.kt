@@ -210,7 +210,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             // draws its own loader, and this observer only ever stops that loader, never starts
             // it. A fragment that is not a HaapiFlowFragment gets only the overlay.
             interactionOverlay.visibility = visibility
-            (currentFragment as? HaapiFlowFragment)?.let {
+            (currentFragment as? HaapiFlowFragment<*>)?.let {
                 if (it.hasLoading()) {
                     if (isLoading != true) {
                         it.stopLoading()
@@ -228,9 +228,9 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
      */
     private val interactionActionHandler = { action: InteractionAction, fields: Map<String, Any> ->
         if (action.action is FormActionModel) {
-            haapiFlowViewModel.submit(action.action, fields)
+            haapiFlowViewModel.submit(action.action as FormActionModel, fields)
         } else if (action.action is SelectorActionModel) {
-            haapiFlowViewModel.select(action.action)
+            haapiFlowViewModel.select(action.action as SelectorActionModel)
         }
         else {
             throw UnsupportedOperationException("${action.action} is not supported.")
@@ -485,7 +485,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 // With auto-redirect, a DONE status is not shown to the user. An empty fragment
                 // and the spinner cover the screen while the main action is submitted with no
                 // fields. Only a form main action is supported; anything else throws.
-                if (haapiFlowViewModel.isAutoRedirect && interaction.status == PollingStatus.DONE.value) {
+                if (haapiFlowViewModel.isAutoRedirect() && interaction.status == PollingStatus.DONE.value) {
                     commitNewFragment(EmptyFragment(), representation)
                     progressBar.visibility = View.VISIBLE
 
@@ -497,14 +497,14 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     // We are in a polling scenario and we will only update the view
                     when (val fragment =
                         supportFragmentManager.findFragmentByTag(FRAGMENT_TAG)) {
-                        is UpdatableModelFragment -> fragment.update(interaction)
+                        is UpdatableModelFragment<*> -> @Suppress("UNCHECKED_CAST") (fragment as UpdatableModelFragment<PollingModel>).update(interaction)
                         else -> {
                             // Without an updatable fragment, each poll goes through
                             // commitNewFragment. It only replaces the fragment when the polling
                             // model's hash changes.
                             setupFragmentForUIModel(interaction, representation)
 
-                            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) !is UpdatableModelFragment) {
+                            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) !is UpdatableModelFragment<*>) {
                                 HaapiLogger.debug(
                                     HaapiFlowActivity::class.java, HAAPI_UI_FLOW_FRAGMENT,
                                     "Cannot find a fragment that conforms to UpdatableModelFragment to be updated. Implement UpdatableModelFragment on your fragment to get notified of new models.")
@@ -521,13 +521,13 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 val fragment =
                     supportFragmentManager.findFragmentByTag(FRAGMENT_TAG)
 
-                (fragment as? HaapiFlowFragment)?.apply {
+                (fragment as? HaapiFlowFragment<*>)?.apply {
                     // Messages are shown on the current screen. If there is no HaapiFlowFragment,
                     // they are lost and only logged.
                     handleInfoMessageModels(interaction.messageItems)
                 }
 
-                if (fragment !is HaapiFlowFragment) {
+                if (fragment !is HaapiFlowFragment<*>) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                         "An interaction was received but there is no HaapiFlowFragment. Nothing is happening."
@@ -537,7 +537,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 interaction.formModel?.let {
                     // A new fragment is created when the current one is missing or declines the
                     // form model.
-                    if ((fragment as? HaapiFlowFragment)?.handleFormModel(it) != true) {
+                    if ((fragment as? HaapiFlowFragment<*>)?.handleFormModel(it) != true) {
                         if (HaapiLogger.isDebugEnabled) {
                             HaapiLogger.debug(
                                 HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
@@ -661,7 +661,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                                         interruptHaapiFlowForError(
                                             error,
                                             error.message,
-                                            fallbackProblem?.title?.takeIf { it.isNotEmpty() } ?: operation.actionModel.name
+                                            fallbackProblem?.title?.takeIf { it.isNotEmpty() } ?: operation.actionModel.name.discriminator
                                         )
                                     }
                                     else -> handleModelProblem(fallbackProblem)
@@ -728,7 +728,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 HaapiLogger.error(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Could not open application for ${HaapiLogger.maskedValue(intent)}", error)
                 // When no app handles a BankID polling intent, the polling screen is still shown
                 // instead of an error.
-                if (operation is PollingOperationModel && operation.isBankId()) {
+                if (operation is PollingOperationModel && operation.isBankId) {
                     handleModelInteraction(operation.interactionModel, operation)
                     return
                 }
@@ -864,7 +864,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     }
                     // A non-critical problem that the current fragment accepts stays inline, and
                     // the flow continues.
-                    if (!(it.type?.isCritical == true) && (fragment as? HaapiFlowFragment)?.handleProblemModel(
+                    if (!(it.type?.isCritical == true) && (fragment as? HaapiFlowFragment<*>)?.handleProblemModel(
                             it
                         ) == true
                     ) {
@@ -993,14 +993,14 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.hui_activity_haapi_flow)
         val application = application as HaapiUIWidgetApplication
-        fragmentResolver = application.fragmentResolver
+        fragmentResolver = application.getFragmentResolver()
         // Must follow setContentView, because it reads views of the inflated layout.
         applyStyleAttributes()
         title = getString(R.string.hui_haapi_activity_title)
-        fragmentResolver = application.fragmentResolver
-        presentationMode =  application.widgetConfiguration.presentationMode
-        shouldDisplayConfirmationInterruptionFlow = application.widgetConfiguration.shouldConfirmInterruptionFlow
-        useDefaultExternalBrowser = application.widgetConfiguration.useDefaultExternalBrowser
+        fragmentResolver = application.getFragmentResolver()
+        presentationMode =  application.getWidgetConfiguration().presentationMode
+        shouldDisplayConfirmationInterruptionFlow = application.getWidgetConfiguration().shouldConfirmInterruptionFlow
+        useDefaultExternalBrowser = application.getWidgetConfiguration().useDefaultExternalBrowser
         when (presentationMode) {
             PresentationMode.MODAL -> {
                 overridePendingTransition(R.anim.hui_anim_slide_bottom_top, R.anim.hui_anim_none)
@@ -1015,12 +1015,12 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
             else -> {}
         }
-        shouldDisplayErrorFeedback =  application.widgetConfiguration.shouldAutoHandleFlowErrorFeedback
+        shouldDisplayErrorFeedback =  application.getWidgetConfiguration().shouldAutoHandleFlowErrorFeedback
         // Saved state is restored before the observers attach. The model replayed after recreation
         // then neither replaces the restored fragment nor relaunches the active intent.
         currFragmentIdentifier = savedInstanceState?.getInt(SAVED_FRAGMENT_ID) ?: 0
         activeIntent = savedInstanceState?.getParcelable(SAVED_ACTIVE_INTENT)
-        val factory = HaapiFlowViewModelFactory(application)
+        val factory = HaapiFlowViewModelFactory(this.application)
         haapiFlowViewModel = ViewModelProvider(this, factory)[HaapiFlowViewModel::class.java]
 
         // LiveData replays the current value once the activity is started. A fresh flow therefore

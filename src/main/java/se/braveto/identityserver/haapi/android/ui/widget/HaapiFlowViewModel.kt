@@ -129,7 +129,7 @@ class HaapiFlowViewModel(
                 widgetConfiguration.clientAuthenticationMethodConfiguration
                     ?: ClientAuthenticationMethodConfiguration.None
             )
-            .create(coroutineContext = injectedDispatchers.io + coroutineExceptionHandler)
+            .create(onCoroutineContext = injectedDispatchers.IO + coroutineExceptionHandler)
     }
 
     //Reduces Boilerplate code for methods that expect a [HaapiResponse] to be returned.
@@ -146,7 +146,7 @@ class HaapiFlowViewModel(
                 // A check before and after the request stops a cleared ViewModel from publishing a
                 // response. The resulting cancellation goes through the catch below.
                 ensureActive()
-                val response = block(haapiManager, injectedDispatchers.io + coroutineExceptionHandler)
+                val response = block(haapiManager, injectedDispatchers.IO + coroutineExceptionHandler)
                 ensureActive()
                 // Loading is cleared before the result is published, so the new model is not shown
                 // under a spinner.
@@ -174,7 +174,7 @@ class HaapiFlowViewModel(
             try {
                 val haapiManager = accessorOrThrow(operation)
                 ensureActive()
-                val tokenResponse = block(haapiManager, injectedDispatchers.io + coroutineExceptionHandler)
+                val tokenResponse = block(haapiManager, injectedDispatchers.IO + coroutineExceptionHandler)
                 ensureActive()
                 _isLoading.postValue(false)
                 // Token responses go to liveOauthModel, not to liveUIModel.
@@ -254,7 +254,7 @@ class HaapiFlowViewModel(
         executeTokenResponse("refreshToken") { accessor, coroutineContext ->
             val tokenResponse = accessor.oAuthTokenManager.refreshAccessToken(
                 refreshToken = token,
-                coroutineContext = coroutineContext,
+                onCoroutineContext = coroutineContext,
                 additionalParameters = additionalParameters
             )
             // The manager is closed after every refresh and the accessor is dropped. The next
@@ -270,7 +270,7 @@ class HaapiFlowViewModel(
         HaapiLogger.debug(HaapiFlowViewModel::class.java, UIWidgetFollowUpTag.HAAPI_UI_FLOW, "startHaapi() is invoked.")
 
         executeHaapi("startHaapi") { accessor, coroutineContext ->
-            accessor.haapiManager.start(coroutineContext = coroutineContext)
+            accessor.haapiManager.start(onCoroutineContext = coroutineContext)
         }
     }
 
@@ -306,7 +306,7 @@ class HaapiFlowViewModel(
         executeTokenResponse("fetchAccessToken with authorizationCode") { accessor, coroutineContext ->
             accessor.oAuthTokenManager.fetchAccessToken(
                 authorizationCode = authorizationCode,
-                coroutineContext = coroutineContext,
+                onCoroutineContext = coroutineContext,
                 additionalParameters = additionalParameters
             )
         }
@@ -318,7 +318,7 @@ class HaapiFlowViewModel(
             HaapiLogger.debug(HaapiFlowViewModel::class.java, UIWidgetFollowUpTag.HAAPI_UI_FLOW, "followLink() is invoked: ${HaapiLogger.maskedValue(link)}")
         }
         executeHaapi("followLink") { accessor, coroutineContext ->
-            accessor.haapiManager.followLink(link = link, coroutineContext = coroutineContext)
+            accessor.haapiManager.followLink(link = link, onCoroutineContext = coroutineContext)
         }
     }
 
@@ -391,7 +391,7 @@ class HaapiFlowViewModel(
      * thrown to the caller.
      */
     internal fun setClientOperationStep(clientOperationStep: ClientOperationStep) {
-        processHaapiResponse(clientOperationStep)
+        processHaapiResponse(clientOperationStep as HaapiResponse)
     }
 
     /**
@@ -442,7 +442,7 @@ class HaapiFlowViewModel(
         continueActionForm = form.continueActions.filterIsInstance<Action.Form>().firstOrNull()
 
         executeHaapi("submit") { accessor, coroutineContext ->
-            accessor.haapiManager.submitForm(form = form, parameters = parameters, coroutineContext = coroutineContext)
+            accessor.haapiManager.submitForm(form = form, parameters = parameters, onCoroutineContext = coroutineContext)
         }
     }
 
@@ -468,7 +468,7 @@ class HaapiFlowViewModel(
             try {
                 val haapiManager = accessorOrThrow("internal AuthenticatorTabs submit")
                 val haapiStep =
-                    haapiManager.haapiManager.submitForm(form, parameters, injectedDispatchers.io + coroutineExceptionHandler)
+                    haapiManager.haapiManager.submitForm(form, parameters, injectedDispatchers.IO + coroutineExceptionHandler)
                 if (shouldUpdateLivedata(haapiStep)) {
                     processHaapiResponse(haapiStep)
                 }

@@ -6,6 +6,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.ClientOperatio
 import se.braveto.identityserver.haapi.android.sdk.models.actions.FormActionModel
 import se.braveto.identityserver.haapi.android.ui.widget.models.DataMappersFactory
 import se.braveto.identityserver.haapi.android.ui.widget.models.HaapiDataMappersFactory
+import se.braveto.identityserver.haapi.android.ui.widget.models.UIModel
 
 /**
  * handleGenericClient ignores all but withFailure by default, hence the suppression.
@@ -32,12 +33,12 @@ interface HaapiUIWidgetApplication {
     }
 
     fun handleGenericClient(actionModel: ClientOperationActionModel.Generic,
-                            fragmentProvider: (Fragment) -> Unit,
-                            withSuccess: (FormActionModel, Map<String, Any?>?) -> Unit,
-                            withFailure: () -> Unit)
+                            onFragmentCreated: (Fragment?) -> Unit,
+                            onContinueFormAction: (FormActionModel, Map<String, Any>) -> Unit,
+                            onOperation: (Throwable?, UIModel.Operation?, UIModel.Problem?) -> Unit)
     {
         // By default every generic client operation is reported as failed, and no fragment is
         // shown.
-        return withFailure()
+        return onOperation(UnsupportedOperationException("${actionModel.name} is not supported."), null, null)
     }
 }

@@ -176,10 +176,10 @@ data class WidgetConfiguration(
                 keyStoreAlias = keyStoreAlias,
                 clientId = clientId,
                 baseUri = baseUri,
-                tokenEndpoint = tokenEndpointUri,
-                authorizationEndpoint = authorizationEndpointUri,
+                tokenEndpointUri = tokenEndpointUri,
+                authorizationEndpointUri = authorizationEndpointUri,
                 // Maps the widget's parameters to the SDK's type each time they are requested
-                oauthAuthorizationParametersProvider = oAuthAuthorizationParamsProvider?.let {
+                authorizationParametersProvider = oAuthAuthorizationParamsProvider?.let {
                     {
                         // The widget provider runs again on every request, so its values can
                         // change between requests rather than being fixed when build() runs.
@@ -196,11 +196,11 @@ data class WidgetConfiguration(
                 appRedirect = appRedirect,
                 isAutoRedirect = isAutoRedirect,
                 httpUrlConnectionProvider = httpUrlConnectionProvider,
-                minTokenTTL = minTokenTtl,
+                minTokenTtl = minTokenTtl,
                 currentTimeMillisProvider = currentTimeMillisProvider,
-                revocationEndpoint = revocationEndpointUri,
+                revocationEndpointUri = revocationEndpointUri,
                 tokenBoundConfiguration = tokenBoundConfiguration,
-                context = context
+                applicationContext = context
             )
 
             // Without setDcr no DcrConfiguration is created. The Dcr context is separate from the
@@ -208,7 +208,7 @@ data class WidgetConfiguration(
             val dcrConfiguration = dcr?.let {
                 DcrConfiguration(
                     templateClientId = it.templateClientId,
-                    clientRegistrationEndpoint = it.clientRegistrationEndpointUri,
+                    clientRegistrationEndpointUri = it.clientRegistrationEndpointUri,
                     context = it.context
                 )
             }

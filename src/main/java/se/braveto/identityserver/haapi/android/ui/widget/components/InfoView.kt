@@ -48,8 +48,7 @@ public class InfoView(
             .inflate(R.layout.hui_info_view, this, true)
             .findViewById(R.id.hui_info_view_recycler_view)
 
-        configureVerticalSeparation(
-            recyclerView,
+        recyclerView.configureVerticalSeparation(
             R.styleable.Theme_Haapi_Ui_Widget_BaseTheme_huiRecyclerViewMessageVerticalSpacing,
             resources.getDimensionPixelOffset(R.dimen.hui_spacing)
         )

@@ -211,7 +211,7 @@ public class InputTextView(
         // Truncated to whole pixels, so 1.5 becomes 1.
         textInputLayout.setBoxStrokeWidth(strokeWidth.toInt())
         textInputLayout.boxStrokeColor = strokeColor
-        textInputLayout.boxStrokeColorStateList = buildColorStateList(strokeColor)
+        textInputLayout.setBoxStrokeColorStateList(buildColorStateList(strokeColor))
 
         val boxBackgroundColor = array.getColor(
             R.styleable.InputTextView_huiInputTextViewBoxBackgroundColor,
@@ -432,7 +432,7 @@ public class InputTextView(
                         textInputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
                         textInputLayout.setEndIconDrawable(R.drawable.hui_ic_warningrounded)
                     }
-                    textInputLayout.boxStrokeColorStateList = buildColorStateList(errorColor)
+                    textInputLayout.setBoxStrokeColorStateList(buildColorStateList(errorColor))
                 }
                 else -> {
                     textInputLayout.error = error
@@ -448,7 +448,7 @@ public class InputTextView(
                 if (!isPasswordType) {
                     textInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
                 }
-                textInputLayout.boxStrokeColorStateList = buildColorStateList(strokeColor)
+                textInputLayout.setBoxStrokeColorStateList(buildColorStateList(strokeColor))
             }
 
             // Text appearances are reapplied instead of a fixed color, because the normal colors

@@ -28,7 +28,7 @@ internal class AuthenticatorSelectorViewHolder private constructor(itemView: Vie
         imageResourceId: Int = 0,
         clickHandler: (WeakReference<ViewLoadable>) -> Unit
     ) {
-        selector.text = label
+        selector.setText(label)
         // The image is reset to null for 0, so a recycled row never keeps the previous row's icon.
         if (imageResourceId != 0) {
             selector.setImage(itemView.context.getDrawable(imageResourceId))

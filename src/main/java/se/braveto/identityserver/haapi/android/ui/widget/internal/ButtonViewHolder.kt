@@ -60,7 +60,7 @@ internal class ButtonViewHolder private constructor(
             )
         // A style without this attribute gives 0, which is Gravity.NO_GRAVITY, so the button keeps
         // its default width.
-        gravity = viewGravity
+        setGravity(viewGravity)
         // The value of the `width` property is `wrap_content` as long as gravity is not
         // `Gravity.NO_GRAVITY`, so that the button takes up only the space its content needs.
         if (viewGravity != Gravity.NO_GRAVITY) {
@@ -77,8 +77,8 @@ internal class ButtonViewHolder private constructor(
         image: Drawable?,
         onClickListener: (ButtonViewHolder) -> Unit,
     ) {
-        button.text = text
-        button.image = image
+        button.setText(text)
+        button.setImage(image)
 
         button.setOnClickListener {
             // Loading starts before the callback, so the button already shows it when the callback

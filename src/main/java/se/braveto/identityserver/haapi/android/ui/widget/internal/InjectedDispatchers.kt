@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Wraps the IO, main and default [CoroutineDispatcher]s so that they can be substituted.
  */
-internal data class InjectedDispatchers(
+data class InjectedDispatchers(
     val IO: CoroutineDispatcher = Dispatchers.IO,
     val main: CoroutineDispatcher = Dispatchers.Main,
     val default: CoroutineDispatcher = Dispatchers.Default

@@ -73,16 +73,16 @@ internal open class InputTextViewHolder(
     ) {
         // Below are the optional properties that must be consistently initialized when the view
         // is reused, so that it won't display any stale values when it's displayed again.
-        inputTextView.title = title
-        inputTextView.hint = hint
+        inputTextView.setTitle(title)
+        inputTextView.setHint(hint)
         // The value is set before the watcher is added, so the new watcher is not notified of the
         // initial text.
-        inputTextView.inputText = value
+        inputTextView.setInputText(value)
         inputTextView.setInputType(inputType)
         autoFillHint?.let { inputTextView.setAutofillHint(it) }
 
         // The error message may be `null` when it's not needed.
-        inputTextView.error = error
+        inputTextView.setError(error)
 
         // bind only adds the watcher. Call clear before binding again, or the earlier watcher
         // stays attached and both get changes.

@@ -40,7 +40,7 @@ internal class LinkViewHolder private constructor(itemView: View) : LinearLayout
      * view alive, and it may already be cleared when used.
      */
     fun bind(label: CharSequence?, clickHandler: (viewRef: WeakReference<ViewLoadable>) -> Unit) {
-        linkItem.text = label
+        linkItem.setText(label)
         // Each bind replaces the listener, so a reused holder never calls an earlier handler.
         linkItem.setOnClickListener { _ ->
             clickHandler(WeakReference(this.linkItem))

@@ -33,7 +33,7 @@ open class MessageViewHolder(itemView: View, @AttrRes defStyleAttr: Int) : Linea
         iconBackground: Int?,
         textAppearanceRes: Int?
     ) {
-        messageView.text = text
+        messageView.setText(text)
 
         // Each null argument leaves that setting as an earlier bind left it; only the text is
         // always replaced.

@@ -94,7 +94,7 @@ internal object Passkeys {
         val visibleTexts: List<String>
     }
 
-    sealed interface Engine : DisplayedTexts {
+    interface Engine : DisplayedTexts {
 
         val flowName: Flow.Name
         val hasOptions: Boolean
@@ -295,7 +295,7 @@ internal object Passkeys {
                     title = "WebAuthn is unable to continue or has been interrupted",
                     messageItems = messageItems(),
                     linkItems = linkItemModels,
-                    problemType = HandleableProblemType.InvalidInputProblem
+                    type = HandleableProblemType.InvalidInputProblem
                 )
             else null
 

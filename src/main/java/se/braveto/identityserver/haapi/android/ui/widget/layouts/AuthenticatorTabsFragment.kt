@@ -72,8 +72,8 @@ class AuthenticatorTabsFragment :
      * Returns null while the fragment has no view, before onViewCreated or after the view is
      * destroyed.
      */
-    private val imageResourceIdProvider: (String?) -> Int? = { imageResourceIdName: String? ->
-        getView()?.getImageResourceId(imageResourceIdName, R.drawable.hui_default_authenticator_drawable)
+    private val imageResourceIdProvider: (String?) -> Int = { imageResourceIdName: String? ->
+        getView()?.getImageResourceId(imageResourceIdName, R.drawable.hui_default_authenticator_drawable) ?: R.drawable.hui_default_authenticator_drawable
     }
 
     private val selectorItemToInteractionMapper: SelectorItemModelToInteractionItemMapper =
@@ -95,22 +95,22 @@ class AuthenticatorTabsFragment :
                 // The selector item itself is the only action of the tab
                 Form(
                     templateArea = haapiResponse.metadata?.templateArea,
-                    templateId = haapiResponse.metadata?.viewName,
-                    body = emptyList(),
-                    actions = listOf(
+                    viewName = haapiResponse.metadata?.viewName,
+                    messageItems = emptyList(),
+                    interactionItems = listOf(
                         selectorItemToInteractionMapper.map(selectorItemModel)
                     ),
-                    links = emptyList()
+                    linkItems = emptyList()
                 )
             }
             // Each authenticator option becomes one action button; body and links stay empty.
             haapiResponse is AuthenticatorSelectorStep -> {
                 Form(
                     templateArea = haapiResponse.metadata?.templateArea,
-                    templateId = haapiResponse.metadata?.viewName,
-                    body = emptyList(),
-                    actions = authOptionsToInteractionItemButtons.map(haapiResponse.authenticators),
-                    links = emptyList()
+                    viewName = haapiResponse.metadata?.viewName,
+                    messageItems = emptyList(),
+                    interactionItems = authOptionsToInteractionItemButtons.map(haapiResponse.authenticators),
+                    linkItems = emptyList()
                 )
             }
             else -> {
@@ -152,12 +152,12 @@ class AuthenticatorTabsFragment :
         super.onCreate(savedInstanceState)
 
         val haapiFlowViewModel = ViewModelProvider(requireActivity()).get(HaapiFlowViewModel::class.java)
-        val selectorModel = extractUIModelFromArguments()
+        val selectorModel = extractUIModelFromArguments<SelectorModel>()
         // Resolves the application on every call, so it needs an attached activity. A mapping that
         // is not a FormModel throws.
         interactiveFormStepToFormModel = {
             (requireActivity().application as HaapiUIWidgetApplication)
-                .dataMappersFactory
+                .getDataMappersFactory()
                 .mapHaapiRepresentationToInteraction(it) as? FormModel
                 ?: throw IllegalStateException(
                     "$it cannot be handled in AuthenticatorTabsFragment."
@@ -193,9 +193,9 @@ class AuthenticatorTabsFragment :
                     problemModel = Problem(
                         title = getString(R.string.hui_haapi_flow_error_generic_title),
                         message = getString(R.string.hui_haapi_flow_restart_required_message),
-                        errors = emptyList(),
-                        errorVerboses = emptyList(),
-                        problemType = HandleableProblemType.InvalidInputProblem
+                        messageItems = emptyList(),
+                        linkItems = emptyList(),
+                        type = HandleableProblemType.InvalidInputProblem
                     )
                 )
             }
@@ -216,13 +216,13 @@ class AuthenticatorTabsFragment :
             this
         ) { _, result ->
 
-            result.linkItemModel()?.let {
+            HaapiFlowFragment.linkItemModel(result)?.let {
                 viewModel.selectLinkItemModel(it)
                 // A link result takes precedence, and the button pair is not examined.
                 return@setFragmentResultListener
             }
 
-            result.pairOfInteractionActionAndMap()?.let {
+            HaapiFlowFragment.pairOfInteractionActionAndMap(result)?.let {
                 viewModel.selectButton(it.first, it.second)
             }
         }
@@ -245,7 +245,7 @@ class AuthenticatorTabsFragment :
             tab.text = viewModel.title(position)
 
             viewModel.imageResourceIdName(position)?.let { resourceIdName ->
-                tab.getImageResourceId(imageResourceIdName = resourceIdName, defDrawable = R.drawable.hui_default_authenticator_drawable)
+                tab.getImageResourceId(name = resourceIdName, fallbackRes = R.drawable.hui_default_authenticator_drawable)
                     .takeIf { it != 0 }
                     ?.let {
                         tab.setIcon(it)

@@ -75,7 +75,7 @@ class DynamicFormFragment : HaapiFlowFragment<UIModel>(R.layout.hui_fragment_dyn
     /**
      * Stays -1 until onCreate reads it from the arguments.
      */
-    private var position: Int = -1
+    internal var position: Int = -1
     fun getPosition(): Int {
         return position
     }

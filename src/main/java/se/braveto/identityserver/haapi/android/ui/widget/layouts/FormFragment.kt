@@ -68,8 +68,8 @@ internal open class FormFragment(
      * The callbacks read viewModel only when they run, which is after onCreate has set it.
      */
     private val adapter: InteractionAdapter = InteractionAdapter(
-        itemChanged = { index, item -> viewModel.updateItem(item, index) },
-        buttonSelected = { buttonViewHolder, formInteraction ->
+        itemChangeHandler = { index, item -> viewModel.updateItem(item, index) },
+        buttonSelectHandler = { buttonViewHolder, formInteraction ->
             dismissKeyboardIfPossible()
 
             weakLoadable = WeakReference(buttonViewHolder)
@@ -125,13 +125,13 @@ internal open class FormFragment(
 
     override fun hasLoading(): Boolean {
         // False when no button has been tapped yet or the row is gone.
-        return weakLoadable?.get()?.isLoading() ?: false
+        return weakLoadable?.get()?.isLoading ?: false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val uiModel = extractUIModelFromArguments()
+        val uiModel = extractUIModelFromArguments<FormModel>()
         // Scoped to this fragment, so the factory and the arguments seed the state only once.
         // Field edits made through updateItem are then kept when the view is recreated.
         viewModel = ViewModelProvider(this, FormFragmentViewModelFactory(uiModel)).get(FormFragmentViewModel::class.java)
@@ -150,8 +150,8 @@ internal open class FormFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Needs viewModel, which onCreate sets before the view exists.
-        setViewModelDownloader(viewModel)
-        setLinkItemModelCallback(viewModel)
+        viewModelDownloader = viewModel
+        linkItemModelCallback = viewModel
 
         recyclerView?.configureVerticalSeparation(
             R.styleable.Theme_Haapi_Ui_Widget_BaseTheme_huiRecyclerViewInteractionItemVerticalSpacing,
@@ -295,7 +295,7 @@ internal open class FormFragment(
     private class FormFragmentViewModelFactory(
         private val model: FormModel
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This factory builds only FormFragmentViewModel and throws for any other class.
             if (modelClass.isAssignableFrom(FormFragmentViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")

@@ -87,8 +87,8 @@ open class PollingFragment @JvmOverloads constructor(@LayoutRes renderLayoutId: 
     view?.findViewById<RecyclerView>(R.id.hui_fragment_polling_links_recycler_view)
   }
 
-  override val hasLoading: Boolean
-    get() = true
+  override fun hasLoading(): Boolean =
+    true
 
   /**
    * Not to be used manually, only from the library itself.
@@ -109,7 +109,7 @@ open class PollingFragment @JvmOverloads constructor(@LayoutRes renderLayoutId: 
 
   private fun updateViewState() {
     mainButton?.setText(pollingViewModel.mainActionTitle)
-    cancelButton?.text = pollingViewModel.cancelActionTitle
+    cancelButton?.setText(pollingViewModel.cancelActionTitle)
     // The cancel button is shown only when the model has a cancel action.
     cancelButton?.visibility = pollingViewModel.cancelActionTitle?.let { View.VISIBLE } ?: View.GONE
     // The progress bar and the main button are mutually exclusive. Auto polling hides the manual

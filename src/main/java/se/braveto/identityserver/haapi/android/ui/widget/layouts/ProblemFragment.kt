@@ -67,7 +67,7 @@ open class ProblemFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
 
     override fun hasLoading(): Boolean {
         // False when there is no loadable or it has been garbage collected.
-        return weakLoadable?.get()?.isLoading() ?: false
+        return weakLoadable?.get()?.isLoading ?: false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

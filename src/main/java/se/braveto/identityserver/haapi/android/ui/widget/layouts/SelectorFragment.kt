@@ -128,7 +128,7 @@ class SelectorFragment @JvmOverloads constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val model = extractUIModelFromArguments()
+        val model = extractUIModelFromArguments<SelectorModel>()
 
         // The provider keeps one view model per fragment across configuration changes, so the
         // model from the arguments only feeds its first creation.

@@ -222,6 +222,7 @@ internal open class WebAuthnFragment @JvmOverloads constructor(
                                     }
                                 }
                             }
+                            else -> Unit
                         }
                     }
                 }
@@ -278,6 +279,7 @@ internal open class WebAuthnFragment @JvmOverloads constructor(
                                     }
                                 }
                             }
+                            else -> Unit
                         }
                     }
                 }
@@ -498,8 +500,8 @@ internal open class WebAuthnFragment @JvmOverloads constructor(
 
         // Re-pointed on every onCreate, so after recreation both factories refer to the current
         // fragment instance.
-        credentialFactoryRepository.cmFactory.fragment = this
-        credentialFactoryRepository.fido2CredentialFactory.fragment = this
+        credentialFactoryRepository.cmFactory.setFragment(this)
+        credentialFactoryRepository.fido2CredentialFactory.setFragment(this)
 
         // ViewModelProvider returns the existing view model after recreation, and the factory runs
         // only the first time. The model extracted above is therefore used only on first creation.

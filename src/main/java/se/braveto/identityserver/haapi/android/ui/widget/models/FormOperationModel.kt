@@ -8,7 +8,7 @@ interface FormOperationModel: UIModel.Operation {
     override val intent: Intent?
     override val problem: UIModel.Problem
     override val errorInteractionModel: UIModel.Interaction?
-    val interactionModel: FormModel
+    override val interactionModel: FormModel
     val formActionModel: FormActionModel
     val buildParameters: (intent: Intent) -> Map<String, Any>
 

@@ -8,7 +8,7 @@ interface GenericOperationModel: UIModel.Operation {
     override val intent: Intent?
     override val problem: UIModel.Problem
     override val errorInteractionModel: UIModel.Interaction?
-    val interactionModel: FormModel?
+    override val interactionModel: FormModel?
     val actionModel: ClientOperationActionModel.Generic
 
     override fun toJsonObject(): JSONObject {

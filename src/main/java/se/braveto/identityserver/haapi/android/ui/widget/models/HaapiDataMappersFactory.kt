@@ -48,8 +48,8 @@ open class HaapiDataMappersFactory : DataMappersFactory {
     /**
      * Every constructor assigns both facades, and all mapping delegates to them.
      */
-    private val dataMapperFacade: DataMapperFacade
-    private val oauthMapperFacade: OauthDataMapperFacade
+    private lateinit var dataMapperFacade: DataMapperFacade
+    private lateinit var oauthMapperFacade: OauthDataMapperFacade
 
     /**
      * Builds the default facade from the given settings and the standard list mappers. Messages
@@ -60,12 +60,12 @@ open class HaapiDataMappersFactory : DataMappersFactory {
             redirectTo = redirectTo,
             autoPollingDuration = autoPollingDuration,
             useDefaultExternalBrowser = useDefaultExternalBrowser,
-            listMapperMessagesModels = ListMapperOptionalOutputImpl(UserMessageToInfoMessageModelMapper()),
-            listMapperFormFieldsWithoutSelectors = ActionFormToInteractionItemsMapper(ListMapperImpl(
+            userMessagesToInfoMessageModels = ListMapperOptionalOutputImpl(UserMessageToInfoMessageModelMapper()),
+            actionFormsToInteractionItems = ActionFormToInteractionItemsMapper(ListMapperImpl(
                 ActionFormFieldToInteractionItemMapper()
             )),
-            listMapperLink = ListMapperImpl(LinkToLinkItemMapper()),
-            listMapperSelectorItemModel = ListMapperImpl(AuthenticatorSelectorStepOptionToSelectorItemModelMapper())
+            linksToLinkItemModels = ListMapperImpl(LinkToLinkItemMapper()),
+            listAuthStepOptionMapperImpl = ListMapperImpl(AuthenticatorSelectorStepOptionToSelectorItemModelMapper())
         )
         oauthMapperFacade = OauthDataMapperFacade()
     }
@@ -73,7 +73,7 @@ open class HaapiDataMappersFactory : DataMappersFactory {
     /**
      * Lets callers supply both facades in place of the default wiring.
      */
-    constructor(dataMapperFacade: DataMapperFacade, oauthMapperFacade: OauthDataMapperFacade) {
+    internal constructor(dataMapperFacade: DataMapperFacade, oauthMapperFacade: OauthDataMapperFacade) {
         this.dataMapperFacade = dataMapperFacade
         this.oauthMapperFacade = oauthMapperFacade
     }

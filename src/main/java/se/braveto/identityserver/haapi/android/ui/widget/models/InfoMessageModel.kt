@@ -38,7 +38,7 @@ interface InfoMessageModel : Parcelable, JsonObjectable {
 
     val iconBackground: Int?
 
-    @StyleRes
+    @get:StyleRes
     val textAppearanceRes: Int?
 
     override fun toJsonObject(): JSONObject = JSONObject()

@@ -79,9 +79,9 @@ internal class InteractionAdapter(
         is InteractionItemTextContent -> FormItemType.TEXTCONTENT.ordinal
         else -> run {
             HaapiLogger.error(
-                tag = InteractionAdapter::class.java,
-                topic = UIWidgetFollowUpTag.HAAPI_UI_COMPONENT,
-                text = "itemViewType for $position is not supported."
+                sender = InteractionAdapter::class.java,
+                followUpTag = UIWidgetFollowUpTag.HAAPI_UI_COMPONENT,
+                message = "itemViewType for $position is not supported."
             )
             error("itemViewType is not implemented: ${getItem(position)}")
         }
@@ -200,9 +200,9 @@ internal class InteractionAdapter(
             // An unknown view type is logged and then fails with IllegalStateException, so no
             // holder is returned.
             HaapiLogger.error(
-                tag = InteractionAdapter::class.java,
-                topic = UIWidgetFollowUpTag.HAAPI_UI_COMPONENT,
-                text = "ViewHolder for viewType: $viewType is not supported."
+                sender = InteractionAdapter::class.java,
+                followUpTag = UIWidgetFollowUpTag.HAAPI_UI_COMPONENT,
+                message = "ViewHolder for viewType: $viewType is not supported."
             )
             error("viewType: $viewType is not implemented")
         }

@@ -13,7 +13,7 @@ data class InteractionItemButton(
     override val label: String,
     override val action: Parcelable,
     val type: InteractionItemButtonType,
-    @DrawableRes val imageResourceId: Int?
+    @DrawableRes val imageResourceId: Int? = null
 ) : InteractionItemAction {
 
     override fun toJsonObject(): JSONObject =

@@ -206,7 +206,7 @@ internal class CredentialManagerCredentialFactory : CredentialFactory {
 
         // This is built outside the exception handler, so anything it throws reaches the caller
         // instead of becoming a failed Result.
-        val requestJson = buildCredentialRequest(publicKey)
+        val requestJson = publicKey.buildCredentialRequest()
         HaapiLogger.info(CredentialManagerCredentialFactory::class.java, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
             "The request Json was created.")
         HaapiLogger.debug(CredentialManagerCredentialFactory::class.java, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
@@ -244,8 +244,8 @@ internal class CredentialManagerCredentialFactory : CredentialFactory {
             val creationResult = WebAuthnRegistrationOperationParameters(
                 publicKey = publicKey,
                 attestationObject = response.getString("attestationObject").base64UrlDecode(),
-                clientDataJson = response.getString("clientDataJSON").base64UrlDecode(),
-                rawId = responseData.getString("id").base64UrlDecode()
+                clientDataJSON = response.getString("clientDataJSON").base64UrlDecode(),
+                credentialId = responseData.getString("id").base64UrlDecode()
             )
 
             HaapiLogger.info(CredentialManagerCredentialFactory::class.java, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
@@ -262,7 +262,7 @@ internal class CredentialManagerCredentialFactory : CredentialFactory {
             Result<WebAuthnAuthenticationOperationParameters> {
         HaapiLogger.info(CredentialManagerCredentialFactory::class.java, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL, "Using credential manager API")
 
-        val requestJson = buildCredentialRequest(publicKey)
+        val requestJson = publicKey.buildCredentialRequest()
         HaapiLogger.info(CredentialManagerCredentialFactory::class.java, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
             "The credential request was created.")
         HaapiLogger.debug(CredentialManagerCredentialFactory::class.java, UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
@@ -303,8 +303,8 @@ internal class CredentialManagerCredentialFactory : CredentialFactory {
 
             val authenticationResult = WebAuthnAuthenticationOperationParameters(
                 authenticatorData = response.getString("authenticatorData").base64UrlDecode(),
-                clientDataJson = response.getString("clientDataJSON").base64UrlDecode(),
-                rawId = responseData.getString("rawId").base64UrlDecode(),
+                clientDataJSON = response.getString("clientDataJSON").base64UrlDecode(),
+                credentialId = responseData.getString("rawId").base64UrlDecode(),
                 signature = response.getString("signature").base64UrlDecode(),
                 userHandle = (response.opt("userHandle") as? String)?.base64UrlDecode()
             )

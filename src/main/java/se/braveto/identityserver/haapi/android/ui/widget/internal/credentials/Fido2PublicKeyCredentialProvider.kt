@@ -410,7 +410,7 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
             // runs only when processWebAuthnResponse is called directly.
             val registrationAuthenticatorError =
                 authenticatorResponse.response as? AuthenticatorErrorResponse
-            if (registrationAuthenticatorError != null) {
+            if (registrationAuthenticatorError !== null) {
                 HaapiLogger.error(
                     RegistrationProvider::class.java,
                     UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,
@@ -426,7 +426,7 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
             val registrationAuthenticatorAttestation =
                 authenticatorResponse.response as? AuthenticatorAttestationResponse
 
-            if (registrationAuthenticatorAttestation == null) {
+            if (registrationAuthenticatorAttestation === null) {
                 // Make sure the authenticator response is an Error or Attestation.
                 throw IllegalStateException("Invalid authenticator response for WebAuthn Registration.")
             }
@@ -527,7 +527,7 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
             // runs only when processWebAuthnResponse is called directly.
             val authenticationAuthenticatorError =
                 authenticatorResponse.response as? AuthenticatorErrorResponse
-            if (authenticationAuthenticatorError != null) {
+            if (authenticationAuthenticatorError !== null) {
                 HaapiLogger.error(
                     AuthenticationProvider::class.java,
                     UIWidgetFollowUpTag.HAAPI_UI_CREDENTIAL,

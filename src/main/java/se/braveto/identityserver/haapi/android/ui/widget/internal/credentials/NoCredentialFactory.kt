@@ -13,7 +13,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.internal.models.WebAuth
  * setFragment has no effect.
  */
 @Parcelize
-class NoCredentialFactory : CredentialFactory {
+internal class NoCredentialFactory : CredentialFactory {
 
     override val name: String = "NoCredential"
 

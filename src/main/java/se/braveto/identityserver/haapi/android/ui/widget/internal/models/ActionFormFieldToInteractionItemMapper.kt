@@ -23,10 +23,10 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
 
         is FormField.Checkbox -> InteractionItemCheckbox(
             key = input.key(),
-            title = input.label?.literal ?: "",
+            label = input.label?.literal ?: "",
             value = input.value ?: "on",
-            readOnly = input.readonly,
-            checked = input.checked
+            isReadOnly = input.readonly,
+            isChecked = input.checked
         )
 
         is FormField.Context,
@@ -38,7 +38,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
             label = input.label?.literal ?: "",
             value = input.value ?: "",
             placeholder = input.placeholder?.literal,
-            errors = null
+            error = null
         )
 
         is FormField.Select -> InteractionItemSelect(
@@ -49,7 +49,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
                 // option order that the position index refers to.
                 it.label.literal to it.value
             },
-            position = input.options.indexOfFirst { it.selected }.let {
+            selectedPosition = input.options.indexOfFirst { it.selected }.let {
                 // When no option is marked selected, indexOfFirst gives -1, so the first option is
                 // preselected instead.
                 if (it != -1) it else 0
@@ -60,25 +60,25 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
             key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
-            errors = null,
+            error = null,
             placeholder = input.placeholder?.literal ?: "",
-            inputType = when (input.kind) {
+            textInputAppearance = when (input.kind) {
                 is FormField.Text.Kind.Number -> InputType.TYPE_CLASS_NUMBER
                 is FormField.Text.Kind.Tel -> InputType.TYPE_CLASS_PHONE
                 is FormField.Text.Kind.Email -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 else -> InputType.TYPE_CLASS_TEXT
             },
-            autofillHint = null
+            autoFillHint = null
         )
 
         is FormField.Username -> InteractionItemText(
             key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
-            errors = null,
+            error = null,
             placeholder = input.placeholder?.literal ?: "",
-            inputType = InputType.TYPE_CLASS_TEXT,
-            autofillHint = AUTOFILL_HINT_USERNAME
+            textInputAppearance = InputType.TYPE_CLASS_TEXT,
+            autoFillHint = AUTOFILL_HINT_USERNAME
         )
 
     }

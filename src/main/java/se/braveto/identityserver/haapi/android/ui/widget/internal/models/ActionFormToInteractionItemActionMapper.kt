@@ -25,10 +25,9 @@ internal class ActionFormToInteractionItemActionMapper
         // The key comes from the form model, tying the button to the form it submits.
         return InteractionItemButton(
             key = input.model.key() ,
-            text = input.model.actionTitle?.literal ?: "",
-            model = input.model,
+            label = input.model.actionTitle?.literal ?: "",
+            action = input.model,
             type = type,
-            error = null,
         )
     }
 

@@ -4,7 +4,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 import se.braveto.identityserver.haapi.android.ui.widget.internal.adapters.InteractionItemButton
 import se.braveto.identityserver.haapi.android.ui.widget.internal.adapters.InteractionItemButtonType
 
-internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form, InteractionItemButton> {
+internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form?, InteractionItemButton?> {
 
     /**
      * A null form gives a null button. A missing action title gives an empty label. Every form
@@ -14,7 +14,7 @@ internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form, Int
         InteractionItemButton(
             key = it.model.key(),
             label = it.model.actionTitle?.literal ?: "",
-            originAction = it.model,
+            action = it.model,
             type = InteractionItemButtonType.PRIMARY
         )
     }

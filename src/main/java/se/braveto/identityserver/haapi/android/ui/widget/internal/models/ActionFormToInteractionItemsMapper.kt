@@ -37,10 +37,9 @@ internal class ActionFormToInteractionItemsMapper(
                 add(
                     InteractionItemButton(
                         key = form.model.key(),
-                        text = form.model.actionTitle?.literal ?: "",
-                        model = form.model,
+                        label = form.model.actionTitle?.literal ?: "",
+                        action = form.model,
                         type = type,
-                        error = null,
                     )
                 )
             }

@@ -13,18 +13,18 @@ internal class ActionToSelectorItemModelMapper : Mapper<Action, SelectorItemMode
 
         is Action.Form -> ConcreteSelectorItem(
             title = input.title?.literal ?: input.kind.discriminator,
-            key = input.kind.discriminator,
-            imageName = null,
-            model = input.model,
-            isSelector = false
+            type = input.kind.discriminator,
+            icon = null,
+            action = input.model,
+            shouldKeepFocus = false
         )
 
         is Action.Selector -> ConcreteSelectorItem(
             title = input.title?.literal ?: input.kind.discriminator,
-            key = input.kind.discriminator,
-            imageName = null,
-            model = input.model,
-            isSelector = true
+            type = input.kind.discriminator,
+            icon = null,
+            action = input.model,
+            shouldKeepFocus = true
         )
 
         is Action.ClientOperation -> null

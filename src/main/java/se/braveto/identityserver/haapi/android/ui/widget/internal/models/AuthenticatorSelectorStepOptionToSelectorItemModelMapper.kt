@@ -12,10 +12,10 @@ internal class AuthenticatorSelectorStepOptionToSelectorItemModelMapper
     override fun map(input: AuthenticatorSelectorStep.AuthenticatorOption): SelectorItem {
         return ConcreteSelectorItem(
             title = input.title.literal,
-            key = input.type,
-            imageName = input.iconImageName(),
-            model = input.action.model,
-            isSelector = false
+            type = input.type,
+            icon = input.iconImageName(),
+            action = input.action.model,
+            shouldKeepFocus = false
         )
     }
 

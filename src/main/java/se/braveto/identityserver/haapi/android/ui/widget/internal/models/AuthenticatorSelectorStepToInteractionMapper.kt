@@ -24,9 +24,9 @@ internal class AuthenticatorSelectorStepToInteractionMapper(
         templateArea = input.metadata?.templateArea,
         viewName = input.metadata?.viewName,
         title = input.title.literal,
-        messages = userMessagesToInfoMessageModels.map(input.messages),
-        items = authenticatorOptionsToSelectorItemModels.map(input.authenticators),
-        links = linksToLinkItemModels.map(input.links)
+        messageItems = userMessagesToInfoMessageModels.map(input.messages),
+        selectorItems = authenticatorOptionsToSelectorItemModels.map(input.authenticators),
+        linkItems = linksToLinkItemModels.map(input.links)
     )
 
 }

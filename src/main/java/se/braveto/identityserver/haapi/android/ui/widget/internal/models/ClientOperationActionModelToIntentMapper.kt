@@ -15,7 +15,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.internal.UIWidgetFollow
 internal class ClientOperationActionModelToIntentMapper(
     val redirectTo: String,
     val useDefaultExternalBrowser: Boolean,
-) : Mapper<ClientOperationActionModel, Intent> {
+) : Mapper<ClientOperationActionModel, Intent?> {
 
     override fun map(input: ClientOperationActionModel): Intent? {
         // Only ExternalBrowser builds its URI from redirectTo. BankId and EncapAutoActivation

@@ -102,23 +102,23 @@ internal class DataMapperFacade(
         )
         authenticatorStepMapper = AuthenticatorSelectorStepToInteractionMapper(
             userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
-            authenticatorStepOptionMapperImpl = listAuthStepOptionMapperImpl,
+            authenticatorOptionsToSelectorItemModels = listAuthStepOptionMapperImpl,
             linksToLinkItemModels = linksToLinkItemModels
         )
         interactiveFormStepMapper = InteractiveFormStepToInteractionMapper(
             userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
             actionFormsToInteractionItems = actionFormsToInteractionItems,
             linksToLinkItemModels = linksToLinkItemModels,
-            userMessageToInteractionItemMapper = userMessageToInteractionItemMapper
+            userMessagesToInteractionItems = userMessageToInteractionItemMapper
 
         )
         // The autoPollingDuration is passed as the polling interval. This mapper uses its own
         // ActionFormToInteractionItemActionMapper instead of the injected
         // actionFormsToInteractionItems.
         pollingStepMapper = PollingStepToInteractionMapper(
-            pollingInterval = autoPollingDuration,
+            autoPollingDuration = autoPollingDuration,
             userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
-            actionFormsToListInteractionItemsActionMapper = ActionFormToInteractionItemActionMapper(),
+            actionFormToInteractionItemAction = ActionFormToInteractionItemActionMapper(),
             linksToLinkItemModels = linksToLinkItemModels
         )
         // Must be assigned before the operation mappers that read it below. Reading this val
@@ -131,17 +131,17 @@ internal class DataMapperFacade(
         // Wraps pollingStepMapper, which must already be assigned, so reordering these two
         // assignments breaks compilation.
         pollingStepToOperationMapper = PollingStepToOperationMapper(
-            pollingStepMapper = pollingStepMapper,
+            pollingStepToInteraction = pollingStepMapper,
             userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
-            actionFormsToListInteractionItemsMapper = actionFormsToInteractionItems,
+            actionFormsToInteractionItems = actionFormsToInteractionItems,
             linksToLinkItemModels = linksToLinkItemModels,
-            haapiResponseToProblemModelMapper = this.haapiResponseToProblemModelMapper,
-            clientOperationActionModelToIntentMapper = this.clientOperationActionModelToIntentMapper
+            haapiResponseToProblem = this.haapiResponseToProblemModelMapper,
+            clientOperationActionModelToIntent = this.clientOperationActionModelToIntentMapper
         )
         // Invalid-input problems get their own list mapper, created here. The other problem parts
         // reuse the shared message and link mappers.
         problemRepresentationMapper = ProblemRepresentationToProblemModelMapper(
-            mapperFromInvalidInputProblemRepresentationToInfoMessageModels = ListMapperImpl(
+            invalidFieldsToInfoMessageModels = ListMapperImpl(
                 InvalidInputProblemToInfoMessageModelMapper()
             ),
             userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
@@ -157,16 +157,16 @@ internal class DataMapperFacade(
                 userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
                 actionFormsToInteractionItems = actionFormsToInteractionItems,
                 linksToLinkItemModels = linksToLinkItemModels,
-                haapiResponseToProblemModelMapper = this.haapiResponseToProblemModelMapper,
-                clientOperationActionModelToIntentMapper = this.clientOperationActionModelToIntentMapper
+                haapiResponseToProblem = this.haapiResponseToProblemModelMapper,
+                clientOperationActionModelToIntent = this.clientOperationActionModelToIntentMapper
             )
         // Actions become selector items through an optional-output list mapper instead of the
         // plain ListMapperImpl used elsewhere.
         genericRepresentationStepToInteractionMapper = GenericRepresentationStepToInteractionMapper(
-            mapperToInteractionModels = userMessagesToInfoMessageModels,
+            userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
             actionFormsToInteractionItems = actionFormsToInteractionItems,
             linksToLinkItemModels = linksToLinkItemModels,
-            listActionToSelectorListItemModelsMapper = ListMapperOptionalOutputImpl(
+            actionsToSelectorItemModels = ListMapperOptionalOutputImpl(
                 ActionToSelectorItemModelMapper()
             )
         )
@@ -174,16 +174,16 @@ internal class DataMapperFacade(
             userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
             actionFormsToInteractionItems = actionFormsToInteractionItems,
             linksToLinkItemModels = linksToLinkItemModels,
-            haapiResponseToProblemModelMapper = haapiResponseToProblemModelMapper,
-            clientOperationActionModelToIntentMapper = clientOperationActionModelToIntentMapper
+            haapiResponseToProblem = haapiResponseToProblemModelMapper,
+            clientOperationActionModelToIntent = clientOperationActionModelToIntentMapper
         )
         // Only messages are mapped for a continue-same step, matching the empty link list used for
         // ContinueSameModel further down.
         continueSameStepToInteractionMapper = ContinueSameStepToInterationMapper(
-            mapperToInteractionModels = userMessagesToInfoMessageModels,
+            userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
         )
         selectorActionToContinueSameInteractionMapper = SelectorActionModelToInteractionMapper(
-            actionFormsToInteractionItems = actionFormsToInteractionItems
+            actionFormsToInteractionItem = actionFormsToInteractionItems
         )
         // Takes no injected mappers, so it does not depend on the shared message, form or link
         // mappers.
@@ -194,16 +194,16 @@ internal class DataMapperFacade(
                 userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
                 actionFormsToInteractionItems = actionFormsToInteractionItems,
                 linksToLinkItemModels = linksToLinkItemModels,
-                haapiResponseToProblemModelMapper = haapiResponseToProblemModelMapper,
-                clientOperationActionModelToIntentMapper = clientOperationActionModelToIntentMapper
+                haapiResponseToProblem = haapiResponseToProblemModelMapper,
+                clientOperationActionModelToIntent = clientOperationActionModelToIntentMapper
             )
         webAuthnAuthenticationClientOperationStepToOperationMapper =
             WebAuthnAuthenticationClientOperationStepToOperationMapper(
                 userMessagesToInfoMessageModels = userMessagesToInfoMessageModels,
                 actionFormsToInteractionItems = actionFormsToInteractionItems,
                 linksToLinkItemModels = linksToLinkItemModels,
-                haapiResponseToProblemModelMapper = haapiResponseToProblemModelMapper,
-                clientOperationActionModelToIntentMapper = clientOperationActionModelToIntentMapper
+                haapiResponseToProblem = haapiResponseToProblemModelMapper,
+                clientOperationActionModelToIntent = clientOperationActionModelToIntentMapper
             )
     }
 
@@ -301,7 +301,7 @@ internal class DataMapperFacade(
                             currentInteraction.formModel!!.messageItems to
                                     currentInteraction.formModel!!.linkItems
                         } else {
-                            emptyList<InteractionItem>() to emptyList<LinkItemModel>()
+                            emptyList<InfoMessageModel>() to emptyList<LinkItemModel>()
                         }
                     }
                 }

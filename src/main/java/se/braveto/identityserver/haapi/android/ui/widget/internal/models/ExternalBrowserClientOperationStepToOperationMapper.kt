@@ -21,7 +21,7 @@ internal class ExternalBrowserClientOperationStepToOperationMapper(
     private val actionFormsToInteractionItems: Mapper<List<Action.Form>, List<InteractionItem>>,
     private val linksToLinkItemModels: ListMapper<Link, LinkItemModel>,
     private val haapiResponseToProblem: Mapper<HaapiResponse, UIModel.Problem>,
-    private val clientOperationActionModelToIntent: Mapper<ClientOperationActionModel, Intent>
+    private val clientOperationActionModelToIntent: Mapper<ClientOperationActionModel, Intent?>
 ) : Mapper<ExternalBrowserClientOperationStep, UIModel.Operation> {
     override fun map(input: ExternalBrowserClientOperationStep): UIModel.Operation {
 

@@ -16,7 +16,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.models.UIModel
  * Builds an operation from a client operation step. A form is attached only when there are
  * messages, form actions or links to show.
  */
-class GenericClientOperationStepToOperationMapper(
+internal class GenericClientOperationStepToOperationMapper(
     private val userMessagesToInfoMessageModels: ListMapper<UserMessage, InfoMessageModel>,
     private val actionFormsToInteractionItems: Mapper<List<Action.Form>, List<InteractionItem>>,
     private val linksToLinkItemModels: ListMapper<Link, LinkItemModel>,

@@ -10,7 +10,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.models.LinkItemModel
 import se.braveto.identityserver.haapi.android.ui.widget.models.SelectorItemModel
 import se.braveto.identityserver.haapi.android.ui.widget.models.UIModel
 
-class GenericRepresentationStepToInteractionMapper(
+internal class GenericRepresentationStepToInteractionMapper(
     private val userMessagesToInfoMessageModels: ListMapper<UserMessage, InfoMessageModel>,
     private val actionFormsToInteractionItems: Mapper<List<Action.Form>, List<InteractionItem>>,
     private val linksToLinkItemModels: ListMapper<Link, LinkItemModel>,

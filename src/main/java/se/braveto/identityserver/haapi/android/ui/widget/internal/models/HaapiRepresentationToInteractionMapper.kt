@@ -28,8 +28,8 @@ internal class HaapiRepresentationToInteractionMapper(
             Form(
                 templateArea = input.metadata?.templateArea,
                 viewName = input.metadata?.viewName,
-                infoMessages = userMessagesToInfoMessageModels.map(input.messages),
-                items = actionFormsToInteractionItems.map(input.actions.filterIsInstance<Action.Form>()),
+                messageItems = userMessagesToInfoMessageModels.map(input.messages),
+                interactionItems = actionFormsToInteractionItems.map(input.actions.filterIsInstance<Action.Form>()),
                 linkItems = linksToLinkItemModels.map(input.links),
             )
         } else {

@@ -8,9 +8,9 @@ internal class HaapiResponseToProblemModelMapper : Mapper<HaapiResponse, UIModel
         // Every response becomes NoRoutes. Only the response class's simple name is kept as
         // diagnostic information.
         return NoRoutes(
-            titleRes = "hui_no_routes",
-            messageRes = "hui_no_routes_message",
-            information = input::class.java.simpleName,
+            title = "hui_no_routes",
+            message = "hui_no_routes_message",
+            cause = input::class.java.simpleName,
         )
     }
 }

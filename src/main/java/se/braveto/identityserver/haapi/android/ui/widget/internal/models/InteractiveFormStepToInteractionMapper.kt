@@ -33,8 +33,8 @@ internal class InteractiveFormStepToInteractionMapper(
         return Form(
             templateArea = input.metadata?.templateArea,
             viewName = input.metadata?.viewName,
-            infoMessages = infoMessages,
-            items = items,
+            messageItems = infoMessages,
+            interactionItems = items,
             linkItems = linksToLinkItemModels.map(input.links),
         )
     }

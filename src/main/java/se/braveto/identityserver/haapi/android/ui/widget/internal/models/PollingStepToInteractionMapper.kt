@@ -18,9 +18,9 @@ import java.time.Duration
  */
 internal class PollingStepToInteractionMapper(
     private val autoPollingDuration: Duration,
-    private val userMessagesToInfoMessageModels: ListMapper<UserMessage, InfoMessageModel?>,
-    private val actionFormToInteractionItemAction: Mapper<Action.Form, InteractionItemAction?>,
-    private val linksToLinkItemModels: ListMapper<Link, LinkItemModel?>
+    private val userMessagesToInfoMessageModels: ListMapper<UserMessage, InfoMessageModel>,
+    private val actionFormToInteractionItemAction: Mapper<Action.Form?, InteractionItemAction?>,
+    private val linksToLinkItemModels: ListMapper<Link, LinkItemModel>
 ) : Mapper<PollingStep, UIModel.Interaction?> {
 
     /**

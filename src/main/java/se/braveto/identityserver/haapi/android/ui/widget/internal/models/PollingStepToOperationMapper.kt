@@ -55,9 +55,9 @@ internal class PollingStepToOperationMapper(
                     Form(
                         templateArea = input.metadata?.templateArea,
                         viewName = input.metadata?.viewName,
-                        infoMessages = userMessagesToInfoMessageModels.map(input.messages),
-                        items = actionFormsToInteractionItems.map(it),
-                        links = linksToLinkItemModels.map(input.links)
+                        messageItems = userMessagesToInfoMessageModels.map(input.messages),
+                        interactionItems = actionFormsToInteractionItems.map(it),
+                        linkItems = linksToLinkItemModels.map(input.links)
                     )
                 }
 
@@ -65,9 +65,9 @@ internal class PollingStepToOperationMapper(
         val problemModel = haapiResponseToProblem.map(input)
 
         return PollingOperation(
-            nextIntent = intent,
-            model = interactionModel as PollingModel,
-            form = form,
+            intent = intent,
+            interactionModel = interactionModel as PollingModel,
+            errorInteractionModel = form,
             problem = problemModel
         )
     }

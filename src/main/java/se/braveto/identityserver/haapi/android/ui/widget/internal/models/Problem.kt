@@ -12,7 +12,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.models.ProblemModel
 @Parcelize
 internal data class Problem(
     override val title: String?,
-    override val message: String,
+    override val message: String = "",
     override val messageItems: List<InfoMessageModel>,
     override val linkItems: List<LinkItemModel>,
     override val type: HandleableProblemType?

@@ -23,8 +23,8 @@ internal class RedirectionStepToInteractionMapper(
         Form(
             templateArea = input.metadata?.templateArea,
             viewName = input.metadata?.viewName,
-            infoMessages = userMessagesToInfoMessageModels.map(input.messages),
-            items = actionFormsToInteractionItems.map(listOf(input.redirectAction)),
-            links = linksToLinkItemModels.map(input.links)
+            messageItems = userMessagesToInfoMessageModels.map(input.messages),
+            interactionItems = actionFormsToInteractionItems.map(listOf(input.redirectAction)),
+            linkItems = linksToLinkItemModels.map(input.links)
         )
 }

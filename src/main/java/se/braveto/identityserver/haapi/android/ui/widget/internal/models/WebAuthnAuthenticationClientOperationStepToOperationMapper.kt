@@ -20,7 +20,7 @@ internal class WebAuthnAuthenticationClientOperationStepToOperationMapper(
     private val actionFormsToInteractionItems: Mapper<List<Action.Form>, List<InteractionItem>>,
     private val linksToLinkItemModels: ListMapper<Link, LinkItemModel>,
     private val haapiResponseToProblem: Mapper<HaapiResponse, UIModel.Problem>,
-    private val clientOperationActionModelToIntent: Mapper<ClientOperationActionModel, Intent>
+    private val clientOperationActionModelToIntent: Mapper<ClientOperationActionModel, Intent?>
 ) : Mapper<WebAuthnAuthenticationClientOperationStep, UIModel.Operation> {
     override fun map(input: WebAuthnAuthenticationClientOperationStep): UIModel.Operation {
         val actionModel = input.actionModel
@@ -52,9 +52,9 @@ internal class WebAuthnAuthenticationClientOperationStepToOperationMapper(
             .filter {
                 // Forms already offered as the fallback are left out here so the same action is
                 // not shown twice.
-                doesNotContainAction(fallbackActions, it)
+                fallbackActions.doesNotContainAction(it)
             }
-            .filter(::isNotActionForBrowser) // do not add browser actions to alternatives, hence filter
+            .filter(Action.Form::isNotActionForBrowser) // do not add browser actions to alternatives, hence filter
             .map {
                 // Each alternative shares the step's messages, links and metadata with the default
                 // and fallback forms.

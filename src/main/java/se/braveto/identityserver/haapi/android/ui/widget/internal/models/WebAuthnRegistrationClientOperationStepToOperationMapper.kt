@@ -20,7 +20,7 @@ internal class WebAuthnRegistrationClientOperationStepToOperationMapper(
     private val actionFormsToInteractionItems: Mapper<List<Action.Form>, List<InteractionItem>>,
     private val linksToLinkItemModels: ListMapper<Link, LinkItemModel>,
     private val haapiResponseToProblem: Mapper<HaapiResponse, UIModel.Problem>,
-    private val clientOperationActionModelToIntent: Mapper<ClientOperationActionModel, Intent>
+    private val clientOperationActionModelToIntent: Mapper<ClientOperationActionModel, Intent?>
 ) : Mapper<WebAuthnRegistrationClientOperationStep, UIModel.Operation> {
 
     override fun map(input: WebAuthnRegistrationClientOperationStep): UIModel.Operation {
@@ -45,8 +45,8 @@ internal class WebAuthnRegistrationClientOperationStepToOperationMapper(
         // Remaining form actions that are neither fallback actions nor meant for the browser
         val alternateFormModels =
             input.actions.asSequence().filterIsInstance<Action.Form>()
-                .filter { fallback -> doesNotContainAction(fallbackActions, fallback) }
-                .filter { fallback -> isNotActionForBrowser(fallback) }
+                .filter { fallback -> fallbackActions.doesNotContainAction(fallback) }
+                .filter { fallback -> fallback.isNotActionForBrowser() }
                 .map { fallback ->
                     Form(
                         input.metadata?.templateArea,
@@ -62,19 +62,19 @@ internal class WebAuthnRegistrationClientOperationStepToOperationMapper(
         // interaction items differ: the continue action alone, all form fallbacks together, or one
         // alternate action each.
         return WebAuthnRegistrationOperation(
-            stepResponse = input,
+            operationStep = input,
             actionModel = operation,
-            actionIntent = clientOperationActionModelToIntent.map(input.actionModel),
-            operationForm = Form(
+            intent = clientOperationActionModelToIntent.map(input.actionModel),
+            interactionModel = Form(
                 input.metadata?.templateArea,
                 input.metadata?.viewName,
                 infoMessages,
                 actionFormsToInteractionItems.map(listOf(continueAction)),
                 linkItems
             ),
-            fallbackForm = fallbackForm,
+            errorInteractionModel = fallbackForm,
             problem = haapiResponseToProblem.map(input),
-            alternateOperations = alternateFormModels
+            otherActions = alternateFormModels
         )
     }
 }
