@@ -36,7 +36,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.models.InteractionItem
 import se.braveto.identityserver.haapi.android.ui.widget.models.LinkItemModel
 import se.braveto.identityserver.haapi.android.ui.widget.models.ProblemModel
 
-internal open class FormFragment(
+open class FormFragment(
     @LayoutRes layoutId: Int = R.layout.hui_fragment_form
 ) : HaapiFlowFragment<FormModel>(layoutId) {
 
