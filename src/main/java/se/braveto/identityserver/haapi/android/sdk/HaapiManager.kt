@@ -428,9 +428,6 @@ fun <T> List<FormField>.curateWithParameters(parameters: Map<String, T>) : Map<S
  * A failure with content-type "application/problem+json" is mapped to a problem representation.
  * Any other content type results in an exception.
  */
-@JvmName("haapiResponseOf")
-internal fun toHaapiResponse(response: HttpClient.Response): HaapiResponse = response.toHaapiResponse()
-
 internal fun HttpClient.Response.toHaapiResponse() : HaapiResponse {
     return when (this) {
         is HttpClient.Response.Success -> {
@@ -471,6 +468,9 @@ internal fun HttpClient.Response.toHaapiResponse() : HaapiResponse {
             }
     }
 }
+
+@JvmName("haapiResponseFrom")
+internal fun toHaapiResponse(response: HttpClient.Response): HaapiResponse = response.toHaapiResponse()
 
 /**
  * Curate a [String] to later process it to a URL.
