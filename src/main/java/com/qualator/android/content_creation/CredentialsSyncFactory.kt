@@ -1,14 +1,14 @@
 package com.qualator.android.content_creation
 
 import com.qualator.android.utilities.CredentialsSyncInterface
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 internal class CredentialsSyncFactory(
     private val scope: Scope,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val function: (() -> DefinitionParameters)?
 ) : () -> CredentialsSyncInterface {
     /**
      * Resolves from the scope on every call; a null function supplies no parameters.

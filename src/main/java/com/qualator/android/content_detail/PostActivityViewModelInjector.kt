@@ -2,10 +2,10 @@ package com.qualator.android.content_detail
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoin
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
-internal class PostActivityViewModelInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: (() -> ParametersHolder)?) : () -> PostViewModel {
+internal class PostActivityViewModelInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: (() -> DefinitionParameters)?) : () -> PostViewModel {
     /**
      * Resolved from the root scope, not an activity scope, on every invocation; qualifier and
      * parameters pass through as given.

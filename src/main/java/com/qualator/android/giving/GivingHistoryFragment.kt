@@ -39,8 +39,7 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
    * Scoped to the activity, so the paging offset, the last-page flag and tabSelect are shared with
    * other fragments of that activity.
    */
-  private val viewModel: GivingViewModel by sharedViewModel(
-      ownerProducer = { activity as ViewModelStoreOwner })
+  private val viewModel: GivingViewModel by sharedViewModel()
   lateinit var givingAdapter: GivingHistoryAdapter
   private lateinit var recurrenceAdapter: RecurrenceHistoryAdapter
 

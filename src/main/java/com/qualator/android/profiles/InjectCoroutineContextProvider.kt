@@ -2,14 +2,14 @@ package com.qualator.android.profiles
 
 import com.qualator.android.core.CoroutineContextProviderInterface
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 class InjectCoroutineContextProvider(
     private val scope: Scope,
     private val qualifier: Qualifier? = null,
-    private val parameters: (() -> ParametersHolder)? = null
+    private val parameters: (() -> DefinitionParameters)? = null
 ) : Function0<Any?> {
 
     /**

@@ -1,7 +1,7 @@
 package com.qualator.android.profiles
 
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class InjectPicassoProfilesLambda(
     private val scope: Scope,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val function: (() -> DefinitionParameters)?
 ) : Function0<PicassoProfilesImplementationInterface> {
     override fun invoke() = scope.get<PicassoProfilesImplementationInterface>(
         PicassoProfilesImplementationInterface::class,

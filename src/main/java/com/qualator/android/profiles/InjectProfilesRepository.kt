@@ -1,6 +1,6 @@
 package com.qualator.android.profiles
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 class InjectProfilesRepository(
     private val scope: Scope,
     private val qualifier: Qualifier? = null,
-    private val parameters: (() -> ParametersHolder)? = null
+    private val parameters: (() -> DefinitionParameters)? = null
 ) : Function0<Any?> {
 
     override fun invoke(): Any? = scope.get(ProfilesRepositoryInterface::class, qualifier, parameters)

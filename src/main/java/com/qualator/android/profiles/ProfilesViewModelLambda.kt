@@ -1,8 +1,8 @@
 package com.qualator.android.profiles
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -10,9 +10,9 @@ import org.koin.core.qualifier.Qualifier
  * instance while it lives.
  */
 class ProfilesViewModelLambda(
-    private val owner: LifecycleOwner,
+    private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val function: (() -> DefinitionParameters)?
 ) : Function0<ProfilesViewModel> {
     override fun invoke() = owner.getViewModel<ProfilesViewModel>(
         ProfilesViewModel::class,

@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -15,10 +17,15 @@ import com.qualator.android.utilities.Json.SearchData
 import com.qualator.android.utilities.Json.SearchDataList
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 
-import kotlinx.android.synthetic.main.search_list_item.view.*
-
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+
+// search_list_item's views, looked up as the kotlinx.android.synthetic import gave them
+private val View.search_header_holders: View get() = findViewById(R.id.search_header_holders)
+private val View.search_image_holder: View get() = findViewById(R.id.search_image_holder)
+private val View.author_placeholder_text: TextView get() = findViewById(R.id.author_placeholder_text)
+private val View.search_image: ImageView get() = findViewById(R.id.search_image)
+private val View.author_placeholder: View get() = findViewById(R.id.author_placeholder)
 
 class MemberSearchAdapter(
     context: Context,

@@ -37,7 +37,7 @@ class EmergencyContactFragment : Fragment() {
      * Scoped to the host activity, so this view model is shared with the other fragments of that
      * activity.
      */
-    private val viewModel: CheckinViewModel by sharedViewModel(ownerProducer = { activity as ViewModelStoreOwner })
+    private val viewModel: CheckinViewModel by sharedViewModel()
     companion object {
         // Length of a fully formatted US number such as "(555) 123-4567", which is 14 characters.
         const val expectedPhoneLength = 14

@@ -2,7 +2,7 @@ package com.dalriria.android.realm.engagement.contentdetail
 
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 class ResponseListPicassoProfilesLookup(
     private val scope: Scope,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : () -> PicassoProfilesImplementationInterface {
 
     override fun invoke(): PicassoProfilesImplementationInterface =
