@@ -71,7 +71,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
 
                         // Any other tag goes to C together with the unknown-field builder. A false
                         // result stops parsing, just like tag 0.
-                        if (this.C(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                        if (this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             continue;
                         }
                     }
@@ -94,7 +94,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BlobClass.GetDownloadURLResponseDescriptor;
+        return BlobClass.internal_static_corp_GetDownloadURLResponse_descriptor;
     }
 
     public static GetDownloadURLResponse getDefaultInstance() {
@@ -110,7 +110,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return BlobClass.GetDownloadURLResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
+        return BlobClass.internal_static_corp_GetDownloadURLResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
     }
 
     /**
@@ -333,11 +333,11 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return BlobClass.GetDownloadURLResponseDescriptor;
+            return BlobClass.internal_static_corp_GetDownloadURLResponse_descriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return BlobClass.GetDownloadURLResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
+            return BlobClass.internal_static_corp_GetDownloadURLResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetDownloadURLResponse.class, Builder.class);
         }
 
         public Builder clear() {
@@ -347,7 +347,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.q(unknownFields);
+            return (Builder)super.setUnknownFieldsProto3(unknownFields);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
@@ -359,7 +359,7 @@ public final class GetDownloadURLResponse extends GeneratedMessageV3 implements 
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return BlobClass.GetDownloadURLResponseDescriptor;
+            return BlobClass.internal_static_corp_GetDownloadURLResponse_descriptor;
         }
 
         public GetDownloadURLResponse getDefaultInstanceForType() {
