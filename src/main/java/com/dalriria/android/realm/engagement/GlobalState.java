@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -406,22 +407,26 @@ public class GlobalState extends Application
 
     /**
      * The sign-in widget's client: the app's SSO client id and redirect, and the scope and claims
-     * its browser sign-in (LoginBravetoActivity) asks for. A new configuration each time, so a flow
-     * started for multi-factor sign-in starts afresh.
+     * its browser sign-in (LoginBravetoActivity) asks for. A device that can't attest the client
+     * registers one from it (dynamic client registration). For a multi-factor sign-in the authorize
+     * request asks for it through acr_values.
      */
     @Override
     public void configureHaapiClient(boolean isMFARequired) {
         String base = haapiBaseUrl != null ? haapiBaseUrl : LoginBravetoActivity.Companion.getAuthURL(this);
+        String clientId = getString(R.string.sso_client_id);
         final Map<String, String> claims = Collections.singletonMap("claims",
                 "{\"access_token\":{\"email\":{\"essential\":true},\"account_id\":null}}");
+        final List<String> acrValues = isMFARequired ? Collections.singletonList("mfa") : Collections.<String>emptyList();
         widgetConfiguration = new WidgetConfiguration.Builder(
-                getString(R.string.sso_client_id),
+                clientId,
                 URI.create(base),
                 URI.create(base + "/oauth/v2/oauth-token"),
                 URI.create(base + "/oauth/v2/oauth-authorize"),
                 getString(R.string.sso_redirect_uri))
                 .setOauthAuthorizationParamsProvider(() -> new WidgetConfiguration.OAuthAuthorizationParams(
-                        Arrays.asList("email", "openid"), null, Collections.<String>emptyList(), claims))
+                        Arrays.asList("openid", "email"), null, acrValues, claims))
+                .setDcr(new WidgetConfiguration.Dcr(clientId, URI.create(base + "/oauth/v2/oauth-registration"), this))
                 .setContext(this)
                 .build();
     }
