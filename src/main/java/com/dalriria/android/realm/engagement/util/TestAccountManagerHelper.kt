@@ -72,7 +72,7 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
         set(value) { credentialsSync.CHAT_URL_BASE = value }
     override var CLIENTAUTTH_URL_BASE: String
         get() = credentialsSync.CLIENTAUTTH_URL_BASE
-        set(value) { credentialsSync.CHAT_URL_BASE = value }
+        set(value) { credentialsSync.CLIENTAUTTH_URL_BASE = value }
     override var DEFAULT_IMAGE_ADDON: String
         get() = appState.DEFAULT_IMAGE_ADDON
         set(value) { appState.DEFAULT_IMAGE_ADDON = value }
