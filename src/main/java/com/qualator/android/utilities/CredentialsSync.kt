@@ -23,7 +23,7 @@ import org.minidns.util.SrvUtil
 
 class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
 
-    override val credentials: HashMap<String, String> = hashMapOf()
+    override val credentials: HashMap<String, String?> = hashMapOf()
     override var srvComplete: Boolean = false
 
     /**

@@ -38,9 +38,14 @@ interface CredentialsSyncInterface {
 
     fun getAppCredentials(app: Int): Boolean
 
-    val isStaff: Boolean
+    fun isStaff(): Boolean
 
-    val isAdmin: Boolean
+    fun isAdmin(): Boolean
+
+    /** Property forms of isStaff() and isAdmin(). */
+    val isStaff: Boolean @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isStaffProperty") get() = isStaff()
+
+    val isAdmin: Boolean @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isAdminProperty") get() = isAdmin()
 
     /**
      * Suspends, so it must be called from a coroutine.
@@ -55,6 +60,10 @@ interface CredentialsSyncInterface {
      * Values are nullable, so a key can be present with a null value.
      */
     val credentials: HashMap<String, String?>
+
+    /** Function form of [credentials]. */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCredentialsMap")
+    fun getCredentials(): HashMap<String, String?> = credentials
 
 
 

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package com.qualator.android.utilities
 
 import android.app.Activity
@@ -68,4 +70,23 @@ interface GlobalStateValuesInterface {
      * Nullable, so callers must handle null as a case apart from false.
      */
     fun isStaff():Boolean?
+
+    // Property forms of the getters above, for the callers that read them as properties.
+    val appQue: PriorityExecutor @JvmName("appQue") get() = getAppQue()
+    val DEFAULT_URL_ADDON: String @JvmName("DEFAULT_URL_ADDON") get() = getDEFAULT_URL_ADDON()
+    val URL_BASE: String @JvmName("URL_BASE") get() = getURL_BASE()
+    val PHOTO_URL_BASE: String @JvmName("PHOTO_URL_BASE") get() = getPHOTO_URL_BASE()
+    val OVERWATCH_URL_BASE: String @JvmName("OVERWATCH_URL_BASE") get() = getOVERWATCH_URL_BASE()
+    val siteId: String @JvmName("siteId") get() = getSiteId()
+    val serverTimeZone: String @JvmName("serverTimeZone") get() = getServerTimeZone()
+    val userId_2: String @JvmName("userId_2") get() = getUserId_2()
+    val grantJwt: String @JvmName("grantJwt") get() = getGrantJwt()
+    val code: String @JvmName("code") get() = getCode()
+    val token: String @JvmName("token") get() = getToken()
+    val site: String @JvmName("site") get() = getSite()
+    val usersName: String @JvmName("usersName") get() = getUsersName()
+    val regid: String @JvmName("regid") get() = getRegid()
+    val jwtToken: String @JvmName("jwtToken") get() = getJwtToken()
+    val client: OkHttpClient @JvmName("client") get() = getClient()
+    val globalStateValues: GlobalStateValues @JvmName("globalStateValues") get() = getGlobalStateValues()
 }

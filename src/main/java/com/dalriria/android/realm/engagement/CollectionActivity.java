@@ -38,7 +38,7 @@ import com.qualator.android.utilities.TextFormatter;
 import com.dalriria.android.realm.engagement.contentdetail.CollectionDetailActivity;
 import com.dalriria.android.realm.engagement.groups.GroupActivity;
 import com.dalriria.android.realm.engagement.newslist.NewsListUpdateInterface;
-import com.dalriria.android.realm.engagement.util.UrlDetector;
+import com.qualator.android.core.util.UrlDetector;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;

@@ -626,7 +626,7 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
                             }
                             // The collection is stored locally before the upload service starts,
                             // so the detail screen opened below can show the photos at once.
-                            dbCalls.insertCollection(html, groupId,
+                            dbCalls.savePendingCollection(html, groupId,
                                     itemIdNew,
                                     collectionList.imageUris,
                                     facadeScheduleDate);

@@ -31,7 +31,7 @@ import com.qualator.android.utilities.LockableScrollView
 import com.qualator.android.utilities.TextFormatter
 import com.dalriria.android.realm.engagement.chat.ui.activity.ChatFileExplorer
 import com.dalriria.android.realm.engagement.contentdetail.PostDetailActivity
-import com.dalriria.android.realm.engagement.util.UrlDetector
+import com.qualator.android.core.util.UrlDetector
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -563,10 +563,10 @@ class CreatePostActivity: RC_DefaultActivity() {
                             for (i in groupIds) {
                                 dbCalls.saveNewPost(findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString(), bodyText, i, id, notCommentable, pinned)
                             }
-                            dbCalls.U(findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString(), bodyText, groupIds, id, collectionId, notCommentable, pinned)
+                            dbCalls.postNewMultiPostAsync(findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString(), bodyText, groupIds, id, collectionId, notCommentable, pinned)
                         } else {
                             dbCalls.saveNewPost(findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString(), bodyText, groupId, id, notCommentable, pinned)
-                            dbCalls.V(findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString(), bodyText, groupId, id, collectionId, notCommentable, pinned)
+                            dbCalls.postNewPostAsync(findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString(), bodyText, groupId, id, collectionId, notCommentable, pinned)
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import com.qualator.android.core.newslist.json.Attachment;
 import com.qualator.android.core.newslist.json.Comment;
 import com.qualator.android.core.newslist.json.ItemRsvp;
 import com.qualator.android.core.newslist.json.RSVP;
-import com.qualator.android.preferencesave.PreferenceSave;
+import com.qualator.android.utilities.PreferenceSave;
 import com.qualator.android.settings.PhoneHolder;
 import com.qualator.android.utilities.AWSImageManager;
 import com.qualator.android.utilities.CredentialsSyncInterface;

@@ -1623,4 +1623,26 @@ public class DbCalls {
             onPostExecute(true, "putProfileEdit");
         }
     }
+
+    public Cursor getAttachmentById(String attachmentId) {
+        return globalState.getDbmgr().getAttachment(attachmentId);
+    }
+
+    /** The attachment row with the current user's like of it, as getAttachmentById. */
+    public Cursor getImageAttachmentDetail(String attachmentId) {
+        return globalState.getDbmgr().getAttachment(attachmentId);
+    }
+
+    /** Whether the current user leads any group. */
+    public Boolean isAGroupLeader() {
+        return globalState.getDbmgr().isAGroupLeader();
+    }
+
+    /**
+     * Adds the picked people to the group on the server. The group name and the list of picked
+     * people already shown are not part of the request. Null when offline.
+     */
+    public Boolean J(String groupId, String groupName, ArrayList<String> newMembers, ArrayList<String> duplicateMembers) {
+        return globalState.getApiCalls().addGroupMembers2(groupId, newMembers);
+    }
 }

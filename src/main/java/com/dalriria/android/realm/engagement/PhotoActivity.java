@@ -43,7 +43,7 @@ import com.dalriria.android.realm.engagement.contentdetail.CollectionResponseLis
 import com.dalriria.android.realm.engagement.contentdetail.ResponseList;
 import com.dalriria.android.realm.engagement.contentdetail.ResponseListInterface;
 import com.dalriria.android.realm.engagement.groups.GroupActivity;
-import com.dalriria.android.realm.engagement.util.UrlDetector;
+import com.qualator.android.core.util.UrlDetector;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import com.qualator.android.robototextviews.RobotoEditText;
 import com.qualator.android.robototextviews.RobotoTextView;
 import com.qualator.android.utilities.TextFormatter;
 import com.dalriria.android.realm.engagement.newslist.NewsListUpdateInterface;
-import com.dalriria.android.realm.engagement.util.UrlDetector;
+import com.qualator.android.core.util.UrlDetector;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;

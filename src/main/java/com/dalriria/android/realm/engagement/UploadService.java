@@ -457,7 +457,7 @@ public class UploadService extends Service implements Poller.Output {
 
                 // reconstruct the pendingId from the userId
                 if (userId != null && (pendingId == null || pendingId.length() == 0)) {
-                    for(Data data: globalState.getApiCalls().getPendingJoinRequests(groupId).getData()) {
+                    for(Data data: globalState.getApiCalls().pullGroupPendingInvitations(groupId).getData()) {
                         if (data.getAttributes().get("requester_id").toString().equals(userId)){
                             pendingId = data.getId();
                             continue;
@@ -467,9 +467,9 @@ public class UploadService extends Service implements Poller.Output {
                 // If no pending id can be found, neither approve nor deny is sent.
                 if (pendingId != null) {
                     if (dbCommand.equals(JOIN_GROUP_APPROVAL)){
-                        globalState.getApiCalls().approveJoinRequest(groupId, pendingId);
+                        globalState.getApiCalls().approveInvitation2(groupId, pendingId);
                     } else {
-                        globalState.getApiCalls().denyJoinRequest(groupId, pendingId);
+                        globalState.getApiCalls().denyInvitation2(groupId, pendingId);
                     }
                 }
             });
@@ -487,10 +487,10 @@ public class UploadService extends Service implements Poller.Output {
             // The group name "multi" selects posting to the groupIds list instead of the single
             // groupId.
             if(groupName.equals("multi")){
-                dbCalls.postNewPostToGroups(title, text, listGroups, itemId, collectionId, pinned, notCommentable);
+                dbCalls.postNewMultiPostAsync(title, text, listGroups, itemId, collectionId, pinned, notCommentable);
             }
             else{
-                dbCalls.postNewPost(title, text, groupId, itemId, collectionId, pinned, notCommentable);
+                dbCalls.postNewPostAsync(title, text, groupId, itemId, collectionId, pinned, notCommentable);
             }
                 
         } else if (dbCommand.equals(getResources().getString(R.string.intent_post_new_collection))) {
@@ -505,10 +505,10 @@ public class UploadService extends Service implements Poller.Output {
             String scheduleDate = bundle.getString(getResources().getString(R.string.intent_schedule_date));
 
             if(groupName.equals("multi")){
-                dbCalls.postNewCollectionToGroups(text, listGroups, itemId, photosOnly, pinned, notCommentable, scheduleDate);
+                dbCalls.uploadMultiGroupCollectionAttachments(text, listGroups, itemId, photosOnly, pinned, notCommentable, scheduleDate);
             }
             else{
-                dbCalls.postNewCollection(text, groupId, itemId, photosOnly, pinned, notCommentable, scheduleDate);
+                dbCalls.uploadCollectionAttachments(text, groupId, itemId, photosOnly, pinned, notCommentable, scheduleDate);
             }
 
         } else if (dbCommand.equals(getResources().getString(R.string.intent_restart_photo_upload))){
@@ -561,7 +561,7 @@ public class UploadService extends Service implements Poller.Output {
             String extension = bundle.getString(getResources().getString(R.string.intent_url));
             Integer fileSize = bundle.getInt(getResources().getString(R.string.intent_photo_size));
 
-            dbCalls.updateProfilePhoto(bytes, extension, fileSize);
+            dbCalls.updateProfilePhotoAsync(bytes, extension, fileSize);
         } else if (dbCommand.equals(SEND_CHAT_MESSAGE_CMD)) {
 
             String chatObject = bundle.getString(getResources().getString(R.string.intent_chat_object));

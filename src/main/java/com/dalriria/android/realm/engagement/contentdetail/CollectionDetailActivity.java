@@ -60,7 +60,7 @@ import com.dalriria.android.realm.engagement.R;
 import com.dalriria.android.realm.engagement.RC_DefaultActivity;
 import com.dalriria.android.realm.engagement.groups.GroupActivity;
 import com.dalriria.android.realm.engagement.newslist.NewsListUpdateInterface;
-import com.dalriria.android.realm.engagement.util.UrlDetector;
+import com.qualator.android.core.util.UrlDetector;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 

@@ -58,7 +58,7 @@ import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.SupporterBar
 import com.dalriria.android.realm.engagement.chat.ui.activity.DetailedImageActivity
 import com.dalriria.android.realm.engagement.util.ScreenSize
-import com.dalriria.android.realm.engagement.util.UrlDetector
+import com.qualator.android.core.util.UrlDetector
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import java.util.HashMap

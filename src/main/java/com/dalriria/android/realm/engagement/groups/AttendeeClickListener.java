@@ -1,6 +1,6 @@
 package com.dalriria.android.realm.engagement.groups;
 
-import com.dalriria.android.realm.engagement.groups.models.Attendee;
+import com.qualator.android.groups.mark_attendance.database.Attendee;
 
 /**
  * Callbacks for lowering or raising an attendee's count; type and number are passed through

@@ -1,6 +1,6 @@
 package com.dalriria.android.realm.engagement.json;
 
-import com.dalriria.android.realm.engagement.groups.models.Attendee;
+import com.qualator.android.groups.mark_attendance.database.Attendee;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,6 +1,6 @@
 package com.dalriria.android.realm.engagement.json
 
-import com.dalriria.android.realm.engagement.json.Announcement.Skill
+import com.qualator.android.serving.teaminfo.Skill
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

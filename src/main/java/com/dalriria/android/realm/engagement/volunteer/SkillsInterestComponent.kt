@@ -3,7 +3,7 @@ package com.dalriria.android.realm.engagement.volunteer
 import com.qualator.android.core.EspressoIdlingResource
 import com.dalriria.android.realm.engagement.DbApiCalls
 import com.dalriria.android.realm.engagement.GlobalState
-import com.dalriria.android.realm.engagement.json.Announcement.Skill
+import com.qualator.android.serving.teaminfo.Skill
 import com.dalriria.android.realm.engagement.json.SkillsInterestsHolder
 import com.google.gson.Gson
 

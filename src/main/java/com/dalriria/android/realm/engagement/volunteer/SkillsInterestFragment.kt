@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualator.android.utilities.SitePersonalizationUtility
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.databinding.FragmentSkilsInterestsBinding
-import com.dalriria.android.realm.engagement.json.Announcement.Skill
+import com.qualator.android.serving.teaminfo.Skill
 
 class SkillsInterestFragment : Fragment() {
 

@@ -14,7 +14,7 @@ import com.qualator.android.utilities.SitePersonalizationUtility
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.RC_DefaultActivity
 import com.dalriria.android.realm.engagement.databinding.ActivitySkillsInterestsBinding
-import com.dalriria.android.realm.engagement.json.Announcement.Skill
+import com.qualator.android.serving.teaminfo.Skill
 import com.dalriria.android.realm.engagement.json.SkillsInterestsHolder
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 

@@ -14,7 +14,7 @@ import com.qualator.android.utilities.SitePersonalizationUtility
 import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.visible
 import com.dalriria.android.realm.engagement.R
-import com.dalriria.android.realm.engagement.json.Announcement.Skill
+import com.qualator.android.serving.teaminfo.Skill
 
 /**
  * Backs a list of skills. Row 0 also shows the header block built from headers (step count, title,

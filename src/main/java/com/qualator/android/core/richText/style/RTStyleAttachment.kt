@@ -33,8 +33,7 @@ class RTStyleAttachment(
     ) {
     private var rtToolbar: RTToolbarDefault = incomingRTToolbar
 
-    override val editText: EditText?
-        get() = mEditText
+    override fun getEditText(): EditText? = mEditText
 
     override fun getImageView(): ImageView? {
         return null

@@ -22,8 +22,7 @@ class RTStyleLink(editText: RichEditText?, private val mLinkImageView: ImageView
     /**
      * The link button is held in mLinkImageView; this property always reports null.
      */
-    override val imageView: ImageView?
-        get() = null
+    override fun getImageView(): ImageView? = null
 
   init {
         mEditText = editText
@@ -138,8 +137,7 @@ class RTStyleLink(editText: RichEditText?, private val mLinkImageView: ImageView
     override fun setChecked(isChecked: Boolean) {
     }
 
-    override val editText: EditText?
-        get() = mEditText
+    override fun getEditText(): EditText? = mEditText
 
 
     fun setEditText(editText: RichEditText) {

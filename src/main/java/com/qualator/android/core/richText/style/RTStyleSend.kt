@@ -18,8 +18,7 @@ class RTStyleSend(editText: RichEditText?, private val mImageView: ImageView) : 
     /**
      * The button is held in mImageView; this property always reports null.
      */
-    override val imageView: ImageView?
-        get() = null
+    override fun getImageView(): ImageView? = null
 
 
     init {
@@ -44,8 +43,7 @@ class RTStyleSend(editText: RichEditText?, private val mImageView: ImageView) : 
     override fun setChecked(isChecked: Boolean) {
     }
 
-    override val editText: EditText?
-        get() = mEditText
+    override fun getEditText(): EditText? = mEditText
 
     fun setEditText(editText: RichEditText) {
         mEditText = editText

@@ -1,4 +1,4 @@
-package com.dalriria.android.realm.engagement.util;
+package com.qualator.android.core.util;
 
 import android.os.Build;
 import android.text.Html;

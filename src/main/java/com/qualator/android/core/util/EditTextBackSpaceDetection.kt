@@ -1,4 +1,4 @@
-package com.qualator.android.utilities
+package com.qualator.android.core.util
 
 import android.content.Context
 import android.util.AttributeSet
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText
 /**
  * A null context throws NullPointerException here.
  */
-class EditTextBackSpaceDetection @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyle: Int = 0) : AppCompatEditText(context!!, attrs, defStyle) {
+open class EditTextBackSpaceDetection @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyle: Int = 0) : AppCompatEditText(context!!, attrs, defStyle) {
 
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection {
         // Wrapping every new connection routes keyboard deletes through ZanyInputConnection.
