@@ -135,7 +135,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                     // Any other tag is handled here, and parsing stops when the check below
                     // returns false.
                     default: {
-                        if (!B(
+                        if (!parseUnknownField(
                                 input,
                                 unknownFields,
                                 extensionRegistry,
@@ -160,8 +160,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 sites_ = Collections.unmodifiableList(sites_);
             }
-            this.A = unknownFields.build();
-            u();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -188,6 +188,11 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 Site, Site.Builder, SiteOrBuilder> sitesBuilder_;
 
         // Construct using CreateCodeResponse.newBuilder()
+        @Override
+        public CreateCodeResponse getDefaultInstanceForType() {
+            return CreateCodeResponse.getDefaultInstance();
+        }
+
         private Builder() {
             // The field builder is made up front only when the flag in
             // maybeForceBuilderInitialization is set; otherwise the plain list is used until a
@@ -203,11 +208,11 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ClientauthClass.e;
+            return ClientauthClass.internal_static_realm_security_CreateCodeResponse_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.X) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getSitesFieldBuilder();
             }
         }
@@ -300,7 +305,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             }
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -323,7 +328,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
 
             // The default instance's code is the empty string set by the no-argument constructor.
             code_ = getDefaultInstance().getCode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -348,17 +353,17 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             code_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ClientauthClass.e;
+            return ClientauthClass.internal_static_realm_security_CreateCodeResponse_descriptor;
         }
 
         /**
@@ -448,7 +453,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // The index follows List.set rules: outside 0 to size - 1 it throws
                 // IndexOutOfBoundsException.
                 sites_.set(index, value);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.setMessage(index, value);
             }
@@ -471,7 +476,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // A null builderForValue throws a NullPointerException at build() before the list
                 // is touched.
                 sites_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -494,7 +499,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 }
                 ensureSitesIsMutable();
                 sites_.add(value);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(value);
             }
@@ -519,7 +524,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 ensureSitesIsMutable();
                 // The index may equal the size, which appends at the end.
                 sites_.add(index, value);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(index, value);
             }
@@ -540,7 +545,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if (sitesBuilder_ == null) {
                 ensureSitesIsMutable();
                 sites_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(builderForValue.build());
             }
@@ -561,7 +566,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             if (sitesBuilder_ == null) {
                 ensureSitesIsMutable();
                 sites_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -583,9 +588,9 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // The list is made owned before the bulk add, since the values are added straight
                 // into sites_.
                 ensureSitesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, sites_);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.addAllMessages(values);
             }
@@ -607,7 +612,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // with a fresh copy.
                 sites_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.clear();
             }
@@ -629,7 +634,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 // Removing still copies first when the list is shared, so the message the list
                 // came from is left unchanged.
                 sites_.remove(index);
-                p();
+                onChanged();
             } else {
                 sitesBuilder_.remove(index);
             }
@@ -742,8 +747,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                         Site, Site.Builder, SiteOrBuilder>(
                         sites_,
                         (bitField0_ & 0x00000001) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // From here on sites_ is null and every sites method goes through sitesBuilder_;
                 // the bit passed above tells the field builder whether the list it receives is
                 // already owned or must be copied before any change.
@@ -766,8 +771,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
-            return ClientauthClass.f
+        internalGetFieldAccessorTable() {
+            return ClientauthClass.internal_static_realm_security_CreateCodeResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CreateCodeResponse.class, Builder.class);
         }
@@ -830,7 +835,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             // The builder's isInitialized always returns true and the result's check always ends
             // true, so this throw is not reached for this type.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -851,7 +856,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             } else {
                 result.sites_ = sitesBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -875,7 +880,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             // reset code to empty; clearCode does that.
             if (!other.getCode().isEmpty()) {
                 code_ = other.code_;
-                p();
+                onChanged();
             }
             if (sitesBuilder_ == null) {
                 if (!other.sites_.isEmpty()) {
@@ -889,7 +894,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                         ensureSitesIsMutable();
                         sites_.addAll(other.sites_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.sites_.isEmpty()) {
@@ -902,14 +907,14 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                         sites_ = other.sites_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         sitesBuilder_ =
-                                GeneratedMessageV3.X ? getSitesFieldBuilder() : null;
+                                GeneratedMessageV3.alwaysUseFieldBuilders ? getSitesFieldBuilder() : null;
                     } else {
                         sitesBuilder_.addAllMessages(other.sites_);
                     }
                 }
             }
-            this.mergeUnknownFields(other.A);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -940,7 +945,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ClientauthClass.e;
+        return ClientauthClass.internal_static_realm_security_CreateCodeResponse_descriptor;
     }
 
     public static Parser<CreateCodeResponse> parser() {
@@ -988,7 +993,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     public static CreateCodeResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .F(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static CreateCodeResponse parseFrom(
@@ -996,13 +1001,13 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .G(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateCodeResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .z(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CreateCodeResponse parseDelimitedFrom(
@@ -1010,14 +1015,14 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .A(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateCodeResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static CreateCodeResponse parseFrom(
@@ -1025,7 +1030,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1044,20 +1049,20 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Object x(
+    protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CreateCodeResponse();
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return A;
+        return unknownFields;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    r() {
-        return ClientauthClass.f
+    internalGetFieldAccessorTable() {
+        return ClientauthClass.internal_static_realm_security_CreateCodeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CreateCodeResponse.class, Builder.class);
     }
@@ -1068,7 +1073,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected Builder w(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         return new Builder(parent);
     }
@@ -1240,20 +1245,20 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!GeneratedMessageV3.t(code_)) {
-            GeneratedMessageV3.I(output, 1, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            GeneratedMessageV3.writeString(output, 1, code_);
         }
         // Sites are written in list order, each as a length-delimited message after field 1, so a
         // parse reads them back in the same order.
         for (int i = 0; i < sites_.size(); i++) {
             output.writeMessage(2, sites_.get(i));
         }
-        A.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = s;
+        int size = memoizedSize;
         // -1 means the size has not been computed yet. The message cannot change after it is
         // built, so the stored size stays valid.
         if (size != -1) {
@@ -1261,15 +1266,15 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
         }
 
         size = 0;
-        if (!GeneratedMessageV3.t(code_)) {
-            size += GeneratedMessageV3.n(1, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            size += GeneratedMessageV3.computeStringSize(1, code_);
         }
         for (int i = 0; i < sites_.size(); i++) {
             size += CodedOutputStream
                     .computeMessageSize(2, sites_.get(i));
         }
-        size += A.getSerializedSize();
-        s = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1292,7 +1297,7 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
                 .equals(other.getSitesList())) {
             return false;
         }
-        if (!A.equals(other.A)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -1302,8 +1307,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
     public int hashCode() {
         // 0 means not computed yet. A message whose hash really is 0 is hashed again on every
         // call, with the same result.
-        if (f != 0) {
-            return f;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -1316,8 +1321,8 @@ public final class CreateCodeResponse extends GeneratedMessageV3 implements
             hash = (37 * hash) + SITES_FIELD_NUMBER;
             hash = (53 * hash) + getSitesList().hashCode();
         }
-        hash = (29 * hash) + A.hashCode();
-        f = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 }
