@@ -151,7 +151,7 @@ class LoginActivity : AppCompatActivity() {
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             startActivity(emailIntent)
-        } catch (e: Error) {
+        } catch (e: android.content.ActivityNotFoundException) {
             Toast.makeText(this, getString(com.qualator.android.core.R.string.feedback_no_email_provider), Toast.LENGTH_SHORT).show()
         }
     }

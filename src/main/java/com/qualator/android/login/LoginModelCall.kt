@@ -185,7 +185,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
 
             val request = PushRegisterRequest()
             // The device token field is filled with the stored user_id.
-            request.setDeviceToken(credentialsSync.credentials["user_id"] as String?)
+            request.deviceToken = credentialsSync.credentials["user_id"] as String?
             val call = service.logout(
                 credentialsSync.credentials["jwt_token"] as String?,
                 request,
@@ -213,7 +213,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
      * Any exception, a null call, or a null body (as Retrofit gives for non-2xx responses) yields
      * NetworkError.
      */
-    override suspend fun pullProfile(profileId: String, jwtToken: String): NetworkResult<DataHolder?> {
+    override suspend fun pullProfile(profileId: String, jwtToken: String): NetworkResult<DataHolder> {
         try {
             val service = getService()
 

@@ -14,13 +14,13 @@ import com.qualator.clientauth.CreateTokenResponse
  * a Boolean.
  */
 interface LoginRepositoryInterface {
-    fun getCode(): MutableLiveData<CreateCodeResponse>
-    fun getSites(): MutableLiveData<CreateSsoTokenResponse>
-    fun getToken(): MutableLiveData<CreateTokenResponse>
-    fun getAccountRedirect(): MutableLiveData<String>
-    fun getRequiresMFA(): MutableLiveData<Boolean>
+    val code: MutableLiveData<CreateCodeResponse>
+    val sites: MutableLiveData<CreateSsoTokenResponse>
+    val token: MutableLiveData<CreateTokenResponse>
+    val accountRedirect: MutableLiveData<String>
+    val requiresMFA: MutableLiveData<Boolean>
     fun setWelcomeMessages(welcomeMessages: WelcomeMessages): Unit
-    fun getNetworkCall(): MutableLiveData<Pair<String, LoginNetworkCall>>
+    val networkCall: MutableLiveData<Pair<String, LoginNetworkCall>>
     fun refreshTokenLegacy(): Boolean
     fun isGroupLeader(groups: List<Group>): Boolean
 

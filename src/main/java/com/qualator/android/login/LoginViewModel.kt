@@ -31,7 +31,7 @@ class LoginViewModel(
     private val coroutineDispatcher: CoroutineContextProviderInterface,
     internal val credentialsSync: CredentialsSyncInterface,
     private val context: Application,
-    private var deepLink: Uri?
+    private var deepLink: Uri? = null
 ) : ViewModel() {
     /**
      * These streams come straight from the repository and credential sync, so every observer of
@@ -42,11 +42,11 @@ class LoginViewModel(
     /**
      * This is the repository's own mutable instance; values set here are shared with it.
      */
-    val accountRedirect: MutableLiveData<String?> = repository.accountRedirect
-    val sites: LiveData<CreateSsoTokenResponse?> = repository.sites
-    val requiresMFA: LiveData<Boolean?> = repository.requiresMFA
+    val accountRedirect: MutableLiveData<String> = repository.accountRedirect
+    val sites: LiveData<CreateSsoTokenResponse> = repository.sites
+    val requiresMFA: LiveData<Boolean> = repository.requiresMFA
     val currentEnvironment: LiveData<SRV_ENVIRONMENT?> = credentialsSync.currentEnvironment
-    val networkCall: LiveData<Pair<String, LoginNetworkCall>?> = repository.networkCall
+    val networkCall: LiveData<Pair<String, LoginNetworkCall>> = repository.networkCall
 
     fun clearDeepLink() {
         // Storing null clears the value, so getDeeplink then returns null.

@@ -87,7 +87,7 @@ class SignInActivity : AppCompatActivity() {
         }
         try {
             startActivity(intent)
-        } catch (e: Error) {
+        } catch (e: android.content.ActivityNotFoundException) {
             val toast = Toast.makeText(
                 this,
                 getString(com.qualator.android.core.R.string.feedback_no_email_provider),
@@ -109,12 +109,12 @@ class SignInActivity : AppCompatActivity() {
                     true
                 )
             ) {
-                intent.setClassName(this, NavHelper.getInformActivity())
+                intent.setClassName(this, NavHelper.informActivity)
             } else {
-                intent.setClassName(this, NavHelper.getNewsListActivity())
+                intent.setClassName(this, NavHelper.newsListActivity)
             }
         } else {
-            intent.setClassName(this, NavHelper.getNewsListActivity())
+            intent.setClassName(this, NavHelper.newsListActivity)
         }
         // CLEAR_TASK together with NEW_TASK makes the destination the root of a fresh task, so
         // Back cannot return to sign-in.
@@ -196,14 +196,14 @@ class SignInActivity : AppCompatActivity() {
         binding.helpLink.setOnClickListener {
             developerCount = 0
             val newIntent = Intent()
-            newIntent.setClassName(this, NavHelper.getLoginHelpActivity())
+            newIntent.setClassName(this, NavHelper.loginHelpActivity)
             startActivity(newIntent)
         }
 
         binding.signUpHolder.setOnClickListener {
             developerCount = 0
 
-            intent.setClassName(this, NavHelper.getQRScannerActivity())
+            val intent = Intent().setClassName(this, NavHelper.QRScannerActivity)
 
 
             startActivity(intent)
@@ -268,13 +268,13 @@ class SignInActivity : AppCompatActivity() {
             Log.d("Deeplink", deeplink.buildUpon().clearQuery().build().toString())
 
             viewModel.setDeeplink(deeplink)
-            viewModel.getToken().observe(this) {
+            viewModel.token.observe(this) {
                 viewModel.clearDeepLink()
                 loadingDialog.dismiss()
                 this.handleCreatedToken()
             }
 
-            viewModel.getNetworkCall().observe(this) {
+            viewModel.networkCall.observe(this) {
                 loadingDialog.dismiss()
 
                 AlertDialog.Builder(this)

@@ -77,7 +77,7 @@ class UpdateAppActivity : AppCompatActivity() {
 
         binding.helpLink.setOnClickListener { view ->
             startActivity(
-                Intent().also { it.setClassName(view.context, NavHelper.getLoginHelpActivity()) }
+                Intent().also { it.setClassName(view.context, NavHelper.loginHelpActivity) }
             )
         }
     }

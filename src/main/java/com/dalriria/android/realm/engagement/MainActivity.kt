@@ -110,8 +110,8 @@ class MainActivity : AppCompatActivity() {
             val deepLink = intent?.data
             deepLink?.let {
                 Log.d("Deeplink", it.toString())
-                loginViewModel.deeplink = deepLink
-                val tokenWatcher = loginViewModel.getToken()
+                loginViewModel.setDeeplink(deepLink)
+                val tokenWatcher = loginViewModel.token
                 // The observer is bound to this activity's lifecycle; each emitted token clears
                 // the stored deep link and navigates away, and the token value itself is not read.
                 tokenWatcher.observe(this){ jwtToken ->
