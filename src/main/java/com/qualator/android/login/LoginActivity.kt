@@ -551,6 +551,7 @@ class LoginActivity : AppCompatActivity() {
                 }
                 LoginNetworkCall.PULL_PROFILE -> showLoginError(null)
                 LoginNetworkCall.PULL_SESSION -> showLoginError(null)
+                else -> {}
             }
         }
 

@@ -111,6 +111,7 @@ class LoginBravetoActivity : AppCompatActivity() {
                     customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     customTabsIntent.launchUrl(this, Uri.parse(url))
                 }
+                else -> {}
             }
         })
 

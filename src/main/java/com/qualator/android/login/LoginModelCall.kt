@@ -44,7 +44,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
      * Clients below are resolved from the Koin root scope on first use, so constructing this class
      * does not need their bindings yet.
      */
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
 
     val client: ClientAuthClientInterface by lazy {
         rootScope.get()
@@ -227,7 +227,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
         return NetworkError
     }
 
-    override suspend fun pullSession(clientToken: String): NetworkResult<Login?> {
+    override suspend fun pullSession(clientToken: String): NetworkResult<Login> {
         try {
             val service = getService()
 

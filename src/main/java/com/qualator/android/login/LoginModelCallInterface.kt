@@ -22,7 +22,7 @@ interface LoginModelCallInterface {
     suspend fun legacyLogout()
     suspend fun performImpersonation(request: CreateImpersonationTokenV2Request): ClientAuthClient.CreateImpersonationTokenV2Return
     suspend fun pullProfile(profileId: String, jwtToken: String): NetworkResult<DataHolder>
-    suspend fun pullSession(clientToken: String): NetworkResult<Login?>
+    suspend fun pullSession(clientToken: String): NetworkResult<Login>
     suspend fun registerPush(): PushClient.RegisterDeviceReturn
     suspend fun verifySSOToken(token: String): ClientAuthClient.CreateSsoTokenReturn
     suspend fun ssoLogout()

@@ -101,7 +101,7 @@ class LoginRepository(
                 val profiles = ArrayList<Profile>()
                 profiles.add(profile)
 
-                val dbMgr = dbMgrHelper.getDbMgr()
+                val dbMgr = dbMgrHelper.dbMgr
 
 
                 // Stored groups are cleaned against the profile's groups before the profile is
@@ -242,7 +242,7 @@ class LoginRepository(
      */
     private fun setLoginInfo(code: String, responseToken: CreateTokenResponse) {
         credentialsSync.setCredentials(code, responseToken, 1)
-        dbMgrHelper.getDbMgr().myId = responseToken.identity.account.individualId
+        dbMgrHelper.dbMgr.myId = responseToken.identity.account.individualId
         setFlags(responseToken)
         setCrashlyticsVariables()
 

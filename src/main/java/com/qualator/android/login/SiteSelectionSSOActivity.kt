@@ -103,6 +103,7 @@ class SiteSelectionSSOActivity : AppCompatActivity() {
                     }
                     buildErrorDialog.show()
                 }
+                else -> {}
             }
         })
         // The selection callback only runs on a later tap, when code and ssoToken must already be

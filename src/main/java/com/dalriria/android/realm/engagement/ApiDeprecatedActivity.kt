@@ -1,0 +1,19 @@
+package com.dalriria.android.realm.engagement
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.dalriria.android.realm.engagement.R
+
+class ApiDeprecatedActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = getString(R.string.api_deprecated_title)
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        setContentView(TextView(this).apply {
+            setPadding(padding, padding, padding, padding)
+            setText(R.string.api_deprecated_text)
+        })
+    }
+}
