@@ -135,10 +135,10 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             snackbar?.dismiss()
             snackbar = null
 
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "UIModel observer triggered with: ${it::class.java.simpleName}")
             }
-            if (HaapiLogger.isVerboseEnabled()) {
+            if (HaapiLogger.isVerboseEnabled) {
                 HaapiLogger.verbose(javaClass, HAAPI_UI_FLOW, "UIModel received: ${uiModel}")
             }
 
@@ -168,7 +168,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private val oAuthModelObserver = Observer { oAuthModel: OauthModel? ->
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "OAuthModel observer triggered for: ${HaapiLogger.maskedValue(oAuthModel)}.");
         }
         // Token and error responses both finish with RESULT_OK. The caller tells them apart by the
@@ -192,7 +192,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private val isLoadingObserver = Observer { isLoading: Boolean? ->
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "IsLoading observer triggered $isLoading")
         }
 
@@ -210,7 +210,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             // draws its own loader, and this observer only ever stops that loader, never starts
             // it. A fragment that is not a HaapiFlowFragment gets only the overlay.
             interactionOverlay.visibility = visibility
-            (currentFragment as? HaapiFlowFragment)?.let {
+            (currentFragment as? HaapiFlowFragment<*>)?.let {
                 if (it.hasLoading()) {
                     if (isLoading != true) {
                         it.stopLoading()
@@ -228,9 +228,9 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
      */
     private val interactionActionHandler = { action: InteractionAction, fields: Map<String, Any> ->
         if (action.action is FormActionModel) {
-            haapiFlowViewModel.submit(action.action, fields)
+            haapiFlowViewModel.submit(action.action as FormActionModel, fields)
         } else if (action.action is SelectorActionModel) {
-            haapiFlowViewModel.select(action.action)
+            haapiFlowViewModel.select(action.action as SelectorActionModel)
         }
         else {
             throw UnsupportedOperationException("${action.action} is not supported.")
@@ -271,7 +271,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                         }
                     }
                 } catch (e: Exception) {
-                    if (HaapiLogger.isWarningEnabled()) {
+                    if (HaapiLogger.isWarningEnabled) {
                         HaapiLogger.warning(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                             "An error occurred when reading the QRCode image for this href: ${HaapiLogger.maskedValue(link.href)}",
                             e)
@@ -295,7 +295,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
 
         } else {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                     "${HaapiLogger.maskedValue(linkItem.toString())} is not supported. Nothing is happening.")
             }
@@ -320,7 +320,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
 
             else -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                         "${HaapiLogger.maskedValue(selectorItem.toString())} is not supported. Nothing is happening.")
                 }
@@ -419,7 +419,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 commit()
             }
         } else {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Avoid commit fragment for the same representation: ${HaapiLogger.maskedValue(representation.toString())}")
             }
         }
@@ -432,7 +432,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     private fun finishWithResult(resultCode: Int, data: Intent? = null) {
         HaapiLogger.info(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Finishing Haapi Flow.")
 
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 HaapiFlowActivity::class.java,
                 HAAPI_UI_FLOW,
@@ -450,7 +450,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private fun handleModelInteraction(interaction: UIModel.Interaction, representation: Any) {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                 HaapiFlowActivity::class.java,
                 HAAPI_UI_FLOW,
@@ -458,7 +458,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             )
         }
 
-        if (HaapiLogger.isVerboseEnabled()) {
+        if (HaapiLogger.isVerboseEnabled) {
             HaapiLogger.verbose(
                 HaapiFlowActivity::class.java,
                 HAAPI_UI_FLOW,
@@ -485,7 +485,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 // With auto-redirect, a DONE status is not shown to the user. An empty fragment
                 // and the spinner cover the screen while the main action is submitted with no
                 // fields. Only a form main action is supported; anything else throws.
-                if (haapiFlowViewModel.isAutoRedirect && interaction.status == PollingStatus.DONE.value) {
+                if (haapiFlowViewModel.isAutoRedirect() && interaction.status == PollingStatus.DONE.value) {
                     commitNewFragment(EmptyFragment(), representation)
                     progressBar.visibility = View.VISIBLE
 
@@ -497,14 +497,14 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     // We are in a polling scenario and we will only update the view
                     when (val fragment =
                         supportFragmentManager.findFragmentByTag(FRAGMENT_TAG)) {
-                        is UpdatableModelFragment -> fragment.update(interaction)
+                        is UpdatableModelFragment<*> -> @Suppress("UNCHECKED_CAST") (fragment as UpdatableModelFragment<PollingModel>).update(interaction)
                         else -> {
                             // Without an updatable fragment, each poll goes through
                             // commitNewFragment. It only replaces the fragment when the polling
                             // model's hash changes.
                             setupFragmentForUIModel(interaction, representation)
 
-                            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) !is UpdatableModelFragment) {
+                            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) !is UpdatableModelFragment<*>) {
                                 HaapiLogger.debug(
                                     HaapiFlowActivity::class.java, HAAPI_UI_FLOW_FRAGMENT,
                                     "Cannot find a fragment that conforms to UpdatableModelFragment to be updated. Implement UpdatableModelFragment on your fragment to get notified of new models.")
@@ -521,13 +521,13 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 val fragment =
                     supportFragmentManager.findFragmentByTag(FRAGMENT_TAG)
 
-                (fragment as? HaapiFlowFragment)?.apply {
+                (fragment as? HaapiFlowFragment<*>)?.apply {
                     // Messages are shown on the current screen. If there is no HaapiFlowFragment,
                     // they are lost and only logged.
                     handleInfoMessageModels(interaction.messageItems)
                 }
 
-                if (fragment !is HaapiFlowFragment) {
+                if (fragment !is HaapiFlowFragment<*>) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                         "An interaction was received but there is no HaapiFlowFragment. Nothing is happening."
@@ -537,8 +537,8 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 interaction.formModel?.let {
                     // A new fragment is created when the current one is missing or declines the
                     // form model.
-                    if ((fragment as? HaapiFlowFragment)?.handleFormModel(it) != true) {
-                        if (HaapiLogger.isDebugEnabled()) {
+                    if ((fragment as? HaapiFlowFragment<*>)?.handleFormModel(it) != true) {
+                        if (HaapiLogger.isDebugEnabled) {
                             HaapiLogger.debug(
                                 HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                                 "${interaction.formModel} received - new HaapiFlowFragment is instantiated."
@@ -551,7 +551,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
 
             else -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                         "Interaction ${interaction::class.java.simpleName} is not handled. Nothing is happening."
@@ -566,7 +566,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
 
         when {
             operation is PollingOperationModel -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java,
                         HAAPI_UI_FLOW,
@@ -585,7 +585,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                         if (operation.interactionModel.status == PollingStatus.FAILED.value) {
                             // On failure, continue with the operation saved while polling was pending
                             bankidFallbackOperation?.let { fallbackOperation ->
-                                    if (HaapiLogger.isDebugEnabled()) {
+                                    if (HaapiLogger.isDebugEnabled) {
                                         HaapiLogger.debug(
                                             HaapiFlowActivity::class.java,
                                             HAAPI_UI_FLOW,
@@ -603,7 +603,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                             return
                         }
 
-                        if (HaapiLogger.isDebugEnabled()) {
+                        if (HaapiLogger.isDebugEnabled) {
                             HaapiLogger.debug(
                                 HaapiFlowActivity::class.java,
                                 HAAPI_UI_FLOW,
@@ -618,7 +618,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 }
             }
             operation is WebAuthnOperationModel -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java,
                         HAAPI_UI_FLOW,
@@ -630,7 +630,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 return
             }
             operation is GenericOperationModel -> {
-                if (HaapiLogger.isDebugEnabled()) {
+                if (HaapiLogger.isDebugEnabled) {
                     HaapiLogger.debug(
                         HaapiFlowActivity::class.java,
                         HAAPI_UI_FLOW,
@@ -661,7 +661,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                                         interruptHaapiFlowForError(
                                             error,
                                             error.message,
-                                            fallbackProblem?.title?.takeIf { it.isNotEmpty() } ?: operation.actionModel.name
+                                            fallbackProblem?.title?.takeIf { it.isNotEmpty() } ?: operation.actionModel.name.discriminator
                                         )
                                     }
                                     else -> handleModelProblem(fallbackProblem)
@@ -712,7 +712,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         // is set. Generic operations with an intent also pass through here after their client
         // handling has started.
         if (activeIntent == null && intent != null) {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Launching intent ${HaapiLogger.maskedValue(intent)}")
             }
 
@@ -728,7 +728,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 HaapiLogger.error(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Could not open application for ${HaapiLogger.maskedValue(intent)}", error)
                 // When no app handles a BankID polling intent, the polling screen is still shown
                 // instead of an error.
-                if (operation is PollingOperationModel && operation.isBankId()) {
+                if (operation is PollingOperationModel && operation.isBankId) {
                     handleModelInteraction(operation.interactionModel, operation)
                     return
                 }
@@ -748,7 +748,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                 }
             }
         } else if (operation !is GenericOperationModel) {
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Handling operation: ${HaapiLogger.maskedValue(operation.toString())}")
             }
             operation.interactionModel?.let {
@@ -760,7 +760,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     private fun handleWebAuthnOperation(operation: WebAuthnOperationModel) {
-        if (HaapiLogger.isInfoEnabled()) { HaapiLogger.info(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Webauthn operation is being handled: ${operation.actionModel.argumentsJson}")}
+        if (HaapiLogger.isInfoEnabled) { HaapiLogger.info(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Webauthn operation is being handled: ${operation.actionModel.argumentsJson}")}
         setupFragmentForUIModel(operation, operation)
     }
 
@@ -836,7 +836,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     }
 
     internal fun handleModelProblem(problem: UIModel.Problem?) {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Handling a Problem: ${HaapiLogger.maskedValue(problem.toString())}")
         }
 
@@ -864,7 +864,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     }
                     // A non-critical problem that the current fragment accepts stays inline, and
                     // the flow continues.
-                    if (!(it.type?.isCritical == true) && (fragment as? HaapiFlowFragment)?.handleProblemModel(
+                    if (!(it.type?.isCritical == true) && (fragment as? HaapiFlowFragment<*>)?.handleProblemModel(
                             it
                         ) == true
                     ) {
@@ -912,7 +912,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                     interruptHaapiFlowForError(it.throwable, message, title)
                 }
                 else -> {
-                    if (HaapiLogger.isDebugEnabled()) {
+                    if (HaapiLogger.isDebugEnabled) {
                         HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "${problem?.let { it::class.java.simpleName }} is not handled. Nothing is happening.")
                     }
                     // An unknown problem ends the flow with its masked JSON as the error message.
@@ -929,14 +929,14 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
      * Registers a fragment result listener for the FlowFragments Ui interactions
      */
     private fun registerFragmentResultListener() {
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Registering fragment result listener")
         }
 
         // A result is checked as a link, then as a selector item, then as an interaction with its
         // fields. The first match wins, and results matching none are ignored.
         supportFragmentManager.setFragmentResultListener(HaapiFlowFragment.className, this) { requestKey, result ->
-            if (HaapiLogger.isDebugEnabled()) {
+            if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                     "Handling result for key: $requestKey with content: $result")
             }
@@ -961,7 +961,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
     private fun setupFragmentForUIModel(uiModel: UIModel, representation: Any) {
         // The resolver, supplied by the application, decides which fragment renders the model.
         val fragment = fragmentResolver.getFragment(uiModel)
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW,
                 "Setting up new fragment ${fragment::class.java.name} for ${uiModel::class.java.name}")
         }
@@ -993,14 +993,14 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.hui_activity_haapi_flow)
         val application = application as HaapiUIWidgetApplication
-        fragmentResolver = application.fragmentResolver
+        fragmentResolver = application.getFragmentResolver()
         // Must follow setContentView, because it reads views of the inflated layout.
         applyStyleAttributes()
         title = getString(R.string.hui_haapi_activity_title)
-        fragmentResolver = application.fragmentResolver
-        presentationMode =  application.widgetConfiguration.presentationMode
-        shouldDisplayConfirmationInterruptionFlow = application.widgetConfiguration.shouldConfirmInterruptionFlow
-        useDefaultExternalBrowser = application.widgetConfiguration.useDefaultExternalBrowser
+        fragmentResolver = application.getFragmentResolver()
+        presentationMode =  application.getWidgetConfiguration().presentationMode
+        shouldDisplayConfirmationInterruptionFlow = application.getWidgetConfiguration().shouldConfirmInterruptionFlow
+        useDefaultExternalBrowser = application.getWidgetConfiguration().useDefaultExternalBrowser
         when (presentationMode) {
             PresentationMode.MODAL -> {
                 overridePendingTransition(R.anim.hui_anim_slide_bottom_top, R.anim.hui_anim_none)
@@ -1015,12 +1015,12 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
             }
             else -> {}
         }
-        shouldDisplayErrorFeedback =  application.widgetConfiguration.shouldAutoHandleFlowErrorFeedback
+        shouldDisplayErrorFeedback =  application.getWidgetConfiguration().shouldAutoHandleFlowErrorFeedback
         // Saved state is restored before the observers attach. The model replayed after recreation
         // then neither replaces the restored fragment nor relaunches the active intent.
         currFragmentIdentifier = savedInstanceState?.getInt(SAVED_FRAGMENT_ID) ?: 0
         activeIntent = savedInstanceState?.getParcelable(SAVED_ACTIVE_INTENT)
-        val factory = HaapiFlowViewModelFactory(application)
+        val factory = HaapiFlowViewModelFactory(this.application)
         haapiFlowViewModel = ViewModelProvider(this, factory)[HaapiFlowViewModel::class.java]
 
         // LiveData replays the current value once the activity is started. A fresh flow therefore
@@ -1056,7 +1056,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         intent?.let {
             when (val latestUIModel = haapiFlowViewModel.liveUIModel.value) {
                 is FormOperationModel -> {
-                    if (HaapiLogger.isDebugEnabled()) {
+                    if (HaapiLogger.isDebugEnabled) {
                         HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Intent received when ExternalBrowserClient triggered. ${HaapiLogger.maskedValue(it)}")
                     }
 
@@ -1079,7 +1079,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
 
                 else -> {
                     HaapiLogger.warning(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Intent received in HaapiFlowActivity. It is ignored.")
-                    if (HaapiLogger.isDebugEnabled()) {
+                    if (HaapiLogger.isDebugEnabled) {
                         HaapiLogger.debug(HaapiFlowActivity::class.java, HAAPI_UI_FLOW, "Received intent ${HaapiLogger.maskedValue(it.toString())}." +
                                     " Is ignored due to ${HaapiLogger.maskedValue(latestUIModel.toString())}")
                     }
@@ -1111,7 +1111,7 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         // The launched activity's result is only logged. The flow continues through later models
         // or onNewIntent, not through this callback.
         activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (HaapiLogger.isDebugEnabled()) { HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "An activity result was received: ${HaapiLogger.maskedValue(it)}") }
+            if (HaapiLogger.isDebugEnabled) { HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "An activity result was received: ${HaapiLogger.maskedValue(it)}") }
         }
         // Registering again for the same key replaces the previous listener, so repeated starts do
         // not stack handlers.

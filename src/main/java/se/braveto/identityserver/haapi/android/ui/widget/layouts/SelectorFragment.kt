@@ -72,10 +72,10 @@ class SelectorFragment @JvmOverloads constructor(
         weakLoadable = weakItem
         weakItem.get()?.startLoading()
 
-        if (HaapiLogger.isInfoEnabled()) {
+        if (HaapiLogger.isInfoEnabled) {
             HaapiLogger.info(javaClass, HAAPI_UI_FLOW_FRAGMENT, "submitting item ${item::class.java.simpleName}")
         }
-        if (HaapiLogger.isDebugEnabled()) {
+        if (HaapiLogger.isDebugEnabled) {
             HaapiLogger.debug(
                     javaClass,
                     HAAPI_UI_FLOW_FRAGMENT,
@@ -128,7 +128,7 @@ class SelectorFragment @JvmOverloads constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val model = extractUIModelFromArguments()
+        val model = extractUIModelFromArguments<SelectorModel>()
 
         // The provider keeps one view model per fragment across configuration changes, so the
         // model from the arguments only feeds its first creation.
