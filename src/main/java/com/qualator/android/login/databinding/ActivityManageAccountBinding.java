@@ -65,7 +65,7 @@ public abstract class ActivityManageAccountBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityManageAccountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityManageAccountBinding)ViewDataBinding.i(component, view, R.layout.activity_manage_account);
+    return (ActivityManageAccountBinding)ViewDataBinding.bind(component, view, R.layout.activity_manage_account);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityManageAccountBinding extends ViewDataBinding {
   @NonNull
   public static ActivityManageAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityManageAccountBinding)ViewDataBinding.p(inflater, R.layout.activity_manage_account, root, attachToRoot, component);
+    return (ActivityManageAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_manage_account, root, attachToRoot, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ActivityManageAccountBinding extends ViewDataBinding {
   @NonNull
   public static ActivityManageAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityManageAccountBinding)ViewDataBinding.p(inflater, R.layout.activity_manage_account, null, false, component);
+    return (ActivityManageAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_manage_account, null, false, component);
   }
 }

@@ -50,7 +50,7 @@ public class ActivityManageAccountBindingImpl extends ActivityManageAccountBindi
       @NonNull View root) {
     // The 6 is the bindings array size: the root plus the five IDs in the static table. Adding an
     // ID to the table means raising this count.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityManageAccountBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -66,7 +66,7 @@ public class ActivityManageAccountBindingImpl extends ActivityManageAccountBindi
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -76,7 +76,7 @@ public class ActivityManageAccountBindingImpl extends ActivityManageAccountBindi
       // A single bit is enough, since there is only one thing to rebind.
       mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -97,13 +97,13 @@ public class ActivityManageAccountBindingImpl extends ActivityManageAccountBindi
 
   // no observed fields in this layout
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind; only the dirty flags are cleared
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

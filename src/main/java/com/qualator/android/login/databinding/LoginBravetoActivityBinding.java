@@ -60,7 +60,7 @@ public abstract class LoginBravetoActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LoginBravetoActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoginBravetoActivityBinding)ViewDataBinding.i(component, view, R.layout.login_braveto_activity);
+    return (LoginBravetoActivityBinding)ViewDataBinding.bind(component, view, R.layout.login_braveto_activity);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class LoginBravetoActivityBinding extends ViewDataBinding {
   @NonNull
   public static LoginBravetoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LoginBravetoActivityBinding)ViewDataBinding.p(inflater, R.layout.login_braveto_activity, root, attachToRoot, component);
+    return (LoginBravetoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.login_braveto_activity, root, attachToRoot, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class LoginBravetoActivityBinding extends ViewDataBinding {
   @NonNull
   public static LoginBravetoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoginBravetoActivityBinding)ViewDataBinding.p(inflater, R.layout.login_braveto_activity, null, false, component);
+    return (LoginBravetoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.login_braveto_activity, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public class LoginBravetoActivityBindingImpl extends LoginBravetoActivityBinding
       @NonNull View root) {
     // The 5 is the array size: the root plus the four IDs in the static table. Adding an ID to the
     // table means raising this count.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LoginBravetoActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -64,7 +64,7 @@ public class LoginBravetoActivityBindingImpl extends LoginBravetoActivityBinding
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    x(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -74,7 +74,7 @@ public class LoginBravetoActivityBindingImpl extends LoginBravetoActivityBinding
       // A single bit is enough, since there is only one thing to rebind.
       mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -95,13 +95,13 @@ public class LoginBravetoActivityBindingImpl extends LoginBravetoActivityBinding
 
   // no observed fields in this layout
   @Override
-  protected boolean r(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind; only the dirty flags are cleared
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -62,7 +62,7 @@ public abstract class MfaActivationAlertBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MfaActivationAlertBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MfaActivationAlertBinding)ViewDataBinding.i(component, view, R.layout.mfa_activation_alert);
+    return (MfaActivationAlertBinding)ViewDataBinding.bind(component, view, R.layout.mfa_activation_alert);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class MfaActivationAlertBinding extends ViewDataBinding {
   @NonNull
   public static MfaActivationAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MfaActivationAlertBinding)ViewDataBinding.p(inflater, R.layout.mfa_activation_alert, root, attachToRoot, component);
+    return (MfaActivationAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mfa_activation_alert, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class MfaActivationAlertBinding extends ViewDataBinding {
   @NonNull
   public static MfaActivationAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MfaActivationAlertBinding)ViewDataBinding.p(inflater, R.layout.mfa_activation_alert, null, false, component);
+    return (MfaActivationAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mfa_activation_alert, null, false, component);
   }
 }

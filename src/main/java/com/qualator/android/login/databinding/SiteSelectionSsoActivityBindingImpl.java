@@ -31,7 +31,7 @@ public class SiteSelectionSsoActivityBindingImpl extends SiteSelectionSsoActivit
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public SiteSelectionSsoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SiteSelectionSsoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count. No field is observed, so r always returns false.
@@ -44,7 +44,7 @@ public class SiteSelectionSsoActivityBindingImpl extends SiteSelectionSsoActivit
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class SiteSelectionSsoActivityBindingImpl extends SiteSelectionSsoActivit
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class SiteSelectionSsoActivityBindingImpl extends SiteSelectionSsoActivit
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -77,7 +77,7 @@ public abstract class UpdateAppActivityBinding extends ViewDataBinding {
   public static UpdateAppActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Throws ClassCastException if the returned object is not an UpdateAppActivityBinding.
-    return (UpdateAppActivityBinding)ViewDataBinding.p(inflater, R.layout.update_app_activity, root, attachToRoot, component);
+    return (UpdateAppActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.update_app_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class UpdateAppActivityBinding extends ViewDataBinding {
   public static UpdateAppActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false: the inflated view is never attached to a parent here.
-    return (UpdateAppActivityBinding)ViewDataBinding.p(inflater, R.layout.update_app_activity, null, false, component);
+    return (UpdateAppActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.update_app_activity, null, false, component);
   }
 
   public static UpdateAppActivityBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class UpdateAppActivityBinding extends ViewDataBinding {
   @Deprecated
   public static UpdateAppActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to come from update_app_activity; any other result fails the cast.
-    return (UpdateAppActivityBinding)ViewDataBinding.i(component, view, R.layout.update_app_activity);
+    return (UpdateAppActivityBinding)ViewDataBinding.bind(component, view, R.layout.update_app_activity);
   }
 }

@@ -31,7 +31,7 @@ public class UpdateAppActivityBindingImpl extends UpdateAppActivityBinding  {
     }
 
     public UpdateAppActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private UpdateAppActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
@@ -48,7 +48,7 @@ public class UpdateAppActivityBindingImpl extends UpdateAppActivityBinding  {
             , (android.widget.TextView) bindings[2]
             );
         this.updateAppBg.setTag(null);
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class UpdateAppActivityBindingImpl extends UpdateAppActivityBinding  {
                 // A single bit is used. hasPendingBindings stays true until j resets it to 0.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class UpdateAppActivityBindingImpl extends UpdateAppActivityBinding  {
     }
 
     @Override
-    protected boolean r(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since the local field count passed is 0.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
