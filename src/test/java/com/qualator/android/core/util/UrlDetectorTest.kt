@@ -1,4 +1,4 @@
-package com.dalriria.android.realm.engagement.util
+package com.qualator.android.core.util
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
