@@ -17,8 +17,8 @@ class ChatParticipantsListAdapter(
     private val clickListener: (event: ChatParticipantsListAdapterEvent<*>) -> Unit
 ) : ListAdapter<User, ChatParticipantsListAdapter.ViewHolder>(ChatParticipantsListAdapterItemCallBack()), KoinComponent {
 
-    private val picassoProfiles: PicassoProfilesImplementationInterface by getKoin().rootScope.inject()
-    private val credentialsSync: CredentialsSyncInterface by getKoin().rootScope.inject()
+    private val picassoProfiles: PicassoProfilesImplementationInterface by getKoin()._scopeRegistry.rootScope.inject()
+    private val credentialsSync: CredentialsSyncInterface by getKoin()._scopeRegistry.rootScope.inject()
     private var profilePhotosSize = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

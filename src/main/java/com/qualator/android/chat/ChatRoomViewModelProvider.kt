@@ -13,5 +13,5 @@ class ChatRoomViewModelProvider(
      * Each call does a new lookup in Koin's root scope, passing qualifier and parameters through
      * unchanged.
      */
-    override fun invoke(): ChatRoomViewModel = callbacks.getKoin().rootScope.get(ChatRoomViewModel::class, qualifier, parameters)
+    override fun invoke(): ChatRoomViewModel = callbacks.getKoin()._scopeRegistry.rootScope.get(ChatRoomViewModel::class, qualifier, parameters)
 }

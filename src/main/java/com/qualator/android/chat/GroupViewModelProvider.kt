@@ -13,5 +13,5 @@ class GroupViewModelProvider(
      * Each call does a new lookup in Koin's root scope, passing qualifier and parameters through
      * unchanged.
      */
-    override fun invoke(): GroupViewModel = callbacks.getKoin().rootScope.get(GroupViewModel::class, qualifier, parameters)
+    override fun invoke(): GroupViewModel = callbacks.getKoin()._scopeRegistry.rootScope.get(GroupViewModel::class, qualifier, parameters)
 }

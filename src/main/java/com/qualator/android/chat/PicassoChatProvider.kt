@@ -14,5 +14,5 @@ class PicassoChatProvider(
      * and parameters pass through.
      */
     override fun invoke(): PicassoChatImplementationInterface =
-        callbacks.getKoin().rootScope.get(PicassoChatImplementationInterface::class, qualifier, parameters)
+        callbacks.getKoin()._scopeRegistry.rootScope.get(PicassoChatImplementationInterface::class, qualifier, parameters)
 }

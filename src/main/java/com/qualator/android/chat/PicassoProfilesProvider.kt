@@ -14,5 +14,5 @@ class PicassoProfilesProvider(
      * and parameters pass through.
      */
     override fun invoke(): PicassoProfilesImplementationInterface =
-        callbacks.getKoin().rootScope.get(PicassoProfilesImplementationInterface::class, qualifier, parameters)
+        callbacks.getKoin()._scopeRegistry.rootScope.get(PicassoProfilesImplementationInterface::class, qualifier, parameters)
 }

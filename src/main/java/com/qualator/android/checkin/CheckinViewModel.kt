@@ -29,11 +29,11 @@ import org.koin.core.KoinComponent
 class CheckinViewModel : ViewModel(), KoinComponent {
 
     private val coroutineDispatcher: CoroutineContextProviderInterface by lazy {
-        getKoin().rootScope.get<CoroutineContextProviderInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CoroutineContextProviderInterface>()
     }
 
     private val repository: CheckinRepositoryInterface by lazy {
-        getKoin().rootScope.get<CheckinRepositoryInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CheckinRepositoryInterface>()
     }
 
     val retryNetworkCall: MutableLiveData<CheckInNetworkCall> = repository.retryNetworkCall

@@ -32,11 +32,11 @@ import org.koin.core.scope.Scope
 class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val clickListener: (CommentsAdapterEvent<*>) -> Unit) : ListAdapter<CommentsProfileModel, CommentsAdapter.ViewHolder>(CommentsAdapterItemCallBack()), KoinComponent {
 
 
-    private val rootScope: Scope = getKoin().rootScope
+    private val rootScope: Scope = getKoin()._scopeRegistry.rootScope
 
-    private val credentialsSync: CredentialsSyncInterface by lazy { rootScope.get<CredentialsSyncInterface>() }
+    private val credentialsSync: CredentialsSyncInterface by lazy { getKoin()._scopeRegistry.rootScope.get<CredentialsSyncInterface>() }
 
-    private val picassoProfiles: PicassoProfilesImplementationInterface by lazy { rootScope.get<PicassoProfilesImplementationInterface>() }
+    private val picassoProfiles: PicassoProfilesImplementationInterface by lazy { getKoin()._scopeRegistry.rootScope.get<PicassoProfilesImplementationInterface>() }
 
     companion object {
         const val DEFAULT_FONT_SIZE = 14

@@ -12,5 +12,5 @@ class CredentialsSyncLookup(private val callbacks: ComponentCallbacks, private v
      * Looked up in the root scope each time it is invoked, so whatever Koin binds there at that
      * moment is returned.
      */
-    override fun invoke(): CredentialsSyncInterface = callbacks.getKoin().rootScope.get(CredentialsSyncInterface::class, this.qualifier, this.function)
+    override fun invoke(): CredentialsSyncInterface = callbacks.getKoin()._scopeRegistry.rootScope.get(CredentialsSyncInterface::class, this.qualifier, this.function)
 }

@@ -19,5 +19,5 @@ class CredentialsSyncProvider(
      * per holder.
      */
     override operator fun invoke() =
-        callbacks.getKoin().rootScope.get<CredentialsSyncInterface>(qualifier, parameters)
+        callbacks.getKoin()._scopeRegistry.rootScope.get<CredentialsSyncInterface>(qualifier, parameters)
 }

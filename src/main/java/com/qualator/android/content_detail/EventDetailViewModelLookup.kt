@@ -11,5 +11,5 @@ class EventDetailViewModelLookup(private val callbacks: ComponentCallbacks, priv
      * Resolves from the Koin root scope on every call without caching; qualifier and parameters
      * may be null.
      */
-    override fun invoke(): EventDetailViewModel = callbacks.getKoin().rootScope.get(EventDetailViewModel::class, this.qualifier, this.function)
+    override fun invoke(): EventDetailViewModel = callbacks.getKoin()._scopeRegistry.rootScope.get(EventDetailViewModel::class, this.qualifier, this.function)
 }

@@ -38,7 +38,7 @@ class PhotoAlbumDetailAdapter(
 
     // resolved from the root scope on first use
     private val picassoCollection : PicassoCollectionImplementationInterface by lazy(
-        ScopePicassoCollectionProvider(this.getKoin().rootScope, null, null)
+        ScopePicassoCollectionProvider(this.getKoin()._scopeRegistry.rootScope, null, null)
     )
 
     /**

@@ -11,5 +11,5 @@ class PicassoEventDetailLookup(private val callbacks: ComponentCallbacks, privat
      * Resolved fresh from the Koin root scope on each invoke, using the given qualifier and
      * parameters as they are.
      */
-    override fun invoke(): PicassoEventDetailImplementationInterface = callbacks.getKoin().rootScope.get(PicassoEventDetailImplementationInterface::class, this.qualifier, this.function)
+    override fun invoke(): PicassoEventDetailImplementationInterface = callbacks.getKoin()._scopeRegistry.rootScope.get(PicassoEventDetailImplementationInterface::class, this.qualifier, this.function)
 }

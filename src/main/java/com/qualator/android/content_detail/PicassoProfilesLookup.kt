@@ -12,5 +12,5 @@ class PicassoProfilesLookup(private val callbacks: ComponentCallbacks, private v
      * Each invocation goes back to the Koin root scope; a null qualifier or parameter definition
      * selects the default binding.
      */
-    override fun invoke(): PicassoProfilesImplementationInterface = callbacks.getKoin().rootScope.get(PicassoProfilesImplementationInterface::class, this.qualifier, this.function)
+    override fun invoke(): PicassoProfilesImplementationInterface = callbacks.getKoin()._scopeRegistry.rootScope.get(PicassoProfilesImplementationInterface::class, this.qualifier, this.function)
 }

@@ -19,5 +19,5 @@ class PicassoProfilesProvider(
      * this type.
      */
     override operator fun invoke() =
-        callbacks.getKoin().rootScope.get<PicassoProfilesImplementationInterface>(qualifier, parameters)
+        callbacks.getKoin()._scopeRegistry.rootScope.get<PicassoProfilesImplementationInterface>(qualifier, parameters)
 }

@@ -17,6 +17,6 @@ internal class PostActivityPicassoProfilesInjector(private val callbacks: Compon
         val qualifier = qualifier
         val parameterList = function
 
-        return koin.rootScope.get(PicassoProfilesImplementationInterface::class, qualifier, parameterList)
+        return koin._scopeRegistry.rootScope.get(PicassoProfilesImplementationInterface::class, qualifier, parameterList)
     }
 }

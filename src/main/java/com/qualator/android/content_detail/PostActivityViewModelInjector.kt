@@ -16,6 +16,6 @@ internal class PostActivityViewModelInjector(private val callbacks: ComponentCal
         val qualifier = qualifier
         val parameterList = function
 
-        return koin.rootScope.get(PostViewModel::class, qualifier, parameterList)
+        return koin._scopeRegistry.rootScope.get(PostViewModel::class, qualifier, parameterList)
     }
 }

@@ -18,5 +18,5 @@ class PostViewModelProvider(
      * lookup.
      */
     override operator fun invoke() =
-        callbacks.getKoin().rootScope.get<PostViewModel>(qualifier, parameters)
+        callbacks.getKoin()._scopeRegistry.rootScope.get<PostViewModel>(qualifier, parameters)
 }

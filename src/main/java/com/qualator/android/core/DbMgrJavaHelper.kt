@@ -6,7 +6,7 @@ class DbMgrJavaHelper: KoinComponent {
     /**
      * Resolved lazily from the Koin root scope on the first getDbMgr call.
      */
-    private val dbMgrHelper: DbMgrHelperInterface by getKoin().rootScope.inject()
+    private val dbMgrHelper: DbMgrHelperInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     fun getDbMgr():DbMgr{
         return dbMgrHelper.dbMgr

@@ -32,10 +32,10 @@ class EventListRegistrationFragment: Fragment(), KoinComponent {
      */
     private val viewModel by sharedViewModel<EventListViewModel>()
     private val credentialsSync: CredentialsSyncInterface by lazy {
-        getKoin().rootScope.get<CredentialsSyncInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CredentialsSyncInterface>()
     }
     private val picasso : PicassoEventListImplementationInterface by lazy {
-        getKoin().rootScope.get<PicassoEventListImplementationInterface>()
+        getKoin()._scopeRegistry.rootScope.get<PicassoEventListImplementationInterface>()
     }
 
     /**

@@ -43,7 +43,7 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
   lateinit var givingAdapter: GivingHistoryAdapter
   private lateinit var recurrenceAdapter: RecurrenceHistoryAdapter
 
-  private val credentialsSync: CredentialsSyncInterface by getKoin().rootScope.inject()
+  private val credentialsSync: CredentialsSyncInterface by getKoin()._scopeRegistry.rootScope.inject()
 
   /**
    * Only the two error values map to a fetch; any other value is ignored.

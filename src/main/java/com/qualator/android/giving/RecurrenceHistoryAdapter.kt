@@ -26,7 +26,7 @@ import org.koin.core.KoinComponent
 class RecurrenceHistoryAdapter: ListAdapter<RecurrenceWithDetails, RecurrenceHistoryAdapter.ViewHolder>(
     RecurrenceHistoryItemCallback()
 ), KoinComponent {
-    private val credentialsSync: CredentialsSyncInterface by getKoin().rootScope.inject()
+    private val credentialsSync: CredentialsSyncInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     inner class ViewHolder(val binding: RecurrenceItemBinding): RecyclerView.ViewHolder(binding.root)
 

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.getKoin
 
 class InformActivity : AppCompatActivity() {
     private lateinit var binding: InformActivityBinding
-    private val menuDrawer: MenuDrawerLayoutInterface by lazy { getKoin().rootScope.get() }
+    private val menuDrawer: MenuDrawerLayoutInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
     private lateinit var appState: GlobalStateValuesInterface
 
     /**

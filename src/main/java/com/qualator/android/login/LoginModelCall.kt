@@ -47,13 +47,13 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
     private val rootScope = getKoin()._scopeRegistry.rootScope
 
     val client: ClientAuthClientInterface by lazy {
-        rootScope.get()
+        getKoin()._scopeRegistry.rootScope.get()
     }
 
     val pushClient: PushClientInterface by lazy {
         // PUSH_URL_BASE is read once, at first access; the lazy value keeps that client even if
         // the base URL changes later.
-        rootScope.get { parametersOf(credentialsSync.PUSH_URL_BASE) }
+        getKoin()._scopeRegistry.rootScope.get { parametersOf(credentialsSync.PUSH_URL_BASE) }
     }
 
     /**

@@ -61,15 +61,15 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
     override val roomLeft = socket.roomLeft
     override val albumCount = MutableLiveData<Pair<String, Int>>()
 
-    private val rootScope = this.getKoin().rootScope
-    private val modelCall : ChatRoomModelCallInterface by lazy { rootScope.get() }
+    private val rootScope = this.getKoin()._scopeRegistry.rootScope
+    private val modelCall : ChatRoomModelCallInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
     /**
      * One counter is shared by every upload on this instance. It is reset to 0 on success and when
      * the retries run out.
      */
     private var uploadFileErrorCount = 0
 
-    private val credentialsSync: CredentialsSyncInterface by lazy { rootScope.get() }
+    private val credentialsSync: CredentialsSyncInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     override suspend fun archiveRoom(roomId: String) {
         socket.archiveRoom(roomId)

@@ -159,7 +159,7 @@ class ProfilesAddFamilyActivity: AppCompatActivity(), DatePickerInterface {
 
         val intentProfile = intent.getStringExtra(getString(R.string.intent_profile))
         if (intentProfile != null) {
-            viewModel = getKoin().rootScope.get<ProfilesViewModel>(parameters = {
+            viewModel = getKoin()._scopeRegistry.rootScope.get<ProfilesViewModel>(parameters = {
                 parametersOf(intentProfile, (applicationContext as GlobalStateValuesInterface).getUserId())
             })
             viewModel.getFamilyPrimaryCount(intentProfile)

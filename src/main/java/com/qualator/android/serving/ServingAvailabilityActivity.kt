@@ -20,7 +20,7 @@ import java.util.Calendar
 class ServingAvailabilityActivity : AppCompatActivity(), ToolBarPostMenuInterface,
     DatePickerDialog.OnDateSetListener {
     private lateinit var binding: ServingAvailabilityActivityBinding
-    val viewModel: ServingAvailabilityViewModel by lazy {getKoin().rootScope.get(ServingAvailabilityViewModel::class,null,null)}
+    val viewModel: ServingAvailabilityViewModel by lazy {getKoin()._scopeRegistry.rootScope.get(ServingAvailabilityViewModel::class,null,null)}
     private lateinit var toolbar: ToolBarPostMenu
     private lateinit var unavailableDatesAdapter: UnavailableDatesAdapter
     var userId: String = ""

@@ -5,12 +5,12 @@ import org.koin.core.KoinComponent
 
 class ServingAvailabilityRepository : ServingAvailabilityRepositoryInterface,
     KoinComponent {
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
     /**
      * Despite lazy, this resolves during construction, because networkError below reads it.
      */
     private val availabilityModelCall: ServingAvailabilityModelCallInterface by lazy {
-        rootScope.get(ServingAvailabilityModelCallInterface::class,null,null)}
+        getKoin()._scopeRegistry.rootScope.get(ServingAvailabilityModelCallInterface::class,null,null)}
 
     override val networkError: MutableLiveData<ServingAvailabililtyNetworkCalls> = availabilityModelCall.networkError
     override var unavailabilitySelections: MutableLiveData<UnavailabilitySelections> = MutableLiveData()

@@ -13,10 +13,10 @@ import org.koin.core.KoinComponent
 
 class ServingAvailabilityViewModel : ViewModel(), KoinComponent {
     private val repository: ServingAvailabilityRepositoryInterface by lazy {
-        getKoin().rootScope.get<ServingAvailabilityRepositoryInterface>()
+        getKoin()._scopeRegistry.rootScope.get<ServingAvailabilityRepositoryInterface>()
     }
     private val coroutineDispatcher: CoroutineContextProviderInterface by lazy {
-        getKoin().rootScope.get<CoroutineContextProviderInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CoroutineContextProviderInterface>()
     }
     /**
      * Reading repository here resolves the lazy Koin lookup during construction, not on first use.

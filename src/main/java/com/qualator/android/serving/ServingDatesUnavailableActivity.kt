@@ -19,7 +19,7 @@ import java.util.Calendar
  */
 class ServingDatesUnavailableActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener {
     val viewModel: ServingAvailabilityViewModel by lazy {
-        getKoin().getRootScope().get<ServingAvailabilityViewModel>(ServingAvailabilityViewModel::class)
+        getKoin()._scopeRegistry.rootScope.get<ServingAvailabilityViewModel>(ServingAvailabilityViewModel::class)
     }
     private lateinit var binding: ServingDatesUnavailableActivityBinding
     private lateinit var unavailableDatesAdapter: UnavailableDatesAdapter

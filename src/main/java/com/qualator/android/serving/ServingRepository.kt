@@ -13,10 +13,10 @@ import org.koin.core.KoinComponent
 class ServingRepository : ServingRepositoryInterface, KoinComponent {
 
     private val coroutineProvider: CoroutineContextProviderInterface by lazy {
-        getKoin().rootScope.get<CoroutineContextProviderInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CoroutineContextProviderInterface>()
     }
     private val servingModelCall: ServingModelCallInterface by lazy {
-        getKoin().rootScope.get<ServingModelCallInterface>()
+        getKoin()._scopeRegistry.rootScope.get<ServingModelCallInterface>()
     }
     override var siteHasRoles: MutableLiveData<Boolean?> = MutableLiveData()
     override var assignments: MutableLiveData<ArrayList<IndividualAssignmentsModel>?> = MutableLiveData()

@@ -17,8 +17,8 @@ import java.util.SortedMap
  */
 class SitePersonalizationUtility : KoinComponent {
 
-    private val rootScope = getKoin().rootScope
-    private val prefAccess: PreferencesAccessInterface by rootScope.inject()
+    private val rootScope = getKoin()._scopeRegistry.rootScope
+    private val prefAccess: PreferencesAccessInterface by getKoin()._scopeRegistry.rootScope.inject()
     var personalizationMap: SortedMap<String, String> = sortedMapOf()
     var shouldCheckMap = true
 

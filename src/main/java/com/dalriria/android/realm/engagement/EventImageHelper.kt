@@ -17,7 +17,7 @@ object EventImageHelper : KoinComponent {
      * The root scope is captured when this object is first used, so Koin must already be started
      * by then. Later restarts through KoinHelper.startKoin do not replace this reference.
      */
-    private val scope = getKoin().rootScope
+    private val scope = getKoin()._scopeRegistry.rootScope
     val client : OverwatchClientInterface by lazy { scope.get<OverwatchClientInterface>() }
     
     fun getResizedBitmap(image: Bitmap?, bitmapWidth: Int, bitmapHeight: Int): Bitmap? {

@@ -167,7 +167,7 @@ return items.size
 
 // Resolved lazily from the Koin root scope
 private val picassoProfiles: PicassoProfilesImplementationInterface by
-    getKoin().rootScope.inject()
+    getKoin()._scopeRegistry.rootScope.inject()
 
 init {
 this.items = items

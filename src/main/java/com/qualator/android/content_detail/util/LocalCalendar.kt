@@ -16,7 +16,7 @@ import java.util.Calendar
 import org.koin.core.KoinComponent
 
 class LocalCalendar : KoinComponent {
-    private val credentialsSync: CredentialsSyncInterface by getKoin().rootScope.inject()
+    private val credentialsSync: CredentialsSyncInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     /**
      * Returns the _ID of the lowest-numbered visible primary calendar, or -1 when the query

@@ -31,8 +31,8 @@ class FilesFragment : Fragment(), KoinComponent {
     private lateinit var groupId: String
     private var showCalendar = false
 
-    private val rootScope = getKoin().rootScope
-    private val credentialsSync: CredentialsSyncInterface by lazy { rootScope.get() }
+    private val rootScope = getKoin()._scopeRegistry.rootScope
+    private val credentialsSync: CredentialsSyncInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     private val calendarAdapter = CalendarAdapter {
         onCalendarItemClicked(it)

@@ -20,15 +20,15 @@ class MarkAttendanceViewModel(val groupId: String,
     var additionalAttendance: Int = 0
     var additionalVirtualAttendance: Int = 0
 
-    private val repository by lazy { getKoin().rootScope.get<MarkAttendanceRepositoryInterface>() }
+    private val repository by lazy { getKoin()._scopeRegistry.rootScope.get<MarkAttendanceRepositoryInterface>() }
 
     val networkCalls = repository.networkCalls
 
     val meetingDetails = repository.meetingDetails
 
-    private val database by lazy { getKoin().rootScope.get<MarkAttendanceDatabaseHelperInterface>() }
+    private val database by lazy { getKoin()._scopeRegistry.rootScope.get<MarkAttendanceDatabaseHelperInterface>() }
 
-    private val coroutineDispatcher by lazy { getKoin().rootScope.get<CoroutineContextProviderInterface>() }
+    private val coroutineDispatcher by lazy { getKoin()._scopeRegistry.rootScope.get<CoroutineContextProviderInterface>() }
 
     private val _attendance = MutableLiveData<List<AttendanceProfileModel>>()
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 
 class ScheduleViewModel : ViewModel(), KoinComponent {
-    private val coroutineDispatcher: CoroutineContextProviderInterface by lazy { getKoin().rootScope.get() }
+    private val coroutineDispatcher: CoroutineContextProviderInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
     /**
      * This is resolved during construction, because scheduleList reads it.
      */
-    private val repository: ScheduleRepositoryInterface by lazy { getKoin().rootScope.get() }
+    private val repository: ScheduleRepositoryInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
     /**
      * These are the repository's own LiveData instances, so its posts reach observers directly.
      */

@@ -78,7 +78,7 @@ class TeamInfoModelCall(val context: Context): TeamInfoModelCallInterface, KoinC
      * object is built.
      */
     private val clientDelegate = lazy {
-        getKoin().rootScope.get<OverwatchClientInterface>()
+        getKoin()._scopeRegistry.rootScope.get<OverwatchClientInterface>()
     }
 
     val client by clientDelegate

@@ -25,7 +25,7 @@ class TeamInfoViewModel_v2 : ViewModel(), KoinComponent {
      * call.
      */
     private val coroutineDispatcher: CoroutineContextProviderInterface by lazy {
-        getKoin().rootScope.get(CoroutineContextProviderInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(CoroutineContextProviderInterface::class, null, null)
     }
 
     /**
@@ -33,7 +33,7 @@ class TeamInfoViewModel_v2 : ViewModel(), KoinComponent {
      * repository must already be registered in Koin when the view model is created.
      */
     private val repository: TeamInfoRepository_v2Interface by lazy {
-        getKoin().rootScope.get(TeamInfoRepository_v2Interface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(TeamInfoRepository_v2Interface::class, null, null)
     }
 
     /**

@@ -55,7 +55,7 @@ class PotentialVolunteerDetailFragment(
      * Resolved from the Koin root scope on first use, not at construction.
      */
     private val picassoProfiles: PicassoProfilesImplementationInterface by lazy {
-        getKoin().rootScope.get<PicassoProfilesImplementationInterface>()
+        getKoin()._scopeRegistry.rootScope.get<PicassoProfilesImplementationInterface>()
     }
 
     /**

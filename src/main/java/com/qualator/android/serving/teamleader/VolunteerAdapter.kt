@@ -25,11 +25,11 @@ class VolunteerAdapter(
 ) : ListAdapter<Member, VolunteerAdapter.VolunteerViewHolder>(VolunteerAdapterCallback()),
     KoinComponent {
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
     /**
      * Resolved lazily from the Koin root scope on first bind, not per row.
      */
-    private val picassoProfiles: PicassoProfilesImplementationInterface by rootScope.inject()
+    private val picassoProfiles: PicassoProfilesImplementationInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VolunteerViewHolder {
         val inflater = LayoutInflater.from(parent.context)

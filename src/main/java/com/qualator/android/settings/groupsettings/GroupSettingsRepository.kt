@@ -49,11 +49,11 @@ class GroupSettingsRepository(
     override val retryNetworkCall: MutableLiveData<String> = MutableLiveData()
     val preferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
     /**
      * Resolved from the root Koin scope on first use.
      */
-    private val attendanceBlockDAO: AttendanceAlarmBlockDAO by lazy { rootScope.get() }
+    private val attendanceBlockDAO: AttendanceAlarmBlockDAO by lazy { getKoin()._scopeRegistry.rootScope.get() }
     /**
      * Empty until getAttendanceNotificationBlocks runs, so every group reads as not blocked before
      * then.

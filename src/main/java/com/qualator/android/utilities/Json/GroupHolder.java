@@ -15,4 +15,8 @@ public class GroupHolder {
     public Group getGroup() {
         return group;
     }
+
+    public void setGroup(Group group) {
+        this.group = group;
+    }
 }

@@ -14,7 +14,7 @@ class EventDetailsTabFragmentPicassoProfilesLookup(
     private val function: (ParametersDefinition)?
 ) : () -> PicassoProfilesImplementationInterface {
     override fun invoke(): PicassoProfilesImplementationInterface {
-        return callbacks.getKoin().rootScope.get(
+        return callbacks.getKoin()._scopeRegistry.rootScope.get(
             PicassoProfilesImplementationInterface::class,
             qualifier,
             function

@@ -15,8 +15,8 @@ import org.koin.core.KoinComponent
  */
 class PicassoEventDetailImplementation(val context: Context) :
     PicassoEventDetailImplementationInterface, KoinComponent {
-    private val rootScope = getKoin().rootScope
-    private val picassoNewsListImplementation by lazy { rootScope.get<PicassoNewsListImplementationInterface>() }
+    private val rootScope = getKoin()._scopeRegistry.rootScope
+    private val picassoNewsListImplementation by lazy { getKoin()._scopeRegistry.rootScope.get<PicassoNewsListImplementationInterface>() }
     /**
      * Mode 0 is MODE_PRIVATE; the file is named after the app name.
      */

@@ -60,7 +60,7 @@ class InboxActivity : AppCompatActivity(),
      */
     private val menuDrawerDelegate =
         lazy {
-            getKoin().rootScope.get<MenuDrawerLayoutInterface>(
+            getKoin()._scopeRegistry.rootScope.get<MenuDrawerLayoutInterface>(
                 MenuDrawerLayoutInterface::class, null, null)
         }
 

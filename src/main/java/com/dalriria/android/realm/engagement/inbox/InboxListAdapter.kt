@@ -42,7 +42,7 @@ class InboxListAdapter(
         /**
          * Resolved lazily from the Koin root scope on first use.
          */
-        val picasso: PicassoProfilesImplementationInterface by getKoin().rootScope.inject()
+        val picasso: PicassoProfilesImplementationInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     var groupsILead = ArrayList<String>()
     inner class ChildViewHolder(val v: View) : RecyclerView.ViewHolder(v)

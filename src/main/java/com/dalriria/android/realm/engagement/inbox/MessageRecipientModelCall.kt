@@ -23,10 +23,10 @@ class MessageRecipientModelCall(val context: Context) :
         const val LIST_SIZE = 100
     }
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
 
     val credentialsSync: CredentialsSyncInterface by lazy {
-        rootScope.get<CredentialsSyncInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CredentialsSyncInterface>()
     }
 
     val client: InboxClient

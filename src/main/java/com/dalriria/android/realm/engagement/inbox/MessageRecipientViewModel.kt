@@ -15,10 +15,10 @@ class MessageRecipientViewModel(
      * This is the repository's own LiveData, exposed read-only so views cannot post to it.
      */
     val individuals: LiveData<ArrayList<Individual>> = repository.individuals
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
 
     private val coroutineProvider: CoroutineContextProviderInterface by lazy {
-        rootScope.get<CoroutineContextProviderInterface>()
+        getKoin()._scopeRegistry.rootScope.get<CoroutineContextProviderInterface>()
     }
 
     fun getRecipients(threadId: String) {

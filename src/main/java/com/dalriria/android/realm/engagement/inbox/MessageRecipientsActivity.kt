@@ -20,7 +20,7 @@ class MessageRecipientsActivity : RC_DefaultActivity(), NetworkErrorAlertDialog.
     private var threadId: String? = null
 
     val viewModel: MessageRecipientViewModel by lazy {
-        getKoin().rootScope.get<MessageRecipientViewModel>()
+        getKoin()._scopeRegistry.rootScope.get<MessageRecipientViewModel>()
     }
 
     private fun setToolbar() {

@@ -27,8 +27,8 @@ class MessageRecipientsAdapter : ListAdapter<Individual, MessageRecipientsAdapte
      * Resolved when the adapter is built, so Koin must already be started. The profile helper is
      * only looked up on first bind.
      */
-    private val rootScope = this.getKoin().rootScope
-    private val picassoProfiles : PicassoProfilesImplementationInterface by lazy { rootScope.get() }
+    private val rootScope = this.getKoin()._scopeRegistry.rootScope
+    private val picassoProfiles : PicassoProfilesImplementationInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val individual = getItem(position)

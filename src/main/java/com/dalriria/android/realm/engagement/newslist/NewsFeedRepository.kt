@@ -18,13 +18,13 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
      * Each dependency is looked up in Koin on first use, not when the repository is built.
      */
     private val coroutineProvider: CoroutineContextProviderInterface by lazy {
-        getKoin().rootScope.get(CoroutineContextProviderInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(CoroutineContextProviderInterface::class, null, null)
     }
     private val newsFeedModelCall: NewsFeedModelCallInterface by lazy {
-        getKoin().rootScope.get(NewsFeedModelCallInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(NewsFeedModelCallInterface::class, null, null)
     }
     private val roomHelper: RoomHelperInterface by lazy {
-        getKoin().rootScope.get(RoomHelperInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(RoomHelperInterface::class, null, null)
     }
     private val newsFeed = MutableLiveData<ArrayList<NewsFeedItemModel>>()
     private val refreshGroupFeedLiveData = MutableLiveData<Boolean>()

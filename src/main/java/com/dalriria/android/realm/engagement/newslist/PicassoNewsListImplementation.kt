@@ -23,7 +23,7 @@ import org.koin.core.KoinComponent
  */
 @Suppress("SpellCheckingInspection")
 class PicassoNewsListImplementation(val context: Context) : PicassoNewsListImplementationInterface, KoinComponent {
-    val credentialsSync: CredentialsSyncInterface by getKoin().getRootScope().inject()
+    val credentialsSync: CredentialsSyncInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
 

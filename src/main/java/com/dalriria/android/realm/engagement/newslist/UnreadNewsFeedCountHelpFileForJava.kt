@@ -7,7 +7,7 @@ import org.koin.core.KoinComponent
  * Description: Helper class to call from Java wrappers
  */
 class UnreadNewsFeedCountHelpFileForJava : KoinComponent {
-    private val newsFeedModelCall: NewsFeedModelCallInterface by getKoin().getRootScope().inject()
+    private val newsFeedModelCall: NewsFeedModelCallInterface by getKoin()._scopeRegistry.rootScope.inject()
 
     fun pullNewsFeedUnreadCount(): Int {
         return newsFeedModelCall.pullNewsFeedCount()

@@ -19,8 +19,8 @@ class ScheduleContentViewModel(
         val context: Context
 ) : ViewModel(), KoinComponent {
 
-    private val coroutineDispatcher: CoroutineContextProviderInterface by lazy { this.getKoin().rootScope.get<CoroutineContextProviderInterface>() }
-    private val repository: ScheduleContentRepositoryInterface by lazy { this.getKoin().rootScope.get<ScheduleContentRepositoryInterface>() }
+    private val coroutineDispatcher: CoroutineContextProviderInterface by lazy { this.getKoin()._scopeRegistry.rootScope.get<CoroutineContextProviderInterface>() }
+    private val repository: ScheduleContentRepositoryInterface by lazy { this.getKoin()._scopeRegistry.rootScope.get<ScheduleContentRepositoryInterface>() }
     var groupName:String? = null
     var groupId: String? = null
     var inProgress = MutableLiveData<Boolean>()

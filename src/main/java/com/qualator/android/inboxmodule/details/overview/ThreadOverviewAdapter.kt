@@ -32,10 +32,10 @@ class ThreadOverviewAdapter(val clickEvent: (InboxThreadDetailClickEvent) -> Uni
     }
 
 
-    private val rootScope: Scope = getKoin().rootScope
+    private val rootScope: Scope = getKoin()._scopeRegistry.rootScope
     val picasso: PicassoProfilesImplementationInterface by lazy(
     ) {
-        rootScope.get()
+        getKoin()._scopeRegistry.rootScope.get()
     }
 
 

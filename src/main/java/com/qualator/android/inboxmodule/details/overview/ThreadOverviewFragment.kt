@@ -65,12 +65,12 @@ internal class ThreadOverviewFragment : DialogFragment(), KoinComponent {
             }
     }
 
-    private val viewModel: InboxThreadDetailViewModel by lazy { getKoin().rootScope.get() }
+    private val viewModel: InboxThreadDetailViewModel by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     /**
      * Picasso avatar image profiles
      */
-    private val picassoProfiles: PicassoProfilesImplementationInterface by lazy { getKoin().rootScope.get() }
+    private val picassoProfiles: PicassoProfilesImplementationInterface by lazy { getKoin()._scopeRegistry.rootScope.get() }
 
     private lateinit var optionsMenu: PopupMenu
 

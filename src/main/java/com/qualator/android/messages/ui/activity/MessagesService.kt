@@ -25,7 +25,7 @@ class MessagesService : Service() {
      * sent or deleted.
      */
     private val repository: ChatRoomRepositoryInterface by lazy {
-        getKoin().rootScope.get<ChatRoomRepositoryInterface>()
+        getKoin()._scopeRegistry.rootScope.get<ChatRoomRepositoryInterface>()
     }
 
     fun deleteChatMessage(intent: Intent) {

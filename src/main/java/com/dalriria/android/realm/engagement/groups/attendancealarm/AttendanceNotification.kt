@@ -29,8 +29,8 @@ import rx.schedulers.Schedulers
 class AttendanceNotification : KoinComponent {
     //Notifications
     private var notificationManager: NotificationManager? = null
-    private val rootScope = getKoin().rootScope
-    private val attendanceAlarmBlockDAO : AttendanceAlarmBlockDAO by rootScope.inject()
+    private val rootScope = getKoin()._scopeRegistry.rootScope
+    private val attendanceAlarmBlockDAO : AttendanceAlarmBlockDAO by getKoin()._scopeRegistry.rootScope.inject()
 
     /**
      * Construction needs FacebookSdk initialised and an application that is a GlobalState, or the

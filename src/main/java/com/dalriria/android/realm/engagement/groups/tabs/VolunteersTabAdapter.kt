@@ -25,14 +25,14 @@ import org.koin.core.KoinComponent
  */
 class VolunteersTabAdapter : ListAdapter<Volunteer, VolunteersTabAdapter.ViewHolder>(VolunteersTabItemCallback()), KoinComponent {
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
 
     /**
      * Resolved from the Koin root scope on first use, so the lookup happens at the first bind, not
      * at construction.
      */
     private val picassoProfile: PicassoProfilesImplementationInterface by lazy {
-        rootScope.get(qualifier = null, parameters = null)
+        getKoin()._scopeRegistry.rootScope.get(qualifier = null, parameters = null)
     }
 
     inner class ViewHolder(val binding: VolunteerListItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -24,9 +24,9 @@ class NewMessageUserSelectAdapter(private val thisInterface: RecyclerCursorListA
         fun removeUserFromSenders(userId: String)
     }
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
     val picassoProfiles: PicassoProfilesImplementationInterface by
-        lazy { rootScope.get<PicassoProfilesImplementationInterface>() }
+        lazy { getKoin()._scopeRegistry.rootScope.get<PicassoProfilesImplementationInterface>() }
 
 	val bitmapHandler = BitmapHandler(thisInterface.applicationContextValues)
 

@@ -74,10 +74,10 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
      * Created lazily, so the Koin root context is resolved only on the first image request.
      */
     private val picassoProfile: PicassoProfilesImplementationInterface by lazy {
-        PicassoProfilesImplementation(getKoin().rootScope.get<Context>())
+        PicassoProfilesImplementation(getKoin()._scopeRegistry.rootScope.get<Context>())
     }
     private val picassoChat: PicassoChatImplementationInterface by lazy {
-        PicassoChatImplementation(getKoin().rootScope.get<Context>())
+        PicassoChatImplementation(getKoin()._scopeRegistry.rootScope.get<Context>())
     }
     /**
      * Cleared only in this class. The image touch listeners consume ACTION_UP while it is true.
