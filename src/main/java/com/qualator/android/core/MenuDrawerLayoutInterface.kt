@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
  */
 interface MenuDrawerLayoutInterface {
 
-    var currentSelectionString: String
+    fun setCurrentSelectionString(currentSelectionString: String)
     fun onBackPressed(thisActivity: AppCompatActivity, binding: ViewDataBinding): Boolean
     fun setMenuDrawer(thisActivity: AppCompatActivity,
                       toolBarPostMenu: ToolBarPostMenu?,

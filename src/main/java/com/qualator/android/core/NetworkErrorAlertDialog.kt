@@ -88,7 +88,6 @@ class NetworkErrorAlertDialog: DialogFragment() {
         // A missing argument becomes an empty string, so the listener never receives null.
         val retry = arguments?.getString(NETWORK_CALL_TO_TRY) ?: ""
         val dismiss: MaterialButton = view.findViewById(R.id.disMissButton)
-        dismiss.text = retry
         dismiss.setOnClickListener {
             networkErrorListener.dismissNetworkCall(retry)
             // Allowing state loss avoids an exception when the click arrives after the host has

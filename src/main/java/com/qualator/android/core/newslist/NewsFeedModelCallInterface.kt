@@ -8,8 +8,8 @@ interface NewsFeedModelCallInterface {
     /**
      * Returns an ArrayList, the type NewsFeedDAO.insertNewsFeed takes.
      */
-    fun pullNewsFeed(_page: Int?, _perPage: Int?): ArrayList<NewsFeedItemModel>?
-    fun pullGroupStream(_page: Int?, _perPage: Int?, groupId: String?): ArrayList<NewsFeedItemModel>?
+    fun pullNewsFeed(page: Int?, maxSize: Int?): ArrayList<NewsFeedItemModel>?
+    fun pullGroupStream(page: Int?, maxSize: Int?, groupId: String?): ArrayList<NewsFeedItemModel>?
 
     fun updatePinPost(item: NewsFeedItemModel, isPinned: Boolean): DataHolder?
     fun updatePinEvent(item: NewsFeedItemModel, isPinned: Boolean): DataHolder?

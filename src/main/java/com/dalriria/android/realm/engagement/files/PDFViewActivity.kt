@@ -40,8 +40,8 @@ class PDFViewActivity : RC_DefaultActivity(){
         TAG = "PDFViewActivity"
         FirebaseCrashlytics.getInstance().log("onCreate")
         binding = ActivityPdfViewBinding.inflate(layoutInflater)
-        layout = R.layout.activity_pdf_view
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
 
         // Open the PDF stream off the main thread and show it once connected
         thread {

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qualator.android.core.files.GiffyDecoder;
+import com.qualator.android.core.files.GiffyView;
 import com.qualator.android.utilities.DiskCache.DiskLruImageCache;
 
 import java.io.IOException;

@@ -30,7 +30,7 @@ class NewsFeedDbMgrRepository(val context: Context) : NewsFeedDbMgrRepositoryInt
     private var groupNameIds: HashMap<String, String> = HashMap()
     private val coroutineProvider: CoroutineContextProviderInterface by inject()
     private val roomHelper: RoomHelperInterface by inject()
-    internal val dbDao = (roomHelper.getRoomDatabase() as RoomNewsFeedDatabase).newsFeedDAO()
+    internal val dbDao = (roomHelper.roomDatabase as RoomNewsFeedDatabase).newsFeedDAO()
 
     private fun convertDataHolderToProfile(data: DataHolder): Profile {
         val gson = Gson()

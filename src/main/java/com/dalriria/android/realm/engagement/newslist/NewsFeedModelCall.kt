@@ -53,7 +53,7 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
         }
         for (item in newsFeed.data) {
             val convertedItem = NewsFeedItemModel()
-            outList.add(translateFromDataObject(convertedItem, item, appState.userId, groupId))
+            outList.add(convertedItem.translateFromDataObject(item, appState.userId, groupId))
         }
         // When the response reports the current page as the final page, the last converted item is
         // flagged so the list stops paging.

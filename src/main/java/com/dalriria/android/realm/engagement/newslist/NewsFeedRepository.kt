@@ -27,7 +27,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
         getKoin().rootScope.get(RoomHelperInterface::class, null, null)
     }
     private val newsFeed = MutableLiveData<ArrayList<NewsFeedItemModel>>()
-    private val refreshGroupFeedLiveData = MutableLiveData<Boolean>()
+    override val refreshGroupFeedLiveData = MutableLiveData<Boolean>()
     private val groupStream = MutableLiveData<ArrayList<NewsFeedItemModel>>()
 
     companion object {
@@ -276,13 +276,10 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
     }
 
     // Public
-    override fun getNewsFeedLiveData(): MutableLiveData<ArrayList<NewsFeedItemModel>> {
+    override val newsFeedLiveData: MutableLiveData<ArrayList<NewsFeedItemModel>> get() {
         return newsFeed
     }
-    override fun getRefreshGroupFeedLiveData(): MutableLiveData<Boolean> {
-        return refreshGroupFeedLiveData
-    }
-    override fun getGroupStreamLiveData(): MutableLiveData<ArrayList<NewsFeedItemModel>> {
+    override val groupStreamLiveData: MutableLiveData<ArrayList<NewsFeedItemModel>> get() {
         return groupStream
     }
 

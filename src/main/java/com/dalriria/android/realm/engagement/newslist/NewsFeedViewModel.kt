@@ -76,11 +76,11 @@ class NewsFeedViewModel (val context: Context) : ViewModel(), KoinComponent {
 
     fun getGroupList(): List<String> {
         // Returns an empty list until the group list has loaded.
-        return dbMgrRepository.groupListLiveData.value ?: ArrayList()
+        return dbMgrRepository.getGroupListLiveData().value ?: ArrayList()
     }
 
     val groupListLiveData: MutableLiveData<List<String>>
-        get() = dbMgrRepository.groupListLiveData
+        get() = dbMgrRepository.getGroupListLiveData()
 
     val groupStreamLiveData: LiveData<ArrayList<NewsFeedItemModel>>
         get() = repository.groupStreamLiveData

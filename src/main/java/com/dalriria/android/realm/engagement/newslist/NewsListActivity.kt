@@ -88,9 +88,8 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
             binding.progressBarNewsFeed.visibility = View.GONE
         }
 
-        override fun getContext(): Context {
-            return this@NewsListActivity
-        }
+        override val context: Context
+            get() = this@NewsListActivity
     }
     private lateinit var toolbar: ToolBarPostMenu
     private lateinit var zeroStateListNotification: ZeroStateListNotification
@@ -160,7 +159,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
 
         try {
             startActivity(emailIntent)
-        } catch (e : Error)
+        } catch (e : Exception)
         {
             Toast.makeText(this, getString(R.string.feedback_no_email_provider), Toast.LENGTH_SHORT).show()
 
@@ -171,7 +170,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
     private fun setSwipeRefresh() {
         binding.newsLayout.newsListActivitySwipeRefreshLayout.setOnRefreshListener {
             // Only do refresh if not in progress.
-            val isInProgress = viewModel.getInProgress().value!!
+            val isInProgress = viewModel.inProgress.value!!
             // A pull is skipped while one is in progress; the spinner is cleared when the feed
             // observer next emits.
             if (!isInProgress) {
@@ -401,10 +400,10 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
 
         //Set up the toolbar
         toolbar = ToolBarPostMenu(
-            activity = this,
-            toolbarInterface = this,
-            title = resources.getString(R.string.NewsListActivity_title),
-            showSkillsIcon = false
+            this,
+            this,
+            resources.getString(R.string.NewsListActivity_title),
+            false
         )
         menuDrawer.setMenuDrawer(this, toolbar, null, binding)
 
@@ -445,7 +444,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
         binding.newsLayout.newsRecyclerView.layoutManager = LinearLayoutManager(this)
 
         // Watch for the inProgress and error LiveData objects
-        viewModel.getShowError().observe(this, Observer { throwable ->
+        viewModel.showError.observe(this, Observer { throwable ->
 
             throwable?.let { error ->
                 if (error.message == "cred_error"){
@@ -456,11 +455,11 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
                 }
                 // Clearing the error after handling it means a re-delivered last value, such as
                 // after re-observing, does not show the alert or log out again.
-                viewModel.getShowError().value = null
+                viewModel.showError.value = null
             }
         })
 
-        viewModel.getInProgress().observe(this,
+        viewModel.inProgress.observe(this,
             Observer { isInProgress
                 ->
                 // Toggle progress bar
@@ -478,7 +477,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
         } else viewModel.pullNewsFeed()
 
         //Start to observe the LiveData of the news feed content
-        viewModel.getNewsFeedLiveData().observe(this, Observer { news ->
+        viewModel.newsFeedLiveData.observe(this, Observer { news ->
             adapter.submitList(news)
             binding.newsLayout.newsListActivitySwipeRefreshLayout.isRefreshing = false
             // A null list takes the non-empty branch, so it hides the zero state and releases the
@@ -498,7 +497,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
                         ContextCompat.getDrawable(this, R.drawable.menu_group_icon_white)!!,
                         getString(R.string.send_comm)
                     )
-                    zeroStateListNotification.getZeroStateActionButton().setOnClickListener {
+                    zeroStateListNotification.zeroStateActionButton.setOnClickListener {
                         // The send-communication screen is started with REQUEST_CODE so that
                         // result code 9587 reaches the removal branch of onActivityResult.
                         Thread {
@@ -532,18 +531,18 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
 
             // The swipe-refresh listener skips pulls while this is true, so every emission must
             // reset it.
-            viewModel.getInProgress().value = false
+            viewModel.inProgress.value = false
 
             // Update attendance alarm data on currently displayed events
             appState.getAppQue().run {AttendanceAlarmAction().updateEvents()}
 
             // pull or process refresh complete so turn refresh indicator off
-            if (viewModel.isRefresh().value == true) {
-                viewModel.isRefresh().value = false
+            if (viewModel.isRefresh.value == true) {
+                viewModel.isRefresh.value = false
             }
 
-            if (viewModel.isPullRefresh().value == true) {
-                viewModel.isPullRefresh().value = false
+            if (viewModel.isPullRefresh.value == true) {
+                viewModel.isPullRefresh.value = false
                 // The scroll is delayed 25 ms so it is not applied before the newly submitted list
                 // is laid out.
                 binding.newsLayout.newsRecyclerView.postDelayed(
@@ -631,7 +630,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
         loginViewModel.refreshToken()
 
         //Make it so that the click of any button is okay to click so that on failures to click the button won't be ignored
-        viewModel.setClickOk(true)
+        viewModel.clickOk = true
 
         //Refresh the news feed
         viewModel.refreshNewsFeed()
@@ -663,7 +662,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
     override fun toolBarButtonPress(option: MenuOption) {
         // Clicks are ignored while clickOk is false; the search button sets it false and only
         // onResume sets it back, so repeated taps cannot open several search screens.
-        if (viewModel.getClickOk()) {
+        if (viewModel.clickOk) {
             when (option) {
                 MenuOption.leftImage -> {
                     newContentCreation!!.close()
@@ -679,7 +678,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
                     }
                 MenuOption.rightImage -> {
                     //Make it so that the click events will be ignored until this screen reloads
-                    viewModel.setClickOk(false)
+                    viewModel.clickOk = false
                     //Open the activity
                     Thread {
                         val newIntent = Intent(this, SearchActivity::class.java)

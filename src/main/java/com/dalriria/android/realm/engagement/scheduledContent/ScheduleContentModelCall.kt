@@ -30,7 +30,7 @@ class ScheduleContentModelCall(private val credentialsSync: CredentialsSyncInter
         val result = ArrayList<ScheduleItemModel>()
         for (item in newsFeed.data) {
             val scheduledItem = ScheduleItemModel()
-            result.add(translateFromDataObject(scheduledItem, item, userId, groupId))
+            result.add(scheduledItem.translateFromDataObject(item, userId, groupId))
         }
 
         if (newsFeed.meta.pagination.currentPage == newsFeed.meta.pagination.totalPages) {

@@ -56,7 +56,7 @@ class ScheduledContentActivity : AppCompatActivity(), ToolBarPostMenuInterface, 
 
         // Both observers are registered before the initial load at the end of onCreate, so its
         // first result is rendered.
-        scheduledViewModel.getScheduledItems().observe(this) {
+        scheduledViewModel.scheduledItems.observe(this) {
             // Every emission, empty or not, ends both the pull-to-refresh spinner and the progress
             // circle that the refresh listener shows.
             binding.scheduledPostsLayout.scheduledPostsSwipeRefreshLayout.isRefreshing = false
@@ -78,16 +78,16 @@ class ScheduledContentActivity : AppCompatActivity(), ToolBarPostMenuInterface, 
             binding.progressCircular.visibility = View.VISIBLE
             // Refresh keeps the current group filter only when both the group name and the group
             // id are set. If either is null or empty, all scheduled items are reloaded.
-            if(scheduledViewModel.getGroupName().isNullOrEmpty() || scheduledViewModel.getGroupId().isNullOrEmpty()){
+            if(scheduledViewModel.groupName.isNullOrEmpty() || scheduledViewModel.groupId.isNullOrEmpty()){
                 scheduledViewModel.getScheduledItems(appState.userId_2)
             }else{
-                scheduledViewModel.setGroupFilter(scheduledViewModel.getGroupName()!!, scheduledViewModel.getGroupId()!!, appState.userId_2)
+                scheduledViewModel.setGroupFilter(scheduledViewModel.groupName!!, scheduledViewModel.groupId!!, appState.userId_2)
             }
         }
 
         // The menu is rebuilt on each emission, with "All groups" first. An empty list hides the
         // spinner with INVISIBLE, so it keeps its space in the toolbar.
-        viewModel.getGroupListLiveData().observe(this) {
+        viewModel.groupListLiveData.observe(this) {
             if (it.isNotEmpty()){
                 toolbar.toolbarCenterSpinner.visibility = View.VISIBLE
                 val groups = arrayListOf<String>()
@@ -149,7 +149,7 @@ class ScheduledContentActivity : AppCompatActivity(), ToolBarPostMenuInterface, 
     }
 
     override fun toolBarButtonPress(option: ToolBarPostMenu.MenuOption?) {
-        if (viewModel.getClickOk()) {
+        if (viewModel.clickOk) {
             when (option) {
                 ToolBarPostMenu.MenuOption.leftImage -> {
                     finish()

@@ -124,15 +124,15 @@ class NewsFeedAdapter(
                     R.id.action_pin -> {
                         when {
                             selectedItem.itemType == adapterInterface.context.getString(R.string.news_adapter_type_post) -> {
-                                pinPostEvent = PinPostEvent(item = selectedItem, pinned = true)
+                                pinPostEvent = PinPostEvent(item = selectedItem, isPinned = true)
                                 pinningCallBack?.onPinningOptionClicked(pinPostEvent)
                             }
                             selectedItem.itemType == adapterInterface.context.getString(R.string.news_adapter_type_collection) -> {
-                                pinCollectionEvent = PinCollectionEvent(item = selectedItem, pinned = true)
+                                pinCollectionEvent = PinCollectionEvent(item = selectedItem, isPinned = true)
                                 pinningCallBack?.onPinningOptionClicked(pinCollectionEvent)
                             }
                             selectedItem.itemType == adapterInterface.context.getString(R.string.news_adapter_type_meeting) -> {
-                                pinEvent = PinEvent(item = selectedItem, pinned = true)
+                                pinEvent = PinEvent(item = selectedItem, isPinned = true)
                                 pinningCallBack?.onPinningOptionClicked(pinEvent)
                             }
                         }
@@ -143,15 +143,15 @@ class NewsFeedAdapter(
                     R.id.action_unpin -> {
                         when {
                             selectedItem.itemType == adapterInterface.context.getString(R.string.news_adapter_type_post) -> {
-                                pinPostEvent = PinPostEvent(item = selectedItem, pinned = false)
+                                pinPostEvent = PinPostEvent(item = selectedItem, isPinned = false)
                                 pinningCallBack?.onPinningOptionClicked(pinPostEvent)
                             }
                             selectedItem.itemType == adapterInterface.context.getString(R.string.news_adapter_type_collection) -> {
-                                pinCollectionEvent = PinCollectionEvent(item = selectedItem, pinned = false)
+                                pinCollectionEvent = PinCollectionEvent(item = selectedItem, isPinned = false)
                                 pinningCallBack?.onPinningOptionClicked(pinCollectionEvent)
                             }
                             selectedItem.itemType == adapterInterface.context.getString(R.string.news_adapter_type_meeting) -> {
-                                pinEvent = PinEvent(item = selectedItem, pinned = false)
+                                pinEvent = PinEvent(item = selectedItem, isPinned = false)
                                 pinningCallBack?.onPinningOptionClicked(pinEvent)
                             }
                         }
@@ -186,34 +186,34 @@ class NewsFeedAdapter(
 
         // The shared card helpers run before the type-specific branch, so the branch below can
         // override visibility they set.
-        setWelcomeCard(this, holder.binding)
-        setGroupCommCard(this, holder.binding, position)
-        processAuthorChurchContent(this, holder.binding)
-        supporterBarView(this, holder.binding)
+        setWelcomeCard(holder.binding)
+        setGroupCommCard(holder.binding, position)
+        processAuthorChurchContent(holder.binding)
+        supporterBarView(holder.binding)
 
         // itemType is compared against string resources. Types that match none of these get only
         // the shared setup above.
         when (item.itemType) {
             adapterInterface.context.getString(R.string.news_adapter_type_announcement) -> {
                 holder.binding.eventImage.visibility = View.GONE
-                processAnnouncementView(this, holder.binding)
+                processAnnouncementView(holder.binding)
                 // This is hidden again after processing, so announcements never show the going
                 // count.
                 holder.binding.supporterBarInclude.goingNumberTextHolder.visibility = View.GONE
             }
             adapterInterface.context.getString(R.string.news_adapter_type_collection) -> {
                 holder.binding.eventImage.visibility = View.GONE
-                processCollectionView(this, holder.binding)
+                processCollectionView(holder.binding)
                 holder.binding.supporterBarInclude.goingNumberTextHolder.visibility = View.GONE
             }
             adapterInterface.context.getString(R.string.news_adapter_type_meeting) -> {
                 // Meetings hide the event image before processing, while plain events leave it to
                 // processEventView.
                 holder.binding.eventImage.visibility = View.GONE
-                processEventView(this, holder.binding)
+                processEventView(holder.binding)
             }
             adapterInterface.context.getString(R.string.news_adapter_type_event) -> {
-                processEventView(this, holder.binding)
+                processEventView(holder.binding)
             }
         }
     }

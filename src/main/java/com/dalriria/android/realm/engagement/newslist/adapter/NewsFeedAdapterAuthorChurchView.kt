@@ -76,7 +76,7 @@ internal fun NewsFeedAdapter.processAuthorChurchContent(binding: NewsListCardV2B
     binding.authorInfoInclude.authorBtn.setOnClickListener { view ->
         val gsvi: GlobalStateValuesInterface = binding.root.context.applicationContext as GlobalStateValuesInterface
         val isDeceased: Boolean = binding.item?.deceased?:false
-        val isStaff: Boolean = gsvi.isStaff?:false
+        val isStaff: Boolean = gsvi.isStaff()?:false
 
         // Opens the profile for living authors, and for deceased authors only when the viewer is
         // staff. A missing deceased flag counts as living. The click flag is consumed only when
@@ -92,7 +92,7 @@ internal fun NewsFeedAdapter.processAuthorChurchContent(binding: NewsListCardV2B
     binding.authorImageInclude.authorImage.setOnClickListener { view ->
         val gsvi: GlobalStateValuesInterface = binding.root.context.applicationContext as GlobalStateValuesInterface
         val isDeceased: Boolean = binding.item?.deceased?:false
-        val isStaff: Boolean = gsvi.isStaff?:false
+        val isStaff: Boolean = gsvi.isStaff()?:false
 
         if(viewModel.clickOk && ((!isDeceased) || (isStaff && isDeceased))) {
             viewModel.clickOk = false
@@ -105,7 +105,7 @@ internal fun NewsFeedAdapter.processAuthorChurchContent(binding: NewsListCardV2B
     binding.authorImageInclude.authorPlaceholder.setOnClickListener { view ->
         val gsvi: GlobalStateValuesInterface = binding.root.context.applicationContext as GlobalStateValuesInterface
         val isDeceased: Boolean = binding.item?.deceased?:false
-        val isStaff: Boolean = gsvi.isStaff?:false
+        val isStaff: Boolean = gsvi.isStaff()?:false
 
         if(viewModel.clickOk && ((!isDeceased) || (isStaff && isDeceased))) {
             viewModel.clickOk = false

@@ -149,7 +149,7 @@ fun NewsFeedAdapter.processEventView(binding: NewsListCardV2Binding) {
                 } else {
                     adapterInterface.context.getString(R.string.news_registration_text_closed)
                 }
-            }
+            } else
             adapterInterface.context.getString(R.string.news_registration_text)
         }
     //Headline Image

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
  * No schema file is exported, and ScheduleItemModel is the only stored entity.
  */
 @Database(entities = [ScheduleItemModel::class],
-    version = 0,
+    version = 1,
     exportSchema = false)
 abstract class ScheduledPostsDatabase: RoomDatabase() {
 

@@ -36,7 +36,7 @@ public final class ScheduledPostsDatabase_Impl extends ScheduledPostsDatabase {
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration configuration) {
     // The first string after the delegate must equal the hash inserted in createAllTables. The
     // second is a legacy hash that Room also accepts on open.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(0) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Column names, types, NOT NULL and primary key must match onValidateSchema exactly. A
