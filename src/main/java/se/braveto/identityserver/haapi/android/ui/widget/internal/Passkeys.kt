@@ -34,7 +34,7 @@ internal object Passkeys {
 
         // Every access creates a new state machine, so each engine has its own state
         internal val passkeysStateMachine: StateMachine
-            get() = StateMachine.create(PasskeysStateMachineDefinition)
+            get() = StateMachine.create(PasskeysStateMachineGraph)
 
         @Parcelize
         sealed class State : Parcelable {
@@ -94,7 +94,7 @@ internal object Passkeys {
         val visibleTexts: List<String>
     }
 
-    sealed interface Engine : DisplayedTexts {
+    interface Engine : DisplayedTexts {
 
         val flowName: Flow.Name
         val hasOptions: Boolean
@@ -295,7 +295,7 @@ internal object Passkeys {
                     title = "WebAuthn is unable to continue or has been interrupted",
                     messageItems = messageItems(),
                     linkItems = linkItemModels,
-                    problemType = HandleableProblemType.InvalidInputProblem
+                    type = HandleableProblemType.InvalidInputProblem
                 )
             else null
 

@@ -24,11 +24,10 @@ internal class ActionFormToInteractionItemActionMapper
 
         // The key comes from the form model, tying the button to the form it submits.
         return InteractionItemButton(
-            key = key(input.model) ,
-            text = input.model.actionTitle?.literal ?: "",
-            model = input.model,
+            key = input.model.key() ,
+            label = input.model.actionTitle?.literal ?: "",
+            action = input.model,
             type = type,
-            error = null,
         )
     }
 

@@ -36,11 +36,10 @@ internal class ActionFormToInteractionItemsMapper(
                 }
                 add(
                     InteractionItemButton(
-                        key = key(form.model),
-                        text = form.model.actionTitle?.literal ?: "",
-                        model = form.model,
+                        key = form.model.key(),
+                        label = form.model.actionTitle?.literal ?: "",
+                        action = form.model,
                         type = type,
-                        error = null,
                     )
                 )
             }
