@@ -79,7 +79,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
                 response?.let { newResults ->
 
-                    val combinedFeed = mutableListOf<NewsFeedItemModel>()
+                    val combinedFeed = arrayListOf<NewsFeedItemModel>()
 
                     // Saved items are tagged with groupId before being written back, so
                     // getGroupStream(groupId) returns them with the new page.

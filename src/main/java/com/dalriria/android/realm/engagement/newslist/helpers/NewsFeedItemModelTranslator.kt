@@ -80,7 +80,7 @@ fun NewsFeedItemModel.translateFromDataObject(data: Data, myId: String, groupStr
 
     bumpedReason = attributes.bumpedReason
     eventType = item.eventType
-    isRegistered = item.isRegistered ?: null
+    registered = item.isRegistered ?: null
     registerUrl = item.registerUrl
     eventRegistrationCloseDate = item.eventRegistrationCloseDate
 
@@ -133,7 +133,7 @@ fun NewsFeedItemModel.translateFromDataObject(data: Data, myId: String, groupStr
     startDate = item.startDate
     stopDate = item.stopDate
     cancelled = item.cancelled
-    rsvp = item.isRsvp
+    isRsvp = item.isRsvp
     ownerId = item.ownerId
     siteId = item.siteId
 

@@ -24,7 +24,7 @@ fun ScheduleItemModel.translateFromDataObject(data: Data, myId: String, groupStr
     this.itemId = attribute.itemId
     this.announcementType = item.announcementType
     this.skillsCount = item.skills?.size
-    this.posted = item.isPosted
+    this.isPosted = item.isPosted
     this.scheduleDate = attribute.scheduleDate
     this.interestCount = item.interests?.size
     this.title = item.eventName ?: item.title
@@ -109,7 +109,7 @@ fun ScheduleItemModel.translateFromDataObject(data: Data, myId: String, groupStr
     startDate = item.startDate
     stopDate = item.stopDate
     cancelled = item.cancelled
-    rsvp = item.isRsvp
+    isRsvp = item.isRsvp
     ownerId = item.ownerId
     siteId = item.siteId
 
