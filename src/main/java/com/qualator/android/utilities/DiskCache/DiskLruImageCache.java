@@ -5,8 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,6 +63,26 @@ public class DiskLruImageCache {
         }
         file.setLastModified(System.currentTimeMillis());
         return BitmapFactory.decodeFile(file.getPath());
+    }
+
+    /** Stores the stream's bytes as they are (a GIF keeps its frames). */
+    public synchronized void put(String key, InputStream in) throws IOException {
+        try (OutputStream out = new FileOutputStream(file(key))) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            in.close();
+        }
+        trim();
+    }
+
+    /** The stored bytes of a key (see put(String, InputStream)); FileNotFoundException when absent. */
+    public synchronized InputStream getGif(String key) throws IOException {
+        File file = file(key);
+        file.setLastModified(System.currentTimeMillis());
+        return new FileInputStream(file);
     }
 
     public synchronized boolean containsKey(String key) {

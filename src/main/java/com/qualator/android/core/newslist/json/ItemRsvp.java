@@ -95,4 +95,16 @@ public class ItemRsvp {
     public void setCount(Integer count) {
         this.count = count;
     }
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 }
