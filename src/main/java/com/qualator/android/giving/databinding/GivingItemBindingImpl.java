@@ -1,0 +1,115 @@
+package com.qualator.android.giving.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.giving.BR;
+import com.qualator.android.giving.R;
+
+public class GivingItemBindingImpl extends GivingItemBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.amountHolder, 1);
+    sViewsWithIds.put(R.id.amountText, 2);
+    sViewsWithIds.put(R.id.dateText, 3);
+    sViewsWithIds.put(R.id.giftDetailHolder, 4);
+    sViewsWithIds.put(R.id.giftFooterHolder, 5);
+    sViewsWithIds.put(R.id.giftStatus, 6);
+    sViewsWithIds.put(R.id.itemHeaderHolder, 7);
+    sViewsWithIds.put(R.id.itemHistoryHeader, 8);
+    sViewsWithIds.put(R.id.itemOfValue, 9);
+    sViewsWithIds.put(R.id.itemTitleText, 10);
+    sViewsWithIds.put(R.id.memorialText, 11);
+    sViewsWithIds.put(R.id.method, 12);
+    sViewsWithIds.put(R.id.nonCashGiftDescription, 13);
+    sViewsWithIds.put(R.id.returnedByReason, 14);
+    sViewsWithIds.put(R.id.returnedByStaffInfo, 15);
+    sViewsWithIds.put(R.id.returnedByStaffInfoDate, 16);
+    sViewsWithIds.put(R.id.splitIcon, 17);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public GivingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+  }
+
+  private GivingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.view.View) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.view.View) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[13]
+        , (android.view.View) bindings[14]
+        , (android.view.View) bindings[15]
+        , (android.widget.TextView) bindings[16]
+        , (android.widget.ImageView) bindings[17]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+}

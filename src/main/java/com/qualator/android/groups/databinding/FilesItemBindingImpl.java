@@ -1,0 +1,162 @@
+package com.qualator.android.groups.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.groups.BR;
+import com.qualator.android.groups.R;
+
+public class FilesItemBindingImpl extends FilesItemBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.author, 1);
+    sViewsWithIds.put(R.id.fileContainer, 2);
+    sViewsWithIds.put(R.id.fileIcon, 3);
+    sViewsWithIds.put(R.id.fileItemHolder, 4);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FilesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FilesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.createdAt == variableId) {
+      setCreatedAt((String) variable);
+    }
+    else if (BR.fileModel == variableId) {
+      setFileModel((Object) variable);
+    }
+    else if (BR.headerString == variableId) {
+      setHeaderString((String) variable);
+    }
+    else if (BR.size == variableId) {
+      setSize((String) variable);
+    }
+    else if (BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setCreatedAt(@Nullable String CreatedAt) {
+    this.mCreatedAt = CreatedAt;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.createdAt);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setFileModel(@Nullable Object FileModel) {
+    this.mFileModel = FileModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.fileModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setHeaderString(@Nullable String HeaderString) {
+    this.mHeaderString = HeaderString;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.headerString);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSize(@Nullable String Size) {
+    this.mSize = Size;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.size);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTitle(@Nullable String Title) {
+    this.mTitle = Title;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.title);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): createdAt
+      flag 1 (0x2L): fileModel
+      flag 2 (0x4L): headerString
+      flag 3 (0x8L): size
+      flag 4 (0x10L): title
+      flag 5 (0x20L): null
+  flag mapping end*/
+}

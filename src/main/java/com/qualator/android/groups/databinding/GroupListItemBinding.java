@@ -1,0 +1,92 @@
+package com.qualator.android.groups.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.groups.R;
+
+public abstract class GroupListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout firstPostWelcomeNoticeHolder;
+
+  @NonNull
+  public final android.widget.LinearLayout groupFooterHolder;
+
+  @NonNull
+  public final android.widget.LinearLayout groupItemHolder;
+
+  @NonNull
+  public final com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding welcomeInclude;
+
+  @Bindable
+  protected Object mGroup;
+
+  @Bindable
+  protected Integer mPosition;
+
+  protected GroupListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout firstPostWelcomeNoticeHolder,
+      android.widget.LinearLayout groupFooterHolder,
+      android.widget.LinearLayout groupItemHolder,
+      com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding welcomeInclude) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstPostWelcomeNoticeHolder = firstPostWelcomeNoticeHolder;
+    this.groupFooterHolder = groupFooterHolder;
+    this.groupItemHolder = groupItemHolder;
+    this.welcomeInclude = welcomeInclude;
+  }
+
+  public abstract void setGroup(@Nullable Object group);
+
+  @Nullable
+  public Object getGroup() {
+    return mGroup;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GroupListItemBinding>inflateInternal(inflater, R.layout.group_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GroupListItemBinding>inflateInternal(inflater, R.layout.group_list_item, null, false, component);
+  }
+
+  public static GroupListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GroupListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GroupListItemBinding)ViewDataBinding.bind(component, view, R.layout.group_list_item);
+  }
+}

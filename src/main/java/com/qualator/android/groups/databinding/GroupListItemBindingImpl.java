@@ -1,0 +1,150 @@
+package com.qualator.android.groups.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.qualator.android.groups.BR;
+import com.qualator.android.groups.R;
+
+public class GroupListItemBindingImpl extends GroupListItemBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"group_welcome_include"},
+        new int[] {1},
+        new int[] {R.layout.group_welcome_include});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.firstPostWelcomeNoticeHolder, 2);
+    sViewsWithIds.put(R.id.groupFooterHolder, 3);
+    sViewsWithIds.put(R.id.groupItemHolder, 4);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public GroupListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private GroupListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        , (com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding) bindings[1]
+        );
+    setContainedBinding(this.welcomeInclude);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    welcomeInclude.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (welcomeInclude.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.group == variableId) {
+      setGroup((Object) variable);
+    }
+    else if (BR.position == variableId) {
+      setPosition((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setGroup(@Nullable Object Group) {
+    this.mGroup = Group;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.group);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setPosition(@Nullable Integer Position) {
+    this.mPosition = Position;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.position);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    welcomeInclude.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeWelcomeInclude((com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeWelcomeInclude(com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding WelcomeInclude, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(welcomeInclude);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): welcomeInclude
+      flag 1 (0x2L): group
+      flag 2 (0x4L): position
+      flag 3 (0x8L): null
+  flag mapping end*/
+}

@@ -1,0 +1,99 @@
+package com.qualator.android.groups.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.groups.BR;
+import com.qualator.android.groups.R;
+
+public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLayoutBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.decrementAdditionalCount, 1);
+    sViewsWithIds.put(R.id.decrementTotalOnlyCount, 2);
+    sViewsWithIds.put(R.id.detailedAdditionalAttendanceEditText, 3);
+    sViewsWithIds.put(R.id.detailedTotalAttendanceContainer, 4);
+    sViewsWithIds.put(R.id.incrementAdditionalCount, 5);
+    sViewsWithIds.put(R.id.incrementTotalOnlyCount, 6);
+    sViewsWithIds.put(R.id.onlyTotalAttendanceContainer, 7);
+    sViewsWithIds.put(R.id.onlyTotalAttendanceEditView, 8);
+    sViewsWithIds.put(R.id.onlyTotalAttendanceTextView, 9);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public MarkAttendanceTallyLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private MarkAttendanceTallyLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.EditText) bindings[8]
+        , (android.widget.EditText) bindings[9]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+}

@@ -1,0 +1,56 @@
+package com.qualator.android.groups.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.groups.R;
+
+public abstract class ParentGuardianItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button sendCommButton;
+
+  protected ParentGuardianItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button sendCommButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sendCommButton = sendCommButton;
+  }
+
+  @NonNull
+  public static ParentGuardianItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParentGuardianItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ParentGuardianItemBinding>inflateInternal(inflater, R.layout.parent_guardian_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ParentGuardianItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParentGuardianItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ParentGuardianItemBinding>inflateInternal(inflater, R.layout.parent_guardian_item, null, false, component);
+  }
+
+  public static ParentGuardianItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ParentGuardianItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ParentGuardianItemBinding)ViewDataBinding.bind(component, view, R.layout.parent_guardian_item);
+  }
+}

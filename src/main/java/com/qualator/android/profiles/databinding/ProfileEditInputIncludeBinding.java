@@ -1,0 +1,66 @@
+package com.qualator.android.profiles.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.profiles.R;
+
+public abstract class ProfileEditInputIncludeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText inputEditText;
+
+  @NonNull
+  public final android.widget.LinearLayout inputPrivacyHolder;
+
+  @NonNull
+  public final android.widget.TextView inputPrivacyText;
+
+  protected ProfileEditInputIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText inputEditText,
+      android.widget.LinearLayout inputPrivacyHolder,
+      android.widget.TextView inputPrivacyText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputEditText = inputEditText;
+    this.inputPrivacyHolder = inputPrivacyHolder;
+    this.inputPrivacyText = inputPrivacyText;
+  }
+
+  @NonNull
+  public static ProfileEditInputIncludeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProfileEditInputIncludeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProfileEditInputIncludeBinding>inflateInternal(inflater, R.layout.profile_edit_input_include, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProfileEditInputIncludeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProfileEditInputIncludeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProfileEditInputIncludeBinding>inflateInternal(inflater, R.layout.profile_edit_input_include, null, false, component);
+  }
+
+  public static ProfileEditInputIncludeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProfileEditInputIncludeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProfileEditInputIncludeBinding)ViewDataBinding.bind(component, view, R.layout.profile_edit_input_include);
+  }
+}

@@ -1,0 +1,51 @@
+package com.qualator.android.profiles.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.profiles.R;
+
+public abstract class ProfileEditOptionMenuBinding extends ViewDataBinding {
+  protected ProfileEditOptionMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ProfileEditOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProfileEditOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProfileEditOptionMenuBinding>inflateInternal(inflater, R.layout.profile_edit_option_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProfileEditOptionMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProfileEditOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProfileEditOptionMenuBinding>inflateInternal(inflater, R.layout.profile_edit_option_menu, null, false, component);
+  }
+
+  public static ProfileEditOptionMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProfileEditOptionMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProfileEditOptionMenuBinding)ViewDataBinding.bind(component, view, R.layout.profile_edit_option_menu);
+  }
+}

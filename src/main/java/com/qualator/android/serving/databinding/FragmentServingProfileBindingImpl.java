@@ -1,0 +1,174 @@
+package com.qualator.android.serving.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.qualator.android.serving.BR;
+import com.qualator.android.serving.R;
+
+public class FragmentServingProfileBindingImpl extends FragmentServingProfileBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    sIncludes.setIncludes(0,
+        new String[] {"serving_profile_skills_interests_zero_state", "serving_profile_skills_interest_include"},
+        new int[] {1, 2},
+        new int[] {R.layout.serving_profile_skills_interests_zero_state, R.layout.serving_profile_skills_interest_include});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.datesUnavailableBody, 3);
+    sViewsWithIds.put(R.id.datesUnavailableContainer, 4);
+    sViewsWithIds.put(R.id.datesUnavailableHeader, 5);
+    sViewsWithIds.put(R.id.daysUnavailableDivider, 6);
+    sViewsWithIds.put(R.id.daysYouCanServeBody, 7);
+    sViewsWithIds.put(R.id.daysYouCanServeCaret, 8);
+    sViewsWithIds.put(R.id.daysYouCanServeContainer, 9);
+    sViewsWithIds.put(R.id.daysYouCanServeDivider, 10);
+    sViewsWithIds.put(R.id.daysYouCanServeHeader, 11);
+    sViewsWithIds.put(R.id.servingMiscDataContainer, 12);
+    sViewsWithIds.put(R.id.servingProfileContainer, 13);
+    sViewsWithIds.put(R.id.servingProfileRolePreferenceList, 14);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentServingProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentServingProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        , (android.widget.TextView) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.view.View) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.ImageView) bindings[8]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+        , (android.view.View) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+        , (android.widget.LinearLayout) bindings[13]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+        , (com.qualator.android.serving.databinding.ServingProfileSkillsInterestsZeroStateBinding) bindings[1]
+        , (com.qualator.android.serving.databinding.ServingProfileSkillsInterestIncludeBinding) bindings[2]
+        );
+    setContainedBinding(this.skillsAndInterestsZeroStateInclude);
+    setContainedBinding(this.skillsInterestInclude);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    skillsAndInterestsZeroStateInclude.invalidateAll();
+    skillsInterestInclude.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (skillsAndInterestsZeroStateInclude.hasPendingBindings()) {
+      return true;
+    }
+    if (skillsInterestInclude.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.qualator.android.serving.servingProfile.ServingProfileViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.qualator.android.serving.servingProfile.ServingProfileViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    skillsAndInterestsZeroStateInclude.setLifecycleOwner(lifecycleOwner);
+    skillsInterestInclude.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeSkillsAndInterestsZeroStateInclude((com.qualator.android.serving.databinding.ServingProfileSkillsInterestsZeroStateBinding) object, fieldId);
+      case 1 :
+        return onChangeSkillsInterestInclude((com.qualator.android.serving.databinding.ServingProfileSkillsInterestIncludeBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeSkillsAndInterestsZeroStateInclude(com.qualator.android.serving.databinding.ServingProfileSkillsInterestsZeroStateBinding SkillsAndInterestsZeroStateInclude, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeSkillsInterestInclude(com.qualator.android.serving.databinding.ServingProfileSkillsInterestIncludeBinding SkillsInterestInclude, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(skillsAndInterestsZeroStateInclude);
+    executeBindingsOn(skillsInterestInclude);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): skillsAndInterestsZeroStateInclude
+      flag 1 (0x2L): skillsInterestInclude
+      flag 2 (0x4L): viewModel
+      flag 3 (0x8L): null
+  flag mapping end*/
+}

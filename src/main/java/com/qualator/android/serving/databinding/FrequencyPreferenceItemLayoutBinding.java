@@ -1,0 +1,51 @@
+package com.qualator.android.serving.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualator.android.serving.R;
+
+public abstract class FrequencyPreferenceItemLayoutBinding extends ViewDataBinding {
+  protected FrequencyPreferenceItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FrequencyPreferenceItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrequencyPreferenceItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FrequencyPreferenceItemLayoutBinding>inflateInternal(inflater, R.layout.frequency_preference_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FrequencyPreferenceItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrequencyPreferenceItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FrequencyPreferenceItemLayoutBinding>inflateInternal(inflater, R.layout.frequency_preference_item_layout, null, false, component);
+  }
+
+  public static FrequencyPreferenceItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FrequencyPreferenceItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FrequencyPreferenceItemLayoutBinding)ViewDataBinding.bind(component, view, R.layout.frequency_preference_item_layout);
+  }
+}
