@@ -24,7 +24,7 @@ public class AllowResponseIncludeBindingImpl extends AllowResponseIncludeBinding
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public AllowResponseIncludeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class AllowResponseIncludeBindingImpl extends AllowResponseIncludeBinding
     super(bindingComponent, root, 0
         , (android.widget.CheckBox) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

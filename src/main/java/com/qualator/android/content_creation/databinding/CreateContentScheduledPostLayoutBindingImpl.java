@@ -28,7 +28,7 @@ public class CreateContentScheduledPostLayoutBindingImpl extends CreateContentSc
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public CreateContentScheduledPostLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class CreateContentScheduledPostLayoutBindingImpl extends CreateContentSc
         , (android.widget.TextView) bindings[4]
         , (android.widget.CheckBox) bindings[5]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

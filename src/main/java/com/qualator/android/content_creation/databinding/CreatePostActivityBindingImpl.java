@@ -23,18 +23,18 @@ public class CreatePostActivityBindingImpl extends CreatePostActivityBinding {
     sIncludes.setIncludes(0,
         new String[] {"allow_response_include", "create_content_people_count_include", "create_content_select_group_include", "create_content_text_include", "create_content_toolbar_include", "create_content_scheduled_post_layout"},
         new int[] {1, 2, 3, 4, 5, 6},
-        new int[] {R.layout.allow_response_include, R.layout.create_content_people_count_include, R.layout.create_content_select_group_include, R.layout.create_content_text_include, R.layout.create_content_toolbar_include, R.layout.create_content_scheduled_post_layout});
+        new int[] {com.qualator.android.content_creation.R.layout.allow_response_include, com.qualator.android.content_creation.R.layout.create_content_people_count_include, com.qualator.android.content_creation.R.layout.create_content_select_group_include, com.qualator.android.content_creation.R.layout.create_content_text_include, com.qualator.android.content_creation.R.layout.create_content_toolbar_include, com.qualator.android.content_creation.R.layout.create_content_scheduled_post_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.pinToTopContainer, 7);
     sViewsWithIds.put(R.id.pinToTopToggle, 8);
     sViewsWithIds.put(R.id.progressBarScreen, 9);
     sViewsWithIds.put(R.id.progressBg, 10);
     sViewsWithIds.put(R.id.progressHolder, 11);
-    sViewsWithIds.put(R.id.rtToolBarCompose, 12);
-    sViewsWithIds.put(R.id.rtToolBarHolderCompose, 13);
+    sViewsWithIds.put(R.id.rt_tool_bar_compose, 12);
+    sViewsWithIds.put(R.id.rt_tool_bar_holder_compose, 13);
     sViewsWithIds.put(R.id.scrollView, 14);
-    sViewsWithIds.put(R.id.squashWrapperCompose, 15);
-    sViewsWithIds.put(R.id.toolbarIncludeHolder, 16);
+    sViewsWithIds.put(R.id.squash_wrapper_compose, 15);
+    sViewsWithIds.put(R.id.toolbar_include_holder, 16);
   }
 
   @NonNull

@@ -13,16 +13,31 @@ import com.qualator.android.content_creation.R;
 
 public abstract class GroupSelectionActivityBinding extends ViewDataBinding {
   @NonNull
+  public final fr.castorflex.android.smoothprogressbar.SmoothProgressBar bottomProgress;
+
+  @NonNull
+  public final android.widget.RelativeLayout contentFrame;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView groupSelectionRecyclerView;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final androidx.recyclerview.widget.RecyclerView newsRecyclerView;
+
+  @NonNull
+  public final com.qualator.android.core.databinding.ToolbarActivityBinding toolbar;
 
   protected GroupSelectionActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      fr.castorflex.android.smoothprogressbar.SmoothProgressBar bottomProgress,
+      android.widget.RelativeLayout contentFrame,
       androidx.recyclerview.widget.RecyclerView groupSelectionRecyclerView,
-      androidx.appcompat.widget.Toolbar toolbar) {
+      androidx.recyclerview.widget.RecyclerView newsRecyclerView,
+      com.qualator.android.core.databinding.ToolbarActivityBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomProgress = bottomProgress;
+    this.contentFrame = contentFrame;
     this.groupSelectionRecyclerView = groupSelectionRecyclerView;
+    this.newsRecyclerView = newsRecyclerView;
     this.toolbar = toolbar;
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.qualator.android.content_creation.BR;
 import com.qualator.android.content_creation.R;
@@ -18,26 +19,32 @@ public class GroupSelectionActivityBindingImpl extends GroupSelectionActivityBin
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"toolbar_activity"},
+        new int[] {1},
+        new int[] {com.qualator.android.core.R.layout.toolbar_activity});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.groupSelectionRecyclerView, 1);
-    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.bottom_progress, 2);
+    sViewsWithIds.put(R.id.news_recycler_view, 3);
+    sViewsWithIds.put(R.id.groupSelectionRecyclerView, 4);
   }
 
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-
   public GroupSelectionActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private GroupSelectionActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (androidx.appcompat.widget.Toolbar) bindings[2]
+    super(bindingComponent, root, 1
+        , (fr.castorflex.android.smoothprogressbar.SmoothProgressBar) bindings[2]
+        , (android.widget.RelativeLayout) bindings[0]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (com.qualator.android.core.databinding.ToolbarActivityBinding) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    setContainedBinding(this.toolbar);
+    this.contentFrame.setTag(null);
+    this.contentFrame.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,8 +52,9 @@ public class GroupSelectionActivityBindingImpl extends GroupSelectionActivityBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -56,6 +64,9 @@ public class GroupSelectionActivityBindingImpl extends GroupSelectionActivityBin
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (toolbar.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -67,7 +78,26 @@ public class GroupSelectionActivityBindingImpl extends GroupSelectionActivityBin
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeToolbar((com.qualator.android.core.databinding.ToolbarActivityBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeToolbar(com.qualator.android.core.databinding.ToolbarActivityBinding Toolbar, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -76,10 +106,12 @@ public class GroupSelectionActivityBindingImpl extends GroupSelectionActivityBin
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): toolbar
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -23,7 +23,7 @@ public class CommentEntryBindingImpl extends CommentEntryBinding {
     sIncludes.setIncludes(0,
         new String[] {"author_image_layout_40dp_databinding"},
         new int[] {1},
-        new int[] {R.layout.author_image_layout_40dp_databinding});
+        new int[] {com.qualator.android.core.R.layout.author_image_layout_40dp_databinding});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.dummyItem, 2);
     sViewsWithIds.put(R.id.repliesDisabledHolder, 3);

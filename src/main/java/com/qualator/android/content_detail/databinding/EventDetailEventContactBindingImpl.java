@@ -21,10 +21,10 @@ public class EventDetailEventContactBindingImpl extends EventDetailEventContactB
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.chatImageView, 1);
-    sViewsWithIds.put(R.id.contactsHeader, 2);
-    sViewsWithIds.put(R.id.contactsHolder, 3);
-    sViewsWithIds.put(R.id.emailContactsHolder, 4);
-    sViewsWithIds.put(R.id.emailHeaderContactHolder, 5);
+    sViewsWithIds.put(R.id.contacts_header, 2);
+    sViewsWithIds.put(R.id.contacts_holder, 3);
+    sViewsWithIds.put(R.id.email_contacts_holder, 4);
+    sViewsWithIds.put(R.id.email_header_contact_holder, 5);
   }
 
   @NonNull

@@ -23,11 +23,11 @@ public class NewsListActivityBindingImpl extends NewsListActivityBinding {
     sIncludes.setIncludes(0,
         new String[] {"news_list", "toolbar_main_activity_databinding"},
         new int[] {1, 2},
-        new int[] {R.layout.news_list, R.layout.toolbar_main_activity_databinding});
+        new int[] {com.qualator.android.core.R.layout.news_list, com.qualator.android.core.R.layout.toolbar_main_activity_databinding});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.contentFrame, 3);
-    sViewsWithIds.put(R.id.drawerLayout, 4);
-    sViewsWithIds.put(R.id.progressBarNewsFeed, 5);
+    sViewsWithIds.put(R.id.content_frame, 3);
+    sViewsWithIds.put(R.id.drawer_layout, 4);
+    sViewsWithIds.put(R.id.progress_bar_news_feed, 5);
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public class NewsListBindingImpl extends NewsListBinding {
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public NewsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class NewsListBindingImpl extends NewsListBinding {
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -25,10 +25,10 @@ public class EventListMyItemBindingImpl extends EventListMyItemBinding {
     sViewsWithIds.put(R.id.eventDetailsHolder, 3);
     sViewsWithIds.put(R.id.eventDetailsLocation, 4);
     sViewsWithIds.put(R.id.eventDetailsRight, 5);
-    sViewsWithIds.put(R.id.eventDetailsStartDate, 6);
-    sViewsWithIds.put(R.id.eventDetailsStartMonth, 7);
+    sViewsWithIds.put(R.id.event_details_start_date, 6);
+    sViewsWithIds.put(R.id.event_details_start_month, 7);
     sViewsWithIds.put(R.id.eventDetailsTimes, 8);
-    sViewsWithIds.put(R.id.eventDetailseventCancelled, 9);
+    sViewsWithIds.put(R.id.event_detailsevent_cancelled, 9);
   }
 
   @NonNull

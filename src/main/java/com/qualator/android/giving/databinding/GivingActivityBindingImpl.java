@@ -23,11 +23,11 @@ public class GivingActivityBindingImpl extends GivingActivityBinding {
     sIncludes.setIncludes(0,
         new String[] {"toolbar_serving_activity"},
         new int[] {1},
-        new int[] {R.layout.toolbar_serving_activity});
+        new int[] {com.qualator.android.serving.R.layout.toolbar_serving_activity});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.drawerLayout, 2);
-    sViewsWithIds.put(R.id.givingPagerFragment, 3);
-    sViewsWithIds.put(R.id.givingParentHolder, 4);
+    sViewsWithIds.put(R.id.drawer_layout, 2);
+    sViewsWithIds.put(R.id.giving_pager_fragment, 3);
+    sViewsWithIds.put(R.id.giving_parent_holder, 4);
   }
 
   @NonNull

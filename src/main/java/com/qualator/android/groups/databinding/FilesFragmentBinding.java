@@ -16,13 +16,28 @@ public abstract class FilesFragmentBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView calendarRecyclerView;
 
   @NonNull
-  public final android.widget.LinearLayout progressHolder;
+  public final androidx.recyclerview.widget.RecyclerView filesRecycler;
+
+  @NonNull
+  public final com.github.rahatarmanahmed.cpv.CircularProgressView progressBarScreen;
+
+  @NonNull
+  public final android.widget.ImageView progressBg;
+
+  @NonNull
+  public final android.widget.RelativeLayout progressHolder;
 
   protected FilesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView calendarRecyclerView,
-      android.widget.LinearLayout progressHolder) {
+      androidx.recyclerview.widget.RecyclerView filesRecycler,
+      com.github.rahatarmanahmed.cpv.CircularProgressView progressBarScreen,
+      android.widget.ImageView progressBg,
+      android.widget.RelativeLayout progressHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarRecyclerView = calendarRecyclerView;
+    this.filesRecycler = filesRecycler;
+    this.progressBarScreen = progressBarScreen;
+    this.progressBg = progressBg;
     this.progressHolder = progressHolder;
   }
 

@@ -20,23 +20,29 @@ public class FilesFragmentBindingImpl extends FilesFragmentBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.calendarRecyclerView, 1);
-    sViewsWithIds.put(R.id.progressHolder, 2);
+    sViewsWithIds.put(R.id.progressHolder, 1);
+    sViewsWithIds.put(R.id.progressBg, 2);
+    sViewsWithIds.put(R.id.progressBarScreen, 3);
+    sViewsWithIds.put(R.id.filesRecycler, 4);
+    sViewsWithIds.put(R.id.calendarRecyclerView, 5);
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public FilesFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FilesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (com.github.rahatarmanahmed.cpv.CircularProgressView) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.RelativeLayout) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

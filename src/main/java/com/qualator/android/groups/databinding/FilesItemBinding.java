@@ -23,7 +23,10 @@ public abstract class FilesItemBinding extends ViewDataBinding {
   public final android.widget.ImageView fileIcon;
 
   @NonNull
-  public final android.widget.LinearLayout fileItemHolder;
+  public final androidx.constraintlayout.widget.ConstraintLayout fileItemHolder;
+
+  @NonNull
+  public final android.widget.TextView header;
 
   @Bindable
   protected String mCreatedAt;
@@ -44,12 +47,14 @@ public abstract class FilesItemBinding extends ViewDataBinding {
       android.widget.TextView author,
       android.widget.LinearLayout fileContainer,
       android.widget.ImageView fileIcon,
-      android.widget.LinearLayout fileItemHolder) {
+      androidx.constraintlayout.widget.ConstraintLayout fileItemHolder,
+      android.widget.TextView header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.author = author;
     this.fileContainer = fileContainer;
     this.fileIcon = fileIcon;
     this.fileItemHolder = fileItemHolder;
+    this.header = header;
   }
 
   public abstract void setCreatedAt(@Nullable String createdAt);

@@ -20,28 +20,45 @@ public class FilesItemBindingImpl extends FilesItemBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.author, 1);
-    sViewsWithIds.put(R.id.fileContainer, 2);
-    sViewsWithIds.put(R.id.fileIcon, 3);
-    sViewsWithIds.put(R.id.fileItemHolder, 4);
+    sViewsWithIds.put(R.id.fileItemHolder, 6);
+    sViewsWithIds.put(R.id.author, 7);
+    sViewsWithIds.put(R.id.fileContainer, 8);
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
+  @NonNull
+  private final android.widget.TextView mboundView4;
+
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public FilesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FilesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.ImageView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
         , (android.widget.TextView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.ImageView) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.fileIcon.setTag(null);
+    this.header.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

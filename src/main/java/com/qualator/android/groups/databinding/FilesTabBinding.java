@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.groups.R;
 
 public abstract class FilesTabBinding extends ViewDataBinding {
-  protected FilesTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout filesFragment;
+
+  protected FilesTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout filesFragment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filesFragment = filesFragment;
   }
 
   @NonNull

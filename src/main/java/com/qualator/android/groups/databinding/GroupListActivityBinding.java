@@ -16,14 +16,34 @@ public abstract class GroupListActivityBinding extends ViewDataBinding {
   public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final androidx.recyclerview.widget.RecyclerView groupListRecyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final com.qualator.android.groups.databinding.ToolbarGroupListActivityBinding toolbar;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout zeroStateHolder;
+
+  @NonNull
+  public final android.widget.ProgressBar zeroStateProgressBar;
 
   protected GroupListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.drawerlayout.widget.DrawerLayout drawerLayout,
-      androidx.appcompat.widget.Toolbar toolbar) {
+      androidx.recyclerview.widget.RecyclerView groupListRecyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout,
+      com.qualator.android.groups.databinding.ToolbarGroupListActivityBinding toolbar,
+      androidx.constraintlayout.widget.ConstraintLayout zeroStateHolder,
+      android.widget.ProgressBar zeroStateProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
+    this.groupListRecyclerView = groupListRecyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
     this.toolbar = toolbar;
+    this.zeroStateHolder = zeroStateHolder;
+    this.zeroStateProgressBar = zeroStateProgressBar;
   }
 
   @NonNull

@@ -20,7 +20,19 @@ public abstract class GroupListItemBinding extends ViewDataBinding {
   public final android.widget.LinearLayout groupFooterHolder;
 
   @NonNull
+  public final android.widget.TextView groupFooterText;
+
+  @NonNull
+  public final android.widget.LinearLayout groupHeaderHolder;
+
+  @NonNull
+  public final android.widget.TextView groupHeaderText;
+
+  @NonNull
   public final android.widget.LinearLayout groupItemHolder;
+
+  @NonNull
+  public final android.widget.TextView groupText;
 
   @NonNull
   public final com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding welcomeInclude;
@@ -34,12 +46,20 @@ public abstract class GroupListItemBinding extends ViewDataBinding {
   protected GroupListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout firstPostWelcomeNoticeHolder,
       android.widget.LinearLayout groupFooterHolder,
+      android.widget.TextView groupFooterText,
+      android.widget.LinearLayout groupHeaderHolder,
+      android.widget.TextView groupHeaderText,
       android.widget.LinearLayout groupItemHolder,
+      android.widget.TextView groupText,
       com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding welcomeInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstPostWelcomeNoticeHolder = firstPostWelcomeNoticeHolder;
     this.groupFooterHolder = groupFooterHolder;
+    this.groupFooterText = groupFooterText;
+    this.groupHeaderHolder = groupHeaderHolder;
+    this.groupHeaderText = groupHeaderText;
     this.groupItemHolder = groupItemHolder;
+    this.groupText = groupText;
     this.welcomeInclude = welcomeInclude;
   }
 

@@ -19,34 +19,42 @@ public class GroupListItemBindingImpl extends GroupListItemBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.setIncludes(0,
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(1,
         new String[] {"group_welcome_include"},
-        new int[] {1},
-        new int[] {R.layout.group_welcome_include});
+        new int[] {5},
+        new int[] {com.qualator.android.groups.R.layout.group_welcome_include});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.firstPostWelcomeNoticeHolder, 2);
-    sViewsWithIds.put(R.id.groupFooterHolder, 3);
-    sViewsWithIds.put(R.id.groupItemHolder, 4);
+    sViewsWithIds.put(R.id.groupHeaderHolder, 6);
+    sViewsWithIds.put(R.id.groupFooterHolder, 7);
+    sViewsWithIds.put(R.id.groupFooterText, 8);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public GroupListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private GroupListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]
-        , (com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding) bindings[5]
         );
     setContainedBinding(this.welcomeInclude);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.firstPostWelcomeNoticeHolder.setTag(null);
+    this.groupHeaderText.setTag(null);
+    this.groupItemHolder.setTag(null);
+    this.groupText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -16,7 +16,10 @@ public abstract class GroupWelcomeIncludeBinding extends ViewDataBinding {
   public final android.widget.TextView welcomeBtnText;
 
   @NonNull
-  public final android.widget.Button welcomeButton;
+  public final android.widget.LinearLayout welcomeButton;
+
+  @NonNull
+  public final androidx.cardview.widget.CardView welcomeCard;
 
   @NonNull
   public final android.widget.LinearLayout welcomeCardHolder;
@@ -29,13 +32,15 @@ public abstract class GroupWelcomeIncludeBinding extends ViewDataBinding {
 
   protected GroupWelcomeIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView welcomeBtnText,
-      android.widget.Button welcomeButton,
+      android.widget.LinearLayout welcomeButton,
+      androidx.cardview.widget.CardView welcomeCard,
       android.widget.LinearLayout welcomeCardHolder,
       android.widget.TextView welcomeText,
       android.widget.TextView welcomeTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.welcomeBtnText = welcomeBtnText;
     this.welcomeButton = welcomeButton;
+    this.welcomeCard = welcomeCard;
     this.welcomeCardHolder = welcomeCardHolder;
     this.welcomeText = welcomeText;
     this.welcomeTitleText = welcomeTitleText;

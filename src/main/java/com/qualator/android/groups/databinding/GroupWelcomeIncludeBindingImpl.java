@@ -20,27 +20,29 @@ public class GroupWelcomeIncludeBindingImpl extends GroupWelcomeIncludeBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.welcomeBtnText, 1);
-    sViewsWithIds.put(R.id.welcomeButton, 2);
-    sViewsWithIds.put(R.id.welcomeCardHolder, 3);
+    sViewsWithIds.put(R.id.welcomeCard, 1);
+    sViewsWithIds.put(R.id.welcomeCardHolder, 2);
+    sViewsWithIds.put(R.id.welcomeTitleText, 3);
     sViewsWithIds.put(R.id.welcomeText, 4);
-    sViewsWithIds.put(R.id.welcomeTitleText, 5);
+    sViewsWithIds.put(R.id.welcomeButton, 5);
+    sViewsWithIds.put(R.id.welcomeBtnText, 6);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public GroupWelcomeIncludeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private GroupWelcomeIncludeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.Button) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.LinearLayout) bindings[5]
+        , (androidx.cardview.widget.CardView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
         , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,10 +13,28 @@ import com.qualator.android.groups.R;
 
 public abstract class MarkAttendanceActivityBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout toolbarHolder;
+  public final androidx.fragment.app.FragmentContainerView markAttendanceFragmentHolder;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.TextView toolbarCenter;
+
+  @NonNull
+  public final android.widget.RelativeLayout toolbarCenterHolder;
+
+  @NonNull
+  public final android.widget.RelativeLayout toolbarHolder;
+
+  @NonNull
+  public final android.widget.RelativeLayout toolbarLeftHolder;
 
   @NonNull
   public final android.widget.ImageView toolbarLeftImage;
+
+  @NonNull
+  public final android.widget.FrameLayout toolbarRightHolder;
 
   @NonNull
   public final android.widget.TextView toolbarRightText;
@@ -25,13 +43,25 @@ public abstract class MarkAttendanceActivityBinding extends ViewDataBinding {
   public final android.widget.ProgressBar zeroStateProgressBar;
 
   protected MarkAttendanceActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout toolbarHolder,
+      androidx.fragment.app.FragmentContainerView markAttendanceFragmentHolder,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.TextView toolbarCenter,
+      android.widget.RelativeLayout toolbarCenterHolder,
+      android.widget.RelativeLayout toolbarHolder,
+      android.widget.RelativeLayout toolbarLeftHolder,
       android.widget.ImageView toolbarLeftImage,
+      android.widget.FrameLayout toolbarRightHolder,
       android.widget.TextView toolbarRightText,
       android.widget.ProgressBar zeroStateProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.markAttendanceFragmentHolder = markAttendanceFragmentHolder;
+    this.toolbar = toolbar;
+    this.toolbarCenter = toolbarCenter;
+    this.toolbarCenterHolder = toolbarCenterHolder;
     this.toolbarHolder = toolbarHolder;
+    this.toolbarLeftHolder = toolbarLeftHolder;
     this.toolbarLeftImage = toolbarLeftImage;
+    this.toolbarRightHolder = toolbarRightHolder;
     this.toolbarRightText = toolbarRightText;
     this.zeroStateProgressBar = zeroStateProgressBar;
   }

@@ -20,27 +20,39 @@ public class MarkAttendanceActivityBindingImpl extends MarkAttendanceActivityBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.toolbarHolder, 1);
-    sViewsWithIds.put(R.id.toolbarLeftImage, 2);
-    sViewsWithIds.put(R.id.toolbarRightText, 3);
-    sViewsWithIds.put(R.id.zeroStateProgressBar, 4);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.toolbarHolder, 2);
+    sViewsWithIds.put(R.id.toolbarLeftHolder, 3);
+    sViewsWithIds.put(R.id.toolbarLeftImage, 4);
+    sViewsWithIds.put(R.id.toolbarCenterHolder, 5);
+    sViewsWithIds.put(R.id.toolbarCenter, 6);
+    sViewsWithIds.put(R.id.toolbarRightHolder, 7);
+    sViewsWithIds.put(R.id.toolbarRightText, 8);
+    sViewsWithIds.put(R.id.markAttendanceFragmentHolder, 9);
+    sViewsWithIds.put(R.id.zeroStateProgressBar, 10);
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public MarkAttendanceActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private MarkAttendanceActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.ProgressBar) bindings[4]
+        , (androidx.fragment.app.FragmentContainerView) bindings[9]
+        , (androidx.appcompat.widget.Toolbar) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.RelativeLayout) bindings[5]
+        , (android.widget.RelativeLayout) bindings[2]
+        , (android.widget.RelativeLayout) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.FrameLayout) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.ProgressBar) bindings[10]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

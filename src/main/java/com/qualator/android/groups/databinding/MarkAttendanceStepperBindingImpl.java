@@ -20,28 +20,43 @@ public class MarkAttendanceStepperBindingImpl extends MarkAttendanceStepperBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.stepperHolder, 1);
-    sViewsWithIds.put(R.id.stepperOne, 2);
-    sViewsWithIds.put(R.id.stepperTextView, 3);
-    sViewsWithIds.put(R.id.stepperTwo, 4);
+    sViewsWithIds.put(R.id.stepper_holder, 4);
+    sViewsWithIds.put(R.id.stepper_one, 5);
+    sViewsWithIds.put(R.id.stepper_text_view, 6);
+    sViewsWithIds.put(R.id.stepper_two, 7);
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  @NonNull
+  private final android.view.View mboundView2;
+
+  @NonNull
+  private final android.view.View mboundView3;
 
   public MarkAttendanceStepperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private MarkAttendanceStepperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (android.view.View) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.view.View) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (android.view.View) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.view.View) bindings[7]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.view.View) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.view.View) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -13,25 +13,40 @@ import com.qualator.android.groups.R;
 
 public abstract class MarkAttendanceTallyLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView decrementAdditionalCount;
+  public final android.widget.ImageButton decrementAdditionalCount;
 
   @NonNull
-  public final android.widget.TextView decrementTotalOnlyCount;
+  public final android.widget.ImageButton decrementTotalOnlyCount;
 
   @NonNull
   public final android.widget.EditText detailedAdditionalAttendanceEditText;
 
   @NonNull
-  public final android.widget.LinearLayout detailedTotalAttendanceContainer;
+  public final android.widget.TextView detailedAdditionalAttendanceTextView;
 
   @NonNull
-  public final android.widget.TextView incrementAdditionalCount;
+  public final android.widget.TextView detailedMarkedAttendanceText;
 
   @NonNull
-  public final android.widget.TextView incrementTotalOnlyCount;
+  public final android.widget.TextView detailedMarkedAttendanceTextView;
 
   @NonNull
-  public final android.widget.LinearLayout onlyTotalAttendanceContainer;
+  public final androidx.constraintlayout.widget.ConstraintLayout detailedTotalAttendanceContainer;
+
+  @NonNull
+  public final android.widget.TextView detailedTotalAttendanceSubTextView;
+
+  @NonNull
+  public final android.widget.TextView equalsSignView;
+
+  @NonNull
+  public final android.widget.ImageButton incrementAdditionalCount;
+
+  @NonNull
+  public final android.widget.ImageButton incrementTotalOnlyCount;
+
+  @NonNull
+  public final android.widget.RelativeLayout onlyTotalAttendanceContainer;
 
   @NonNull
   public final android.widget.EditText onlyTotalAttendanceEditView;
@@ -39,26 +54,41 @@ public abstract class MarkAttendanceTallyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText onlyTotalAttendanceTextView;
 
+  @NonNull
+  public final android.widget.TextView plusSignView;
+
   protected MarkAttendanceTallyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView decrementAdditionalCount,
-      android.widget.TextView decrementTotalOnlyCount,
+      android.widget.ImageButton decrementAdditionalCount,
+      android.widget.ImageButton decrementTotalOnlyCount,
       android.widget.EditText detailedAdditionalAttendanceEditText,
-      android.widget.LinearLayout detailedTotalAttendanceContainer,
-      android.widget.TextView incrementAdditionalCount,
-      android.widget.TextView incrementTotalOnlyCount,
-      android.widget.LinearLayout onlyTotalAttendanceContainer,
+      android.widget.TextView detailedAdditionalAttendanceTextView,
+      android.widget.TextView detailedMarkedAttendanceText,
+      android.widget.TextView detailedMarkedAttendanceTextView,
+      androidx.constraintlayout.widget.ConstraintLayout detailedTotalAttendanceContainer,
+      android.widget.TextView detailedTotalAttendanceSubTextView,
+      android.widget.TextView equalsSignView,
+      android.widget.ImageButton incrementAdditionalCount,
+      android.widget.ImageButton incrementTotalOnlyCount,
+      android.widget.RelativeLayout onlyTotalAttendanceContainer,
       android.widget.EditText onlyTotalAttendanceEditView,
-      android.widget.EditText onlyTotalAttendanceTextView) {
+      android.widget.EditText onlyTotalAttendanceTextView,
+      android.widget.TextView plusSignView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decrementAdditionalCount = decrementAdditionalCount;
     this.decrementTotalOnlyCount = decrementTotalOnlyCount;
     this.detailedAdditionalAttendanceEditText = detailedAdditionalAttendanceEditText;
+    this.detailedAdditionalAttendanceTextView = detailedAdditionalAttendanceTextView;
+    this.detailedMarkedAttendanceText = detailedMarkedAttendanceText;
+    this.detailedMarkedAttendanceTextView = detailedMarkedAttendanceTextView;
     this.detailedTotalAttendanceContainer = detailedTotalAttendanceContainer;
+    this.detailedTotalAttendanceSubTextView = detailedTotalAttendanceSubTextView;
+    this.equalsSignView = equalsSignView;
     this.incrementAdditionalCount = incrementAdditionalCount;
     this.incrementTotalOnlyCount = incrementTotalOnlyCount;
     this.onlyTotalAttendanceContainer = onlyTotalAttendanceContainer;
     this.onlyTotalAttendanceEditView = onlyTotalAttendanceEditView;
     this.onlyTotalAttendanceTextView = onlyTotalAttendanceTextView;
+    this.plusSignView = plusSignView;
   }
 
   @NonNull

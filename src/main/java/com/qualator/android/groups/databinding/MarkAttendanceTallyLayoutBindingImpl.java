@@ -20,38 +20,60 @@ public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLay
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.decrementAdditionalCount, 1);
-    sViewsWithIds.put(R.id.decrementTotalOnlyCount, 2);
-    sViewsWithIds.put(R.id.detailedAdditionalAttendanceEditText, 3);
-    sViewsWithIds.put(R.id.detailedTotalAttendanceContainer, 4);
-    sViewsWithIds.put(R.id.incrementAdditionalCount, 5);
+    sViewsWithIds.put(R.id.onlyTotalAttendanceContainer, 3);
+    sViewsWithIds.put(R.id.onlyTotalAttendanceEditView, 4);
+    sViewsWithIds.put(R.id.decrementTotalOnlyCount, 5);
     sViewsWithIds.put(R.id.incrementTotalOnlyCount, 6);
-    sViewsWithIds.put(R.id.onlyTotalAttendanceContainer, 7);
-    sViewsWithIds.put(R.id.onlyTotalAttendanceEditView, 8);
-    sViewsWithIds.put(R.id.onlyTotalAttendanceTextView, 9);
+    sViewsWithIds.put(R.id.detailedTotalAttendanceContainer, 7);
+    sViewsWithIds.put(R.id.detailedMarkedAttendanceText, 8);
+    sViewsWithIds.put(R.id.detailedMarkedAttendanceTextView, 9);
+    sViewsWithIds.put(R.id.plusSignView, 10);
+    sViewsWithIds.put(R.id.detailedAdditionalAttendanceTextView, 11);
+    sViewsWithIds.put(R.id.equalsSignView, 12);
+    sViewsWithIds.put(R.id.detailedTotalAttendanceSubTextView, 13);
+    sViewsWithIds.put(R.id.decrementAdditionalCount, 14);
+    sViewsWithIds.put(R.id.incrementAdditionalCount, 15);
+    sViewsWithIds.put(R.id.detailedAdditionalAttendanceEditText, 16);
+    sViewsWithIds.put(R.id.onlyTotalAttendanceTextView, 17);
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   public MarkAttendanceTallyLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private MarkAttendanceTallyLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.EditText) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]
-        , (android.widget.TextView) bindings[5]
-        , (android.widget.TextView) bindings[6]
-        , (android.widget.LinearLayout) bindings[7]
-        , (android.widget.EditText) bindings[8]
-        , (android.widget.EditText) bindings[9]
+        , (android.widget.ImageButton) bindings[14]
+        , (android.widget.ImageButton) bindings[5]
+        , (android.widget.EditText) bindings[16]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.ImageButton) bindings[15]
+        , (android.widget.ImageButton) bindings[6]
+        , (android.widget.RelativeLayout) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[17]
+        , (android.widget.TextView) bindings[10]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -20,11 +20,11 @@ public class MfaActivationAlertBindingImpl extends MfaActivationAlertBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.mfaBody1, 1);
-    sViewsWithIds.put(R.id.mfaBody2, 2);
-    sViewsWithIds.put(R.id.mfaContinue, 3);
-    sViewsWithIds.put(R.id.mfaTextContainer, 4);
-    sViewsWithIds.put(R.id.mfaTitle, 5);
+    sViewsWithIds.put(R.id.mfa_body1, 1);
+    sViewsWithIds.put(R.id.mfa_body2, 2);
+    sViewsWithIds.put(R.id.mfa_continue, 3);
+    sViewsWithIds.put(R.id.mfa_text_container, 4);
+    sViewsWithIds.put(R.id.mfa_title, 5);
   }
 
   @NonNull

@@ -22,9 +22,9 @@ public class ToolbarProfileMenuActivityBindingImpl extends ToolbarProfileMenuAct
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.toolbarCenter, 2);
-    sViewsWithIds.put(R.id.toolbarCenterDownChevron, 3);
+    sViewsWithIds.put(R.id.toolbar_center_down_chevron, 3);
     sViewsWithIds.put(R.id.toolbarCenterHolder, 4);
-    sViewsWithIds.put(R.id.toolbarCenterImage, 5);
+    sViewsWithIds.put(R.id.toolbar_center_image, 5);
     sViewsWithIds.put(R.id.toolbarHolder, 6);
     sViewsWithIds.put(R.id.toolbarLeftHolder, 7);
     sViewsWithIds.put(R.id.toolbarLeftImage, 8);

@@ -20,10 +20,10 @@ public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindRepla
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.navigationHolder, 1);
-    sViewsWithIds.put(R.id.nextButton, 2);
+    sViewsWithIds.put(R.id.navigation_holder, 1);
+    sViewsWithIds.put(R.id.next_button, 2);
     sViewsWithIds.put(R.id.recyclerView, 3);
-    sViewsWithIds.put(R.id.stepOneContainer, 4);
+    sViewsWithIds.put(R.id.step_one_container, 4);
   }
 
   @NonNull

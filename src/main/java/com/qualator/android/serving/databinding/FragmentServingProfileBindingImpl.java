@@ -23,20 +23,20 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
     sIncludes.setIncludes(0,
         new String[] {"serving_profile_skills_interests_zero_state", "serving_profile_skills_interest_include"},
         new int[] {1, 2},
-        new int[] {R.layout.serving_profile_skills_interests_zero_state, R.layout.serving_profile_skills_interest_include});
+        new int[] {com.qualator.android.serving.R.layout.serving_profile_skills_interests_zero_state, com.qualator.android.serving.R.layout.serving_profile_skills_interest_include});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.datesUnavailableBody, 3);
     sViewsWithIds.put(R.id.datesUnavailableContainer, 4);
     sViewsWithIds.put(R.id.datesUnavailableHeader, 5);
-    sViewsWithIds.put(R.id.daysUnavailableDivider, 6);
+    sViewsWithIds.put(R.id.days_unavailable_divider, 6);
     sViewsWithIds.put(R.id.daysYouCanServeBody, 7);
     sViewsWithIds.put(R.id.daysYouCanServeCaret, 8);
     sViewsWithIds.put(R.id.daysYouCanServeContainer, 9);
-    sViewsWithIds.put(R.id.daysYouCanServeDivider, 10);
+    sViewsWithIds.put(R.id.days_you_can_serve_divider, 10);
     sViewsWithIds.put(R.id.daysYouCanServeHeader, 11);
-    sViewsWithIds.put(R.id.servingMiscDataContainer, 12);
-    sViewsWithIds.put(R.id.servingProfileContainer, 13);
-    sViewsWithIds.put(R.id.servingProfileRolePreferenceList, 14);
+    sViewsWithIds.put(R.id.serving_misc_data_container, 12);
+    sViewsWithIds.put(R.id.serving_profile_container, 13);
+    sViewsWithIds.put(R.id.serving_profile_role_preference_list, 14);
   }
 
   @NonNull

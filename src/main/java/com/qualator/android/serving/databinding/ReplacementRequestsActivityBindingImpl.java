@@ -21,7 +21,7 @@ public class ReplacementRequestsActivityBindingImpl extends ReplacementRequestsA
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.newAssignmentsRecyclerView, 1);
-    sViewsWithIds.put(R.id.viewAllAssignmentsTextView, 2);
+    sViewsWithIds.put(R.id.view_all_assignments_text_view, 2);
     sViewsWithIds.put(R.id.zeroStateContainer, 3);
     sViewsWithIds.put(R.id.zeroStateSubHeader, 4);
   }

@@ -20,11 +20,11 @@ public class ServingItemBindingImpl extends ServingItemBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.teamBorderLine, 1);
-    sViewsWithIds.put(R.id.teamCaret, 2);
+    sViewsWithIds.put(R.id.team_border_line, 1);
+    sViewsWithIds.put(R.id.team_caret, 2);
     sViewsWithIds.put(R.id.teamContainer, 3);
-    sViewsWithIds.put(R.id.teamLeader, 4);
-    sViewsWithIds.put(R.id.teamText, 5);
+    sViewsWithIds.put(R.id.team_leader, 4);
+    sViewsWithIds.put(R.id.team_text, 5);
   }
 
   @NonNull

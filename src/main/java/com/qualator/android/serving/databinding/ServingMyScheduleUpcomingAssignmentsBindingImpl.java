@@ -20,11 +20,11 @@ public class ServingMyScheduleUpcomingAssignmentsBindingImpl extends ServingMySc
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.allAssignmentsDividerLine, 1);
-    sViewsWithIds.put(R.id.allAssignmentsFooter, 2);
-    sViewsWithIds.put(R.id.upcomingAssignmentsContainer, 3);
-    sViewsWithIds.put(R.id.upcomingAssignmentsRecyclerView, 4);
-    sViewsWithIds.put(R.id.upcomingAssignmentsTitle, 5);
+    sViewsWithIds.put(R.id.all_assignments_divider_line, 1);
+    sViewsWithIds.put(R.id.all_assignments_footer, 2);
+    sViewsWithIds.put(R.id.upcoming_assignments_container, 3);
+    sViewsWithIds.put(R.id.upcoming_assignments_recycler_view, 4);
+    sViewsWithIds.put(R.id.upcoming_assignments_title, 5);
   }
 
   @NonNull

@@ -20,11 +20,11 @@ public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingPr
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.skillsAndInterestsTitle, 1);
-    sViewsWithIds.put(R.id.skillsAndInterestsZeroStateButton, 2);
-    sViewsWithIds.put(R.id.skillsAndInterestsZeroStateContainer, 3);
-    sViewsWithIds.put(R.id.skillsAndInterestsZeroStateDescription, 4);
-    sViewsWithIds.put(R.id.skillsAndInterestsZeroStateStar, 5);
+    sViewsWithIds.put(R.id.skills_and_interests_title, 1);
+    sViewsWithIds.put(R.id.skills_and_interests_zero_state_button, 2);
+    sViewsWithIds.put(R.id.skills_and_interests_zero_state_container, 3);
+    sViewsWithIds.put(R.id.skills_and_interests_zero_state_description, 4);
+    sViewsWithIds.put(R.id.skills_and_interests_zero_state_star, 5);
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public class ScheduledContentListBindingImpl extends ScheduledContentListBinding
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public ScheduledContentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class ScheduledContentListBindingImpl extends ScheduledContentListBinding
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
         , (android.widget.LinearLayout) bindings[4]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

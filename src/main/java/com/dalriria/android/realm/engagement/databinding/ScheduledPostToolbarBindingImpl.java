@@ -30,7 +30,7 @@ public class ScheduledPostToolbarBindingImpl extends ScheduledPostToolbarBinding
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public ScheduledPostToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class ScheduledPostToolbarBindingImpl extends ScheduledPostToolbarBinding
         , (android.widget.ImageView) bindings[6]
         , (android.widget.TextView) bindings[7]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
