@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.library.baseAdapters.BR;
+import com.qualator.android.chat.BR;
 import com.qualator.android.chat.R;
 
 public class ToolbarCreateMessageBindingImpl extends ToolbarCreateMessageBinding {

@@ -16,11 +16,11 @@ public abstract class GroupListPagerFragmentBinding extends ViewDataBinding {
   public final com.google.android.material.tabs.TabLayout groupListTabLayout;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView groupListTabPager;
+  public final androidx.viewpager2.widget.ViewPager2 groupListTabPager;
 
   protected GroupListPagerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout groupListTabLayout,
-      androidx.recyclerview.widget.RecyclerView groupListTabPager) {
+      androidx.viewpager2.widget.ViewPager2 groupListTabPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.groupListTabLayout = groupListTabLayout;
     this.groupListTabPager = groupListTabPager;

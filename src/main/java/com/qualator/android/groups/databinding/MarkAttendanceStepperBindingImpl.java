@@ -96,7 +96,7 @@ public class MarkAttendanceStepperBindingImpl extends MarkAttendanceStepperBindi
 
   @Override
   public void setStep(@Nullable String Step) {
-    this.mStep = Step;
+    this.step = Step;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -106,7 +106,7 @@ public class MarkAttendanceStepperBindingImpl extends MarkAttendanceStepperBindi
 
   @Override
   public void setType(@Nullable String Type) {
-    this.mType = Type;
+    this.type = Type;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

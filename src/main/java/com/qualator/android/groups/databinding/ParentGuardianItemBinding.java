@@ -13,11 +13,21 @@ import com.qualator.android.groups.R;
 
 public abstract class ParentGuardianItemBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout parentGuardianContainer;
+
+  @NonNull
+  public final android.widget.TextView parentName;
+
+  @NonNull
   public final android.widget.Button sendCommButton;
 
   protected ParentGuardianItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout parentGuardianContainer,
+      android.widget.TextView parentName,
       android.widget.Button sendCommButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.parentGuardianContainer = parentGuardianContainer;
+    this.parentName = parentName;
     this.sendCommButton = sendCommButton;
   }
 

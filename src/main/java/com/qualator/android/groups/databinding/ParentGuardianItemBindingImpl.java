@@ -21,17 +21,21 @@ public class ParentGuardianItemBindingImpl extends ParentGuardianItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.sendCommButton, 1);
+    sViewsWithIds.put(R.id.parentName, 2);
+    sViewsWithIds.put(R.id.parentGuardianContainer, 3);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ParentGuardianItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ParentGuardianItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[2]
         , (android.widget.Button) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

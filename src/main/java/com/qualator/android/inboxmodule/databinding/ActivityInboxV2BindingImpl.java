@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.library.baseAdapters.BR;
+import com.qualator.android.inboxmodule.BR;
 import com.qualator.android.inboxmodule.R;
 
 public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {

@@ -17,22 +17,32 @@ public abstract class DirectRepliesListItemBinding extends ViewDataBinding {
   public final com.qualator.android.core.databinding.AuthorImageLayout40dpDatabindingBinding authorInclude;
 
   @NonNull
+  public final android.widget.LinearLayout directRepliesHolder;
+
+  @NonNull
   public final android.widget.TextView directRepliesReplierName;
 
   @NonNull
   public final android.widget.LinearLayout directReplyReplierAvatarHolder;
+
+  @NonNull
+  public final android.widget.TextView unreadCountText;
 
   @Bindable
   protected Object mDirectThread;
 
   protected DirectRepliesListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.qualator.android.core.databinding.AuthorImageLayout40dpDatabindingBinding authorInclude,
+      android.widget.LinearLayout directRepliesHolder,
       android.widget.TextView directRepliesReplierName,
-      android.widget.LinearLayout directReplyReplierAvatarHolder) {
+      android.widget.LinearLayout directReplyReplierAvatarHolder,
+      android.widget.TextView unreadCountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.authorInclude = authorInclude;
+    this.directRepliesHolder = directRepliesHolder;
     this.directRepliesReplierName = directRepliesReplierName;
     this.directReplyReplierAvatarHolder = directReplyReplierAvatarHolder;
+    this.unreadCountText = unreadCountText;
   }
 
   public abstract void setDirectThread(@Nullable Object directThread);

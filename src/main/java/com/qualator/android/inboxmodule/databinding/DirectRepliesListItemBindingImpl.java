@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.databinding.library.baseAdapters.BR;
+import com.qualator.android.inboxmodule.BR;
 import com.qualator.android.inboxmodule.R;
 
 public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBinding {
@@ -19,7 +19,7 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(0,
         new String[] {"author_image_layout_40dp_databinding"},
         new int[] {1},
@@ -27,20 +27,24 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.directRepliesReplierName, 2);
     sViewsWithIds.put(R.id.directReplyReplierAvatarHolder, 3);
+    sViewsWithIds.put(R.id.directRepliesHolder, 4);
+    sViewsWithIds.put(R.id.unreadCountText, 5);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public DirectRepliesListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DirectRepliesListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.qualator.android.core.databinding.AuthorImageLayout40dpDatabindingBinding) bindings[1]
+        , (android.widget.LinearLayout) bindings[4]
         , (android.widget.TextView) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[5]
         );
     setContainedBinding(this.authorInclude);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -74,6 +78,12 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.directThread == variableId) {
+      setDirectThread((Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
@@ -83,6 +93,7 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
+    notifyPropertyChanged(BR.directThread);
     super.requestRebind();
   }
 

@@ -78,7 +78,7 @@ public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindRepla
 
   @Override
   public void setViewModel(@Nullable com.qualator.android.serving.FindReplacementViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -78,7 +78,7 @@ public class ReplacementRequestsActivityBindingImpl extends ReplacementRequestsA
 
   @Override
   public void setViewModel(@Nullable com.qualator.android.serving.ReplacementRequestViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

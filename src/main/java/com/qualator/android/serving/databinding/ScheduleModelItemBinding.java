@@ -15,10 +15,15 @@ public abstract class ScheduleModelItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView scheduleHeader;
 
+  @NonNull
+  public final android.widget.TextView schedulebody;
+
   protected ScheduleModelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView scheduleHeader) {
+      android.widget.TextView scheduleHeader,
+      android.widget.TextView schedulebody) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scheduleHeader = scheduleHeader;
+    this.schedulebody = schedulebody;
   }
 
   @NonNull

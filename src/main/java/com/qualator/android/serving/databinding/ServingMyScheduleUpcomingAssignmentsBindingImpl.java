@@ -80,7 +80,7 @@ public class ServingMyScheduleUpcomingAssignmentsBindingImpl extends ServingMySc
 
   @Override
   public void setViewModel(@Nullable com.qualator.android.serving.ServingViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -53,7 +53,7 @@ public abstract class ServingOpportunitiesItemBinding extends ViewDataBinding {
   protected Integer mPosition;
 
   @Bindable
-  protected com.qualator.android.serving.json.RoleOpportunity mRole;
+  protected com.qualator.overwatch.RoleOpportunity mRole;
 
   protected ServingOpportunitiesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout itemHolder,
@@ -95,10 +95,10 @@ public abstract class ServingOpportunitiesItemBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  public abstract void setRole(@Nullable com.qualator.android.serving.json.RoleOpportunity role);
+  public abstract void setRole(@Nullable com.qualator.overwatch.RoleOpportunity role);
 
   @Nullable
-  public com.qualator.android.serving.json.RoleOpportunity getRole() {
+  public com.qualator.overwatch.RoleOpportunity getRole() {
     return mRole;
   }
 

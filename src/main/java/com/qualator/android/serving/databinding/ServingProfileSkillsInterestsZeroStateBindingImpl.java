@@ -80,7 +80,7 @@ public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingPr
 
   @Override
   public void setViewModel(@Nullable com.qualator.android.serving.servingProfile.ServingProfileViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.library.baseAdapters.BR;
+import com.qualator.android.settings.BR;
 import com.qualator.android.settings.R;
 
 public class ActivitySettingsV2BindingImpl extends ActivitySettingsV2Binding {

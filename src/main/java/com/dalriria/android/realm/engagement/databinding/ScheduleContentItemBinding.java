@@ -16,14 +16,34 @@ public abstract class ScheduleContentItemBinding extends ViewDataBinding {
   public final android.webkit.WebView bodyWebView;
 
   @NonNull
+  public final android.widget.LinearLayout eventCardHolder;
+
+  @NonNull
+  public final android.widget.TextView groupName;
+
+  @NonNull
   public final android.widget.TextView postBody;
+
+  @NonNull
+  public final android.widget.TextView postTitle;
+
+  @NonNull
+  public final android.widget.TextView scheduleDate;
 
   protected ScheduleContentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.webkit.WebView bodyWebView,
-      android.widget.TextView postBody) {
+      android.widget.LinearLayout eventCardHolder,
+      android.widget.TextView groupName,
+      android.widget.TextView postBody,
+      android.widget.TextView postTitle,
+      android.widget.TextView scheduleDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyWebView = bodyWebView;
+    this.eventCardHolder = eventCardHolder;
+    this.groupName = groupName;
     this.postBody = postBody;
+    this.postTitle = postTitle;
+    this.scheduleDate = scheduleDate;
   }
 
   @NonNull

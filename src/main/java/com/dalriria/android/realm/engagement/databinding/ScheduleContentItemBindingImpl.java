@@ -22,19 +22,27 @@ public class ScheduleContentItemBindingImpl extends ScheduleContentItemBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.bodyWebView, 1);
     sViewsWithIds.put(R.id.postBody, 2);
+    sViewsWithIds.put(R.id.groupName, 3);
+    sViewsWithIds.put(R.id.scheduleDate, 4);
+    sViewsWithIds.put(R.id.postTitle, 5);
+    sViewsWithIds.put(R.id.eventCardHolder, 6);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ScheduleContentItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ScheduleContentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.webkit.WebView) bindings[1]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
