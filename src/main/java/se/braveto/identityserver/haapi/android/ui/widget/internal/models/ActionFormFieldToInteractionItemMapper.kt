@@ -22,11 +22,11 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
     override fun map(input: FormField): InteractionItem? = when (input) {
 
         is FormField.Checkbox -> InteractionItemCheckbox(
-            key = key(input),
-            title = input.label?.literal ?: "",
+            key = input.key(),
+            label = input.label?.literal ?: "",
             value = input.value ?: "on",
-            readOnly = input.readonly,
-            checked = input.checked
+            isReadOnly = input.readonly,
+            isChecked = input.checked
         )
 
         is FormField.Context,
@@ -34,22 +34,22 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
         -> null
 
         is FormField.Password -> InteractionItemPassword(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
             placeholder = input.placeholder?.literal,
-            errors = null
+            error = null
         )
 
         is FormField.Select -> InteractionItemSelect(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             options = input.options.map {
                 // Each option becomes a pair of shown label and submitted value, in the server's
                 // option order that the position index refers to.
                 it.label.literal to it.value
             },
-            position = input.options.indexOfFirst { it.selected }.let {
+            selectedPosition = input.options.indexOfFirst { it.selected }.let {
                 // When no option is marked selected, indexOfFirst gives -1, so the first option is
                 // preselected instead.
                 if (it != -1) it else 0
@@ -57,28 +57,28 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
         )
 
         is FormField.Text -> InteractionItemText(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
-            errors = null,
+            error = null,
             placeholder = input.placeholder?.literal ?: "",
-            inputType = when (input.kind) {
+            textInputAppearance = when (input.kind) {
                 is FormField.Text.Kind.Number -> InputType.TYPE_CLASS_NUMBER
                 is FormField.Text.Kind.Tel -> InputType.TYPE_CLASS_PHONE
                 is FormField.Text.Kind.Email -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 else -> InputType.TYPE_CLASS_TEXT
             },
-            autofillHint = null
+            autoFillHint = null
         )
 
         is FormField.Username -> InteractionItemText(
-            key = key(input),
+            key = input.key(),
             label = input.label?.literal ?: "",
             value = input.value ?: "",
-            errors = null,
+            error = null,
             placeholder = input.placeholder?.literal ?: "",
-            inputType = InputType.TYPE_CLASS_TEXT,
-            autofillHint = AUTOFILL_HINT_USERNAME
+            textInputAppearance = InputType.TYPE_CLASS_TEXT,
+            autoFillHint = AUTOFILL_HINT_USERNAME
         )
 
     }

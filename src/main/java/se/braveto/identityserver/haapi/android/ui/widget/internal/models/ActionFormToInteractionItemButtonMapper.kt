@@ -4,7 +4,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 import se.braveto.identityserver.haapi.android.ui.widget.internal.adapters.InteractionItemButton
 import se.braveto.identityserver.haapi.android.ui.widget.internal.adapters.InteractionItemButtonType
 
-internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form, InteractionItemButton> {
+internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form?, InteractionItemButton?> {
 
     /**
      * A null form gives a null button. A missing action title gives an empty label. Every form
@@ -12,9 +12,9 @@ internal class ActionFormToInteractionItemButtonMapper : Mapper<Action.Form, Int
      */
     override fun map(input: Action.Form?): InteractionItemButton? = input?.let {
         InteractionItemButton(
-            key = key(it.model),
+            key = it.model.key(),
             label = it.model.actionTitle?.literal ?: "",
-            originAction = it.model,
+            action = it.model,
             type = InteractionItemButtonType.PRIMARY
         )
     }
