@@ -26,6 +26,7 @@ import com.qualator.android.core.databinding.ToolbarMainActivityDatabindingBindi
 import com.qualator.android.core.databinding.ToolbarMainIncludeDatabindingBindingImpl;
 import com.qualator.android.core.databinding.WelcomeIncludeBindingBindingImpl;
 import com.qualator.android.core.databinding.ZeroStateLayoutBindingImpl;
+import com.qualator.android.core.databinding.ResponseReplyScrollBtnBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,10 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZEROSTATELAYOUT = 18;
 
+  private static final int LAYOUT_RESPONSEREPLYSCROLLBTN = 19;
+
   /**
    * Sized for the 18 layouts registered below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.author_image_layout_32dp_databinding, LAYOUT_AUTHORIMAGELAYOUT32DPDATABINDING);
@@ -100,6 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_main_include_databinding, LAYOUT_TOOLBARMAININCLUDEDATABINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_include_binding, LAYOUT_WELCOMEINCLUDEBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zero_state_layout, LAYOUT_ZEROSTATELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.response_reply_scroll_btn, LAYOUT_RESPONSEREPLYSCROLLBTN);
   }
 
   @Override
@@ -226,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for zero_state_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_RESPONSEREPLYSCROLLBTN: {
+          if ("layout/response_reply_scroll_btn_0".equals(tag)) {
+            return new ResponseReplyScrollBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for response_reply_scroll_btn is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -299,7 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Inverse of the tags tested in getDataBinder. Adding a layout needs a constant, a lookup
      * entry, a switch case and a tag entry here, all in step.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/author_image_layout_32dp_databinding_0", R.layout.author_image_layout_32dp_databinding);
@@ -320,6 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_main_include_databinding_0", R.layout.toolbar_main_include_databinding);
       sKeys.put("layout/welcome_include_binding_0", R.layout.welcome_include_binding);
       sKeys.put("layout/zero_state_layout_0", R.layout.zero_state_layout);
+      sKeys.put("layout/response_reply_scroll_btn_0", R.layout.response_reply_scroll_btn);
     }
   }
 }

@@ -19,6 +19,9 @@ import com.qualator.android.inboxmodule.databinding.ThreadDetailOriginalMessageB
 import com.qualator.android.inboxmodule.databinding.ThreadOverviewFragmentBindingImpl;
 import com.qualator.android.inboxmodule.databinding.ThreadRepliesListItemBindingImpl;
 import com.qualator.android.inboxmodule.databinding.ToolbarActivityInboxBindingImpl;
+import com.qualator.android.inboxmodule.databinding.ActivityInboxV2BindingImpl;
+import com.qualator.android.inboxmodule.databinding.AttachmentLayoutDatabindingBindingImpl;
+import com.qualator.android.inboxmodule.databinding.DirectRepliesListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +50,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARACTIVITYINBOX = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_ACTIVITYINBOXV2 = 12;
+
+  private static final int LAYOUT_ATTACHMENTLAYOUTDATABINDING = 13;
+
+  private static final int LAYOUT_DIRECTREPLIESLISTITEM = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.inbox_activity_options_menu, LAYOUT_INBOXACTIVITYOPTIONSMENU);
@@ -61,6 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.thread_overview_fragment, LAYOUT_THREADOVERVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.thread_replies_list_item, LAYOUT_THREADREPLIESLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.toolbar_activity_inbox, LAYOUT_TOOLBARACTIVITYINBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.activity_inbox_v2, LAYOUT_ACTIVITYINBOXV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.attachment_layout_databinding, LAYOUT_ATTACHMENTLAYOUTDATABINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.inboxmodule.R.layout.direct_replies_list_item, LAYOUT_DIRECTREPLIESLISTITEM);
   }
 
   @Override
@@ -137,6 +149,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarActivityInboxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_activity_inbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINBOXV2: {
+          if ("layout/activity_inbox_v2_0".equals(tag)) {
+            return new ActivityInboxV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_inbox_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTACHMENTLAYOUTDATABINDING: {
+          if ("layout/attachment_layout_databinding_0".equals(tag)) {
+            return new AttachmentLayoutDatabindingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attachment_layout_databinding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTREPLIESLISTITEM: {
+          if ("layout/direct_replies_list_item_0".equals(tag)) {
+            return new DirectRepliesListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for direct_replies_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -257,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/inbox_activity_options_menu_0", com.qualator.android.inboxmodule.R.layout.inbox_activity_options_menu);
@@ -271,6 +301,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/thread_overview_fragment_0", com.qualator.android.inboxmodule.R.layout.thread_overview_fragment);
       sKeys.put("layout/thread_replies_list_item_0", com.qualator.android.inboxmodule.R.layout.thread_replies_list_item);
       sKeys.put("layout/toolbar_activity_inbox_0", com.qualator.android.inboxmodule.R.layout.toolbar_activity_inbox);
+      sKeys.put("layout/activity_inbox_v2_0", com.qualator.android.inboxmodule.R.layout.activity_inbox_v2);
+      sKeys.put("layout/attachment_layout_databinding_0", com.qualator.android.inboxmodule.R.layout.attachment_layout_databinding);
+      sKeys.put("layout/direct_replies_list_item_0", com.qualator.android.inboxmodule.R.layout.direct_replies_list_item);
     }
   }
 }

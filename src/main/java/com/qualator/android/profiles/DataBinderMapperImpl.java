@@ -28,6 +28,7 @@ import com.qualator.android.profiles.databinding.ProfilesAddFamilyDialogBindingI
 import com.qualator.android.profiles.databinding.ProfilesAddFamilyToolbarBindingImpl;
 import com.qualator.android.profiles.databinding.SkillsInterestsItemBindingImpl;
 import com.qualator.android.profiles.databinding.ToolbarProfileMenuActivityBindingImpl;
+import com.qualator.android.profiles.databinding.ProfileEditOptionMenuBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,10 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARPROFILEMENUACTIVITY = 20;
 
+  private static final int LAYOUT_PROFILEEDITOPTIONMENU = 21;
+
   /**
    * The capacity of 20 matches the twenty entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.children_group_item, LAYOUT_CHILDRENGROUPITEM);
@@ -112,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profiles_add_family_toolbar, LAYOUT_PROFILESADDFAMILYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.skills_interests_item, LAYOUT_SKILLSINTERESTSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_profile_menu_activity, LAYOUT_TOOLBARPROFILEMENUACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_edit_option_menu, LAYOUT_PROFILEEDITOPTIONMENU);
   }
 
   /**
@@ -253,6 +257,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_profile_menu_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_PROFILEEDITOPTIONMENU: {
+          if ("layout/profile_edit_option_menu_0".equals(tag)) {
+            return new ProfileEditOptionMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_edit_option_menu is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts outside this module, because every known code either returns a
@@ -383,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * The capacity of 20 matches the twenty tags put below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/children_group_item_0", com.qualator.android.profiles.R.layout.children_group_item);
@@ -406,6 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/profiles_add_family_toolbar_0", com.qualator.android.profiles.R.layout.profiles_add_family_toolbar);
       sKeys.put("layout/skills_interests_item_0", com.qualator.android.profiles.R.layout.skills_interests_item);
       sKeys.put("layout/toolbar_profile_menu_activity_0", com.qualator.android.profiles.R.layout.toolbar_profile_menu_activity);
+      sKeys.put("layout/profile_edit_option_menu_0", com.qualator.android.profiles.R.layout.profile_edit_option_menu);
     }
   }
 }

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.settings.databinding.FragmentGroupNotificationsBindingImpl;
 import com.qualator.android.settings.databinding.FragmentSettingsBindingImpl;
 import com.qualator.android.settings.databinding.TextListCellBindingImpl;
+import com.qualator.android.settings.databinding.ActivitySettingsV2BindingImpl;
+import com.qualator.android.settings.databinding.FragmentEmailSettingsBindingImpl;
+import com.qualator.android.settings.databinding.GroupNotificationParentItemBindingImpl;
+import com.qualator.android.settings.databinding.GroupSettingsItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,12 +27,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEXTLISTCELL = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYSETTINGSV2 = 4;
+
+  private static final int LAYOUT_FRAGMENTEMAILSETTINGS = 5;
+
+  private static final int LAYOUT_GROUPNOTIFICATIONPARENTITEM = 6;
+
+  private static final int LAYOUT_GROUPSETTINGSITEM = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_group_notifications, LAYOUT_FRAGMENTGROUPNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.text_list_cell, LAYOUT_TEXTLISTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.activity_settings_v2, LAYOUT_ACTIVITYSETTINGSV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_email_settings, LAYOUT_FRAGMENTEMAILSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_notification_parent_item, LAYOUT_GROUPNOTIFICATIONPARENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_settings_item, LAYOUT_GROUPSETTINGSITEM);
   }
 
   @Override
@@ -57,6 +73,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TextListCellBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_list_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGSV2: {
+          if ("layout/activity_settings_v2_0".equals(tag)) {
+            return new ActivitySettingsV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settings_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEMAILSETTINGS: {
+          if ("layout/fragment_email_settings_0".equals(tag)) {
+            return new FragmentEmailSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_email_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPNOTIFICATIONPARENTITEM: {
+          if ("layout/group_notification_parent_item_0".equals(tag)) {
+            return new GroupNotificationParentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_notification_parent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPSETTINGSITEM: {
+          if ("layout/group_settings_item_0".equals(tag)) {
+            return new GroupSettingsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_settings_item is invalid. Received: " + tag);
         }
       }
     }
@@ -177,12 +217,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/fragment_group_notifications_0", com.qualator.android.settings.R.layout.fragment_group_notifications);
       sKeys.put("layout/fragment_settings_0", com.qualator.android.settings.R.layout.fragment_settings);
       sKeys.put("layout/text_list_cell_0", com.qualator.android.settings.R.layout.text_list_cell);
+      sKeys.put("layout/activity_settings_v2_0", com.qualator.android.settings.R.layout.activity_settings_v2);
+      sKeys.put("layout/fragment_email_settings_0", com.qualator.android.settings.R.layout.fragment_email_settings);
+      sKeys.put("layout/group_notification_parent_item_0", com.qualator.android.settings.R.layout.group_notification_parent_item);
+      sKeys.put("layout/group_settings_item_0", com.qualator.android.settings.R.layout.group_settings_item);
     }
   }
 }
