@@ -18,16 +18,16 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
      * Each dependency is looked up in Koin on first use, not when the repository is built.
      */
     private val coroutineProvider: CoroutineContextProviderInterface by lazy {
-        getKoin().rootScope.get(CoroutineContextProviderInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(CoroutineContextProviderInterface::class, null, null)
     }
     private val newsFeedModelCall: NewsFeedModelCallInterface by lazy {
-        getKoin().rootScope.get(NewsFeedModelCallInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(NewsFeedModelCallInterface::class, null, null)
     }
     private val roomHelper: RoomHelperInterface by lazy {
-        getKoin().rootScope.get(RoomHelperInterface::class, null, null)
+        getKoin()._scopeRegistry.rootScope.get(RoomHelperInterface::class, null, null)
     }
     private val newsFeed = MutableLiveData<ArrayList<NewsFeedItemModel>>()
-    private val refreshGroupFeedLiveData = MutableLiveData<Boolean>()
+    override val refreshGroupFeedLiveData = MutableLiveData<Boolean>()
     private val groupStream = MutableLiveData<ArrayList<NewsFeedItemModel>>()
 
     companion object {
@@ -79,7 +79,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
                 response?.let { newResults ->
 
-                    val combinedFeed = mutableListOf<NewsFeedItemModel>()
+                    val combinedFeed = arrayListOf<NewsFeedItemModel>()
 
                     // Saved items are tagged with groupId before being written back, so
                     // getGroupStream(groupId) returns them with the new page.
@@ -276,13 +276,10 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
     }
 
     // Public
-    override fun getNewsFeedLiveData(): MutableLiveData<ArrayList<NewsFeedItemModel>> {
+    override val newsFeedLiveData: MutableLiveData<ArrayList<NewsFeedItemModel>> get() {
         return newsFeed
     }
-    override fun getRefreshGroupFeedLiveData(): MutableLiveData<Boolean> {
-        return refreshGroupFeedLiveData
-    }
-    override fun getGroupStreamLiveData(): MutableLiveData<ArrayList<NewsFeedItemModel>> {
+    override val groupStreamLiveData: MutableLiveData<ArrayList<NewsFeedItemModel>> get() {
         return groupStream
     }
 
