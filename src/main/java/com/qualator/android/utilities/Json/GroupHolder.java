@@ -12,6 +12,9 @@ public class GroupHolder {
     @Expose
     private Group group;
 
+    /** The member's details already stored for this group (DbMgr.saveProfileGroupMembers); not from JSON. */
+    public transient Profile profile;
+
     public Group getGroup() {
         return group;
     }
