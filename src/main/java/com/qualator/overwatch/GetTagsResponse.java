@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetTagsResponse() {
+    tags_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -43,6 +44,46 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.GetTagsResponse.class, com.qualator.overwatch.GetTagsResponse.Builder.class);
   }
 
+  public static final int TAGS_FIELD_NUMBER = 1;
+  private java.util.List<com.qualator.overwatch.Tag> tags_;
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.overwatch.Tag> getTagsList() {
+    return tags_;
+  }
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.overwatch.TagOrBuilder> 
+      getTagsOrBuilderList() {
+    return tags_;
+  }
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  @java.lang.Override
+  public int getTagsCount() {
+    return tags_.size();
+  }
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.Tag getTags(int index) {
+    return tags_.get(index);
+  }
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  @java.lang.Override
+  public com.qualator.overwatch.TagOrBuilder getTagsOrBuilder(
+      int index) {
+    return tags_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < tags_.size(); i++) {
+      output.writeMessage(1, tags_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +110,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < tags_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, tags_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +129,8 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.GetTagsResponse other = (com.qualator.overwatch.GetTagsResponse) obj;
 
+    if (!getTagsList()
+        .equals(other.getTagsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +142,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getTagsCount() > 0) {
+      hash = (37 * hash) + TAGS_FIELD_NUMBER;
+      hash = (53 * hash) + getTagsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +274,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (tagsBuilder_ == null) {
+        tags_ = java.util.Collections.emptyList();
+      } else {
+        tags_ = null;
+        tagsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -246,6 +307,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.GetTagsResponse buildPartial() {
       com.qualator.overwatch.GetTagsResponse result = new com.qualator.overwatch.GetTagsResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (tagsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          tags_ = java.util.Collections.unmodifiableList(tags_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.tags_ = tags_;
+      } else {
+        result.tags_ = tagsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -294,6 +365,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.GetTagsResponse other) {
       if (other == com.qualator.overwatch.GetTagsResponse.getDefaultInstance()) return this;
+      if (tagsBuilder_ == null) {
+        if (!other.tags_.isEmpty()) {
+          if (tags_.isEmpty()) {
+            tags_ = other.tags_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureTagsIsMutable();
+            tags_.addAll(other.tags_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.tags_.isEmpty()) {
+          if (tagsBuilder_.isEmpty()) {
+            tagsBuilder_.dispose();
+            tagsBuilder_ = null;
+            tags_ = other.tags_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            tagsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getTagsFieldBuilder() : null;
+          } else {
+            tagsBuilder_.addAllMessages(other.tags_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +417,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.qualator.overwatch.Tag m =
+                  input.readMessage(
+                      com.qualator.overwatch.Tag.parser(),
+                      extensionRegistry);
+              if (tagsBuilder_ == null) {
+                ensureTagsIsMutable();
+                tags_.add(m);
+              } else {
+                tagsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -334,6 +444,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.qualator.overwatch.Tag> tags_ =
+      java.util.Collections.emptyList();
+    private void ensureTagsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        tags_ = new java.util.ArrayList<com.qualator.overwatch.Tag>(tags_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Tag, com.qualator.overwatch.Tag.Builder, com.qualator.overwatch.TagOrBuilder> tagsBuilder_;
+
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Tag> getTagsList() {
+      if (tagsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(tags_);
+      } else {
+        return tagsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public int getTagsCount() {
+      if (tagsBuilder_ == null) {
+        return tags_.size();
+      } else {
+        return tagsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public com.qualator.overwatch.Tag getTags(int index) {
+      if (tagsBuilder_ == null) {
+        return tags_.get(index);
+      } else {
+        return tagsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder setTags(
+        int index, com.qualator.overwatch.Tag value) {
+      if (tagsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTagsIsMutable();
+        tags_.set(index, value);
+        onChanged();
+      } else {
+        tagsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder setTags(
+        int index, com.qualator.overwatch.Tag.Builder builderForValue) {
+      if (tagsBuilder_ == null) {
+        ensureTagsIsMutable();
+        tags_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        tagsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder addTags(com.qualator.overwatch.Tag value) {
+      if (tagsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTagsIsMutable();
+        tags_.add(value);
+        onChanged();
+      } else {
+        tagsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder addTags(
+        int index, com.qualator.overwatch.Tag value) {
+      if (tagsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTagsIsMutable();
+        tags_.add(index, value);
+        onChanged();
+      } else {
+        tagsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder addTags(
+        com.qualator.overwatch.Tag.Builder builderForValue) {
+      if (tagsBuilder_ == null) {
+        ensureTagsIsMutable();
+        tags_.add(builderForValue.build());
+        onChanged();
+      } else {
+        tagsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder addTags(
+        int index, com.qualator.overwatch.Tag.Builder builderForValue) {
+      if (tagsBuilder_ == null) {
+        ensureTagsIsMutable();
+        tags_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        tagsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder addAllTags(
+        java.lang.Iterable<? extends com.qualator.overwatch.Tag> values) {
+      if (tagsBuilder_ == null) {
+        ensureTagsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, tags_);
+        onChanged();
+      } else {
+        tagsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder clearTags() {
+      if (tagsBuilder_ == null) {
+        tags_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        tagsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public Builder removeTags(int index) {
+      if (tagsBuilder_ == null) {
+        ensureTagsIsMutable();
+        tags_.remove(index);
+        onChanged();
+      } else {
+        tagsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public com.qualator.overwatch.Tag.Builder getTagsBuilder(
+        int index) {
+      return getTagsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public com.qualator.overwatch.TagOrBuilder getTagsOrBuilder(
+        int index) {
+      if (tagsBuilder_ == null) {
+        return tags_.get(index);  } else {
+        return tagsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public java.util.List<? extends com.qualator.overwatch.TagOrBuilder> 
+         getTagsOrBuilderList() {
+      if (tagsBuilder_ != null) {
+        return tagsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(tags_);
+      }
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public com.qualator.overwatch.Tag.Builder addTagsBuilder() {
+      return getTagsFieldBuilder().addBuilder(
+          com.qualator.overwatch.Tag.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public com.qualator.overwatch.Tag.Builder addTagsBuilder(
+        int index) {
+      return getTagsFieldBuilder().addBuilder(
+          index, com.qualator.overwatch.Tag.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .overwatch.Tag tags = 1;</code>
+     */
+    public java.util.List<com.qualator.overwatch.Tag.Builder> 
+         getTagsBuilderList() {
+      return getTagsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.overwatch.Tag, com.qualator.overwatch.Tag.Builder, com.qualator.overwatch.TagOrBuilder> 
+        getTagsFieldBuilder() {
+      if (tagsBuilder_ == null) {
+        tagsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.overwatch.Tag, com.qualator.overwatch.Tag.Builder, com.qualator.overwatch.TagOrBuilder>(
+                tags_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        tags_ = null;
+      }
+      return tagsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

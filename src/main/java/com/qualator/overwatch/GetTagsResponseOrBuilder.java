@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface GetTagsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.GetTagsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  java.util.List<com.qualator.overwatch.Tag> 
+      getTagsList();
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  com.qualator.overwatch.Tag getTags(int index);
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  int getTagsCount();
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  java.util.List<? extends com.qualator.overwatch.TagOrBuilder> 
+      getTagsOrBuilderList();
+  /**
+   * <code>repeated .overwatch.Tag tags = 1;</code>
+   */
+  com.qualator.overwatch.TagOrBuilder getTagsOrBuilder(
+      int index);
 }

@@ -1535,678 +1535,680 @@ public final class OverwatchClass {
       "SacramentsListResponse\"\030\n\026GetSiteHasRole" +
       "sRequest\"*\n\027GetSiteHasRolesResponse\022\017\n\007s" +
       "uccess\030\001 \001(\010\"\030\n\026GetSiteSettingsRequest\"\020" +
-      "\n\016GetTagsRequest\"\021\n\017GetTagsResponse\"\203\013\n\004" +
-      "Gift\022\017\n\007gift_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020" +
-      "\n\010batch_id\030\003 \001(\t\0222\n\tgift_type\030\005 \001(\0162\037.ov" +
-      "erwatch.ClientGivingGiftType\0228\n\014payment_" +
-      "type\030\006 \001(\0162\".overwatch.ClientGivingPayme" +
-      "ntType\022\021\n\treference\030\007 \001(\t\022/\n\013date_posted" +
-      "\030\010 \001(\0132\032.google.protobuf.Timestamp\0220\n\014da" +
-      "te_created\030\t \001(\0132\032.google.protobuf.Times" +
-      "tamp\0221\n\rdate_modified\030\n \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\025\n\rindividual_id\030\013 \001(\t\0221" +
-      "\n\rdate_returned\030\014 \001(\0132\032.google.protobuf." +
-      "Timestamp\022\027\n\017reason_returned\030\r \001(\t\022!\n\031re" +
-      "turned_by_individual_id\030\016 \001(\t\022$\n\034returne" +
-      "d_by_individual_label\030\017 \001(\t\022\"\n\tgift_date" +
-      "\030\020 \001(\0132\017.overwatch.Date\022A\n\021mint_payment_" +
-      "type\030\021 \001(\0162&.overwatch.ClientGivingMintP" +
-      "aymentType\022\034\n\024vanco_receipt_number\030\022 \001(\t" +
-      "\022\034\n\024transaction_queue_id\030\023 \001(\t\022\026\n\016transa" +
-      "ction_id\030\024 \001(\t\022\026\n\016mint_batch_ref\030\025 \001(\t\022%" +
-      "\n\014deposit_date\030\026 \001(\0132\017.overwatch.Date\0226\n" +
-      "\013return_type\030\027 \001(\0162!.overwatch.ClientGiv" +
-      "ingReturnType\022#\n\033linked_transaction_queu" +
-      "e_id\030\030 \001(\t\022F\n\032online_payment_source_type" +
-      "\030\031 \001(\0132\".overwatch.OnlinePaymentSourceTy" +
-      "pe\022\025\n\ris_check_scan\030\032 \001(\010\022\025\n\ris_bank_che" +
-      "ck\030\033 \001(\010\022\036\n\026is_multi_deposit_split\030\034 \001(\010" +
-      "\022\026\n\016check_scan_ref\030\035 \001(\t\022@\n\016reference_te" +
-      "xt\030\036 \001(\0162(.overwatch.ClientGivingMintRef" +
-      "erenceText\022+\n\014gift_details\030\037 \003(\0132\025.overw" +
-      "atch.GiftDetail\022&\n\006audits\030  \003(\0132\026.overwa" +
-      "tch.GivingAudit\022/\n\025multi_deposit_batches" +
-      "\030! \003(\0132\020.overwatch.Batch\022\030\n\020return_type_" +
-      "text\030\" \001(\t\022\022\n\ngift_total\030# \001(\001\022\035\n\025non_ca" +
-      "sh_pledge_total\030$ \001(\001\022\023\n\013memorial_id\030% \001" +
-      "(\t\022\025\n\rmemorial_name\030& \001(\t\022\035\n\025memorial_di" +
-      "splay_name\030\' \001(\t\022\037\n\005batch\030\004 \001(\0132\020.overwa" +
-      "tch.Batch\"\225\004\n\nGiftDetail\022\026\n\016gift_detail_" +
-      "id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007gift_id\030\003 \001" +
-      "(\t\022\020\n\010batch_id\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\022\016\n\006am" +
-      "ount\030\006 \001(\001\022\r\n\005value\030\007 \001(\001\022\014\n\004memo\030\010 \001(\t\022" +
-      "0\n\014date_created\030\t \001(\0132\032.google.protobuf." +
-      "Timestamp\0221\n\rdate_modified\030\n \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\023\n\013description\030\013 \001(" +
-      "\t\022!\n\006pledge\030\014 \001(\0132\021.overwatch.Pledge\022\036\n\026" +
-      "non_cash_pledge_amount\030\r \001(\001\022\035\n\004fund\030\016 \001" +
-      "(\0132\017.overwatch.Fund\022\020\n\010checking\030\017 \001(\t\022\016\n" +
-      "\006income\030\020 \001(\t\022 \n\030checking_account_link_i" +
-      "d\030\021 \001(\t\022\036\n\026income_account_link_id\030\022 \001(\t\022" +
-      "\026\n\016transaction_id\030\023 \001(\t\022\025\n\ris_deductible" +
-      "\030\024 \001(\010\022\021\n\tfund_name\030\025 \001(\t\"\314\002\n\013GivingAudi" +
-      "t\022\020\n\010audit_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007" +
-      "link_id\030\003 \001(\t\0224\n\004type\030\004 \001(\0162&.overwatch." +
-      "ClientGivingGivingAuditType\022\016\n\006before\030\005 " +
-      "\001(\t\022\r\n\005after\030\006 \001(\t\022\035\n\025updated_by_individ" +
-      "ual\030\007 \001(\t\022 \n\030updated_by_individual_id\030\010 " +
-      "\001(\t\022\016\n\006reason\030\t \001(\t\0220\n\014date_created\030\n \001(" +
-      "\0132\032.google.protobuf.Timestamp\0221\n\rdate_mo" +
-      "dified\030\013 \001(\0132\032.google.protobuf.Timestamp" +
-      "\"i\n\030GivingRecurrencesRequest\022\031\n\021include_" +
-      "completed\030\002 \001(\010\022\033\n\023include_deactivated\030\003" +
-      " \001(\010\022\025\n\rindividual_id\030\001 \001(\t\"R\n\031GivingRec" +
-      "urrencesResponse\0225\n\017recurring_gifts\030\001 \003(" +
-      "\0132\034.overwatch.RecurringGiftView\"\271\005\n\021Givi" +
-      "ngSettingView\022\017\n\007site_id\030\001 \001(\t\022\'\n\037indivi" +
-      "dual_account_id_who_setup\030\002 \001(\t\022\030\n\020allow" +
-      "_debit_card\030\003 \001(\010\022\031\n\021allow_credit_card\030\004" +
-      " \001(\010\022\021\n\tallow_ach\030\005 \001(\010\022\031\n\021is_giving_ena" +
-      "bled\030\006 \001(\010\022!\n\031is_check_scanning_enabled\030" +
-      "\007 \001(\010\022#\n\033text_giving_default_fund_id\030\010 \001" +
-      "(\t\022\023\n\013merchant_id\030\t \001(\t\022\036\n\026is_text_givin" +
-      "g_enabled\030\n \001(\010\022\"\n\032is_processing_cost_en" +
-      "abled\030\013 \001(\010\022-\n\024processing_cost_fund\030\014 \001(" +
-      "\0132\017.overwatch.Fund\022!\n\031credit_debit_cost_" +
-      "percent\030\r \001(\001\022\030\n\020ach_cost_percent\030\016 \001(\001\022" +
-      ":\n\027giving_deposit_accounts\030\017 \003(\0132\031.overw" +
-      "atch.DepositAccount\0229\n\026event_deposit_acc" +
-      "ounts\030\020 \003(\0132\031.overwatch.DepositAccount\022\027" +
-      "\n\017primary_keyword\030\021 \001(\t\022!\n\031is_reusing_gi" +
-      "ving_numbers\030\022 \001(\010\022\036\n\026starting_giving_nu" +
-      "mber\030\023 \001(\005\022\'\n\037giving_number_field_name_p" +
-      "lural\030\024 \001(\t\"\306\005\n\005Group\022\020\n\010group_id\030\001 \001(\t\022" +
-      "\030\n\020ministry_area_id\030\002 \001(\t\022\022\n\ngroup_name\030" +
-      "\003 \001(\t\022(\n\ngroup_type\030\004 \001(\0162\024.overwatch.Gr" +
-      "oupType\022/\n\nvisibility\030\005 \001(\0162\033.overwatch." +
-      "Group.Visibility\022\030\n\020track_attendance\030\006 \001" +
-      "(\010\022@\n\022posts_availability\030\007 \001(\0162$.overwat" +
-      "ch.Group.AvailabilitySetting\022?\n\021rsvp_ava" +
-      "ilability\030\010 \001(\0162$.overwatch.Group.Availa" +
-      "bilitySetting\022A\n\023photos_availability\030\t \001" +
+      "\n\016GetTagsRequest\"/\n\017GetTagsResponse\022\034\n\004t" +
+      "ags\030\001 \003(\0132\016.overwatch.Tag\"\203\013\n\004Gift\022\017\n\007gi" +
+      "ft_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020\n\010batch_id" +
+      "\030\003 \001(\t\0222\n\tgift_type\030\005 \001(\0162\037.overwatch.Cl" +
+      "ientGivingGiftType\0228\n\014payment_type\030\006 \001(\016" +
+      "2\".overwatch.ClientGivingPaymentType\022\021\n\t" +
+      "reference\030\007 \001(\t\022/\n\013date_posted\030\010 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\0220\n\014date_created" +
+      "\030\t \001(\0132\032.google.protobuf.Timestamp\0221\n\rda" +
+      "te_modified\030\n \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\025\n\rindividual_id\030\013 \001(\t\0221\n\rdate_ret" +
+      "urned\030\014 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\027\n\017reason_returned\030\r \001(\t\022!\n\031returned_by_" +
+      "individual_id\030\016 \001(\t\022$\n\034returned_by_indiv" +
+      "idual_label\030\017 \001(\t\022\"\n\tgift_date\030\020 \001(\0132\017.o" +
+      "verwatch.Date\022A\n\021mint_payment_type\030\021 \001(\016" +
+      "2&.overwatch.ClientGivingMintPaymentType" +
+      "\022\034\n\024vanco_receipt_number\030\022 \001(\t\022\034\n\024transa" +
+      "ction_queue_id\030\023 \001(\t\022\026\n\016transaction_id\030\024" +
+      " \001(\t\022\026\n\016mint_batch_ref\030\025 \001(\t\022%\n\014deposit_" +
+      "date\030\026 \001(\0132\017.overwatch.Date\0226\n\013return_ty" +
+      "pe\030\027 \001(\0162!.overwatch.ClientGivingReturnT" +
+      "ype\022#\n\033linked_transaction_queue_id\030\030 \001(\t" +
+      "\022F\n\032online_payment_source_type\030\031 \001(\0132\".o" +
+      "verwatch.OnlinePaymentSourceType\022\025\n\ris_c" +
+      "heck_scan\030\032 \001(\010\022\025\n\ris_bank_check\030\033 \001(\010\022\036" +
+      "\n\026is_multi_deposit_split\030\034 \001(\010\022\026\n\016check_" +
+      "scan_ref\030\035 \001(\t\022@\n\016reference_text\030\036 \001(\0162(" +
+      ".overwatch.ClientGivingMintReferenceText" +
+      "\022+\n\014gift_details\030\037 \003(\0132\025.overwatch.GiftD" +
+      "etail\022&\n\006audits\030  \003(\0132\026.overwatch.Giving" +
+      "Audit\022/\n\025multi_deposit_batches\030! \003(\0132\020.o" +
+      "verwatch.Batch\022\030\n\020return_type_text\030\" \001(\t" +
+      "\022\022\n\ngift_total\030# \001(\001\022\035\n\025non_cash_pledge_" +
+      "total\030$ \001(\001\022\023\n\013memorial_id\030% \001(\t\022\025\n\rmemo" +
+      "rial_name\030& \001(\t\022\035\n\025memorial_display_name" +
+      "\030\' \001(\t\022\037\n\005batch\030\004 \001(\0132\020.overwatch.Batch\"" +
+      "\225\004\n\nGiftDetail\022\026\n\016gift_detail_id\030\001 \001(\t\022\017" +
+      "\n\007site_id\030\002 \001(\t\022\017\n\007gift_id\030\003 \001(\t\022\020\n\010batc" +
+      "h_id\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\022\016\n\006amount\030\006 \001(\001" +
+      "\022\r\n\005value\030\007 \001(\001\022\014\n\004memo\030\010 \001(\t\0220\n\014date_cr" +
+      "eated\030\t \001(\0132\032.google.protobuf.Timestamp\022" +
+      "1\n\rdate_modified\030\n \001(\0132\032.google.protobuf" +
+      ".Timestamp\022\023\n\013description\030\013 \001(\t\022!\n\006pledg" +
+      "e\030\014 \001(\0132\021.overwatch.Pledge\022\036\n\026non_cash_p" +
+      "ledge_amount\030\r \001(\001\022\035\n\004fund\030\016 \001(\0132\017.overw" +
+      "atch.Fund\022\020\n\010checking\030\017 \001(\t\022\016\n\006income\030\020 " +
+      "\001(\t\022 \n\030checking_account_link_id\030\021 \001(\t\022\036\n" +
+      "\026income_account_link_id\030\022 \001(\t\022\026\n\016transac" +
+      "tion_id\030\023 \001(\t\022\025\n\ris_deductible\030\024 \001(\010\022\021\n\t" +
+      "fund_name\030\025 \001(\t\"\314\002\n\013GivingAudit\022\020\n\010audit" +
+      "_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007link_id\030\003 " +
+      "\001(\t\0224\n\004type\030\004 \001(\0162&.overwatch.ClientGivi" +
+      "ngGivingAuditType\022\016\n\006before\030\005 \001(\t\022\r\n\005aft" +
+      "er\030\006 \001(\t\022\035\n\025updated_by_individual\030\007 \001(\t\022" +
+      " \n\030updated_by_individual_id\030\010 \001(\t\022\016\n\006rea" +
+      "son\030\t \001(\t\0220\n\014date_created\030\n \001(\0132\032.google" +
+      ".protobuf.Timestamp\0221\n\rdate_modified\030\013 \001" +
+      "(\0132\032.google.protobuf.Timestamp\"i\n\030Giving" +
+      "RecurrencesRequest\022\031\n\021include_completed\030" +
+      "\002 \001(\010\022\033\n\023include_deactivated\030\003 \001(\010\022\025\n\rin" +
+      "dividual_id\030\001 \001(\t\"R\n\031GivingRecurrencesRe" +
+      "sponse\0225\n\017recurring_gifts\030\001 \003(\0132\034.overwa" +
+      "tch.RecurringGiftView\"\271\005\n\021GivingSettingV" +
+      "iew\022\017\n\007site_id\030\001 \001(\t\022\'\n\037individual_accou" +
+      "nt_id_who_setup\030\002 \001(\t\022\030\n\020allow_debit_car" +
+      "d\030\003 \001(\010\022\031\n\021allow_credit_card\030\004 \001(\010\022\021\n\tal" +
+      "low_ach\030\005 \001(\010\022\031\n\021is_giving_enabled\030\006 \001(\010" +
+      "\022!\n\031is_check_scanning_enabled\030\007 \001(\010\022#\n\033t" +
+      "ext_giving_default_fund_id\030\010 \001(\t\022\023\n\013merc" +
+      "hant_id\030\t \001(\t\022\036\n\026is_text_giving_enabled\030" +
+      "\n \001(\010\022\"\n\032is_processing_cost_enabled\030\013 \001(" +
+      "\010\022-\n\024processing_cost_fund\030\014 \001(\0132\017.overwa" +
+      "tch.Fund\022!\n\031credit_debit_cost_percent\030\r " +
+      "\001(\001\022\030\n\020ach_cost_percent\030\016 \001(\001\022:\n\027giving_" +
+      "deposit_accounts\030\017 \003(\0132\031.overwatch.Depos" +
+      "itAccount\0229\n\026event_deposit_accounts\030\020 \003(" +
+      "\0132\031.overwatch.DepositAccount\022\027\n\017primary_" +
+      "keyword\030\021 \001(\t\022!\n\031is_reusing_giving_numbe" +
+      "rs\030\022 \001(\010\022\036\n\026starting_giving_number\030\023 \001(\005" +
+      "\022\'\n\037giving_number_field_name_plural\030\024 \001(" +
+      "\t\"\306\005\n\005Group\022\020\n\010group_id\030\001 \001(\t\022\030\n\020ministr" +
+      "y_area_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022(\n\ng" +
+      "roup_type\030\004 \001(\0162\024.overwatch.GroupType\022/\n" +
+      "\nvisibility\030\005 \001(\0162\033.overwatch.Group.Visi" +
+      "bility\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022post" +
+      "s_availability\030\007 \001(\0162$.overwatch.Group.A" +
+      "vailabilitySetting\022?\n\021rsvp_availability\030" +
+      "\010 \001(\0162$.overwatch.Group.AvailabilitySett" +
+      "ing\022A\n\023photos_availability\030\t \001(\0162$.overw" +
+      "atch.Group.AvailabilitySetting\022?\n\021chat_a" +
+      "vailability\030\n \001(\0162$.overwatch.Group.Avai" +
+      "labilitySetting\022&\n\tgroup_tag\030\013 \001(\0132\023.ove" +
+      "rwatch.GroupTag\022\036\n\026enable_guardian_roste" +
+      "r\030\014 \001(\010\022E\n\031text_notification_setting\030\r \001" +
+      "(\0162\".overwatch.TextNotificationSetting\">" +
+      "\n\023AvailabilitySetting\022\010\n\004NONE\020\000\022\n\n\006ANYON" +
+      "E\020\001\022\021\n\rGROUP_LEADERS\020\002\"2\n\nVisibility\022\n\n\006" +
+      "PUBLIC\020\000\022\014\n\010INTERNAL\020\001\022\n\n\006HIDDEN\020\002\"\322\001\n\rG" +
+      "roupResource\022\023\n\013resource_id\030\001 \001(\t\022\025\n\rres" +
+      "ource_name\030\002 \001(\t\022\021\n\textension\030\003 \001(\t\022\014\n\004d" +
+      "ata\030\004 \001(\014\022\r\n\005title\030\005 \001(\t\022\r\n\005notes\030\006 \001(\t\022" +
+      "\030\n\020ministry_area_id\030\007 \001(\t\022\020\n\010group_id\030\010 " +
+      "\001(\t\022*\n\007privacy\030\t \001(\0162\031.overwatch.Privacy" +
+      "Setting\"\242\003\n\026GroupSubscriptionModel\022\020\n\010gr" +
+      "oup_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022(\n\ngrou" +
+      "p_type\030\003 \001(\0162\024.overwatch.GroupType\0223\n\005po" +
+      "sts\030\004 \001(\0162$.overwatch.Group.Availability" +
+      "Setting\0222\n\004rsvp\030\005 \001(\0162$.overwatch.Group." +
+      "AvailabilitySetting\0224\n\006photos\030\006 \001(\0162$.ov" +
+      "erwatch.Group.AvailabilitySetting\0222\n\004cha" +
+      "t\030\007 \001(\0162$.overwatch.Group.AvailabilitySe" +
+      "tting\022E\n\031text_notification_setting\030\010 \001(\016" +
+      "2\".overwatch.TextNotificationSetting\022\036\n\026" +
+      "enable_guardian_roster\030\t \001(\010\"\216\005\n\014GroupSu" +
+      "mmary\022\020\n\010group_id\030\001 \001(\t\022\030\n\020ministry_area" +
+      "_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022(\n\ngroup_t" +
+      "ype\030\004 \001(\0162\024.overwatch.GroupType\022/\n\nvisib" +
+      "ility\030\005 \001(\0162\033.overwatch.Group.Visibility" +
+      "\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022posts_avai" +
+      "lability\030\007 \001(\0162$.overwatch.Group.Availab" +
+      "ilitySetting\022?\n\021rsvp_availability\030\010 \001(\0162" +
+      "$.overwatch.Group.AvailabilitySetting\022A\n" +
+      "\023photos_availability\030\t \001(\0162$.overwatch.G" +
+      "roup.AvailabilitySetting\022?\n\021chat_availab" +
+      "ility\030\n \001(\0162$.overwatch.Group.Availabili" +
+      "tySetting\022&\n\tgroup_tag\030\013 \001(\0132\023.overwatch" +
+      ".GroupTag\022\036\n\026enable_guardian_roster\030\014 \001(" +
+      "\010\022E\n\031text_notification_setting\030\r \001(\0162\".o" +
+      "verwatch.TextNotificationSetting\022\024\n\014rost" +
+      "er_count\030\016 \001(\005\022\035\n\025parent_guardian_count\030" +
+      "\017 \001(\005\"W\n\010GroupTag\022\024\n\014group_tag_id\030\001 \001(\t\022" +
+      "\026\n\016group_tag_name\030\002 \001(\t\022\035\n\025group_tag_des" +
+      "cription\030\003 \001(\t\"\301\003\n\024GroupWithCountsModel\022" +
+      "\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022(\n" +
+      "\ngroup_type\030\003 \001(\0162\024.overwatch.GroupType\022" +
+      "\036\n\026enable_guardian_roster\030\004 \001(\010\022\024\n\014roste" +
+      "r_count\030\005 \001(\005\022\035\n\025guardian_roster_count\030\006" +
+      " \001(\005\0221\n\013roster_type\030\007 \001(\0162\034.overwatch.ro" +
+      "ster.RosterType\0223\n\005posts\030\010 \001(\0162$.overwat" +
+      "ch.Group.AvailabilitySetting\0222\n\004rsvp\030\t \001" +
       "(\0162$.overwatch.Group.AvailabilitySetting" +
-      "\022?\n\021chat_availability\030\n \001(\0162$.overwatch." +
-      "Group.AvailabilitySetting\022&\n\tgroup_tag\030\013" +
-      " \001(\0132\023.overwatch.GroupTag\022\036\n\026enable_guar" +
-      "dian_roster\030\014 \001(\010\022E\n\031text_notification_s" +
-      "etting\030\r \001(\0162\".overwatch.TextNotificatio" +
-      "nSetting\">\n\023AvailabilitySetting\022\010\n\004NONE\020" +
-      "\000\022\n\n\006ANYONE\020\001\022\021\n\rGROUP_LEADERS\020\002\"2\n\nVisi" +
-      "bility\022\n\n\006PUBLIC\020\000\022\014\n\010INTERNAL\020\001\022\n\n\006HIDD" +
-      "EN\020\002\"\322\001\n\rGroupResource\022\023\n\013resource_id\030\001 " +
-      "\001(\t\022\025\n\rresource_name\030\002 \001(\t\022\021\n\textension\030" +
-      "\003 \001(\t\022\014\n\004data\030\004 \001(\014\022\r\n\005title\030\005 \001(\t\022\r\n\005no" +
-      "tes\030\006 \001(\t\022\030\n\020ministry_area_id\030\007 \001(\t\022\020\n\010g" +
-      "roup_id\030\010 \001(\t\022*\n\007privacy\030\t \001(\0162\031.overwat" +
-      "ch.PrivacySetting\"\242\003\n\026GroupSubscriptionM" +
-      "odel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001" +
-      "(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overwatch.Group" +
-      "Type\0223\n\005posts\030\004 \001(\0162$.overwatch.Group.Av" +
-      "ailabilitySetting\0222\n\004rsvp\030\005 \001(\0162$.overwa" +
-      "tch.Group.AvailabilitySetting\0224\n\006photos\030" +
-      "\006 \001(\0162$.overwatch.Group.AvailabilitySett" +
-      "ing\0222\n\004chat\030\007 \001(\0162$.overwatch.Group.Avai" +
-      "labilitySetting\022E\n\031text_notification_set" +
-      "ting\030\010 \001(\0162\".overwatch.TextNotificationS" +
-      "etting\022\036\n\026enable_guardian_roster\030\t \001(\010\"\216" +
-      "\005\n\014GroupSummary\022\020\n\010group_id\030\001 \001(\t\022\030\n\020min" +
-      "istry_area_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022" +
-      "(\n\ngroup_type\030\004 \001(\0162\024.overwatch.GroupTyp" +
-      "e\022/\n\nvisibility\030\005 \001(\0162\033.overwatch.Group." +
-      "Visibility\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022" +
-      "posts_availability\030\007 \001(\0162$.overwatch.Gro" +
-      "up.AvailabilitySetting\022?\n\021rsvp_availabil" +
-      "ity\030\010 \001(\0162$.overwatch.Group.Availability" +
-      "Setting\022A\n\023photos_availability\030\t \001(\0162$.o" +
-      "verwatch.Group.AvailabilitySetting\022?\n\021ch" +
-      "at_availability\030\n \001(\0162$.overwatch.Group." +
-      "AvailabilitySetting\022&\n\tgroup_tag\030\013 \001(\0132\023" +
-      ".overwatch.GroupTag\022\036\n\026enable_guardian_r" +
-      "oster\030\014 \001(\010\022E\n\031text_notification_setting" +
-      "\030\r \001(\0162\".overwatch.TextNotificationSetti" +
-      "ng\022\024\n\014roster_count\030\016 \001(\005\022\035\n\025parent_guard" +
-      "ian_count\030\017 \001(\005\"W\n\010GroupTag\022\024\n\014group_tag" +
-      "_id\030\001 \001(\t\022\026\n\016group_tag_name\030\002 \001(\t\022\035\n\025gro" +
-      "up_tag_description\030\003 \001(\t\"\301\003\n\024GroupWithCo" +
-      "untsModel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_nam" +
-      "e\030\002 \001(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overwatch." +
-      "GroupType\022\036\n\026enable_guardian_roster\030\004 \001(" +
-      "\010\022\024\n\014roster_count\030\005 \001(\005\022\035\n\025guardian_rost" +
-      "er_count\030\006 \001(\005\0221\n\013roster_type\030\007 \001(\0162\034.ov" +
-      "erwatch.roster.RosterType\0223\n\005posts\030\010 \001(\016" +
-      "2$.overwatch.Group.AvailabilitySetting\0222" +
-      "\n\004rsvp\030\t \001(\0162$.overwatch.Group.Availabil" +
-      "itySetting\0224\n\006photos\030\n \001(\0162$.overwatch.G" +
-      "roup.AvailabilitySetting\0222\n\004chat\030\013 \001(\0162$" +
-      ".overwatch.Group.AvailabilitySetting\"\311\002\n" +
-      "\010Guardian\022\022\n\naccount_id\030\003 \001(\t\022\020\n\010childre" +
-      "n\030\014 \003(\t\022\021\n\textension\030\n \001(\t\022\036\n\026guardian_i" +
-      "ndividual_id\030\002 \001(\t\022\r\n\005label\030\004 \001(\t\022\020\n\010med" +
-      "ia_id\030\005 \001(\t\022\024\n\014phone_number\030\t \001(\t\0220\n\rpho" +
-      "ne_privacy\030\013 \001(\0162\031.overwatch.PrivacySett" +
-      "ing\022\025\n\rprimary_email\030\007 \001(\t\0228\n\025primary_em" +
-      "ail_privacy\030\010 \001(\0162\031.overwatch.PrivacySet" +
-      "ting\022*\n\007privacy\030\006 \001(\0162\031.overwatch.Privac" +
-      "ySetting\"\305\001\n\020GuardianOfGroups\022\020\n\010group_i" +
-      "d\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022\022\n\nis_curren" +
-      "t\030\003 \001(\010\022\031\n\021guardian_in_group\030\004 \001(\010\022\'\n\010ch" +
-      "ildren\030\005 \003(\0132\025.overwatch.ChildModel\022\024\n\014r" +
-      "oster_count\030\006 \001(\005\022\035\n\025parent_guardian_cou" +
-      "nt\030\007 \001(\005\"\350\010\n\nIndividual\022\025\n\rindividual_id" +
-      "\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022\r\n\005title\030\003 \001(" +
-      "\t\022\022\n\nfirst_name\030\004 \001(\t\022\023\n\013middle_name\030\005 \001" +
-      "(\t\022\021\n\tlast_name\030\006 \001(\t\022\016\n\006suffix\030\007 \001(\t\022\026\n" +
-      "\016preferred_name\030\010 \001(\t\022\r\n\005label\030\t \001(\t\022#\n\n" +
-      "birth_date\030\n \001(\0132\017.overwatch.Date\022!\n\006gen" +
-      "der\030\013 \001(\0162\021.overwatch.Gender\022\021\n\tis_publi" +
-      "c\030\014 \001(\010\022\033\n\023can_edit_individual\030\r \001(\010\022#\n\033" +
-      "can_view_individual_details\030\016 \001(\010\0224\n\020dat" +
+      "\0224\n\006photos\030\n \001(\0162$.overwatch.Group.Avail" +
+      "abilitySetting\0222\n\004chat\030\013 \001(\0162$.overwatch" +
+      ".Group.AvailabilitySetting\"\311\002\n\010Guardian\022" +
+      "\022\n\naccount_id\030\003 \001(\t\022\020\n\010children\030\014 \003(\t\022\021\n" +
+      "\textension\030\n \001(\t\022\036\n\026guardian_individual_" +
+      "id\030\002 \001(\t\022\r\n\005label\030\004 \001(\t\022\020\n\010media_id\030\005 \001(" +
+      "\t\022\024\n\014phone_number\030\t \001(\t\0220\n\rphone_privacy" +
+      "\030\013 \001(\0162\031.overwatch.PrivacySetting\022\025\n\rpri" +
+      "mary_email\030\007 \001(\t\0228\n\025primary_email_privac" +
+      "y\030\010 \001(\0162\031.overwatch.PrivacySetting\022*\n\007pr" +
+      "ivacy\030\006 \001(\0162\031.overwatch.PrivacySetting\"\305" +
+      "\001\n\020GuardianOfGroups\022\020\n\010group_id\030\001 \001(\t\022\022\n" +
+      "\ngroup_name\030\002 \001(\t\022\022\n\nis_current\030\003 \001(\010\022\031\n" +
+      "\021guardian_in_group\030\004 \001(\010\022\'\n\010children\030\005 \003" +
+      "(\0132\025.overwatch.ChildModel\022\024\n\014roster_coun" +
+      "t\030\006 \001(\005\022\035\n\025parent_guardian_count\030\007 \001(\005\"\350" +
+      "\010\n\nIndividual\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\n" +
+      "account_id\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\022\n\nfirst" +
+      "_name\030\004 \001(\t\022\023\n\013middle_name\030\005 \001(\t\022\021\n\tlast" +
+      "_name\030\006 \001(\t\022\016\n\006suffix\030\007 \001(\t\022\026\n\016preferred" +
+      "_name\030\010 \001(\t\022\r\n\005label\030\t \001(\t\022#\n\nbirth_date" +
+      "\030\n \001(\0132\017.overwatch.Date\022!\n\006gender\030\013 \001(\0162" +
+      "\021.overwatch.Gender\022\021\n\tis_public\030\014 \001(\010\022\033\n" +
+      "\023can_edit_individual\030\r \001(\010\022#\n\033can_view_i" +
+      "ndividual_details\030\016 \001(\010\0224\n\020date_deactiva" +
+      "ted\030\017 \001(\0132\032.google.protobuf.Timestamp\022\025\n" +
+      "\rprimary_email\030\020 \001(\t\0228\n\025primary_email_pr" +
+      "ivacy\030\021 \001(\0162\031.overwatch.PrivacySetting\022\027" +
+      "\n\017alternate_email\030\022 \001(\t\022:\n\027alternate_ema" +
+      "il_privacy\030\023 \001(\0162\031.overwatch.PrivacySett" +
+      "ing\022\030\n\020mint_customer_id\030\024 \001(\t\022 \n\006phones\030" +
+      "\025 \003(\0132\020.overwatch.Phone\022%\n\taddresses\030\026 \003" +
+      "(\0132\022.overwatch.Address\022\016\n\006status\030\027 \001(\t\022\026" +
+      "\n\016marital_status\030\030 \001(\t\022\021\n\tcampus_id\030\031 \001(" +
+      "\t\0228\n\024date_marked_deceased\030\032 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022&\n\rdeceased_date\030\033 \001" +
+      "(\0132\017.overwatch.Date\022!\n\031age_in_months_of_" +
+      "deceased\030\034 \001(\005\022\027\n\017church_position\030\035 \001(\t\022" +
+      ";\n\024family_position_type\030\036 \001(\0162\035.overwatc" +
+      "h.FamilyPositionType\0229\n\025background_check" +
+      "_date\030\037 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "(\n background_check_approval_status\030  \001(" +
+      "\t\022@\n\027field_definition_values\030! \003(\0132\037.ove" +
+      "rwatch.FieldDefinitionValue\022\024\n\014formal_la" +
+      "bel\030\" \001(\t\"<\n#IndividualAvailableCampaign" +
+      "sRequest\022\025\n\rindividual_id\030\001 \001(\t\"N\n$Indiv" +
+      "idualAvailableCampaignsResponse\022&\n\tcampa" +
+      "igns\030\001 \003(\0132\023.overwatch.Campaign\"\260\001\n\020Indi" +
+      "vidualChurch\022\025\n\rindividual_id\030\001 \001(\t\022\023\n\013c" +
+      "hurch_name\030\002 \001(\t\022\026\n\016preferred_name\030\003 \001(\t" +
+      "\022\017\n\007website\030\004 \001(\t\022%\n\taddresses\030\005 \003(\0132\022.o" +
+      "verwatch.Address\022 \n\006phones\030\006 \003(\0132\020.overw" +
+      "atch.Phone\"\272\005\n\017IndividualGroup\022\021\n\troster" +
+      "_id\030\001 \001(\t\0221\n\013roster_type\030\002 \001(\0162\034.overwat" +
+      "ch.roster.RosterType\022\037\n\005group\030\003 \001(\0132\020.ov" +
+      "erwatch.Group\022.\n\ndate_added\030\004 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\0220\n\014date_removed\030\005 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\022\n\nis_cu" +
+      "rrent\030\006 \001(\010\022\025\n\rpresent_count\030\007 \001(\005\022\026\n\016to" +
+      "tal_markings\030\010 \001(\005\022\035\n\025attendance_percent" +
+      "age\030\t \001(\002\022C\n\022email_subscription\030\n \001(\0162\'." +
+      "overwatch.IndividualGroup.Subscription\022J" +
+      "\n\031notification_subscription\030\013 \001(\0162\'.over" +
+      "watch.IndividualGroup.Subscription\022-\n\010ch" +
+      "ildren\030\014 \003(\0132\033.overwatch.ChildRosterMode" +
+      "l\0226\n\021post_subscription\030\r \001(\0162\033.overwatch" +
+      ".PostSubscription\022\032\n\022has_approved_roles\030" +
+      "\016 \001(\010\022\036\n\026guardian_not_in_roster\030\017 \001(\010\022\025\n" +
+      "\rindividual_id\030\020 \001(\t\"1\n\014Subscription\022\010\n\004" +
+      "NONE\020\000\022\016\n\nEVERY_POST\020\001\022\007\n\003NEW\020\002\"\306\004\n\026Indi" +
+      "vidualGroupHistory\022\035\n\025attendance_percent" +
+      "age\030\n \001(\002\022.\n\ndate_added\030\005 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\0220\n\014date_removed\030\006 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022C\n\022email_sub" +
+      "scription\030\013 \001(\0162\'.overwatch.IndividualGr" +
+      "oup.Subscription\022&\n\005group\030\004 \001(\0132\027.overwa" +
+      "tch.GroupSummary\022\032\n\022has_approved_roles\030\016" +
+      " \001(\010\022\025\n\rindividual_id\030\002 \001(\t\022\022\n\nis_curren" +
+      "t\030\007 \001(\010\022J\n\031notification_subscription\030\014 \001" +
+      "(\0162\'.overwatch.IndividualGroup.Subscript" +
+      "ion\0226\n\021post_subscription\030\r \001(\0162\033.overwat" +
+      "ch.PostSubscription\022\025\n\rpresent_count\030\010 \001" +
+      "(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001" +
+      "(\0162\034.overwatch.roster.RosterType\022\026\n\016tota" +
+      "l_markings\030\t \001(\005\"j\n\022IndividualMarkings\022\025" +
+      "\n\rindividual_id\030\001 \001(\t\022#\n\007marking\030\002 \001(\0132\022" +
+      ".overwatch.Marking\022\030\n\020virtual_attendee\030\003" +
+      " \001(\010\"\033\n\031IndividualRegisteredEvent\"\210\001\n\016In" +
+      "dividualRole\022\020\n\010group_id\030\003 \001(\t\022\025\n\rindivi" +
+      "dual_id\030\002 \001(\t\022\017\n\007role_id\030\004 \001(\t\022\021\n\trole_n" +
+      "ame\030\005 \001(\t\022\026\n\016roster_role_id\030\001 \001(\t\022\021\n\ttea" +
+      "m_name\030\006 \001(\t\"\203\002\n\027IndividualsGiftsRequest" +
+      "\022\025\n\rindividual_id\030\001 \001(\t\022#\n\nstart_date\030\002 " +
+      "\001(\0132\017.overwatch.Date\022\"\n\tstop_date\030\003 \001(\0132" +
+      "\017.overwatch.Date\022\024\n\014first_result\030\004 \001(\r\022\023" +
+      "\n\013max_results\030\005 \001(\r\022\036\n\026include_non_deduc" +
+      "tible\030\006 \001(\010\022\025\n\rinclude_voids\030\007 \001(\010\022\020\n\010fu" +
+      "nd_ids\030\010 \003(\t\022\024\n\014campaign_ids\030\t \003(\t\":\n\030In" +
+      "dividualsGiftsResponse\022\036\n\005gifts\030\001 \003(\0132\017." +
+      "overwatch.Gift\"]\n\031IndividualsPledgesRequ" +
+      "est\022\025\n\rindividual_id\030\001 \001(\t\022\024\n\014first_resu" +
+      "lt\030\002 \001(\r\022\023\n\013max_results\030\003 \001(\r\"@\n\032Individ" +
+      "ualsPledgesResponse\022\"\n\007pledges\030\001 \003(\0132\021.o" +
+      "verwatch.Pledge\"#\n\007Leaders\022\014\n\004name\030\001 \001(\t" +
+      "\022\n\n\002id\030\002 \001(\t\"^\n\010Location\022\023\n\013location_id\030" +
+      "\001 \001(\t\022\025\n\rlocation_name\030\002 \001(\t\022\021\n\tcampus_i" +
+      "d\030\003 \001(\t\022\023\n\013campus_name\030\004 \001(\t\"b\n\007Marking\022" +
+      "\022\n\nmarking_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022" +
+      "\025\n\rindividual_id\030\003 \001(\t\022\030\n\020virtual_attend" +
+      "ee\030\004 \001(\010\"\367\001\n\031MassMarkAttendanceRequest\022\022" +
+      "\n\nmeeting_id\030\001 \001(\t\022/\n\010markings\030\003 \003(\0132\035.o" +
+      "verwatch.IndividualMarkings\022\035\n\025additiona" +
+      "l_attendance\030\004 \001(\005\022%\n\035additional_virtual" +
+      "_attendance\030\005 \001(\005\022\026\n\016mark_remaining\030\006 \001(" +
+      "\010\022\027\n\017clear_remaining\030\007 \001(\010\022\036\n\026mark_remai" +
+      "ning_virtual\030\010 \001(\010\"O\n\017MediaURLRequest\022\017\n" +
+      "\007site_id\030\001 \001(\t\022\031\n\021image_type_string\030\002 \001(" +
+      "\t\022\020\n\010image_id\030\003 \001(\t\"\022\n\020MediaURLResponse\"" +
+      "B\n\rMeetingCounts\022\024\n\014record_count\030\001 \001(\005\022\033" +
+      "\n\023unnamed_guest_count\030\002 \001(\005\"g\n\020MeetingIt" +
+      "emModel\022\027\n\017meeting_item_id\030\001 \001(\t\022\023\n\013desc" +
+      "ription\030\002 \001(\t\022\020\n\010quantity\030\003 \001(\005\022\023\n\013total" +
+      "_taken\030\004 \001(\005\"\353\003\n\027MeetingListDetailsModel" +
+      "\022\022\n\nmeeting_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020\n" +
+      "\010event_id\030\003 \001(\t\022\022\n\nevent_name\030\004 \001(\t\022\020\n\010g" +
+      "roup_id\030\005 \001(\t\022\022\n\nstart_date\030\006 \001(\t\022\021\n\tsto" +
+      "p_date\030\007 \001(\t\022\026\n\016has_child_care\030\010 \001(\010\022\027\n\017" +
+      "child_care_note\030\t \001(\t\022%\n\010location\030\n \001(\0132" +
+      "\023.overwatch.Location\022-\n\007address\030\013 \001(\0132\034." +
+      "overwatch.BasicAddressModel\022\024\n\014address_n" +
+      "ame\030\014 \001(\t\022(\n\nevent_host\030\r \001(\0132\024.overwatc" +
+      "h.EventHost\022\023\n\013notify_date\030\016 \001(\t\022\033\n\023onli" +
+      "ne_meeting_link\030\017 \001(\t\022\037\n\027online_meeting_" +
+      "passcode\030\020 \001(\t\022\027\n\017is_online_event\030\021 \001(\010\022" +
+      "\031\n\021is_physical_event\030\022 \001(\010\"\026\n\024MeetingRsv" +
+      "pItemModel\"\311\003\n\021MeetingsListModel\022\031\n\021mark" +
+      "ed_attendance\030\001 \001(\005\022\035\n\025additional_attend" +
+      "ance\030\002 \001(\005\022%\n\035additional_virtual_attenda" +
+      "nce\030\003 \001(\005\022\030\n\020total_attendance\030\004 \001(\005\022\023\n\013i" +
+      "s_canceled\030\005 \001(\010\022\024\n\014is_recurring\030\006 \001(\010\022\034" +
+      "\n\024is_custom_recurrence\030\007 \001(\010\022(\n\nevent_ty" +
+      "pe\030\010 \001(\0162\024.overwatch.EventType\022\035\n\025create" +
+      "d_by_individual\030\t \001(\t\022\017\n\007is_rsvp\030\n \001(\010\022\023" +
+      "\n\013description\030\013 \001(\t\022\022\n\nindex_date\030\014 \001(\t\022" +
+      "\030\n\020event_start_date\030\r \001(\t\022\026\n\016event_modif" +
+      "ied\030\016 \001(\t\022;\n\017meeting_details\030\017 \001(\0132\".ove" +
+      "rwatch.MeetingListDetailsModel\"\363\002\n\004Note\022" +
+      "\017\n\007note_id\030\001 \001(\t\0221\n\rdate_reported\030\002 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\r\n\005value\030\003 \001" +
+      "(\t\022)\n\nindividual\030\004 \001(\0132\025.overwatch.Indiv" +
+      "idual\0224\n\025created_by_individual\030\005 \001(\0132\025.o" +
+      "verwatch.Individual\0225\n\026modified_by_indiv" +
+      "idual\030\006 \001(\0132\025.overwatch.Individual\022!\n\004ty" +
+      "pe\030\007 \001(\0162\023.overwatch.NoteType\022\017\n\007tag_ids" +
+      "\030\010 \003(\t\022\031\n\021family_member_ids\030\t \003(\t\0221\n\rdat" +
+      "e_modified\030\n \001(\0132\032.google.protobuf.Times" +
+      "tamp\"\r\n\013NoteRequest\"\323\001\n\027OnlinePaymentSou" +
+      "rceType\0220\n\014date_created\030\004 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\0221\n\rdate_modified\030\005 \001(\013" +
+      "2\032.google.protobuf.Timestamp\022%\n\035online_p" +
+      "ayment_source_type_id\030\001 \001(\t\022\033\n\023payment_s" +
+      "ource_name\030\003 \001(\t\022\017\n\007site_id\030\002 \001(\t\"\216\001\n\021Ot" +
+      "herRelationship\022\027\n\017relationship_id\030\001 \001(\t" +
+      "\022\035\n\025related_individual_id\030\002 \001(\t\022 \n\030relat" +
+      "ed_individual_label\030\003 \001(\t\022\016\n\006status\030\004 \001(" +
+      "\t\022\017\n\007tag_ids\030\005 \003(\t\"\010\n\006Paging\"\302\001\n\030Pathway" +
+      "sPastRosterDetail\022\022\n\npathway_id\030\001 \001(\t\022\024\n" +
+      "\014pathway_name\030\002 \001(\t\022\025\n\rstep_grouping\030\003 \001" +
+      "(\005\0227\n\023date_exited_pathway\030\004 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022\031\n\021pathway_completed" +
+      "\030\005 \001(\010\022\021\n\thas_notes\030\006 \001(\010\"\212\002\n\024PathwaysRo" +
+      "sterDetail\022\022\n\npathway_id\030\001 \001(\t\022\024\n\014pathwa" +
+      "y_name\030\002 \001(\t\022\017\n\007step_id\030\003 \001(\t\022\021\n\tstep_na" +
+      "me\030\004 \001(\t\022\022\n\nstep_order\030\005 \001(\005\022\037\n\027pathway_" +
+      "step_order_sort\030\006 \001(\005\022.\n\ndate_added\030\007 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022,\n\010date_du" +
+      "e\030\010 \001(\0132\032.google.protobuf.Timestamp\022\021\n\th" +
+      "as_notes\030\t \001(\010\"\262\001\n\007Payment\022\026\n\016transactio" +
+      "n_id\030\001 \001(\t\022\035\n\025registration_batch_id\030\002 \001(" +
+      "\t\022\016\n\006amount\030\003 \001(\001\022\030\n\020transaction_date\030\004 " +
+      "\001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n\rdate_returned\030\007 \001(\t" +
+      "\022!\n\031added_by_individual_label\030\013 \001(\t\"\360\003\n\r" +
+      "PaymentMethod\022\031\n\021payment_method_id\030\001 \001(\t" +
+      "\022\023\n\013customer_id\030\002 \001(\t\022\023\n\013description\030\003 \001" +
+      "(\t\022\r\n\005last4\030\004 \001(\t\022C\n\023payment_method_type" +
+      "\030\005 \001(\0162&.overwatch.ClientGivingMintPayme" +
+      "ntType\0223\n\020credit_card_type\030\006 \001(\0162\031.overw" +
+      "atch.CreditCardType\022\030\n\020expiration_month\030" +
+      "\007 \001(\005\022\027\n\017expiration_year\030\010 \001(\005\022\024\n\014billin" +
+      "g_name\030\t \001(\t\022\034\n\024billing_country_code\030\n \001" +
+      "(\t\022\030\n\020billing_address1\030\013 \001(\t\022\030\n\020billing_" +
+      "address2\030\014 \001(\t\022\024\n\014billing_city\030\r \001(\t\022\026\n\016" +
+      "billing_region\030\016 \001(\t\022\033\n\023billing_postal_c" +
+      "ode\030\017 \001(\t\022\025\n\rbilling_email\030\020 \001(\t\022\024\n\014name" +
+      "_on_card\030\021 \001(\t\"\210\002\n\005Phone\022\020\n\010phone_id\030\001 \001" +
+      "(\t\022\024\n\014phone_number\030\002 \001(\t\022\021\n\textension\030\003 " +
+      "\001(\t\022.\n\nphone_type\030\004 \001(\0162\032.overwatch.Phon" +
+      "e.PhoneType\022*\n\007privacy\030\005 \001(\0162\031.overwatch" +
+      ".PrivacySetting\022\022\n\nis_primary\030\006 \001(\010\022\034\n\024i" +
+      "s_preferred_texting\030\007 \001(\010\"6\n\tPhoneType\022\010" +
+      "\n\004HOME\020\000\022\n\n\006MOBILE\020\001\022\010\n\004WORK\020\002\022\t\n\005OTHER\020" +
+      "\003\"\240\005\n\006Pledge\022\021\n\tpledge_id\030\001 \001(\t\022\023\n\013campa" +
+      "ign_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\025\n\rindivid" +
+      "ual_id\030\004 \001(\t\0220\n\014date_created\030\005 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\0221\n\rdate_modified\030" +
+      "\006 \001(\0132\032.google.protobuf.Timestamp\022%\n\010cam" +
+      "paign\030\007 \001(\0132\023.overwatch.Campaign\0223\n\006stat" +
+      "us\030\010 \001(\0162#.overwatch.ClientGivingPledgeS" +
+      "tatus\022=\n\025pledge_status_history\030\t \003(\0132\036.o" +
+      "verwatch.PledgeStatusHistory\022<\n\013date_sta" +
+      "tus\030\n \001(\0162\'.overwatch.ClientGivingPledge" +
+      "DateStatus\022\021\n\tis_active\030\013 \001(\010\022\024\n\014total_a" +
+      "mount\030\014 \001(\001\022\023\n\013total_given\030\r \001(\001\022#\n\nstar" +
+      "t_date\030\016 \001(\0132\017.overwatch.Date\022\"\n\tstop_da" +
+      "te\030\017 \001(\0132\017.overwatch.Date\0229\n\tfrequency\030\020" +
+      " \001(\0162&.overwatch.ClientGivingPledgeFrequ" +
+      "ency\022\r\n\005count\030\021 \001(\005\022\016\n\006amount\030\022 \001(\001\022\'\n\016d" +
+      "ate_completed\030\023 \001(\0132\017.overwatch.Date\"\256\001\n" +
+      "\023PledgeStatusHistory\022F\n\022pledge_status_ty" +
+      "pe\030\001 \001(\0162*.overwatch.ClientGivingPledgeS" +
+      "tatusHistory\022\016\n\006reason\030\002 \001(\t\022\r\n\005label\030\003 " +
+      "\001(\t\0220\n\014date_created\030\004 \001(\0132\032.google.proto" +
+      "buf.Timestamp\"4\n\033RecurrenceGiftImportReq" +
+      "uest\022\025\n\rindividual_id\030\001 \001(\t\"@\n\034Recurrenc" +
+      "eGiftImportResponse\022 \n\030is_giving_message" +
+      "_needed\030\001 \001(\010\"W\n\023RecurringGiftDetail\022\035\n\004" +
+      "fund\030\001 \001(\0132\017.overwatch.Fund\022\016\n\006amount\030\002 " +
+      "\001(\001\022\021\n\tfund_name\030\003 \001(\t\"\306\007\n\021RecurringGift" +
+      "View\022\025\n\rrecurrence_id\030\001 \001(\t\022\025\n\rindividua" +
+      "l_id\030\002 \001(\t\022\030\n\020mint_customer_id\030\003 \001(\t\0220\n\016" +
+      "payment_method\030\004 \001(\0132\030.overwatch.Payment" +
+      "Method\022\023\n\013description\030\005 \001(\t\022>\n\017recurrenc" +
+      "e_type\030\006 \001(\0162%.overwatch.ClientGivingRec" +
+      "urrenceType\022I\n\017recurrence_data\030\007 \003(\01320.o" +
+      "verwatch.RecurringGiftView.RecurrenceDat" +
+      "aEntry\022+\n\022first_payment_date\030\010 \001(\0132\017.ove" +
+      "rwatch.Date\022*\n\021last_payment_date\030\t \001(\0132\017" +
+      ".overwatch.Date\0221\n\030most_recent_payment_d" +
+      "ate\030\n \001(\0132\017.overwatch.Date\022*\n\021next_payme" +
+      "nt_date\030\013 \001(\0132\017.overwatch.Date\022\025\n\rcurren" +
+      "t_count\030\014 \001(\005\022\023\n\013total_count\030\r \001(\005\022%\n\014da" +
+      "te_on_hold\030\016 \001(\0132\017.overwatch.Date\0224\n\020dat" +
       "e_deactivated\030\017 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\025\n\rprimary_email\030\020 \001(\t\0228\n\025primar" +
-      "y_email_privacy\030\021 \001(\0162\031.overwatch.Privac" +
-      "ySetting\022\027\n\017alternate_email\030\022 \001(\t\022:\n\027alt" +
-      "ernate_email_privacy\030\023 \001(\0162\031.overwatch.P" +
-      "rivacySetting\022\030\n\020mint_customer_id\030\024 \001(\t\022" +
-      " \n\006phones\030\025 \003(\0132\020.overwatch.Phone\022%\n\tadd" +
-      "resses\030\026 \003(\0132\022.overwatch.Address\022\016\n\006stat" +
-      "us\030\027 \001(\t\022\026\n\016marital_status\030\030 \001(\t\022\021\n\tcamp" +
-      "us_id\030\031 \001(\t\0228\n\024date_marked_deceased\030\032 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022&\n\rdecease" +
-      "d_date\030\033 \001(\0132\017.overwatch.Date\022!\n\031age_in_" +
-      "months_of_deceased\030\034 \001(\005\022\027\n\017church_posit" +
-      "ion\030\035 \001(\t\022;\n\024family_position_type\030\036 \001(\0162" +
-      "\035.overwatch.FamilyPositionType\0229\n\025backgr" +
-      "ound_check_date\030\037 \001(\0132\032.google.protobuf." +
-      "Timestamp\022(\n background_check_approval_s" +
-      "tatus\030  \001(\t\022@\n\027field_definition_values\030!" +
-      " \003(\0132\037.overwatch.FieldDefinitionValue\022\024\n" +
-      "\014formal_label\030\" \001(\t\"<\n#IndividualAvailab" +
-      "leCampaignsRequest\022\025\n\rindividual_id\030\001 \001(" +
-      "\t\"N\n$IndividualAvailableCampaignsRespons" +
-      "e\022&\n\tcampaigns\030\001 \003(\0132\023.overwatch.Campaig" +
-      "n\"\260\001\n\020IndividualChurch\022\025\n\rindividual_id\030" +
-      "\001 \001(\t\022\023\n\013church_name\030\002 \001(\t\022\026\n\016preferred_" +
-      "name\030\003 \001(\t\022\017\n\007website\030\004 \001(\t\022%\n\taddresses" +
-      "\030\005 \003(\0132\022.overwatch.Address\022 \n\006phones\030\006 \003" +
-      "(\0132\020.overwatch.Phone\"\272\005\n\017IndividualGroup" +
-      "\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\002 \001(\016" +
-      "2\034.overwatch.roster.RosterType\022\037\n\005group\030" +
-      "\003 \001(\0132\020.overwatch.Group\022.\n\ndate_added\030\004 " +
-      "\001(\0132\032.google.protobuf.Timestamp\0220\n\014date_" +
-      "removed\030\005 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\022\n\nis_current\030\006 \001(\010\022\025\n\rpresent_count\030\007" +
-      " \001(\005\022\026\n\016total_markings\030\010 \001(\005\022\035\n\025attendan" +
-      "ce_percentage\030\t \001(\002\022C\n\022email_subscriptio" +
-      "n\030\n \001(\0162\'.overwatch.IndividualGroup.Subs" +
-      "cription\022J\n\031notification_subscription\030\013 " +
-      "\001(\0162\'.overwatch.IndividualGroup.Subscrip" +
-      "tion\022-\n\010children\030\014 \003(\0132\033.overwatch.Child" +
-      "RosterModel\0226\n\021post_subscription\030\r \001(\0162\033" +
-      ".overwatch.PostSubscription\022\032\n\022has_appro" +
-      "ved_roles\030\016 \001(\010\022\036\n\026guardian_not_in_roste" +
-      "r\030\017 \001(\010\022\025\n\rindividual_id\030\020 \001(\t\"1\n\014Subscr" +
-      "iption\022\010\n\004NONE\020\000\022\016\n\nEVERY_POST\020\001\022\007\n\003NEW\020" +
-      "\002\"\306\004\n\026IndividualGroupHistory\022\035\n\025attendan" +
-      "ce_percentage\030\n \001(\002\022.\n\ndate_added\030\005 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0220\n\014date_remo" +
-      "ved\030\006 \001(\0132\032.google.protobuf.Timestamp\022C\n" +
-      "\022email_subscription\030\013 \001(\0162\'.overwatch.In" +
-      "dividualGroup.Subscription\022&\n\005group\030\004 \001(" +
-      "\0132\027.overwatch.GroupSummary\022\032\n\022has_approv" +
-      "ed_roles\030\016 \001(\010\022\025\n\rindividual_id\030\002 \001(\t\022\022\n" +
-      "\nis_current\030\007 \001(\010\022J\n\031notification_subscr" +
-      "iption\030\014 \001(\0162\'.overwatch.IndividualGroup" +
-      ".Subscription\0226\n\021post_subscription\030\r \001(\016" +
-      "2\033.overwatch.PostSubscription\022\025\n\rpresent" +
-      "_count\030\010 \001(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
-      "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
-      "pe\022\026\n\016total_markings\030\t \001(\005\"j\n\022Individual" +
-      "Markings\022\025\n\rindividual_id\030\001 \001(\t\022#\n\007marki" +
-      "ng\030\002 \001(\0132\022.overwatch.Marking\022\030\n\020virtual_" +
-      "attendee\030\003 \001(\010\"\033\n\031IndividualRegisteredEv" +
-      "ent\"\210\001\n\016IndividualRole\022\020\n\010group_id\030\003 \001(\t" +
-      "\022\025\n\rindividual_id\030\002 \001(\t\022\017\n\007role_id\030\004 \001(\t" +
-      "\022\021\n\trole_name\030\005 \001(\t\022\026\n\016roster_role_id\030\001 " +
-      "\001(\t\022\021\n\tteam_name\030\006 \001(\t\"\203\002\n\027IndividualsGi" +
-      "ftsRequest\022\025\n\rindividual_id\030\001 \001(\t\022#\n\nsta" +
-      "rt_date\030\002 \001(\0132\017.overwatch.Date\022\"\n\tstop_d" +
-      "ate\030\003 \001(\0132\017.overwatch.Date\022\024\n\014first_resu" +
-      "lt\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022\036\n\026include" +
-      "_non_deductible\030\006 \001(\010\022\025\n\rinclude_voids\030\007" +
-      " \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014campaign_ids\030\t" +
-      " \003(\t\":\n\030IndividualsGiftsResponse\022\036\n\005gift" +
-      "s\030\001 \003(\0132\017.overwatch.Gift\"]\n\031IndividualsP" +
-      "ledgesRequest\022\025\n\rindividual_id\030\001 \001(\t\022\024\n\014" +
-      "first_result\030\002 \001(\r\022\023\n\013max_results\030\003 \001(\r\"" +
-      "@\n\032IndividualsPledgesResponse\022\"\n\007pledges" +
-      "\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007Leaders\022\014\n\004" +
-      "name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Location\022\023\n\013lo" +
-      "cation_id\030\001 \001(\t\022\025\n\rlocation_name\030\002 \001(\t\022\021" +
-      "\n\tcampus_id\030\003 \001(\t\022\023\n\013campus_name\030\004 \001(\t\"b" +
-      "\n\007Marking\022\022\n\nmarking_id\030\001 \001(\t\022\022\n\nmeeting" +
-      "_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\022\030\n\020virt" +
-      "ual_attendee\030\004 \001(\010\"\367\001\n\031MassMarkAttendanc" +
-      "eRequest\022\022\n\nmeeting_id\030\001 \001(\t\022/\n\010markings" +
-      "\030\003 \003(\0132\035.overwatch.IndividualMarkings\022\035\n" +
-      "\025additional_attendance\030\004 \001(\005\022%\n\035addition" +
-      "al_virtual_attendance\030\005 \001(\005\022\026\n\016mark_rema" +
-      "ining\030\006 \001(\010\022\027\n\017clear_remaining\030\007 \001(\010\022\036\n\026" +
-      "mark_remaining_virtual\030\010 \001(\010\"O\n\017MediaURL" +
-      "Request\022\017\n\007site_id\030\001 \001(\t\022\031\n\021image_type_s" +
-      "tring\030\002 \001(\t\022\020\n\010image_id\030\003 \001(\t\"\022\n\020MediaUR" +
-      "LResponse\"B\n\rMeetingCounts\022\024\n\014record_cou" +
-      "nt\030\001 \001(\005\022\033\n\023unnamed_guest_count\030\002 \001(\005\"g\n" +
-      "\020MeetingItemModel\022\027\n\017meeting_item_id\030\001 \001" +
-      "(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010quantity\030\003 \001(" +
-      "\005\022\023\n\013total_taken\030\004 \001(\005\"\353\003\n\027MeetingListDe" +
-      "tailsModel\022\022\n\nmeeting_id\030\001 \001(\t\022\017\n\007site_i" +
-      "d\030\002 \001(\t\022\020\n\010event_id\030\003 \001(\t\022\022\n\nevent_name\030" +
-      "\004 \001(\t\022\020\n\010group_id\030\005 \001(\t\022\022\n\nstart_date\030\006 " +
-      "\001(\t\022\021\n\tstop_date\030\007 \001(\t\022\026\n\016has_child_care" +
-      "\030\010 \001(\010\022\027\n\017child_care_note\030\t \001(\t\022%\n\010locat" +
-      "ion\030\n \001(\0132\023.overwatch.Location\022-\n\007addres" +
-      "s\030\013 \001(\0132\034.overwatch.BasicAddressModel\022\024\n" +
-      "\014address_name\030\014 \001(\t\022(\n\nevent_host\030\r \001(\0132" +
-      "\024.overwatch.EventHost\022\023\n\013notify_date\030\016 \001" +
-      "(\t\022\033\n\023online_meeting_link\030\017 \001(\t\022\037\n\027onlin" +
-      "e_meeting_passcode\030\020 \001(\t\022\027\n\017is_online_ev" +
-      "ent\030\021 \001(\010\022\031\n\021is_physical_event\030\022 \001(\010\"\026\n\024" +
-      "MeetingRsvpItemModel\"\311\003\n\021MeetingsListMod" +
-      "el\022\031\n\021marked_attendance\030\001 \001(\005\022\035\n\025additio" +
-      "nal_attendance\030\002 \001(\005\022%\n\035additional_virtu" +
-      "al_attendance\030\003 \001(\005\022\030\n\020total_attendance\030" +
-      "\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014is_recurri" +
-      "ng\030\006 \001(\010\022\034\n\024is_custom_recurrence\030\007 \001(\010\022(" +
-      "\n\nevent_type\030\010 \001(\0162\024.overwatch.EventType" +
-      "\022\035\n\025created_by_individual\030\t \001(\t\022\017\n\007is_rs" +
-      "vp\030\n \001(\010\022\023\n\013description\030\013 \001(\t\022\022\n\nindex_d" +
-      "ate\030\014 \001(\t\022\030\n\020event_start_date\030\r \001(\t\022\026\n\016e" +
-      "vent_modified\030\016 \001(\t\022;\n\017meeting_details\030\017" +
-      " \001(\0132\".overwatch.MeetingListDetailsModel" +
-      "\"\363\002\n\004Note\022\017\n\007note_id\030\001 \001(\t\0221\n\rdate_repor" +
-      "ted\030\002 \001(\0132\032.google.protobuf.Timestamp\022\r\n" +
-      "\005value\030\003 \001(\t\022)\n\nindividual\030\004 \001(\0132\025.overw" +
-      "atch.Individual\0224\n\025created_by_individual" +
-      "\030\005 \001(\0132\025.overwatch.Individual\0225\n\026modifie" +
-      "d_by_individual\030\006 \001(\0132\025.overwatch.Indivi" +
-      "dual\022!\n\004type\030\007 \001(\0162\023.overwatch.NoteType\022" +
-      "\017\n\007tag_ids\030\010 \003(\t\022\031\n\021family_member_ids\030\t " +
-      "\003(\t\0221\n\rdate_modified\030\n \001(\0132\032.google.prot" +
-      "obuf.Timestamp\"\r\n\013NoteRequest\"\323\001\n\027Online" +
-      "PaymentSourceType\0220\n\014date_created\030\004 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0221\n\rdate_modi" +
-      "fied\030\005 \001(\0132\032.google.protobuf.Timestamp\022%" +
-      "\n\035online_payment_source_type_id\030\001 \001(\t\022\033\n" +
-      "\023payment_source_name\030\003 \001(\t\022\017\n\007site_id\030\002 " +
-      "\001(\t\"\216\001\n\021OtherRelationship\022\027\n\017relationshi" +
-      "p_id\030\001 \001(\t\022\035\n\025related_individual_id\030\002 \001(" +
-      "\t\022 \n\030related_individual_label\030\003 \001(\t\022\016\n\006s" +
-      "tatus\030\004 \001(\t\022\017\n\007tag_ids\030\005 \003(\t\"\010\n\006Paging\"\302" +
-      "\001\n\030PathwaysPastRosterDetail\022\022\n\npathway_i" +
-      "d\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022\025\n\rstep_gr" +
-      "ouping\030\003 \001(\005\0227\n\023date_exited_pathway\030\004 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022\031\n\021pathway" +
-      "_completed\030\005 \001(\010\022\021\n\thas_notes\030\006 \001(\010\"\212\002\n\024" +
-      "PathwaysRosterDetail\022\022\n\npathway_id\030\001 \001(\t" +
-      "\022\024\n\014pathway_name\030\002 \001(\t\022\017\n\007step_id\030\003 \001(\t\022" +
-      "\021\n\tstep_name\030\004 \001(\t\022\022\n\nstep_order\030\005 \001(\005\022\037" +
-      "\n\027pathway_step_order_sort\030\006 \001(\005\022.\n\ndate_" +
-      "added\030\007 \001(\0132\032.google.protobuf.Timestamp\022" +
-      ",\n\010date_due\030\010 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\021\n\thas_notes\030\t \001(\010\"\262\001\n\007Payment\022\026\n\016" +
-      "transaction_id\030\001 \001(\t\022\035\n\025registration_bat" +
-      "ch_id\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\030\n\020transacti" +
-      "on_date\030\004 \001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n\rdate_retu" +
-      "rned\030\007 \001(\t\022!\n\031added_by_individual_label\030" +
-      "\013 \001(\t\"\360\003\n\rPaymentMethod\022\031\n\021payment_metho" +
-      "d_id\030\001 \001(\t\022\023\n\013customer_id\030\002 \001(\t\022\023\n\013descr" +
-      "iption\030\003 \001(\t\022\r\n\005last4\030\004 \001(\t\022C\n\023payment_m" +
-      "ethod_type\030\005 \001(\0162&.overwatch.ClientGivin" +
-      "gMintPaymentType\0223\n\020credit_card_type\030\006 \001" +
-      "(\0162\031.overwatch.CreditCardType\022\030\n\020expirat" +
-      "ion_month\030\007 \001(\005\022\027\n\017expiration_year\030\010 \001(\005" +
-      "\022\024\n\014billing_name\030\t \001(\t\022\034\n\024billing_countr" +
-      "y_code\030\n \001(\t\022\030\n\020billing_address1\030\013 \001(\t\022\030" +
-      "\n\020billing_address2\030\014 \001(\t\022\024\n\014billing_city" +
-      "\030\r \001(\t\022\026\n\016billing_region\030\016 \001(\t\022\033\n\023billin" +
-      "g_postal_code\030\017 \001(\t\022\025\n\rbilling_email\030\020 \001" +
-      "(\t\022\024\n\014name_on_card\030\021 \001(\t\"\210\002\n\005Phone\022\020\n\010ph" +
-      "one_id\030\001 \001(\t\022\024\n\014phone_number\030\002 \001(\t\022\021\n\tex" +
-      "tension\030\003 \001(\t\022.\n\nphone_type\030\004 \001(\0162\032.over" +
-      "watch.Phone.PhoneType\022*\n\007privacy\030\005 \001(\0162\031" +
-      ".overwatch.PrivacySetting\022\022\n\nis_primary\030" +
-      "\006 \001(\010\022\034\n\024is_preferred_texting\030\007 \001(\010\"6\n\tP" +
-      "honeType\022\010\n\004HOME\020\000\022\n\n\006MOBILE\020\001\022\010\n\004WORK\020\002" +
-      "\022\t\n\005OTHER\020\003\"\240\005\n\006Pledge\022\021\n\tpledge_id\030\001 \001(" +
-      "\t\022\023\n\013campaign_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022" +
-      "\025\n\rindividual_id\030\004 \001(\t\0220\n\014date_created\030\005" +
-      " \001(\0132\032.google.protobuf.Timestamp\0221\n\rdate" +
-      "_modified\030\006 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022%\n\010campaign\030\007 \001(\0132\023.overwatch.Campai" +
-      "gn\0223\n\006status\030\010 \001(\0162#.overwatch.ClientGiv" +
-      "ingPledgeStatus\022=\n\025pledge_status_history" +
-      "\030\t \003(\0132\036.overwatch.PledgeStatusHistory\022<" +
-      "\n\013date_status\030\n \001(\0162\'.overwatch.ClientGi" +
-      "vingPledgeDateStatus\022\021\n\tis_active\030\013 \001(\010\022" +
-      "\024\n\014total_amount\030\014 \001(\001\022\023\n\013total_given\030\r \001" +
-      "(\001\022#\n\nstart_date\030\016 \001(\0132\017.overwatch.Date\022" +
-      "\"\n\tstop_date\030\017 \001(\0132\017.overwatch.Date\0229\n\tf" +
-      "requency\030\020 \001(\0162&.overwatch.ClientGivingP" +
-      "ledgeFrequency\022\r\n\005count\030\021 \001(\005\022\016\n\006amount\030" +
-      "\022 \001(\001\022\'\n\016date_completed\030\023 \001(\0132\017.overwatc" +
-      "h.Date\"\256\001\n\023PledgeStatusHistory\022F\n\022pledge" +
-      "_status_type\030\001 \001(\0162*.overwatch.ClientGiv" +
-      "ingPledgeStatusHistory\022\016\n\006reason\030\002 \001(\t\022\r" +
-      "\n\005label\030\003 \001(\t\0220\n\014date_created\030\004 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\"4\n\033RecurrenceGif" +
-      "tImportRequest\022\025\n\rindividual_id\030\001 \001(\t\"@\n" +
-      "\034RecurrenceGiftImportResponse\022 \n\030is_givi" +
-      "ng_message_needed\030\001 \001(\010\"W\n\023RecurringGift" +
-      "Detail\022\035\n\004fund\030\001 \001(\0132\017.overwatch.Fund\022\016\n" +
-      "\006amount\030\002 \001(\001\022\021\n\tfund_name\030\003 \001(\t\"\306\007\n\021Rec" +
-      "urringGiftView\022\025\n\rrecurrence_id\030\001 \001(\t\022\025\n" +
-      "\rindividual_id\030\002 \001(\t\022\030\n\020mint_customer_id" +
-      "\030\003 \001(\t\0220\n\016payment_method\030\004 \001(\0132\030.overwat" +
-      "ch.PaymentMethod\022\023\n\013description\030\005 \001(\t\022>\n" +
-      "\017recurrence_type\030\006 \001(\0162%.overwatch.Clien" +
-      "tGivingRecurrenceType\022I\n\017recurrence_data" +
-      "\030\007 \003(\01320.overwatch.RecurringGiftView.Rec" +
-      "urrenceDataEntry\022+\n\022first_payment_date\030\010" +
-      " \001(\0132\017.overwatch.Date\022*\n\021last_payment_da" +
-      "te\030\t \001(\0132\017.overwatch.Date\0221\n\030most_recent" +
-      "_payment_date\030\n \001(\0132\017.overwatch.Date\022*\n\021" +
-      "next_payment_date\030\013 \001(\0132\017.overwatch.Date" +
-      "\022\025\n\rcurrent_count\030\014 \001(\005\022\023\n\013total_count\030\r" +
-      " \001(\005\022%\n\014date_on_hold\030\016 \001(\0132\017.overwatch.D" +
-      "ate\0224\n\020date_deactivated\030\017 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\'\n\016date_completed\030\020 \001(" +
-      "\0132\017.overwatch.Date\0227\n\006status\030\021 \001(\0162\'.ove" +
-      "rwatch.ClientGivingRecurrenceStatus\022\026\n\016r" +
-      "eference_text\030\022 \001(\t\022\025\n\rsend_reminder\030\023 \001",
-      "(\010\022\023\n\013hold_reason\030\024 \001(\t\022>\n\026recurring_gif" +
-      "t_details\030\025 \003(\0132\036.overwatch.RecurringGif" +
-      "tDetail\022&\n\006audits\030\026 \003(\0132\026.overwatch.Givi" +
-      "ngAudit\022\021\n\tfrequency\030\027 \001(\t\0325\n\023Recurrence" +
-      "DataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
-      "\001\"o\n\031RegisterNewAccountRequest\022\017\n\007site_i" +
-      "d\030\001 \001(\t\022\025\n\remail_address\030\002 \001(\t\022\020\n\010passwo" +
-      "rd\030\003 \001(\t\022\030\n\020confirm_password\030\004 \001(\t\"\034\n\032Re" +
-      "gisterNewAccountResponse\"\341\004\n\013Registrants" +
-      "\022!\n\031age_in_months_of_deceased\030\r \001(\005\022.\n\nb" +
-      "irth_date\030\007 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022+\n\007created\030\021 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022.\n\ndate_added\030\020 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\0220\n\014date_created\030\017 \001(\0132\032" +
-      ".google.protobuf.Timestamp\0221\n\rdate_decea" +
-      "sed\030\014 \001(\0132\032.google.protobuf.Timestamp\0228\n" +
-      "\024date_marked_deceased\030\013 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\023\n\013guest_count\030\010 \001(\005\022\025\n\r" +
-      "individual_id\030\003 \001(\t\022\027\n\017individual_type\030\006" +
-      " \001(\t\022\026\n\016is_named_guest\030\022 \001(\010\022\022\n\nis_prese" +
-      "nt\030\t \001(\010\022\022\n\nis_virtual\030\016 \001(\010\022\r\n\005label\030\004 " +
-      "\001(\t\022\025\n\rprimary_email\030\005 \001(\t\022 \n\030primary_re" +
-      "gistrant_label\030\n \001(\t\022\035\n\025registration_bat" +
-      "ch_id\030\002 \001(\t\022\027\n\017registration_id\030\001 \001(\t\"N\n\027" +
-      "RemoveEventImageRequest\022\017\n\007site_id\030\001 \001(\t" +
-      "\022\020\n\010image_id\030\002 \001(\t\022\020\n\010owner_id\030\003 \001(\t\"\032\n\030" +
-      "RemoveEventImageResponse\"\241\003\n\004Role\022\026\n\016ros" +
-      "ter_role_id\030\001 \001(\t\022\027\n\017role_request_id\030\002 \001" +
-      "(\t\022\034\n\024serving_team_role_id\030\003 \001(\t\022\020\n\010grou" +
-      "p_id\030\004 \001(\t\022\022\n\ngroup_name\030\005 \001(\t\022\017\n\007role_i" +
-      "d\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\020\n\010approved\030\010" +
-      " \001(\010\0220\n\014date_removed\030\t \001(\0132\032.google.prot" +
-      "obuf.Timestamp\0224\n\020role_preferences\030\n \001(\013" +
-      "2\032.overwatch.RolePreferences\022\031\n\021is_reque" +
-      "sted_role\030\013 \001(\010\022\014\n\004note\030\014 \001(\t\0220\n\014request" +
-      "ed_on\030\r \001(\0132\032.google.protobuf.Timestamp\022" +
-      "+\n\014family_roles\030\016 \003(\0132\025.overwatch.Family" +
-      "Role\"k\n\025RoleOpportunitiesTeam\022\020\n\010group_i" +
-      "d\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020has_role_r" +
-      "equest\030\003 \001(\010\022\023\n\013is_approved\030\004 \001(\010\"\352\003\n\017Ro" +
-      "leOpportunity\022\017\n\007role_id\030\001 \001(\t\022\021\n\trole_n" +
-      "ame\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\026\n\016relate" +
-      "d_skills\030\004 \001(\t\022\031\n\021related_interests\030\005 \001(" +
-      "\t\022\023\n\013minimum_age\030\006 \001(\005\022!\n\031requires_backg" +
-      "round_check\030\007 \001(\010\022\035\n\025must_serve_with_adu" +
-      "lt\030\010 \001(\010\022\037\n\027additional_requirements\030\t \003(" +
-      "\t\022\023\n\013is_featured\030\n \001(\010\022\026\n\016matched_skills" +
-      "\030\013 \003(\t\022\031\n\021matched_interests\030\014 \003(\t\022/\n\005tea" +
-      "ms\030\r \003(\0132 .overwatch.RoleOpportunitiesTe" +
-      "am\022!\n\031skill_and_interests_count\030\016 \001(\005\022.\n" +
-      "&total_skills_and_interests_match_count\030" +
-      "\017 \001(\005\022\030\n\020match_percentage\030\020 \001(\001\022\r\n\005stars" +
-      "\030\021 \001(\005\"b\n\017RolePreferences\022\032\n\022schedule_fr" +
-      "equency\030\001 \001(\005\0223\n\022schedule_with_list\030\002 \003(" +
-      "\0132\027.overwatch.ScheduleWith\"\322\002\n\013RoleReque" +
-      "st\022\035\n\025individuals_with_role\030\001 \001(\005\022\017\n\007rol" +
-      "e_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n\trole_name" +
-      "\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022/\n\nvisibilit" +
-      "y\030\006 \001(\0162\033.overwatch.Group.Visibility\022\026\n\016" +
-      "related_skills\030\007 \003(\t\022\031\n\021related_interest" +
-      "s\030\010 \003(\t\022\037\n\027additional_requirements\030\t \003(\t" +
-      "\022\023\n\013minimum_age\030\n \001(\005\022!\n\031requires_backgr" +
-      "ound_check\030\013 \001(\010\022\035\n\025must_serve_with_adul" +
-      "t\030\014 \001(\010\"\257\001\n\tSacrament\022\024\n\014sacrament_id\030\001 " +
-      "\001(\t\0220\n\016sacrament_type\030\002 \001(\0162\030.overwatch." +
-      "SacramentType\022\r\n\005label\030\003 \001(\t\022\027\n\017sacramen" +
-      "t_order\030\004 \001(\005\022\021\n\tis_active\030\005 \001(\010\022\037\n\027allo" +
-      "ws_multiple_records\030\006 \001(\010\"\212\002\n\017SacramentR" +
-      "ecord\022\033\n\023sacrament_record_id\030\001 \001(\t\022\024\n\014sa" +
-      "crament_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\022" +
-      "0\n\014date_created\030\004 \001(\0132\032.google.protobuf." +
-      "Timestamp\0221\n\rdate_modified\030\005 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\035\n\004date\030\006 \001(\0132\017.ove" +
-      "rwatch.Date\022\020\n\010verified\030\007 \001(\010\022\027\n\017sacrame" +
-      "nt_label\030\010 \001(\t\"Y\n\014ScheduleWith\022\025\n\rschedu" +
-      "le_with\030\001 \001(\010\022#\n\033schedule_with_individua" +
-      "l_id\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\"\255\010\n\020SearchEven" +
-      "tModel\022\024\n\014publish_date\030\001 \001(\t\022\022\n\nclose_da" +
-      "te\030\002 \001(\t\022\021\n\tis_public\030\003 \001(\010\022\033\n\023featured_" +
-      "until_date\030\004 \001(\t\022\022\n\nmeeting_id\030\005 \001(\t\022\020\n\010" +
-      "event_id\030\006 \001(\t\022\020\n\010group_id\030\007 \001(\t\022\021\n\tcamp" +
-      "us_id\030\010 \001(\t\022(\n\nevent_type\030\t \001(\0162\024.overwa" +
-      "tch.EventType\022\022\n\nevent_name\030\n \001(\t\022\023\n\013cam" +
-      "pus_name\030\013 \001(\t\022\022\n\nstart_date\030\014 \001(\t\022\021\n\tst" +
-      "op_date\030\r \001(\t\022\026\n\016has_child_care\030\016 \001(\010\022\027\n" +
-      "\017child_care_note\030\017 \001(\t\022\034\n\024accepts_named_" +
-      "guests\030\020 \001(\010\022\036\n\026accepts_unnamed_guests\030\021" +
-      " \001(\010\022\025\n\rdate_canceled\030\022 \001(\t\022\033\n\023is_meetin" +
-      "g_canceled\030\023 \001(\010\022\023\n\013location_id\030\024 \001(\t\022\025\n" +
-      "\rlocation_name\030\025 \001(\t\022\025\n\rindividual_id\030\026 " +
-      "\001(\t\022-\n\007address\030\027 \001(\0132\034.overwatch.BasicAd" +
-      "dressModel\022\024\n\014address_name\030\030 \001(\t\022\021\n\thost" +
-      "ed_by\030\031 \001(\t\022\024\n\014max_capacity\030\032 \001(\005\022\030\n\020reg" +
-      "istered_count\030\033 \001(\005\022\022\n\nevent_tags\030\034 \001(\t\022" +
-      "\025\n\ris_paid_event\030\035 \001(\010\022 \n\030accepts_partia" +
-      "l_payments\030\036 \001(\010\022%\n\035has_public_registrat" +
-      "ion_types\030\037 \001(\010\022\017\n\007is_rsvp\030  \001(\010\022,\n\010has_" +
-      "rsvp\030! \001(\0132\032.google.protobuf.BoolValue\022\031" +
-      "\n\021has_registrations\030\" \001(\010\022\022\n\ngroup_name\030" +
-      "# \001(\t\022\031\n\021event_description\030$ \001(\t\022\022\n\ninde" +
-      "x_date\030% \001(\t\022*\n\005items\030& \003(\0132\033.overwatch." +
-      "MeetingItemModel\0223\n\nitem_rsvps\030\' \003(\0132\037.o" +
-      "verwatch.MeetingRsvpItemModel\022\032\n\022show_on" +
-      "_event_list\030( \001(\010\"\375\003\n\023SearchEventsReques" +
-      "t\022,\n\010end_date\030\003 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\022\n\nevent_tags\030\004 \003(\t\022B\n\nevent_typ" +
-      "e\030\005 \001(\0162..overwatch.SearchEventsRequest." +
-      "EventTypeSearch\022\016\n\006groups\030\006 \003(\t\022\037\n\027inclu" +
-      "de_featured_events\030\r \001(\010\022\036\n\026include_sear" +
-      "ch_results\030\n \001(\010\022&\n\036include_upcoming_reg" +
-      "istrations\030\013 \001(\010\022\036\n\026include_upcoming_rsv" +
-      "ps\030\014 \001(\010\022\024\n\014my_rsvp_only\030\010 \001(\010\022\016\n\006paging" +
-      "\030\t \001(\t\022\027\n\017registered_only\030\007 \001(\010\022\023\n\013searc" +
-      "h_text\030\001 \001(\t\022.\n\nstart_date\030\002 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\"C\n\017EventTypeSearch\022" +
-      "\007\n\003ANY\020\000\022\017\n\013GROUP_EVENT\020\001\022\026\n\022REGISTRATIO" +
-      "N_EVENT\020\002\"\356\001\n\024SearchEventsResponse\022+\n\006ev" +
-      "ents\030\001 \003(\0132\033.overwatch.SearchEventModel\022" +
-      ";\n\026upcoming_registrations\030\002 \003(\0132\033.overwa" +
-      "tch.SearchEventModel\0223\n\016upcoming_rsvps\030\003" +
-      " \003(\0132\033.overwatch.SearchEventModel\0227\n\017fea" +
-      "tured_events\030\004 \003(\0132\036.overwatch.FeaturedE" +
-      "ventsModel\"$\n\"SearchRosterByNameWithTota" +
-      "lRequest\"h\n#SearchRosterByNameWithTotalR" +
-      "esponse\022*\n\005items\030\001 \003(\0132\033.overwatch.Simpl" +
-      "eRosterList\022\025\n\rtotal_results\030\002 \001(\r\"\016\n\014Se" +
-      "lectedItem\">\n\013ServiceTime\022!\n\003day\030\001 \001(\0162\024" +
-      ".overwatch.DayOfWeek\022\014\n\004time\030\002 \001(\t\"K\n\017Se" +
-      "rvingRoleArgs\022\034\n\024serving_team_role_id\030\001 " +
-      "\001(\t\022\032\n\022schedule_frequency\030\002 \001(\005\"\222\001\n\032SetE" +
-      "mergencyContactRequest\022\022\n\ncontact_id\030\001 \001" +
-      "(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t\022\021" +
-      "\n\textension\030\004 \001(\t\022\021\n\tfamily_id\030\005 \001(\t\022\026\n\016" +
-      "individual_ids\030\006 \003(\t\"\243\003\n\020SimpleRosterLis" +
-      "t\022!\n\031age_in_months_of_deceased\030\016 \001(\005\022\022\n\n" +
-      "birth_date\030\013 \001(\t\022\022\n\ndate_added\030\004 \001(\t\022\025\n\r" +
-      "date_deceased\030\r \001(\t\022\034\n\024date_marked_decea" +
-      "sed\030\014 \001(\t\022\024\n\014date_removed\030\005 \001(\t\022\025\n\rindiv" +
-      "idual_id\030\002 \001(\t\022\r\n\005label\030\006 \001(\t\022\020\n\010media_i" +
-      "d\030\007 \001(\t\022\025\n\rprimary_email\030\t \001(\t\0228\n\025primar" +
-      "y_email_privacy\030\n \001(\0162\031.overwatch.Privac" +
-      "ySetting\022*\n\007privacy\030\010 \001(\0162\031.overwatch.Pr" +
-      "ivacySetting\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
-      "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
-      "pe\"u\n\013SiteAddress\022\020\n\010address1\030\001 \001(\t\022\020\n\010a" +
-      "ddress2\030\002 \001(\t\022\014\n\004city\030\003 \001(\t\022\016\n\006region\030\004 " +
-      "\001(\t\022\023\n\013postal_code\030\005 \001(\t\022\017\n\007country\030\006 \001(" +
-      "\t\"\273\001\n\013SiteProfile\022\014\n\004name\030\001 \001(\t\022\024\n\014phone" +
-      "_number\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\'\n\007address\030" +
-      "\004 \001(\0132\026.overwatch.SiteAddress\022\020\n\010about_u" +
-      "s\030\005 \001(\t\022-\n\rservice_times\030\006 \003(\0132\026.overwat" +
-      "ch.ServiceTime\022\017\n\007website\030\007 \001(\t\"\324\001\n\014Site" +
-      "Settings\022\017\n\007site_id\030\001 \001(\t\022\021\n\tsite_name\030\002" +
-      " \001(\t\022\020\n\010url_name\030\003 \001(\t\022\031\n\021is_campus_enab" +
-      "led\030\005 \001(\010\022\032\n\022is_campus_required\030\006 \001(\010\022\'\n" +
-      "\037is_sacraments_recording_enabled\030\010 \001(\010\022." +
-      "\n\rdisplay_names\030\t \001(\0132\027.overwatch.Displa" +
-      "yNames\"\226\003\n\021SubscriptionModel\022C\n\022email_su" +
-      "bscription\030\007 \001(\0162\'.overwatch.IndividualG" +
-      "roup.Subscription\0220\n\005group\030\001 \001(\0132!.overw" +
-      "atch.GroupSubscriptionModel\022\032\n\022has_appro" +
-      "ved_roles\030\t \001(\010\022\025\n\rindividual_id\030\003 \001(\t\022\r" +
-      "\n\005label\030\004 \001(\t\022J\n\031notification_subscripti" +
-      "on\030\010 \001(\0162\'.overwatch.IndividualGroup.Sub" +
-      "scription\0226\n\021post_subscription\030\006 \001(\0162\033.o" +
-      "verwatch.PostSubscription\022\021\n\troster_id\030\002" +
-      " \001(\t\0221\n\013roster_type\030\005 \001(\0162\034.overwatch.ro" +
-      "ster.RosterType\"p\n\006Supply\022\036\n\026registratio" +
-      "n_supply_id\030\001 \001(\t\022\021\n\tsupply_id\030\002 \001(\t\022\023\n\013" +
-      "description\030\003 \001(\t\022\020\n\010quantity\030\004 \001(\005\022\014\n\004c" +
-      "ost\030\005 \001(\001\"\005\n\003Tag\"\320\003\n\025TeamOpportunitiesRo" +
-      "le\022\034\n\024serving_team_role_id\030\001 \001(\t\022\017\n\007role" +
-      "_id\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\023\n\013descript" +
-      "ion\030\004 \001(\t\022\026\n\016related_skills\030\005 \001(\t\022\031\n\021rel" +
-      "ated_interests\030\006 \001(\t\022\023\n\013minimum_age\030\007 \001(" +
-      "\005\022!\n\031requires_background_check\030\010 \001(\010\022\035\n\025" +
-      "must_serve_with_adult\030\t \001(\010\022\037\n\027additiona" +
-      "l_requirements\030\n \003(\t\022\023\n\013is_featured\030\013 \001(" +
-      "\010\022\026\n\016matched_skills\030\014 \003(\t\022\031\n\021matched_int" +
-      "erests\030\r \003(\t\022\025\n\rtotal_matches\030\017 \003(\t\022\030\n\020m" +
-      "atch_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013" +
-      "is_approved\030\022 \001(\010\022\030\n\020has_role_request\030\023 " +
-      "\001(\010\"\374\002\n\017TeamOpportunity\022\020\n\010group_id\030\001 \001(" +
-      "\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_description" +
-      "\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwatch.TeamOp" +
-      "portunitiesRole\022\033\n\023has_a_featured_role\030\005" +
-      " \001(\010\022.\n&total_skills_and_interests_match" +
-      "_count\030\006 \001(\005\022 \n\030highest_match_percentage" +
-      "\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022\033\n\023total_skill_mat" +
-      "ches\030\t \003(\t\022\036\n\026total_interest_matches\030\n \003" +
-      "(\t\022 \n\030number_of_matching_roles\030\013 \001(\005\022\034\n\024" +
-      "total_matching_roles\030\014 \003(\t\"\247\001\n\033UpcomingB" +
-      "irthDateIndividual\022\025\n\rindividual_id\030\001 \001(" +
-      "\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_name\030\003 \001(\t" +
-      "\022\026\n\016preferred_name\030\004 \001(\t\022\r\n\005label\030\005 \001(\t\022" +
-      "#\n\nbirth_date\030\006 \001(\0132\017.overwatch.Date\"_\n\021" +
-      "UpdateNoteRequest\022\017\n\007note_id\030\001 \001(\t\022\r\n\005va" +
-      "lue\030\002 \001(\t\022\017\n\007tag_ids\030\003 \003(\t\022\031\n\021family_mem" +
-      "ber_ids\030\004 \003(\t\"`\n\030UpdateRoleRequestReques" +
-      "t\022\014\n\004note\030\001 \001(\t\0226\n\022serving_team_roles\030\002 " +
-      "\003(\0132\032.overwatch.ServingRoleArgs\"\210\001\n\032Upda" +
-      "teSubscriptionsRequest\022\032\n\022email_subscrip" +
-      "tion\030\003 \001(\t\022\020\n\010group_id\030\001 \001(\t\022!\n\031notifica" +
-      "tion_subscription\030\004 \001(\t\022\031\n\021post_subscrip" +
-      "tion\030\002 \001(\t\"\323\001\n\021UpdateTeamRequest\022\020\n\010grou" +
-      "p_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022G\n\032parti" +
-      "cipation_metric_range\030\003 \001(\0162#.overwatch." +
-      "ParticipationMetricRange\022\'\n\037participatio" +
-      "n_declined_quantity\030\004 \001(\005\022%\n\035participati" +
-      "on_absent_quantity\030\005 \001(\005\"m\n\rUploadReques" +
-      "t\022\014\n\004file\030\004 \001(\t\022\020\n\010image_id\030\003 \001(\t\022\031\n\021ima" +
-      "ge_type_string\030\002 \001(\t\022\020\n\010owner_id\030\005 \001(\t\022\017" +
-      "\n\007site_id\030\001 \001(\t\"\020\n\016UploadResponse\"\031\n\027Val" +
-      "idatePasswordRequest\"C\n\030ValidatePassword" +
-      "Response\022\020\n\010is_valid\030\001 \001(\010\022\025\n\rinvalid_ru" +
-      "les\030\002 \003(\t\"\030\n\026ValidateURLNameRequest\"\235\002\n\027" +
-      "ValidateURLNameResponse\022\026\n\016url_name_vali" +
-      "d\030\001 \001(\010\022\017\n\007site_id\030\002 \001(\t\022\020\n\010url_name\030\003 \001" +
-      "(\t\022\021\n\tsite_name\030\004 \001(\t\022L\n\020invitation_mode" +
-      "l\030\005 \001(\01622.overwatch.ValidateURLNameRespo" +
-      "nse.InvitationModel\022\021\n\tis_active\030\006 \001(\010\022\026" +
-      "\n\016is_maintenance\030\007 \001(\010\022\022\n\ncan_signup\030\010 \001" +
-      "(\010\"\'\n\017InvitationModel\022\n\n\006CLOSED\020\000\022\010\n\004OPE" +
-      "N\020\001\"\236\001\n\031VirtualCheckInIndividuals\022\025\n\rind" +
-      "ividual_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022\035\n\025" +
-      "registration_batch_id\030\003 \001(\t\022\036\n\026schedule_" +
-      "assignment_id\030\004 \001(\t\022\027\n\017online_check_in\030\005" +
-      " \001(\010*C\n\027TextNotificationSetting\022\014\n\010DISAB" +
-      "LED\020\000\022\013\n\007ENABLED\020\001\022\r\n\tAUTOOPTIN\020\002*6\n\022Cli" +
-      "entBatchSubType\022 \n\034CLIENT_BATCH_SUB_TYPE" +
-      "_MANUAL\020\000*;\n\024ClientGivingGiftType\022#\n\037CLI" +
-      "ENT_GIVING_GIFT_TYPE_REGULAR\020\000*\265\001\n\tGroup" +
-      "Type\022\n\n\006NORMAL\020\000\022\031\n\025IMPLICIT_CHURCH_GROU" +
-      "P\020\001\022\030\n\024IMPLICIT_STAFF_GROUP\020\002\022\020\n\014SERVING" +
-      "_TEAM\020\003\022\021\n\rALL_PERSONNEL\020\004\022\024\n\020CLERGY_PER" +
-      "SONNEL\020\005\022\027\n\023RELIGIOUS_PERSONNEL\020\006\022\023\n\017STA" +
-      "FF_PERSONNEL\020\007*N\n\033ClientGivingGivingAudi" +
-      "tType\022/\n+CLIENT_GIVING_GIVING_AUDIT_TYPE" +
-      "_EDIT_POSTED\020\000*K\n\033ClientGivingMintPaymen" +
-      "tType\022,\n(CLIENT_GIVING_MINT_PAYMENT_TYPE" +
-      "_CHECKING\020\000*7\n\022FamilyPositionType\022\013\n\007PRI" +
-      "MARY\020\000\022\t\n\005CHILD\020\001\022\t\n\005OTHER\020\002*R\n\035ClientGi" +
-      "vingMintReferenceText\0221\n-CLIENT_GIVING_M" +
-      "INT_REFERENCE_TEXT_ONLINE_GIFT\020\000*?\n\027Clie" +
-      "ntGivingPaymentType\022$\n CLIENT_GIVING_PAY" +
-      "MENT_TYPE_CHECK\020\000*L\n\034ClientGivingPledgeD" +
-      "ateStatus\022,\n(CLIENT_GIVING_PLEDGE_DATE_S" +
-      "TATUS_CURRENT\020\000*5\n\022MarkedBySourceType\022\037\n" +
-      "\033MARKED_BY_SOURCE_TYPE_UNSET\020\000*4\n\tEventT" +
-      "ype\022\017\n\013GROUP_EVENT\020\000\022\026\n\022REGISTRATION_EVE" +
-      "NT\020\001*r\n\030ParticipationMetricRange\022\021\n\rRANG" +
-      "E_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n\013NINETY_D" +
-      "AYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE_MONTHS\020\004" +
-      "*F\n\033ClientGivingPledgeFrequency\022\'\n#CLIEN" +
-      "T_GIVING_PLEDGE_FREQUENCY_ONCE\020\000*B\n\030Clie" +
-      "ntGivingPledgeStatus\022&\n\"CLIENT_GIVING_PL" +
-      "EDGE_STATUS_ACTIVE\020\000*R\n\037ClientGivingPled" +
-      "geStatusHistory\022/\n+CLIENT_GIVING_PLEDGE_" +
-      "STATUS_HISTORY_CREATED\020\000*J\n\034ClientGiving" +
-      "RecurrenceStatus\022*\n&CLIENT_GIVING_RECURR" +
-      "ENCE_STATUS_ACTIVE\020\000*D\n\032ClientGivingRecu" +
-      "rrenceType\022&\n\"CLIENT_GIVING_RECURRENCE_T" +
-      "YPE_ONCE\020\000*<\n\026ClientGivingReturnType\022\"\n\036" +
-      "CLIENT_GIVING_RETURN_TYPE_NONE\020\000*1\n\020Clie" +
-      "ntSystemType\022\035\n\031CLIENT_SYSTEM_TYPE_GIVIN" +
-      "G\020\000*g\n\tDayOfWeek\022\n\n\006SUNDAY\020\000\022\n\n\006MONDAY\020\001" +
-      "\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014\n\010THURSDAY" +
-      "\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006*\031\n\006Gender\022\017" +
-      "\n\013UNSPECIFIED\020\000*(\n\021MobileCheckInType\022\010\n\004" +
-      "NONE\020\000\022\t\n\005KIOSK\020\001*\027\n\010NoteType\022\013\n\007REGULAR" +
-      "\020\000*A\n\020PostSubscription\022\014\n\010NO_POSTS\020\000\022\016\n\n" +
-      "EVERY_POST\020\001\022\017\n\013POST_DIGEST\020\002*;\n\016Privacy" +
-      "Setting\022\t\n\005STAFF\020\000\022\n\n\006LEADER\020\001\022\t\n\005GROUP\020" +
-      "\002\022\007\n\003ALL\020\003*\034\n\rSacramentType\022\013\n\007BAPTISM\020\000" +
-      "*\223\001\n\016CreditCardType\022\031\n\025CREDIT_CARD_TYPE_" +
-      "VISA\020\000\022 \n\034CREDIT_CARD_TYPE_MASTER_CARD\020\001" +
-      "\022\035\n\031CREDIT_CARD_TYPE_DISCOVER\020\002\022%\n!CREDI" +
-      "T_CARD_TYPE_AMERICAN_EXPRESS\020\003*\242\001\n\032Field" +
-      "DefinitionSecurityBit\022\031\n\025VIEW_ONLINE_DIR" +
-      "ECTORY\020\000\022\016\n\nSTART_CHAT\020\001\022\030\n\024SEARCH_PEOPL" +
-      "E_GROUPS\020\002\022\031\n\025SEE_CHILDREN_PROFILES\020\003\022$\n" +
-      " SEE_CONTACT_PERSONAL_INFORMATION\020\004*\023\n\007T" +
-      "agType\022\010\n\004NOTE\020\000B*\n\026com.qualator.overwat" +
-      "chB\016OverwatchClassP\001b\006proto3"
+      "mestamp\022\'\n\016date_completed\030\020 \001(\0132\017.overwa" +
+      "tch.Date\0227\n\006status\030\021 \001(\0162\'.overwatch.Cli" +
+      "entGivingRecurrenceStatus\022\026\n\016reference_t",
+      "ext\030\022 \001(\t\022\025\n\rsend_reminder\030\023 \001(\010\022\023\n\013hold" +
+      "_reason\030\024 \001(\t\022>\n\026recurring_gift_details\030" +
+      "\025 \003(\0132\036.overwatch.RecurringGiftDetail\022&\n" +
+      "\006audits\030\026 \003(\0132\026.overwatch.GivingAudit\022\021\n" +
+      "\tfrequency\030\027 \001(\t\0325\n\023RecurrenceDataEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\031Regis" +
+      "terNewAccountRequest\022\017\n\007site_id\030\001 \001(\t\022\025\n" +
+      "\remail_address\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\030" +
+      "\n\020confirm_password\030\004 \001(\t\"\034\n\032RegisterNewA" +
+      "ccountResponse\"\341\004\n\013Registrants\022!\n\031age_in" +
+      "_months_of_deceased\030\r \001(\005\022.\n\nbirth_date\030" +
+      "\007 \001(\0132\032.google.protobuf.Timestamp\022+\n\007cre" +
+      "ated\030\021 \001(\0132\032.google.protobuf.Timestamp\022." +
+      "\n\ndate_added\030\020 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\0220\n\014date_created\030\017 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\0221\n\rdate_deceased\030\014 \001(\0132" +
+      "\032.google.protobuf.Timestamp\0228\n\024date_mark" +
+      "ed_deceased\030\013 \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\023\n\013guest_count\030\010 \001(\005\022\025\n\rindividual" +
+      "_id\030\003 \001(\t\022\027\n\017individual_type\030\006 \001(\t\022\026\n\016is" +
+      "_named_guest\030\022 \001(\010\022\022\n\nis_present\030\t \001(\010\022\022" +
+      "\n\nis_virtual\030\016 \001(\010\022\r\n\005label\030\004 \001(\t\022\025\n\rpri" +
+      "mary_email\030\005 \001(\t\022 \n\030primary_registrant_l" +
+      "abel\030\n \001(\t\022\035\n\025registration_batch_id\030\002 \001(" +
+      "\t\022\027\n\017registration_id\030\001 \001(\t\"N\n\027RemoveEven" +
+      "tImageRequest\022\017\n\007site_id\030\001 \001(\t\022\020\n\010image_" +
+      "id\030\002 \001(\t\022\020\n\010owner_id\030\003 \001(\t\"\032\n\030RemoveEven" +
+      "tImageResponse\"\241\003\n\004Role\022\026\n\016roster_role_i" +
+      "d\030\001 \001(\t\022\027\n\017role_request_id\030\002 \001(\t\022\034\n\024serv" +
+      "ing_team_role_id\030\003 \001(\t\022\020\n\010group_id\030\004 \001(\t" +
+      "\022\022\n\ngroup_name\030\005 \001(\t\022\017\n\007role_id\030\006 \001(\t\022\021\n" +
+      "\trole_name\030\007 \001(\t\022\020\n\010approved\030\010 \001(\010\0220\n\014da" +
+      "te_removed\030\t \001(\0132\032.google.protobuf.Times" +
+      "tamp\0224\n\020role_preferences\030\n \001(\0132\032.overwat" +
+      "ch.RolePreferences\022\031\n\021is_requested_role\030" +
+      "\013 \001(\010\022\014\n\004note\030\014 \001(\t\0220\n\014requested_on\030\r \001(" +
+      "\0132\032.google.protobuf.Timestamp\022+\n\014family_" +
+      "roles\030\016 \003(\0132\025.overwatch.FamilyRole\"k\n\025Ro" +
+      "leOpportunitiesTeam\022\020\n\010group_id\030\001 \001(\t\022\021\n" +
+      "\tteam_name\030\002 \001(\t\022\030\n\020has_role_request\030\003 \001" +
+      "(\010\022\023\n\013is_approved\030\004 \001(\010\"\352\003\n\017RoleOpportun" +
+      "ity\022\017\n\007role_id\030\001 \001(\t\022\021\n\trole_name\030\002 \001(\t\022" +
+      "\023\n\013description\030\003 \001(\t\022\026\n\016related_skills\030\004" +
+      " \001(\t\022\031\n\021related_interests\030\005 \001(\t\022\023\n\013minim" +
+      "um_age\030\006 \001(\005\022!\n\031requires_background_chec" +
+      "k\030\007 \001(\010\022\035\n\025must_serve_with_adult\030\010 \001(\010\022\037" +
+      "\n\027additional_requirements\030\t \003(\t\022\023\n\013is_fe" +
+      "atured\030\n \001(\010\022\026\n\016matched_skills\030\013 \003(\t\022\031\n\021" +
+      "matched_interests\030\014 \003(\t\022/\n\005teams\030\r \003(\0132 " +
+      ".overwatch.RoleOpportunitiesTeam\022!\n\031skil" +
+      "l_and_interests_count\030\016 \001(\005\022.\n&total_ski" +
+      "lls_and_interests_match_count\030\017 \001(\005\022\030\n\020m" +
+      "atch_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\"b\n\017" +
+      "RolePreferences\022\032\n\022schedule_frequency\030\001 " +
+      "\001(\005\0223\n\022schedule_with_list\030\002 \003(\0132\027.overwa" +
+      "tch.ScheduleWith\"\322\002\n\013RoleRequest\022\035\n\025indi" +
+      "viduals_with_role\030\001 \001(\005\022\017\n\007role_id\030\002 \001(\t" +
+      "\022\017\n\007site_id\030\003 \001(\t\022\021\n\trole_name\030\004 \001(\t\022\023\n\013" +
+      "description\030\005 \001(\t\022/\n\nvisibility\030\006 \001(\0162\033." +
+      "overwatch.Group.Visibility\022\026\n\016related_sk" +
+      "ills\030\007 \003(\t\022\031\n\021related_interests\030\010 \003(\t\022\037\n" +
+      "\027additional_requirements\030\t \003(\t\022\023\n\013minimu" +
+      "m_age\030\n \001(\005\022!\n\031requires_background_check" +
+      "\030\013 \001(\010\022\035\n\025must_serve_with_adult\030\014 \001(\010\"\257\001" +
+      "\n\tSacrament\022\024\n\014sacrament_id\030\001 \001(\t\0220\n\016sac" +
+      "rament_type\030\002 \001(\0162\030.overwatch.SacramentT" +
+      "ype\022\r\n\005label\030\003 \001(\t\022\027\n\017sacrament_order\030\004 " +
+      "\001(\005\022\021\n\tis_active\030\005 \001(\010\022\037\n\027allows_multipl" +
+      "e_records\030\006 \001(\010\"\212\002\n\017SacramentRecord\022\033\n\023s" +
+      "acrament_record_id\030\001 \001(\t\022\024\n\014sacrament_id" +
+      "\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\0220\n\014date_cr" +
+      "eated\030\004 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "1\n\rdate_modified\030\005 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022\035\n\004date\030\006 \001(\0132\017.overwatch.Dat" +
+      "e\022\020\n\010verified\030\007 \001(\010\022\027\n\017sacrament_label\030\010" +
+      " \001(\t\"Y\n\014ScheduleWith\022\025\n\rschedule_with\030\001 " +
+      "\001(\010\022#\n\033schedule_with_individual_id\030\002 \001(\t" +
+      "\022\r\n\005label\030\003 \001(\t\"\255\010\n\020SearchEventModel\022\024\n\014" +
+      "publish_date\030\001 \001(\t\022\022\n\nclose_date\030\002 \001(\t\022\021" +
+      "\n\tis_public\030\003 \001(\010\022\033\n\023featured_until_date" +
+      "\030\004 \001(\t\022\022\n\nmeeting_id\030\005 \001(\t\022\020\n\010event_id\030\006" +
+      " \001(\t\022\020\n\010group_id\030\007 \001(\t\022\021\n\tcampus_id\030\010 \001(" +
+      "\t\022(\n\nevent_type\030\t \001(\0162\024.overwatch.EventT" +
+      "ype\022\022\n\nevent_name\030\n \001(\t\022\023\n\013campus_name\030\013" +
+      " \001(\t\022\022\n\nstart_date\030\014 \001(\t\022\021\n\tstop_date\030\r " +
+      "\001(\t\022\026\n\016has_child_care\030\016 \001(\010\022\027\n\017child_car" +
+      "e_note\030\017 \001(\t\022\034\n\024accepts_named_guests\030\020 \001" +
+      "(\010\022\036\n\026accepts_unnamed_guests\030\021 \001(\010\022\025\n\rda" +
+      "te_canceled\030\022 \001(\t\022\033\n\023is_meeting_canceled" +
+      "\030\023 \001(\010\022\023\n\013location_id\030\024 \001(\t\022\025\n\rlocation_" +
+      "name\030\025 \001(\t\022\025\n\rindividual_id\030\026 \001(\t\022-\n\007add" +
+      "ress\030\027 \001(\0132\034.overwatch.BasicAddressModel" +
+      "\022\024\n\014address_name\030\030 \001(\t\022\021\n\thosted_by\030\031 \001(" +
+      "\t\022\024\n\014max_capacity\030\032 \001(\005\022\030\n\020registered_co" +
+      "unt\030\033 \001(\005\022\022\n\nevent_tags\030\034 \001(\t\022\025\n\ris_paid" +
+      "_event\030\035 \001(\010\022 \n\030accepts_partial_payments" +
+      "\030\036 \001(\010\022%\n\035has_public_registration_types\030" +
+      "\037 \001(\010\022\017\n\007is_rsvp\030  \001(\010\022,\n\010has_rsvp\030! \001(\013" +
+      "2\032.google.protobuf.BoolValue\022\031\n\021has_regi" +
+      "strations\030\" \001(\010\022\022\n\ngroup_name\030# \001(\t\022\031\n\021e" +
+      "vent_description\030$ \001(\t\022\022\n\nindex_date\030% \001" +
+      "(\t\022*\n\005items\030& \003(\0132\033.overwatch.MeetingIte" +
+      "mModel\0223\n\nitem_rsvps\030\' \003(\0132\037.overwatch.M" +
+      "eetingRsvpItemModel\022\032\n\022show_on_event_lis" +
+      "t\030( \001(\010\"\375\003\n\023SearchEventsRequest\022,\n\010end_d" +
+      "ate\030\003 \001(\0132\032.google.protobuf.Timestamp\022\022\n" +
+      "\nevent_tags\030\004 \003(\t\022B\n\nevent_type\030\005 \001(\0162.." +
+      "overwatch.SearchEventsRequest.EventTypeS" +
+      "earch\022\016\n\006groups\030\006 \003(\t\022\037\n\027include_feature" +
+      "d_events\030\r \001(\010\022\036\n\026include_search_results" +
+      "\030\n \001(\010\022&\n\036include_upcoming_registrations" +
+      "\030\013 \001(\010\022\036\n\026include_upcoming_rsvps\030\014 \001(\010\022\024" +
+      "\n\014my_rsvp_only\030\010 \001(\010\022\016\n\006paging\030\t \001(\t\022\027\n\017" +
+      "registered_only\030\007 \001(\010\022\023\n\013search_text\030\001 \001" +
+      "(\t\022.\n\nstart_date\030\002 \001(\0132\032.google.protobuf" +
+      ".Timestamp\"C\n\017EventTypeSearch\022\007\n\003ANY\020\000\022\017" +
+      "\n\013GROUP_EVENT\020\001\022\026\n\022REGISTRATION_EVENT\020\002\"" +
+      "\356\001\n\024SearchEventsResponse\022+\n\006events\030\001 \003(\013" +
+      "2\033.overwatch.SearchEventModel\022;\n\026upcomin" +
+      "g_registrations\030\002 \003(\0132\033.overwatch.Search" +
+      "EventModel\0223\n\016upcoming_rsvps\030\003 \003(\0132\033.ove" +
+      "rwatch.SearchEventModel\0227\n\017featured_even" +
+      "ts\030\004 \003(\0132\036.overwatch.FeaturedEventsModel" +
+      "\"$\n\"SearchRosterByNameWithTotalRequest\"h" +
+      "\n#SearchRosterByNameWithTotalResponse\022*\n" +
+      "\005items\030\001 \003(\0132\033.overwatch.SimpleRosterLis" +
+      "t\022\025\n\rtotal_results\030\002 \001(\r\"\016\n\014SelectedItem" +
+      "\">\n\013ServiceTime\022!\n\003day\030\001 \001(\0162\024.overwatch" +
+      ".DayOfWeek\022\014\n\004time\030\002 \001(\t\"K\n\017ServingRoleA" +
+      "rgs\022\034\n\024serving_team_role_id\030\001 \001(\t\022\032\n\022sch" +
+      "edule_frequency\030\002 \001(\005\"\222\001\n\032SetEmergencyCo" +
+      "ntactRequest\022\022\n\ncontact_id\030\001 \001(\t\022\014\n\004name" +
+      "\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t\022\021\n\textensio" +
+      "n\030\004 \001(\t\022\021\n\tfamily_id\030\005 \001(\t\022\026\n\016individual" +
+      "_ids\030\006 \003(\t\"\243\003\n\020SimpleRosterList\022!\n\031age_i" +
+      "n_months_of_deceased\030\016 \001(\005\022\022\n\nbirth_date" +
+      "\030\013 \001(\t\022\022\n\ndate_added\030\004 \001(\t\022\025\n\rdate_decea" +
+      "sed\030\r \001(\t\022\034\n\024date_marked_deceased\030\014 \001(\t\022" +
+      "\024\n\014date_removed\030\005 \001(\t\022\025\n\rindividual_id\030\002" +
+      " \001(\t\022\r\n\005label\030\006 \001(\t\022\020\n\010media_id\030\007 \001(\t\022\025\n" +
+      "\rprimary_email\030\t \001(\t\0228\n\025primary_email_pr" +
+      "ivacy\030\n \001(\0162\031.overwatch.PrivacySetting\022*" +
+      "\n\007privacy\030\010 \001(\0162\031.overwatch.PrivacySetti" +
+      "ng\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001" +
+      "(\0162\034.overwatch.roster.RosterType\"u\n\013Site" +
+      "Address\022\020\n\010address1\030\001 \001(\t\022\020\n\010address2\030\002 " +
+      "\001(\t\022\014\n\004city\030\003 \001(\t\022\016\n\006region\030\004 \001(\t\022\023\n\013pos" +
+      "tal_code\030\005 \001(\t\022\017\n\007country\030\006 \001(\t\"\273\001\n\013Site" +
+      "Profile\022\014\n\004name\030\001 \001(\t\022\024\n\014phone_number\030\002 " +
+      "\001(\t\022\r\n\005email\030\003 \001(\t\022\'\n\007address\030\004 \001(\0132\026.ov" +
+      "erwatch.SiteAddress\022\020\n\010about_us\030\005 \001(\t\022-\n" +
+      "\rservice_times\030\006 \003(\0132\026.overwatch.Service" +
+      "Time\022\017\n\007website\030\007 \001(\t\"\324\001\n\014SiteSettings\022\017" +
+      "\n\007site_id\030\001 \001(\t\022\021\n\tsite_name\030\002 \001(\t\022\020\n\010ur" +
+      "l_name\030\003 \001(\t\022\031\n\021is_campus_enabled\030\005 \001(\010\022" +
+      "\032\n\022is_campus_required\030\006 \001(\010\022\'\n\037is_sacram" +
+      "ents_recording_enabled\030\010 \001(\010\022.\n\rdisplay_" +
+      "names\030\t \001(\0132\027.overwatch.DisplayNames\"\226\003\n" +
+      "\021SubscriptionModel\022C\n\022email_subscription" +
+      "\030\007 \001(\0162\'.overwatch.IndividualGroup.Subsc" +
+      "ription\0220\n\005group\030\001 \001(\0132!.overwatch.Group" +
+      "SubscriptionModel\022\032\n\022has_approved_roles\030" +
+      "\t \001(\010\022\025\n\rindividual_id\030\003 \001(\t\022\r\n\005label\030\004 " +
+      "\001(\t\022J\n\031notification_subscription\030\010 \001(\0162\'" +
+      ".overwatch.IndividualGroup.Subscription\022" +
+      "6\n\021post_subscription\030\006 \001(\0162\033.overwatch.P" +
+      "ostSubscription\022\021\n\troster_id\030\002 \001(\t\0221\n\013ro" +
+      "ster_type\030\005 \001(\0162\034.overwatch.roster.Roste" +
+      "rType\"p\n\006Supply\022\036\n\026registration_supply_i" +
+      "d\030\001 \001(\t\022\021\n\tsupply_id\030\002 \001(\t\022\023\n\013descriptio" +
+      "n\030\003 \001(\t\022\020\n\010quantity\030\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"" +
+      "\'\n\003Tag\022\016\n\006tag_id\030\001 \001(\t\022\020\n\010tag_name\030\002 \001(\t" +
+      "\"\320\003\n\025TeamOpportunitiesRole\022\034\n\024serving_te" +
+      "am_role_id\030\001 \001(\t\022\017\n\007role_id\030\002 \001(\t\022\021\n\trol" +
+      "e_name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\026\n\016rel" +
+      "ated_skills\030\005 \001(\t\022\031\n\021related_interests\030\006" +
+      " \001(\t\022\023\n\013minimum_age\030\007 \001(\005\022!\n\031requires_ba" +
+      "ckground_check\030\010 \001(\010\022\035\n\025must_serve_with_" +
+      "adult\030\t \001(\010\022\037\n\027additional_requirements\030\n" +
+      " \003(\t\022\023\n\013is_featured\030\013 \001(\010\022\026\n\016matched_ski" +
+      "lls\030\014 \003(\t\022\031\n\021matched_interests\030\r \003(\t\022\025\n\r" +
+      "total_matches\030\017 \003(\t\022\030\n\020match_percentage\030" +
+      "\020 \001(\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013is_approved\030\022 \001(" +
+      "\010\022\030\n\020has_role_request\030\023 \001(\010\"\374\002\n\017TeamOppo" +
+      "rtunity\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002" +
+      " \001(\t\022\030\n\020team_description\030\003 \001(\t\022/\n\005roles\030" +
+      "\004 \003(\0132 .overwatch.TeamOpportunitiesRole\022" +
+      "\033\n\023has_a_featured_role\030\005 \001(\010\022.\n&total_sk" +
+      "ills_and_interests_match_count\030\006 \001(\005\022 \n\030" +
+      "highest_match_percentage\030\007 \001(\001\022\r\n\005stars\030" +
+      "\010 \001(\005\022\033\n\023total_skill_matches\030\t \003(\t\022\036\n\026to" +
+      "tal_interest_matches\030\n \003(\t\022 \n\030number_of_" +
+      "matching_roles\030\013 \001(\005\022\034\n\024total_matching_r" +
+      "oles\030\014 \003(\t\"\247\001\n\033UpcomingBirthDateIndividu" +
+      "al\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\nfirst_name\030" +
+      "\002 \001(\t\022\021\n\tlast_name\030\003 \001(\t\022\026\n\016preferred_na" +
+      "me\030\004 \001(\t\022\r\n\005label\030\005 \001(\t\022#\n\nbirth_date\030\006 " +
+      "\001(\0132\017.overwatch.Date\"_\n\021UpdateNoteReques" +
+      "t\022\017\n\007note_id\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\022\017\n\007tag" +
+      "_ids\030\003 \003(\t\022\031\n\021family_member_ids\030\004 \003(\t\"`\n" +
+      "\030UpdateRoleRequestRequest\022\014\n\004note\030\001 \001(\t\022" +
+      "6\n\022serving_team_roles\030\002 \003(\0132\032.overwatch." +
+      "ServingRoleArgs\"\210\001\n\032UpdateSubscriptionsR" +
+      "equest\022\032\n\022email_subscription\030\003 \001(\t\022\020\n\010gr" +
+      "oup_id\030\001 \001(\t\022!\n\031notification_subscriptio" +
+      "n\030\004 \001(\t\022\031\n\021post_subscription\030\002 \001(\t\"\323\001\n\021U" +
+      "pdateTeamRequest\022\020\n\010group_id\030\001 \001(\t\022\023\n\013de" +
+      "scription\030\002 \001(\t\022G\n\032participation_metric_" +
+      "range\030\003 \001(\0162#.overwatch.ParticipationMet" +
+      "ricRange\022\'\n\037participation_declined_quant" +
+      "ity\030\004 \001(\005\022%\n\035participation_absent_quanti" +
+      "ty\030\005 \001(\005\"m\n\rUploadRequest\022\014\n\004file\030\004 \001(\t\022" +
+      "\020\n\010image_id\030\003 \001(\t\022\031\n\021image_type_string\030\002" +
+      " \001(\t\022\020\n\010owner_id\030\005 \001(\t\022\017\n\007site_id\030\001 \001(\t\"" +
+      "\020\n\016UploadResponse\"\031\n\027ValidatePasswordReq" +
+      "uest\"C\n\030ValidatePasswordResponse\022\020\n\010is_v" +
+      "alid\030\001 \001(\010\022\025\n\rinvalid_rules\030\002 \003(\t\"\030\n\026Val" +
+      "idateURLNameRequest\"\235\002\n\027ValidateURLNameR" +
+      "esponse\022\026\n\016url_name_valid\030\001 \001(\010\022\017\n\007site_" +
+      "id\030\002 \001(\t\022\020\n\010url_name\030\003 \001(\t\022\021\n\tsite_name\030" +
+      "\004 \001(\t\022L\n\020invitation_model\030\005 \001(\01622.overwa" +
+      "tch.ValidateURLNameResponse.InvitationMo" +
+      "del\022\021\n\tis_active\030\006 \001(\010\022\026\n\016is_maintenance" +
+      "\030\007 \001(\010\022\022\n\ncan_signup\030\010 \001(\010\"\'\n\017Invitation" +
+      "Model\022\n\n\006CLOSED\020\000\022\010\n\004OPEN\020\001\"\236\001\n\031VirtualC" +
+      "heckInIndividuals\022\025\n\rindividual_id\030\001 \001(\t" +
+      "\022\022\n\nmeeting_id\030\002 \001(\t\022\035\n\025registration_bat" +
+      "ch_id\030\003 \001(\t\022\036\n\026schedule_assignment_id\030\004 " +
+      "\001(\t\022\027\n\017online_check_in\030\005 \001(\010*C\n\027TextNoti" +
+      "ficationSetting\022\014\n\010DISABLED\020\000\022\013\n\007ENABLED" +
+      "\020\001\022\r\n\tAUTOOPTIN\020\002*6\n\022ClientBatchSubType\022" +
+      " \n\034CLIENT_BATCH_SUB_TYPE_MANUAL\020\000*;\n\024Cli" +
+      "entGivingGiftType\022#\n\037CLIENT_GIVING_GIFT_" +
+      "TYPE_REGULAR\020\000*\265\001\n\tGroupType\022\n\n\006NORMAL\020\000" +
+      "\022\031\n\025IMPLICIT_CHURCH_GROUP\020\001\022\030\n\024IMPLICIT_" +
+      "STAFF_GROUP\020\002\022\020\n\014SERVING_TEAM\020\003\022\021\n\rALL_P" +
+      "ERSONNEL\020\004\022\024\n\020CLERGY_PERSONNEL\020\005\022\027\n\023RELI" +
+      "GIOUS_PERSONNEL\020\006\022\023\n\017STAFF_PERSONNEL\020\007*N" +
+      "\n\033ClientGivingGivingAuditType\022/\n+CLIENT_" +
+      "GIVING_GIVING_AUDIT_TYPE_EDIT_POSTED\020\000*K" +
+      "\n\033ClientGivingMintPaymentType\022,\n(CLIENT_" +
+      "GIVING_MINT_PAYMENT_TYPE_CHECKING\020\000*7\n\022F" +
+      "amilyPositionType\022\013\n\007PRIMARY\020\000\022\t\n\005CHILD\020" +
+      "\001\022\t\n\005OTHER\020\002*R\n\035ClientGivingMintReferenc" +
+      "eText\0221\n-CLIENT_GIVING_MINT_REFERENCE_TE" +
+      "XT_ONLINE_GIFT\020\000*?\n\027ClientGivingPaymentT" +
+      "ype\022$\n CLIENT_GIVING_PAYMENT_TYPE_CHECK\020" +
+      "\000*L\n\034ClientGivingPledgeDateStatus\022,\n(CLI" +
+      "ENT_GIVING_PLEDGE_DATE_STATUS_CURRENT\020\000*" +
+      "5\n\022MarkedBySourceType\022\037\n\033MARKED_BY_SOURC" +
+      "E_TYPE_UNSET\020\000*4\n\tEventType\022\017\n\013GROUP_EVE" +
+      "NT\020\000\022\026\n\022REGISTRATION_EVENT\020\001*r\n\030Particip" +
+      "ationMetricRange\022\021\n\rRANGE_NOT_SET\020\000\022\017\n\013T" +
+      "HIRTY_DAYS\020\001\022\017\n\013NINETY_DAYS\020\002\022\016\n\nSIX_MON" +
+      "THS\020\003\022\021\n\rTWELVE_MONTHS\020\004*F\n\033ClientGiving" +
+      "PledgeFrequency\022\'\n#CLIENT_GIVING_PLEDGE_" +
+      "FREQUENCY_ONCE\020\000*B\n\030ClientGivingPledgeSt" +
+      "atus\022&\n\"CLIENT_GIVING_PLEDGE_STATUS_ACTI" +
+      "VE\020\000*R\n\037ClientGivingPledgeStatusHistory\022" +
+      "/\n+CLIENT_GIVING_PLEDGE_STATUS_HISTORY_C" +
+      "REATED\020\000*J\n\034ClientGivingRecurrenceStatus" +
+      "\022*\n&CLIENT_GIVING_RECURRENCE_STATUS_ACTI" +
+      "VE\020\000*D\n\032ClientGivingRecurrenceType\022&\n\"CL" +
+      "IENT_GIVING_RECURRENCE_TYPE_ONCE\020\000*<\n\026Cl" +
+      "ientGivingReturnType\022\"\n\036CLIENT_GIVING_RE" +
+      "TURN_TYPE_NONE\020\000*1\n\020ClientSystemType\022\035\n\031" +
+      "CLIENT_SYSTEM_TYPE_GIVING\020\000*g\n\tDayOfWeek" +
+      "\022\n\n\006SUNDAY\020\000\022\n\n\006MONDAY\020\001\022\013\n\007TUESDAY\020\002\022\r\n" +
+      "\tWEDNESDAY\020\003\022\014\n\010THURSDAY\020\004\022\n\n\006FRIDAY\020\005\022\014" +
+      "\n\010SATURDAY\020\006*\031\n\006Gender\022\017\n\013UNSPECIFIED\020\000*" +
+      "(\n\021MobileCheckInType\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020" +
+      "\001*\027\n\010NoteType\022\013\n\007REGULAR\020\000*A\n\020PostSubscr" +
+      "iption\022\014\n\010NO_POSTS\020\000\022\016\n\nEVERY_POST\020\001\022\017\n\013" +
+      "POST_DIGEST\020\002*;\n\016PrivacySetting\022\t\n\005STAFF" +
+      "\020\000\022\n\n\006LEADER\020\001\022\t\n\005GROUP\020\002\022\007\n\003ALL\020\003*\034\n\rSa" +
+      "cramentType\022\013\n\007BAPTISM\020\000*\223\001\n\016CreditCardT" +
+      "ype\022\031\n\025CREDIT_CARD_TYPE_VISA\020\000\022 \n\034CREDIT" +
+      "_CARD_TYPE_MASTER_CARD\020\001\022\035\n\031CREDIT_CARD_" +
+      "TYPE_DISCOVER\020\002\022%\n!CREDIT_CARD_TYPE_AMER" +
+      "ICAN_EXPRESS\020\003*\242\001\n\032FieldDefinitionSecuri" +
+      "tyBit\022\031\n\025VIEW_ONLINE_DIRECTORY\020\000\022\016\n\nSTAR" +
+      "T_CHAT\020\001\022\030\n\024SEARCH_PEOPLE_GROUPS\020\002\022\031\n\025SE" +
+      "E_CHILDREN_PROFILES\020\003\022$\n SEE_CONTACT_PER" +
+      "SONAL_INFORMATION\020\004*\023\n\007TagType\022\010\n\004NOTE\020\000" +
+      "B*\n\026com.qualator.overwatchB\016OverwatchCla" +
+      "ssP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -2946,7 +2948,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetTagsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetTagsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Tags", });
     internal_static_overwatch_Gift_descriptor =
       getDescriptor().getMessageTypes().get(120);
     internal_static_overwatch_Gift_fieldAccessorTable = new
@@ -3450,7 +3452,7 @@ public final class OverwatchClass {
     internal_static_overwatch_Tag_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_Tag_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TagId", "TagName", });
     internal_static_overwatch_TeamOpportunitiesRole_descriptor =
       getDescriptor().getMessageTypes().get(203);
     internal_static_overwatch_TeamOpportunitiesRole_fieldAccessorTable = new

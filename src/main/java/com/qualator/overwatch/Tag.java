@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Tag() {
+    tagId_ = "";
+    tagName_ = "";
   }
 
   @java.lang.Override
@@ -43,6 +45,82 @@ private static final long serialVersionUID = 0L;
             com.qualator.overwatch.Tag.class, com.qualator.overwatch.Tag.Builder.class);
   }
 
+  public static final int TAG_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object tagId_;
+  /**
+   * <code>string tag_id = 1;</code>
+   * @return The tagId.
+   */
+  @java.lang.Override
+  public java.lang.String getTagId() {
+    java.lang.Object ref = tagId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      tagId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string tag_id = 1;</code>
+   * @return The bytes for tagId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTagIdBytes() {
+    java.lang.Object ref = tagId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      tagId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TAG_NAME_FIELD_NUMBER = 2;
+  private volatile java.lang.Object tagName_;
+  /**
+   * <code>string tag_name = 2;</code>
+   * @return The tagName.
+   */
+  @java.lang.Override
+  public java.lang.String getTagName() {
+    java.lang.Object ref = tagName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      tagName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string tag_name = 2;</code>
+   * @return The bytes for tagName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTagNameBytes() {
+    java.lang.Object ref = tagName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      tagName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +135,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tagId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, tagId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tagName_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, tagName_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +150,12 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tagId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, tagId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tagName_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, tagName_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +171,10 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.overwatch.Tag other = (com.qualator.overwatch.Tag) obj;
 
+    if (!getTagId()
+        .equals(other.getTagId())) return false;
+    if (!getTagName()
+        .equals(other.getTagName())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +186,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + TAG_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getTagId().hashCode();
+    hash = (37 * hash) + TAG_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getTagName().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +318,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      tagId_ = "";
+
+      tagName_ = "";
+
       return this;
     }
 
@@ -246,6 +348,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.overwatch.Tag buildPartial() {
       com.qualator.overwatch.Tag result = new com.qualator.overwatch.Tag(this);
+      result.tagId_ = tagId_;
+      result.tagName_ = tagName_;
       onBuilt();
       return result;
     }
@@ -294,6 +398,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.overwatch.Tag other) {
       if (other == com.qualator.overwatch.Tag.getDefaultInstance()) return this;
+      if (!other.getTagId().isEmpty()) {
+        tagId_ = other.tagId_;
+        onChanged();
+      }
+      if (!other.getTagName().isEmpty()) {
+        tagName_ = other.tagName_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +432,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              tagId_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 10
+            case 18: {
+              tagName_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -333,6 +455,158 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+
+    private java.lang.Object tagId_ = "";
+    /**
+     * <code>string tag_id = 1;</code>
+     * @return The tagId.
+     */
+    public java.lang.String getTagId() {
+      java.lang.Object ref = tagId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        tagId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string tag_id = 1;</code>
+     * @return The bytes for tagId.
+     */
+    public com.google.protobuf.ByteString
+        getTagIdBytes() {
+      java.lang.Object ref = tagId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tagId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string tag_id = 1;</code>
+     * @param value The tagId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTagId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      tagId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string tag_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTagId() {
+      
+      tagId_ = getDefaultInstance().getTagId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string tag_id = 1;</code>
+     * @param value The bytes for tagId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTagIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      tagId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object tagName_ = "";
+    /**
+     * <code>string tag_name = 2;</code>
+     * @return The tagName.
+     */
+    public java.lang.String getTagName() {
+      java.lang.Object ref = tagName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        tagName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string tag_name = 2;</code>
+     * @return The bytes for tagName.
+     */
+    public com.google.protobuf.ByteString
+        getTagNameBytes() {
+      java.lang.Object ref = tagName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tagName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string tag_name = 2;</code>
+     * @param value The tagName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTagName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      tagName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string tag_name = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTagName() {
+      
+      tagName_ = getDefaultInstance().getTagName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string tag_name = 2;</code>
+     * @param value The bytes for tagName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTagNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      tagName_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

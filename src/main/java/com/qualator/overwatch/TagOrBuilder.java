@@ -6,4 +6,28 @@ package com.qualator.overwatch;
 public interface TagOrBuilder extends
     // @@protoc_insertion_point(interface_extends:overwatch.Tag)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string tag_id = 1;</code>
+   * @return The tagId.
+   */
+  java.lang.String getTagId();
+  /**
+   * <code>string tag_id = 1;</code>
+   * @return The bytes for tagId.
+   */
+  com.google.protobuf.ByteString
+      getTagIdBytes();
+
+  /**
+   * <code>string tag_name = 2;</code>
+   * @return The tagName.
+   */
+  java.lang.String getTagName();
+  /**
+   * <code>string tag_name = 2;</code>
+   * @return The bytes for tagName.
+   */
+  com.google.protobuf.ByteString
+      getTagNameBytes();
 }

@@ -11,7 +11,7 @@ class CreateContentRepository(val modelCall:CreateContentModelCallInterface) :
         MutableLiveData()
 
     override suspend fun deleteAttachment(imageId: String) {
-        if (modelCall.deleteAttachment(imageId))
+        if (modelCall.deleteAttachment(imageId) == true)
             // postValue delivers on the main thread, and results posted before it runs collapse to
             // the last one. A delete failure carries no image id.
             networkCall.postValue(Pair("DeleteSuccess:$imageId", NetworkErrorSuspendFunction {}))
@@ -53,7 +53,7 @@ class CreateContentRepository(val modelCall:CreateContentModelCallInterface) :
         postUploadDetailModel.post?.repostGroupIds=groupIds
         else
             postUploadDetailModel.post?.groupId=groupIds[0]
-        postUploadDetailModel.post?.notCommentable=noCommentable
+        postUploadDetailModel.post?.isNotCommentable=noCommentable
         postUploadDetailModel.post?.pinned=pinned
         postUploadDetailModel.post?.fileCollectionId=collectionId
         // Each call draws a fresh id, so a retry uploads under a new id and the success key

@@ -38,7 +38,7 @@ class CreateContentViewModel(
      * Taken once at construction, so observers see whatever LiveData the repository exposes for
      * retrying a failed network call.
      */
-    var networkCall = repository.getNetworkCall()
+    var networkCall = repository.networkCall
     var activeUsers = MutableLiveData<Int>()
     /**
      * Stays null until the first uploadFile call; a post sent without attachments passes null to
@@ -56,7 +56,7 @@ class CreateContentViewModel(
      * with; used for determining if the User is a leader of this group
      */
     fun getGroupRole(groupId: String){
-        viewModelScope.launch(coroutineDispatcher.getIo()){
+        viewModelScope.launch(coroutineDispatcher.io){
             // Lowercasing makes the check case-insensitive, so "Leader" or "LEADER" also count as
             // leader.
             val value = groupsDatabase.dao().getLoginGroupRole(groupId).lowercase() //Pulls User Group role
@@ -72,7 +72,7 @@ class CreateContentViewModel(
      * @param[ids] List of Primary Keys (as a String) for a Group(s)
      */
     fun getGroupStats(ids : List<String>){
-        viewModelScope.launch(coroutineDispatcher.getIo()){
+        viewModelScope.launch(coroutineDispatcher.io){
             // The refresh is called before the count is read, so the posted value comes from the
             // database after the refresh.
             groupsRepository.getGroupStats() //Refreshes group stats through the repository
@@ -87,7 +87,7 @@ class CreateContentViewModel(
      * @param[ids] List of Primary Keys (as a String) for a Group(s)
      */
     fun getGroups(ids: ArrayList<String>){
-        viewModelScope.launch(coroutineDispatcher.getIo()){
+        viewModelScope.launch(coroutineDispatcher.io){
             var names = ""
             //Go through every group name from database and add it to names, separated by comma for next element
             for (id in groupsDatabase.dao().getGroupNames(ids)){
@@ -108,7 +108,7 @@ class CreateContentViewModel(
      * @param[imageId] The id of the attachment to delete
      */
     fun removeAttachment(imageId:String){
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             repository.deleteAttachment(imageId)
         }
     }
@@ -122,7 +122,7 @@ class CreateContentViewModel(
      * @param[imageId] Id of the attachment
      */
     fun uploadFile(uriPath: String, imageId: String){
-        viewModelScope.launch(coroutineDispatcher.getIo()){// Run the upload on the IO dispatcher
+        viewModelScope.launch(coroutineDispatcher.io){// Run the upload on the IO dispatcher
             // The first upload creates the collection id and later uploads reuse it, so every
             // attachment of this post shares one collection.
             if(collectionId == null)//Check if there is already a Collection Id
@@ -149,7 +149,7 @@ class CreateContentViewModel(
     fun uploadNewPost(title: String, body: String, groupIds: List<String>, important: Boolean,
                       general: Boolean, collection: String? = null){
         //Upload Post to server
-        viewModelScope.launch(coroutineDispatcher.getIo()) {// Run the upload on the IO dispatcher
+        viewModelScope.launch(coroutineDispatcher.io) {// Run the upload on the IO dispatcher
             //Send post to server
             repository.uploadPost(title, body, groupIds, important, general, collectionId, collection)
         }

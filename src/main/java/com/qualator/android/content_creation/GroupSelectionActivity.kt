@@ -169,11 +169,11 @@ class GroupSelectionActivity: AppCompatActivity() {
             it.orientation = RecyclerView.VERTICAL
         }
         // The send-message type gets multi = false, and every other type gets true.
-        adapter = GroupSelectionAdapter(contentType!!, multi = contentType != getString(R.string.group_selection_send_message), multiSelection = false, click =  {
+        adapter = GroupSelectionAdapter(contentType!!, showMultiSelectionOption = contentType != getString(R.string.group_selection_send_message), multiSelection = false, groupClickListener =  {
             handleAdpaterclick(it as GroupSelectionAdapter.GroupSelectionAdapterEvent<*>)
         })
 
-        multiSelectionAdapter = GroupSelectionAdapter(contentType!!, multi = true, multiSelection = true, click =  {
+        multiSelectionAdapter = GroupSelectionAdapter(contentType!!, showMultiSelectionOption = true, multiSelection = true, groupClickListener =  {
             handleAdpaterclick(it as GroupSelectionAdapter.GroupSelectionAdapterEvent<*>)
         })
         binding.groupSelectionRecyclerView.adapter = adapter

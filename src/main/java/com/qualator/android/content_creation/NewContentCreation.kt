@@ -166,10 +166,10 @@ class NewContentCreation(private val thisActivity: Activity, view: View?, canSee
         if (newContentTypeHolder?.visibility == View.INVISIBLE) {
             rotateForward.fillBefore = true
             rotateForward.fillAfter = true
-            rotateForward.fillEnabled = true
+            rotateForward.isFillEnabled = true
             scaleUp.fillBefore = true
             scaleUp.fillAfter = true
-            scaleUp.fillEnabled = true
+            scaleUp.isFillEnabled = true
             // Visibility is set before the animation starts, so a check made mid-animation already
             // sees the new state.
             newContentTypeHolder?.visible()
@@ -178,10 +178,10 @@ class NewContentCreation(private val thisActivity: Activity, view: View?, canSee
         } else {
             rotateBackward.fillBefore = true
             rotateBackward.fillAfter = true
-            rotateBackward.fillEnabled = true
+            rotateBackward.isFillEnabled = true
             scaleDown.fillBefore = true
             scaleDown.fillAfter = true
-            scaleDown.fillEnabled = true
+            scaleDown.isFillEnabled = true
             newContentTypeHolder?.invisible()
             newContentTypeHolder?.startAnimation(scaleDown)
             newContentIcon!!.startAnimation(rotateBackward)
@@ -208,10 +208,10 @@ class NewContentCreation(private val thisActivity: Activity, view: View?, canSee
         if (newContentTypeHolder?.visibility == View.VISIBLE) {
             rotateBackward.fillBefore = true
             rotateBackward.fillAfter = true
-            rotateBackward.fillEnabled = true
+            rotateBackward.isFillEnabled = true
             scaleDown.fillBefore = true
             scaleDown.fillAfter = true
-            scaleDown.fillEnabled = true
+            scaleDown.isFillEnabled = true
             newContentTypeHolder?.invisible()
             newContentTypeHolder?.startAnimation(scaleDown)
             newContentIcon!!.startAnimation(rotateBackward)

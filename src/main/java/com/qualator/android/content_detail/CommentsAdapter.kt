@@ -86,7 +86,7 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
                 || item.body.lowercase(Locale.getDefault()).contains("<li>")) {
             binding.responseText.gone()
             binding.responseWebview.visible()
-            binding.responseEditText.text = FormatHtml.formatHtml(item.body)
+            binding.responseEditText.setText(FormatHtml.formatHtml(item.body))
             binding.responseWebview.also {
                 it.settings.javaScriptEnabled = true
                 it.settings.defaultFontSize = DEFAULT_FONT_SIZE
@@ -218,7 +218,7 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
                     && oldItem.creator_id == newItem.creator_id
                     && oldItem.guardian_label == newItem.guardian_label
                     && oldItem.revision == newItem.revision
-                    && oldItem.isLast() == newItem.isLast()
+                    && oldItem.isLast == newItem.isLast
         }
 
         override fun areContentsTheSame(oldItem: CommentsProfileModel,
@@ -231,7 +231,7 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
                     && oldItem.creator_id == newItem.creator_id
                     && oldItem.guardian_label == newItem.guardian_label
                     && oldItem.revision == newItem.revision
-                    && oldItem.isLast() == newItem.isLast()
+                    && oldItem.isLast == newItem.isLast
         }
     }
 

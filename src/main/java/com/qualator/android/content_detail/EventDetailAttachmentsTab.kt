@@ -126,7 +126,7 @@ class EventDetailAttachmentsTab : Fragment() {
                         if (fileType.contains("image")) {
                             // launch image viewer
                             val intent = Intent()
-                            intent.setClassName(v.context, NavHelper.ImageDetailActivity)
+                            intent.setClassName(v.context, NavHelper.imageDetailActivity)
 
                             // determine display size for larger image detail view to use
                             val display = requireActivity().windowManager.defaultDisplay

@@ -335,7 +335,7 @@ class EventDetailDiscussionTab : Fragment() {
                 binding.responseEntryHolder.gone()
                 // This flags the final comment on the model itself before the list is submitted,
                 // so the adapter gets the flag with the data.
-                comments[comments.lastIndex].last = true
+                comments[comments.lastIndex].isLast = true
 
             }
             (requireActivity() as EventDetailActivity).binding.swipeRefreshLayout.isRefreshing =

@@ -117,8 +117,8 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         val rawResponse = client.getBalanceOfEvent(jsonRequest)
         var result: GetBalanceOfEventResponse? = null
         // A result whose successful flag is false becomes null; its response is ignored.
-        if(rawResponse.getSuccessful())
-            result = rawResponse.getResponse()
+        if(rawResponse.successful)
+            result = rawResponse.response
         return result
     }
 
@@ -126,8 +126,8 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         val jsonRequest = GetFamilyRegistrationsRequest.newBuilder().setEventId(eventId).build()
         val rawResponse = client.getFamilyRegistrations(jsonRequest)
         var result: GetFamilyRegistrationsResponse? = null
-        if(rawResponse.getSuccessful())
-            result = rawResponse.getResponse()
+        if(rawResponse.successful)
+            result = rawResponse.response
         return result
     }
 
@@ -138,7 +138,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
     ): DataHolder? {
         // Only pinnedToTop is set on the upload; no other field is assigned here.
         val upload = EventUpload().apply {
-            pinnedToTop = isPinned
+            isPinnedToTop = isPinned
         }
         val holder = EventUploadHolder().apply {
             meeting = upload
@@ -308,7 +308,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
 
         // Retrofit asks converter factories in order, so ToStringConverterFactory gets the first
         // chance and Gson handles the types it declines.
-        val builder: Retrofit.Builder = Retrofit.Builder().baseUrl(credentialsSync.getURL_BASE()).addConverterFactory(
+        val builder: Retrofit.Builder = Retrofit.Builder().baseUrl(credentialsSync.URL_BASE).addConverterFactory(
             ToStringConverterFactory()
         ).addConverterFactory(GsonConverterFactory.create()).client(okHttpClient)
 

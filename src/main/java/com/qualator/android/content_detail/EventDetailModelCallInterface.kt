@@ -20,12 +20,12 @@ interface EventDetailModelCallInterface {
 
     suspend fun postMeetingComment(itemId: String, eventId: String, comment: String): DataHolder?
 
-    suspend fun putCommentEdit(commentId: String, comment: String): DataHolder
+    suspend fun putCommentEdit(commentId: String, comment: String): DataHolder?
 
     /**
      * The result is the raw String body of the delete call.
      */
-    suspend fun deleteComment(commentId: String): String
+    suspend fun deleteComment(commentId: String): String?
 
     /**
      * Only the Boolean result is exposed for meeting and event deletion, with no response body.
@@ -37,12 +37,12 @@ interface EventDetailModelCallInterface {
     /**
      * Takes meetingId before eventId, the same order as toggleLike.
      */
-    suspend fun downloadEventDetail(meetingId: String, eventId: String): DataHolder
+    suspend fun downloadEventDetail(meetingId: String, eventId: String): DataHolder?
 
     /**
      * Returns a DataListHolder, not a DataHolder.
      */
-    suspend fun toggleLike(meetingId: String, eventId: String): DataListHolder
+    suspend fun toggleLike(meetingId: String, eventId: String): DataListHolder?
 
     /**
      * A null result is possible here and from getEventBalance, so callers must handle it.
@@ -53,7 +53,7 @@ interface EventDetailModelCallInterface {
 
     //rsvpUpdate survey
     @Throws(IOException::class)
-    suspend fun updateRsvp(meetingId: String, eventId: String, response: Boolean, count: Int, items: HashMap<String, Int>): Pair<DataHolder,ResponseBody?>?
+    suspend fun updateRsvp(meetingId: String, eventId: String, response: Boolean, count: Int, items: HashMap<String, Int>): Pair<DataHolder?,ResponseBody?>
 
     //rsvpUpdate normal
     suspend fun updateRsvp(meetingId: String, eventId: String, response: Boolean): DataHolder?

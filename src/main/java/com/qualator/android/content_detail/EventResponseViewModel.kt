@@ -18,14 +18,14 @@ class EventResponseViewModel(
     private val repository: EventDetailRepositoryInterface
 ) : ViewModel() {
 
-    val rsvps: LiveData<List<EventRsvpModel>> = repository.getRsvps()
-    val rsvpsItem: LiveData<List<EventItemRsvp>> = repository.getRsvpItems()
-    val myRsvpItems: LiveData<List<EventItemRsvp>> = repository.getMyRsvpItems()
-    val myRsvp: LiveData<EventRsvpModel> = repository.getMyRsvp()
-    val eventItems: LiveData<List<EventItem>> = repository.getEventItems()
-    val updateRsvpStatus: LiveData<Boolean> = repository.getRsvpUpdateStatus()
-    val netWorkError: LiveData<NetworkErrorSuspendFunction> = repository.getNetworkCall()
-    val apiError: LiveData<String> = repository.getApiError()
+    val rsvps: LiveData<List<EventRsvpModel>> = repository.rsvps
+    val rsvpsItem: LiveData<List<EventItemRsvp>> = repository.rsvpItems
+    val myRsvpItems: LiveData<List<EventItemRsvp>> = repository.myRsvpItems
+    val myRsvp: LiveData<EventRsvpModel> = repository.myRsvp
+    val eventItems: LiveData<List<EventItem>> = repository.eventItems
+    val updateRsvpStatus: LiveData<Boolean> = repository.rsvpUpdateStatus
+    val netWorkError: LiveData<NetworkErrorSuspendFunction> = repository.networkCall
+    val apiError: LiveData<String> = repository.apiError
 
     fun getRsvps(id: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -126,7 +126,7 @@ class EventResponseViewModel(
             // Clears the pending error before the retry so observers don't handle the old one
             // again. postValue is needed because this runs off the main thread, and observers must
             // accept null.
-            repository.getNetworkCall().postValue(null)
+            repository.networkCall.postValue(null)
             networkFunction.function?.invoke()
         }
     }

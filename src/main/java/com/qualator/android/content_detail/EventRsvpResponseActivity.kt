@@ -105,7 +105,7 @@ class EventRsvpResponseActivity : AppCompatActivity() {
             rsvp?.let {
                 // The field shows myRsvpCount from the view model, not the emitted value; a null
                 // emission leaves it unchanged.
-                binding.rsvpHeaderRsvpEditText.setText(viewModel.myRsvpCount.toString())
+                binding.rsvpHeaderRsvpEditText.setText(viewModel.getMyRsvpCount().toString())
             }
         }
 

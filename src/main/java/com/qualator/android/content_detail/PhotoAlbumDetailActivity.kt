@@ -198,8 +198,8 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
 
         photoAdapter = PhotoAlbumDetailAdapter(
             clickListener = { handleAdapterClick(it) },
-            onLoadListener = { view, model -> loadedViews.add(LoadedView(model.id, false, view)) },
-            onOutsidePicassoCallback = { view, id, success ->
+            bindingCallback = { view, model -> loadedViews.add(LoadedView(model.id, false, view)) },
+            picassoCallback = { view, id, success ->
                 handlePicassoCallback(view, id, success)
             }
         )
@@ -217,7 +217,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
 
         setCommentEntry()
         adapter = CommentsAdapter(
-            commentEntryBinding = commentEntryBinding,
+            responseEntryView = commentEntryBinding,
             clickListener = { handleAdapterClick(it) }
         )
 
@@ -267,7 +267,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
                     gone(binding.responseEntryHolder)
 
                     comments.last().apply {
-                        this.last = true
+                        this.isLast = true
                     }
                 }
             } else {
@@ -396,7 +396,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
             var width: Int
             var height: Int
             if (binding.bodyWebview.width > 20) {
-                width = ScreenSize.convertPixelsToDp(binding.bodyWebview.width, this).roundToInt()
+                width = ScreenSize.convertPixelsToDp(binding.bodyWebview.width.toFloat(), this).roundToInt()
                 height = (width.div(500f) * 281f).roundToInt()
             } else {
                 width = 333

@@ -59,7 +59,7 @@ class PicassoEventDetailImplementation(val context:Context):PicassoEventDetailIm
     override fun processEventEditFitThumbnailDownloadForEventDetail(eventId: String, imageView: ImageView, width: Int, revision: Int?, completeInterface: EventCompleteResponse) {
         // A null revision falls back to getArtificialRevision; a null URL loads nothing and fires
         // no callback.
-        picassoNewsListImplementation.getEventImageURL(eventId, revision ?: picassoNewsListImplementation.getArtificialRevision())?.let {eventImageURL->
+        picassoNewsListImplementation.getEventImageURL(eventId, revision ?: picassoNewsListImplementation.artificialRevision)?.let {eventImageURL->
             Picasso.get()
                 .load(eventImageURL)
                 .resize(width, width)
@@ -79,7 +79,7 @@ class PicassoEventDetailImplementation(val context:Context):PicassoEventDetailIm
     }
 
     override fun processEventFitImageDownloadForEventDetail(eventId: String, imageView: ImageView, width: Int, revision: Int?, completeInterface: EventCompleteResponse) {
-        picassoNewsListImplementation.getEventImageURL(eventId, revision ?: picassoNewsListImplementation.getArtificialRevision())?.let {eventImageURL->
+        picassoNewsListImplementation.getEventImageURL(eventId, revision ?: picassoNewsListImplementation.artificialRevision)?.let {eventImageURL->
             Picasso.get()
                 .load(eventImageURL)
                 .resize(width, width*2)

@@ -223,7 +223,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
                     binding.responseEntryHolder.removeAllViews()
                     commentEntryBinding.replyDivider.visible()
                     binding.responseEntryHolder.gone()
-                    it.last().last = true // flag the last comment for the adapter
+                    it.last().isLast = true // flag the last comment for the adapter
                 } else {
                     binding.recyclerView.gone()
 
@@ -660,7 +660,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
         var value = 333 // default width for images inside the webView
         var height = 187 // default height for images inside the webView, (281/500)*value
         if (binding.bodyWebview.width > 20) { // scale to the measured webView width
-            value = (ScreenSize.convertPixelsToDp(binding.bodyWebview.width, this)).roundToInt()
+            value = (ScreenSize.convertPixelsToDp(binding.bodyWebview.width.toFloat(), this)).roundToInt()
             height = ((value / 500f * 281f).roundToInt())
         }
 
@@ -903,7 +903,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
         }
 
         attachmentBinding.attachmentTitleText.text = attachmentsModel.name
-        val kiloByteI: Float = attachmentsModel.size / 1024
+        val kiloByteI: Float = attachmentsModel.size / 1024f
         var size: String = if (kiloByteI < 1024) {
             String.format("%.2f", kiloByteI) + " KB"
         } else {

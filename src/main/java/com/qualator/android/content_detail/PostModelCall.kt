@@ -154,8 +154,8 @@ class PostModelCall(private val context: Context, private val credentialsSync: C
         val post = NewsFeedItemContent()
         val postHolder = NewsFeedHolder()
         post.id = id
-        post.pinned = isPinned
-        postHolder.post = post
+        post.setPinned(isPinned)
+        postHolder.setPost(post)
         try {
             // The resource segment is fixed to "posts" here rather than taken from a type
             // argument.
@@ -178,7 +178,7 @@ class PostModelCall(private val context: Context, private val credentialsSync: C
         // Only pinned and groupId are filled; description and the other fields keep their
         // defaults.
         val collection = CollectionUpload()
-        collection.pinned = isPinned
+        collection.setPinned(isPinned)
         collection.groupId = groupId
         val collectionHolder = CollectionUploadHolder()
         collectionHolder.collection = collection
@@ -213,10 +213,10 @@ class PostModelCall(private val context: Context, private val credentialsSync: C
         // Sends the full editable set of fields; a null scheduleDate is passed through as given.
         val collection = CollectionUpload()
         collection.notCommentable = notCommentable
-        collection.pinned = pinned
+        collection.setPinned(pinned)
         collection.description = description
         collection.groupId = groupId
-        collection.scheduleDate = scheduleDate
+        collection.setScheduleDate(scheduleDate)
         val collectionHolder = CollectionUploadHolder()
         collectionHolder.collection = collection
         try {

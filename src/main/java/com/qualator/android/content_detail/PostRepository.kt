@@ -103,7 +103,7 @@ class PostRepository(private val modelCall: PostModelCallInterface, database: Co
             // Both the detail DAO and the shared database manager drop the post before observers
             // hear of the deletion.
             dao.deletePost(itemId)
-            dbmgr.getDbMgr().deletePost(itemId)
+            dbmgr.dbMgr.deletePost(itemId)
             deleted.postValue(itemId)
 
         } else {

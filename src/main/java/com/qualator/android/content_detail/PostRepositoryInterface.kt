@@ -11,11 +11,11 @@ import java.util.ArrayList
  * the call itself.
  */
 interface PostRepositoryInterface {
-    val comments : MutableLiveData<List<CommentsProfileModel>?>
-    val attachments :  MutableLiveData<List<AttachmentsModel>?>
-    val networkCall: MutableLiveData<NetworkErrorSuspendFunction?>
-    val updatedPinStatus : MutableLiveData<Boolean?>
-    val deleted : MutableLiveData<String?>
+    val comments : MutableLiveData<List<CommentsProfileModel>>
+    val attachments :  MutableLiveData<List<AttachmentsModel>>
+    val networkCall: MutableLiveData<NetworkErrorSuspendFunction>
+    val updatedPinStatus : MutableLiveData<Boolean>
+    val deleted : MutableLiveData<String>
     suspend fun sendComment(itemId:String,type:String,comment:String)
     /**
      * The comment endpoint needs only commentId, so itemId is not part of that request.

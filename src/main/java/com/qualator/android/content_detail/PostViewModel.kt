@@ -50,11 +50,11 @@ class PostViewModel(
 ) : ViewModel() {
 
     val role: MutableLiveData<String> = MutableLiveData<String>()
-    val comments = repository.getComments()
-    val attachments: LiveData<List<AttachmentsModel>> = repository.getAttachments()
+    val comments = repository.comments
+    val attachments: LiveData<List<AttachmentsModel>> = repository.attachments
     val likesProfile: MutableLiveData<List<LikeProfileModel>> = MutableLiveData<List<LikeProfileModel>>()
-    val deleted = repository.getDeleted()
-    val networkCall: LiveData<NetworkErrorSuspendFunction> = repository.getNetworkCall()
+    val deleted = repository.deleted
+    val networkCall: LiveData<NetworkErrorSuspendFunction> = repository.networkCall
     val fileSaved: MutableLiveData<Uri> = MutableLiveData<Uri>()
     val updatedPinStatus: MutableLiveData<Boolean> = repository.updatedPinStatus
     /**
@@ -196,9 +196,9 @@ class PostViewModel(
      */
     fun getSavedAttachments(itemId: String) {
         viewModelScope.launch(coroutineDispatcher.io) {
-            // The rows are posted into the LiveData returned by repository.getAttachments(). They
+            // The rows are posted into the LiveData returned by repository.attachments. They
             // are not returned to the caller.
-            repository.getAttachments().postValue(database.dao().getAttachments(itemId))
+            repository.attachments.postValue(database.dao().getAttachments(itemId))
         }
     }
 
@@ -265,7 +265,7 @@ class PostViewModel(
     fun pinPost(id: String, pinned: Boolean) {
         viewModelScope.launch(coroutineDispatcher.io) {
 
-            repository.updatePinPost(postId = id, pinned)
+            repository.updatePinPost(id, pinned)
 
         }
     }
@@ -289,7 +289,7 @@ class PostViewModel(
     fun retrievePost(itemId: String, type: String) {
         viewModelScope.launch(coroutineDispatcher.io) {
 
-            repository.pullPost(postId = itemId, contentType = type)
+            repository.pullPost(itemId = itemId, type = type)
 
         }
     }
@@ -363,22 +363,22 @@ class PostViewModel(
      *
      */
     fun saveCollectionEdit(
-        collectionId: String,
+        itemId: String,
         description: String,
-        pinned: Boolean,
+        notCommentable: Boolean,
         groupId: String,
-        restricted: Boolean,
-        companyId: String?
+        pinned: Boolean,
+        scheduleDate: String?
     ) {
         viewModelScope.launch(coroutineDispatcher.io) {
 
             repository.updateCollection(
-                collectionId = collectionId,
+                itemId = itemId,
                 description = description,
+                notCommentable = notCommentable,
+                groupId = groupId,
                 pinned = pinned,
-                type = groupId,
-                restricted = restricted,
-                companyId = companyId
+                scheduleDate = scheduleDate
             )
 
         }

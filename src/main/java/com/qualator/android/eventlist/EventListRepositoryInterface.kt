@@ -14,17 +14,17 @@ import com.qualator.overwatch.Tag
  * lists and pairs allow null.
  */
 interface EventListRepositoryInterface {
-    val myEventList : MutableLiveData<List<MyEventItem?>?>
-    val registrationsEventList : MutableLiveData<List<SearchEventModel?>?>
-    val rsvpEventList : MutableLiveData<List<SearchEventModel?>?>
+    val myEventList : MutableLiveData<List<MyEventItem>>
+    val registrationsEventList : MutableLiveData<List<SearchEventModel>>
+    val rsvpEventList : MutableLiveData<List<SearchEventModel>>
     /**
      * This pairs a String with a result list that may be null.
      */
-    val quickSearchList : MutableLiveData<Pair<String,ArrayList<SearchEventModel>?>?>
-    val groupList : MutableLiveData<List<IndividualGroup>?>
-    val tagList : MutableLiveData<List<Tag>?>
-    val featuredEventList: MutableLiveData<List<FeaturedEventsModel>?>
-    val networkCall : MutableLiveData<NetworkErrorSuspendFunction?>
+    val quickSearchList : MutableLiveData<Pair<String,ArrayList<SearchEventModel>>>
+    val groupList : MutableLiveData<List<IndividualGroup>>
+    val tagList : MutableLiveData<List<Tag>>
+    val featuredEventList: MutableLiveData<List<FeaturedEventsModel>>
+    val networkCall : MutableLiveData<NetworkErrorSuspendFunction>
     val isFilterResultEmpty : MutableLiveData<Boolean>
     suspend fun getEvents(value: String, startPaging: Int, stopPaging: Int)
     suspend fun getFilteredEvents(filterModel: EventListFilterModel)

@@ -36,7 +36,7 @@ class EventListRsvpFragment : Fragment(), KoinComponent {
      */
     private fun openEvent(item : SearchEventModel){
         val intent = Intent()
-        intent.setClassName(requireContext(), NavHelper.getEventDetailActivity())
+        intent.setClassName(requireContext(), NavHelper.eventDetailActivity)
         intent.putExtra(getString(R.string.intent_event_title),item.eventName)
         intent.putExtra(getString(R.string.intent_description),item.eventDescription)
         intent.putExtra(getString(R.string.intent_item_id),item.meetingId)

@@ -51,9 +51,9 @@ class EventListViewModel(
     val rsvpEvents: LiveData<List<SearchEventModel>> = repository.rsvpEventList
     val myRegistrationEvents: LiveData<List<SearchEventModel>> = repository.registrationsEventList
     val myEventList: LiveData<List<MyEventItem>> = repository.myEventList
-    val allEventsList: LiveData<List<EventListItem>> = database.dao().allEvents
-    val filteredEventsList: LiveData<List<EventListItem>> = database.dao().filteredEvents
-    val isFilterResultsEmpty: LiveData<Boolean> = repository.isFilterResultEmpty()
+    val allEventsList: LiveData<List<EventListItem>> = database.dao().getAllEvents()
+    val filteredEventsList: LiveData<List<EventListItem>> = database.dao().getFilteredEvents()
+    val isFilterResultsEmpty: LiveData<Boolean> = repository.isFilterResultEmpty
     val networkCall: LiveData<NetworkErrorSuspendFunction> = repository.networkCall
     val groupList: LiveData<List<IndividualGroup>> = repository.groupList
     val tagList: LiveData<List<Tag>> = repository.tagList

@@ -13,9 +13,9 @@ val eventListModule = module {
 
     viewModel {
         EventListViewModel(
-            eventListRepository = get(),
-            contextProvider = get(),
-            eventListDatabaseHelper = get(),
+            repository = get(),
+            coroutineDispatcher = get(),
+            database = get(),
             groupRepository = get()
         )
     }
@@ -23,8 +23,8 @@ val eventListModule = module {
     // Factories build a new instance on every injection.
     factory<EventListRepositoryInterface> {
         EventListRepository(
-            eventListModelCaller = get(),
-            eventListDatabaseHelper = get()
+            model = get(),
+            database = get()
         )
     }
 

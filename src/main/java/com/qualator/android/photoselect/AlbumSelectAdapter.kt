@@ -41,7 +41,7 @@ class AlbumSelectAdapter(val cellSize: Int, val clickListener: (AlbumSelectAdapt
             val albumItem = view.tag as AlbumModel
             clickListener(
                 SelectAlbum(
-                    albumModel = albumItem
+                    item = albumItem
                 )
             )
         }

@@ -64,7 +64,7 @@ class MultiPhotoSelectActivity : AppCompatActivity() {
         val layoutManager = GridLayoutManager(this, photoImageColumns)
         // Each cell gets an equal share of the screen width. For example, 1080 px / 3 columns =
         // 360 px.
-        adapter = PhotoSelectAdapter(photoWidthPx = size.x / photoImageColumns, clickListener = {
+        adapter = PhotoSelectAdapter(cellSize = size.x / photoImageColumns, clickListener = {
             photoSelected((it as SelectPhoto).item)
         })
         binding.photoRecyclerView.setHasFixedSize(true)
@@ -72,7 +72,7 @@ class MultiPhotoSelectActivity : AppCompatActivity() {
         binding.photoRecyclerView.adapter = adapter
 
         //Setup the album selection LIST
-        albumAdapter = AlbumSelectAdapter(photoWidthPx = size.x / photoImageColumns, clickListener = {
+        albumAdapter = AlbumSelectAdapter(cellSize = size.x / photoImageColumns, clickListener = {
             albumSelected((it as SelectAlbum).item)
         })
         binding.albumRecyclerview.layoutManager = LinearLayoutManager(this)

@@ -36,11 +36,11 @@ class PhotoSelectViewModel(
     init {
         // Each repository emission is remapped so images whose uri is already in selectedPhotos
         // come out marked selected. This mapping only sets the flag to true and never clears it.
-        currentPhotos = Transformations.map(repository.getCurrentPhotos()) { photos ->
+        currentPhotos = Transformations.map(repository.currentPhotos) { photos ->
             val list = arrayListOf<ImageModel>()
             photos.forEach { image->
                 if (selectedPhotos.contains(image.uri)) {
-                    image.isSelected = true
+                    image.selected = true
                 }
                 list.add(image)
             }
@@ -49,7 +49,7 @@ class PhotoSelectViewModel(
 
         // albumList exposes the repository's LiveData directly. getAlbums refreshes it through the
         // repository rather than by reassignment.
-        albumList = repository.getAlbumList_2()
+        albumList = repository.albumList
     }
 
     /**
@@ -139,7 +139,7 @@ class PhotoSelectViewModel(
             // repository's source. That source passes through the init mapping again.
             currentPhotos.value?.forEach { model ->
                 if (selectedPhotos.contains(model.uri)) {
-                    model.isSelected = true
+                    model.selected = true
                 }
 
                 newPhotos.add(model)
@@ -147,7 +147,7 @@ class PhotoSelectViewModel(
 
             // postValue is used because this runs on Dispatchers.IO, and setValue requires the
             // main thread.
-            repository.getCurrentPhotos().postValue(newPhotos)
+            repository.currentPhotos.postValue(newPhotos)
         }
     }
 }

@@ -186,7 +186,7 @@ fun smallDate(date: String): String {
         // display in the server's time zone
         val calendar = Calendar.getInstance(
             TimeZone.getTimeZone(
-                DateFormatHandler.getTimeZoneID(LocalCalendar().serverTimeZone)
+                DateFormatHandler.getTimeZoneID(LocalCalendar().getServerTimeZone())
             )
         )
         calendar.time = it

@@ -16,7 +16,7 @@ public abstract class EventFeaturedCarouselCardBinding extends ViewDataBinding {
   public final android.widget.TextView carouselEventCancelled;
 
   @NonNull
-  public final android.widget.LinearLayout carouselEventDateContainer;
+  public final android.widget.RelativeLayout carouselEventDateContainer;
 
   @NonNull
   public final android.widget.TextView carouselEventDateDay;
@@ -59,7 +59,7 @@ public abstract class EventFeaturedCarouselCardBinding extends ViewDataBinding {
 
   protected EventFeaturedCarouselCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView carouselEventCancelled,
-      android.widget.LinearLayout carouselEventDateContainer,
+      android.widget.RelativeLayout carouselEventDateContainer,
       android.widget.TextView carouselEventDateDay,
       android.widget.TextView carouselEventDateMonth,
       android.widget.TextView carouselEventDateYear,

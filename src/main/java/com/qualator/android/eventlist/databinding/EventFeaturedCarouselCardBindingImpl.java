@@ -47,7 +47,7 @@ public class EventFeaturedCarouselCardBindingImpl extends EventFeaturedCarouselC
   private EventFeaturedCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.RelativeLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]

@@ -149,7 +149,7 @@ class RTStyleAttachment(
     @Suppress("DEPRECATION")
     private fun openFileSelection(thisActivity: Activity) {
         val intent = Intent()
-        intent.setClassName(context, NavHelper.getChatFileExplorerActivity())
+        intent.setClassName(context, NavHelper.chatFileExplorerActivity)
         // 238 is the request code the result comes back with.
         thisActivity.startActivityForResult(intent, 238)
     }
