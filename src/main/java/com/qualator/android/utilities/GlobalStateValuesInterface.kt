@@ -80,6 +80,7 @@ interface GlobalStateValuesInterface {
     val siteId: String @JvmName("siteId") get() = getSiteId()
     val serverTimeZone: String @JvmName("serverTimeZone") get() = getServerTimeZone()
     val userId_2: String @JvmName("userId_2") get() = getUserId_2()
+    val userId: String @JvmName("userId") get() = getUserId_2()
     val grantJwt: String @JvmName("grantJwt") get() = getGrantJwt()
     val code: String @JvmName("code") get() = getCode()
     val token: String @JvmName("token") get() = getToken()

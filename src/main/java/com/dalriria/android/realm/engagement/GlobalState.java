@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import okhttp3.OkHttpClient;
 import rx.Observable;
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ClientOperationActionModel;
@@ -50,6 +50,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.FragmentResolver;
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiUIWidgetApplication;
 import se.braveto.identityserver.haapi.android.ui.widget.WidgetConfiguration;
 import se.braveto.identityserver.haapi.android.ui.widget.models.DataMappersFactory;
+import se.braveto.identityserver.haapi.android.ui.widget.models.UIModel;
 
 import static org.koin.java.KoinJavaComponent.get;
 
@@ -115,7 +116,7 @@ public class GlobalState extends Application
                 return bitmap.getByteCount() / 1024;
             }
         };
-        diskCache = new DiskLruImageCache(this, "images", 20 * 1024 * 1024);
+        diskCache = new DiskLruImageCache(this, "images", 20 * 1024 * 1024, Bitmap.CompressFormat.JPEG, 90);
         appQue = new PriorityExecutor();
         apiCalls = new DbApiCalls(this);
     }
@@ -165,10 +166,6 @@ public class GlobalState extends Application
 
     @Override
     public String getUserId_2() {
-        return credential("user_id");
-    }
-
-    public String getUserId() {
         return credential("user_id");
     }
 
@@ -361,6 +358,27 @@ public class GlobalState extends Application
                 getPHOTO_URL_BASE(), isStaff(), getRegid(), getCLIENTAUTTH_URL_BASE());
     }
 
+    /* ---------------------------------------------------------------- property forms of the interface */
+
+    @Override public PriorityExecutor appQue() { return getAppQue(); }
+    @Override public String DEFAULT_URL_ADDON() { return getDEFAULT_URL_ADDON(); }
+    @Override public String URL_BASE() { return getURL_BASE(); }
+    @Override public String PHOTO_URL_BASE() { return getPHOTO_URL_BASE(); }
+    @Override public String OVERWATCH_URL_BASE() { return getOVERWATCH_URL_BASE(); }
+    @Override public String siteId() { return getSiteId(); }
+    @Override public String serverTimeZone() { return getServerTimeZone(); }
+    @Override public String userId_2() { return getUserId_2(); }
+    @Override public String userId() { return getUserId_2(); }
+    @Override public String grantJwt() { return getGrantJwt(); }
+    @Override public String code() { return getCode(); }
+    @Override public String token() { return getToken(); }
+    @Override public String site() { return getSite(); }
+    @Override public String usersName() { return getUsersName(); }
+    @Override public String regid() { return getRegid(); }
+    @Override public String jwtToken() { return getJwtToken(); }
+    @Override public OkHttpClient client() { return getClient(); }
+    @Override public GlobalStateValues globalStateValues() { return getGlobalStateValues(); }
+
     /* ---------------------------------------------------------------- local data */
 
     private DbCalls dbCalls() {
@@ -454,7 +472,7 @@ public class GlobalState extends Application
     public void handleGenericClient(ClientOperationActionModel.Generic actionModel,
             Function1<? super Fragment, Unit> fragmentProvider,
             Function2<? super FormActionModel, ? super Map<String, ?>, Unit> withSuccess,
-            Function0<Unit> withFailure) {
+            Function3<? super Throwable, ? super UIModel.Operation, ? super UIModel.Problem, Unit> withFailure) {
         HaapiUIWidgetApplication.DefaultImpls.handleGenericClient(this, actionModel, fragmentProvider,
                 withSuccess, withFailure);
     }
