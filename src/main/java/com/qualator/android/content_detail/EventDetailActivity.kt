@@ -149,7 +149,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
                     binding.viewPager.adapter = detailResourceAdapter
                     binding.eventDetailsTabs.setupWithViewPager(binding.viewPager)
                     binding.eventDetailsTabs.addOnTabSelectedListener(
-                        EventDetailTabSelectedListener(
+                        EventDetailTabListener(
                             this
                         )
                     )
@@ -164,7 +164,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
             setEventCost(it)
         })
 
-        viewModel.isGroupLeaderAndGroupLeaderAllowed().observe(this, {
+        viewModel.isGroupLeaderAndGroupLeaderAllowed.observe(this, {
             toolbarData = it
             setToolbar(it)
         })
@@ -467,7 +467,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
             startActivity(likesIntent)
         }
         binding.eventHeaderInclude.suporterInclude.heartHolder.setOnClickListener{
-            viewModel.toggleLike(meetingId)
+            viewModel.toggleLike(meetingId, eventId)
         }
         binding.eventHeaderInclude.suporterInclude.commentHolder.setOnClickListener{
             binding.topScrollContainer.fullScroll(View.FOCUS_DOWN)
@@ -510,7 +510,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
 
     private fun setDetails(event: EventModel) {
         with(binding.eventDetailsInclude) {
-            this.setLongDate(viewModel.longDate(event))
+            this.setLongDate(this@EventDetailActivity.viewModel.longDate(event))
             eventDetailsDateCalendar.setOnClickListener {
                 manageLocalCalendar(event)
             }
@@ -542,13 +542,13 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
                     event.recurrentText
                 )
                 eventFrequencyIntent.putExtra(
-                    "intent_event_dates", viewModel
+                    "intent_event_dates", this@EventDetailActivity.viewModel
                         .dateDates(event)
                 )
-                var address = viewModel.eventAddress(meetingId).value
+                var address = this@EventDetailActivity.viewModel.eventAddress(meetingId).value
                 address?.let {
                     eventFrequencyIntent.putExtra(
-                        "intent_event_location", viewModel
+                        "intent_event_location", this@EventDetailActivity.viewModel
                             .nameCityState(it)
                     )
                 }
@@ -822,7 +822,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
             getString(R.string.intent_event_edit_how_much),
             if (editAll == null) "meeting" else if (editAll) "event" else "remaining"
         )
-        eventIntent.putExtra(getString(R.string.intent_not_commentable), viewModel.notCommentable)
+        eventIntent.putExtra(getString(R.string.intent_not_commentable), viewModel.getNotCommentable())
         eventDetailActivityResultLauncher.launch(eventIntent)
     }
 
@@ -836,7 +836,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
             editEvent(null)
         }
         val singleChoiceRemaining = dialogView.findViewById<View>(R.id.dialog_select_all_remaining)
-        if (viewModel.hasPastMeetings) {
+        if (viewModel.getHasPastMeetings()) {
             singleChoiceRemaining.setOnClickListener {
                 singleChoiceDialog.dismiss()
                 editEvent(false)

@@ -286,8 +286,8 @@ class EventDetailRepository(
 
     }
 
-    override suspend fun toggleLike(itemId: String) {
-        modelCall.toggleLike(itemId, "MEETINGs").also {
+    override suspend fun toggleLike(itemId: String, eventId: String) {
+        modelCall.toggleLike(itemId, eventId).also {
             if(it != null){
                 // The server returns the full like list for the item, so the cached likes are
                 // replaced rather than changed one by one. An empty list clears them all.
@@ -304,7 +304,7 @@ class EventDetailRepository(
                 database.dao().saveLikes(likes)
             } else {
                 networkCall.postValue(NetworkErrorSuspendFunction {
-                    toggleLike(itemId)
+                    toggleLike(itemId, eventId)
                 })
             }
         }

@@ -42,10 +42,7 @@ interface EventDetailRepositoryInterface {
     val eventBalanceString: LiveData<String>
     //Delete
     val deleted: LiveData<String>
-    /**
-     * Only itemId is passed here, while the model call also needs an eventId.
-     */
-    suspend fun toggleLike(itemId: String)
+    suspend fun toggleLike(itemId: String, eventId: String)
 
     //rsvpItems
     suspend fun getEventItems(id: String)

@@ -13,6 +13,6 @@ class EventDetailTabListener(private val activity: EventDetailActivity) : TabLay
     override fun onTabSelected(tab: TabLayout.Tab) {
         // Page index mirrors tab index, so tabs and pager pages must stay in the same order
         // one-to-one.
-        this.activity.getBinding().viewPager.currentItem = tab.position
+        this.activity.binding.viewPager.currentItem = tab.position
     }
 }

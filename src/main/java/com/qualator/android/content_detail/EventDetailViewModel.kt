@@ -335,13 +335,13 @@ class EventDetailViewModel(
     val eventCost: LiveData<List<EventCost>> =  repository.eventCost
     val eventContact: LiveData<List<EventContact>> = repository.eventContacts
 
-    fun toggleLike(itemId: String) {
+    fun toggleLike(itemId: String, eventId: String) {
         viewModelScope.launch(coroutineDispatcher.io) {
             // Blocks repeat toggles until likes() emits again and clears the flag, so the flag
             // stays set until that emission.
             if(!togglingLikes) {
                 togglingLikes = true
-                repository.toggleLike(itemId)
+                repository.toggleLike(itemId, eventId)
             }
         }
     }

@@ -285,7 +285,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
         viewModel.retrievePost(itemId, "COLLECTION")
 
         binding.suporterInclude.heartHolder.setOnClickListener {
-            viewModel.toggleLike(itemId, "POST")
+            viewModel.toggleLike(itemId, "COLLECTION")
         }
     }
 

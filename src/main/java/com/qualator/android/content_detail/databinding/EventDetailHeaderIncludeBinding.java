@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,22 +14,53 @@ import com.qualator.android.content_detail.R;
 
 public abstract class EventDetailHeaderIncludeBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView eventDateDay;
+
+  @NonNull
+  public final android.widget.TextView eventDateMonth;
+
+  @NonNull
+  public final android.widget.TextView eventDateTimes;
+
+  @NonNull
   public final android.view.View eventHeaderBottomSeparator;
+
+  @NonNull
+  public final android.widget.ImageView eventImage;
 
   @NonNull
   public final android.widget.TextView eventLocation;
 
   @NonNull
-  public final android.view.View suporterInclude;
+  public final SupporterIncludeBinding suporterInclude;
 
   protected EventDetailHeaderIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView eventDateDay,
+      android.widget.TextView eventDateMonth,
+      android.widget.TextView eventDateTimes,
       android.view.View eventHeaderBottomSeparator,
+      android.widget.ImageView eventImage,
       android.widget.TextView eventLocation,
-      android.view.View suporterInclude) {
+      SupporterIncludeBinding suporterInclude) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.eventDateDay = eventDateDay;
+    this.eventDateMonth = eventDateMonth;
+    this.eventDateTimes = eventDateTimes;
     this.eventHeaderBottomSeparator = eventHeaderBottomSeparator;
+    this.eventImage = eventImage;
     this.eventLocation = eventLocation;
     this.suporterInclude = suporterInclude;
+    setContainedBinding(this.suporterInclude);
+  }
+
+  @Bindable
+  protected com.qualator.android.content_detail.database.EventModel mEvent;
+
+  public abstract void setEvent(@Nullable com.qualator.android.content_detail.database.EventModel event);
+
+  @Nullable
+  public com.qualator.android.content_detail.database.EventModel getEvent() {
+    return mEvent;
   }
 
   @NonNull

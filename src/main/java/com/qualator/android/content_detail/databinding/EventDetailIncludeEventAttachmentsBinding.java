@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,6 +25,16 @@ public abstract class EventDetailIncludeEventAttachmentsBinding extends ViewData
     super(_bindingComponent, _root, _localFieldCount);
     this.attachmentsHolder = attachmentsHolder;
     this.eventAttachmentsHolder = eventAttachmentsHolder;
+  }
+
+  @Bindable
+  protected com.qualator.android.content_detail.database.EventModel mEvent;
+
+  public abstract void setEvent(@Nullable com.qualator.android.content_detail.database.EventModel event);
+
+  @Nullable
+  public com.qualator.android.content_detail.database.EventModel getEvent() {
+    return mEvent;
   }
 
   @NonNull

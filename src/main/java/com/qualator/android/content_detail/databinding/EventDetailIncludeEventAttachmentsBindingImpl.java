@@ -63,7 +63,19 @@ public class EventDetailIncludeEventAttachmentsBindingImpl extends EventDetailIn
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.event == variableId) {
+      setEvent((com.qualator.android.content_detail.database.EventModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setEvent(@Nullable com.qualator.android.content_detail.database.EventModel Event) {
+    // No expression of the layout reads the event; it is kept for getEvent.
+    this.mEvent = Event;
   }
 
   @Override

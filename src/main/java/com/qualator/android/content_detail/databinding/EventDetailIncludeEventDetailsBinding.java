@@ -104,13 +104,13 @@ public abstract class EventDetailIncludeEventDetailsBinding extends ViewDataBind
    * These four fields are written only through the abstract setters below. Each getter returns
    * null until its setter has been called.
    */
-  protected EventDetailViewModel viewModel;
+  protected EventDetailViewModel mViewModel;
 
-  protected EventAddressModel eventAddress;
+  protected EventAddressModel mEventAddress;
 
-  protected EventModel event;
+  protected EventModel mEvent;
 
-  protected String longDate;
+  protected String mLongDate;
 
   /**
    * Parameters are positional, and many share a type. Swapping two TextView or LinearLayout
@@ -163,28 +163,28 @@ public abstract class EventDetailIncludeEventDetailsBinding extends ViewDataBind
 
   @Nullable
   public EventDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setEventAddress(@Nullable EventAddressModel eventAddress);
 
   @Nullable
   public EventAddressModel getEventAddress() {
-    return eventAddress;
+    return mEventAddress;
   }
 
   public abstract void setEvent(@Nullable EventModel event);
 
   @Nullable
   public EventModel getEvent() {
-    return event;
+    return mEvent;
   }
 
   public abstract void setLongDate(@Nullable String longDate);
 
   @Nullable
   public String getLongDate() {
-    return longDate;
+    return mLongDate;
   }
 
   @NonNull

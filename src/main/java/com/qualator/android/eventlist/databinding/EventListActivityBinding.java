@@ -22,22 +22,17 @@ public abstract class EventListActivityBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout eventListParentHolder;
 
   @NonNull
-  public final com.qualator.android.eventlist.databinding.ToolbarEventListActivityBinding f3;
-
-  @NonNull
   public final com.qualator.android.eventlist.databinding.ToolbarEventListActivityBinding toolbar;
 
   protected EventListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.drawerlayout.widget.DrawerLayout drawerLayout,
       androidx.fragment.app.FragmentContainerView eventListPagerFragment,
       androidx.constraintlayout.widget.ConstraintLayout eventListParentHolder,
-      com.qualator.android.eventlist.databinding.ToolbarEventListActivityBinding f3,
       com.qualator.android.eventlist.databinding.ToolbarEventListActivityBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.eventListPagerFragment = eventListPagerFragment;
     this.eventListParentHolder = eventListParentHolder;
-    this.f3 = f3;
     this.toolbar = toolbar;
   }
 

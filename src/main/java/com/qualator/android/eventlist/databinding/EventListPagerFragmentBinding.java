@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.eventlist.R;
 
 public abstract class EventListPagerFragmentBinding extends ViewDataBinding {
-  protected EventListPagerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout eventListTabs;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager eventListTabPager;
+
+  protected EventListPagerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout eventListTabs,
+      androidx.viewpager.widget.ViewPager eventListTabPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.eventListTabs = eventListTabs;
+    this.eventListTabPager = eventListTabPager;
   }
 
   @NonNull

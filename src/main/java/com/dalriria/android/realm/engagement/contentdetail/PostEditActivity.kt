@@ -393,7 +393,7 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
                     }
                     // && binds tighter than ||, so the save is refused when title and body are
                     // both empty, or when an upload is still in progress.
-                    if (createPostTitleText.text.isNullOrEmpty() && createPostBodyText.text.isNullOrEmpty() || fileHandler.getFileUploading()) {
+                    if (createPostTitleText.text.isNullOrEmpty() && createPostBodyText.text.isNullOrEmpty() || fileHandler.fileUploading) {
                         progressBar.off()
                         progressBar.showMessage(resources.getString(R.string.update_post_error))
                     } else {
@@ -405,7 +405,7 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
                             createPostTitleText.text.toString(),
                             createPostBodyText.text.toString(),
                             !allowRepliesToggle.isChecked,
-                            fileHandler.getCollectionId(),
+                            fileHandler.collectionId,
                             binding.pinToTopToggle.isChecked,
                             binding.postNowToggle.isChecked,
                             changedScheduledDate

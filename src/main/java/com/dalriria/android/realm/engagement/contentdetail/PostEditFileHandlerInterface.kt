@@ -8,7 +8,7 @@ interface PostEditFileHandlerInterface {
 
     fun setExistingAttachments (postId: String)
 
-    fun getCollectionId (): String?
+    val collectionId: String?
 
     var deleteAttachment: ArrayList<String>
 

@@ -1,0 +1,456 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.qualator.overwatch.GetBalanceOfEventRequest;
+import com.qualator.overwatch.GetBalanceOfEventResponse;
+import com.qualator.overwatch.GetFamilyRegistrationsRequest;
+import com.qualator.overwatch.GetFamilyRegistrationsResponse;
+import com.qualator.overwatch.GetGroupsListResponse;
+import com.qualator.overwatch.GetIndividualGroupsListRequest;
+import com.qualator.overwatch.GetTagsRequest;
+import com.qualator.overwatch.GetTagsResponse;
+import com.qualator.overwatch.SearchEventModel;
+import com.qualator.overwatch.SearchEventsRequest;
+import com.qualator.overwatch.SearchEventsResponse;
+import com.qualator.overwatch.Tag;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import standin.BackendServer.Call;
+import standin.BackendServer.RpcException;
+
+/**
+ * Stand-in for the backend's content calls, as the app's PostModelCall, CreateContentModelCall,
+ * EventDetailModelCall and EventListModelCall make them: posts and photo albums (collections) with
+ * their comments, likes and file/image attachments, events and their meetings with RSVPs, as JSON:API
+ * style REST resources (data, included); and the Overwatch RPCs of the event list and event detail
+ * (SearchEvents, GetTags, GetIndividualGroupsList, GetBalanceOfEvent, GetFamilyRegistrations).
+ * Everything is kept in Store tables; the caller is the user of the session its JWT belongs to
+ * (X-CLIENT-KEY for REST, the Authorization bearer for the RPCs), and calls without one are refused.
+ */
+public final class ContentService {
+    public static final String OVERWATCH = "realm.mobile.Overwatch";
+
+    private final Store store;
+    /** Resources by "type/id": attributes as the app sent them plus what the server adds. */
+    private final Map<String, Object> items;
+    /** Tags of registration events by tag id (name); events carry them in attribute "tag_ids". */
+    private final Map<String, Object> tags;
+    /** Balance due by event id. */
+    private final Map<String, Object> balances;
+
+    public ContentService(Store store) {
+        this.store = store;
+        this.items = store.table("content.items");
+        this.tags = store.table("content.tags");
+        this.balances = store.table("content.balances");
+    }
+
+    void register(BackendServer server) {
+        for (String type : new String[] {"posts", "collections", "events"}) {
+            server.rest("POST", type, call -> create(type, call));
+            server.rest("GET", type + "/{id}", call -> show(type, call.path.get("id"), call));
+            server.rest("PUT", type + "/{id}", call -> update(type, call.path.get("id"), call));
+            server.rest("DELETE", type + "/{id}", call -> delete(type, call.path.get("id"), call));
+            server.rest("PUT", type + "/{id}/likes/toggle", call -> toggleLike(type, call.path.get("id"), call));
+            server.rest("POST", type + "/{id}/comments", call -> comment(type, call.path.get("id"), call));
+        }
+        server.rest("GET", "events/{eventId}/meetings/{id}", call -> show("meetings", call.path.get("id"), call));
+        server.rest("PUT", "events/{eventId}/meetings/{id}", call -> update("meetings", call.path.get("id"), call));
+        server.rest("DELETE", "meetings/{id}", call -> delete("meetings", call.path.get("id"), call));
+        server.rest("PUT", "events/{eventId}/meetings/{id}/likes/toggle", call -> toggleLike("meetings", call.path.get("id"), call));
+        server.rest("POST", "events/{eventId}/meetings/{id}/comments", call -> comment("meetings", call.path.get("id"), call));
+        server.rest("POST", "events/{eventId}/meetings/{id}/rsvp", this::rsvp);
+        server.rest("PUT", "comments/{id}", this::editComment);
+        server.rest("DELETE", "comments/{id}", call -> delete("comments", call.path.get("id"), call));
+        server.rest("POST", "file_attachments", call -> attach("file_attachments", call));
+        server.rest("POST", "image_attachments", call -> attach("image_attachments", call));
+        server.rest("DELETE", "file_attachments/{id}", call -> delete("file_attachments", call.path.get("id"), call));
+        server.rest("DELETE", "image_attachments/{id}", call -> delete("image_attachments", call.path.get("id"), call));
+        server.rpc(OVERWATCH, "SearchEvents", SearchEventsRequest.parser(), this::searchEvents);
+        server.rpc(OVERWATCH, "GetTags", GetTagsRequest.parser(), (request, call) -> getTags(call));
+        server.rpc(OVERWATCH, "GetIndividualGroupsList", GetIndividualGroupsListRequest.parser(), (request, call) -> {
+            caller(call.bearer());
+            return GetGroupsListResponse.getDefaultInstance();
+        });
+        server.rpc(OVERWATCH, "GetBalanceOfEvent", GetBalanceOfEventRequest.parser(), (request, call) -> {
+            caller(call.bearer());
+            Object balance = balances.get(request.getEventId());
+            return GetBalanceOfEventResponse.newBuilder().setBalance(balance == null ? 0 : (Double) balance).build();
+        });
+        server.rpc(OVERWATCH, "GetFamilyRegistrations", GetFamilyRegistrationsRequest.parser(), (request, call) -> {
+            caller(call.bearer());
+            return GetFamilyRegistrationsResponse.getDefaultInstance();
+        });
+    }
+
+    /** A tag registration events can carry. */
+    public void addTag(String tagId, String tagName) {
+        tags.put(tagId, tagName);
+    }
+
+    /** What the family owes for an event. */
+    public void setBalance(String eventId, double balance) {
+        balances.put(eventId, balance);
+    }
+
+    // ---- REST ----
+
+    private Store.User caller(String jwt) throws RpcException {
+        Store.Issued session = jwt == null ? null : store.sessionForJwt(jwt);
+        Store.User user = session == null ? null : store.user(session.email);
+        if (user == null) throw RpcException.unauthenticated("no valid X-CLIENT-KEY");
+        store.table("content.people").put(user.userId, new String[] {user.userId, user.name});
+        return user;
+    }
+
+    private JsonObject item(String type, String id) throws RpcException {
+        JsonObject item = (JsonObject) items.get(type + "/" + id);
+        if (item == null) throw RpcException.notFound(type + " " + id + " not found");
+        return item;
+    }
+
+    private static String now() {
+        return Instant.now().toString();
+    }
+
+    /** POST posts | collections | events: the body holds one object under the singular name. */
+    private Object create(String type, Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        JsonObject body = call.json().getAsJsonObject();
+        JsonObject sent = body.has(type.substring(0, type.length() - 1))
+                ? body.getAsJsonObject(type.substring(0, type.length() - 1)) : body;
+        JsonObject attributes = sent.deepCopy();
+        String id = attributes.has("id") && !attributes.get("id").isJsonNull()
+                ? attributes.remove("id").getAsString() : UUID.randomUUID().toString();
+        if (items.containsKey(type + "/" + id)) throw RpcException.invalidArgument(type + " " + id + " exists");
+        attributes.addProperty("creator_id", user.userId);
+        attributes.addProperty("client_type", "android");
+        attributes.addProperty("created_at", now());
+        attributes.addProperty("updated_at", now());
+        attributes.addProperty("revision", 1);
+        attributes.addProperty("likes_count", 0);
+        attributes.addProperty("notifications_complete", true);
+        attributes.addProperty("notifications_total", 0);
+        String owner = attributes.has("group_id") && !attributes.get("group_id").isJsonNull()
+                ? attributes.get("group_id").getAsString() : "";
+        attributes.addProperty("owner_id", owner);
+        JsonElement pinned = attributes.remove("pinned");
+        attributes.add("pinned_by", pinned != null && pinned.getAsBoolean() ? new com.google.gson.JsonPrimitive(user.userId) : JsonNull.INSTANCE);
+        JsonElement schedule = attributes.get("schedule_date");
+        attributes.addProperty("is_posted", schedule == null || schedule.isJsonNull());
+        if (!attributes.has("schedule_date")) attributes.add("schedule_date", JsonNull.INSTANCE);
+        if (!attributes.has("not_commentable")) attributes.addProperty("not_commentable", false);
+        items.put(type + "/" + id, attributes);
+        if (type.equals("events")) {
+            // an event has one meeting, under the same id, until it recurs
+            JsonObject meeting = attributes.deepCopy();
+            meeting.addProperty("event_id", id);
+            items.put("meetings/" + id, meeting);
+        }
+        return holder(type, id, call);
+    }
+
+    /** The resource with its comments, likes, attachments, RSVPs and the people and group they name. */
+    private JsonObject holder(String type, String id, Call call) throws RpcException {
+        JsonObject item = item(type, id);
+        JsonObject data = data(type, id, item);
+        JsonArray included = new JsonArray();
+        List<String> people = new ArrayList<>();
+        if (item.has("creator_id")) people.add(item.get("creator_id").getAsString());
+        if (item.has("responder_id")) people.add(item.get("responder_id").getAsString());
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            JsonObject other = (JsonObject) entry.getValue();
+            String key = entry.getKey();
+            String otherType = key.substring(0, key.indexOf('/'));
+            String otherId = key.substring(key.indexOf('/') + 1);
+            String parent = otherType.equals("comments") ? "commentable_id"
+                    : otherType.equals("likes") ? "likeable_id"
+                    : otherType.equals("rsvps") ? "meeting_id"
+                    : otherType.endsWith("attachments") ? "collection_id" : null;
+            if (parent == null || !other.has(parent) || other.get(parent).isJsonNull()) continue;
+            String of = other.get(parent).getAsString();
+            String collection = item.has("file_collection_id") && !item.get("file_collection_id").isJsonNull()
+                    ? item.get("file_collection_id").getAsString() : id;
+            if (!of.equals(id) && !of.equals(collection)) continue;
+            JsonObject included1 = data(otherType, otherId, other);
+            if (other.has("creator_id")) {
+                people.add(other.get("creator_id").getAsString());
+                JsonObject creator = new JsonObject();
+                JsonObject ref = new JsonObject();
+                ref.addProperty("id", other.get("creator_id").getAsString());
+                ref.addProperty("type", "profiles");
+                creator.add("data", ref);
+                included1.getAsJsonObject("relationships").add("creator", creator);
+            }
+            included.add(included1);
+        }
+        for (String person : people) {
+            if (included.toString().contains("\"type\":\"profiles\",\"id\":\"" + person + "\"")) continue;
+            included.add(profile(person));
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", included);
+        return holder;
+    }
+
+    private static JsonObject data(String type, String id, JsonObject attributes) {
+        JsonObject data = new JsonObject();
+        data.addProperty("type", type);
+        data.addProperty("id", id);
+        data.add("attributes", attributes.deepCopy());
+        data.add("relationships", new JsonObject());
+        return data;
+    }
+
+    private JsonObject profile(String userId) {
+        String name = userId;
+        for (Object value : store.table("content.people").values()) {
+            String[] person = (String[]) value;
+            if (person[0].equals(userId)) name = person[1];
+        }
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("name", name);
+        attributes.addProperty("full_name", name);
+        attributes.addProperty("revision", 1);
+        attributes.addProperty("deceased", false);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("type", "profiles");
+        profile.addProperty("id", userId);
+        profile.add("attributes", attributes);
+        return profile;
+    }
+
+    private Object show(String type, String id, Call call) throws RpcException {
+        caller(call.header("X-CLIENT-KEY"));
+        return holder(type, id, call);
+    }
+
+    /** PUT: the fields sent (under post, collection or meeting) replace the stored ones. */
+    private Object update(String type, String id, Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        JsonObject item = item(type, id);
+        for (Map.Entry<String, JsonElement> wrapper : call.json().getAsJsonObject().entrySet()) {
+            if (!wrapper.getValue().isJsonObject()) continue;
+            for (Map.Entry<String, JsonElement> field : wrapper.getValue().getAsJsonObject().entrySet()) {
+                if (field.getKey().equals("id")) continue;
+                if (field.getKey().equals("pinned")) {
+                    item.add("pinned_by", field.getValue().getAsBoolean()
+                            ? new com.google.gson.JsonPrimitive(user.userId) : JsonNull.INSTANCE);
+                } else {
+                    item.add(field.getKey(), field.getValue());
+                }
+            }
+        }
+        item.addProperty("updated_at", now());
+        item.addProperty("revision", item.get("revision").getAsInt() + 1);
+        return holder(type, id, call);
+    }
+
+    private Object delete(String type, String id, Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        JsonObject item = item(type, id);
+        if (item.has("creator_id") && !item.get("creator_id").getAsString().equals(user.userId)) {
+            throw RpcException.permissionDenied("only the author deletes " + type + " " + id);
+        }
+        items.remove(type + "/" + id);
+        if (type.equals("events")) items.remove("meetings/" + id);
+        return new JsonObject();
+    }
+
+    /** Likes or unlikes for the caller; answers every like of the item. */
+    private Object toggleLike(String type, String id, Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        JsonObject item = item(type, id);
+        String key = "likes/" + id + ":" + user.userId;
+        if (items.remove(key) == null) {
+            JsonObject like = new JsonObject();
+            like.addProperty("likeable_id", id);
+            like.addProperty("likeable_type", type);
+            like.addProperty("creator_id", user.userId);
+            like.addProperty("created_at", now());
+            items.put(key, like);
+            item.addProperty("likes_count", item.get("likes_count").getAsInt() + 1);
+        } else {
+            item.addProperty("likes_count", item.get("likes_count").getAsInt() - 1);
+        }
+        JsonArray likes = new JsonArray();
+        JsonArray included = new JsonArray();
+        for (JsonElement element : holder(type, id, call).getAsJsonArray("included")) {
+            String elementType = element.getAsJsonObject().get("type").getAsString();
+            if (elementType.equals("likes")) likes.add(element);
+            if (elementType.equals("profiles")) included.add(element);
+        }
+        JsonObject list = new JsonObject();
+        list.add("data", likes);
+        list.add("included", included);
+        return list;
+    }
+
+    private Object comment(String type, String id, Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        JsonObject item = item(type, id);
+        if (item.get("not_commentable").getAsBoolean()) throw RpcException.permissionDenied("replies are off");
+        JsonObject sent = call.json().getAsJsonObject();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("commentable_id", id);
+        comment.addProperty("commentable_type", type);
+        comment.addProperty("creator_id", user.userId);
+        comment.add("body", sent.has("comment") ? sent.getAsJsonObject("comment").get("body") : sent.get("body"));
+        comment.addProperty("created_at", now());
+        comment.addProperty("updated_at", now());
+        comment.addProperty("revision", 1);
+        comment.addProperty("client_type", "android");
+        String commentId = UUID.randomUUID().toString();
+        items.put("comments/" + commentId, comment);
+        return holder("comments", commentId, call);
+    }
+
+    private Object editComment(Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        String id = call.path.get("id");
+        JsonObject comment = item("comments", id);
+        if (!comment.get("creator_id").getAsString().equals(user.userId)) {
+            throw RpcException.permissionDenied("only the author edits comment " + id);
+        }
+        JsonObject sent = call.json().getAsJsonObject();
+        comment.add("body", sent.has("comment") ? sent.getAsJsonObject("comment").get("body") : sent.get("body"));
+        comment.addProperty("updated_at", now());
+        comment.addProperty("revision", comment.get("revision").getAsInt() + 1);
+        return holder("comments", id, call);
+    }
+
+    /** The caller's answer to a meeting: Yes with a total and items, or No. */
+    private Object rsvp(Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        String meetingId = call.path.get("id");
+        JsonObject meeting = item("meetings", meetingId);
+        JsonObject sent = call.json().getAsJsonObject().getAsJsonObject("rsvp");
+        JsonObject rsvp = new JsonObject();
+        rsvp.addProperty("meeting_id", meetingId);
+        rsvp.addProperty("event_id", call.path.get("eventId"));
+        rsvp.addProperty("responder_id", user.userId);
+        rsvp.add("response", sent.get("response"));
+        boolean yes = "Yes".equals(sent.get("response").getAsString());
+        rsvp.addProperty("total", yes && sent.has("total") ? sent.get("total").getAsInt() : 0);
+        rsvp.add("item_rsvps", yes && sent.has("item_rsvps_attributes") ? sent.get("item_rsvps_attributes") : new JsonArray());
+        rsvp.addProperty("created_at", now());
+        rsvp.addProperty("revision", 1);
+        if (meeting.has("rsvp_limit") && yes) {
+            int taken = 0;
+            for (Map.Entry<String, Object> entry : items.entrySet()) {
+                JsonObject other = (JsonObject) entry.getValue();
+                if (entry.getKey().startsWith("rsvps/" + meetingId + ":") && !entry.getKey().endsWith(":" + user.userId)) {
+                    taken += other.get("total").getAsInt();
+                }
+            }
+            if (taken + rsvp.get("total").getAsInt() > meeting.get("rsvp_limit").getAsInt()) {
+                throw new RpcException(422, 9, "FAILED_PRECONDITION", "not enough places left");
+            }
+        }
+        items.put("rsvps/" + meetingId + ":" + user.userId, rsvp);
+        return holder("rsvps", meetingId + ":" + user.userId, call);
+    }
+
+    private static final Pattern PART = Pattern.compile("name=\"attachment\\[(\\w+)]\"(?:; filename=\"([^\"]*)\")?[^\\n]*\\n(?:[^\\n]*\\n)*?\\r?\\n([^\\r\\n]*)");
+
+    /** A multipart upload: attachment[id], attachment[collection_id], attachment[position] and the file. */
+    private Object attach(String type, Call call) throws RpcException {
+        caller(call.header("X-CLIENT-KEY"));
+        JsonObject attachment = new JsonObject();
+        Matcher part = PART.matcher(new String(call.body, StandardCharsets.ISO_8859_1));
+        String id = UUID.randomUUID().toString();
+        int size = call.body.length;
+        while (part.find()) {
+            if (part.group(2) != null) {
+                attachment.addProperty("name", part.group(2));
+                attachment.addProperty("display_name", part.group(2));
+            } else if (part.group(1).equals("id")) {
+                id = part.group(3);
+            } else {
+                attachment.addProperty(part.group(1), part.group(3));
+            }
+        }
+        if (!attachment.has("name")) throw RpcException.invalidArgument("attachment[attachment] is required");
+        attachment.addProperty("size", size);
+        attachment.addProperty("content_type", type.startsWith("image") ? "image/jpeg" : "application/octet-stream");
+        attachment.addProperty("mime_type", attachment.get("content_type").getAsString());
+        attachment.addProperty("url", "/files/" + id + "/" + attachment.get("name").getAsString());
+        attachment.addProperty("created_at", now());
+        items.put(type + "/" + id, attachment);
+        return holder(type, id, call);
+    }
+
+    // ---- Overwatch ----
+
+    private List<SearchEventModel> events(SearchEventsRequest request, Store.User user) {
+        List<SearchEventModel> found = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            if (!entry.getKey().startsWith("meetings/")) continue;
+            JsonObject meeting = (JsonObject) entry.getValue();
+            String meetingId = entry.getKey().substring("meetings/".length());
+            String title = meeting.has("title") && !meeting.get("title").isJsonNull() ? meeting.get("title").getAsString() : "";
+            if (!title.toLowerCase().contains(request.getSearchText().toLowerCase())) continue;
+            String group = meeting.get("owner_id").getAsString();
+            if (request.getGroupsCount() > 0 && !request.getGroupsList().contains(group)) continue;
+            if (request.getMyRsvpOnly() && !items.containsKey("rsvps/" + meetingId + ":" + user.userId)) continue;
+            boolean registration = meeting.has("register_url") && !meeting.get("register_url").isJsonNull();
+            if (request.getEventType() == SearchEventsRequest.EventTypeSearch.REGISTRATION_EVENT && !registration) continue;
+            if (request.getEventType() == SearchEventsRequest.EventTypeSearch.GROUP_EVENT && registration) continue;
+            if (request.getEventTagsCount() > 0) {
+                String eventTags = meeting.has("tag_ids") ? meeting.get("tag_ids").toString() : "";
+                if (request.getEventTagsList().stream().noneMatch(tag -> eventTags.contains("\"" + tag + "\""))) continue;
+            }
+            String start = meeting.has("start_date") && !meeting.get("start_date").isJsonNull() ? meeting.get("start_date").getAsString() : "";
+            if (request.hasStartDate() && !start.isEmpty()
+                    && Instant.parse(start).getEpochSecond() < request.getStartDate().getSeconds()) continue;
+            if (request.hasEndDate() && !start.isEmpty()
+                    && Instant.parse(start).getEpochSecond() > request.getEndDate().getSeconds()) continue;
+            found.add(SearchEventModel.newBuilder()
+                    .setEventId(meeting.get("event_id").getAsString())
+                    .setMeetingId(meetingId)
+                    .setEventName(title)
+                    .setGroupId(group)
+                    .setStartDate(start.isEmpty() ? "" : start.substring(0, 19))
+                    .setIndexDate(start.isEmpty() ? "" : start.substring(0, 19))
+                    .build());
+        }
+        return found;
+    }
+
+    private SearchEventsResponse searchEvents(SearchEventsRequest request, Call call) throws RpcException {
+        Store.User user = caller(call.bearer());
+        List<SearchEventModel> found = events(request, user);
+        int from = 0;
+        int to = found.size();
+        if (!request.getPaging().isEmpty()) {
+            String[] paging = request.getPaging().split(",");
+            from = Math.min(found.size(), Integer.parseInt(paging[0].trim()));
+            to = Math.min(found.size(), Integer.parseInt(paging[1].trim()));
+        }
+        SearchEventsResponse.Builder response = SearchEventsResponse.newBuilder();
+        if (request.getIncludeSearchResults()) response.addAllEvents(found.subList(from, Math.max(from, to)));
+        if (request.getIncludeUpcomingRsvps()) {
+            response.addAllUpcomingRsvps(events(request.toBuilder().setMyRsvpOnly(true).build(), user));
+        }
+        return response.build();
+    }
+
+    private GetTagsResponse getTags(Call call) throws RpcException {
+        caller(call.bearer());
+        GetTagsResponse.Builder response = GetTagsResponse.newBuilder();
+        for (Map.Entry<String, Object> tag : tags.entrySet()) {
+            response.addTags(Tag.newBuilder().setTagId(tag.getKey()).setTagName((String) tag.getValue()));
+        }
+        return response.build();
+    }
+}
