@@ -18,6 +18,7 @@ private static final long serialVersionUID = 0L;
   private VolunteerRoleScheduleWith() {
     individualId_ = "";
     scheduleWith_ = 0;
+    label_ = "";
   }
 
   @java.lang.Override
@@ -102,6 +103,44 @@ private static final long serialVersionUID = 0L;
     return result == null ? com.qualator.volunteerscheduling.ScheduleWith.UNRECOGNIZED : result;
   }
 
+  public static final int LABEL_FIELD_NUMBER = 3;
+  private volatile java.lang.Object label_;
+  /**
+   * <code>string label = 3;</code>
+   * @return The label.
+   */
+  @java.lang.Override
+  public java.lang.String getLabel() {
+    java.lang.Object ref = label_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      label_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string label = 3;</code>
+   * @return The bytes for label.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLabelBytes() {
+    java.lang.Object ref = label_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      label_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -122,6 +161,9 @@ private static final long serialVersionUID = 0L;
     if (scheduleWith_ != com.qualator.volunteerscheduling.ScheduleWith.NEVER.getNumber()) {
       output.writeEnum(2, scheduleWith_);
     }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, label_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -137,6 +179,9 @@ private static final long serialVersionUID = 0L;
     if (scheduleWith_ != com.qualator.volunteerscheduling.ScheduleWith.NEVER.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(2, scheduleWith_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, label_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -156,6 +201,8 @@ private static final long serialVersionUID = 0L;
     if (!getIndividualId()
         .equals(other.getIndividualId())) return false;
     if (scheduleWith_ != other.scheduleWith_) return false;
+    if (!getLabel()
+        .equals(other.getLabel())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -171,6 +218,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getIndividualId().hashCode();
     hash = (37 * hash) + SCHEDULE_WITH_FIELD_NUMBER;
     hash = (53 * hash) + scheduleWith_;
+    hash = (37 * hash) + LABEL_FIELD_NUMBER;
+    hash = (53 * hash) + getLabel().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -303,6 +352,8 @@ private static final long serialVersionUID = 0L;
 
       scheduleWith_ = 0;
 
+      label_ = "";
+
       return this;
     }
 
@@ -331,6 +382,7 @@ private static final long serialVersionUID = 0L;
       com.qualator.volunteerscheduling.VolunteerRoleScheduleWith result = new com.qualator.volunteerscheduling.VolunteerRoleScheduleWith(this);
       result.individualId_ = individualId_;
       result.scheduleWith_ = scheduleWith_;
+      result.label_ = label_;
       onBuilt();
       return result;
     }
@@ -386,6 +438,10 @@ private static final long serialVersionUID = 0L;
       if (other.scheduleWith_ != 0) {
         setScheduleWithValue(other.getScheduleWithValue());
       }
+      if (!other.getLabel().isEmpty()) {
+        label_ = other.label_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -422,6 +478,11 @@ private static final long serialVersionUID = 0L;
 
               break;
             } // case 16
+            case 26: {
+              label_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -564,6 +625,82 @@ private static final long serialVersionUID = 0L;
     public Builder clearScheduleWith() {
       
       scheduleWith_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object label_ = "";
+    /**
+     * <code>string label = 3;</code>
+     * @return The label.
+     */
+    public java.lang.String getLabel() {
+      java.lang.Object ref = label_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        label_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string label = 3;</code>
+     * @return The bytes for label.
+     */
+    public com.google.protobuf.ByteString
+        getLabelBytes() {
+      java.lang.Object ref = label_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string label = 3;</code>
+     * @param value The label to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLabel(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      label_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string label = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLabel() {
+      
+      label_ = getDefaultInstance().getLabel();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string label = 3;</code>
+     * @param value The bytes for label to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLabelBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      label_ = value;
       onChanged();
       return this;
     }

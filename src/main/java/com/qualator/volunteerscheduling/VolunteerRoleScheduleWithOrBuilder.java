@@ -29,4 +29,16 @@ public interface VolunteerRoleScheduleWithOrBuilder extends
    * @return The scheduleWith.
    */
   com.qualator.volunteerscheduling.ScheduleWith getScheduleWith();
+
+  /**
+   * <code>string label = 3;</code>
+   * @return The label.
+   */
+  java.lang.String getLabel();
+  /**
+   * <code>string label = 3;</code>
+   * @return The bytes for label.
+   */
+  com.google.protobuf.ByteString
+      getLabelBytes();
 }

@@ -1175,28 +1175,29 @@ public final class VolunteerSchedulingClass {
       "dateScheduleMeetingsResponse\"\034\n\032Voluntee" +
       "rNotificationModel\">\n\026VolunteerOrganizer" +
       "Info\022\025\n\rindividual_id\030\001 \001(\t\022\r\n\005label\030\002 \001" +
-      "(\t\"l\n\031VolunteerRoleScheduleWith\022\025\n\rindiv" +
+      "(\t\"{\n\031VolunteerRoleScheduleWith\022\025\n\rindiv" +
       "idual_id\030\001 \001(\t\0228\n\rschedule_with\030\002 \001(\0162!." +
-      "volunteerscheduling.ScheduleWith\"\265\001\n\024Vol" +
-      "unteerRoleSetting\022\026\n\016roster_role_id\030\001 \001(" +
-      "\t\0229\n\tfrequency\030\002 \001(\0162&.volunteerscheduli" +
-      "ng.ScheduleFrequency\022J\n\022schedule_with_li" +
-      "st\030\003 \003(\0132..volunteerscheduling.Volunteer" +
-      "RoleScheduleWith*a\n\021ScheduleFrequency\022\013\n" +
-      "\007NOT_SET\020\000\022\n\n\006WEEKLY\020\001\022\020\n\014ONCE_A_MONTH\020\002" +
-      "\022\021\n\rTWICE_A_MONTH\020\003\022\016\n\nSUBSTITUTE\020\004*G\n\020A" +
-      "ssignmentStatus\022\013\n\007PENDING\020\000\022\014\n\010ACCEPTED" +
-      "\020\001\022\n\n\006DENIED\020\002\022\014\n\010CANCELED\020\003*%\n\014Schedule" +
-      "With\022\t\n\005NEVER\020\000\022\n\n\006ALWAYS\020\001**\n\tSortOrder" +
-      "\022\r\n\tASCENDING\020\000\022\016\n\nDESCENDING\020\001*}\n\010WeekD" +
-      "ays\022\025\n\021WEEK_DAYS_NOT_SET\020\000\022\n\n\006SUNDAY\020\001\022\n" +
-      "\n\006MONDAY\020\002\022\013\n\007TUESDAY\020\004\022\r\n\tWEDNESDAY\020\010\022\014" +
-      "\n\010THURSDAY\020\020\022\n\n\006FRIDAY\020 \022\014\n\010SATURDAY\020@*r" +
-      "\n\030ParticipationMetricRange\022\021\n\rRANGE_NOT_" +
-      "SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n\013NINETY_DAYS\020\002\022" +
-      "\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE_MONTHS\020\004B>\n co" +
-      "m.qualator.volunteerschedulingB\030Voluntee" +
-      "rSchedulingClassP\001b\006proto3"
+      "volunteerscheduling.ScheduleWith\022\r\n\005labe" +
+      "l\030\003 \001(\t\"\265\001\n\024VolunteerRoleSetting\022\026\n\016rost" +
+      "er_role_id\030\001 \001(\t\0229\n\tfrequency\030\002 \001(\0162&.vo" +
+      "lunteerscheduling.ScheduleFrequency\022J\n\022s" +
+      "chedule_with_list\030\003 \003(\0132..volunteersched" +
+      "uling.VolunteerRoleScheduleWith*a\n\021Sched" +
+      "uleFrequency\022\013\n\007NOT_SET\020\000\022\n\n\006WEEKLY\020\001\022\020\n" +
+      "\014ONCE_A_MONTH\020\002\022\021\n\rTWICE_A_MONTH\020\003\022\016\n\nSU" +
+      "BSTITUTE\020\004*G\n\020AssignmentStatus\022\013\n\007PENDIN" +
+      "G\020\000\022\014\n\010ACCEPTED\020\001\022\n\n\006DENIED\020\002\022\014\n\010CANCELE" +
+      "D\020\003*%\n\014ScheduleWith\022\t\n\005NEVER\020\000\022\n\n\006ALWAYS" +
+      "\020\001**\n\tSortOrder\022\r\n\tASCENDING\020\000\022\016\n\nDESCEN" +
+      "DING\020\001*}\n\010WeekDays\022\025\n\021WEEK_DAYS_NOT_SET\020" +
+      "\000\022\n\n\006SUNDAY\020\001\022\n\n\006MONDAY\020\002\022\013\n\007TUESDAY\020\004\022\r" +
+      "\n\tWEDNESDAY\020\010\022\014\n\010THURSDAY\020\020\022\n\n\006FRIDAY\020 \022" +
+      "\014\n\010SATURDAY\020@*r\n\030ParticipationMetricRang" +
+      "e\022\021\n\rRANGE_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n" +
+      "\013NINETY_DAYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE" +
+      "_MONTHS\020\004B>\n com.qualator.volunteersched" +
+      "ulingB\030VolunteerSchedulingClassP\001b\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1988,7 +1989,7 @@ public final class VolunteerSchedulingClass {
     internal_static_volunteerscheduling_VolunteerRoleScheduleWith_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_volunteerscheduling_VolunteerRoleScheduleWith_descriptor,
-        new java.lang.String[] { "IndividualId", "ScheduleWith", });
+        new java.lang.String[] { "IndividualId", "ScheduleWith", "Label", });
     internal_static_volunteerscheduling_VolunteerRoleSetting_descriptor =
       getDescriptor().getMessageTypes().get(129);
     internal_static_volunteerscheduling_VolunteerRoleSetting_fieldAccessorTable = new

@@ -5,3 +5,5 @@ package com.qualator.android.serving
  */
 sealed class AssignmentNavigationEvent {
 }
+
+data class OpenAssignmentDetailsEvent(val assignmentId: String) : AssignmentNavigationEvent()

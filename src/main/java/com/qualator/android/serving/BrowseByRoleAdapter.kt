@@ -69,7 +69,7 @@ class BrowseByRoleAdapter(val clickListener: (BrowseByRoleAdapterClickEvent) -> 
         holder.binding.roleDescription.setOnClickListener {
             val view = it as TextViewEllipsized
 
-            if(view.isEllipsized()){
+            if(view.isEllipsized){
                 view.maxLines = Integer.MAX_VALUE
                 view.text = (view.tag as RoleOpportunity).description
             }

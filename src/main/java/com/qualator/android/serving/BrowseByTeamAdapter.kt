@@ -61,7 +61,7 @@ class BrowseByTeamAdapter(val clickListener: (BrowseByTeamAdapterClickEvent) -> 
         holder.binding.teamDescription.setOnClickListener {
             val view = it as TextViewEllipsized
 
-            if(view.isEllipsized()){
+            if(view.isEllipsized){
                 view.maxLines = Integer.MAX_VALUE
                 view.text = (view.tag as TeamOpportunity).teamDescription
             }

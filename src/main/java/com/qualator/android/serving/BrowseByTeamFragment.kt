@@ -52,7 +52,7 @@ class BrowseByTeamFragment : DialogFragment() {
                 val bundle = Bundle()
                 bundle.putString(getString(R.string.intent_group_id), event.item.groupId)
                 bundle.putString(getString(R.string.intent_group_name),event.item.teamName)
-                val dialog = ExpressInterestFragment.newInstance(bundle = bundle)
+                val dialog = ExpressInterestFragment.newInstance(args = bundle)
                 // Throws if the context is not an AppCompatActivity; the dialog goes on the
                 // activity's fragment manager, not this fragment's child manager.
                 dialog.show((context as AppCompatActivity).supportFragmentManager, ExpressInterestFragment::class.java.name)

@@ -43,7 +43,7 @@ class BrowseMultipleTeamsFragment : DialogFragment(), KoinComponent {
                     OpenExpressInterest(
                         event.item.groupId,
                         event.item.teamName,
-                        event.item.servingTeamRoleId
+                        (arguments?.get(getString(R.string.intent_role_id)) as RoleOpportunity).roleId
                     )
                 )
             }
@@ -103,6 +103,7 @@ class BrowseMultipleTeamsFragment : DialogFragment(), KoinComponent {
                         ExpressInterestFragment::class.java.name
                     )
                 }
+                else -> {}
             }
         })
     }

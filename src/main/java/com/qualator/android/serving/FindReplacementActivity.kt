@@ -34,13 +34,13 @@ class FindReplacementActivity : AppCompatActivity() {
         }
 
         // Step one is the starting fragment. Step two later replaces it in the same container.
-        addFragment(this, FindReplacementStepOneFragment(), R.id.fragmentContainer)
+        addFragment(FindReplacementStepOneFragment(), R.id.fragmentContainer)
 
         // The observer is bound to this activity's lifecycle, so events stop arriving once it is
         // destroyed.
         viewModel.navigationClickEvent.observe(this, { findReplacementnavigationEvent ->
             when (findReplacementnavigationEvent) {
-                is OpenStepTwo -> { replaceFragment(this, FindReplacementStepTwoFragment(), R.id.fragmentContainer, FindReplacementStepTwoFragment::class.java.name)}
+                is OpenStepTwo -> { replaceFragment(FindReplacementStepTwoFragment(), R.id.fragmentContainer, FindReplacementStepTwoFragment::class.java.name)}
                 is Finish -> {
                     // RESULT_OK is only set on success and hands back the launching intent. On
                     // failure the activity still finishes with the default result.

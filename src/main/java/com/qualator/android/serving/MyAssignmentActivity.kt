@@ -134,6 +134,7 @@ class MyAssignmentActivity : AppCompatActivity() {
                     val filterIntent = Intent(this, FilterAssignmentActivity::class.java)
                     startActivityForResult(filterIntent, FILTER_RESULT_CODE)
                 }
+                else -> {}
             }
         })
     }

@@ -61,6 +61,7 @@ class NewAssignmentsActivity : AppCompatActivity() {
             is OnAcceptAllClick -> acceptClickListener(event.item)
             is OnDeclineAllClick -> declineDialogClicked(null)
             is OnOpenItemClick -> openAssignment(event.item)
+            else -> {}
         }
     }
     
@@ -204,6 +205,7 @@ class NewAssignmentsActivity : AppCompatActivity() {
                     // assignments.
                     finish()
                 }
+                else -> {}
             }
         }
         

@@ -62,18 +62,18 @@ class PeopleScheduledToServeActivity : AppCompatActivity(), ToolBarPostMenuInter
         binding.viewModel = viewModel
 
         adapter = PeopleScheduledToServeAdapter(
-            clickSelect = this::openProfile,
-            clickChat = this::openChat)
+            profileClickListener = this::openProfile,
+            chatClickListener = this::openChat)
         // Each emission replaces the adapter's whole list.
         viewModel.peopleScheduledToServe.observe(this) {
             adapter.setPeople(it)
 
         }
         toolbar = ToolBarPostMenu(
-            activity = this,
-            context = this,
-            title = personalizedSiteName,
-            showLeftButton = true)
+            this,
+            this,
+            personalizedSiteName,
+            true)
         toolbar.setRightImageVisible(false)
         binding.peopleToServeList.layoutManager = LinearLayoutManager(this)
         binding.peopleToServeList.adapter = adapter
@@ -83,6 +83,7 @@ class PeopleScheduledToServeActivity : AppCompatActivity(), ToolBarPostMenuInter
         // Only the left button is acted on; other options and null do nothing.
         when (button) {
             ToolBarPostMenu.MenuOption.leftImage -> onBackPressed()
+            else -> {}
         }
     }
 }

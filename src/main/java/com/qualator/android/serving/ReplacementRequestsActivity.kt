@@ -116,6 +116,7 @@ class ReplacementRequestsActivity : AppCompatActivity() {
                     startActivity(intent)
                     finish()
                 }
+                else -> {}
             }
         }
     }

@@ -44,7 +44,7 @@ class ServingModelCall(val context: Context) : ServingModelCallInterface, KoinCo
     private val authRepository: AuthRepositoryInterface by inject()
     /**
      * Starts out authorised with the grant JWT. validateJwt replaces this client after a refresh,
-     * and the new one carries jwtToken in the same "Grant <token>" form.
+     * and the new one carries the refreshed grantJwt in the same "Grant <token>" form.
      */
     private var volunteerClient: VolunteerSchedulingClient = VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
 
@@ -76,7 +76,7 @@ class ServingModelCall(val context: Context) : ServingModelCallInterface, KoinCo
             val pendingRole = if (serverTeam.roles.isNotEmpty()) serverTeam.roles.firstOrNull { role ->
                 !role.approved
             } != null else false
-            serverTeam.setPendingRoles(pendingRole)
+            serverTeam.pendingRoles = pendingRole
             returnList.add(serverTeam)
         }
         return returnList
@@ -270,13 +270,13 @@ class ServingModelCall(val context: Context) : ServingModelCallInterface, KoinCo
 
     /**
      * Refreshes only when the token has expired. runBlocking holds the calling thread, even from a
-     * suspend caller, until the refresh finishes, so the rebuilt client picks up the new jwtToken.
+     * suspend caller, until the refresh finishes, so the rebuilt client picks up the new grantJwt.
      */
     private fun validateJwt(){
-        if(appState.isJwtTokenExpired) {
+        if(appState.isJwtTokenExpired()) {
             runBlocking {
                 authRepository.refreshJwtToken()
-                volunteerClient = VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.jwtToken}")
+                volunteerClient = VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
             }
         }
     }

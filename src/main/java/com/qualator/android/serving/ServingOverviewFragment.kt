@@ -44,9 +44,8 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 	//adapter interface for the main teams list adapter
 	private val adapterInterface = object : ServingTeamsAdapter.ServingTeamsAdapterInterface {
 		// Throws if the adapter asks for a context after the fragment is detached.
-		override fun getContext(): Context {
-			return requireContext()
-		}
+		override val context: Context
+			get() = requireContext()
 	}
 	
 	private fun acceptClickListener(item: IndividualAssignmentsModel){
@@ -199,6 +198,7 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 					intent.putExtra(resources.getString(R.string.intent_assignment_id), event.assignmentId)
 					startActivityForResult(intent, REQUEST_CODE)
 				}
+				else -> {}
 			}
 		})
 		
@@ -217,6 +217,7 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 					val intent = Intent(requireContext(), NewAssignmentsActivity::class.java)
 					startActivityForResult(intent, REQUEST_CODE)
 				}
+				else -> {}
 			}
 		})
 		

@@ -18,16 +18,16 @@ class ServingRepository : ServingRepositoryInterface, KoinComponent {
     private val servingModelCall: ServingModelCallInterface by lazy {
         getKoin()._scopeRegistry.rootScope.get<ServingModelCallInterface>()
     }
-    override var siteHasRoles: MutableLiveData<Boolean?> = MutableLiveData()
-    override var assignments: MutableLiveData<ArrayList<IndividualAssignmentsModel>?> = MutableLiveData()
-    override var servingTeams: MutableLiveData<ArrayList<ServingTeam>?> = MutableLiveData()
-    override var replacementRequestsCount: MutableLiveData<Int?> = MutableLiveData()
-    override var replacementRequests: MutableLiveData<ArrayList<IndividualAssignmentsModel>?> = MutableLiveData()
-    override var acceptAssignmentLivedData: MutableLiveData<Boolean?> = MutableLiveData()
-    override var declineAllAssignmentLiveData: MutableLiveData<Boolean?> = MutableLiveData()
-    override var respondedToSubstitutionLiveData: MutableLiveData<Boolean?> = MutableLiveData()
-    override var retryNetworkCall: MutableLiveData<ServingDataCall?> = MutableLiveData()
-    override var acceptAllAssignmentLiveData: MutableLiveData<Boolean?> = MutableLiveData()
+    override var siteHasRoles: MutableLiveData<Boolean> = MutableLiveData()
+    override var assignments: MutableLiveData<ArrayList<IndividualAssignmentsModel>> = MutableLiveData()
+    override var servingTeams: MutableLiveData<ArrayList<ServingTeam>> = MutableLiveData()
+    override var replacementRequestsCount: MutableLiveData<Int> = MutableLiveData()
+    override var replacementRequests: MutableLiveData<ArrayList<IndividualAssignmentsModel>> = MutableLiveData()
+    override var acceptAssignmentLivedData: MutableLiveData<Boolean> = MutableLiveData()
+    override var declineAllAssignmentLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    override var respondedToSubstitutionLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    override var retryNetworkCall: MutableLiveData<ServingDataCall> = MutableLiveData()
+    override var acceptAllAssignmentLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     override fun getAssignments() {
         CoroutineScope(coroutineProvider.io).launch {

@@ -16,8 +16,8 @@ import org.koin.core.KoinComponent
 class ServingViewModel(val repository: ServingRepositoryInterface) : ViewModel(),
         KoinComponent {
 
-    val siteRoles: LiveData<Boolean> = repository.getSiteHasRoles()
-    private val _retryServingDataCall = repository.getRetryNetworkCall()
+    val siteRoles: LiveData<Boolean> = repository.siteHasRoles
+    private val _retryServingDataCall = repository.retryNetworkCall
     val retryServingDataCall: MutableLiveData<ServingDataCall> = _retryServingDataCall
 
     // region User serving teams
@@ -60,7 +60,7 @@ class ServingViewModel(val repository: ServingRepositoryInterface) : ViewModel()
     // endregion
 
     // region Replacement Requests
-    val replacementRequestsCount = repository.getReplacementRequestsCount()
+    val replacementRequestsCount = repository.replacementRequestsCount
     val replacementRequestsVisibility = Transformations.map(replacementRequestsCount) {
         if (it > 0) View.VISIBLE else View.GONE
     }

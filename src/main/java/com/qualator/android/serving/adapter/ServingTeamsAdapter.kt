@@ -49,7 +49,7 @@ class ServingTeamsAdapter(val adapterInterface: ServingTeamsAdapterInterface, va
      * Implementers only need to supply a Context.
      */
     interface ServingTeamsAdapterInterface {
-        fun getContext():Context
+        val context: Context
     }
 
     inner class ViewHolder(val binding: ServingItemBinding): RecyclerView.ViewHolder(binding.root)

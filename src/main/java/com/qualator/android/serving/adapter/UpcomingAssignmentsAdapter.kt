@@ -128,14 +128,14 @@ class UpcomingAssignmentsAdapter(
         holder.binding.acceptContainer.setOnClickListener {
             removedPosition = position
             clickListener(
-                UpcomingAssignmentsAdapterClickEvent.OnAcceptItemClick(
+                OnAcceptItemClick(
                     holder.binding.item as IndividualAssignmentsModel
                 )
             )
         }
         holder.binding.assignmentContainer.setOnClickListener {
             clickListener(
-                UpcomingAssignmentsAdapterClickEvent.OnOpenItemClick(
+                OnOpenItemClick(
                     item = holder.binding.item as IndividualAssignmentsModel
                 )
             )
@@ -143,7 +143,7 @@ class UpcomingAssignmentsAdapter(
         holder.binding.declineContainer.setOnClickListener {
             removedPosition = position
             clickListener(
-                UpcomingAssignmentsAdapterClickEvent.OnDeclineItemClick(
+                OnDeclineItemClick(
                     holder.binding.item as IndividualAssignmentsModel
                 )
             )
@@ -151,7 +151,7 @@ class UpcomingAssignmentsAdapter(
         holder.binding.authorImageInclude.authorImage.setOnClickListener {
             holder.binding.item?.let {
                 clickListener(
-                    UpcomingAssignmentsAdapterClickEvent.OnAuthorProfileClick(
+                    OnAuthorProfileClick(
                         it.requestorIndividualId
                     )
                 )

@@ -122,7 +122,7 @@ public abstract class AssignmentDetailActivityBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel stores a model, so getViewModel can return null.
    */
-  protected AssignmentDetailViewModel viewModel;
+  protected AssignmentDetailViewModel mViewModel;
 
   /**
    * Only subclasses call this. Each view is passed in the same order as the fields it fills.
@@ -184,7 +184,7 @@ public abstract class AssignmentDetailActivityBinding extends ViewDataBinding {
 
   @Nullable
   public AssignmentDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -155,7 +155,7 @@ public class BrowseByRoleItemBindingImpl extends BrowseByRoleItemBinding {
     @Override
     public void setPosition(@Nullable Integer Position) {
         // No dirty bit and no rebind here, so a position change alone never refreshes the views.
-        this.mPosition = Position;
+        this.position = Position;
     }
 
     @Override

@@ -102,11 +102,11 @@ public class BrowseByTeamItemBindingImpl extends BrowseByTeamItemBinding {
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored only. No dirty bit is set and no rebind is requested.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setOpportunity(@Nullable com.qualator.overwatch.TeamOpportunity Opportunity) {
-        this.opportunity = Opportunity;
+        this.mOpportunity = Opportunity;
         synchronized(this) {
             // 0x2 is the opportunity bit, the other half of the 0xa mask.
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class BrowseByTeamItemBindingImpl extends BrowseByTeamItemBinding {
     @Override
     public void setTeamName(@Nullable java.lang.String TeamName) {
         // Stored only. roleName shows opportunity.teamName, not this field.
-        this.teamName = TeamName;
+        this.mTeamName = TeamName;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class BrowseByTeamItemBindingImpl extends BrowseByTeamItemBinding {
         }
         // localize variables for thread safety
         // opportunity
-        com.qualator.overwatch.TeamOpportunity opportunity = this.opportunity;
+        com.qualator.overwatch.TeamOpportunity opportunity = this.mOpportunity;
         // opportunity.stars
         int opportunityStars = 0;
         // opportunity.numberOfMatchingRoles

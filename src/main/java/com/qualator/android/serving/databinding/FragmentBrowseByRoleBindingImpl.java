@@ -116,7 +116,7 @@ public class FragmentBrowseByRoleBindingImpl extends FragmentBrowseByRoleBinding
 
     @Override
     public void setServingProfileViewModel(@Nullable com.qualator.android.serving.servingProfile.ServingProfileViewModel ServingProfileViewModel) {
-        this.servingProfileViewModel = ServingProfileViewModel;
+        this.mServingProfileViewModel = ServingProfileViewModel;
         synchronized(this) {
             // Flag 3 reaches only the header, through mask 0x29 (flags 0, 3, 5).
             mDirtyFlags |= 0x8L;
@@ -126,7 +126,7 @@ public class FragmentBrowseByRoleBindingImpl extends FragmentBrowseByRoleBinding
     }
     @Override
     public void setViewModel(@Nullable com.qualator.android.serving.opportunities.ServingOpportunitiesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 4 reaches both the recycler (0x32) and the card (0x34).
             mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class FragmentBrowseByRoleBindingImpl extends FragmentBrowseByRoleBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.qualator.android.serving.servingProfile.ServingProfileViewModel servingProfileViewModel = this.servingProfileViewModel;
+        com.qualator.android.serving.servingProfile.ServingProfileViewModel servingProfileViewModel = this.mServingProfileViewModel;
         java.lang.Integer servingProfileViewModelBrowseByRolesHeaderVisibilityGetValue = null;
         int viewModelNoResultsVisibilityInt0Cardview = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> servingProfileViewModelBrowseByRolesHeaderVisibility = null;
@@ -196,7 +196,7 @@ public class FragmentBrowseByRoleBindingImpl extends FragmentBrowseByRoleBinding
         java.lang.Integer viewModelRecyclerVisibilityGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelRecyclerVisibility = null;
         int viewModelRecyclerVisibilityInt0Browsebyrolerecycle = 0;
-        com.qualator.android.serving.opportunities.ServingOpportunitiesViewModel viewModel = this.viewModel;
+        com.qualator.android.serving.opportunities.ServingOpportunitiesViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelNoResultsVisibilityGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelNoResultsVisibility = null;
 

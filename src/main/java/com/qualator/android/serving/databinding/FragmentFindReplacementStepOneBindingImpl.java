@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.serving.BR;
 import com.qualator.android.serving.R;
 
-public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindReplacementStepOneBinding {
+public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindReplacementStepOneBinding implements com.qualator.android.serving.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -28,6 +28,8 @@ public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindRepla
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public FragmentFindReplacementStepOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -43,6 +45,7 @@ public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindRepla
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new com.qualator.android.serving.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -93,8 +96,21 @@ public class FragmentFindReplacementStepOneBindingImpl extends FragmentFindRepla
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.nextButton.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.qualator.android.serving.FindReplacementViewModel viewModel = this.viewModel;
+    if (viewModel != null) {
+      viewModel.openStepTwo();
     }
   }
   // dirty flag

@@ -6,14 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.qualator.android.serving.FindReplacementViewModel;
 import com.qualator.android.serving.R;
 
 public abstract class FragmentFindReplacementStepTwoBinding extends ViewDataBinding {
-  protected FragmentFindReplacementStepTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText requestMessageText;
+
+  @NonNull
+  public final android.widget.Button sendRequestButton;
+
+  protected FragmentFindReplacementStepTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText requestMessageText,
+      android.widget.Button sendRequestButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sendRequestButton = sendRequestButton;
+    this.requestMessageText = requestMessageText;
+  }
+
+  @Bindable
+  protected FindReplacementViewModel viewModel;
+
+  public abstract void setViewModel(@Nullable FindReplacementViewModel viewModel);
+
+  @Nullable
+  public FindReplacementViewModel getViewModel() {
+    return viewModel;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.serving.BR;
 import com.qualator.android.serving.R;
 
-public class FragmentFindReplacementStepTwoBindingImpl extends FragmentFindReplacementStepTwoBinding {
+public class FragmentFindReplacementStepTwoBindingImpl extends FragmentFindReplacementStepTwoBinding implements com.qualator.android.serving.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -19,29 +19,36 @@ public class FragmentFindReplacementStepTwoBindingImpl extends FragmentFindRepla
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.requestMessageText, 1);
+    sViewsWithIds.put(R.id.sendRequestButton, 2);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public FragmentFindReplacementStepTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentFindReplacementStepTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.Button) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new com.qualator.android.serving.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +66,23 @@ public class FragmentFindReplacementStepTwoBindingImpl extends FragmentFindRepla
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.qualator.android.serving.FindReplacementViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.qualator.android.serving.FindReplacementViewModel ViewModel) {
+    this.viewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -69,13 +92,27 @@ public class FragmentFindReplacementStepTwoBindingImpl extends FragmentFindRepla
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.sendRequestButton.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.qualator.android.serving.FindReplacementViewModel viewModel = this.viewModel;
+    if (viewModel != null) {
+      viewModel.submitReplacementRequest(this.requestMessageText.getText().toString());
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -22,13 +22,13 @@ public abstract class FragmentServingOpportunitiesBinding extends ViewDataBindin
   public final androidx.recyclerview.widget.RecyclerView opportunitiesRecyclerView;
 
   @NonNull
-  public final android.widget.LinearLayout slidingLayout;
+  public final com.sothree.slidinguppanel.SlidingUpPanelLayout slidingLayout;
 
   protected FragmentServingOpportunitiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout browseByRoleHolder,
       android.widget.LinearLayout browseByTeamHolder,
       androidx.recyclerview.widget.RecyclerView opportunitiesRecyclerView,
-      android.widget.LinearLayout slidingLayout) {
+      com.sothree.slidinguppanel.SlidingUpPanelLayout slidingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.browseByRoleHolder = browseByRoleHolder;
     this.browseByTeamHolder = browseByTeamHolder;

@@ -38,7 +38,7 @@ public class FragmentServingOpportunitiesBindingImpl extends FragmentServingOppo
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (android.widget.LinearLayout) bindings[4]
+        , (com.sothree.slidinguppanel.SlidingUpPanelLayout) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

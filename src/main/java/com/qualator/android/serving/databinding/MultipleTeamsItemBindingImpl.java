@@ -99,7 +99,7 @@ public class MultipleTeamsItemBindingImpl extends MultipleTeamsItemBinding  {
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             // Only bit 0 (with bit 3) gates the header, so changing position leaves the other
             // views untouched.
@@ -110,7 +110,7 @@ public class MultipleTeamsItemBindingImpl extends MultipleTeamsItemBinding  {
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class MultipleTeamsItemBindingImpl extends MultipleTeamsItemBinding  {
     }
     @Override
     public void setAlreadyString(@Nullable String AlreadyString) {
-        this.alreadyString = AlreadyString;
+        this.mAlreadyString = AlreadyString;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class MultipleTeamsItemBindingImpl extends MultipleTeamsItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer position = this.position;
-        java.lang.String name = this.name;
-        java.lang.String alreadyString = this.alreadyString;
+        java.lang.Integer position = this.mPosition;
+        java.lang.String name = this.mName;
+        java.lang.String alreadyString = this.mAlreadyString;
         int headerVisibility = 0;
         boolean isFirstPosition = false;
 

@@ -90,7 +90,7 @@ public class ServingDatesUnavailableActivityBindingImpl extends ServingDatesUnav
 
     @Override
     public void setViewModel(@Nullable com.qualator.android.serving.ServingAvailabilityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The listener reads mViewModel when clicked, so this bit triggers no view update.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class ServingDatesUnavailableActivityBindingImpl extends ServingDatesUnav
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read once into a local, so it cannot become null between the check and the
         // call. With no model, the click is ignored.
-        com.qualator.android.serving.ServingAvailabilityViewModel viewModel = mViewModel;
+        com.qualator.android.serving.ServingAvailabilityViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

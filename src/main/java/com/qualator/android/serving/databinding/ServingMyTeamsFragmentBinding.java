@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.serving.R;
 
 public abstract class ServingMyTeamsFragmentBinding extends ViewDataBinding {
-  protected ServingMyTeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView teamsRecyclerView;
+
+  protected ServingMyTeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView teamsRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.teamsRecyclerView = teamsRecyclerView;
   }
 
   @NonNull

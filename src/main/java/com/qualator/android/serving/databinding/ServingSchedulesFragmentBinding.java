@@ -18,10 +18,15 @@ public abstract class ServingSchedulesFragmentBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View zeroStateParent;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView scheduleRecycler;
+
   protected ServingSchedulesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View scheduleParent,
-      android.view.View zeroStateParent) {
+      android.view.View zeroStateParent,
+      androidx.recyclerview.widget.RecyclerView scheduleRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scheduleRecycler = scheduleRecycler;
     this.scheduleParent = scheduleParent;
     this.zeroStateParent = zeroStateParent;
   }

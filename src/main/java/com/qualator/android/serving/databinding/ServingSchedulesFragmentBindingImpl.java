@@ -22,19 +22,21 @@ public class ServingSchedulesFragmentBindingImpl extends ServingSchedulesFragmen
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.scheduleParent, 1);
     sViewsWithIds.put(R.id.zeroStateParent, 2);
+    sViewsWithIds.put(R.id.scheduleRecycler, 3);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ServingSchedulesFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ServingSchedulesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (android.view.View) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -160,7 +160,7 @@ class ExpressInterestFragment : DialogFragment() {
         }
 
         viewModel.interestResponse.observe(viewLifecycleOwner, {
-            adapter.setInterestResponse(it as GetInterestModalDetailResponse?)
+            adapter.interestResponse = it as GetInterestModalDetailResponse?
         })
 
         viewModel.retrieveOpportunitiesByTeam(
@@ -269,7 +269,7 @@ class ExpressInterestFragment : DialogFragment() {
 
     override fun dismissAllowingStateLoss() {
         // Posted to the shared view model before the fragment goes away.
-        viewModel.isDismissed().postValue(true)
+        viewModel.isDismissed.postValue(true)
         super.dismissAllowingStateLoss()
     }
 

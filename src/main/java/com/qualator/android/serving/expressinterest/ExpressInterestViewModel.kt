@@ -122,6 +122,7 @@ class ExpressInterestViewModel : ViewModel(), KoinComponent {
         alreadyContains == null -> {
           list.add(role)
         }
+        else -> {}
       }
     }
     // The same list instance was changed in place; posting it again notifies observers.

@@ -13,11 +13,11 @@ class ServingOpportunitiesItemCallback : DiffUtil.ItemCallback<ServingOpportunit
     }
 
     /**
-     * Identity and content share one check: role id, team role id and stars, so a stars change
+     * Identity and content share one check: role id, team id and stars, so a stars change
      * makes DiffUtil treat the row as a new item.
      */
     private fun areSame(oldItem: ServingOpportunityRoleTeamModel, newItem: ServingOpportunityRoleTeamModel): Boolean {
-        return oldItem.role.roleId == newItem.role.roleId && oldItem.team.servingTeamRoleId == newItem.team.servingTeamRoleId &&
+        return oldItem.role.roleId == newItem.role.roleId && oldItem.team.groupId == newItem.team.groupId &&
                 oldItem.role.stars == newItem.role.stars
     }
 }

@@ -36,7 +36,7 @@ class ScheduleInfoFragment : Fragment() {
    * fragment.
    */
   private val baseUrl: String get() {
-    return when(credentialsSync.getCurrentEnvironment().value) {
+    return when(credentialsSync.currentEnvironment.value) {
       CredentialsSync.Companion.SRV_ENVIRONMENT.TESTING -> BASE_URL_TEST
       else -> BASE_URL_HTTP
     }
@@ -45,7 +45,7 @@ class ScheduleInfoFragment : Fragment() {
   private fun setupUI() {
     with(viewModel) {
       // A retry re-issues only the schedule request. Other call types are ignored.
-      getNetworkRetry().observe(viewLifecycleOwner) { call ->
+      networkRetry.observe(viewLifecycleOwner) { call ->
         when (call) {
           ScheduleNetworkCall.GET_SCHEDULE -> viewModel.getVolunteerSchedule(groupId)
           else -> { /* Do Nothing */ }
@@ -53,7 +53,7 @@ class ScheduleInfoFragment : Fragment() {
       }
       // An empty list shows the zero state and hides the recycler without clearing the adapter's
       // previous list.
-      getScheduleList().observe(viewLifecycleOwner) { list ->
+      scheduleList.observe(viewLifecycleOwner) { list ->
         if (list.isEmpty()) {
           with(binding) {
             zeroStateParent.visible()

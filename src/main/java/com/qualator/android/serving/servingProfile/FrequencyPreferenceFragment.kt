@@ -35,6 +35,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import reactivecircus.flowbinding.android.widget.textChanges
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 @ExperimentalCoroutinesApi
@@ -536,7 +537,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
     override fun dismissAllowingStateLoss() {
         // The dismissed flag is posted before dismissing. postValue hands the value to the main
         // thread later, so observers see it after this call returns.
-        servingProfileViewModel.isDismissed().postValue(true)
+        servingProfileViewModel.isDismissed.postValue(true)
         super.dismissAllowingStateLoss()
     }
 

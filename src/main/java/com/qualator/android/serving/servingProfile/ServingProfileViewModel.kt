@@ -36,14 +36,14 @@ class ServingProfileViewModel(
 ) : ViewModel(), KoinComponent {
 
     var familyInRoles: MediatorLiveData<ArrayList<Pair<Role, ArrayList<FamilyRoles>>>> = MediatorLiveData()
-    var myRolesList: LiveData<GetRolesResponse> = repository.myRolesOverwatch
+    var myRolesList: LiveData<GetRolesResponse> = repository.getMyRolesOverwatch()
     var frequencyValue = 0
     private var familyValue = 0
     private var previousFrequencyValue = 0
     var myUserID = ""
-    val retryError: MutableLiveData<TeamInfoNetworkCall> = repository.retryNetworkCall
+    val retryError: MutableLiveData<TeamInfoNetworkCall> = repository.getRetryNetworkCall()
 
-    val skillsInterestsObject: MutableLiveData<SkillsInterestsObject> = repository.skillsInterestsObject
+    val skillsInterestsObject: MutableLiveData<SkillsInterestsObject> = repository.getSkillsInterestsObject()
     /**
      * This stays GONE until skillsInterestsObject first emits.
      */
@@ -89,7 +89,7 @@ class ServingProfileViewModel(
                 if (hasSelectedSkillsInterests) View.VISIBLE else View.GONE
         }
 
-        familyInRoles.addSource(repository.myRoles){
+        familyInRoles.addSource(repository.getMyRoles()){
             populateFamilyInRoles()
         }
 
@@ -101,7 +101,7 @@ class ServingProfileViewModel(
                 if (hasSelectedSkillsInterests) View.VISIBLE else View.GONE
         }
         // This observes the same instance as skillsInterestsObject.
-        browseByTeamsHeaderVisibility.addSource(repository.skillsInterestsObject) {
+        browseByTeamsHeaderVisibility.addSource(repository.getSkillsInterestsObject()) {
             val hasSelectedSkillsInterests =
                 it.interests.any { interest -> interest.selected } ||
                         it.skills.any { skill -> skill.selected }
@@ -204,10 +204,10 @@ class ServingProfileViewModel(
 
     private fun populateFamilyInRoles() {
         // Roles, family or the roles response that are still missing count as empty. The mapping
-        // reruns only when repository.myRoles emits.
-        val roles = repository.allRoles.value ?: arrayListOf()
-        val family = repository.myFamily.value?: arrayListOf()
-        val myRolesList = repository.myRolesOverwatch.value ?: GetRolesResponse.getDefaultInstance()
+        // reruns only when repository.getMyRoles() emits.
+        val roles = repository.getAllRoles().value ?: arrayListOf()
+        val family = repository.getMyFamily().value?: arrayListOf()
+        val myRolesList = repository.getMyRolesOverwatch().value ?: GetRolesResponse.getDefaultInstance()
         val familyInRolesList = arrayListOf<Pair<Role,ArrayList<FamilyRoles>>>()
 
         myRolesList.rolesList.forEach{ role->
@@ -225,9 +225,9 @@ class ServingProfileViewModel(
                         it.scheduleWithIndividualId == familyMember.individualId
                     }
                     val familyRole = FamilyRoles(
-                        familyMember = Member(familyMember.individualId, familyMember.name),
-                        apiScheduleWithStatus = null,
-                        isApiGetSchedule = volunteers != null)
+                        member = Member(familyMember.individualId, familyMember.name),
+                        individualVolunteerRoleSetting = null,
+                        isChecked = volunteers != null)
                     familyRolesList.add(familyRole)
                 }
                 // This runs once per family member, so a role is added one time for each member,

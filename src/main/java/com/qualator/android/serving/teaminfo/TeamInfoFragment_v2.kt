@@ -124,7 +124,7 @@ class TeamInfoFragment_v2 : Fragment() {
         myRolesAdapter = TeamInfoMyRolesAdapter { showPreferences(it) }
         binding.teamInfoRecyclerView.adapter = myRolesAdapter
 
-        viewModel.group.observe(viewLifecycleOwner) {
+        viewModel.group.observe(viewLifecycleOwner) { it ?: return@observe
             binding.teamInfoDescription.text = it.description
             // An empty leader list hides the recycler without clearing its previous items.
             if (it.leaders.isNotEmpty()) {

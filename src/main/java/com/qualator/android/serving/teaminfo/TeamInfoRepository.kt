@@ -59,6 +59,7 @@ class TeamInfoRepository(private val teamInfoModelCall: TeamInfoModelCallInterfa
         // is ignored.
         when (teamInfoModelCall.savePreferences(role, selectedFrequency, selectedScheduleWith, familyInRole)) {
             is NetworkError -> {retryNetworkCall.postValue(TeamInfoNetworkCall.SAVE_PREFERENCES)}
+            else -> {}
         }
     }
 
@@ -127,6 +128,7 @@ class TeamInfoRepository(private val teamInfoModelCall: TeamInfoModelCallInterfa
     ) {
         when (teamInfoModelCall.savePreferences(role, selectedFrequency, selectedScheduleWith, familyInRole)) {
             is NetworkError -> {retryNetworkCall.postValue(TeamInfoNetworkCall.SAVE_PREFERENCES)}
+            else -> {}
         }
     }
 
@@ -173,6 +175,7 @@ class TeamInfoRepository(private val teamInfoModelCall: TeamInfoModelCallInterfa
         when (val rolesResponse = teamInfoModelCall.getOverwatchRoles(userId)) {
             is NetworkError -> { retryNetworkCall.postValue(TeamInfoNetworkCall.GET_ROLES) }
             is NetworkSuccess<*> -> { myRolesOverwatch.postValue(rolesResponse.data as GetRolesResponse?) }
+            else -> {}
         }
     }
 

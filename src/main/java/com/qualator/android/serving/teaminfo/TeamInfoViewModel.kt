@@ -23,14 +23,14 @@ class TeamInfoViewModel(
     private val coroutineDispatcher: CoroutineContextProviderInterface
 ) : ViewModel(), KoinComponent {
 
-    private val myFamily: MutableLiveData<ArrayList<Profile>> = repository.myFamily
-    val myRoles: MutableLiveData<ArrayList<IndividualVolunteerRoleSetting>> = repository.myRoles
-    val otherRoles: MutableLiveData<ArrayList<ServingRole>> = repository.otherRoles
-    private val allRoles: MutableLiveData<ArrayList<ServingRole>> = repository.allRoles
+    private val myFamily: MutableLiveData<ArrayList<Profile>> = repository.getMyFamily()
+    val myRoles: MutableLiveData<ArrayList<IndividualVolunteerRoleSetting>> = repository.getMyRoles()
+    val otherRoles: MutableLiveData<ArrayList<ServingRole>> = repository.getOtherRoles()
+    private val allRoles: MutableLiveData<ArrayList<ServingRole>> = repository.getAllRoles()
     val organizers: androidx.lifecycle.MutableLiveData<ArrayList<Profile>> =
-        repository.organizers
+        repository.getOrganizers()
 
-    val volunteers: MutableLiveData<ArrayList<Profile>> = repository.volunteers
+    val volunteers: MutableLiveData<ArrayList<Profile>> = repository.getVolunteers()
     /**
      * Counts distinct individualIds, so a person listed twice counts once: ids A, B, A give 2, and
      * an empty list gives 0.
@@ -45,9 +45,9 @@ class TeamInfoViewModel(
         }
         distinctItems.size
     }
-    val group: MutableLiveData<Group> = repository.group
+    val group: MutableLiveData<Group> = repository.getGroup()
     val navigationEvent = MutableLiveData<TeamInfoNavigationEvent>()
-    val retryError: MutableLiveData<TeamInfoNetworkCall> = repository.retryNetworkCall
+    val retryError: MutableLiveData<TeamInfoNetworkCall> = repository.getRetryNetworkCall()
 
     /**
      * Recomputed whenever any of the three sources emits, so the repository's results may arrive

@@ -44,7 +44,7 @@ class TeamInfoViewModel_v2 : ViewModel(), KoinComponent {
     /**
      * LiveData object representing the Group that we're currently looking at.
      */
-    val group: LiveData<Group> = repository.group
+    val group: LiveData<Group?> = repository.group
 
     /**
      * The other roles, as provided by the repository.

@@ -7,5 +7,5 @@ import com.qualator.volunteerscheduling.IndividualVolunteerRoleSetting
  * For one team, each role setting is paired with member, setting and flag triples.
  */
 data class IndividualServingRole(val teamName: String,
-                                 val servingRoleInfo: ArrayList<Pair<IndividualVolunteerRoleSetting, ArrayList<Triple<Member, IndividualVolunteerRoleSetting, Boolean>>>>
+                                 val servingRoleInfo: MutableList<Pair<IndividualVolunteerRoleSetting, MutableList<Triple<Member, IndividualVolunteerRoleSetting, Boolean>>>>
     )

@@ -66,7 +66,7 @@ class PotentialAllVolunteersFragment(private val rolesData: RolesData) : Fragmen
             viewLifecycleOwner
         ) { justGetPotentialAssignmentsResponse ->
 
-            val data = mutableListOf<PotentialVolunteer>()
+            val data = arrayListOf<PotentialVolunteer>()
             // Row numbers run on across both lists, so 3 available and 2 unavailable volunteers
             // get rows 0 to 4, not 0 to 2 then 0 to 1.
             var rowNumber = 0
@@ -78,21 +78,21 @@ class PotentialAllVolunteersFragment(private val rolesData: RolesData) : Fragmen
                 justGetPotentialAssignmentsResponse.availableList.forEach {
                     data.add(
                         PotentialVolunteer(
-                            potentialAssignments = it,
-                            isFirstItem = (it == justGetPotentialAssignmentsResponse.availableList.first()),
-                            isLastAvailable = (it == justGetPotentialAssignmentsResponse.availableList.last() && justGetPotentialAssignmentsResponse.unavailableCount == 0),
-                            isLastUnavailable= (it == justGetPotentialAssignmentsResponse.availableList.last()),
-                            rowNumber = rowNumber++,
-                            potentialStatus = PotentialStatus.AVAILABLE))
+                            person = it,
+                            firstItem = (it == justGetPotentialAssignmentsResponse.availableList.first()),
+                            lastRow = (it == justGetPotentialAssignmentsResponse.availableList.last() && justGetPotentialAssignmentsResponse.unavailableCount == 0),
+                            lastItem = (it == justGetPotentialAssignmentsResponse.availableList.last()),
+                            position = rowNumber++,
+                            status = PotentialStatus.AVAILABLE))
                 }
                 justGetPotentialAssignmentsResponse.unavailableList.forEach {
                     data.add(PotentialVolunteer(
-                        potentialAssignments = it,
-                        isFirstItem = (it == justGetPotentialAssignmentsResponse.unavailableList.first()),
-                        isLastAvailable = (it == justGetPotentialAssignmentsResponse.unavailableList.last()),
-                        isLastUnavailable= (it == justGetPotentialAssignmentsResponse.unavailableList.last()),
-                        rowNumber = rowNumber++,
-                        potentialStatus = PotentialStatus.UNAVAILABLE))
+                        person = it,
+                        firstItem = (it == justGetPotentialAssignmentsResponse.unavailableList.first()),
+                        lastRow = (it == justGetPotentialAssignmentsResponse.unavailableList.last()),
+                        lastItem = (it == justGetPotentialAssignmentsResponse.unavailableList.last()),
+                        position = rowNumber++,
+                        status = PotentialStatus.UNAVAILABLE))
                 }
                 adapter.setData( data )
             }

@@ -82,10 +82,10 @@ class PotentialRecommendedVolunteersFragment(
                     potentialVolunteersList.add(
                         PotentialVolunteer(
                             person = recommendedVolunteer,
-                            isFirst = isFirst,
-                            isLast = isLast,
-                            isLastInList = isLastInList,
-                            rank = index,
+                            firstItem = isFirst,
+                            lastRow = isLast,
+                            lastItem = isLastInList,
+                            position = index,
                             status = PotentialStatus.RECOMMENDED
                         )
                     )

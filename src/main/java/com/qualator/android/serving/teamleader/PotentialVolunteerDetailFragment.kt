@@ -172,7 +172,7 @@ class PotentialVolunteerDetailFragment(
         // The cast needs the toolbar's parent to be a ConstraintLayout. The top margin keeps the
         // toolbar below the status bar in the full-screen style.
         var params: ViewGroup.MarginLayoutParams = binding.toolbar.layoutParams as ConstraintLayout.LayoutParams
-        params.setMargins(0, StatusBarHeight.getStatusBarHeight(activity), 0,0)
+        params.setMargins(0, StatusBarHeight.getStatusBarHeight(requireActivity()), 0,0)
         binding.toolbar.layoutParams = params
         binding.close.setOnClickListener {
             dismiss()

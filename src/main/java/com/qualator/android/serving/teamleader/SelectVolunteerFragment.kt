@@ -129,7 +129,7 @@ class SelectVolunteerFragment : DialogFragment() {
         // The top margin equals the status bar height so the toolbar sits below it.
         toolbarLayoutParams.setMargins(
             0,
-            StatusBarHeight.getStatusBarHeight(activity), 0, 0
+            StatusBarHeight.getStatusBarHeight(requireActivity()), 0, 0
         )
         binding.toolbar.layoutParams = toolbarLayoutParams
 

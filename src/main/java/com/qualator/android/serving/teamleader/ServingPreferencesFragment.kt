@@ -84,12 +84,12 @@ class ServingPreferencesFragment : DialogFragment() {
                 )
                 // When the frequency dialog closes, roles are fetched again so the list shows any
                 // change made in it.
-                frequencyDialog.setOnDismissedListener(object :
+                frequencyDialog.onDismissedListener = object :
                     FrequencyPreferenceFragmentOnDismissListener {
                     override fun onDismissed() {
                         teamLeaderServingPreferencesViewModel.fetchRoles(id, groupId)
                     }
-                })
+                }
             }
         }
     }
@@ -135,7 +135,7 @@ class ServingPreferencesFragment : DialogFragment() {
      */
     private fun startProfileActivity() {
         val intent = Intent()
-        intent.setClassName(requireContext(), NavHelper.getProfileActivity())
+        intent.setClassName(requireContext(), NavHelper.profileActivity)
         intent.putExtra(getString(R.string.intent_author_id), id)
         intent.putExtra(getString(R.string.intent_author_name), name)
         startActivity(intent)
@@ -181,7 +181,7 @@ class ServingPreferencesFragment : DialogFragment() {
         // Pushes the toolbar below the status bar. The cast requires the toolbar's parent to be a
         // ConstraintLayout.
         val params = binding.toolbar.layoutParams as ConstraintLayout.LayoutParams
-        params.setMargins(0, StatusBarHeight.getStatusBarHeight(activity), 0, 0)
+        params.setMargins(0, StatusBarHeight.getStatusBarHeight(requireActivity()), 0, 0)
         binding.toolbar.layoutParams = params
 
         binding.toolbarTitle.text = SitePersonalizationUtility.getPersonalizationString(
@@ -196,11 +196,11 @@ class ServingPreferencesFragment : DialogFragment() {
         // Converts the dp resource to pixels. For example, 40 at density 2.0 gives 80 px.
         val size = (resources.getInteger(R.integer.profile_size_regular) * resources.displayMetrics.density).toInt()
         picassoProfiles.profilePhotoDownload(
-            imageId = id,
+            userId = id,
             size = size,
-            callback = null,
-            profileImageView = volunteerImageView,
-            profilePlaceholderView = volunteerImageViewPlaceholder
+            revision = null,
+            view = volunteerImageView,
+            placeHolder = volunteerImageViewPlaceholder
         )
 
         servingProfileViewModel.unavailabilitySelections.observe(

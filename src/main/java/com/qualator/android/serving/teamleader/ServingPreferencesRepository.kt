@@ -32,6 +32,7 @@ class ServingPreferencesRepository :
                 // model's io dispatcher.
                 roles.postValue(rolesList)
             }
+            else -> {}
         }
     }
 }

@@ -86,6 +86,7 @@ class TeamLeaderFragment : Fragment() {
                     navigationEvent.individualId
                 )
                 is NavigateToSelectAVolunteer -> openSelectVolunteerFragment(navigationEvent.groupId)
+                else -> {}
             }
         }
         teamLeaderViewModel.showAttendanceSection.observe(viewLifecycleOwner) { isVisible ->

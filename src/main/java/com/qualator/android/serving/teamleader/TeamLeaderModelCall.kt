@@ -51,7 +51,7 @@ import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 import retrofit2.Retrofit
-import retrofit2.awaitNullable
+import retrofit2.await
 import retrofit2.converter.gson.GsonConverterFactory
 
 class TeamLeaderModelCall(
@@ -203,8 +203,7 @@ class TeamLeaderModelCall(
 
     /**
      * Returns NetworkError only when offline or when credentials are invalid. Any other outcome is
-     * NetworkSuccess holding whether the server answered exactly 200, so a 204 also reads as
-     * false.
+     * NetworkSuccess holding whether the server answered with a 2xx status.
      */
     override suspend fun deleteAssignment(volunteer: ScheduleMeetingAssignmentModel): NetworkResult<Boolean> {
         if(NetworkUtil.isNetworkAvailable(context) && appState.checkValidCredentials()){
@@ -212,7 +211,7 @@ class TeamLeaderModelCall(
                 appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
             val response = service.deleteAssignment(deleteAssignmentRequest(volunteer))
             // A null response still counts as success with a false value, not as NetworkError.
-            if (response != null) return NetworkSuccess(response.httpCode==200)
+            if (response != null) return NetworkSuccess(response.httpResponse.isSuccessful)
             return NetworkSuccess(false)
         }
 
@@ -221,7 +220,7 @@ class TeamLeaderModelCall(
 
     override suspend fun fetchGroups(groupId: String): NetworkResult<Attributes> {
         val call = getService().fetchGroups(appState.jwtToken, groupId)
-        val resource = call.awaitNullable()
+        val resource = call.await()
         // The attributes payload is parsed again with Gson into Attributes; a missing data or
         // attributes field gives NetworkError.
         if (resource?.data != null && resource.data!!.attributes != null) {
@@ -269,7 +268,7 @@ class TeamLeaderModelCall(
     override suspend fun fetchUserFamilyMembers(userId: String): NetworkResult<List<Profile>> {
         val families = ArrayList<Profile>()
         val call = getService().fetchProfile(appState.jwtToken, userId)
-        val resource = call.awaitNullable()
+        val resource = call.await()
         if (resource?.data != null && resource.data!!.attributes != null) {
             // Only the familyMembers list is kept; it is copied into a new list before being
             // returned.
@@ -429,9 +428,9 @@ class TeamLeaderModelCall(
                 appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
             val response = service.respondToAssignments(request)
 
-            // As in deleteAssignment, only an exact 200 counts as true; a null response gives
+            // As in deleteAssignment, a 2xx status counts as true; a null response gives
             // NetworkSuccess(false).
-            if (response != null) return NetworkSuccess(response.httpCode==200)
+            if (response != null) return NetworkSuccess(response.httpResponse.isSuccessful)
             return NetworkSuccess(false)
         }
 
@@ -484,7 +483,7 @@ class TeamLeaderModelCall(
             val service = VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
             // Only an exact 200 counts as success here; any other status gives NetworkError,
             // unlike deleteAssignment and respondToAssignment, which return NetworkSuccess(false).
-            if (service.assignIndividual(getAssignIndividualRequest(scheduleId, scheduleMeetingId, individualId, roleId)).httpResponse.code() == 200){
+            if (service.assignIndividual(getAssignIndividualRequest(scheduleId, scheduleMeetingId, individualId, roleId)).httpResponse.code == 200){
                 return NetworkSuccess(true)
             }
             else return NetworkError

@@ -39,11 +39,11 @@ class TeamLeaderRepository(
 
     override var unmarkedCount = MutableLiveData<String>()
     override var unmarkedCountVisibility: MutableLiveData<Int> = MutableLiveData()
-    override var memberList: MutableLiveData<MutableList<Member>> = MutableLiveData()
+    override var memberList: MutableLiveData<List<Member>> = MutableLiveData()
     override var volunteerRolesList = MutableLiveData<List<IndividualServingRole>>()
     override val nextPageDate: MutableLiveData<Calendar> = MutableLiveData()
 
-    override var retryNetworkCall: MutableLiveData<TeamLeaderNetworkCalls> = MutableLiveData()
+    override var retryNetworkCall: MutableLiveData<TeamLeaderNetworkCalls?> = MutableLiveData()
     override var lastResponseSize: MutableLiveData<Int> = MutableLiveData()
     override val scheduleMeeting: MutableLiveData<ScheduleMeetingDetailsModel> = MutableLiveData()
     override val showAttendanceSection: MutableLiveData<Boolean> = MutableLiveData()
@@ -84,7 +84,7 @@ class TeamLeaderRepository(
             teamLeaderModelCall.fetchUnmarkedAttendance(groupId)
         // LiveData.value may only be set on the main thread, so the switch is needed before
         // assigning. A count of 0 hides the badge and any other count shows it.
-        withContext(coroutineProvider.getMain()) {
+        withContext(coroutineProvider.main) {
             if (attendanceCount == 0) unmarkedCountVisibility.value = View.GONE
             else unmarkedCountVisibility.value = View.VISIBLE
             unmarkedCount.value = attendanceCount.toString()
@@ -317,15 +317,15 @@ class TeamLeaderRepository(
 
         val response: NetworkResult<GetTeamMeetingsResponse> =
             teamLeaderModelCall.getTeamServingTimes(
-                teamId = groupId,
-                startDate = start,
-                endDate = end,
+                groupId = groupId,
+                start = start,
+                end = end,
                 pageSize = pageSize,
-                showFirstEvent = descending
+                descending = descending
             )
         // Stays empty when the call fails, so callers get an empty list rather than null.
         var meetingList = ArrayList<Pair<String, List<TeamMeetingModel>>>()
-        withContext(coroutineProvider.getMain()) {
+        withContext(coroutineProvider.main) {
             when (response) {
                 is NetworkSuccess -> {
                     val teamMeetingList = ArrayList<TeamMeetingModel>()
@@ -380,7 +380,7 @@ class TeamLeaderRepository(
         val response =
             teamLeaderModelCall.fetchGroups(groupId)
 
-        withContext(coroutineProvider.getMain()) {
+        withContext(coroutineProvider.main) {
             when (response) {
                 is NetworkSuccess -> {
                     // A successful response replaces the whole group snapshot. A failure leaves
@@ -439,7 +439,7 @@ class TeamLeaderRepository(
         val response =
             teamLeaderModelCall.getMeetingDetails(scheduleId, scheduleMeetingId)
 
-        withContext(coroutineProvider.getMain()) {
+        withContext(coroutineProvider.main) {
             when {
                 // An empty result is treated like a failure. Only the first returned detail is
                 // used.

@@ -58,7 +58,7 @@ interface TeamLeaderRepositoryInterface {
         roleId: String,
         groupId: String,
         scheduleMeetingId: String
-    ): GetPotentialAssignmentsResponse
+    ): GetPotentialAssignmentsResponse?
 
     suspend fun respondToAssignment(volunteerPair: Pair<ScheduleMeetingAssignmentModel, AssignmentStatus>)
 
@@ -111,8 +111,5 @@ interface TeamLeaderRepositoryInterface {
     )
 
     suspend fun getRolesRequestRedirectToken(teamId: String) : NetworkResult<String>
-    /**
-     * The count is nullable here, although the model call returns a non-null Int.
-     */
-    suspend fun getRoleRequestCount(teamId: String) : NetworkResult<Int?>
+    suspend fun getRoleRequestCount(teamId: String) : NetworkResult<Int>
 }

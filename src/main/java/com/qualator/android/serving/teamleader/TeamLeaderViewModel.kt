@@ -38,14 +38,14 @@ class TeamLeaderViewModel (
     val groupName = MutableLiveData<String>("")
     val teamLeaderNavigationEvent = MutableLiveData<TeamLeaderNavigationEvent>()
 
-    val unmarkedAttendanceCount: LiveData<String> = repository.getUnmarkedCount()
-    val unmarkedCountVisibility: LiveData<Int> = repository.getUnmarkedCountVisibility()
+    val unmarkedAttendanceCount: LiveData<String> = repository.unmarkedCount
+    val unmarkedCountVisibility: LiveData<Int> = repository.unmarkedCountVisibility
 
     private val _teamMeetingList = arrayListOf<Pair<String, List<TeamMeetingModel>>>()
     val teamMeetingList = MutableLiveData<ArrayList<Pair<String, List<TeamMeetingModel>>>>()
     val teamMeetingListZeroStateHeader = MutableLiveData<Boolean>()
 
-    private val _groupsData = repository.getGroupsData()
+    private val _groupsData = repository.groupsData
 
     /**
      * The members are copied into a new list, so observers do not get the list held by the groups
@@ -64,16 +64,16 @@ class TeamLeaderViewModel (
     val webviewUrl = MutableLiveData<String>()
     val rolesWebViewUrl = MutableLiveData<String>()
 
-    val retryTeamLeaderNetworkCall = repository.getRetryNetworkCall()
+    val retryTeamLeaderNetworkCall = repository.retryNetworkCall
 
     val teamMeetingFilterDates = MutableLiveData<Pair<Calendar?, Calendar?>>()
-    val teamMeetingNextServingDate = repository.getNextPageDate()
+    val teamMeetingNextServingDate = repository.nextPageDate
 
     val teamMetingMarkAttendanceFilterDates = MutableLiveData<Pair<Calendar?, Calendar?>>()
 
     val pageSize = 30
 
-    val lastResponseSize = repository.getLastResponseSize()
+    val lastResponseSize = repository.lastResponseSize
 
     val roleRequestsCount = MutableLiveData<Int>()
 
@@ -81,7 +81,7 @@ class TeamLeaderViewModel (
 
     val potentialAssignmentsResponse = MutableLiveData<GetPotentialAssignmentsResponse>()
     val potentialAssignmentDetails = MutableLiveData<GetPotentialAssignmentDetailsResponse>()
-    val scheduleMeetingDetails = repository.getScheduleMeeting()
+    val scheduleMeetingDetails = repository.scheduleMeeting
 
     /**
      * One RolesData is built per need. Its assignments are split by role and by status, and any
@@ -91,15 +91,15 @@ class TeamLeaderViewModel (
         arrayListOf<RolesData>().apply {
             scheduleMeetingDetailsData.needsList.forEach { need ->
                 add(RolesData(need).apply {
-                    statusYes = scheduleMeetingDetailsData.assignmentsList.filter {
+                    statusYes = scheduleMeetingDetailsData.assignmentsList.filterTo(ArrayList()) {
                         it.roleId == need.roleId && it.status == AssignmentStatus.ACCEPTED
                     }
 
-                    statusNo = scheduleMeetingDetailsData.assignmentsList.filter {
+                    statusNo = scheduleMeetingDetailsData.assignmentsList.filterTo(ArrayList()) {
                         it.roleId == need.roleId && it.status == AssignmentStatus.DENIED
                     }
 
-                    statusAwaiting = scheduleMeetingDetailsData.assignmentsList.filter {
+                    statusAwaiting = scheduleMeetingDetailsData.assignmentsList.filterTo(ArrayList()) {
                         it.roleId == need.roleId && it.status == AssignmentStatus.PENDING
                     }
                 })
@@ -119,20 +119,20 @@ class TeamLeaderViewModel (
         groupId:String,
         scheduleMeetingId:String
     ) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             potentialAssignmentDetails.postValue(
                 repository.getPotentialAssignmentDetails(
                     individualId = individualId,
                     roleId = roleId,
                     groupId = groupId,
-                    individualScheduleMeetingId = scheduleMeetingId
+                    scheduleMeetingId = scheduleMeetingId
                 )
             )
         }
     }
 
     fun getRoleRequestsCount(teamId: String) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             when(val result = repository.getRoleRequestCount(teamId)) {
                 is NetworkSuccess -> {
                     // On any non-success result, the failed call is posted to
@@ -193,22 +193,22 @@ class TeamLeaderViewModel (
     }
 
     fun deleteAssignment(volunteer: ScheduleMeetingAssignmentModel) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             repository.deleteAssignment(volunteer)
         }
     }
 
     fun fetchGroups(groupId: String) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             repository.fetchGroups(groupId)
         }
     }
 
     fun fetchRedirectToken(meetingId: String, groupId: String, scheduleId: String, returnUrl: String) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             when(val result = repository.fetchRedirectToken(meetingId, groupId, scheduleId, returnUrl)){
                 is NetworkSuccess -> {
-                    withContext(coroutineDispatcher.getMain()) {
+                    withContext(coroutineDispatcher.main) {
                         webviewUrl.postValue(result.data)
                     }
                 }
@@ -220,7 +220,7 @@ class TeamLeaderViewModel (
     }
 
     fun fetchUnmarkedAttendance() {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             // Nothing is fetched if groupId has not been set yet.
             groupId.value?.let {
                 repository.fetchUnmarkedAttendance(it)
@@ -229,7 +229,7 @@ class TeamLeaderViewModel (
     }
 
     fun fetchVolunteerRolesList(userId: String, groupId: String, fromProfile: Boolean) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             if (fromProfile){
                 repository.getServingTeamsByLeader(userId)
             }
@@ -252,7 +252,7 @@ class TeamLeaderViewModel (
     }
 
     fun getMeetingDetails(scheduleId: String, scheduleMeetingId: String) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             repository.getMeetingDetails(scheduleId, scheduleMeetingId)
             // The idling resource is released only after the repository call returns, so Espresso
             // waits for the details to load.
@@ -264,7 +264,7 @@ class TeamLeaderViewModel (
         // updating is posted before the launch, so the flag is queued even when groupId is unset
         // and no request runs.
         updating.postValue(true)
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             // With no groupId set, nothing is fetched and the list LiveData is not updated.
             groupId.value?.let {
                 val startDate = dates.first
@@ -300,10 +300,10 @@ class TeamLeaderViewModel (
         groupId: String,
         scheduleMeetingId: String
     ) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             potentialAssignmentsResponse.postValue(
                 repository.getPotentialAssignments(
-                    activitySchedulerGroupId = groupId,
+                    groupId = groupId,
                     scheduleMeetingId = scheduleMeetingId,
                     roleId = roleId
                 )
@@ -312,7 +312,7 @@ class TeamLeaderViewModel (
     }
 
     fun getRoleRequestsWebViewUrl(teamId: String) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             when(val result = repository.getRolesRequestRedirectToken(teamId)) {
                 is NetworkSuccess -> {
                     rolesWebViewUrl.postValue(result.data)
@@ -367,13 +367,13 @@ class TeamLeaderViewModel (
     }
 
     fun sendAssignments(rolesData: RolesData, individualIds: ArrayList<String>) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             repository.sendAssignment(rolesData.scheduleId, rolesData.need.scheduleMeetingId, rolesData.need.roleId, individualIds)
         }
     }
 
     fun setAssignmentAttendance(volunteerPair: Pair<ScheduleMeetingAssignmentModel, AssignmentStatus>) {
-        viewModelScope.launch(coroutineDispatcher.getIo()) {
+        viewModelScope.launch(coroutineDispatcher.io) {
             repository.respondToAssignment(volunteerPair)
         }
     }

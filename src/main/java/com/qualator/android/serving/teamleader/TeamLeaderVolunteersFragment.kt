@@ -84,7 +84,7 @@ class TeamLeaderVolunteersFragment(private val roleData: RolesData) : DialogFrag
         // Only the adapter's flattened list loses the entry. Only the first entry whose person
         // matches is removed.
         volunteers.find { it.person == volunteer }?.let { volunteers.remove(it) }
-        adapter.setVolunteersList(volunteers)
+        adapter.volunteersList = volunteers
         adapter.notifyDataSetChanged()
     }
 
@@ -139,7 +139,7 @@ class TeamLeaderVolunteersFragment(private val roleData: RolesData) : DialogFrag
         // Rebuilding the whole list recomputes every index and first or last flag after the move.
         volunteers.clear()
         volunteers.addAll(convertToList(roleData))
-        adapter.setVolunteersList(volunteers)
+        adapter.volunteersList = volunteers
         adapter.notifyDataSetChanged()
     }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -79,4 +80,10 @@ class VolunteerAdapter(
     }
 
     inner class VolunteerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}
+
+class VolunteerAdapterCallback : DiffUtil.ItemCallback<Member>() {
+    override fun areItemsTheSame(oldItem: Member, newItem: Member): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: Member, newItem: Member): Boolean = oldItem == newItem
 }
