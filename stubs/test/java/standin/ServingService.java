@@ -1,0 +1,364 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.qualator.clientauth.Account;
+import com.qualator.mrpc_java.Empty;
+import com.qualator.overwatch.GetSiteHasRolesRequest;
+import com.qualator.overwatch.GetSiteHasRolesResponse;
+import com.qualator.volunteerscheduling.AssigneeModel;
+import com.qualator.volunteerscheduling.AssigneeRoleGroup;
+import com.qualator.volunteerscheduling.AssignmentStatus;
+import com.qualator.volunteerscheduling.GetAssignmentDetailsRequest;
+import com.qualator.volunteerscheduling.GetAssignmentDetailsResponse;
+import com.qualator.volunteerscheduling.GetIndividualAssignmentsRequest;
+import com.qualator.volunteerscheduling.GetIndividualAssignmentsResponse;
+import com.qualator.volunteerscheduling.GetIndividualSubstitutionsRequest;
+import com.qualator.volunteerscheduling.GetIndividualSubstitutionsResponse;
+import com.qualator.volunteerscheduling.GetPotentialSubstituteListRequest;
+import com.qualator.volunteerscheduling.GetPotentialSubstituteListResponse;
+import com.qualator.volunteerscheduling.GetVolunteerSettingsRequest;
+import com.qualator.volunteerscheduling.GetVolunteerSettingsResponse;
+import com.qualator.volunteerscheduling.IndividualAssignmentsModel;
+import com.qualator.volunteerscheduling.RespondToAssignmentsRequest;
+import com.qualator.volunteerscheduling.RespondToSubstitutionRequest;
+import com.qualator.volunteerscheduling.SaveAssignmentSubstitutionRequest;
+import com.qualator.volunteerscheduling.SaveVolunteerGlobalSettingsRequest;
+import com.qualator.volunteerscheduling.UnavailableDates;
+import com.qualator.volunteerscheduling.VolunteerOrganizerInfo;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import standin.BackendServer.Call;
+import standin.BackendServer.RpcException;
+
+/**
+ * Stand-in for the serving calls of the backend, as the app's serving screens make them: the
+ * VolunteerScheduling service (realm.VolunteerScheduling: a person's assignments and their answers,
+ * assignment details, replacement requests and their answers, availability), Overwatch's
+ * GetSiteHasRoles and the REST list of the caller's serving teams. It answers from ServingStore; the
+ * caller is the person whose JWT (grant or bearer) the request carries. Asking for or changing
+ * another person's data is refused with code 7 (PERMISSION_DENIED), an unknown id with code 5.
+ */
+public final class ServingService {
+    public static final String VOLUNTEER_SCHEDULING = "realm.VolunteerScheduling";
+    public static final String OVERWATCH = "realm.mobile.Overwatch";
+
+    private final Store store;
+    private final ServingStore serving;
+
+    public ServingService(Store store) {
+        this.store = store;
+        this.serving = ServingStore.of(store);
+    }
+
+    void register(BackendServer server) {
+        server.rpc(VOLUNTEER_SCHEDULING, "GetIndividualAssignments", GetIndividualAssignmentsRequest.parser(),
+                (request, call) -> individualAssignments(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetIndividualSubstitutions", GetIndividualSubstitutionsRequest.parser(),
+                (request, call) -> individualSubstitutions(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "RespondToAssignments", RespondToAssignmentsRequest.parser(),
+                (request, call) -> respondToAssignments(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetAssignmentDetails", GetAssignmentDetailsRequest.parser(),
+                (request, call) -> assignmentDetails(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetPotentialSubstituteList", GetPotentialSubstituteListRequest.parser(),
+                (request, call) -> potentialSubstitutes(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "SaveAssignmentSubstitution", SaveAssignmentSubstitutionRequest.parser(),
+                (request, call) -> saveSubstitution(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "RespondToSubstitution", RespondToSubstitutionRequest.parser(),
+                (request, call) -> respondToSubstitution(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetVolunteerSettings", GetVolunteerSettingsRequest.parser(),
+                (request, call) -> volunteerSettings(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "SaveVolunteerGlobalSettings", SaveVolunteerGlobalSettingsRequest.parser(),
+                (request, call) -> saveVolunteerSettings(request, call));
+        server.rpc(OVERWATCH, "GetSiteHasRoles", GetSiteHasRolesRequest.parser(), (request, call) -> siteHasRoles(call));
+        server.rest("GET", "serving_teams", this::servingTeams);
+    }
+
+    /** The individual id of the caller at the site of their session. */
+    private String caller(Call call) throws RpcException {
+        String jwt = call.header("X-CLIENT-KEY") != null ? call.header("X-CLIENT-KEY") : call.bearer();
+        Store.Issued session = store.sessionForJwt(jwt);
+        Store.User user = session == null ? null : store.user(session.email);
+        Account account = user == null ? null : user.memberships.get(session.site);
+        if (account == null) throw RpcException.unauthenticated("the token is not valid or has expired");
+        return account.getIndividualId();
+    }
+
+    /** The person a request names, which must be the caller; an empty id means the caller. */
+    private String self(String individualId, Call call) throws RpcException {
+        String caller = caller(call);
+        if (!individualId.isEmpty() && !individualId.equals(caller)) {
+            throw RpcException.permissionDenied("another person's serving data");
+        }
+        return caller;
+    }
+
+    private IndividualAssignmentsModel assignment(String id) throws RpcException {
+        IndividualAssignmentsModel assignment = serving.assignments.get(id);
+        if (assignment == null) throw RpcException.notFound("no assignment " + id);
+        return assignment;
+    }
+
+    /** The assignment with its latest replacement request: how many were asked, its state, who took it. */
+    private IndividualAssignmentsModel withSubstitutions(IndividualAssignmentsModel assignment) {
+        List<ServingStore.Substitution> requests = serving.substitutionsOf(assignment.getScheduleAssignmentId());
+        IndividualAssignmentsModel.Builder builder = assignment.toBuilder().setSubstitutionCount(String.valueOf(requests.size()));
+        AssignmentStatus status = null;
+        for (ServingStore.Substitution request : requests) {
+            if (request.status == AssignmentStatus.ACCEPTED) {
+                status = AssignmentStatus.ACCEPTED;
+                builder.setSubstitutionAcceptedLabel(serving.label(request.candidateId));
+            } else if (status == null || (status != AssignmentStatus.ACCEPTED && request.status == AssignmentStatus.PENDING)) {
+                status = request.status;
+            }
+        }
+        if (status != null) builder.setSubstitutionStatus(status);
+        return builder.build();
+    }
+
+    synchronized GetIndividualAssignmentsResponse individualAssignments(GetIndividualAssignmentsRequest request, Call call) throws RpcException {
+        String individualId = self(request.getIndividualId(), call);
+        GetIndividualAssignmentsResponse.Builder response = GetIndividualAssignmentsResponse.newBuilder();
+        for (IndividualAssignmentsModel assignment : serving.assignments.values()) {
+            if (assignment.getIndividualId().equals(individualId) && assignment.getStatus() != AssignmentStatus.CANCELED) {
+                response.addAssignments(withSubstitutions(assignment));
+            }
+        }
+        return response.build();
+    }
+
+    /** The replacement requests made to the caller, as the assignments they would take; status is a number. */
+    synchronized GetIndividualSubstitutionsResponse individualSubstitutions(GetIndividualSubstitutionsRequest request, Call call) throws RpcException {
+        String individualId = self(request.getIndividualId(), call);
+        GetIndividualSubstitutionsResponse.Builder response = GetIndividualSubstitutionsResponse.newBuilder();
+        for (ServingStore.Substitution substitution : serving.substitutions.values()) {
+            if (!substitution.candidateId.equals(individualId)) continue;
+            if (!request.getStatus().isEmpty() && !request.getStatus().equals(String.valueOf(substitution.status.getNumber()))) continue;
+            response.addAssignments(assignment(substitution.scheduleAssignmentId).toBuilder()
+                    .setScheduleAssignmentSubstitutionId(substitution.id)
+                    .setRequestorIndividualId(substitution.requestorId)
+                    .setRequestorIndividualLabel(serving.label(substitution.requestorId))
+                    .setStatus(substitution.status)
+                    .setReasonDenied(substitution.reason));
+        }
+        return response.build();
+    }
+
+    synchronized Empty respondToAssignments(RespondToAssignmentsRequest request, Call call) throws RpcException {
+        String individualId = self(request.getIndividualId(), call);
+        if (request.getStatus() != AssignmentStatus.ACCEPTED && request.getStatus() != AssignmentStatus.DENIED) {
+            throw RpcException.invalidArgument("an assignment is answered with ACCEPTED or DENIED");
+        }
+        for (String id : request.getAssignmentIdsList()) {
+            if (!assignment(id).getIndividualId().equals(individualId)) throw RpcException.permissionDenied("not your assignment " + id);
+        }
+        for (String id : request.getAssignmentIdsList()) {
+            serving.assignments.put(id, assignment(id).toBuilder()
+                    .setStatus(request.getStatus())
+                    .setReasonDenied(request.getStatus() == AssignmentStatus.DENIED ? request.getDeclinedReason() : "")
+                    .build());
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** For the person on the assignment, and for a member asked to replace them. */
+    synchronized GetAssignmentDetailsResponse assignmentDetails(GetAssignmentDetailsRequest request, Call call) throws RpcException {
+        String caller = caller(call);
+        IndividualAssignmentsModel assignment = withSubstitutions(assignment(request.getAssignmentId()));
+        List<ServingStore.Substitution> requests = serving.substitutionsOf(assignment.getScheduleAssignmentId());
+        boolean asked = requests.stream().anyMatch(s -> s.candidateId.equals(caller));
+        if (!assignment.getIndividualId().equals(caller) && !asked) throw RpcException.permissionDenied("not your assignment");
+        GetAssignmentDetailsResponse.Builder response = GetAssignmentDetailsResponse.newBuilder()
+                .setScheduleAssignmentId(assignment.getScheduleAssignmentId())
+                .setEventName(assignment.getEventName())
+                .setRoleId(assignment.getRoleId())
+                .setRoleName(assignment.getRoleName())
+                .setStatus(assignment.getStatus())
+                .setGroupId(assignment.getGroupId())
+                .setGroupName(assignment.getGroupName())
+                .setStartDate(assignment.getStartDate())
+                .setStopDate(assignment.getStopDate())
+                .setLocationName(assignment.getLocationName())
+                .setAddressId(assignment.getAddressId())
+                .setAddressName(assignment.getAddressName())
+                .setCompany(assignment.getCompany())
+                .setAddress1(assignment.getAddress1())
+                .setAddress2(assignment.getAddress2())
+                .setCity(assignment.getCity())
+                .setRegion(assignment.getRegion())
+                .setPostalCode(assignment.getPostalCode())
+                .setIndividualId(assignment.getIndividualId())
+                .setLabel(assignment.getLabel())
+                .setAllowReplacements(serving.replaceable.contains(assignment.getScheduleAssignmentId()))
+                .setSubstitutionCount(requests.size())
+                .setSubstitutionStatus(assignment.getSubstitutionStatus())
+                .setSubstitutionAcceptedLabel(assignment.getSubstitutionAcceptedLabel());
+        ServingStore.Team team = serving.teams.get(assignment.getGroupId());
+        if (team != null) {
+            for (String leader : team.leaders) {
+                response.addVolunteerOrganizers(VolunteerOrganizerInfo.newBuilder()
+                        .setIndividualId(leader).setLabel(team.members.get(leader)));
+            }
+        }
+        Map<String, AssigneeRoleGroup.Builder> roles = new LinkedHashMap<>();
+        int count = 0;
+        for (IndividualAssignmentsModel other : serving.assignments.values()) {
+            if (!other.getScheduleMeetingId().equals(assignment.getScheduleMeetingId()) || other.getStatus() == AssignmentStatus.CANCELED) continue;
+            roles.computeIfAbsent(other.getRoleId(), id -> AssigneeRoleGroup.newBuilder().setRoleId(id).setRoleName(other.getRoleName()))
+                    .addAssignees(AssigneeModel.newBuilder().setIndividualId(other.getIndividualId())
+                            .setLabel(other.getLabel()).setStatus(other.getStatus()));
+            count++;
+        }
+        roles.values().forEach(response::addAssigneeRoles);
+        for (ServingStore.Substitution substitution : requests) {
+            response.addSubstitutionRequests(AssigneeModel.newBuilder().setIndividualId(substitution.candidateId)
+                    .setLabel(serving.label(substitution.candidateId)).setStatus(substitution.status));
+        }
+        return response.setAssigneeCount(count).build();
+    }
+
+    /** Members of the assignment's team who serve in its role and are not already on its meeting. */
+    synchronized GetPotentialSubstituteListResponse potentialSubstitutes(GetPotentialSubstituteListRequest request, Call call) throws RpcException {
+        IndividualAssignmentsModel assignment = assignment(request.getScheduleAssignmentId());
+        if (!assignment.getIndividualId().equals(caller(call))) throw RpcException.permissionDenied("not your assignment");
+        GetPotentialSubstituteListResponse.Builder response = GetPotentialSubstituteListResponse.newBuilder();
+        ServingStore.Team team = serving.teams.get(assignment.getGroupId());
+        if (team == null) return response.build();
+        for (Map.Entry<String, String> member : team.members.entrySet()) {
+            boolean servesRole = team.memberRoles.getOrDefault(member.getKey(), java.util.Set.of()).contains(assignment.getRoleId());
+            boolean onMeeting = serving.assignments.values().stream().anyMatch(a -> a.getScheduleMeetingId().equals(assignment.getScheduleMeetingId())
+                    && a.getIndividualId().equals(member.getKey()) && a.getStatus() != AssignmentStatus.CANCELED);
+            if (servesRole && !onMeeting) {
+                response.addSubstitutes(AssigneeModel.newBuilder().setIndividualId(member.getKey())
+                        .setLabel(member.getValue()).setStatus(AssignmentStatus.PENDING));
+            }
+        }
+        return response.build();
+    }
+
+    synchronized Empty saveSubstitution(SaveAssignmentSubstitutionRequest request, Call call) throws RpcException {
+        String caller = caller(call);
+        IndividualAssignmentsModel assignment = assignment(request.getScheduleAssignmentId());
+        if (!assignment.getIndividualId().equals(caller)) throw RpcException.permissionDenied("not your assignment");
+        if (!serving.replaceable.contains(assignment.getScheduleAssignmentId())) {
+            throw RpcException.permissionDenied("this assignment takes no replacement");
+        }
+        if (request.getIndividualIdsCount() == 0) throw RpcException.invalidArgument("no one is asked");
+        List<String> candidates = potentialSubstitutes(GetPotentialSubstituteListRequest.newBuilder()
+                .setScheduleAssignmentId(assignment.getScheduleAssignmentId()).build(), call)
+                .getSubstitutesList().stream().map(AssigneeModel::getIndividualId).toList();
+        for (String id : request.getIndividualIdsList()) {
+            if (!candidates.contains(id)) throw RpcException.invalidArgument(id + " cannot replace on this assignment");
+        }
+        for (String id : request.getIndividualIdsList()) {
+            serving.addSubstitution(assignment.getScheduleAssignmentId(), caller, id, request.getReason());
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /**
+     * The first to accept takes the assignment, accepted, and the other requests on it end; a
+     * request that is no longer pending cannot be answered.
+     */
+    synchronized Empty respondToSubstitution(RespondToSubstitutionRequest request, Call call) throws RpcException {
+        String caller = caller(call);
+        ServingStore.Substitution substitution = serving.substitutions.get(request.getScheduleAssignmentSubstitutionId());
+        if (substitution == null) throw RpcException.notFound("no replacement request " + request.getScheduleAssignmentSubstitutionId());
+        if (!substitution.candidateId.equals(caller)) throw RpcException.permissionDenied("the request was made to someone else");
+        if (substitution.status != AssignmentStatus.PENDING) throw RpcException.invalidArgument("the request was already answered");
+        if (request.getStatus() == AssignmentStatus.ACCEPTED) {
+            substitution.status = AssignmentStatus.ACCEPTED;
+            for (ServingStore.Substitution other : serving.substitutionsOf(substitution.scheduleAssignmentId)) {
+                if (other != substitution && other.status == AssignmentStatus.PENDING) other.status = AssignmentStatus.CANCELED;
+            }
+            IndividualAssignmentsModel assignment = assignment(substitution.scheduleAssignmentId);
+            serving.assignments.put(assignment.getScheduleAssignmentId(), assignment.toBuilder()
+                    .setIndividualId(caller).setLabel(serving.label(caller)).setStatus(AssignmentStatus.ACCEPTED).build());
+        } else if (request.getStatus() == AssignmentStatus.DENIED) {
+            substitution.status = AssignmentStatus.DENIED;
+        } else {
+            throw RpcException.invalidArgument("a replacement request is answered with ACCEPTED or DENIED");
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** Unavailable dates are kept as given ("MM/dd/yyyy") and read back as "yyyy-MM-dd'T'HH:mm:ss". */
+    synchronized GetVolunteerSettingsResponse volunteerSettings(GetVolunteerSettingsRequest request, Call call) throws RpcException {
+        String individualId = self(request.getIndividualId(), call);
+        ServingStore.Availability availability = serving.availability.getOrDefault(individualId, new ServingStore.Availability());
+        GetVolunteerSettingsResponse.Builder response = GetVolunteerSettingsResponse.newBuilder()
+                .setLabel(serving.label(individualId))
+                .setUnavailableWeekDays(availability.unavailableWeekDays);
+        for (UnavailableDates dates : availability.unavailableDates) {
+            response.addUnavailableDates(UnavailableDates.newBuilder()
+                    .setUnavailableStartDate(isoDate(dates.getUnavailableStartDate()))
+                    .setUnavailableStopDate(isoDate(dates.getUnavailableStopDate())));
+        }
+        return response.build();
+    }
+
+    synchronized Empty saveVolunteerSettings(SaveVolunteerGlobalSettingsRequest request, Call call) throws RpcException {
+        String individualId = self(request.getIndividualId(), call);
+        for (UnavailableDates dates : request.getUnavailableDatesList()) {
+            if (isoDate(dates.getUnavailableStartDate()).compareTo(isoDate(dates.getUnavailableStopDate())) > 0) {
+                throw RpcException.invalidArgument("a date range ends before it starts");
+            }
+        }
+        ServingStore.Availability availability = new ServingStore.Availability();
+        availability.unavailableWeekDays = request.getUnavailableWeekDays();
+        availability.unavailableDates.addAll(request.getUnavailableDatesList());
+        serving.availability.put(individualId, availability);
+        return Empty.getDefaultInstance();
+    }
+
+    private static String isoDate(String monthDayYear) throws RpcException {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                    .format(new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(monthDayYear));
+        } catch (ParseException e) {
+            throw RpcException.invalidArgument("not a MM/dd/yyyy date: " + monthDayYear);
+        }
+    }
+
+    synchronized GetSiteHasRolesResponse siteHasRoles(Call call) throws RpcException {
+        caller(call);
+        boolean hasRoles = serving.teams.values().stream().anyMatch(team -> !team.roles.isEmpty());
+        return GetSiteHasRolesResponse.newBuilder().setSuccess(hasRoles).build();
+    }
+
+    /** The caller's teams, as JSON:API data items whose attributes the app reads as ServingTeam. */
+    synchronized Object servingTeams(Call call) throws RpcException {
+        String individualId = caller(call);
+        JsonArray data = new JsonArray();
+        for (ServingStore.Team team : serving.teams.values()) {
+            if (!team.members.containsKey(individualId)) continue;
+            JsonObject attributes = new JsonObject();
+            attributes.addProperty("id", team.groupId);
+            attributes.addProperty("group_id", team.groupId);
+            attributes.addProperty("group_name", team.name);
+            attributes.addProperty("roster_type", team.leaders.contains(individualId) ? "Leader" : "Member");
+            JsonArray roles = new JsonArray();
+            for (String roleId : team.memberRoles.getOrDefault(individualId, java.util.Set.of())) {
+                JsonObject role = new JsonObject();
+                role.addProperty("role_id", roleId);
+                role.addProperty("role_name", team.roles.get(roleId));
+                role.addProperty("individual_id", individualId);
+                role.addProperty("approved", true);
+                roles.add(role);
+            }
+            attributes.add("roster_roles", roles);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", team.groupId);
+            item.addProperty("type", "serving_team");
+            item.add("attributes", attributes);
+            data.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return body;
+    }
+}

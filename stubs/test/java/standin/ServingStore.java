@@ -1,0 +1,131 @@
+package standin;
+
+import com.qualator.volunteerscheduling.AssignmentStatus;
+import com.qualator.volunteerscheduling.IndividualAssignmentsModel;
+import com.qualator.volunteerscheduling.UnavailableDates;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the serving (volunteer scheduling) data behind the backend: teams with their members,
+ * leaders and roles, the assignments of people to a team's meetings, the replacement requests on
+ * them and each person's availability. A test fills it; ServingService reads and changes it.
+ */
+public final class ServingStore {
+
+    /** A serving team (a group): its members by individual id, which of them lead it, its roles. */
+    public static final class Team {
+        public final String groupId;
+        public final String name;
+        public final Map<String, String> members = new LinkedHashMap<>();
+        public final Set<String> leaders = new LinkedHashSet<>();
+        public final Map<String, String> roles = new LinkedHashMap<>();
+        /** Roles each member serves in, by individual id; a member without an entry serves in none. */
+        public final Map<String, Set<String>> memberRoles = new LinkedHashMap<>();
+
+        Team(String groupId, String name) {
+            this.groupId = groupId;
+            this.name = name;
+        }
+
+        public Team addMember(String individualId, String label, boolean leader, String... roleIds) {
+            members.put(individualId, label);
+            if (leader) leaders.add(individualId);
+            memberRoles.computeIfAbsent(individualId, k -> new LinkedHashSet<>()).addAll(List.of(roleIds));
+            return this;
+        }
+
+        public Team addRole(String roleId, String roleName) {
+            roles.put(roleId, roleName);
+            return this;
+        }
+    }
+
+    /** One request from the person on an assignment to another member to serve in their place. */
+    public static final class Substitution {
+        public final String id;
+        public final String scheduleAssignmentId;
+        public final String requestorId;
+        public final String candidateId;
+        public final String reason;
+        public AssignmentStatus status = AssignmentStatus.PENDING;
+
+        Substitution(String id, String scheduleAssignmentId, String requestorId, String candidateId, String reason) {
+            this.id = id;
+            this.scheduleAssignmentId = scheduleAssignmentId;
+            this.requestorId = requestorId;
+            this.candidateId = candidateId;
+            this.reason = reason;
+        }
+    }
+
+    /** A person's availability: unavailable weekdays as WeekDays bits and unavailable date ranges. */
+    public static final class Availability {
+        public int unavailableWeekDays;
+        public final List<UnavailableDates> unavailableDates = new ArrayList<>();
+    }
+
+    public final Map<String, Team> teams = new LinkedHashMap<>();
+    /** Assignments by schedule assignment id; individual_id names who is on it. */
+    public final Map<String, IndividualAssignmentsModel> assignments = new LinkedHashMap<>();
+    /** Whether the person on an assignment may ask for a replacement, by schedule assignment id. */
+    public final Set<String> replaceable = new LinkedHashSet<>();
+    public final Map<String, Substitution> substitutions = new LinkedHashMap<>();
+    public final Map<String, Availability> availability = new LinkedHashMap<>();
+    private int nextId = 1;
+
+    /** The serving data kept with the backend's store. */
+    public static ServingStore of(Store store) {
+        return (ServingStore) store.table("serving").computeIfAbsent("store", k -> new ServingStore());
+    }
+
+    public synchronized Team addTeam(String groupId, String name) {
+        return teams.computeIfAbsent(groupId, k -> new Team(groupId, name));
+    }
+
+    /**
+     * An assignment of a team member to a meeting; the team's name and the member's label are filled
+     * from the team. Returns it as stored.
+     */
+    public synchronized IndividualAssignmentsModel addAssignment(IndividualAssignmentsModel assignment, boolean allowReplacements) {
+        IndividualAssignmentsModel.Builder builder = assignment.toBuilder();
+        if (builder.getScheduleAssignmentId().isEmpty()) builder.setScheduleAssignmentId("sa" + nextId++);
+        Team team = teams.get(builder.getGroupId());
+        if (team != null) {
+            builder.setGroupName(team.name);
+            builder.setLabel(team.members.getOrDefault(builder.getIndividualId(), builder.getLabel()));
+            builder.setRoleName(team.roles.getOrDefault(builder.getRoleId(), builder.getRoleName()));
+        }
+        IndividualAssignmentsModel stored = builder.build();
+        assignments.put(stored.getScheduleAssignmentId(), stored);
+        if (allowReplacements) replaceable.add(stored.getScheduleAssignmentId());
+        return stored;
+    }
+
+    synchronized Substitution addSubstitution(String scheduleAssignmentId, String requestorId, String candidateId, String reason) {
+        Substitution substitution = new Substitution("sub" + nextId++, scheduleAssignmentId, requestorId, candidateId, reason);
+        substitutions.put(substitution.id, substitution);
+        return substitution;
+    }
+
+    /** The label of a person in any team, or "" when no team has them. */
+    synchronized String label(String individualId) {
+        for (Team team : teams.values()) {
+            String label = team.members.get(individualId);
+            if (label != null) return label;
+        }
+        return "";
+    }
+
+    synchronized List<Substitution> substitutionsOf(String scheduleAssignmentId) {
+        List<Substitution> list = new ArrayList<>();
+        for (Substitution substitution : substitutions.values()) {
+            if (substitution.scheduleAssignmentId.equals(scheduleAssignmentId)) list.add(substitution);
+        }
+        return list;
+    }
+}
