@@ -20,7 +20,7 @@ public class ServingActivityBindingImpl extends ServingActivityBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.drawerLayout, 1);
+    sViewsWithIds.put(R.id.drawer_layout, 1);
   }
 
   @NonNull
