@@ -153,6 +153,7 @@ public final class BackendServer extends StandInServer {
     public BackendServer(Store store) {
         this.store = store;
         new ClientAuthService(store).register(this);
+        new ServingService(store).register(this);
     }
 
     public <Q extends Message> void rpc(String service, String name, Parser<Q> parser, Rpc<Q> handler) {
