@@ -13,88 +13,74 @@ import androidx.fragment.app.DialogFragment;
 import java.util.Calendar;
 
 /**
- * A dialog that picks a date range: a start date and an end date, each in its own picker, reported
- * together to the OnDateSetListener (months 0-based, as Calendar gives them). The range may be bound
- * by a minimum and a maximum date.
+ * Picks a date range: a start and an end date, with optional bounds, and hands both to the
+ * listener when the user confirms. Months are zero-based, as in Calendar.
  */
 public class DatePickerDialog extends DialogFragment {
 
-    /** Receives the chosen range. */
     public interface OnDateSetListener {
         void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth,
                        int yearEnd, int monthOfYearEnd, int dayOfMonthEnd);
     }
 
-    private OnDateSetListener listener;
+    private OnDateSetListener callBack;
     private final Calendar start = Calendar.getInstance();
     private final Calendar end = Calendar.getInstance();
     private Calendar minDate;
     private Calendar maxDate;
     private boolean autoHighlight;
 
-    public static DatePickerDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth,
+    public static DatePickerDialog newInstance(OnDateSetListener callBack, int year, int monthOfYear, int dayOfMonth,
                                                int yearEnd, int monthOfYearEnd, int dayOfMonthEnd) {
         DatePickerDialog dialog = new DatePickerDialog();
-        dialog.listener = listener;
+        dialog.callBack = callBack;
         dialog.start.set(year, monthOfYear, dayOfMonth);
         dialog.end.set(yearEnd, monthOfYearEnd, dayOfMonthEnd);
         return dialog;
     }
 
-    /** A range between minDate and maxDate; it opens on startDate..endDate, or on maxDate when they are null. */
-    public static DatePickerDialog newInstance(OnDateSetListener listener, Calendar minDate, Calendar maxDate,
+    /** A range within [minDate, maxDate]; a null start or end opens on the bounds. */
+    public static DatePickerDialog newInstance(OnDateSetListener callBack, Calendar minDate, Calendar maxDate,
                                                @Nullable Calendar startDate, @Nullable Calendar endDate) {
         DatePickerDialog dialog = new DatePickerDialog();
-        dialog.listener = listener;
+        dialog.callBack = callBack;
         dialog.minDate = minDate;
         dialog.maxDate = maxDate;
-        dialog.start.setTimeInMillis((startDate != null ? startDate : maxDate).getTimeInMillis());
+        dialog.start.setTimeInMillis((startDate != null ? startDate : minDate).getTimeInMillis());
         dialog.end.setTimeInMillis((endDate != null ? endDate : maxDate).getTimeInMillis());
         return dialog;
-    }
-
-    /** Whether the days between the two ends are shown highlighted. */
-    public void setAutoHighlight(boolean autoHighlight) {
-        this.autoHighlight = autoHighlight;
     }
 
     public boolean getAutoHighlight() {
         return autoHighlight;
     }
 
-    private DatePicker picker(Calendar date) {
-        DatePicker picker = new DatePicker(requireContext());
-        if (minDate != null) picker.setMinDate(minDate.getTimeInMillis());
-        if (maxDate != null) picker.setMaxDate(maxDate.getTimeInMillis());
-        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
-        return picker;
+    /** Whether the days between the start and the end are shown as chosen. */
+    public void setAutoHighlight(boolean autoHighlight) {
+        this.autoHighlight = autoHighlight;
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        final DatePicker startPicker = picker(start);
-        final DatePicker endPicker = picker(end);
-        LinearLayout layout = new LinearLayout(requireContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(startPicker);
-        layout.addView(endPicker);
+        DatePicker startPicker = new DatePicker(requireContext());
+        DatePicker endPicker = new DatePicker(requireContext());
+        for (DatePicker picker : new DatePicker[]{startPicker, endPicker}) {
+            if (minDate != null) picker.setMinDate(minDate.getTimeInMillis());
+            if (maxDate != null) picker.setMaxDate(maxDate.getTimeInMillis());
+        }
+        startPicker.updateDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
+        endPicker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        LinearLayout content = new LinearLayout(requireContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(startPicker);
+        content.addView(endPicker);
         return new AlertDialog.Builder(requireContext())
-                .setView(layout)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    // an end before the start is taken as the range the other way round
-                    Calendar from = Calendar.getInstance();
-                    from.set(startPicker.getYear(), startPicker.getMonth(), startPicker.getDayOfMonth());
-                    Calendar to = Calendar.getInstance();
-                    to.set(endPicker.getYear(), endPicker.getMonth(), endPicker.getDayOfMonth());
-                    if (to.before(from)) {
-                        Calendar swap = from;
-                        from = to;
-                        to = swap;
-                    }
-                    if (listener != null) {
-                        listener.onDateSet(this, from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH),
-                                to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
+                .setView(content)
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    if (callBack != null) {
+                        callBack.onDateSet(this, startPicker.getYear(), startPicker.getMonth(), startPicker.getDayOfMonth(),
+                                endPicker.getYear(), endPicker.getMonth(), endPicker.getDayOfMonth());
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
