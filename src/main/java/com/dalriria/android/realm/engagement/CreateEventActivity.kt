@@ -51,8 +51,7 @@ import com.qualator.android.utilities.Json.Address
 import com.dalriria.android.realm.engagement.groups.attendancealarm.AttendanceAlarmAction
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -210,7 +209,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
         // Places.initialize is called only when not already initialized, which matters because
         // this runs again on every recreation.
         if (!Places.isInitialized()) {
-            Places.initialize(
+            Places.initializeWithNewPlacesApiEnabled(
                 applicationContext,
                 thisActivity.resources.getString(R.string.realm_google_api_key),
                 Locale.US
@@ -326,18 +325,10 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
         }
 
         findViewById<TextView>(R.id.placeLocationNameText).setOnClickListener {
-            // ADDRESS_COMPONENTS is requested because setPlaceDetail builds the address from it.
             // The picked place comes back through onActivityResult with
             // PLACE_AUTOCOMPLETE_REQUEST_CODE.
-            val fields = listOf(Place.Field.ID,
-                Place.Field.NAME,
-                Place.Field.ADDRESS,
-                Place.Field.ADDRESS_COMPONENTS,
-                Place.Field.LAT_LNG)
             try {
-                Autocomplete.IntentBuilder(
-                    AutocompleteActivityMode.OVERLAY,
-                    fields).build(thisActivity).let {
+                BasicPlaceAutocomplete.IntentBuilder().build(thisActivity).let {
                     thisActivity.startActivityForResult(it,
                         PLACE_AUTOCOMPLETE_REQUEST_CODE)
                 }
@@ -580,7 +571,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == PLACE_AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                val place = Autocomplete.getPlaceFromIntent(data!!)
+                val place = BasicPlaceAutocomplete.getPlaceFromIntent(data!!)
                 setPlaceDetail(place)
             }
         } else if (requestCode == ADVANCED_OPTION) {
@@ -1059,7 +1050,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                 // dropped.
                 if (it.size >= 7) {
                     if (editAddress?.name.isNullOrEmpty()) {
-                        editAddress?.name = place.name
+                        editAddress?.name = place.displayName
                     }
                     editAddress?.address1 = it[0].name + " " + it[1].name
                     editAddress?.city = it[2].name

@@ -56,7 +56,7 @@ import com.dalriria.android.realm.engagement.RC_DefaultActivity
 import com.dalriria.android.realm.engagement.databinding.EventEditActivityBinding
 import com.qualator.android.utilities.ScreenSize
 import com.google.android.libraries.places.api.Places
-import com.google.android.libraries.places.widget.Autocomplete
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -145,7 +145,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
         if (!Places.isInitialized()) {
             // Places is initialised once per process, with results in Locale.US, and the guard
             // skips later calls.
-            Places.initialize(applicationContext, thisActivity.resources.getString(R.string.realm_google_api_key), Locale.US)
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, thisActivity.resources.getString(R.string.realm_google_api_key), Locale.US)
         }
         frequencySelector = EventFrequencySelector(this, this)
         if (intent.extras != null) {
@@ -893,7 +893,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == PLACE_AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
-                val place = data?.run { Autocomplete.getPlaceFromIntent(this) }
+                val place = data?.run { BasicPlaceAutocomplete.getPlaceFromIntent(this) }
                 appState.appQue.run {
                     // The edit address is replaced with a fresh Address before parsing, so any OK
                     // result discards the previous address, even when it has no components.

@@ -34,10 +34,8 @@ import com.dalriria.android.realm.engagement.EventImageHelper
 import com.dalriria.android.realm.engagement.GlobalState
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.groups.attendancealarm.AttendanceAlarmAction
-import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.TypeFilter
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.api.model.PlaceTypes
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -597,11 +595,8 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
         thisActivity.findViewById<TextView>(R.id.placeLocationNameText).setOnClickListener {
             try {
                 Thread {
-                    // The picker returns the place id, name, address, address components and
-                    // coordinates.
-                    val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.LAT_LNG)
                     // Start the autocomplete intent.
-                    val intent = Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).setTypeFilter(TypeFilter.ADDRESS).setTypeFilter(TypeFilter.ESTABLISHMENT)
+                    val intent = BasicPlaceAutocomplete.IntentBuilder().setTypesFilter(listOf(PlaceTypes.ADDRESS)).setTypesFilter(listOf(PlaceTypes.ESTABLISHMENT))
                             .build(thisActivity)
                     // The place picker reports back to the activity with request code 301.
                     thisActivity.startActivityForResult(intent, 301)
