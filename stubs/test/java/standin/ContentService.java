@@ -18,6 +18,11 @@ import com.qualator.overwatch.SearchEventsResponse;
 import com.qualator.overwatch.Tag;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -375,12 +380,13 @@ public final class ContentService {
                 attachment.addProperty("name", part.group(2));
                 attachment.addProperty("display_name", part.group(2));
             } else if (part.group(1).equals("id")) {
-                id = part.group(3);
+                id = part.group(3).replace("\"", "");
             } else {
-                attachment.addProperty(part.group(1), part.group(3));
+                attachment.addProperty(part.group(1), part.group(3).replace("\"", ""));
             }
         }
         if (!attachment.has("name")) throw RpcException.invalidArgument("attachment[attachment] is required");
+        if (!attachment.has("position")) attachment.addProperty("position", 0);
         attachment.addProperty("size", size);
         attachment.addProperty("content_type", type.startsWith("image") ? "image/jpeg" : "application/octet-stream");
         attachment.addProperty("mime_type", attachment.get("content_type").getAsString());
@@ -412,19 +418,30 @@ public final class ContentService {
             }
             String start = meeting.has("start_date") && !meeting.get("start_date").isJsonNull() ? meeting.get("start_date").getAsString() : "";
             if (request.hasStartDate() && !start.isEmpty()
-                    && Instant.parse(start).getEpochSecond() < request.getStartDate().getSeconds()) continue;
+                    && local(start).toEpochSecond(ZoneOffset.UTC) < request.getStartDate().getSeconds()) continue;
             if (request.hasEndDate() && !start.isEmpty()
-                    && Instant.parse(start).getEpochSecond() > request.getEndDate().getSeconds()) continue;
+                    && local(start).toEpochSecond(ZoneOffset.UTC) > request.getEndDate().getSeconds()) continue;
             found.add(SearchEventModel.newBuilder()
                     .setEventId(meeting.get("event_id").getAsString())
                     .setMeetingId(meetingId)
                     .setEventName(title)
                     .setGroupId(group)
-                    .setStartDate(start.isEmpty() ? "" : start.substring(0, 19))
-                    .setIndexDate(start.isEmpty() ? "" : start.substring(0, 19))
+                    .setStartDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
+                    .setIndexDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
                     .build());
         }
         return found;
+    }
+
+    private static final DateTimeFormatter SECONDS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    /** A start date as the app sends it (a date, a local date-time or an instant), as local date-time to the second. */
+    private static LocalDateTime local(String date) {
+        LocalDateTime time;
+        if (date.length() <= 10) time = LocalDate.parse(date).atStartOfDay();
+        else if (date.endsWith("Z") || date.matches(".*[+-]\\d\\d:?\\d\\d$")) time = OffsetDateTime.parse(date).toLocalDateTime();
+        else time = LocalDateTime.parse(date);
+        return time.withNano(0);
     }
 
     private SearchEventsResponse searchEvents(SearchEventsRequest request, Call call) throws RpcException {

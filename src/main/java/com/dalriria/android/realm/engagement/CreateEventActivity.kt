@@ -571,7 +571,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == PLACE_AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                val place = BasicPlaceAutocomplete.getPlaceFromIntent(data!!)
+                val place = BasicPlaceAutocomplete.getPlaceFromIntent(data!!)!!
                 setPlaceDetail(place)
             }
         } else if (requestCode == ADVANCED_OPTION) {
