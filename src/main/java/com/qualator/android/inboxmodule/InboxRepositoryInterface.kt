@@ -10,8 +10,7 @@ import com.qualator.android.utilities.NetworkResult
  */
 interface InboxRepositoryInterface {
 
-    fun setThreads(threads: MutableLiveData<List<ThreadModel>>)
-    fun getThreads(): MutableLiveData<List<ThreadModel>>
+    var threads: MutableLiveData<List<ThreadModel>>
 
     suspend fun refreshThreads(archived: Boolean): NetworkResult<Any>
     /**

@@ -44,7 +44,7 @@ class InboxViewModel(
     fun getThreads(archived: Boolean, sync: Boolean) {
         viewModelScope.launch(coroutineDispatcher.io) {
             val response = repository.getThreads(archived, sync)
-            if (response is NetworkError<*>) {
+            if (response is NetworkError) {
                 // The UI gets a callback that repeats this call with the same arguments.
                 networkCall.postValue(NetworkErrorFunction {
                     getThreads(archived, sync)
@@ -101,7 +101,7 @@ class InboxViewModel(
     fun archiveThread(threadId: String) {
         viewModelScope.launch(coroutineDispatcher.io) {
             val response = repository.archiveThread(threadId)
-            if (response is NetworkError<*>) {
+            if (response is NetworkError) {
                 networkCall.postValue(NetworkErrorFunction {
                     archiveThread(threadId)
                 })
@@ -129,7 +129,7 @@ class InboxViewModel(
     fun deleteThread(threadId: String, archived: Boolean) {
         viewModelScope.launch(coroutineDispatcher.io) {
             val response = repository.deleteThread(threadId, archived)
-            if (response is NetworkError<*>) {
+            if (response is NetworkError) {
                 networkCall.postValue(NetworkErrorFunction {
                     deleteThread(threadId, archived)
                 })
@@ -221,7 +221,7 @@ class InboxViewModel(
     fun unarchiveThread(threadId: String) {
         viewModelScope.launch(coroutineDispatcher.io) {
             val response = repository.unarchiveThread(threadId)
-            if (response is NetworkError<*>) {
+            if (response is NetworkError) {
                 networkCall.postValue(NetworkErrorFunction {
                     unarchiveThread(threadId)
                 })

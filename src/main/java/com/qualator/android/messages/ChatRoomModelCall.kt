@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import retrofit2.Retrofit
-import retrofit2.awaitNullable
+import retrofit2.await
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -77,7 +77,7 @@ class ChatRoomModelCall(private val context: Context, private val overWatchClien
             MAX_SEARCH_RESULTS
         )
 
-        val groupDataHolder = allGroupsCall.awaitNullable()
+        val groupDataHolder = allGroupsCall.await()
 
         val allGroupsList = mutableListOf<Group>()
 
@@ -103,7 +103,7 @@ class ChatRoomModelCall(private val context: Context, private val overWatchClien
         val groupCall =
             getService().getGroup(credentialsSync.credentials["jwt_token"] as String, groupId)
 
-        val groupResponse = groupCall.awaitNullable()
+        val groupResponse = groupCall.await()
         val groupData = groupResponse?.data
 
         // Null when the body, the data or the attributes are absent. Otherwise the attributes JSON
@@ -128,7 +128,7 @@ class ChatRoomModelCall(private val context: Context, private val overWatchClien
             0
         )
 
-        val groupRosterHolder: DataListHolder? = groupCall?.awaitNullable()
+        val groupRosterHolder: DataListHolder? = groupCall?.await()
 
         return if (groupRosterHolder == null || groupRosterHolder.data == null) {
             null
@@ -150,8 +150,8 @@ class ChatRoomModelCall(private val context: Context, private val overWatchClien
 
     override suspend fun getAlbumDetail(albumId: String): DataHolder? {
         val call = getService().pullAlbumDetail(
-            token = credentialsSync.credentials["jwt_token"] as String,
-            id = albumId,
+            jwtToken = credentialsSync.credentials["jwt_token"] as String,
+            albumId = albumId,
         )
 
         // execute() blocks the calling thread, unlike awaitNullable. body() is null on a non-2xx

@@ -22,7 +22,7 @@ interface ChatRoomModelCallRetrofitInterface {
     fun getGroup(
         @Header("X-CLIENT-KEY") jwtToken:String?,
         @Path(value = "group_id") group_id : String
-    ): Call<DataHolder>
+    ): Call<DataHolder?>
 
     /**
      * A null per_page or page drops that query parameter.
@@ -34,7 +34,7 @@ interface ChatRoomModelCallRetrofitInterface {
         @Path("groupId") groupId: String?,
         @Query("per_page") per_page: Int?,
         @Query("page") page: Int?
-    ):Call<DataListHolder>?
+    ):Call<DataListHolder?>?
 
     @Headers("Accept: application/json", "X-CLIENT-TYPE: android")
     @POST("groups/search")
@@ -42,7 +42,7 @@ interface ChatRoomModelCallRetrofitInterface {
         @Header("X-CLIENT-KEY") jwtToken:String?,
         @Query("name") searchString: String?,
         @Query("per_page") qty: Int?
-    ): Call<DataListHolder>
+    ): Call<DataListHolder?>
 
     @Headers("Accept: application/json", "X-CLIENT-TYPE: android")
     @GET("collections/{postId}")

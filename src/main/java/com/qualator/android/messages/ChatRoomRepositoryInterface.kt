@@ -20,37 +20,37 @@ import org.json.JSONObject
  * ChatRoomRepositoryJavaKoinHelper.
  */
 interface ChatRoomRepositoryInterface {
-    val loadingMessages: LiveData<Boolean>
+    val loadingMessages: LiveData<Boolean?>
 
     /**
      * Some fields are exposed as MutableLiveData, so code outside the repository can post to them
      * as well as observe them.
      */
-    val messageSending: MutableLiveData<Pair<String, MessageStatus>>
+    val messageSending: MutableLiveData<Pair<String, MessageStatus>?>
 
     val profilesSearched: MutableLiveData<Pair<String, List<Individual>>>
 
     val roster: MutableLiveData<Pair<String, List<GroupMember>>>
 
-    val networkCall: MutableLiveData<NetworkErrorSuspendFunction>
+    val networkCall: MutableLiveData<NetworkErrorSuspendFunction?>
 
-    val muteSetting: LiveData<String>
+    val muteSetting: LiveData<String?>
 
-    val searchResults: LiveData<Pair<String, SearchResults>>
+    val searchResults: LiveData<Pair<String, SearchResults>?>
 
     val groupCount: MutableLiveData<Pair<String, Int>>
 
     val albumCount: MutableLiveData<Pair<String, Int>>
 
-    val firstNewMessageId: LiveData<String>
+    val firstNewMessageId: LiveData<String?>
 
     val recentParticipants: ArrayList<Map<String, String>>
 
-    val roomCreated: LiveData<Room>
+    val roomCreated: LiveData<Room?>
 
-    val roomLeft: LiveData<String>
+    val roomLeft: LiveData<String?>
 
-    val userTyping: MutableLiveData<UserTyping>
+    val userTyping: MutableLiveData<UserTyping?>
 
     suspend fun createRoom(
         userIds: ArrayList<String>,

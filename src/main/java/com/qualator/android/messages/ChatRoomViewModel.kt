@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Log
+import android.webkit.MimeTypeMap
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -34,6 +35,7 @@ import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
+import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
 
@@ -42,6 +44,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import org.json.JSONObject
 
 class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
 
@@ -50,19 +53,19 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
     val credentialsSync: CredentialsSyncInterface by inject()
     private val picassoChat: PicassoChatImplementationInterface by inject()
 
-    val networkCall: MutableLiveData<NetworkErrorSuspendFunction> = repository.networkCall
+    val networkCall: MutableLiveData<NetworkErrorSuspendFunction?> = repository.networkCall
     val loadingMessages = repository.loadingMessages
     val firstNewMessageId = repository.firstNewMessageId
     val muteSettings = repository.muteSetting
     val messageSending = repository.messageSending
     val userTyping = repository.userTyping
-    val roomTrigger = database.dao().getRooms(isOpen = true)
+    val roomTrigger = database.dao().getRooms(archived = false)
     val rooms = MutableLiveData<List<Room>>()
     val recentRooms = MutableLiveData<List<Room>>()
     /**
      * Only the five most recent people are loaded.
      */
-    val recents = database.dao().getRecentPeople(limit = 5)
+    val recents = database.dao().getRecentPeople(count = 5)
     val groupCount = repository.groupCount
     val roster = repository.roster
     val roomLeft = repository.roomLeft
@@ -86,7 +89,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
      * fetched.
      */
     val searchItems = Transformations.map(repository.searchResults) { result ->
-        val searches = database.dao().getSearches(result.first)
+        val searches = database.dao().getSearches(result!!.first)
         if (result.first != currentSearch) {
             searching = true
             viewModelScope.launch(Dispatchers.IO) {
@@ -99,7 +102,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
     }
 
     val searchItemsCursor = Transformations.map(repository.searchResults) { result ->
-        val searchesCursor = database.dao().getSearchesCursor(result.first)
+        val searchesCursor = database.dao().getSearchesCursor(result!!.first)
         if (result.first != currentSearch) {
             searching = true
             viewModelScope.launch(Dispatchers.IO) {
@@ -305,7 +308,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
 
     fun deleteMessage(roomId: String, messageId: String, type: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            runDeleteMessage(roomId = roomId, messageId = messageId, type = type, viewModel = this@ChatRoomViewModel)
+            runDeleteMessage(roomId = roomId, messageId = messageId, type = type)
         }
     }
 
@@ -361,7 +364,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
         return database.dao().getPresignedFileForRoom(roomId)
     }
 
-    fun getPresignedImageMessage(roomId: String): LiveData<List<PresignedFile>> {
+    fun getPresignedImageMessage(roomId: String): LiveData<MutableList<PresignedFile>> {
         return database.dao().getPresignedImageForRoom(roomId)
     }
 
@@ -416,7 +419,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
 
     fun processFileSelection(path: String, roomId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            runProcessFileSelection(path = path, viewModel = this@ChatRoomViewModel, roomID = roomId)
+            runProcessFileSelection(path = path, roomID = roomId)
         }
     }
 
@@ -539,8 +542,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
         viewModelScope.launch(Dispatchers.IO) {
             runSendMessages(
                 presignedMessageId = presignedMessageId,
-                textMessageId = textMessageId,
-                viewModel = this@ChatRoomViewModel
+                textMessageId = textMessageId
             )
         }
     }
@@ -549,7 +551,6 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
         viewModelScope.launch(Dispatchers.IO) {
             runSendNewRoomMessage(
                 messageId = messageId,
-                viewModel = this@ChatRoomViewModel,
                 message = message,
                 roomID = roomId
             )
@@ -573,10 +574,10 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             val recentRoomData = database.dao().getRecentRoomData(
-                roomId = roomId,
-                isClosed = !isArchived,
-                complete = isOpen,
-                userId = credentialsSync.getCredentials()["user_id"] ?: ""
+                searchRooms = roomId,
+                archived = !isArchived,
+                getGroups = isOpen,
+                myId = credentialsSync.getCredentials()["user_id"] ?: ""
             )
             recentRoomData.forEach {
                 // lastMessageString is JSON. A null string gives a null lastMessageObject.
@@ -598,10 +599,10 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             val roomData = database.dao().getRoomData(
-                roomId = roomId,
-                isClosed = !isArchived,
-                complete = isOpen,
-                userId = credentialsSync.getCredentials()["user_id"] ?: ""
+                searchRooms = roomId,
+                archived = !isArchived,
+                getGroups = isOpen,
+                myId = credentialsSync.getCredentials()["user_id"] ?: ""
             )
             roomData.forEach {
                 val messageObject = Gson().fromJson(it.lastMessageString, Message::class.java)
@@ -618,18 +619,18 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
     fun uploadFile(uriPath: String, fileType: String, messageId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             database.dao().insertPresignedFileData(
-                uploadName = messageId,
+                messageId = messageId,
                 fileName = fileNameFromUri(uriPath),
-                appName = null,
-                bucketName = null,
-                organization = null,
-                contentType = fileType,
-                thumbnailUri = uriPath,
-                isImage = false,
+                roomId = null,
+                uploadUrl = null,
+                downloadUrl = null,
+                fileType = fileType,
+                fileUri = uriPath,
+                thisIsImage = false,
                 width = null,
                 height = null
             )
-            repository.getPresignedUrl(messageId = messageId, profileId = null)
+            repository.getPresignedUrl(presignedMessageId = messageId, presigneUrlListener = null)
         }
     }
 
@@ -638,18 +639,18 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
             // size[0] is stored as width and size[1] as height.
             val size = picassoChat.getImageSize(uriPath)
             database.dao().insertPresignedFileData(
-                uploadName = messageId,
+                messageId = messageId,
                 fileName = fileNameFromUri(uriPath),
-                appName = null,
-                bucketName = null,
-                organization = null,
-                contentType = fileType,
-                thumbnailUri = uriPath,
-                isImage = true,
+                roomId = null,
+                uploadUrl = null,
+                downloadUrl = null,
+                fileType = fileType,
+                fileUri = uriPath,
+                thisIsImage = true,
                 width = size[0],
                 height = size[1]
             )
-            repository.getPresignedUrl(messageId = messageId, profileId = null)
+            repository.getPresignedUrl(presignedMessageId = messageId, presigneUrlListener = null)
         }
     }
 
@@ -676,6 +677,147 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
             typingHandler.postDelayed({
                 userEndTyping(roomId)
             }, 5000)
+        }
+    }
+
+    private suspend fun runDeleteMessage(roomId: String, messageId: String, type: String) {
+        val json = JSONObject()
+        json.put("roomId", roomId)
+        json.put("id", messageId)
+        json.put("type", type)
+        // Every delete request carries the fixed platform value "android".
+        json.put("platform", "android")
+        repository.deleteMessage(json)
+    }
+
+    private suspend fun runProcessFileSelection(path: String, roomID: String) {
+        // Paths under the external_files prefix are rewritten to the primary storage root.
+        var pathToNewFile = path.replace("/external_files/", "/storage/emulated/0/")
+        // A null result from rotateImage keeps the current path.
+        val potentialNewPath = rotateImage(pathToNewFile)
+        if (potentialNewPath != null) {
+            pathToNewFile = potentialNewPath
+        }
+
+        val file = File(pathToNewFile)
+        // getFileExtensionFromUrl rejects spaces, so they are encoded as %20. The extension is
+        // lowercased before the MIME lookup.
+        val mime: String? = MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(
+                MimeTypeMap.getFileExtensionFromUrl(
+                    Regex(" ").replace(pathToNewFile, "%20").lowercase(
+                        Locale.getDefault()
+                    )
+                )
+            )
+        if (mime == null || !file.exists()) {
+            fileSelectionError.postValue(true)
+            return
+        }
+
+        val imageSize = picassoChat.getImageSize(pathToNewFile)
+        // This random id links the stored file row to the presigned URL request.
+        val requestId = UUID.randomUUID().toString()
+        database.dao().insertPresignedFileData(
+            requestId,
+            fileNameFromUri(pathToNewFile),
+            roomID,
+            null,
+            null,
+            mime,
+            pathToNewFile,
+            true,
+            imageSize[0],
+            imageSize[1]
+        )
+        repository.getPresignedUrl(requestId, null)
+    }
+
+    private suspend fun runNetworkError(networkErrorFunction: NetworkErrorSuspendFunction) {
+        // If no function is set, nothing runs.
+        networkErrorFunction.function?.invoke()
+    }
+
+    private suspend fun refreshSearchItems() {
+        // Searches with the view model's current query and exclusion values.
+        repository.search(currentSearch, currentSearchExclusion)
+    }
+
+    private suspend fun refreshSearchItemsCursor() {
+        // Uses the same repository call and inputs as refreshSearchItems.
+        repository.search(currentSearch, currentSearchExclusion)
+    }
+
+    private suspend fun runSendMessages(presignedMessageId: String?, textMessageId: String) {
+        // Without a file id, only non-empty text is sent.
+        if (presignedMessageId == null || presignedMessageId.isEmpty()) {
+            if (textMessageId.isNotEmpty()) {
+                repository.sendTextMessage(textMessageId)
+            }
+        } else {
+            // An unknown file id returns without sending anything, even the text.
+            val file = database.dao().getPresignedFile(presignedMessageId) ?: return
+            when (file.type) {
+                "image" -> {
+                    repository.sendImageMessage(presignedMessageId, textMessageId)
+                }
+                "file" -> {
+                    repository.sendFileMessage(presignedMessageId, textMessageId)
+                }
+                else -> {
+                    if (textMessageId.isNotEmpty()) {
+                        repository.sendTextMessage(textMessageId)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun runSendNewRoomMessage(messageId: String?, message: String, roomID: String) {
+        // A null file id sends the text only. An empty file id sends nothing.
+        if (messageId == null) {
+            if (message.isNotEmpty()) {
+                repository.sendTextMessage(message, roomID)
+            }
+        } else {
+            if (messageId.isNotEmpty()) {
+                val file = database.dao().getPresignedFile(messageId)
+                // A local PENDING message row is inserted only when the stored file has an id.
+                if (file != null && file.id != null) {
+                    val item = Message()
+                    item.id = file.id
+                    item.roomId = roomID
+                    item.name = credentialsSync.credentials["user_name"] as String?
+                    item.userName = credentialsSync.credentials["user_name"] as String?
+                    item.userId = credentialsSync.credentials["user_id"] as String?
+                    val type = file.fileType
+                    // Any MIME type containing "image" counts as an image. Anything else, including
+                    // null, is a file.
+                    item.type = if (type?.contains("image") == true) "image" else "file"
+                    item.imagePath = file.fileUri
+                    item.serverStatus = MessageStatus.PENDING.toString()
+                    val calendar = Calendar.getInstance()
+                    // The timestamp is moved ten hours past the device clock before formatting.
+                    calendar.add(Calendar.HOUR, 10)
+                    val currentTime = DateFormatHandler.year_month_day_hour_min_sec_zzone.format(calendar.time)
+                    item.updatedAt = currentTime
+                    database.dao().insertMessage(item)
+                }
+                // A missing file row falls through to the else branch, which sends only the text.
+                when (file?.type) {
+                    "image" -> {
+                        repository.sendImageMessage(messageId, message, roomID)
+                    }
+                    "file" -> {
+                        repository.sendFileMessage(messageId, message, roomID)
+                    }
+                    else -> {
+                        if (message.isNotEmpty()) {
+                            repository.sendTextMessage(message, roomID)
+                        }
+                    }
+                }
+            }
         }
     }
 }

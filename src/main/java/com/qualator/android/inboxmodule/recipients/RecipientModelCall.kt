@@ -24,7 +24,7 @@ class RecipientModelCall(val context: Context) : RecipientModelCallInterface, Ko
      * The client is built lazily on first use, with the inbox base URL taken from credentialsSync.
      */
     val client: InboxClientInterface by inject(null) {
-        parametersOf(credentialsSync.getINBOX_URL_BASE())
+        parametersOf(credentialsSync.INBOX_URL_BASE)
     }
 
     private val appState: GlobalStateValuesInterface = context as GlobalStateValuesInterface
@@ -51,8 +51,8 @@ class RecipientModelCall(val context: Context) : RecipientModelCallInterface, Ko
             getThreadIndividualRequest(threadId, index)
         )
 
-        return  if(responseResult.getSuccessful()){
-             NetworkSuccess(responseResult.getResponse()
+        return  if(responseResult.successful){
+             NetworkSuccess(responseResult.response
                  .getIndividualsList())
          } else NetworkError
     }

@@ -23,14 +23,14 @@ class RecipientViewModel(private val repository: RecipientRepositoryInterface) :
      * The mapping runs only while observed; a null emission throws here rather than reaching the
      * adapter.
      */
-    val individuals: LiveData<ArrayList<Individual>> = repository.getIndividuals().map {
+    val individuals: LiveData<ArrayList<Individual>> = repository.individuals.map {
         inProgress = false
         it!!
     }
 
     private val coroutineProvider: CoroutineContextProviderInterface by inject()
 
-    val retryNetworkCall: LiveData<NetworkErrorSuspendFunction> = repository.getRetryNetworkCall().map {
+    val retryNetworkCall: LiveData<NetworkErrorSuspendFunction> = repository.retryNetworkCall.map {
         inProgress = false
         it!!
     }
@@ -38,7 +38,7 @@ class RecipientViewModel(private val repository: RecipientRepositoryInterface) :
     fun getRecipients(threadId: String) {
         // getRecipients may be called on every scroll event; nothing is loaded once the repository
         // reports done or a request is in flight.
-        if (!repository.getDone() && !inProgress) {
+        if (!repository.done && !inProgress) {
             viewModelScope.launch(coroutineProvider.io) {
                 inProgress = true
                 repository.getIndividuals(threadId)

@@ -832,16 +832,16 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
 
 //region Listener Callbacks(LiveData)
 
-    override val unreadCount = MutableLiveData<Int>()
-    override val muteSetting = MutableLiveData<String>()
-    override val firstNewMessageId =  MutableLiveData<String>()
-    override val loadingMessages =  MutableLiveData<Boolean>()
-    override val networkCall = MutableLiveData<NetworkErrorSuspendFunction>()
-    override val imageUploading =  MutableLiveData<ArrayList<String>>()
-    override val messageSending =  MutableLiveData<Pair<String, MessageStatus>>()
-    override val roomCreated =  MutableLiveData<Room>()
-    override val searchItems =  MutableLiveData<Pair<String,SearchResults>>()
-    override val userTyping =  MutableLiveData<UserTyping>()
+    override val unreadCount = MutableLiveData<Int?>()
+    override val muteSetting = MutableLiveData<String?>()
+    override val firstNewMessageId =  MutableLiveData<String?>()
+    override val loadingMessages =  MutableLiveData<Boolean?>()
+    override val networkCall = MutableLiveData<NetworkErrorSuspendFunction?>()
+    override val imageUploading =  MutableLiveData<ArrayList<String>?>()
+    override val messageSending =  MutableLiveData<Pair<String, MessageStatus>?>()
+    override val roomCreated =  MutableLiveData<Room?>()
+    override val searchItems =  MutableLiveData<Pair<String,SearchResults>?>()
+    override val userTyping =  MutableLiveData<UserTyping?>()
     override val roomLeft =  MutableLiveData<String?>()
 //endregion
 
@@ -858,11 +858,11 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                 do {
                     try {
                         val objGroups = Group()
-                        objGroups.setId(c.getString(c.getColumnIndex("_id")))
-                        objGroups.setName(c.getString(c.getColumnIndex("name")))
-                        objGroups.setType(c.getString(c.getColumnIndex("type")))
-                        objGroups.setRole(c.getString(c.getColumnIndex("role")))
-                        objGroups.setChat(
+                        objGroups.id = c.getString(c.getColumnIndex("_id"))
+                        objGroups.name = c.getString(c.getColumnIndex("name"))
+                        objGroups.type = c.getString(c.getColumnIndex("type"))
+                        objGroups.role = c.getString(c.getColumnIndex("role"))
+                        objGroups.chat = (
                             DbUtilities.intToBoolean(
                                 c.getInt(
                                     c.getColumnIndex(
@@ -871,15 +871,15 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                                 )
                             )
                         )
-                        objGroups.setMuteChatNotificationLevel(
+                        objGroups.muteChatNotificationLevel = (
                             DbUtilities.intToBoolean(
                                 c.getInt(c.getColumnIndex("mute_chat_notification_level"))
                             )
                         )
-                        objGroups.setMuteNotificationTimestamp(
+                        objGroups.muteNotificationTimestamp = (
                             c.getString(c.getColumnIndex("mute_chat_timestamp"))
                         )
-                        objGroups.setRequestPending(
+                        objGroups.requestPending = (
                             DbUtilities.intToBoolean(
                                 c.getInt(
                                     c.getColumnIndex(
