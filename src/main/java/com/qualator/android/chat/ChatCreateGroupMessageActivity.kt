@@ -235,7 +235,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                             // ChatCreateMessageActivity.
                             messageId = UUID.randomUUID().toString()
                             messageId?.let { presignedId ->
-                                viewModel.uploadFile(fileUri = imageUri, fileMimeType = fileType, presignedMessageId = presignedId)
+                                viewModel.uploadFile(uriPath = imageUri, fileType = fileType, messageId = presignedId)
                             }
                             binding.imageInclude.sendingFileImageHolder.visible()
                             binding.imageInclude.sendingFileHolder.visible()
@@ -270,7 +270,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                             // Same id rule as for files: one new UUID per picked photo.
                             messageId = UUID.randomUUID().toString()
                             messageId?.let { presignedId ->
-                                viewModel.uploadImage(fileUri = imageUri, fileMimeType = fileType, presignedMessageId = presignedId)
+                                viewModel.uploadImage(uriPath = imageUri, fileType = fileType, messageId = presignedId)
                             }
                         } else {
                             fileErrorAlert()

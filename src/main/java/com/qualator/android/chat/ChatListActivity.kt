@@ -41,7 +41,7 @@ class ChatListActivity : AppCompatActivity(), OptionMenuInterface {
      * while the active list is on screen.
      */
     private val createChatResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        viewModel.getRooms(newRoom = true, showDialog = activeFragment.isVisible)
+        viewModel.getRooms(isOpen = true, isArchived = activeFragment.isVisible)
     }
 
     fun connectionError(function: NetworkErrorSuspendFunction) {
@@ -160,9 +160,9 @@ class ChatListActivity : AppCompatActivity(), OptionMenuInterface {
         }
         // Both lists are built up front, but only the active one is attached. The archived one is
         // attached on first selection from the menu.
-        archivedFragment = ChatListFragment.newInstance(activeChatList = false, showOptionMenu = true)
-        activeFragment = ChatListFragment.newInstance(activeChatList = true, showOptionMenu = true)
-        addFragment(this, activeFragment, R.id.chatFragmentHolder, ACTIVE_FRAGMENT_TAG)
+        archivedFragment = ChatListFragment.newInstance(active = false, includeGroups = true)
+        activeFragment = ChatListFragment.newInstance(active = true, includeGroups = true)
+        addFragment(activeFragment, R.id.chatFragmentHolder, ACTIVE_FRAGMENT_TAG)
     }
 
     /**
@@ -172,13 +172,13 @@ class ChatListActivity : AppCompatActivity(), OptionMenuInterface {
     override fun optionMenuSelect(select: Int) {
         if (select == 0 && binding.toolbar.toolbarCenter.text.toString() != CHAT) {
             binding.toolbar.toolbarCenter.text = CHAT
-            replaceFragment(this, activeFragment, R.id.chatFragmentHolder, ACTIVE_FRAGMENT_TAG)
+            replaceFragment(activeFragment, R.id.chatFragmentHolder, ACTIVE_FRAGMENT_TAG)
             // Clears any filter left on this fragment from an earlier search.
-            activeFragment.searchRooms(searchValue = "")
+            activeFragment.searchRooms(searchString = "")
         } else if (select == 1 && binding.toolbar.toolbarCenter.text.toString() != ARCHIVED) {
             binding.toolbar.toolbarCenter.text = ARCHIVED
-            replaceFragment(this, archivedFragment, R.id.chatFragmentHolder, ARCHIVED_FRAGMENT_TAG)
-            archivedFragment.searchRooms(searchValue = "")
+            replaceFragment(archivedFragment, R.id.chatFragmentHolder, ARCHIVED_FRAGMENT_TAG)
+            archivedFragment.searchRooms(searchString = "")
         }
         optionMenu.close()
     }

@@ -188,10 +188,10 @@ class ChatListFragment : Fragment() {
 
   private fun handleAdapterClick(click: ChatListAdapterEvent<*>){
     when(click){
-      is ArchiveItem<*> -> {
+      is ArchiveItem -> {
         viewModel.archiveRoom(click.item.id)
       }
-      is UnArchiveItem<*> -> {
+      is UnArchiveItem -> {
         viewModel.unArchiveRoom(click.item.id)
       }
       is OpenChatRoom->{

@@ -285,10 +285,10 @@ class ChatRoomActivity : AppCompatActivity() {
 
                 picassoProfile.profilePhotoDownload(
                     userId = recent.id,
-                    profileDim = PROFILE_PHOTO_SIZE,
-                    imageView = authorImageLayout.authorImage,
+                    size = PROFILE_PHOTO_SIZE,
+                    view = authorImageLayout.authorImage,
                     placeHolder = authorImageLayout.authorPlaceholder,
-                    activity = null)
+                    revision = null)
 
 
                 val activity = this@ChatRoomActivity
@@ -578,7 +578,7 @@ class ChatRoomActivity : AppCompatActivity() {
         viewModel.getMuteSetting(roomId)
         viewModel.muteSettings.observe(this) { dateMuteSetting ->
 
-            if(dateMuteSetting.isNotEmpty()) {
+            if(!dateMuteSetting.isNullOrEmpty()) {
 
                  binding.toolbar.toolbarRightJuxtaposedImage.setImageDrawable(
                        ContextCompat.getDrawable(
@@ -623,7 +623,7 @@ class ChatRoomActivity : AppCompatActivity() {
         }
 
 
-        addFragment(this, ChatRoomFragment.newInstance(roomId, roomLastInteractiveLeave), R.id.chatFragmentHolder, ChatRoomFragment::class.java.name)
+        addFragment(ChatRoomFragment.newInstance(roomId, roomLastInteractiveLeave), R.id.chatFragmentHolder, ChatRoomFragment::class.java.name)
     }
 
     override fun onResume() {

@@ -75,7 +75,7 @@ class ChatRoomFragment : Fragment() {
     ) { isGranted ->
         if (isGranted) {
             val intent = Intent()
-            intent.setClassName(requireContext(), NavHelper.getSinglePhotoSelectActivity())
+            intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
             fileSelectionResult.launch(intent)
         }
     }
@@ -84,7 +84,7 @@ class ChatRoomFragment : Fragment() {
     ) { isGranted ->
         if (isGranted) {
             val intent = Intent()
-            intent.setClassName(requireContext(), NavHelper.getSinglePhotoSelectActivity())
+            intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
             fileSelectionResult.launch(intent)
         }
     }
@@ -166,7 +166,7 @@ class ChatRoomFragment : Fragment() {
         adapter = ChatAdapter(getLastInteractiveLeave()) { handleAdapterClick(it) }
         binding.chatRecyclerView.adapter = adapter
 
-        viewModel.getAlbumCount().observe(viewLifecycleOwner) { countBundle ->
+        viewModel.albumCount.observe(viewLifecycleOwner) { countBundle ->
             countBundle?.let {
                 albumReturnFromUrlClick(
                     countBundle.first,
@@ -243,7 +243,7 @@ class ChatRoomFragment : Fragment() {
             }
         }
 
-        viewModel.getFileSelectionError().observe(viewLifecycleOwner) {
+        viewModel.fileSelectionError.observe(viewLifecycleOwner) {
             if (it == true) {
                 showFileError()
             }
@@ -251,7 +251,7 @@ class ChatRoomFragment : Fragment() {
 
         // Send and attach stay disabled while a send is in flight. They become clickable again
         // only when there is no pending send or it reports SUCCESS.
-        viewModel.getMessageSending().observe(viewLifecycleOwner) {
+        viewModel.messageSending.observe(viewLifecycleOwner) {
             binding.chatInputView.sendMessageButton.isClickable =
                 it == null || it.second == MessageStatus.SUCCESS
             binding.chatInputView.addPhotoButton.isClickable =
@@ -324,7 +324,7 @@ class ChatRoomFragment : Fragment() {
 
             // Pages only when the loading flag is exactly false. A null flag is treated like a
             // load in progress, which stops repeated requests during fast scrolling.
-            if (viewModel.getLoadingMessages().value == false) {
+            if (viewModel.loadingMessages.value == false) {
 
                 val totalItemCount = layoutManager.itemCount
                 val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
@@ -504,7 +504,7 @@ class ChatRoomFragment : Fragment() {
                             val intent = Intent()
                             intent.setClassName(
                                 requireContext(),
-                                NavHelper.getSinglePhotoSelectActivity()
+                                NavHelper.singlePhotoSelectActivity
                             )
                             fileSelectionResult.launch(intent)
                         }
@@ -530,7 +530,7 @@ class ChatRoomFragment : Fragment() {
                             val intent = Intent()
                             intent.setClassName(
                                 requireContext(),
-                                NavHelper.getSinglePhotoSelectActivity()
+                                NavHelper.singlePhotoSelectActivity
                             )
                             fileSelectionResult.launch(intent)
                         }
@@ -555,7 +555,7 @@ class ChatRoomFragment : Fragment() {
                                 val intent = Intent()
                                 intent.setClassName(
                                     requireContext(),
-                                    NavHelper.getChatFileExplorerActivity()
+                                    NavHelper.chatFileExplorerActivity
                                 )
                                 fileSelectionResult.launch(intent)
                             }
@@ -581,7 +581,7 @@ class ChatRoomFragment : Fragment() {
                                 val intent = Intent()
                                 intent.setClassName(
                                     requireContext(),
-                                    NavHelper.getChatFileExplorerActivity()
+                                    NavHelper.chatFileExplorerActivity
                                 )
                                 fileSelectionResult.launch(intent)
                             }
@@ -625,7 +625,7 @@ class ChatRoomFragment : Fragment() {
         )
         val intent = Intent()
         intent.setClassName(
-            requireContext(), NavHelper.getImageDetailActivity()
+            requireContext(), NavHelper.imageDetailActivity
         )
         intent.putExtra(
             getString(R.string.detailed_image_view_info),
@@ -646,7 +646,7 @@ class ChatRoomFragment : Fragment() {
 
     private fun openPdf(item: Message) {
         val intent = Intent()
-        intent.setClassName(requireContext(), NavHelper.getPDFViewerActivity())
+        intent.setClassName(requireContext(), NavHelper.PDFViewerActivity)
         intent.putExtra(getString(R.string.intent_url), item.url)
         intent.putExtra(getString(R.string.detailed_image_file_name), "PDF View")
         startActivity(intent)
@@ -654,7 +654,7 @@ class ChatRoomFragment : Fragment() {
 
     private fun openProfile(profileId: String) {
         val intent = Intent()
-        intent.setClassName(requireContext(), NavHelper.getProfileActivity())
+        intent.setClassName(requireContext(), NavHelper.profileActivity)
         intent.putExtra(resources.getString(R.string.intent_author_id), profileId)
         startActivity(intent)
     }
@@ -695,7 +695,7 @@ class ChatRoomFragment : Fragment() {
                 val intent = Intent()
                 intent.setClassName(
                     requireContext(),
-                    NavHelper.getPostDetailActivity()
+                    NavHelper.postDetailActivity
                 )
                 intent.putExtra(
                     getString(R.string.intent_item_id),
@@ -714,7 +714,7 @@ class ChatRoomFragment : Fragment() {
             }
             span.url.contains(SPAN_EVENTS) -> {
                 val intent = Intent()
-                intent.setClassName(requireContext(), NavHelper.getEventDetailActivity())
+                intent.setClassName(requireContext(), NavHelper.eventDetailActivity)
                 // The part before the meetings segment is the event id, the part after it the item id
                 val meetingId = span.url.replace(SPAN_EVENTS, "")
                 // Expects the url in the form "/events/{event}/meetings/{item}", with SPAN_EVENTS
@@ -751,7 +751,7 @@ class ChatRoomFragment : Fragment() {
                 val intent = Intent()
                 intent.setClassName(
                     requireContext(),
-                    NavHelper.getRegistrationActivity()
+                    NavHelper.registrationActivity
                 )
                 intent.putExtra(
                     getString(R.string.intent_event_id),
@@ -784,7 +784,7 @@ class ChatRoomFragment : Fragment() {
         val intent = Intent()
         intent.setClassName(
             requireContext(),
-            NavHelper.getPhotoAlbumDetailActivity()
+            NavHelper.photoAlbumDetailActivity
         )
         intent.putExtra(getString(R.string.intent_post_id), albumId)
         intent.putExtra(getString(R.string.intent_item_id), albumId)

@@ -96,7 +96,7 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
                 // The owner of a direct-reply thread gets the overview sheet instead of the detail
                 // screen. The return skips building the detail intent.
                 if (thread.allowDirectReply) {
-                    if (thread.owner.individualId == (applicationContext as GlobalStateValuesInterface).userId2) {
+                    if (thread.owner.individualId == (applicationContext as GlobalStateValuesInterface).userId_2) {
                         ThreadOverviewFragment.newInstance(thread.threadId, click.directThreadId)
                             .show(
                                 supportFragmentManager,
@@ -165,16 +165,16 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
                 runOnUiThread {
                     zeroStateListNotification.on(
                         title = getString(R.string.inbox_zero_state_title_null),
-                        mainText = getString(R.string.inbox_zero_state_member),
-                        iconImage = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!
+                        text = getString(R.string.inbox_zero_state_member),
+                        icon = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!
                     )
                 }
             } else {
                 runOnUiThread {
                     zeroStateListNotification.on(
                         title = getString(R.string.inbox_zero_state_title),
-                        mainText = getString(R.string.inbox_zero_state_member),
-                        iconImage = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!
+                        text = getString(R.string.inbox_zero_state_member),
+                        icon = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!
                     )
                 }
             }
@@ -183,18 +183,18 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
                 runOnUiThread {
                     zeroStateListNotification.on(
                         title = getString(R.string.inbox_zero_state_title_null),
-                        mainText = getString(R.string.inbox_zero_state_leader),
-                        iconImage = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!,
-                        actionButton = getString(R.string.send_comm)
+                        text = getString(R.string.inbox_zero_state_leader),
+                        icon = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!,
+                        button = getString(R.string.send_comm)
                     )
                 }
             } else {
                 runOnUiThread {
                     zeroStateListNotification.on(
                         title = getString(R.string.inbox_zero_state_title),
-                        mainText = getString(R.string.inbox_zero_state_leader),
-                        iconImage = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!,
-                        actionButton = getString(R.string.send_comm)
+                        text = getString(R.string.inbox_zero_state_leader),
+                        icon = ContextCompat.getDrawable(this, R.drawable.icon_inbox)!!,
+                        button = getString(R.string.send_comm)
                     )
                 }
             }
@@ -211,11 +211,11 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
             // otherwise.
             toolbar.selectArchiveText.text = getString(if (toolbar.typeSelectionText.text == getString(R.string.archived)) R.string.unarchive else R.string.archive)
             toolbar.selectText.text = getString(R.string.select_all)
-            adapter.setMassSelection(true)
+            adapter.massSelection = true
         } else {
             toolbar.selectionLayout.gone()
             toolbar.sortLayout.visible()
-            adapter.setMassSelection(false)
+            adapter.massSelection = false
         }
     }
 
@@ -225,7 +225,7 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inbox_v2)
         // The adapter starts in the non-archived mode. The threads observer resets this on every
         // list.
-        adapter = InboxListAdapter(hasUnread = false, archived = false) {
+        adapter = InboxListAdapter(archived = false, massSelection = false) {
             handleAdapterClick(it)
         }
         layoutManager = LayoutManager(this)
@@ -344,7 +344,7 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         }
 
         viewModel.threads.observe(this) {
-            adapter.setArchived(archived)
+            adapter.archived = archived
             adapter.submitList(it)
             // The zero state is only ever hidden here. An empty list leaves whatever state is
             // already showing.
@@ -381,11 +381,11 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         // exists.
         if (null != drawable) {
             zeroStateListNotification = ZeroStateListNotification(
-                mainContainer = this,
+                thisActivity = this,
                 title = getString(R.string.inbox_is_loading),
-                iconImage = drawable,
-                mainText = getString(R.string.inbox_zero_state_member),
-                actionButton = getString(R.string.send_comm)
+                icon = drawable,
+                text = getString(R.string.inbox_zero_state_member),
+                button = getString(R.string.send_comm)
             )
         }
 
@@ -419,7 +419,7 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         // onResume runs after every onCreate, so the first load happens here. It repeats on each
         // return to the screen.
         viewModel.getThreads(archived, true)
-        viewModel.getGroupsILead()
+        viewModel.pullGroupsILead()
     }
 
     @SuppressLint("SetTextI18n")

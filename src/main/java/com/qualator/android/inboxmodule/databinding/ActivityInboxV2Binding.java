@@ -13,6 +13,9 @@ import com.qualator.android.inboxmodule.R;
 
 public abstract class ActivityInboxV2Binding extends ViewDataBinding {
   @NonNull
+  public final ToolbarActivityInboxBinding activityToolbar;
+
+  @NonNull
   public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
 
   @NonNull
@@ -28,12 +31,14 @@ public abstract class ActivityInboxV2Binding extends ViewDataBinding {
   public final android.widget.LinearLayout zeroStateContainer;
 
   protected ActivityInboxV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarActivityInboxBinding activityToolbar,
       androidx.drawerlayout.widget.DrawerLayout drawerLayout,
       android.widget.ProgressBar inboxBottomProgress,
       androidx.recyclerview.widget.RecyclerView inboxListRecyclerView,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout inboxListSwipeToRefresh,
       android.widget.LinearLayout zeroStateContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityToolbar = activityToolbar;
     this.drawerLayout = drawerLayout;
     this.inboxBottomProgress = inboxBottomProgress;
     this.inboxListRecyclerView = inboxListRecyclerView;

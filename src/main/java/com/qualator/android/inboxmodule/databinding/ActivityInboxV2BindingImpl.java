@@ -18,7 +18,11 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes.setIncludes(0, 
+        new String[] {"toolbar_activity_inbox"},
+        new int[] {6},
+        new int[] {R.layout.toolbar_activity_inbox});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.drawerLayout, 1);
     sViewsWithIds.put(R.id.inboxBottomProgress, 2);
@@ -31,11 +35,12 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityInboxV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityInboxV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.qualator.android.inboxmodule.databinding.ToolbarActivityInboxBinding) bindings[6]
         , (androidx.drawerlayout.widget.DrawerLayout) bindings[1]
         , (android.widget.ProgressBar) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -44,6 +49,7 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.activityToolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -53,6 +59,7 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    activityToolbar.invalidateAll();
     requestRebind();
   }
 
@@ -63,6 +70,9 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
         return true;
       }
     }
+    if (activityToolbar.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -70,6 +80,12 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    activityToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -82,6 +98,7 @@ public class ActivityInboxV2BindingImpl extends ActivityInboxV2Binding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(activityToolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

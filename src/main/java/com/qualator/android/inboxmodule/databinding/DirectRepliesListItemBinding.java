@@ -31,6 +31,9 @@ public abstract class DirectRepliesListItemBinding extends ViewDataBinding {
   @Bindable
   protected Object mDirectThread;
 
+  @Bindable
+  protected String mLabel;
+
   protected DirectRepliesListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.qualator.android.core.databinding.AuthorImageLayout40dpDatabindingBinding authorInclude,
       android.widget.LinearLayout directRepliesHolder,
@@ -46,6 +49,13 @@ public abstract class DirectRepliesListItemBinding extends ViewDataBinding {
   }
 
   public abstract void setDirectThread(@Nullable Object directThread);
+
+  public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return mLabel;
+  }
 
   @Nullable
   public Object getDirectThread() {

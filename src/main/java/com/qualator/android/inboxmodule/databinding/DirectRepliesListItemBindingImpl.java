@@ -56,7 +56,7 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     authorInclude.invalidateAll();
     requestRebind();
@@ -81,6 +81,9 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
     if (BR.directThread == variableId) {
       setDirectThread((Object) variable);
     }
+    else if (BR.label == variableId) {
+      setLabel((String) variable);
+    }
     else {
       variableSet = false;
     }
@@ -94,6 +97,16 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.directThread);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLabel(@Nullable String Label) {
+    this.mLabel = Label;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -133,6 +146,7 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
   /* flag mapping
       flag 0 (0x1L): authorInclude
       flag 1 (0x2L): directThread
-      flag 2 (0x4L): null
+      flag 2 (0x4L): label
+      flag 3 (0x8L): null
   flag mapping end*/
 }

@@ -269,11 +269,12 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
         when (clickEvent) {
             is ProfileClick -> {
                 val intent = Intent().apply {
-                    setClassName(this@InboxThreadDetailActivityV2, NavHelper.getProfileActivity())
+                    setClassName(this@InboxThreadDetailActivityV2, NavHelper.profileActivity)
                     putExtra(getString(R.string.intent_author_id), clickEvent.individualId)
                 }
                 startActivity(intent)
             }
+            is DirectInboxThreadClick -> Unit
         }
     }
 
@@ -431,7 +432,7 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Every item other than delete goes to archive(), and then the screen is closed.
         if (item.itemId == R.id.action_delete) {
-            viewModel.deleteMessage()
+            viewModel.delete()
         } else {
             viewModel.archive()
         }
@@ -480,7 +481,7 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
     }
 
     private fun formatAttachmentFileIcon(item: ThreadMessageAttachment): Drawable? {
-        val mimetype = MimeTypeMap.getSingleton().getMimeTypeFromExtension(item.contentType)
+        val mimetype = item.contentType
         return AppCompatResources.getDrawable(this, mimeTypes.getMimeTypeIcon(mimetype, item.name))
     }
 

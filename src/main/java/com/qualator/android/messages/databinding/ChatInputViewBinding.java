@@ -154,7 +154,7 @@ public final class ChatInputViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.new_message_item_holder;
+      id = com.dalriria.android.realm.engagement.R.id.new_message_item_holder;
       RelativeLayout newMessageItemHolder = ViewBindings.findChildViewById(rootView, id);
       if (newMessageItemHolder == null) {
         break missingId;

@@ -300,7 +300,7 @@ internal class ThreadOverviewFragment : DialogFragment(), KoinComponent {
     private fun formatAttachmentFileIcon(item: ThreadMessageAttachment): Drawable? {
         // Set attachment file type drawable icon
         val singleton: MimeTypeMap = MimeTypeMap.getSingleton()
-        val mimeType = singleton.getMimeTypeFromExtension(item.contentType)
+        val mimeType = item.contentType
 
         return AppCompatResources.getDrawable(
             requireContext(), mimeTypes.getMimeTypeIcon(
@@ -348,7 +348,7 @@ internal class ThreadOverviewFragment : DialogFragment(), KoinComponent {
             is ProfileClick -> {
                 if (activity != null) intent.setClassName(
                     requireContext(),
-                    NavHelper.getProfileActivity()
+                    NavHelper.profileActivity
                 )
 
                 intent.putExtra(
@@ -359,7 +359,7 @@ internal class ThreadOverviewFragment : DialogFragment(), KoinComponent {
             is DirectInboxThreadClick -> {
                 if (activity != null) intent.setClassName(
                     requireContext(),
-                    NavHelper.getInboxThreadDetailActivity()
+                    NavHelper.inboxThreadDetailActivity
                 )
                 val directThread = clickEvent.directThread
                 // These extras open the detail screen in direct-reply mode for the selected direct
