@@ -27,7 +27,7 @@ class InboxRepository(
     /**
      * The userId taken from the application's [GlobalStateValuesInterface]. Set to the ID of the user at the time of creation
      */
-    var userId: String = (context.applicationContext as GlobalStateValuesInterface).userId_2
+    var userId: String = (context.applicationContext as GlobalStateValuesInterface).userId
 
     override var threads: MutableLiveData<List<ThreadModel>> = MutableLiveData()
 

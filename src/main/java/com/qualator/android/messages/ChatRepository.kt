@@ -106,11 +106,11 @@ class ChatRepository(val context: Context) : ChatRepositoryInterface {
     }
 
     /**
-     * Only updates an existing map. When messagesSentGET returns null, nothing is written. With
-     * fromFailed, id "42" adds both "42" and "42-failed".
+     * When messagesSentGET returns null, a new map is started. With fromFailed, id "42" adds both
+     * "42" and "42-failed".
      */
     override fun putMessageSent(messageId: String, fromFailed: Boolean) {
-        val messagesSent: HashMap<String, Boolean>? = messagesSentGET()
+        val messagesSent: HashMap<String, Boolean>? = messagesSentGET() ?: HashMap()
 
         messagesSent?.let {
             it[messageId] = true

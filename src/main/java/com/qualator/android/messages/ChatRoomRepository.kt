@@ -241,7 +241,6 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                 // The text message gets a new UUID. It is passed to the socket together with the
                 // presigned id so both items are tracked as one send.
                 val messageId: String = UUID.randomUUID().toString()
-                uploadChatFile(presignedMessageId)
                 val messagesArr = JSONArray()
                 val messageObj = JSONObject()
                 try {
@@ -303,7 +302,6 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
             if (!fileUploaded) {
                 networkCall.postValue(NetworkErrorSuspendFunction { sendFileMessage(presignedMessageId, messageId) })
             } else {
-                uploadChatFile(presignedMessageId)
                 val messagesArr = JSONArray()
                 val messageObj = JSONObject()
                 try {
@@ -624,7 +622,7 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
             database.dao().presignedUrlUploadError(preSignedMessageId, true)
             if(uploadFileErrorCount <= 3){
                 uploadFileErrorCount += 1
-                uploadChatFile(preSignedMessageId)
+                return uploadChatFile(preSignedMessageId)
             } else{
                 uploadFileErrorCount = 0
             }

@@ -41,7 +41,7 @@ class InboxThreadDetailRepository(
         if (success is NetworkError) {
             this.networkError.postValue(
                 Pair(NetworkErrorFunction { this.archiveThread(threadId, directThreadId, archive) },
-                    InboxThreadDetailNetworkCalls.GET_THREAD)
+                    InboxThreadDetailNetworkCalls.ARCHIVE_THREAD)
             )
         } else {
             // Refetches the thread so observers see the new archive state.

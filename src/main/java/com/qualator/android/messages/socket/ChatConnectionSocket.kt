@@ -115,7 +115,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
             }
         }
 
-        socket.on(IncomingEvent.ROOM_USERS_ADDED.toString()) { Emitter.Listener { args -> onUserAdded(args) } }
+        socket.on(IncomingEvent.ROOM_USERS_ADDED.toString()) { args -> onUserAdded(args) }
         socket.on(IncomingEvent.ROOM_ARCHIVED.toString()) { GlobalScope.launch {
                 getRooms(true, true)}
         }
@@ -309,9 +309,8 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
     }
 
     override suspend fun putMessageSent(messageId:String, fromFailed:Boolean){
-        val map = messagesSentGET()
-        // Only a map that was read back is updated and written. When the file cannot be read,
-        // nothing is stored.
+        // A missing file starts an empty map.
+        val map = messagesSentGET() ?: HashMap()
         if (map != null) {
             map.put(messageId, true)
             if(fromFailed){

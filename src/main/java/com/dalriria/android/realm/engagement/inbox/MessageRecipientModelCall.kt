@@ -65,13 +65,12 @@ class MessageRecipientModelCall(val context: Context) :
      * the pages already gathered. An empty first page gives an empty success.
      */
     override fun pullThreadIndividuals(threadId: String): NetworkResult<ArrayList<Individual>> {
-        var startIndex = 0
         val individualMutableList = mutableListOf<Individual>()
         var networkResponseCheckPassed = true
         // Keep requesting pages while each one comes back full
         while (networkResponseCheckPassed) {
             val threadIndividuals =
-                client.getThreadIndividuals(getThreadIndividualRequest(threadId, startIndex++))
+                client.getThreadIndividuals(getThreadIndividualRequest(threadId, individualMutableList.size))
             if (threadIndividuals?.httpResponse?.isSuccessful == true) {
                 individualMutableList.addAll(threadIndividuals.response.individualsList)
                 // A short page ends the loop. A full page always costs one more request, so

@@ -385,7 +385,7 @@ class NewMessageViewModel : ViewModel(), KoinComponent {
             } else {
                 recipientsText.postValue("")
             }
-        }
+        }.start()
     }
 
     /**
