@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.core.databinding.ToolbarActivityBinding;
 import com.qualator.android.utilities.widget.DotProgressBar;
 import com.dalriria.android.realm.engagement.R;
-import com.dalriria.android.realm.engagement.giffy.GiffyView;
+import com.qualator.android.core.files.GiffyView;
 
 /**
  * Data-binding base for the detailed image screen. toolbar is itself a binding of an included

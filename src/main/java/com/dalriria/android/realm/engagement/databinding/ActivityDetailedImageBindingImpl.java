@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.qualator.android.core.databinding.ToolbarActivityBinding;
 import com.qualator.android.utilities.widget.DotProgressBar;
 import com.dalriria.android.realm.engagement.R;
-import com.dalriria.android.realm.engagement.giffy.GiffyView;
+import com.qualator.android.core.files.GiffyView;
 
 /**
  * Concrete binding that declares no variables. Its only tracked change source is the included

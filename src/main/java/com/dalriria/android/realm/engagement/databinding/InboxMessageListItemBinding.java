@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.qualator.android.robototextviews.RobotoTextView;
 import com.dalriria.android.realm.engagement.R;
-import com.dalriria.android.realm.engagement.inbox.SwipeRevealLayout;
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
 /**
  * Binds the views of inbox_message_list_item. Every public field is a required view, set once in
