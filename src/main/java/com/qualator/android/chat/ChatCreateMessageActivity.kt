@@ -42,6 +42,8 @@ class ChatCreateMessageActivity : AppCompatActivity() {
     private var messageId: String? = null
     private var profiles = listOf<Individual>()
     private var groups = listOf<Group>()
+    /** Set by the send button, so a room the socket reported earlier is not taken for this one. */
+    private var creatingRoom = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,11 +109,13 @@ class ChatCreateMessageActivity : AppCompatActivity() {
                 viewModel.sendNewRoomMessage(messageId, text, groupId)
                 openRoom(groupId, chipName(groupId))
             } else {
+                creatingRoom = true
                 viewModel.createRoom(adapter.selection.first, adapter.selection.second, text)
             }
         }
         viewModel.roomCreated.observe(this) { room ->
-            room ?: return@observe
+            if (room == null || !creatingRoom) return@observe
+            creatingRoom = false
             viewModel.clearRoomCreated()
             viewModel.sendNewRoomMessage(messageId, binding.inputInclude.messageInputEditText.text.toString(), room.id)
             openRoom(room.id, room.name ?: "")
