@@ -18,7 +18,7 @@ fun createRetrofit(context: Context): DbApiRetrofitInterface {
 
     //Logging
     val loggingInterceptor = HttpLoggingInterceptor()
-    loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
     val client = OkHttpClient()
         .newBuilder()
         .readTimeout(TIMEOUT, TimeUnit.MILLISECONDS)

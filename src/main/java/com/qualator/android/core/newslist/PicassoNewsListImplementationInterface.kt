@@ -4,7 +4,7 @@ import android.widget.ImageView
 
 interface PicassoNewsListImplementationInterface {
 
-    val artificialRevision: Int
+    fun getArtificialRevision(): Int
     /**
      * Revision is nullable here but required by getEventImageURL.
      */

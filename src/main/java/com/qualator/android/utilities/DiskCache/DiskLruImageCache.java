@@ -65,24 +65,31 @@ public class DiskLruImageCache {
         return BitmapFactory.decodeFile(file.getPath());
     }
 
-    /** Stores the stream's bytes as they are (a GIF keeps its frames). */
-    public synchronized void put(String key, InputStream in) throws IOException {
-        try (OutputStream out = new FileOutputStream(file(key))) {
+    /**
+     * Stores the stream's bytes as they are (a GIF keeps its frames). A failure is thrown as
+     * UncheckedIOException, since Giffy calls this inside rx lambdas.
+     */
+    public synchronized void put(String key, InputStream in) {
+        try (InputStream source = in; OutputStream out = new FileOutputStream(file(key))) {
             byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
+            for (int n; (n = source.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-        } finally {
-            in.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
         trim();
     }
 
-    /** The stored bytes of a key (see put(String, InputStream)); FileNotFoundException when absent. */
-    public synchronized InputStream getGif(String key) throws IOException {
+    /** The stored bytes of a key (see put(String, InputStream)); UncheckedIOException when absent. */
+    public synchronized InputStream getGif(String key) {
         File file = file(key);
         file.setLastModified(System.currentTimeMillis());
-        return new FileInputStream(file);
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public synchronized boolean containsKey(String key) {

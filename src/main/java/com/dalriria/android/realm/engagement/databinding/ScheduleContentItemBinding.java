@@ -30,13 +30,21 @@ public abstract class ScheduleContentItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView scheduleDate;
 
+  @NonNull
+  public final android.widget.ImageView scheduledContentTypeCollection;
+
+  @NonNull
+  public final android.widget.ImageView scheduledContentTypePost;
+
   protected ScheduleContentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.webkit.WebView bodyWebView,
       android.widget.LinearLayout eventCardHolder,
       android.widget.TextView groupName,
       android.widget.TextView postBody,
       android.widget.TextView postTitle,
-      android.widget.TextView scheduleDate) {
+      android.widget.TextView scheduleDate,
+      android.widget.ImageView scheduledContentTypeCollection,
+      android.widget.ImageView scheduledContentTypePost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyWebView = bodyWebView;
     this.eventCardHolder = eventCardHolder;
@@ -44,6 +52,8 @@ public abstract class ScheduleContentItemBinding extends ViewDataBinding {
     this.postBody = postBody;
     this.postTitle = postTitle;
     this.scheduleDate = scheduleDate;
+    this.scheduledContentTypeCollection = scheduledContentTypeCollection;
+    this.scheduledContentTypePost = scheduledContentTypePost;
   }
 
   @NonNull

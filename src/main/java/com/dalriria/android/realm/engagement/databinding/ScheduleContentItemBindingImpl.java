@@ -26,13 +26,15 @@ public class ScheduleContentItemBindingImpl extends ScheduleContentItemBinding {
     sViewsWithIds.put(R.id.scheduleDate, 4);
     sViewsWithIds.put(R.id.postTitle, 5);
     sViewsWithIds.put(R.id.eventCardHolder, 6);
+    sViewsWithIds.put(R.id.scheduledContentTypeCollection, 7);
+    sViewsWithIds.put(R.id.scheduledContentTypePost, 8);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ScheduleContentItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ScheduleContentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class ScheduleContentItemBindingImpl extends ScheduleContentItemBinding {
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.ImageView) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

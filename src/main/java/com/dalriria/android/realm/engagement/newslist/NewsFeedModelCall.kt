@@ -65,7 +65,7 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
     private fun create(): NewsFeedItemModelService {
         // BODY level logs headers and full request and response bodies for every call.
         val logger = HttpLoggingInterceptor()
-            .apply { this.level(HttpLoggingInterceptor.Level.BODY) }
+            .apply { this.level = HttpLoggingInterceptor.Level.BODY }
 
         // The calls below use execute(), which blocks for up to these 120 second limits, so
         // callers must be on a background thread.
@@ -193,7 +193,7 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
         // the server.
         var collectionUpload = CollectionUpload()
         collectionUpload.notCommentable = item.notCommentable
-        collectionUpload.pinned = isPinned
+        collectionUpload.setPinned(isPinned)
         collectionUpload.description = item.description
         collectionUpload.groupId = item.groupId
 
@@ -235,7 +235,7 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
         if (!NetworkUtil.isNetworkAvailable(appState) || !appState.checkValidCredentials()) return null
 
         var eventUpload = EventUpload()
-        eventUpload.pinnedToTop = isPinned
+        eventUpload.isPinnedToTop = isPinned
 
         var eventUploadHolder = EventUploadHolder()
         eventUploadHolder.meeting = eventUpload
@@ -287,12 +287,12 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
             if (item.body != null) {
                 description = item.body
             }
-            notCommentable = item.notCommentable ?: false
+            setNotCommentable(item.notCommentable ?: false)
 
             if(fileCollectionId.isNotEmpty()){
                 this.fileCollectionId = fileCollectionId
             }
-            pinned = isPinned
+            setPinned(isPinned)
             // All attachment fields are sent as null.
             attachments = null
             attachments_attributes = null
@@ -301,7 +301,7 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
             fileAttachmentsCount = null
 
         }
-        newsFeedHolder.post = postBody
+        newsFeedHolder.setPost(postBody)
 
         return try {
 

@@ -132,7 +132,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
         val deviceName =  getDeviceName()
         val deviceModel = Build.MODEL
         val osVersion = Build.VERSION.RELEASE
-        val userId_2 = appState.getUserId_2()
+        val userId_2 = appState.userId_2
 
         // trimIndent strips the common indentation, so each line of the email body starts at
         // column 0.
@@ -142,7 +142,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
             Model: $deviceModel
             OS: $osVersion
             UserID: $userId_2
-            SiteID: ${appState.getSiteId()}
+            SiteID: ${appState.siteId}
          """.trimIndent()
 
         val emailAddresses = arrayOf(getString(R.string.feedback_email_address))
@@ -278,9 +278,9 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
             inboxLink.setOnClickListener {
                 val intent = Intent(this, ProfileMenuActivity::class.java)
                 val authorIdKey = resources.getString(R.string.intent_author_id)
-                intent.putExtra(authorIdKey, appState.getUserId_2())
+                intent.putExtra(authorIdKey, appState.userId_2)
                 val authorNameKey = resources.getString(R.string.intent_author_name)
-                intent.putExtra(authorNameKey, appState.getUsersName())
+                intent.putExtra(authorNameKey, appState.usersName)
                 startActivity(intent) }
 
             val wlp = window.attributes
@@ -534,7 +534,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
             viewModel.inProgress.value = false
 
             // Update attendance alarm data on currently displayed events
-            appState.getAppQue().run {AttendanceAlarmAction().updateEvents()}
+            appState.appQue.run {AttendanceAlarmAction().updateEvents()}
 
             // pull or process refresh complete so turn refresh indicator off
             if (viewModel.isRefresh.value == true) {
@@ -669,8 +669,6 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
                     Util.hideKeyboard(findViewById(R.id.drawer_layout), applicationContext)
                     findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.LEFT)
                 }
-                MenuOption.noAction -> {
-                }
                 MenuOption.centerText ->
                     //Make sure that there is at least 1 group before opening the spin menu
                     if (viewModel.getGroupList().isNotEmpty()) {
@@ -687,6 +685,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
                         startActivity(newIntent)
                     }.start()
                 }
+                else -> {}
             }
         }
     }

@@ -45,7 +45,7 @@ class TagListActivity       : RC_DefaultActivity() {
 
         super.onCreate(savedInstanceState)
 
-        appState.getAppQue().run {
+        appState.appQue.run {
             toolbar = ToolBarPostMenu(
                 thisActivity,
                 thisActivity as TagListActivity,
@@ -127,8 +127,8 @@ class TagListActivity       : RC_DefaultActivity() {
 
             fun bind(tag: GroupTag, position: Int) {
 
-                binding.tagName.text        = tag.getName()
-                binding.tagDescription.text = tag.getDescription()
+                binding.tagName.text        = tag.name
+                binding.tagDescription.text = tag.description
 
                 // Only row 0 shows the header, so a single header appears above the first tag.
                 if (position == 0) {
@@ -153,9 +153,9 @@ class TagListActivity       : RC_DefaultActivity() {
                         val intent = Intent(thisActivity, FilterGroupListActivity::class.java)
                         // The keys name, description and id carry the tag to
                         // FilterGroupListActivity.
-                        intent.putExtra("name", tag.getName())
-                        intent.putExtra("description", tag.getDescription())
-                        intent.putExtra("id", tag.getId())
+                        intent.putExtra("name", tag.name)
+                        intent.putExtra("description", tag.description)
+                        intent.putExtra("id", tag.id)
                         startActivity(intent)
                     }.start()
                 }

@@ -60,7 +60,7 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
         URL_BASE = appState.URL_BASE
         OVERWATCH_URL_BASE = credentialsSync.OVERWATCH_URL_BASE
         client = appState.client
-        email = appState.email
+        email = appState.getEmail()
         jwtToken = appState.jwtToken
         usersName = appState.usersName
         userId = appState.userId
@@ -107,7 +107,7 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
                     appState.diskCache.remove(cacheKey)
                 }
             }
-            appState.useLocalProfilePhoto = false
+            appState.setUseLocalProfilePhoto(false)
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             notificationManager?.cancelAll()
@@ -115,15 +115,15 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
         }
 
         // This stores the literal four-character string "null", not a null reference.
-        appState.serverTimeZone = "null"
+        appState.setServerTimeZone("null")
         // Each Room clear runs on its own thread, since Room rejects clearAllTables on the main
         // thread. The threads are never joined, so clearing may still be running when
         // purgeDataBases and evictAll run and when this method returns.
         Thread { RoomHelper(appState).roomDatabase.clearAllTables() }.start()
         Thread { com.qualator.android.settings.RoomHelper(appState).roomDatabase.clearAllTables() }.start()
-        Thread { com.qualator.android.checkin.RoomHelper(appState).roomDatabase.clearAllTables() }.start()
+        Thread { com.qualator.android.checkin.RoomHelper(appState).getRoomDatabase().clearAllTables() }.start()
         // If givingDatabase is null, the NullPointerException ends only this one thread.
-        Thread { GivingDatabaseHelper(appState).givingDatabase!!.clearAllTables() }.start()
+        Thread { GivingDatabaseHelper(appState).getGivingDatabase()!!.clearAllTables() }.start()
         Thread { ProfilesDatabaseHelper(appState).db.clearAllTables() }.start()
         Thread { MarkAttendanceDatabaseHelper(appState).db.clearAllTables() }.start()
         Thread { GroupsDatabaseHelper(appState).db.clearAllTables() }.start()
@@ -216,7 +216,7 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
         credentialsSync.setCredentials(code, tokenResponse, 1)
         dbMgrHelper.dbMgr.myId = tokenResponse.identity.account.individualId
         setFlags(tokenResponse)
-        email = appState.email
+        email = appState.getEmail()
         // A missing token becomes the empty string rather than null.
         jwtToken = credentialsSync.getCredentials()["jwt_token"] as String? ?: ""
         usersName = appState.usersName

@@ -38,7 +38,7 @@ fun churchBtnClick(item: NewsFeedItemModel, context: Context) {
 internal fun NewsFeedAdapter.processAuthorChurchContent(binding: NewsListCardV2Binding) {
     binding.authorInfoInclude.author.setTextColor(
         if (binding.item!!.deceased!!)
-            if ((adapterInterface.context.applicationContext as GlobalState).isStaff!!) ContextCompat.getColor(adapterInterface.context, R.color.black_54)
+            if ((adapterInterface.context.applicationContext as GlobalState).isStaff()!!) ContextCompat.getColor(adapterInterface.context, R.color.black_54)
             else ContextCompat.getColor(adapterInterface.context, R.color.primary_blue)
         else ContextCompat.getColor(adapterInterface.context, R.color.primary_blue)
     )

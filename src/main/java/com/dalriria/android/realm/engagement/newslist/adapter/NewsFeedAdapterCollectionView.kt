@@ -35,6 +35,7 @@ internal fun NewsFeedAdapter.processCollectionView(binding: NewsListCardV2Bindin
                 item.attachment1Url?.let { picasso.processSquareImageView(it, binding.albumInclude.albumImageTopRight) }
                 item.attachment2Url?.let { picasso.processSquareImageView(it, binding.albumInclude.albumImageBottomRight) }
             }
+            else -> {}
         }
     }
     //endregion
