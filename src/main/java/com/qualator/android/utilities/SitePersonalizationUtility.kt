@@ -67,7 +67,7 @@ class SitePersonalizationUtility : KoinComponent {
         // Returns the first key, in map order, whose value equals the input ignoring case, or the
         // input when none match.
         getMap().forEach { (k, v) ->
-            if (s.lowercase(Locale.getDefault()) == (v ?: s.lowercase(Locale.getDefault()))) {
+            if (s.lowercase(Locale.getDefault()) == (v?.lowercase(Locale.getDefault()) ?: s.lowercase(Locale.getDefault()))) {
                 return k
             }
         }

@@ -1,0 +1,254 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.qualator.mrpc_java.Empty;
+import com.qualator.overwatch.SiteProfile;
+import java.util.List;
+import java.util.Map;
+import standin.BackendServer.RpcException;
+
+/**
+ * Stand-in for the news feed's part of the legacy REST API and Overwatch's GetSiteProfile, as the
+ * app's NewsFeedItemModelService, SchedulePostRetrofitInterface and DbApiRetrofitInterface call them:
+ * the user's and a group's feed with paging (meta.pagination, meta.news_feed_unread_count), the
+ * scheduled feeds, the like toggle, RSVP, a meeting's detail, pinning edits of posts, collections and
+ * meetings, the profile's welcome-card flags and the site's profile (church info). Every call needs
+ * the app's JWT (X-CLIENT-KEY, or Bearer for Overwatch) of a live session, else 401.
+ */
+public final class FeedService {
+    public static final String OVERWATCH = "realm.mobile.Overwatch";
+
+    private final Store store;
+    public final FeedStore feed;
+
+    public FeedService(Store store) {
+        this.store = store;
+        this.feed = new FeedStore();
+        store.table("feed").put("store", feed);
+    }
+
+    void register(BackendServer server) {
+        server.rest("GET", "users/{userId}/feed", call -> userFeed(call));
+        server.rest("GET", "groups/{groupId}/feed", call -> page(call, feed.groupFeed(site(call), call.path.get("groupId")), userOf(call)));
+        server.rest("GET", "users/{userId}/scheduled_feed",
+                call -> page(call, feed.scheduled(site(call), call.path.get("userId"), null), null));
+        server.rest("GET", "groups/{groupId}/scheduled_feed",
+                call -> page(call, feed.scheduled(site(call), null, call.path.get("groupId")), null));
+        server.rest("PUT", "{type}/{itemId}/likes/toggle", call -> toggleLike(call, call.path.get("itemId")));
+        server.rest("PUT", "events/{eventId}/meetings/{meetingId}/likes/toggle", call -> toggleLike(call, call.path.get("meetingId")));
+        server.rest("POST", "events/{eventId}/meetings/{meetingId}/rsvp", call -> rsvp(call));
+        server.rest("GET", "events/{eventId}/meetings/{meetingId}", call -> holder(data(found(call, call.path.get("meetingId")), userOf(call))));
+        server.rest("PUT", "events/{eventId}/meetings/{meetingId}", call -> edit(call, "meeting"));
+        server.rest("PUT", "posts/{itemId}", call -> edit(call, "post"));
+        server.rest("PUT", "collections/{itemId}", call -> edit(call, "collection"));
+        server.rest("PUT", "profiles/{profileId}", call -> welcome(call));
+        server.rpc(OVERWATCH, "GetSiteProfile", Empty.parser(), (request, call) -> siteProfile(call));
+    }
+
+    private Store.Issued session(BackendServer.Call call) throws RpcException {
+        String jwt = call.header("X-CLIENT-KEY");
+        if (jwt == null) jwt = call.bearer();
+        Store.Issued session = store.sessionForJwt(jwt);
+        if (session == null) throw new RpcException(401, 16, "UNAUTHENTICATED", "the token is not valid or has expired");
+        return session;
+    }
+
+    private String site(BackendServer.Call call) throws RpcException {
+        return session(call).site;
+    }
+
+    /** The caller's individual id on the session's site. */
+    private String userOf(BackendServer.Call call) throws RpcException {
+        Store.Issued session = session(call);
+        Store.User user = store.user(session.email);
+        return user == null || !user.memberships.containsKey(session.site) ? null
+                : user.memberships.get(session.site).getIndividualId();
+    }
+
+    private FeedStore.Item found(BackendServer.Call call, String itemId) throws RpcException {
+        FeedStore.Item item = feed.item(itemId);
+        if (item == null || !item.site.equals(site(call))) throw RpcException.notFound("no such item: " + itemId);
+        return item;
+    }
+
+    private Object userFeed(BackendServer.Call call) throws RpcException {
+        String userId = call.path.get("userId");
+        if (!userId.equals(userOf(call))) throw RpcException.permissionDenied("another user's feed");
+        return page(call, feed.feedOf(site(call), userId), userId);
+    }
+
+    /** One page (1-based page, per_page) of the items; the unread count is taken before the page is marked read. */
+    private JsonObject page(BackendServer.Call call, List<FeedStore.Item> items, String viewer) {
+        int perPage = number(call.query.get("per_page"), 10);
+        int page = number(call.query.get("page"), 1);
+        int unread = 0;
+        for (FeedStore.Item item : items) if (viewer != null && !item.readers.contains(viewer)) unread++;
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * perPage; i >= 0 && i < Math.min(items.size(), page * perPage); i++) {
+            data.add(data(items.get(i), viewer));
+            if (viewer != null && perPage > 1) items.get(i).readers.add(viewer);
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("total_pages", Math.max(1, (items.size() + perPage - 1) / perPage));
+        JsonObject meta = new JsonObject();
+        meta.add("pagination", pagination);
+        meta.addProperty("news_feed_unread_count", unread);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        body.add("meta", meta);
+        return body;
+    }
+
+    private static int number(String value, int otherwise) {
+        try {
+            return value == null ? otherwise : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** A feed entry as the app's NewsFeedAttributes / NewsFeedItem read it. */
+    private static JsonObject data(FeedStore.Item item, String viewer) {
+        JsonObject inner = new JsonObject();
+        inner.addProperty("id", item.itemId);
+        inner.addProperty("type", item.itemType);
+        inner.addProperty("title", item.title);
+        inner.addProperty("body", item.body);
+        inner.addProperty("sanitized_body", item.body);
+        inner.addProperty("description", item.body);
+        inner.addProperty("creator_id", item.creatorId);
+        inner.addProperty("group_id", item.groupId);
+        inner.addProperty("group_name", item.groupName);
+        inner.addProperty("owner_id", item.groupId);
+        inner.addProperty("site_id", item.site);
+        inner.addProperty("event_id", item.eventId);
+        inner.addProperty("start_date", item.startDate);
+        inner.addProperty("stop_date", item.stopDate);
+        inner.addProperty("created_at", item.createdAt);
+        inner.addProperty("schedule_date", item.scheduleDate);
+        inner.addProperty("not_commentable", item.notCommentable);
+        inner.addProperty("is_rsvp", viewer != null && "Yes".equals(item.rsvps.get(viewer)));
+        inner.addProperty("likes_count", item.likers.size());
+        inner.addProperty("client_type", "android");
+        inner.add("likes", likes(item));
+        inner.add("attachments", new JsonArray());
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", item.creatorId);
+        profile.addProperty("full_name", item.creatorName);
+        profile.addProperty("revision", 1);
+        profile.addProperty("deceased", false);
+        JsonArray profiles = new JsonArray();
+        profiles.add(profile);
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("item_type", item.itemType);
+        attributes.addProperty("item_id", item.itemId);
+        attributes.addProperty("site_id", item.site);
+        attributes.addProperty("schedule_date", item.scheduleDate);
+        attributes.addProperty("is_read", viewer != null && item.readers.contains(viewer));
+        attributes.add("item", inner);
+        attributes.add("profiles", profiles);
+        if (item.pinned) attributes.add("pinned_by", profile);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", item.feedId);
+        data.addProperty("type", "news_feed_item");
+        data.add("attributes", attributes);
+        return data;
+    }
+
+    private static JsonArray likes(FeedStore.Item item) {
+        JsonArray likes = new JsonArray();
+        for (String liker : item.likers) {
+            JsonObject creator = new JsonObject();
+            creator.addProperty("id", liker);
+            JsonObject like = new JsonObject();
+            like.addProperty("id", item.itemId + "-" + liker);
+            like.addProperty("creator_id", liker);
+            like.add("creator", creator);
+            likes.add(like);
+        }
+        return likes;
+    }
+
+    private static JsonObject holder(JsonElement data) {
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return body;
+    }
+
+    /** Likes or unlikes for the caller; answers the item's likes now (DataListHolder). */
+    private Object toggleLike(BackendServer.Call call, String itemId) throws RpcException {
+        FeedStore.Item item = found(call, itemId);
+        String user = userOf(call);
+        if (!item.likers.remove(user)) item.likers.add(user);
+        JsonArray data = new JsonArray();
+        for (JsonElement like : likes(item)) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", like.getAsJsonObject().get("id").getAsString());
+            entry.addProperty("type", "like");
+            entry.add("attributes", like);
+            data.add(entry);
+        }
+        return holder(data);
+    }
+
+    /** RSVPUpload {rsvp: {response: "Yes"|"No"}}. */
+    private Object rsvp(BackendServer.Call call) throws RpcException {
+        FeedStore.Item item = found(call, call.path.get("meetingId"));
+        JsonObject rsvp = call.json().getAsJsonObject().getAsJsonObject("rsvp");
+        if (rsvp == null || !rsvp.has("response")) throw RpcException.invalidArgument("rsvp.response is required");
+        String user = userOf(call);
+        item.rsvps.put(user, rsvp.get("response").getAsString());
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("response", item.rsvps.get(user));
+        attributes.addProperty("item_id", item.itemId);
+        attributes.addProperty("creator_id", user);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", item.itemId + "-rsvp-" + user);
+        data.addProperty("type", "rsvp");
+        data.add("attributes", attributes);
+        return holder(data);
+    }
+
+    /** PUT of a post {post: ...}, collection {collection: ...} or meeting {meeting: ...}: by the creator only. */
+    private Object edit(BackendServer.Call call, String kind) throws RpcException {
+        String itemId = "meeting".equals(kind) ? call.path.get("meetingId") : call.path.get("itemId");
+        FeedStore.Item item = found(call, itemId);
+        if (!item.creatorId.equals(userOf(call))) throw RpcException.permissionDenied("only the creator edits an item");
+        JsonObject body = call.json().getAsJsonObject().getAsJsonObject(kind);
+        if (body == null) throw RpcException.invalidArgument(kind + " is required");
+        if (body.has("pinned")) item.pinned = body.get("pinned").getAsBoolean();
+        if (body.has("not_commentable")) item.notCommentable = body.get("not_commentable").getAsBoolean();
+        if (body.has("title") && !body.get("title").isJsonNull()) item.title = body.get("title").getAsString();
+        if (body.has("body") && !body.get("body").isJsonNull()) item.body = body.get("body").getAsString();
+        return holder(data(item, userOf(call)));
+    }
+
+    /** ProfileHolder {profile: {welcome_messages: {...}}}: the caller's own profile only. */
+    private Object welcome(BackendServer.Call call) throws RpcException {
+        String profileId = call.path.get("profileId");
+        if (!profileId.equals(userOf(call))) throw RpcException.permissionDenied("another user's profile");
+        JsonObject profile = call.json().getAsJsonObject().getAsJsonObject("profile");
+        JsonObject messages = profile == null ? null : profile.getAsJsonObject("welcome_messages");
+        if (messages == null) throw RpcException.invalidArgument("profile.welcome_messages is required");
+        Map<String, Boolean> flags = feed.welcomeMessages.computeIfAbsent(profileId, k -> new java.util.concurrent.ConcurrentHashMap<>());
+        for (Map.Entry<String, JsonElement> entry : messages.entrySet()) flags.put(entry.getKey(), entry.getValue().getAsBoolean());
+        JsonObject attributes = new JsonObject();
+        attributes.add("welcome_messages", messages);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", profileId);
+        data.addProperty("type", "profile");
+        data.add("attributes", attributes);
+        return holder(data);
+    }
+
+    private SiteProfile siteProfile(BackendServer.Call call) throws RpcException {
+        String site = site(call);
+        SiteProfile profile = feed.siteProfiles.get(site);
+        if (profile != null) return profile;
+        if (store.site(site) == null) throw RpcException.notFound("no such site: " + site);
+        return SiteProfile.newBuilder().setName(store.site(site).getSiteName()).build();
+    }
+}
