@@ -81,7 +81,7 @@ public final class FeedService {
 
     /** One page (1-based page, per_page) of the items; the unread count is taken before the page is marked read. */
     private JsonObject page(BackendServer.Call call, List<FeedStore.Item> items, String viewer) {
-        int perPage = number(call.query.get("per_page"), 10);
+        int perPage = Math.max(1, number(call.query.get("per_page"), 10));
         int page = number(call.query.get("page"), 1);
         int unread = 0;
         for (FeedStore.Item item : items) if (viewer != null && !item.readers.contains(viewer)) unread++;
@@ -92,7 +92,7 @@ public final class FeedService {
         }
         JsonObject pagination = new JsonObject();
         pagination.addProperty("current_page", page);
-        pagination.addProperty("total_pages", Math.max(1, (items.size() + perPage - 1) / perPage));
+        pagination.addProperty("total_pages", (items.size() + perPage - 1) / perPage);
         JsonObject meta = new JsonObject();
         meta.add("pagination", pagination);
         meta.addProperty("news_feed_unread_count", unread);
