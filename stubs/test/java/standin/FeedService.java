@@ -39,7 +39,7 @@ public final class FeedService {
         server.rest("PUT", "{type}/{itemId}/likes/toggle", call -> toggleLike(call, call.path.get("itemId")));
         server.rest("PUT", "events/{eventId}/meetings/{meetingId}/likes/toggle", call -> toggleLike(call, call.path.get("meetingId")));
         server.rest("POST", "events/{eventId}/meetings/{meetingId}/rsvp", call -> rsvp(call));
-        server.rest("GET", "events/{eventId}/meetings/{meetingId}", call -> holder(data(found(call, call.path.get("meetingId")), userOf(call))));
+        server.rest("GET", "events/{eventId}/meetings/{meetingId}", call -> holder(detail(found(call, call.path.get("meetingId")), userOf(call))));
         server.rest("PUT", "events/{eventId}/meetings/{meetingId}", call -> edit(call, "meeting"));
         server.rest("PUT", "posts/{itemId}", call -> edit(call, "post"));
         server.rest("PUT", "collections/{itemId}", call -> edit(call, "collection"));
@@ -130,10 +130,21 @@ public final class FeedService {
         inner.addProperty("created_at", item.createdAt);
         inner.addProperty("schedule_date", item.scheduleDate);
         inner.addProperty("not_commentable", item.notCommentable);
-        inner.addProperty("is_rsvp", viewer != null && "Yes".equals(item.rsvps.get(viewer)));
+        inner.addProperty("is_rsvp", "meeting".equals(item.itemType));
         inner.addProperty("likes_count", item.likers.size());
         inner.addProperty("client_type", "android");
+        inner.addProperty("cancelled", false);
         inner.add("likes", likes(item));
+        JsonArray rsvps = new JsonArray();
+        for (Map.Entry<String, String> answer : item.rsvps.entrySet()) {
+            JsonObject rsvp = new JsonObject();
+            rsvp.addProperty("id", item.itemId + "-rsvp-" + answer.getKey());
+            rsvp.addProperty("responder_id", answer.getKey());
+            rsvp.addProperty("response", answer.getValue());
+            rsvp.addProperty("total", 1);
+            rsvps.add(rsvp);
+        }
+        inner.add("rsvps", rsvps);
         inner.add("attachments", new JsonArray());
         JsonObject profile = new JsonObject();
         profile.addProperty("id", item.creatorId);
@@ -156,6 +167,15 @@ public final class FeedService {
         data.addProperty("type", "news_feed_item");
         data.add("attributes", attributes);
         return data;
+    }
+
+    /** An item as a detail call answers it (DataHolder; DbMgr.savePostDetail reads the attributes as NewsFeedItem). */
+    private static JsonObject detail(FeedStore.Item item, String viewer) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", item.itemId);
+        detail.addProperty("type", item.itemType + "s");
+        detail.add("attributes", data(item, viewer).getAsJsonObject("attributes").get("item"));
+        return detail;
     }
 
     private static JsonArray likes(FeedStore.Item item) {
@@ -223,7 +243,7 @@ public final class FeedService {
         if (body.has("not_commentable")) item.notCommentable = body.get("not_commentable").getAsBoolean();
         if (body.has("title") && !body.get("title").isJsonNull()) item.title = body.get("title").getAsString();
         if (body.has("body") && !body.get("body").isJsonNull()) item.body = body.get("body").getAsString();
-        return holder(data(item, userOf(call)));
+        return holder(detail(item, userOf(call)));
     }
 
     /** ProfileHolder {profile: {welcome_messages: {...}}}: the caller's own profile only. */

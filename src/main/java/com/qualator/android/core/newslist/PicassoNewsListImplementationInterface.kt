@@ -4,7 +4,7 @@ import android.widget.ImageView
 
 interface PicassoNewsListImplementationInterface {
 
-    fun getArtificialRevision(): Int
+    val artificialRevision: Int
     /**
      * Revision is nullable here but required by getEventImageURL.
      */

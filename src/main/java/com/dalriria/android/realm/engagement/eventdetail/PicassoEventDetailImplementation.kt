@@ -45,7 +45,7 @@ class PicassoEventDetailImplementation(val context: Context) :
         completeInterface: EventCompleteResponse
     ) {
         // With no revision given, the shared artificial revision builds the URL.
-        val newRevision: Int = revision ?: picassoNewsListImplementation.getArtificialRevision()
+        val newRevision: Int = revision ?: picassoNewsListImplementation.artificialRevision
         val imageURL: String? = picassoNewsListImplementation.getEventImageURL(eventId, newRevision)
 
         // Without a URL nothing loads and completeInterface is never called.

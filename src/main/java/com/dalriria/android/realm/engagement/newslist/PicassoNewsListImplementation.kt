@@ -35,13 +35,13 @@ class PicassoNewsListImplementation(val context: Context) : PicassoNewsListImple
         return urlString
     }
 
-    override fun getArtificialRevision(): Int {
+    override val artificialRevision: Int get() {
         val calendar = Calendar.getInstance()
         return calendar[Calendar.YEAR] + calendar[Calendar.MONTH] + calendar[Calendar.DAY_OF_MONTH] + calendar[Calendar.HOUR_OF_DAY] + calendar[Calendar.MINUTE]
     }
 
     override fun getEventImageHeightIfInMemory(eventId: String, revision: Int?): Int {
-        val newsImageURL = getEventImageURL(eventId, revision ?: getArtificialRevision())
+        val newsImageURL = getEventImageURL(eventId, revision ?: artificialRevision)
         if (newsImageURL?.let { sharedPreferences.contains(it) } == true) {
             return sharedPreferences.getInt(newsImageURL, 0)
         }
@@ -65,7 +65,7 @@ class PicassoNewsListImplementation(val context: Context) : PicassoNewsListImple
     }
 
     override fun processEventFitImageDownload(eventId: String, imageView: ImageView, width: Int, revision: Int?) {
-        val newsImageURL = getEventImageURL(eventId, revision ?: getArtificialRevision())
+        val newsImageURL = getEventImageURL(eventId, revision ?: artificialRevision)
         if (newsImageURL != null) {
             Picasso.get()
                     .load(updateUrl(newsImageURL))
