@@ -622,8 +622,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
             try {
 
-                Call<Object> call = getService().addGroupMembers(globalState.getJwtToken(), groupId, addMembersList);
-                Response<Object> response = call.execute();
+                Call<String> call = getService().addGroupMembers(globalState.getJwtToken(), groupId, addMembersList);
+                Response<String> response = call.execute();
                 // Success needs status 200 and a body. Any other status is logged and returns
                 // false.
                 if (response.body() != null && response.raw().code() == 200) {
@@ -704,8 +704,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
         if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
 
             try {
-                Call<Void> call = getService().deleteFileAttachment(globalState.getJwtToken(), fileId);
-                Response<Void> response = call.execute();
+                Call<String> call = getService().deleteFileAttachment(globalState.getJwtToken(), fileId);
+                Response<String> response = call.execute();
                 return response.isSuccessful();
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().log("Error : " + e.toString());
@@ -865,8 +865,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
         if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
             try {
 
-                Call<Object> call = getService().getGroupCounts(globalState.getJwtToken());
-                Response<Object> response = call.execute();
+                Call<DataListHolder> call = getService().getGroupCounts(globalState.getJwtToken());
+                Response<DataListHolder> response = call.execute();
 
 
                 if (response.body() != null) {
@@ -929,8 +929,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
         if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
             try {
 
-                Call<Object> call = getService().deleteComment(globalState.getJwtToken(), commentId);
-                Response<Object> response = call.execute();
+                Call<String> call = getService().deleteComment(globalState.getJwtToken(), commentId);
+                Response<String> response = call.execute();
 
                 // Success is judged by the reason phrase "Created", not the status code, and a
                 // body must also be present.
@@ -1007,8 +1007,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
             try {
 
-                Call<Object> call = getService().settingsDigestUpdate(globalState.getJwtToken(), globalState.getUserId_2(), digestMap);
-                Response<Object> response = call.execute();
+                Call<DataHolder> call = getService().settingsDigestUpdate(globalState.getJwtToken(), globalState.getUserId_2(), digestMap);
+                Response<DataHolder> response = call.execute();
 
                 // Only status 200 counts as success; the body is not read.
                 if (response.code() == 200) {
@@ -1052,7 +1052,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             // days_of_week even when the array is null or empty.
             JSONObject jsonObject = new JSONObject();
 
-            HashMap<String, Object> searchMap = new HashMap<String, Object>();
+            HashMap<String, String[]> searchMap = new HashMap<String, String[]>();
             searchMap.put("days_of_week", arrayList);
 
             try {
@@ -1108,8 +1108,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             comment.setBody(body);
 
             try {
-                Call<Object> call = getService().postComment(globalState.getJwtToken(), groupId, parentId, comment);
-                Response<Object> response = call.execute();
+                Call<DataHolder> call = getService().postComment(globalState.getJwtToken(), groupId, parentId, comment);
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
                     return (DataHolder) response.body();
 
@@ -1175,8 +1175,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
         if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
 
             try {
-                Call<Object> call = getService().pullEventDetail(globalState.getJwtToken(), id);
-                Response<Object> response = call.execute();
+                Call<DataHolder> call = getService().pullEventDetail(globalState.getJwtToken(), id);
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
                     return (DataHolder) response.body();
                 }else {
@@ -1198,8 +1198,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
         if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
 
             try {
-                Call<Object> call;
-                Response<Object> response;
+                Call<DataHolder> call;
+                Response<DataHolder> response;
 
                 // A null id, or one equal to groupId, means the event itself is wanted. groupId is
                 // then used as the event id for the event-detail endpoint.
@@ -1225,6 +1225,31 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
         }
         return null;
+    }
+
+    public DataListHolder getPastMeetings(String groupId, Integer pageSize, Integer pageNumber) {
+        if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
+            try {
+                Response<DataListHolder> response = getService().getPastMeetings(globalState.getJwtToken(), groupId, pageSize, pageNumber).execute();
+                if (response.body() != null) {
+                    return response.body();
+                }
+            } catch (Exception e) {
+                FirebaseCrashlytics.getInstance().log("getPastMeetings error : " + e.getMessage());
+            }
+        }
+        return null;
+    }
+
+    Boolean submitList(String itemId, ArrayList items) {
+        if (NetworkUtil.isNetworkAvailable(globalState) && globalState.checkValidCredentials()) {
+            try {
+                return getService().submitList(globalState.getJwtToken(), itemId, items).execute().isSuccessful();
+            } catch (Exception e) {
+                FirebaseCrashlytics.getInstance().log("submitList error : " + e.getMessage());
+            }
+        }
+        return false;
     }
 
     public DataListHolder pullMeetingsList(Integer pageSize, Integer pageNumber) {
@@ -1531,8 +1556,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             comment.setBody(body);
 
             try {
-                Call<Object> call = getService().postMeetingComment(globalState.getJwtToken(), groupId, parentId, comment);
-                Response<Object> response = call.execute();
+                Call<DataHolder> call = getService().postMeetingComment(globalState.getJwtToken(), groupId, parentId, comment);
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
                     return (DataHolder) response.body();
 
@@ -1643,9 +1668,9 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             try {
 
 
-                Call<Object> call = getService().postNewPost(globalState.getJwtToken(), "posts", model);
+                Call<DataHolder> call = getService().postNewPost(globalState.getJwtToken(), "posts", model);
 
-                Response<Object> response = call.execute();
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
 
                     return (DataHolder) response.body();
@@ -1681,9 +1706,9 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             try {
 
 
-                Call<Object> call = getService().postNewPost(globalState.getJwtToken(), "posts", model);
+                Call<DataHolder> call = getService().postNewPost(globalState.getJwtToken(), "posts", model);
 
-                Response<Object> response = call.execute();
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
                     return (DataHolder) response.body();
                 } else {
@@ -1704,8 +1729,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
             try {
 
-                Call<Object> call = getService().toggleLike(globalState.getJwtToken(), postId, groupId);
-                Response<Object> response = call.execute();
+                Call<DataListHolder> call = getService().toggleLike(globalState.getJwtToken(), postId, groupId);
+                Response<DataListHolder> response = call.execute();
                 if (response.body() != null) {
                     return (DataListHolder) response.body();
                 } else {
@@ -1726,8 +1751,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
             try {
 
-                Call<Object> call = getService().toggleMeetingLike(globalState.getJwtToken(), groupId, eventId);
-                Response<Object> response = call.execute();
+                Call<DataListHolder> call = getService().toggleMeetingLike(globalState.getJwtToken(), groupId, eventId);
+                Response<DataListHolder> response = call.execute();
                 if (response.body() != null) {
                     return (DataListHolder) response.body();
                 } else {
@@ -1930,8 +1955,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             collectionUploadHolder.setCollection(collectionUpload);
 
             try {
-                Call<Object> call = getService().putCollectionEdit(globalState.getJwtToken(), name, fileCollectionId, collectionUploadHolder);
-                Response<Object> response = call.execute();
+                Call<DataHolder> call = getService().putCollectionEdit(globalState.getJwtToken(), name, fileCollectionId, collectionUploadHolder);
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
 
                     return (DataHolder) response.body();
@@ -1967,8 +1992,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
             collectionUploadHolder.setCollection(collectionUpload);
 
             try {
-                Call<Object> call = getService().putCollectionEdit(globalState.getJwtToken(), name, fileCollectionId, collectionUploadHolder);
-                Response<Object> response = call.execute();
+                Call<DataHolder> call = getService().putCollectionEdit(globalState.getJwtToken(), name, fileCollectionId, collectionUploadHolder);
+                Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
 
                     return (DataHolder) response.body();

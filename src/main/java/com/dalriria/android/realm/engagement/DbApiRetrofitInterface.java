@@ -24,6 +24,7 @@ import com.dalriria.android.realm.engagement.json.ProfileHolder;
 import com.dalriria.android.realm.engagement.json.SkillsInterestsHolder;
 import com.dalriria.android.realm.engagement.signup.Json.ValidationRules;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import okhttp3.MultipartBody;
@@ -111,6 +112,14 @@ public interface DbApiRetrofitInterface {
     @Headers({"Accept: application/json", "X-CLIENT-TYPE: android"})
     @GET("users/{userId}/meetings")
     Call<DataListHolder> pullMeetingsList ( @Header ("X-CLIENT-KEY") String userToken, @Path ("userId") String userId, @Query("per_page") Integer number,@Query("page") Integer page );
+
+    @Headers({"Accept: application/json", "X-CLIENT-TYPE: android"})
+    @GET("groups/{groupId}/past_meetings")
+    Call<DataListHolder> getPastMeetings ( @Header ("X-CLIENT-KEY") String userToken, @Path ("groupId") String groupId, @Query("per_page") Integer number, @Query("page") Integer page );
+
+    @Headers({"Accept: application/json", "X-CLIENT-TYPE: android"})
+    @POST("posts/{itemId}/list")
+    Call<DataHolder> submitList ( @Header ("X-CLIENT-KEY") String userToken, @Path ("itemId") String itemId, @Body ArrayList items );
 
     /**
      * The type value fills one path segment. Retrofit percent-encodes a "/" inside it, so a
@@ -408,7 +417,7 @@ public interface DbApiRetrofitInterface {
 
     @Headers({ "Accept: application/json", "X-CLIENT-TYPE: android" })
     @PUT("groups/{groupId}/update_subscription")
-    Call<Message> updateNotification ( @Header ("X-CLIENT-KEY") String userToken, @Path("groupId") String groupId, @Query ("subscription_type") String subscription_type, @Query("subscription_value") String subscription_value );
+    Call<DataHolder> updateNotification ( @Header ("X-CLIENT-KEY") String userToken, @Path("groupId") String groupId, @Query ("subscription_type") String subscription_type, @Query("subscription_value") String subscription_value );
 
 
     /**

@@ -13,6 +13,10 @@ public class ProfileHolder {
     @Expose
     private Profile profile;
 
+    public Profile getProfile() {
+        return profile;
+    }
+
     public void setProfile(Profile profile) {
         this.profile = profile;
     }

@@ -42,7 +42,7 @@ public class PushActivity extends RC_DefaultActivity {
         // This work runs on the app queue. Text changes are posted back with runOnUiThread.
         appState.getAppQue().run(() -> {
 
-            textShown = appState.getRegid();
+            textShown = token = appState.getRegid();
 
             // Only extras present at creation are listed. Each one is appended as a Key/Value
             // block after two line separators.

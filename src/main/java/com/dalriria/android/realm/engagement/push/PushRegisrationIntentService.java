@@ -45,6 +45,7 @@ public class PushRegisrationIntentService extends IntentService {
         notificationManager.createNotificationChannel(channel);
         Notification notification = new NotificationCompat.Builder(this, "PushRegistrationInt_03")
                 .build();
+        startForeground(1, notification);
 
         Log.e("FOREGROUND", "FOREGROUND PUSHREGISRATION 43");
 

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.qualator.android.core.EspressoIdlingResource;
 import com.qualator.android.core.ToolBarPostMenu;
-import com.qualator.android.core.json.Login;
+import com.qualator.android.login.LoginActivity;
 import com.qualator.android.utilities.ScreenSize;
 import com.dalriria.android.realm.engagement.R;
 import com.dalriria.android.realm.engagement.RC_DefaultActivity;
@@ -33,7 +33,7 @@ public class EmailSignupActivity extends RC_DefaultActivity {
     private String url;
 
     /**
-     * Static so any activity can show it. Sign-in opens Login with the email; Go Back only
+     * Static so any activity can show it. Sign-in opens LoginActivity with the email; Go Back only
      * dismisses.
      */
     public static void existingAccountAlert(Activity thisActivity, String email) {
@@ -44,7 +44,7 @@ public class EmailSignupActivity extends RC_DefaultActivity {
                 .setPositiveButton(thisActivity.getResources().getString(R.string.existing_account_goback), ((dialog, which) -> dialog.cancel()))
                 .setNegativeButton(thisActivity.getResources().getString(R.string.existing_account_signin) , ((dialog, which) -> {
                     new Thread(() -> {
-                        Intent intent = new Intent(thisActivity, Login.class);
+                        Intent intent = new Intent(thisActivity, LoginActivity.class);
                         intent.putExtra(thisActivity.getResources().getString(R.string.intent_email), email);
                         thisActivity.startActivity(intent);
                     }).start();

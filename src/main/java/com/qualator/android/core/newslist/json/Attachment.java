@@ -42,6 +42,10 @@ public class Attachment {
     @Expose
     private String url;
 
+    @SerializedName("upload_url")
+    @Expose
+    private String uploadUrl;
+
     @SerializedName("size")
     @Expose
     private Integer size;
@@ -168,6 +172,10 @@ public class Attachment {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getUploadUrl() {
+        return uploadUrl;
     }
 
     public void setUrl(String url) {

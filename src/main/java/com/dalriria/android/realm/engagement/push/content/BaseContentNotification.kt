@@ -48,7 +48,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
     val channelId = "ACS_channel_01"
 
     private fun getPreviousNotifications(threadId: String, message: RemoteMessage, notificationId: Int) : ArrayList<String>{
-        val notificationsMap = getNotificationsMap()
+        val notificationsMap = this.notificationsMap
         val messages: ArrayList<String>
         messages = if(notificationsMap.containsKey(threadId)){
             // The list holds each message's data as JSON, oldest first, including the one now
@@ -131,7 +131,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
                 .addAction(getReplyAction(path = remoteMessage.data["path"]!!, t1, notificationId))
                 .setDefaults(Notification.DEFAULT_ALL)
         }
-        notificationManager = getNotificationManager()
+        notificationManager = this.notificationManager
         notificationManager?.notify(notificationId, notification.build())
 
     }
@@ -140,7 +140,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
         (thisContext.applicationContext as GlobalState).token
         // Read the map before getPreviousNotifications adds this message, so a thread seen for the
         // first time still counts as new here.
-        val notificationId = getNotificationId(remoteMessage.data["thread"]!!, getNotificationsMap())
+        val notificationId = getNotificationId(remoteMessage.data["thread"]!!, notificationsMap)
         // The id must be written into the message data before it is stored on the next line,
         // because getNotificationId later reads "notification_id" back from the first stored
         // message of the thread to reuse the same id.
@@ -238,7 +238,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
 
     //GET NOTIFICATION MANAGER
     @Suppress("DEPRECATION")
-    fun getNotificationManager(): NotificationManager?{
+    val notificationManager: NotificationManager? get() {
         val notificationManager: NotificationManager? = thisContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
         val notificationChannel = NotificationChannel(
             channelId, "Connect Notifications",
@@ -257,7 +257,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
         return notificationManager
     }
     //GET NOTIFICATION LIST FOR EDITING
-    fun getNotificationsMap(): java.util.HashMap<String, ArrayList<String>>{
+    val notificationsMap: java.util.HashMap<String, ArrayList<String>> get() {
         val prefs = thisContext.resources.getString(R.string.notification_hashmap)
         val previousNotifications = SaveHashMapToPreferences.getHashmap(prefs, thisContext)
         return if(previousNotifications != null){
@@ -413,7 +413,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
 
         // building may have failed and been logged; only post a real notification
         if (notification is Notification) {
-            getNotificationManager()?.notify(notificationId, notification)
+            notificationManager?.notify(notificationId, notification)
         }
     }
 

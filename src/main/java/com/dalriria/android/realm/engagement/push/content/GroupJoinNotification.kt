@@ -128,13 +128,13 @@ class GroupJoinNotification(thisContext: Context) :
                             // "/groups/42/participants" and "/groups/42?invite_id=7" both give
                             // "/groups/42", and the prefix strip below leaves "42". Any other path
                             // gives "".
-                            val groupId: String = if (remoteMessage.data["path"]?.contains(GROUP_PARTICIPANTS) == true) {
+                            val groupId: String = (if (remoteMessage.data["path"]?.contains(GROUP_PARTICIPANTS) == true) {
                                 remoteMessage.data["path"]?.split(GROUP_PARTICIPANTS)?.get(0)
                             } else if (remoteMessage.data["path"]?.contains(GROUP_INVITE) == true) {
                                 remoteMessage.data["path"]?.split(GROUP_INVITE)?.get(0)
                             } else {
                                 ""
-                            } ?: ""
+                            }) ?: ""
 
                             val mGroupId = groupId.replace("/groups/", "")
                             previousNotifications.forEach {
@@ -223,13 +223,13 @@ class GroupJoinNotification(thisContext: Context) :
                             }
 
 
-                            val groupId: String = if (remoteMessage.data["path"]?.contains(GROUP_PARTICIPANTS) == true) {
+                            val groupId: String = (if (remoteMessage.data["path"]?.contains(GROUP_PARTICIPANTS) == true) {
                                 remoteMessage.data["path"]?.split(GROUP_PARTICIPANTS)?.get(0)
                             } else if (remoteMessage.data["path"]?.contains(GROUP_INVITE) == true) {
                                 remoteMessage.data["path"]?.split(GROUP_INVITE)?.get(0)
                             } else {
                                 ""
-                            } ?: ""
+                            }) ?: ""
 
 
                             val mGroupId = groupId.replace("/groups/", "")
