@@ -481,7 +481,7 @@ public class UploadService extends Service implements Poller.Output {
             String groupName = bundle.getString(getResources().getString(R.string.intent_group_name));
             String collectionId = bundle.getString("collectionId");
             Boolean pinned = bundle.getBoolean(getResources().getString(R.string.intent_not_commentable));
-            Boolean notCommentable = bundle.getBoolean(getResources().getString(R.string.intent_not_commentable));
+            Boolean notCommentable = bundle.getBoolean(getResources().getString(R.string.intent_pinned));
             ArrayList<String> listGroups = bundle.getStringArrayList("groupIds");
             String itemId = bundle.getString(getResources().getString(R.string.intent_item_id));
             // The group name "multi" selects posting to the groupIds list instead of the single
