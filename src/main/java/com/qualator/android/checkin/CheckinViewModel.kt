@@ -48,7 +48,7 @@ class CheckinViewModel : ViewModel(), KoinComponent {
 
     var checkinIndividuals = listOf<CheckinIndividualModel>()
 
-    val emergencyContacts: MutableLiveData<GetEmergencyContactsResponse> = repository.emergencyContacts
+    val emergencyContacts: MutableLiveData<GetEmergencyContactsResponse> = repository.getEmergencyContacts_2()
 
     var familyId: String = ""
 

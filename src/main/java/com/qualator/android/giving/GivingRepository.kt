@@ -62,37 +62,37 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
         val savedPrefs = PreferenceSave()
         savedPrefs.setBool(
             context,
-            context.getString(R.string.welcome_news_token),
+            context.getString(R.string.welcome_news),
             welcomeMessages.newsFeed ?: false
         )
 
         savedPrefs.setBool(
             context,
-            context.getString(R.string.welcome_chat_token),
+            context.getString(R.string.welcome_chat),
             welcomeMessages.chat ?: false
         )
 
         savedPrefs.setBool(
             context,
-            context.getString(R.string.welcome_groups_token),
+            context.getString(R.string.welcome_group),
             welcomeMessages.groups ?: false
         )
 
         savedPrefs.setBool(
             context,
-            context.getString(R.string.welcome_profile_token),
+            context.getString(R.string.welcome_profile),
             welcomeMessages.profile ?: false
         )
 
         savedPrefs.setBool(
             context,
-            context.getString(R.string.welcome_giving_token),
+            context.getString(R.string.welcome_giving),
             welcomeMessages.giving ?: false
         )
 
         savedPrefs.setBool(
             context,
-            context.getString(R.string.welcome_events_token),
+            context.getString(R.string.welcome_events),
             welcomeMessages.events ?: false
         )
     }
@@ -180,7 +180,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
                     db.giftDAO().clearGiftDetails()
                 }
 
-                db.giftDAO().saveGifts(giftsData)
+                db.giftDAO().saveGifts(ArrayList(giftsData))
                 if (lastPage) {
                     networkCall.postValue(GivingNetworkCalls.UPDATE_GIFTS_SUCCESS_LAST)
                 } else {
@@ -214,7 +214,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
 
             val pledgesData = (pledgesNetworkCall.data as IndividualsPledgesResponse)
 
-            val listPledges = mutableListOf<PledgeDetailView>()
+            val listPledges = mutableListOf<com.qualator.overwatch.Pledge>()
             listPledges.addAll(pledgesData.pledgesList)
 
             pledgesCount = pledgesData.pledgesCount

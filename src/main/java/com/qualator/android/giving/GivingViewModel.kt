@@ -31,13 +31,13 @@ class GivingViewModel : ViewModel(), KoinComponent {
      * The repository is injected lazily, so it is resolved here while the ViewModel is being
      * constructed.
      */
-    val networkCalls: LiveData<GivingNetworkCalls> = repository.getNetworkCall()
+    val networkCalls: LiveData<GivingNetworkCalls> = repository.networkCall
 
     val tabSelect: MutableLiveData<Int> = MutableLiveData()
 
     val redirectUrl: MutableLiveData<String> = MutableLiveData()
 
-    val settings: LiveData<GivingUiSettings> = repository.getSettingsLiveData()
+    val settings: LiveData<GivingUiSettings> = repository.settingsLiveData
 
     // Page results count
     // currentResult is passed to the repository when retrieving the next page of gifts
@@ -53,13 +53,13 @@ class GivingViewModel : ViewModel(), KoinComponent {
 
     init {
         // Each list is assigned only if both the database and its DAO are non-null.
-        givingDatabase.givingDatabase?.giftDAO()?.let { GivingGiftDAO ->
+        givingDatabase.getGivingDatabase()?.giftDAO()?.let { GivingGiftDAO ->
             givingList = GivingGiftDAO.getGifts()
         }
-        givingDatabase.givingDatabase?.pledgeDAO()?.let { GivingPledgeDAO ->
+        givingDatabase.getGivingDatabase()?.pledgeDAO()?.let { GivingPledgeDAO ->
             pledgesList = GivingPledgeDAO.getPledges()
         }
-        givingDatabase.givingDatabase?.recurrenceDAO()?.let { GivingRecurrenceDAO ->
+        givingDatabase.getGivingDatabase()?.recurrenceDAO()?.let { GivingRecurrenceDAO ->
             recurrenceList = GivingRecurrenceDAO.getRecurrences()
         }
     }
@@ -68,7 +68,7 @@ class GivingViewModel : ViewModel(), KoinComponent {
         // This runs on the IO dispatcher inside viewModelScope, so the request is cancelled when
         // the ViewModel is cleared.
         viewModelScope.launch(coroutineDispatcher.io) {
-            repository.retrieveGifts(currentResult = currentResult)
+            repository.retrieveGifts(firstResult = currentResult)
         }
     }
 
