@@ -19,10 +19,11 @@ import com.qualator.android.core.ToolBarPostMenuInterface
 import com.qualator.android.core.util.Util
 import com.qualator.overwatch.FamilyPositionType
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkErrorAlertDialog.NetworkErrorActionListener {
 
-    private val viewModel by inject<CheckinViewModel>()
+    private val viewModel by viewModel<CheckinViewModel>()
     private val menuDrawer by inject<MenuDrawerLayoutInterface>()
     private lateinit var binding: CheckinActivityBinding
     private lateinit var toolbar: ToolBarPostMenu
@@ -108,7 +109,7 @@ class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkEr
                     // The enum name is passed so retryNetworkCall can map it back to a view-model
                     // call.
                     val dialog = NetworkErrorAlertDialog.newInstance(callToRetry.name)
-                    dialog.show(supportFragmentManager, NetworkErrorAlertDialog.TAG)
+                    dialog.show(supportFragmentManager, NetworkErrorAlertDialog.getTAG())
                 }
             }
         })

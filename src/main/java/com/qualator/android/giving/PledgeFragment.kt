@@ -197,9 +197,9 @@ class PledgeFragment : Fragment(), KoinComponent {
                     // passed on as null.
                     binding.adoptionBannerInclude.importCardHolder.context.startActivity(
                         GivingUtil.generateGivingAdoptionBrowserIntent(
-                            webUrl = credentialsSync.getWEB_URL(),
+                            uri = credentialsSync.WEB_URL,
                             site = credentialsSync.getCredentials()["site"] as String?,
-                            jwt = credentialsSync.getCredentials()["jwt_token"] as String?
+                            jwtToken = credentialsSync.getCredentials()["jwt_token"] as String?
                         )
                     )
                 }

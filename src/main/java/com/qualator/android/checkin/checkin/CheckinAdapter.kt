@@ -256,8 +256,8 @@ class CheckinAdapter(
                     checkinIndividual.meetingList.forEach { meeting ->
                         if (meeting.isCheckInTemporarilySelected) {
                             selectedPeople.add(VirtualCheckinIndividual(checkinIndividual.id, meeting.meetingId,
-                                meeting.isCheckinOnlineSelected, registrationBatchId = meeting.registrationBatchId,
-                                scheduleAssignmentId = meeting.scheduleAssignmentId))
+                                meeting.isCheckinOnlineSelected, registrationBatchID = meeting.registrationBatchId,
+                                scheduleAssignmentID = meeting.scheduleAssignmentId))
                         }
                     }
                 }

@@ -114,11 +114,11 @@ class CheckinFragment : Fragment() {
             val person = VirtualCheckinIndividual(
                 it.individualId,
                 meetingId = it.meetingId,
-                virtual = it.virtualAttendee,
+                online = it.virtualAttendee,
                 partial = it.partialCheckIn,
                 label = it.label,
                 eventName = it.eventName,
-                partialCheckInTime = checkInTime,
+                checkinTime = checkInTime,
             )
 
             list.add(person)
@@ -270,14 +270,14 @@ class CheckinFragment : Fragment() {
                                 val checkinIndividual = VirtualCheckinIndividual(
                                     individual.individual.individualId,
                                     meetingId = meeting.meetingId,
-                                    virtual = meeting.virtualAttendee,
+                                    online = meeting.virtualAttendee,
                                     partial = !meeting.alreadyFullyCheckedIn,
                                     label = individual.individual.label,
                                     eventName = meeting.eventName,
-                                    partialCheckInTime = meeting.checkInDate,
-                                    batchId = meeting.registrationBatchId,
-                                    scheduleAssignmentId = meeting.scheduleAssignmentId,
-                                    online = meeting.mobileCheckInMode == MobileCheckInType.KIOSK
+                                    checkinTime = meeting.checkInDate,
+                                    registrationBatchID = meeting.registrationBatchId,
+                                    scheduleAssignmentID = meeting.scheduleAssignmentId,
+                                    kioskCheckin = meeting.mobileCheckInMode == MobileCheckInType.KIOSK
 
                                 )
                                 individuals.add(checkinIndividual)
@@ -484,10 +484,10 @@ class CheckinFragment : Fragment() {
             binding.qrCodeLayout.gone()
         }
 
-        adapter.setCheckedInIndividuals(checkedInIndividuals)
-        adapter.submitList(viewModel.sortedCheckinList)
-        adapter.setEventCode(code)
-        adapter.setSecurityCode(securityCode)
+        adapter.checkedInIndividuals = checkedInIndividuals
+        adapter.submitList(viewModel.getSortedCheckinList())
+        adapter.eventCode = code
+        adapter.securityCode = securityCode
         adapter.notifyDataSetChanged()
         showOnlineEventDetailsButton(checkInList = checkedInIndividuals)
     }

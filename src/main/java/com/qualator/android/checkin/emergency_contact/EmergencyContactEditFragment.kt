@@ -149,8 +149,8 @@ class EmergencyContactEditFragment : DialogFragment() {
     /** Populates the Someone-Else contact option */
     private fun setupSomeoneElseOption(contact: EmergencyContact) {
         someoneElseContact = contact
-        binding.someoneElseName.text = contact.name
-        binding.someoneElseNumber.text = PhoneNumberUtils.formatNumber(contact.number, Locale.US.country)
+        binding.someoneElseName.setText(contact.name)
+        binding.someoneElseNumber.setText(PhoneNumberUtils.formatNumber(contact.number, Locale.US.country))
         binding.checkbox3.isChecked = true
         binding.checkbox3.tag = contact
     }
@@ -272,8 +272,8 @@ class EmergencyContactEditFragment : DialogFragment() {
             // This also runs on uncheck, which hides the someone-else fields.
             toggleSomeoneElseVisibility(isChecked)
         }
-        binding.someoneElseClearName.setOnClickListener { binding.someoneElseName.text = ""; gone(binding.someoneElseClearName) }
-        binding.someoneElseClearNumber.setOnClickListener { binding.someoneElseNumber.text = "" }
+        binding.someoneElseClearName.setOnClickListener { binding.someoneElseName.setText(""); gone(binding.someoneElseClearName) }
+        binding.someoneElseClearNumber.setOnClickListener { binding.someoneElseNumber.setText("") }
 
 
         // A missing argument becomes the text "null", because toString on a null value returns
@@ -296,7 +296,7 @@ class EmergencyContactEditFragment : DialogFragment() {
                 dismissAllowingStateLoss()
             } else if (it != null) {
                 activity?.supportFragmentManager?.let { fm ->
-                    NetworkErrorAlertDialog.newInstance(it.name).show(fm, NetworkErrorAlertDialog.TAG)
+                    NetworkErrorAlertDialog.newInstance(it.name).show(fm, NetworkErrorAlertDialog.getTAG())
                 }
             }
         })

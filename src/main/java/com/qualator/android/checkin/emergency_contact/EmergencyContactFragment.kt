@@ -75,7 +75,7 @@ class EmergencyContactFragment : Fragment() {
             viewModel.individualsList.add(individual)
         }
         // A typed-in contact takes precedence over a selected parent
-        viewModel.setCheckedContact(someoneElseContact ?: parentContact)
+        viewModel.checkedContact = someoneElseContact ?: parentContact
         viewModel.updateEmergencyContacts()
 
     }
@@ -219,8 +219,8 @@ class EmergencyContactFragment : Fragment() {
             familyId = availableCheckins.familyId
             // familyId is also kept locally because the continue button passes it to
             // goToCheckinFragment.
-            viewModel.setFamilyId(familyId)
-            viewModel.getEmergencyContactOptions_2()
+            viewModel.familyId = familyId
+            viewModel.getEmergencyContactOptions()
             for (individual in availableCheckins.individualsList) {
                 // Only children with no emergency contacts on file are collected; their ids are
                 // sent with the chosen contact.
@@ -269,7 +269,7 @@ class EmergencyContactFragment : Fragment() {
             if (networkCall != CheckInNetworkCall.SET_EMERGENCY_CONTACTS_SUCCESS) {
                 activity?.supportFragmentManager?.let {
                     NetworkErrorAlertDialog.newInstance(networkCall.name)
-                        .show(it, NetworkErrorAlertDialog.TAG)
+                        .show(it, NetworkErrorAlertDialog.getTAG())
                 }
             }
         }
@@ -295,11 +295,11 @@ class EmergencyContactFragment : Fragment() {
         }
         binding.someoneElseClearName.setOnClickListener {
             // Clearing the field also runs the name watcher, which empties nameLabel3.
-            binding.someoneElseName.text=""
+            binding.someoneElseName.setText("")
             binding.someoneElseClearName.gone()
         }
         binding.someoneElseClearNumber.setOnClickListener {
-            binding.someoneElseNumber.text=""
+            binding.someoneElseNumber.setText("")
             binding.someoneElseClearNumber.gone()
         }
         binding.checkbox3.setOnCheckedChangeListener { view, isChecked ->

@@ -95,7 +95,7 @@ class OnlineDetailsFragment : DialogFragment() {
         (binding.toolbar.layoutParams as ConstraintLayout.LayoutParams).apply {
             // Pushes the toolbar below the status bar, which the full-screen theme would otherwise
             // cover.
-            setMargins(0, StatusBarHeight.getStatusBarHeight(activity), 0, 0)
+            setMargins(0, StatusBarHeight.getStatusBarHeight(requireActivity()), 0, 0)
             binding.toolbar.layoutParams = this
         }
 

@@ -48,13 +48,13 @@ class CheckinItemView(context: Context) : LinearLayout(context) {
         return formatter.format(parser.parse(date) ?: "")
     }
 
-    fun getCheckbox(): CheckBox = binding.checkbox
+    val checkbox: CheckBox get() = binding.checkbox
 
-    fun getInPersonOrOnlineToggle(): LinearLayout = binding.inPersonOrOnlineToggle
+    val inPersonOrOnlineToggle: LinearLayout get() = binding.inPersonOrOnlineToggle
 
-    fun getInPersonButton(): Button = binding.inPersonButton
+    val inPersonButton: Button get() = binding.inPersonButton
 
-    fun getOnlineButton(): Button = binding.onlineButton
+    val onlineButton: Button get() = binding.onlineButton
 
     /**
      * Fully checked in wins over partially checked in, and the checkbox is shown only when neither

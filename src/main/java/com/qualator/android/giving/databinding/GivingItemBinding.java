@@ -19,6 +19,9 @@ public abstract class GivingItemBinding extends ViewDataBinding {
   public final android.widget.TextView amountText;
 
   @NonNull
+  public final android.view.View bottomInfoLine;
+
+  @NonNull
   public final android.widget.TextView dateText;
 
   @NonNull
@@ -26,6 +29,12 @@ public abstract class GivingItemBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.LinearLayout giftFooterHolder;
+
+  @NonNull
+  public final android.widget.TextView giftFooterText;
+
+  @NonNull
+  public final android.widget.TextView giftFooterTitleText;
 
   @NonNull
   public final android.view.View giftStatus;
@@ -37,7 +46,7 @@ public abstract class GivingItemBinding extends ViewDataBinding {
   public final android.widget.TextView itemHistoryHeader;
 
   @NonNull
-  public final android.view.View itemOfValue;
+  public final android.widget.TextView itemOfValue;
 
   @NonNull
   public final android.widget.TextView itemTitleText;
@@ -52,10 +61,10 @@ public abstract class GivingItemBinding extends ViewDataBinding {
   public final android.widget.TextView nonCashGiftDescription;
 
   @NonNull
-  public final android.view.View returnedByReason;
+  public final android.widget.TextView returnedByReason;
 
   @NonNull
-  public final android.view.View returnedByStaffInfo;
+  public final android.widget.TextView returnedByStaffInfo;
 
   @NonNull
   public final android.widget.TextView returnedByStaffInfoDate;
@@ -66,27 +75,33 @@ public abstract class GivingItemBinding extends ViewDataBinding {
   protected GivingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout amountHolder,
       android.widget.TextView amountText,
+      android.view.View bottomInfoLine,
       android.widget.TextView dateText,
       android.widget.LinearLayout giftDetailHolder,
       android.widget.LinearLayout giftFooterHolder,
+      android.widget.TextView giftFooterText,
+      android.widget.TextView giftFooterTitleText,
       android.view.View giftStatus,
       android.widget.LinearLayout itemHeaderHolder,
       android.widget.TextView itemHistoryHeader,
-      android.view.View itemOfValue,
+      android.widget.TextView itemOfValue,
       android.widget.TextView itemTitleText,
       android.widget.TextView memorialText,
       android.widget.TextView method,
       android.widget.TextView nonCashGiftDescription,
-      android.view.View returnedByReason,
-      android.view.View returnedByStaffInfo,
+      android.widget.TextView returnedByReason,
+      android.widget.TextView returnedByStaffInfo,
       android.widget.TextView returnedByStaffInfoDate,
       android.widget.ImageView splitIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountHolder = amountHolder;
     this.amountText = amountText;
+    this.bottomInfoLine = bottomInfoLine;
     this.dateText = dateText;
     this.giftDetailHolder = giftDetailHolder;
     this.giftFooterHolder = giftFooterHolder;
+    this.giftFooterText = giftFooterText;
+    this.giftFooterTitleText = giftFooterTitleText;
     this.giftStatus = giftStatus;
     this.itemHeaderHolder = itemHeaderHolder;
     this.itemHistoryHeader = itemHistoryHeader;

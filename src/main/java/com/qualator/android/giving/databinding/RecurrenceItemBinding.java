@@ -16,18 +16,48 @@ public abstract class RecurrenceItemBinding extends ViewDataBinding {
   public final android.widget.TextView amountText;
 
   @NonNull
+  public final android.widget.TextView giftsRemaining;
+
+  @NonNull
   public final android.widget.LinearLayout itemContentHolder;
+
+  @NonNull
+  public final android.widget.TextView lastPaymentDate;
+
+  @NonNull
+  public final android.widget.TextView paymentInfo;
+
+  @NonNull
+  public final android.widget.TextView recurrenceFunds;
+
+  @NonNull
+  public final android.widget.TextView recurrenceSchedule;
+
+  @NonNull
+  public final android.widget.Button scheduledEditBtn;
 
   @NonNull
   public final android.widget.TextView statusText;
 
   protected RecurrenceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView amountText,
+      android.widget.TextView giftsRemaining,
       android.widget.LinearLayout itemContentHolder,
+      android.widget.TextView lastPaymentDate,
+      android.widget.TextView paymentInfo,
+      android.widget.TextView recurrenceFunds,
+      android.widget.TextView recurrenceSchedule,
+      android.widget.Button scheduledEditBtn,
       android.widget.TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountText = amountText;
+    this.giftsRemaining = giftsRemaining;
     this.itemContentHolder = itemContentHolder;
+    this.lastPaymentDate = lastPaymentDate;
+    this.paymentInfo = paymentInfo;
+    this.recurrenceFunds = recurrenceFunds;
+    this.recurrenceSchedule = recurrenceSchedule;
+    this.scheduledEditBtn = scheduledEditBtn;
     this.statusText = statusText;
   }
 

@@ -21,22 +21,34 @@ public class RecurrenceItemBindingImpl extends RecurrenceItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.amountText, 1);
-    sViewsWithIds.put(R.id.itemContentHolder, 2);
-    sViewsWithIds.put(R.id.statusText, 3);
+    sViewsWithIds.put(R.id.giftsRemaining, 2);
+    sViewsWithIds.put(R.id.itemContentHolder, 3);
+    sViewsWithIds.put(R.id.lastPaymentDate, 4);
+    sViewsWithIds.put(R.id.paymentInfo, 5);
+    sViewsWithIds.put(R.id.recurrenceFunds, 6);
+    sViewsWithIds.put(R.id.recurrenceSchedule, 7);
+    sViewsWithIds.put(R.id.scheduledEditBtn, 8);
+    sViewsWithIds.put(R.id.statusText, 9);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public RecurrenceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private RecurrenceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.Button) bindings[8]
+        , (android.widget.TextView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
