@@ -154,6 +154,11 @@ public final class BackendServer extends StandInServer {
         this.store = store;
         new ClientAuthService(store).register(this);
         new ServingService(store).register(this);
+        new FeedService(store).register(this);
+        new InboxService(store).register(this);
+        new PushService(store).register(this);
+        new GivingService(store).register(this);
+        new CheckinService(store).register(this);
     }
 
     public <Q extends Message> void rpc(String service, String name, Parser<Q> parser, Rpc<Q> handler) {
