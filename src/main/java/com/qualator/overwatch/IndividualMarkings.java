@@ -83,29 +83,14 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int MARKING_FIELD_NUMBER = 2;
-  private com.qualator.overwatch.Marking marking_;
+  private boolean marking_;
   /**
-   * <code>.overwatch.Marking marking = 2;</code>
-   * @return Whether the marking field is set.
-   */
-  @java.lang.Override
-  public boolean hasMarking() {
-    return marking_ != null;
-  }
-  /**
-   * <code>.overwatch.Marking marking = 2;</code>
+   * <code>bool marking = 2;</code>
    * @return The marking.
    */
   @java.lang.Override
-  public com.qualator.overwatch.Marking getMarking() {
-    return marking_ == null ? com.qualator.overwatch.Marking.getDefaultInstance() : marking_;
-  }
-  /**
-   * <code>.overwatch.Marking marking = 2;</code>
-   */
-  @java.lang.Override
-  public com.qualator.overwatch.MarkingOrBuilder getMarkingOrBuilder() {
-    return getMarking();
+  public boolean getMarking() {
+    return marking_;
   }
 
   public static final int VIRTUAL_ATTENDEE_FIELD_NUMBER = 3;
@@ -136,8 +121,8 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(individualId_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, individualId_);
     }
-    if (marking_ != null) {
-      output.writeMessage(2, getMarking());
+    if (marking_ != false) {
+      output.writeBool(2, marking_);
     }
     if (virtualAttendee_ != false) {
       output.writeBool(3, virtualAttendee_);
@@ -154,9 +139,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(individualId_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, individualId_);
     }
-    if (marking_ != null) {
+    if (marking_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getMarking());
+        .computeBoolSize(2, marking_);
     }
     if (virtualAttendee_ != false) {
       size += com.google.protobuf.CodedOutputStream
@@ -179,11 +164,8 @@ private static final long serialVersionUID = 0L;
 
     if (!getIndividualId()
         .equals(other.getIndividualId())) return false;
-    if (hasMarking() != other.hasMarking()) return false;
-    if (hasMarking()) {
-      if (!getMarking()
-          .equals(other.getMarking())) return false;
-    }
+    if (getMarking()
+        != other.getMarking()) return false;
     if (getVirtualAttendee()
         != other.getVirtualAttendee()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
@@ -199,10 +181,9 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + INDIVIDUAL_ID_FIELD_NUMBER;
     hash = (53 * hash) + getIndividualId().hashCode();
-    if (hasMarking()) {
-      hash = (37 * hash) + MARKING_FIELD_NUMBER;
-      hash = (53 * hash) + getMarking().hashCode();
-    }
+    hash = (37 * hash) + MARKING_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getMarking());
     hash = (37 * hash) + VIRTUAL_ATTENDEE_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getVirtualAttendee());
@@ -336,12 +317,8 @@ private static final long serialVersionUID = 0L;
       super.clear();
       individualId_ = "";
 
-      if (markingBuilder_ == null) {
-        marking_ = null;
-      } else {
-        marking_ = null;
-        markingBuilder_ = null;
-      }
+      marking_ = false;
+
       virtualAttendee_ = false;
 
       return this;
@@ -371,11 +348,7 @@ private static final long serialVersionUID = 0L;
     public com.qualator.overwatch.IndividualMarkings buildPartial() {
       com.qualator.overwatch.IndividualMarkings result = new com.qualator.overwatch.IndividualMarkings(this);
       result.individualId_ = individualId_;
-      if (markingBuilder_ == null) {
-        result.marking_ = marking_;
-      } else {
-        result.marking_ = markingBuilder_.build();
-      }
+      result.marking_ = marking_;
       result.virtualAttendee_ = virtualAttendee_;
       onBuilt();
       return result;
@@ -429,8 +402,8 @@ private static final long serialVersionUID = 0L;
         individualId_ = other.individualId_;
         onChanged();
       }
-      if (other.hasMarking()) {
-        mergeMarking(other.getMarking());
+      if (other.getMarking() != false) {
+        setMarking(other.getMarking());
       }
       if (other.getVirtualAttendee() != false) {
         setVirtualAttendee(other.getVirtualAttendee());
@@ -466,13 +439,11 @@ private static final long serialVersionUID = 0L;
 
               break;
             } // case 10
-            case 18: {
-              input.readMessage(
-                  getMarkingFieldBuilder().getBuilder(),
-                  extensionRegistry);
+            case 16: {
+              marking_ = input.readBool();
 
               break;
-            } // case 18
+            } // case 16
             case 24: {
               virtualAttendee_ = input.readBool();
 
@@ -570,123 +541,35 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private com.qualator.overwatch.Marking marking_;
-    private com.google.protobuf.SingleFieldBuilderV3<
-        com.qualator.overwatch.Marking, com.qualator.overwatch.Marking.Builder, com.qualator.overwatch.MarkingOrBuilder> markingBuilder_;
+    private boolean marking_ ;
     /**
-     * <code>.overwatch.Marking marking = 2;</code>
-     * @return Whether the marking field is set.
-     */
-    public boolean hasMarking() {
-      return markingBuilder_ != null || marking_ != null;
-    }
-    /**
-     * <code>.overwatch.Marking marking = 2;</code>
+     * <code>bool marking = 2;</code>
      * @return The marking.
      */
-    public com.qualator.overwatch.Marking getMarking() {
-      if (markingBuilder_ == null) {
-        return marking_ == null ? com.qualator.overwatch.Marking.getDefaultInstance() : marking_;
-      } else {
-        return markingBuilder_.getMessage();
-      }
+    @java.lang.Override
+    public boolean getMarking() {
+      return marking_;
     }
     /**
-     * <code>.overwatch.Marking marking = 2;</code>
+     * <code>bool marking = 2;</code>
+     * @param value The marking to set.
+     * @return This builder for chaining.
      */
-    public Builder setMarking(com.qualator.overwatch.Marking value) {
-      if (markingBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        marking_ = value;
-        onChanged();
-      } else {
-        markingBuilder_.setMessage(value);
-      }
-
+    public Builder setMarking(boolean value) {
+      
+      marking_ = value;
+      onChanged();
       return this;
     }
     /**
-     * <code>.overwatch.Marking marking = 2;</code>
-     */
-    public Builder setMarking(
-        com.qualator.overwatch.Marking.Builder builderForValue) {
-      if (markingBuilder_ == null) {
-        marking_ = builderForValue.build();
-        onChanged();
-      } else {
-        markingBuilder_.setMessage(builderForValue.build());
-      }
-
-      return this;
-    }
-    /**
-     * <code>.overwatch.Marking marking = 2;</code>
-     */
-    public Builder mergeMarking(com.qualator.overwatch.Marking value) {
-      if (markingBuilder_ == null) {
-        if (marking_ != null) {
-          marking_ =
-            com.qualator.overwatch.Marking.newBuilder(marking_).mergeFrom(value).buildPartial();
-        } else {
-          marking_ = value;
-        }
-        onChanged();
-      } else {
-        markingBuilder_.mergeFrom(value);
-      }
-
-      return this;
-    }
-    /**
-     * <code>.overwatch.Marking marking = 2;</code>
+     * <code>bool marking = 2;</code>
+     * @return This builder for chaining.
      */
     public Builder clearMarking() {
-      if (markingBuilder_ == null) {
-        marking_ = null;
-        onChanged();
-      } else {
-        marking_ = null;
-        markingBuilder_ = null;
-      }
-
-      return this;
-    }
-    /**
-     * <code>.overwatch.Marking marking = 2;</code>
-     */
-    public com.qualator.overwatch.Marking.Builder getMarkingBuilder() {
       
+      marking_ = false;
       onChanged();
-      return getMarkingFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.overwatch.Marking marking = 2;</code>
-     */
-    public com.qualator.overwatch.MarkingOrBuilder getMarkingOrBuilder() {
-      if (markingBuilder_ != null) {
-        return markingBuilder_.getMessageOrBuilder();
-      } else {
-        return marking_ == null ?
-            com.qualator.overwatch.Marking.getDefaultInstance() : marking_;
-      }
-    }
-    /**
-     * <code>.overwatch.Marking marking = 2;</code>
-     */
-    private com.google.protobuf.SingleFieldBuilderV3<
-        com.qualator.overwatch.Marking, com.qualator.overwatch.Marking.Builder, com.qualator.overwatch.MarkingOrBuilder> 
-        getMarkingFieldBuilder() {
-      if (markingBuilder_ == null) {
-        markingBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            com.qualator.overwatch.Marking, com.qualator.overwatch.Marking.Builder, com.qualator.overwatch.MarkingOrBuilder>(
-                getMarking(),
-                getParentForChildren(),
-                isClean());
-        marking_ = null;
-      }
-      return markingBuilder_;
+      return this;
     }
 
     private boolean virtualAttendee_ ;

@@ -20,19 +20,10 @@ public interface IndividualMarkingsOrBuilder extends
       getIndividualIdBytes();
 
   /**
-   * <code>.overwatch.Marking marking = 2;</code>
-   * @return Whether the marking field is set.
-   */
-  boolean hasMarking();
-  /**
-   * <code>.overwatch.Marking marking = 2;</code>
+   * <code>bool marking = 2;</code>
    * @return The marking.
    */
-  com.qualator.overwatch.Marking getMarking();
-  /**
-   * <code>.overwatch.Marking marking = 2;</code>
-   */
-  com.qualator.overwatch.MarkingOrBuilder getMarkingOrBuilder();
+  boolean getMarking();
 
   /**
    * <code>bool virtual_attendee = 3;</code>

@@ -1760,453 +1760,453 @@ public final class OverwatchClass {
       "2\033.overwatch.PostSubscription\022\025\n\rpresent" +
       "_count\030\010 \001(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
       "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
-      "pe\022\026\n\016total_markings\030\t \001(\005\"j\n\022Individual" +
-      "Markings\022\025\n\rindividual_id\030\001 \001(\t\022#\n\007marki" +
-      "ng\030\002 \001(\0132\022.overwatch.Marking\022\030\n\020virtual_" +
-      "attendee\030\003 \001(\010\"\033\n\031IndividualRegisteredEv" +
-      "ent\"\210\001\n\016IndividualRole\022\020\n\010group_id\030\003 \001(\t" +
-      "\022\025\n\rindividual_id\030\002 \001(\t\022\017\n\007role_id\030\004 \001(\t" +
-      "\022\021\n\trole_name\030\005 \001(\t\022\026\n\016roster_role_id\030\001 " +
-      "\001(\t\022\021\n\tteam_name\030\006 \001(\t\"\203\002\n\027IndividualsGi" +
-      "ftsRequest\022\025\n\rindividual_id\030\001 \001(\t\022#\n\nsta" +
-      "rt_date\030\002 \001(\0132\017.overwatch.Date\022\"\n\tstop_d" +
-      "ate\030\003 \001(\0132\017.overwatch.Date\022\024\n\014first_resu" +
-      "lt\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022\036\n\026include" +
-      "_non_deductible\030\006 \001(\010\022\025\n\rinclude_voids\030\007" +
-      " \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014campaign_ids\030\t" +
-      " \003(\t\":\n\030IndividualsGiftsResponse\022\036\n\005gift" +
-      "s\030\001 \003(\0132\017.overwatch.Gift\"]\n\031IndividualsP" +
-      "ledgesRequest\022\025\n\rindividual_id\030\001 \001(\t\022\024\n\014" +
-      "first_result\030\002 \001(\r\022\023\n\013max_results\030\003 \001(\r\"" +
-      "@\n\032IndividualsPledgesResponse\022\"\n\007pledges" +
-      "\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007Leaders\022\014\n\004" +
-      "name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Location\022\023\n\013lo" +
-      "cation_id\030\001 \001(\t\022\025\n\rlocation_name\030\002 \001(\t\022\021" +
-      "\n\tcampus_id\030\003 \001(\t\022\023\n\013campus_name\030\004 \001(\t\"b" +
-      "\n\007Marking\022\022\n\nmarking_id\030\001 \001(\t\022\022\n\nmeeting" +
-      "_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\022\030\n\020virt" +
-      "ual_attendee\030\004 \001(\010\"\367\001\n\031MassMarkAttendanc" +
-      "eRequest\022\022\n\nmeeting_id\030\001 \001(\t\022/\n\010markings" +
-      "\030\003 \003(\0132\035.overwatch.IndividualMarkings\022\035\n" +
-      "\025additional_attendance\030\004 \001(\005\022%\n\035addition" +
-      "al_virtual_attendance\030\005 \001(\005\022\026\n\016mark_rema" +
-      "ining\030\006 \001(\010\022\027\n\017clear_remaining\030\007 \001(\010\022\036\n\026" +
-      "mark_remaining_virtual\030\010 \001(\010\"O\n\017MediaURL" +
-      "Request\022\017\n\007site_id\030\001 \001(\t\022\031\n\021image_type_s" +
-      "tring\030\002 \001(\t\022\020\n\010image_id\030\003 \001(\t\"\022\n\020MediaUR" +
-      "LResponse\"B\n\rMeetingCounts\022\024\n\014record_cou" +
-      "nt\030\001 \001(\005\022\033\n\023unnamed_guest_count\030\002 \001(\005\"g\n" +
-      "\020MeetingItemModel\022\027\n\017meeting_item_id\030\001 \001" +
-      "(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010quantity\030\003 \001(" +
-      "\005\022\023\n\013total_taken\030\004 \001(\005\"\353\003\n\027MeetingListDe" +
-      "tailsModel\022\022\n\nmeeting_id\030\001 \001(\t\022\017\n\007site_i" +
-      "d\030\002 \001(\t\022\020\n\010event_id\030\003 \001(\t\022\022\n\nevent_name\030" +
-      "\004 \001(\t\022\020\n\010group_id\030\005 \001(\t\022\022\n\nstart_date\030\006 " +
-      "\001(\t\022\021\n\tstop_date\030\007 \001(\t\022\026\n\016has_child_care" +
-      "\030\010 \001(\010\022\027\n\017child_care_note\030\t \001(\t\022%\n\010locat" +
-      "ion\030\n \001(\0132\023.overwatch.Location\022-\n\007addres" +
-      "s\030\013 \001(\0132\034.overwatch.BasicAddressModel\022\024\n" +
-      "\014address_name\030\014 \001(\t\022(\n\nevent_host\030\r \001(\0132" +
-      "\024.overwatch.EventHost\022\023\n\013notify_date\030\016 \001" +
-      "(\t\022\033\n\023online_meeting_link\030\017 \001(\t\022\037\n\027onlin" +
-      "e_meeting_passcode\030\020 \001(\t\022\027\n\017is_online_ev" +
-      "ent\030\021 \001(\010\022\031\n\021is_physical_event\030\022 \001(\010\"\026\n\024" +
-      "MeetingRsvpItemModel\"\311\003\n\021MeetingsListMod" +
-      "el\022\031\n\021marked_attendance\030\001 \001(\005\022\035\n\025additio" +
-      "nal_attendance\030\002 \001(\005\022%\n\035additional_virtu" +
-      "al_attendance\030\003 \001(\005\022\030\n\020total_attendance\030" +
-      "\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014is_recurri" +
-      "ng\030\006 \001(\010\022\034\n\024is_custom_recurrence\030\007 \001(\010\022(" +
-      "\n\nevent_type\030\010 \001(\0162\024.overwatch.EventType" +
-      "\022\035\n\025created_by_individual\030\t \001(\t\022\017\n\007is_rs" +
-      "vp\030\n \001(\010\022\023\n\013description\030\013 \001(\t\022\022\n\nindex_d" +
-      "ate\030\014 \001(\t\022\030\n\020event_start_date\030\r \001(\t\022\026\n\016e" +
-      "vent_modified\030\016 \001(\t\022;\n\017meeting_details\030\017" +
-      " \001(\0132\".overwatch.MeetingListDetailsModel" +
-      "\"\363\002\n\004Note\022\017\n\007note_id\030\001 \001(\t\0221\n\rdate_repor" +
-      "ted\030\002 \001(\0132\032.google.protobuf.Timestamp\022\r\n" +
-      "\005value\030\003 \001(\t\022)\n\nindividual\030\004 \001(\0132\025.overw" +
-      "atch.Individual\0224\n\025created_by_individual" +
-      "\030\005 \001(\0132\025.overwatch.Individual\0225\n\026modifie" +
-      "d_by_individual\030\006 \001(\0132\025.overwatch.Indivi" +
-      "dual\022!\n\004type\030\007 \001(\0162\023.overwatch.NoteType\022" +
-      "\017\n\007tag_ids\030\010 \003(\t\022\031\n\021family_member_ids\030\t " +
-      "\003(\t\0221\n\rdate_modified\030\n \001(\0132\032.google.prot" +
-      "obuf.Timestamp\"\r\n\013NoteRequest\"\323\001\n\027Online" +
-      "PaymentSourceType\0220\n\014date_created\030\004 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0221\n\rdate_modi" +
-      "fied\030\005 \001(\0132\032.google.protobuf.Timestamp\022%" +
-      "\n\035online_payment_source_type_id\030\001 \001(\t\022\033\n" +
-      "\023payment_source_name\030\003 \001(\t\022\017\n\007site_id\030\002 " +
-      "\001(\t\"\216\001\n\021OtherRelationship\022\027\n\017relationshi" +
-      "p_id\030\001 \001(\t\022\035\n\025related_individual_id\030\002 \001(" +
-      "\t\022 \n\030related_individual_label\030\003 \001(\t\022\016\n\006s" +
-      "tatus\030\004 \001(\t\022\017\n\007tag_ids\030\005 \003(\t\"\010\n\006Paging\"\302" +
-      "\001\n\030PathwaysPastRosterDetail\022\022\n\npathway_i" +
-      "d\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022\025\n\rstep_gr" +
-      "ouping\030\003 \001(\005\0227\n\023date_exited_pathway\030\004 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022\031\n\021pathway" +
-      "_completed\030\005 \001(\010\022\021\n\thas_notes\030\006 \001(\010\"\212\002\n\024" +
-      "PathwaysRosterDetail\022\022\n\npathway_id\030\001 \001(\t" +
-      "\022\024\n\014pathway_name\030\002 \001(\t\022\017\n\007step_id\030\003 \001(\t\022" +
-      "\021\n\tstep_name\030\004 \001(\t\022\022\n\nstep_order\030\005 \001(\005\022\037" +
-      "\n\027pathway_step_order_sort\030\006 \001(\005\022.\n\ndate_" +
-      "added\030\007 \001(\0132\032.google.protobuf.Timestamp\022" +
-      ",\n\010date_due\030\010 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\021\n\thas_notes\030\t \001(\010\"\262\001\n\007Payment\022\026\n\016" +
-      "transaction_id\030\001 \001(\t\022\035\n\025registration_bat" +
-      "ch_id\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\030\n\020transacti" +
-      "on_date\030\004 \001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n\rdate_retu" +
-      "rned\030\007 \001(\t\022!\n\031added_by_individual_label\030" +
-      "\013 \001(\t\"\360\003\n\rPaymentMethod\022\031\n\021payment_metho" +
-      "d_id\030\001 \001(\t\022\023\n\013customer_id\030\002 \001(\t\022\023\n\013descr" +
-      "iption\030\003 \001(\t\022\r\n\005last4\030\004 \001(\t\022C\n\023payment_m" +
-      "ethod_type\030\005 \001(\0162&.overwatch.ClientGivin" +
-      "gMintPaymentType\0223\n\020credit_card_type\030\006 \001" +
-      "(\0162\031.overwatch.CreditCardType\022\030\n\020expirat" +
-      "ion_month\030\007 \001(\005\022\027\n\017expiration_year\030\010 \001(\005" +
-      "\022\024\n\014billing_name\030\t \001(\t\022\034\n\024billing_countr" +
-      "y_code\030\n \001(\t\022\030\n\020billing_address1\030\013 \001(\t\022\030" +
-      "\n\020billing_address2\030\014 \001(\t\022\024\n\014billing_city" +
-      "\030\r \001(\t\022\026\n\016billing_region\030\016 \001(\t\022\033\n\023billin" +
-      "g_postal_code\030\017 \001(\t\022\025\n\rbilling_email\030\020 \001" +
-      "(\t\022\024\n\014name_on_card\030\021 \001(\t\"\210\002\n\005Phone\022\020\n\010ph" +
-      "one_id\030\001 \001(\t\022\024\n\014phone_number\030\002 \001(\t\022\021\n\tex" +
-      "tension\030\003 \001(\t\022.\n\nphone_type\030\004 \001(\0162\032.over" +
-      "watch.Phone.PhoneType\022*\n\007privacy\030\005 \001(\0162\031" +
-      ".overwatch.PrivacySetting\022\022\n\nis_primary\030" +
-      "\006 \001(\010\022\034\n\024is_preferred_texting\030\007 \001(\010\"6\n\tP" +
-      "honeType\022\010\n\004HOME\020\000\022\n\n\006MOBILE\020\001\022\010\n\004WORK\020\002" +
-      "\022\t\n\005OTHER\020\003\"\240\005\n\006Pledge\022\021\n\tpledge_id\030\001 \001(" +
-      "\t\022\023\n\013campaign_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022" +
-      "\025\n\rindividual_id\030\004 \001(\t\0220\n\014date_created\030\005" +
-      " \001(\0132\032.google.protobuf.Timestamp\0221\n\rdate" +
-      "_modified\030\006 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022%\n\010campaign\030\007 \001(\0132\023.overwatch.Campai" +
-      "gn\0223\n\006status\030\010 \001(\0162#.overwatch.ClientGiv" +
-      "ingPledgeStatus\022=\n\025pledge_status_history" +
-      "\030\t \003(\0132\036.overwatch.PledgeStatusHistory\022<" +
-      "\n\013date_status\030\n \001(\0162\'.overwatch.ClientGi" +
-      "vingPledgeDateStatus\022\021\n\tis_active\030\013 \001(\010\022" +
-      "\024\n\014total_amount\030\014 \001(\001\022\023\n\013total_given\030\r \001" +
-      "(\001\022#\n\nstart_date\030\016 \001(\0132\017.overwatch.Date\022" +
-      "\"\n\tstop_date\030\017 \001(\0132\017.overwatch.Date\0229\n\tf" +
-      "requency\030\020 \001(\0162&.overwatch.ClientGivingP" +
-      "ledgeFrequency\022\r\n\005count\030\021 \001(\005\022\016\n\006amount\030" +
-      "\022 \001(\001\022\'\n\016date_completed\030\023 \001(\0132\017.overwatc" +
-      "h.Date\"\256\001\n\023PledgeStatusHistory\022F\n\022pledge" +
-      "_status_type\030\001 \001(\0162*.overwatch.ClientGiv" +
-      "ingPledgeStatusHistory\022\016\n\006reason\030\002 \001(\t\022\r" +
-      "\n\005label\030\003 \001(\t\0220\n\014date_created\030\004 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\"4\n\033RecurrenceGif" +
-      "tImportRequest\022\025\n\rindividual_id\030\001 \001(\t\"@\n" +
-      "\034RecurrenceGiftImportResponse\022 \n\030is_givi" +
-      "ng_message_needed\030\001 \001(\010\"W\n\023RecurringGift" +
-      "Detail\022\035\n\004fund\030\001 \001(\0132\017.overwatch.Fund\022\016\n" +
-      "\006amount\030\002 \001(\001\022\021\n\tfund_name\030\003 \001(\t\"\306\007\n\021Rec" +
-      "urringGiftView\022\025\n\rrecurrence_id\030\001 \001(\t\022\025\n" +
-      "\rindividual_id\030\002 \001(\t\022\030\n\020mint_customer_id" +
-      "\030\003 \001(\t\0220\n\016payment_method\030\004 \001(\0132\030.overwat" +
-      "ch.PaymentMethod\022\023\n\013description\030\005 \001(\t\022>\n" +
-      "\017recurrence_type\030\006 \001(\0162%.overwatch.Clien" +
-      "tGivingRecurrenceType\022I\n\017recurrence_data" +
-      "\030\007 \003(\01320.overwatch.RecurringGiftView.Rec" +
-      "urrenceDataEntry\022+\n\022first_payment_date\030\010" +
-      " \001(\0132\017.overwatch.Date\022*\n\021last_payment_da" +
-      "te\030\t \001(\0132\017.overwatch.Date\0221\n\030most_recent" +
-      "_payment_date\030\n \001(\0132\017.overwatch.Date\022*\n\021" +
-      "next_payment_date\030\013 \001(\0132\017.overwatch.Date" +
-      "\022\025\n\rcurrent_count\030\014 \001(\005\022\023\n\013total_count\030\r" +
-      " \001(\005\022%\n\014date_on_hold\030\016 \001(\0132\017.overwatch.D" +
-      "ate\0224\n\020date_deactivated\030\017 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\'\n\016date_completed\030\020 \001(" +
-      "\0132\017.overwatch.Date\0227\n\006status\030\021 \001(\0162\'.ove" +
-      "rwatch.ClientGivingRecurrenceStatus\022\026\n\016r" +
-      "eference_text\030\022 \001(\t\022\025\n\rsend_reminder\030\023 \001",
-      "(\010\022\023\n\013hold_reason\030\024 \001(\t\022>\n\026recurring_gif" +
-      "t_details\030\025 \003(\0132\036.overwatch.RecurringGif" +
-      "tDetail\022&\n\006audits\030\026 \003(\0132\026.overwatch.Givi" +
-      "ngAudit\022\021\n\tfrequency\030\027 \001(\t\0325\n\023Recurrence" +
-      "DataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
-      "\001\"o\n\031RegisterNewAccountRequest\022\017\n\007site_i" +
-      "d\030\001 \001(\t\022\025\n\remail_address\030\002 \001(\t\022\020\n\010passwo" +
-      "rd\030\003 \001(\t\022\030\n\020confirm_password\030\004 \001(\t\"\034\n\032Re" +
-      "gisterNewAccountResponse\"\341\004\n\013Registrants" +
-      "\022!\n\031age_in_months_of_deceased\030\r \001(\005\022.\n\nb" +
-      "irth_date\030\007 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022+\n\007created\030\021 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022.\n\ndate_added\030\020 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\0220\n\014date_created\030\017 \001(\0132\032" +
-      ".google.protobuf.Timestamp\0221\n\rdate_decea" +
-      "sed\030\014 \001(\0132\032.google.protobuf.Timestamp\0228\n" +
-      "\024date_marked_deceased\030\013 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\023\n\013guest_count\030\010 \001(\005\022\025\n\r" +
-      "individual_id\030\003 \001(\t\022\027\n\017individual_type\030\006" +
-      " \001(\t\022\026\n\016is_named_guest\030\022 \001(\010\022\022\n\nis_prese" +
-      "nt\030\t \001(\010\022\022\n\nis_virtual\030\016 \001(\010\022\r\n\005label\030\004 " +
-      "\001(\t\022\025\n\rprimary_email\030\005 \001(\t\022 \n\030primary_re" +
-      "gistrant_label\030\n \001(\t\022\035\n\025registration_bat" +
-      "ch_id\030\002 \001(\t\022\027\n\017registration_id\030\001 \001(\t\"N\n\027" +
-      "RemoveEventImageRequest\022\017\n\007site_id\030\001 \001(\t" +
-      "\022\020\n\010image_id\030\002 \001(\t\022\020\n\010owner_id\030\003 \001(\t\"\032\n\030" +
-      "RemoveEventImageResponse\"\241\003\n\004Role\022\026\n\016ros" +
-      "ter_role_id\030\001 \001(\t\022\027\n\017role_request_id\030\002 \001" +
-      "(\t\022\034\n\024serving_team_role_id\030\003 \001(\t\022\020\n\010grou" +
-      "p_id\030\004 \001(\t\022\022\n\ngroup_name\030\005 \001(\t\022\017\n\007role_i" +
-      "d\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\020\n\010approved\030\010" +
-      " \001(\010\0220\n\014date_removed\030\t \001(\0132\032.google.prot" +
-      "obuf.Timestamp\0224\n\020role_preferences\030\n \001(\013" +
-      "2\032.overwatch.RolePreferences\022\031\n\021is_reque" +
-      "sted_role\030\013 \001(\010\022\014\n\004note\030\014 \001(\t\0220\n\014request" +
-      "ed_on\030\r \001(\0132\032.google.protobuf.Timestamp\022" +
-      "+\n\014family_roles\030\016 \003(\0132\025.overwatch.Family" +
-      "Role\"k\n\025RoleOpportunitiesTeam\022\020\n\010group_i" +
-      "d\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020has_role_r" +
-      "equest\030\003 \001(\010\022\023\n\013is_approved\030\004 \001(\010\"\352\003\n\017Ro" +
-      "leOpportunity\022\017\n\007role_id\030\001 \001(\t\022\021\n\trole_n" +
-      "ame\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\026\n\016relate" +
-      "d_skills\030\004 \001(\t\022\031\n\021related_interests\030\005 \001(" +
-      "\t\022\023\n\013minimum_age\030\006 \001(\005\022!\n\031requires_backg" +
-      "round_check\030\007 \001(\010\022\035\n\025must_serve_with_adu" +
-      "lt\030\010 \001(\010\022\037\n\027additional_requirements\030\t \003(" +
-      "\t\022\023\n\013is_featured\030\n \001(\010\022\026\n\016matched_skills" +
-      "\030\013 \003(\t\022\031\n\021matched_interests\030\014 \003(\t\022/\n\005tea" +
-      "ms\030\r \003(\0132 .overwatch.RoleOpportunitiesTe" +
-      "am\022!\n\031skill_and_interests_count\030\016 \001(\005\022.\n" +
-      "&total_skills_and_interests_match_count\030" +
-      "\017 \001(\005\022\030\n\020match_percentage\030\020 \001(\001\022\r\n\005stars" +
-      "\030\021 \001(\005\"b\n\017RolePreferences\022\032\n\022schedule_fr" +
-      "equency\030\001 \001(\005\0223\n\022schedule_with_list\030\002 \003(" +
-      "\0132\027.overwatch.ScheduleWith\"\322\002\n\013RoleReque" +
-      "st\022\035\n\025individuals_with_role\030\001 \001(\005\022\017\n\007rol" +
-      "e_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n\trole_name" +
-      "\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022/\n\nvisibilit" +
-      "y\030\006 \001(\0162\033.overwatch.Group.Visibility\022\026\n\016" +
-      "related_skills\030\007 \003(\t\022\031\n\021related_interest" +
-      "s\030\010 \003(\t\022\037\n\027additional_requirements\030\t \003(\t" +
-      "\022\023\n\013minimum_age\030\n \001(\005\022!\n\031requires_backgr" +
-      "ound_check\030\013 \001(\010\022\035\n\025must_serve_with_adul" +
-      "t\030\014 \001(\010\"\257\001\n\tSacrament\022\024\n\014sacrament_id\030\001 " +
-      "\001(\t\0220\n\016sacrament_type\030\002 \001(\0162\030.overwatch." +
-      "SacramentType\022\r\n\005label\030\003 \001(\t\022\027\n\017sacramen" +
-      "t_order\030\004 \001(\005\022\021\n\tis_active\030\005 \001(\010\022\037\n\027allo" +
-      "ws_multiple_records\030\006 \001(\010\"\212\002\n\017SacramentR" +
-      "ecord\022\033\n\023sacrament_record_id\030\001 \001(\t\022\024\n\014sa" +
-      "crament_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\022" +
-      "0\n\014date_created\030\004 \001(\0132\032.google.protobuf." +
-      "Timestamp\0221\n\rdate_modified\030\005 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\035\n\004date\030\006 \001(\0132\017.ove" +
-      "rwatch.Date\022\020\n\010verified\030\007 \001(\010\022\027\n\017sacrame" +
-      "nt_label\030\010 \001(\t\"Y\n\014ScheduleWith\022\025\n\rschedu" +
-      "le_with\030\001 \001(\010\022#\n\033schedule_with_individua" +
-      "l_id\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\"\255\010\n\020SearchEven" +
-      "tModel\022\024\n\014publish_date\030\001 \001(\t\022\022\n\nclose_da" +
-      "te\030\002 \001(\t\022\021\n\tis_public\030\003 \001(\010\022\033\n\023featured_" +
-      "until_date\030\004 \001(\t\022\022\n\nmeeting_id\030\005 \001(\t\022\020\n\010" +
-      "event_id\030\006 \001(\t\022\020\n\010group_id\030\007 \001(\t\022\021\n\tcamp" +
-      "us_id\030\010 \001(\t\022(\n\nevent_type\030\t \001(\0162\024.overwa" +
-      "tch.EventType\022\022\n\nevent_name\030\n \001(\t\022\023\n\013cam" +
-      "pus_name\030\013 \001(\t\022\022\n\nstart_date\030\014 \001(\t\022\021\n\tst" +
-      "op_date\030\r \001(\t\022\026\n\016has_child_care\030\016 \001(\010\022\027\n" +
-      "\017child_care_note\030\017 \001(\t\022\034\n\024accepts_named_" +
-      "guests\030\020 \001(\010\022\036\n\026accepts_unnamed_guests\030\021" +
-      " \001(\010\022\025\n\rdate_canceled\030\022 \001(\t\022\033\n\023is_meetin" +
-      "g_canceled\030\023 \001(\010\022\023\n\013location_id\030\024 \001(\t\022\025\n" +
-      "\rlocation_name\030\025 \001(\t\022\025\n\rindividual_id\030\026 " +
-      "\001(\t\022-\n\007address\030\027 \001(\0132\034.overwatch.BasicAd" +
-      "dressModel\022\024\n\014address_name\030\030 \001(\t\022\021\n\thost" +
-      "ed_by\030\031 \001(\t\022\024\n\014max_capacity\030\032 \001(\005\022\030\n\020reg" +
-      "istered_count\030\033 \001(\005\022\022\n\nevent_tags\030\034 \001(\t\022" +
-      "\025\n\ris_paid_event\030\035 \001(\010\022 \n\030accepts_partia" +
-      "l_payments\030\036 \001(\010\022%\n\035has_public_registrat" +
-      "ion_types\030\037 \001(\010\022\017\n\007is_rsvp\030  \001(\010\022,\n\010has_" +
-      "rsvp\030! \001(\0132\032.google.protobuf.BoolValue\022\031" +
-      "\n\021has_registrations\030\" \001(\010\022\022\n\ngroup_name\030" +
-      "# \001(\t\022\031\n\021event_description\030$ \001(\t\022\022\n\ninde" +
-      "x_date\030% \001(\t\022*\n\005items\030& \003(\0132\033.overwatch." +
-      "MeetingItemModel\0223\n\nitem_rsvps\030\' \003(\0132\037.o" +
-      "verwatch.MeetingRsvpItemModel\022\032\n\022show_on" +
-      "_event_list\030( \001(\010\"\375\003\n\023SearchEventsReques" +
-      "t\022,\n\010end_date\030\003 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\022\n\nevent_tags\030\004 \003(\t\022B\n\nevent_typ" +
-      "e\030\005 \001(\0162..overwatch.SearchEventsRequest." +
-      "EventTypeSearch\022\016\n\006groups\030\006 \003(\t\022\037\n\027inclu" +
-      "de_featured_events\030\r \001(\010\022\036\n\026include_sear" +
-      "ch_results\030\n \001(\010\022&\n\036include_upcoming_reg" +
-      "istrations\030\013 \001(\010\022\036\n\026include_upcoming_rsv" +
-      "ps\030\014 \001(\010\022\024\n\014my_rsvp_only\030\010 \001(\010\022\016\n\006paging" +
-      "\030\t \001(\t\022\027\n\017registered_only\030\007 \001(\010\022\023\n\013searc" +
-      "h_text\030\001 \001(\t\022.\n\nstart_date\030\002 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\"C\n\017EventTypeSearch\022" +
-      "\007\n\003ANY\020\000\022\017\n\013GROUP_EVENT\020\001\022\026\n\022REGISTRATIO" +
-      "N_EVENT\020\002\"\356\001\n\024SearchEventsResponse\022+\n\006ev" +
-      "ents\030\001 \003(\0132\033.overwatch.SearchEventModel\022" +
-      ";\n\026upcoming_registrations\030\002 \003(\0132\033.overwa" +
-      "tch.SearchEventModel\0223\n\016upcoming_rsvps\030\003" +
-      " \003(\0132\033.overwatch.SearchEventModel\0227\n\017fea" +
-      "tured_events\030\004 \003(\0132\036.overwatch.FeaturedE" +
-      "ventsModel\"$\n\"SearchRosterByNameWithTota" +
-      "lRequest\"h\n#SearchRosterByNameWithTotalR" +
-      "esponse\022*\n\005items\030\001 \003(\0132\033.overwatch.Simpl" +
-      "eRosterList\022\025\n\rtotal_results\030\002 \001(\r\"\016\n\014Se" +
-      "lectedItem\">\n\013ServiceTime\022!\n\003day\030\001 \001(\0162\024" +
-      ".overwatch.DayOfWeek\022\014\n\004time\030\002 \001(\t\"K\n\017Se" +
-      "rvingRoleArgs\022\034\n\024serving_team_role_id\030\001 " +
-      "\001(\t\022\032\n\022schedule_frequency\030\002 \001(\005\"\222\001\n\032SetE" +
-      "mergencyContactRequest\022\022\n\ncontact_id\030\001 \001" +
-      "(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t\022\021" +
-      "\n\textension\030\004 \001(\t\022\021\n\tfamily_id\030\005 \001(\t\022\026\n\016" +
-      "individual_ids\030\006 \003(\t\"\243\003\n\020SimpleRosterLis" +
-      "t\022!\n\031age_in_months_of_deceased\030\016 \001(\005\022\022\n\n" +
-      "birth_date\030\013 \001(\t\022\022\n\ndate_added\030\004 \001(\t\022\025\n\r" +
-      "date_deceased\030\r \001(\t\022\034\n\024date_marked_decea" +
-      "sed\030\014 \001(\t\022\024\n\014date_removed\030\005 \001(\t\022\025\n\rindiv" +
-      "idual_id\030\002 \001(\t\022\r\n\005label\030\006 \001(\t\022\020\n\010media_i" +
-      "d\030\007 \001(\t\022\025\n\rprimary_email\030\t \001(\t\0228\n\025primar" +
-      "y_email_privacy\030\n \001(\0162\031.overwatch.Privac" +
-      "ySetting\022*\n\007privacy\030\010 \001(\0162\031.overwatch.Pr" +
-      "ivacySetting\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
-      "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
-      "pe\"u\n\013SiteAddress\022\020\n\010address1\030\001 \001(\t\022\020\n\010a" +
-      "ddress2\030\002 \001(\t\022\014\n\004city\030\003 \001(\t\022\016\n\006region\030\004 " +
-      "\001(\t\022\023\n\013postal_code\030\005 \001(\t\022\017\n\007country\030\006 \001(" +
-      "\t\"\273\001\n\013SiteProfile\022\014\n\004name\030\001 \001(\t\022\024\n\014phone" +
-      "_number\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\'\n\007address\030" +
-      "\004 \001(\0132\026.overwatch.SiteAddress\022\020\n\010about_u" +
-      "s\030\005 \001(\t\022-\n\rservice_times\030\006 \003(\0132\026.overwat" +
-      "ch.ServiceTime\022\017\n\007website\030\007 \001(\t\"\324\001\n\014Site" +
-      "Settings\022\017\n\007site_id\030\001 \001(\t\022\021\n\tsite_name\030\002" +
-      " \001(\t\022\020\n\010url_name\030\003 \001(\t\022\031\n\021is_campus_enab" +
-      "led\030\005 \001(\010\022\032\n\022is_campus_required\030\006 \001(\010\022\'\n" +
-      "\037is_sacraments_recording_enabled\030\010 \001(\010\022." +
-      "\n\rdisplay_names\030\t \001(\0132\027.overwatch.Displa" +
-      "yNames\"\226\003\n\021SubscriptionModel\022C\n\022email_su" +
-      "bscription\030\007 \001(\0162\'.overwatch.IndividualG" +
-      "roup.Subscription\0220\n\005group\030\001 \001(\0132!.overw" +
-      "atch.GroupSubscriptionModel\022\032\n\022has_appro" +
-      "ved_roles\030\t \001(\010\022\025\n\rindividual_id\030\003 \001(\t\022\r" +
-      "\n\005label\030\004 \001(\t\022J\n\031notification_subscripti" +
-      "on\030\010 \001(\0162\'.overwatch.IndividualGroup.Sub" +
-      "scription\0226\n\021post_subscription\030\006 \001(\0162\033.o" +
-      "verwatch.PostSubscription\022\021\n\troster_id\030\002" +
-      " \001(\t\0221\n\013roster_type\030\005 \001(\0162\034.overwatch.ro" +
-      "ster.RosterType\"p\n\006Supply\022\036\n\026registratio" +
-      "n_supply_id\030\001 \001(\t\022\021\n\tsupply_id\030\002 \001(\t\022\023\n\013" +
-      "description\030\003 \001(\t\022\020\n\010quantity\030\004 \001(\005\022\014\n\004c" +
-      "ost\030\005 \001(\001\"\005\n\003Tag\"\320\003\n\025TeamOpportunitiesRo" +
-      "le\022\034\n\024serving_team_role_id\030\001 \001(\t\022\017\n\007role" +
-      "_id\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\023\n\013descript" +
-      "ion\030\004 \001(\t\022\026\n\016related_skills\030\005 \001(\t\022\031\n\021rel" +
-      "ated_interests\030\006 \001(\t\022\023\n\013minimum_age\030\007 \001(" +
-      "\005\022!\n\031requires_background_check\030\010 \001(\010\022\035\n\025" +
-      "must_serve_with_adult\030\t \001(\010\022\037\n\027additiona" +
-      "l_requirements\030\n \003(\t\022\023\n\013is_featured\030\013 \001(" +
-      "\010\022\026\n\016matched_skills\030\014 \003(\t\022\031\n\021matched_int" +
-      "erests\030\r \003(\t\022\025\n\rtotal_matches\030\017 \003(\t\022\030\n\020m" +
-      "atch_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013" +
-      "is_approved\030\022 \001(\010\022\030\n\020has_role_request\030\023 " +
-      "\001(\010\"\374\002\n\017TeamOpportunity\022\020\n\010group_id\030\001 \001(" +
-      "\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_description" +
-      "\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwatch.TeamOp" +
-      "portunitiesRole\022\033\n\023has_a_featured_role\030\005" +
-      " \001(\010\022.\n&total_skills_and_interests_match" +
-      "_count\030\006 \001(\005\022 \n\030highest_match_percentage" +
-      "\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022\033\n\023total_skill_mat" +
-      "ches\030\t \003(\t\022\036\n\026total_interest_matches\030\n \003" +
-      "(\t\022 \n\030number_of_matching_roles\030\013 \001(\005\022\034\n\024" +
-      "total_matching_roles\030\014 \003(\t\"\247\001\n\033UpcomingB" +
-      "irthDateIndividual\022\025\n\rindividual_id\030\001 \001(" +
-      "\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_name\030\003 \001(\t" +
-      "\022\026\n\016preferred_name\030\004 \001(\t\022\r\n\005label\030\005 \001(\t\022" +
-      "#\n\nbirth_date\030\006 \001(\0132\017.overwatch.Date\"_\n\021" +
-      "UpdateNoteRequest\022\017\n\007note_id\030\001 \001(\t\022\r\n\005va" +
-      "lue\030\002 \001(\t\022\017\n\007tag_ids\030\003 \003(\t\022\031\n\021family_mem" +
-      "ber_ids\030\004 \003(\t\"`\n\030UpdateRoleRequestReques" +
-      "t\022\014\n\004note\030\001 \001(\t\0226\n\022serving_team_roles\030\002 " +
-      "\003(\0132\032.overwatch.ServingRoleArgs\"\210\001\n\032Upda" +
-      "teSubscriptionsRequest\022\032\n\022email_subscrip" +
-      "tion\030\003 \001(\t\022\020\n\010group_id\030\001 \001(\t\022!\n\031notifica" +
-      "tion_subscription\030\004 \001(\t\022\031\n\021post_subscrip" +
-      "tion\030\002 \001(\t\"\323\001\n\021UpdateTeamRequest\022\020\n\010grou" +
-      "p_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022G\n\032parti" +
-      "cipation_metric_range\030\003 \001(\0162#.overwatch." +
-      "ParticipationMetricRange\022\'\n\037participatio" +
-      "n_declined_quantity\030\004 \001(\005\022%\n\035participati" +
-      "on_absent_quantity\030\005 \001(\005\"m\n\rUploadReques" +
-      "t\022\014\n\004file\030\004 \001(\t\022\020\n\010image_id\030\003 \001(\t\022\031\n\021ima" +
-      "ge_type_string\030\002 \001(\t\022\020\n\010owner_id\030\005 \001(\t\022\017" +
-      "\n\007site_id\030\001 \001(\t\"\020\n\016UploadResponse\"\031\n\027Val" +
-      "idatePasswordRequest\"C\n\030ValidatePassword" +
-      "Response\022\020\n\010is_valid\030\001 \001(\010\022\025\n\rinvalid_ru" +
-      "les\030\002 \003(\t\"\030\n\026ValidateURLNameRequest\"\235\002\n\027" +
-      "ValidateURLNameResponse\022\026\n\016url_name_vali" +
-      "d\030\001 \001(\010\022\017\n\007site_id\030\002 \001(\t\022\020\n\010url_name\030\003 \001" +
-      "(\t\022\021\n\tsite_name\030\004 \001(\t\022L\n\020invitation_mode" +
-      "l\030\005 \001(\01622.overwatch.ValidateURLNameRespo" +
-      "nse.InvitationModel\022\021\n\tis_active\030\006 \001(\010\022\026" +
-      "\n\016is_maintenance\030\007 \001(\010\022\022\n\ncan_signup\030\010 \001" +
-      "(\010\"\'\n\017InvitationModel\022\n\n\006CLOSED\020\000\022\010\n\004OPE" +
-      "N\020\001\"\236\001\n\031VirtualCheckInIndividuals\022\025\n\rind" +
-      "ividual_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022\035\n\025" +
-      "registration_batch_id\030\003 \001(\t\022\036\n\026schedule_" +
-      "assignment_id\030\004 \001(\t\022\027\n\017online_check_in\030\005" +
-      " \001(\010*C\n\027TextNotificationSetting\022\014\n\010DISAB" +
-      "LED\020\000\022\013\n\007ENABLED\020\001\022\r\n\tAUTOOPTIN\020\002*6\n\022Cli" +
-      "entBatchSubType\022 \n\034CLIENT_BATCH_SUB_TYPE" +
-      "_MANUAL\020\000*;\n\024ClientGivingGiftType\022#\n\037CLI" +
-      "ENT_GIVING_GIFT_TYPE_REGULAR\020\000*\265\001\n\tGroup" +
-      "Type\022\n\n\006NORMAL\020\000\022\031\n\025IMPLICIT_CHURCH_GROU" +
-      "P\020\001\022\030\n\024IMPLICIT_STAFF_GROUP\020\002\022\020\n\014SERVING" +
-      "_TEAM\020\003\022\021\n\rALL_PERSONNEL\020\004\022\024\n\020CLERGY_PER" +
-      "SONNEL\020\005\022\027\n\023RELIGIOUS_PERSONNEL\020\006\022\023\n\017STA" +
-      "FF_PERSONNEL\020\007*N\n\033ClientGivingGivingAudi" +
-      "tType\022/\n+CLIENT_GIVING_GIVING_AUDIT_TYPE" +
-      "_EDIT_POSTED\020\000*K\n\033ClientGivingMintPaymen" +
-      "tType\022,\n(CLIENT_GIVING_MINT_PAYMENT_TYPE" +
-      "_CHECKING\020\000*7\n\022FamilyPositionType\022\013\n\007PRI" +
-      "MARY\020\000\022\t\n\005CHILD\020\001\022\t\n\005OTHER\020\002*R\n\035ClientGi" +
-      "vingMintReferenceText\0221\n-CLIENT_GIVING_M" +
-      "INT_REFERENCE_TEXT_ONLINE_GIFT\020\000*?\n\027Clie" +
-      "ntGivingPaymentType\022$\n CLIENT_GIVING_PAY" +
-      "MENT_TYPE_CHECK\020\000*L\n\034ClientGivingPledgeD" +
-      "ateStatus\022,\n(CLIENT_GIVING_PLEDGE_DATE_S" +
-      "TATUS_CURRENT\020\000*5\n\022MarkedBySourceType\022\037\n" +
-      "\033MARKED_BY_SOURCE_TYPE_UNSET\020\000*4\n\tEventT" +
-      "ype\022\017\n\013GROUP_EVENT\020\000\022\026\n\022REGISTRATION_EVE" +
-      "NT\020\001*r\n\030ParticipationMetricRange\022\021\n\rRANG" +
-      "E_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n\013NINETY_D" +
-      "AYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE_MONTHS\020\004" +
-      "*F\n\033ClientGivingPledgeFrequency\022\'\n#CLIEN" +
-      "T_GIVING_PLEDGE_FREQUENCY_ONCE\020\000*B\n\030Clie" +
-      "ntGivingPledgeStatus\022&\n\"CLIENT_GIVING_PL" +
-      "EDGE_STATUS_ACTIVE\020\000*R\n\037ClientGivingPled" +
-      "geStatusHistory\022/\n+CLIENT_GIVING_PLEDGE_" +
-      "STATUS_HISTORY_CREATED\020\000*J\n\034ClientGiving" +
-      "RecurrenceStatus\022*\n&CLIENT_GIVING_RECURR" +
-      "ENCE_STATUS_ACTIVE\020\000*D\n\032ClientGivingRecu" +
-      "rrenceType\022&\n\"CLIENT_GIVING_RECURRENCE_T" +
-      "YPE_ONCE\020\000*<\n\026ClientGivingReturnType\022\"\n\036" +
-      "CLIENT_GIVING_RETURN_TYPE_NONE\020\000*1\n\020Clie" +
-      "ntSystemType\022\035\n\031CLIENT_SYSTEM_TYPE_GIVIN" +
-      "G\020\000*g\n\tDayOfWeek\022\n\n\006SUNDAY\020\000\022\n\n\006MONDAY\020\001" +
-      "\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014\n\010THURSDAY" +
-      "\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006*\031\n\006Gender\022\017" +
-      "\n\013UNSPECIFIED\020\000*(\n\021MobileCheckInType\022\010\n\004" +
-      "NONE\020\000\022\t\n\005KIOSK\020\001*\027\n\010NoteType\022\013\n\007REGULAR" +
-      "\020\000*A\n\020PostSubscription\022\014\n\010NO_POSTS\020\000\022\016\n\n" +
-      "EVERY_POST\020\001\022\017\n\013POST_DIGEST\020\002*;\n\016Privacy" +
-      "Setting\022\t\n\005STAFF\020\000\022\n\n\006LEADER\020\001\022\t\n\005GROUP\020" +
-      "\002\022\007\n\003ALL\020\003*\034\n\rSacramentType\022\013\n\007BAPTISM\020\000" +
-      "*\223\001\n\016CreditCardType\022\031\n\025CREDIT_CARD_TYPE_" +
-      "VISA\020\000\022 \n\034CREDIT_CARD_TYPE_MASTER_CARD\020\001" +
-      "\022\035\n\031CREDIT_CARD_TYPE_DISCOVER\020\002\022%\n!CREDI" +
-      "T_CARD_TYPE_AMERICAN_EXPRESS\020\003*\242\001\n\032Field" +
-      "DefinitionSecurityBit\022\031\n\025VIEW_ONLINE_DIR" +
-      "ECTORY\020\000\022\016\n\nSTART_CHAT\020\001\022\030\n\024SEARCH_PEOPL" +
-      "E_GROUPS\020\002\022\031\n\025SEE_CHILDREN_PROFILES\020\003\022$\n" +
-      " SEE_CONTACT_PERSONAL_INFORMATION\020\004*\023\n\007T" +
-      "agType\022\010\n\004NOTE\020\000B*\n\026com.qualator.overwat" +
-      "chB\016OverwatchClassP\001b\006proto3"
+      "pe\022\026\n\016total_markings\030\t \001(\005\"V\n\022Individual" +
+      "Markings\022\025\n\rindividual_id\030\001 \001(\t\022\017\n\007marki" +
+      "ng\030\002 \001(\010\022\030\n\020virtual_attendee\030\003 \001(\010\"\033\n\031In" +
+      "dividualRegisteredEvent\"\210\001\n\016IndividualRo" +
+      "le\022\020\n\010group_id\030\003 \001(\t\022\025\n\rindividual_id\030\002 " +
+      "\001(\t\022\017\n\007role_id\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022" +
+      "\026\n\016roster_role_id\030\001 \001(\t\022\021\n\tteam_name\030\006 \001" +
+      "(\t\"\203\002\n\027IndividualsGiftsRequest\022\025\n\rindivi" +
+      "dual_id\030\001 \001(\t\022#\n\nstart_date\030\002 \001(\0132\017.over" +
+      "watch.Date\022\"\n\tstop_date\030\003 \001(\0132\017.overwatc" +
+      "h.Date\022\024\n\014first_result\030\004 \001(\r\022\023\n\013max_resu" +
+      "lts\030\005 \001(\r\022\036\n\026include_non_deductible\030\006 \001(" +
+      "\010\022\025\n\rinclude_voids\030\007 \001(\010\022\020\n\010fund_ids\030\010 \003" +
+      "(\t\022\024\n\014campaign_ids\030\t \003(\t\":\n\030IndividualsG" +
+      "iftsResponse\022\036\n\005gifts\030\001 \003(\0132\017.overwatch." +
+      "Gift\"]\n\031IndividualsPledgesRequest\022\025\n\rind" +
+      "ividual_id\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\r\022\023" +
+      "\n\013max_results\030\003 \001(\r\"@\n\032IndividualsPledge" +
+      "sResponse\022\"\n\007pledges\030\001 \003(\0132\021.overwatch.P" +
+      "ledge\"#\n\007Leaders\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001" +
+      "(\t\"^\n\010Location\022\023\n\013location_id\030\001 \001(\t\022\025\n\rl" +
+      "ocation_name\030\002 \001(\t\022\021\n\tcampus_id\030\003 \001(\t\022\023\n" +
+      "\013campus_name\030\004 \001(\t\"b\n\007Marking\022\022\n\nmarking" +
+      "_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022\025\n\rindivid" +
+      "ual_id\030\003 \001(\t\022\030\n\020virtual_attendee\030\004 \001(\010\"\367" +
+      "\001\n\031MassMarkAttendanceRequest\022\022\n\nmeeting_" +
+      "id\030\001 \001(\t\022/\n\010markings\030\003 \003(\0132\035.overwatch.I" +
+      "ndividualMarkings\022\035\n\025additional_attendan" +
+      "ce\030\004 \001(\005\022%\n\035additional_virtual_attendanc" +
+      "e\030\005 \001(\005\022\026\n\016mark_remaining\030\006 \001(\010\022\027\n\017clear" +
+      "_remaining\030\007 \001(\010\022\036\n\026mark_remaining_virtu" +
+      "al\030\010 \001(\010\"O\n\017MediaURLRequest\022\017\n\007site_id\030\001" +
+      " \001(\t\022\031\n\021image_type_string\030\002 \001(\t\022\020\n\010image" +
+      "_id\030\003 \001(\t\"\022\n\020MediaURLResponse\"B\n\rMeeting" +
+      "Counts\022\024\n\014record_count\030\001 \001(\005\022\033\n\023unnamed_" +
+      "guest_count\030\002 \001(\005\"g\n\020MeetingItemModel\022\027\n" +
+      "\017meeting_item_id\030\001 \001(\t\022\023\n\013description\030\002 " +
+      "\001(\t\022\020\n\010quantity\030\003 \001(\005\022\023\n\013total_taken\030\004 \001" +
+      "(\005\"\353\003\n\027MeetingListDetailsModel\022\022\n\nmeetin" +
+      "g_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020\n\010event_id\030" +
+      "\003 \001(\t\022\022\n\nevent_name\030\004 \001(\t\022\020\n\010group_id\030\005 " +
+      "\001(\t\022\022\n\nstart_date\030\006 \001(\t\022\021\n\tstop_date\030\007 \001" +
+      "(\t\022\026\n\016has_child_care\030\010 \001(\010\022\027\n\017child_care" +
+      "_note\030\t \001(\t\022%\n\010location\030\n \001(\0132\023.overwatc" +
+      "h.Location\022-\n\007address\030\013 \001(\0132\034.overwatch." +
+      "BasicAddressModel\022\024\n\014address_name\030\014 \001(\t\022" +
+      "(\n\nevent_host\030\r \001(\0132\024.overwatch.EventHos" +
+      "t\022\023\n\013notify_date\030\016 \001(\t\022\033\n\023online_meeting" +
+      "_link\030\017 \001(\t\022\037\n\027online_meeting_passcode\030\020" +
+      " \001(\t\022\027\n\017is_online_event\030\021 \001(\010\022\031\n\021is_phys" +
+      "ical_event\030\022 \001(\010\"\026\n\024MeetingRsvpItemModel" +
+      "\"\311\003\n\021MeetingsListModel\022\031\n\021marked_attenda" +
+      "nce\030\001 \001(\005\022\035\n\025additional_attendance\030\002 \001(\005" +
+      "\022%\n\035additional_virtual_attendance\030\003 \001(\005\022" +
+      "\030\n\020total_attendance\030\004 \001(\005\022\023\n\013is_canceled" +
+      "\030\005 \001(\010\022\024\n\014is_recurring\030\006 \001(\010\022\034\n\024is_custo" +
+      "m_recurrence\030\007 \001(\010\022(\n\nevent_type\030\010 \001(\0162\024" +
+      ".overwatch.EventType\022\035\n\025created_by_indiv" +
+      "idual\030\t \001(\t\022\017\n\007is_rsvp\030\n \001(\010\022\023\n\013descript" +
+      "ion\030\013 \001(\t\022\022\n\nindex_date\030\014 \001(\t\022\030\n\020event_s" +
+      "tart_date\030\r \001(\t\022\026\n\016event_modified\030\016 \001(\t\022" +
+      ";\n\017meeting_details\030\017 \001(\0132\".overwatch.Mee" +
+      "tingListDetailsModel\"\363\002\n\004Note\022\017\n\007note_id" +
+      "\030\001 \001(\t\0221\n\rdate_reported\030\002 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\r\n\005value\030\003 \001(\t\022)\n\nindi" +
+      "vidual\030\004 \001(\0132\025.overwatch.Individual\0224\n\025c" +
+      "reated_by_individual\030\005 \001(\0132\025.overwatch.I" +
+      "ndividual\0225\n\026modified_by_individual\030\006 \001(" +
+      "\0132\025.overwatch.Individual\022!\n\004type\030\007 \001(\0162\023" +
+      ".overwatch.NoteType\022\017\n\007tag_ids\030\010 \003(\t\022\031\n\021" +
+      "family_member_ids\030\t \003(\t\0221\n\rdate_modified" +
+      "\030\n \001(\0132\032.google.protobuf.Timestamp\"\r\n\013No" +
+      "teRequest\"\323\001\n\027OnlinePaymentSourceType\0220\n" +
+      "\014date_created\030\004 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\0221\n\rdate_modified\030\005 \001(\0132\032.google." +
+      "protobuf.Timestamp\022%\n\035online_payment_sou" +
+      "rce_type_id\030\001 \001(\t\022\033\n\023payment_source_name" +
+      "\030\003 \001(\t\022\017\n\007site_id\030\002 \001(\t\"\216\001\n\021OtherRelatio" +
+      "nship\022\027\n\017relationship_id\030\001 \001(\t\022\035\n\025relate" +
+      "d_individual_id\030\002 \001(\t\022 \n\030related_individ" +
+      "ual_label\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\017\n\007tag_i" +
+      "ds\030\005 \003(\t\"\010\n\006Paging\"\302\001\n\030PathwaysPastRoste" +
+      "rDetail\022\022\n\npathway_id\030\001 \001(\t\022\024\n\014pathway_n" +
+      "ame\030\002 \001(\t\022\025\n\rstep_grouping\030\003 \001(\005\0227\n\023date" +
+      "_exited_pathway\030\004 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\031\n\021pathway_completed\030\005 \001(\010\022\021\n\t" +
+      "has_notes\030\006 \001(\010\"\212\002\n\024PathwaysRosterDetail" +
+      "\022\022\n\npathway_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001" +
+      "(\t\022\017\n\007step_id\030\003 \001(\t\022\021\n\tstep_name\030\004 \001(\t\022\022" +
+      "\n\nstep_order\030\005 \001(\005\022\037\n\027pathway_step_order" +
+      "_sort\030\006 \001(\005\022.\n\ndate_added\030\007 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022,\n\010date_due\030\010 \001(\0132\032." +
+      "google.protobuf.Timestamp\022\021\n\thas_notes\030\t" +
+      " \001(\010\"\262\001\n\007Payment\022\026\n\016transaction_id\030\001 \001(\t" +
+      "\022\035\n\025registration_batch_id\030\002 \001(\t\022\016\n\006amoun" +
+      "t\030\003 \001(\001\022\030\n\020transaction_date\030\004 \001(\t\022\014\n\004mem" +
+      "o\030\005 \001(\t\022\025\n\rdate_returned\030\007 \001(\t\022!\n\031added_" +
+      "by_individual_label\030\013 \001(\t\"\360\003\n\rPaymentMet" +
+      "hod\022\031\n\021payment_method_id\030\001 \001(\t\022\023\n\013custom" +
+      "er_id\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\r\n\005last" +
+      "4\030\004 \001(\t\022C\n\023payment_method_type\030\005 \001(\0162&.o" +
+      "verwatch.ClientGivingMintPaymentType\0223\n\020" +
+      "credit_card_type\030\006 \001(\0162\031.overwatch.Credi" +
+      "tCardType\022\030\n\020expiration_month\030\007 \001(\005\022\027\n\017e" +
+      "xpiration_year\030\010 \001(\005\022\024\n\014billing_name\030\t \001" +
+      "(\t\022\034\n\024billing_country_code\030\n \001(\t\022\030\n\020bill" +
+      "ing_address1\030\013 \001(\t\022\030\n\020billing_address2\030\014" +
+      " \001(\t\022\024\n\014billing_city\030\r \001(\t\022\026\n\016billing_re" +
+      "gion\030\016 \001(\t\022\033\n\023billing_postal_code\030\017 \001(\t\022" +
+      "\025\n\rbilling_email\030\020 \001(\t\022\024\n\014name_on_card\030\021" +
+      " \001(\t\"\210\002\n\005Phone\022\020\n\010phone_id\030\001 \001(\t\022\024\n\014phon" +
+      "e_number\030\002 \001(\t\022\021\n\textension\030\003 \001(\t\022.\n\npho" +
+      "ne_type\030\004 \001(\0162\032.overwatch.Phone.PhoneTyp" +
+      "e\022*\n\007privacy\030\005 \001(\0162\031.overwatch.PrivacySe" +
+      "tting\022\022\n\nis_primary\030\006 \001(\010\022\034\n\024is_preferre" +
+      "d_texting\030\007 \001(\010\"6\n\tPhoneType\022\010\n\004HOME\020\000\022\n" +
+      "\n\006MOBILE\020\001\022\010\n\004WORK\020\002\022\t\n\005OTHER\020\003\"\240\005\n\006Pled" +
+      "ge\022\021\n\tpledge_id\030\001 \001(\t\022\023\n\013campaign_id\030\002 \001" +
+      "(\t\022\017\n\007site_id\030\003 \001(\t\022\025\n\rindividual_id\030\004 \001" +
+      "(\t\0220\n\014date_created\030\005 \001(\0132\032.google.protob" +
+      "uf.Timestamp\0221\n\rdate_modified\030\006 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022%\n\010campaign\030\007 \001(" +
+      "\0132\023.overwatch.Campaign\0223\n\006status\030\010 \001(\0162#" +
+      ".overwatch.ClientGivingPledgeStatus\022=\n\025p" +
+      "ledge_status_history\030\t \003(\0132\036.overwatch.P" +
+      "ledgeStatusHistory\022<\n\013date_status\030\n \001(\0162" +
+      "\'.overwatch.ClientGivingPledgeDateStatus" +
+      "\022\021\n\tis_active\030\013 \001(\010\022\024\n\014total_amount\030\014 \001(" +
+      "\001\022\023\n\013total_given\030\r \001(\001\022#\n\nstart_date\030\016 \001" +
+      "(\0132\017.overwatch.Date\022\"\n\tstop_date\030\017 \001(\0132\017" +
+      ".overwatch.Date\0229\n\tfrequency\030\020 \001(\0162&.ove" +
+      "rwatch.ClientGivingPledgeFrequency\022\r\n\005co" +
+      "unt\030\021 \001(\005\022\016\n\006amount\030\022 \001(\001\022\'\n\016date_comple" +
+      "ted\030\023 \001(\0132\017.overwatch.Date\"\256\001\n\023PledgeSta" +
+      "tusHistory\022F\n\022pledge_status_type\030\001 \001(\0162*" +
+      ".overwatch.ClientGivingPledgeStatusHisto" +
+      "ry\022\016\n\006reason\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\0220\n\014dat" +
+      "e_created\030\004 \001(\0132\032.google.protobuf.Timest" +
+      "amp\"4\n\033RecurrenceGiftImportRequest\022\025\n\rin" +
+      "dividual_id\030\001 \001(\t\"@\n\034RecurrenceGiftImpor" +
+      "tResponse\022 \n\030is_giving_message_needed\030\001 " +
+      "\001(\010\"W\n\023RecurringGiftDetail\022\035\n\004fund\030\001 \001(\013" +
+      "2\017.overwatch.Fund\022\016\n\006amount\030\002 \001(\001\022\021\n\tfun" +
+      "d_name\030\003 \001(\t\"\306\007\n\021RecurringGiftView\022\025\n\rre" +
+      "currence_id\030\001 \001(\t\022\025\n\rindividual_id\030\002 \001(\t" +
+      "\022\030\n\020mint_customer_id\030\003 \001(\t\0220\n\016payment_me" +
+      "thod\030\004 \001(\0132\030.overwatch.PaymentMethod\022\023\n\013" +
+      "description\030\005 \001(\t\022>\n\017recurrence_type\030\006 \001" +
+      "(\0162%.overwatch.ClientGivingRecurrenceTyp" +
+      "e\022I\n\017recurrence_data\030\007 \003(\01320.overwatch.R" +
+      "ecurringGiftView.RecurrenceDataEntry\022+\n\022" +
+      "first_payment_date\030\010 \001(\0132\017.overwatch.Dat" +
+      "e\022*\n\021last_payment_date\030\t \001(\0132\017.overwatch" +
+      ".Date\0221\n\030most_recent_payment_date\030\n \001(\0132" +
+      "\017.overwatch.Date\022*\n\021next_payment_date\030\013 " +
+      "\001(\0132\017.overwatch.Date\022\025\n\rcurrent_count\030\014 " +
+      "\001(\005\022\023\n\013total_count\030\r \001(\005\022%\n\014date_on_hold" +
+      "\030\016 \001(\0132\017.overwatch.Date\0224\n\020date_deactiva" +
+      "ted\030\017 \001(\0132\032.google.protobuf.Timestamp\022\'\n" +
+      "\016date_completed\030\020 \001(\0132\017.overwatch.Date\0227" +
+      "\n\006status\030\021 \001(\0162\'.overwatch.ClientGivingR" +
+      "ecurrenceStatus\022\026\n\016reference_text\030\022 \001(\t\022" +
+      "\025\n\rsend_reminder\030\023 \001(\010\022\023\n\013hold_reason\030\024 ",
+      "\001(\t\022>\n\026recurring_gift_details\030\025 \003(\0132\036.ov" +
+      "erwatch.RecurringGiftDetail\022&\n\006audits\030\026 " +
+      "\003(\0132\026.overwatch.GivingAudit\022\021\n\tfrequency" +
+      "\030\027 \001(\t\0325\n\023RecurrenceDataEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\031RegisterNewAcco" +
+      "untRequest\022\017\n\007site_id\030\001 \001(\t\022\025\n\remail_add" +
+      "ress\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\030\n\020confirm_" +
+      "password\030\004 \001(\t\"\034\n\032RegisterNewAccountResp" +
+      "onse\"\341\004\n\013Registrants\022!\n\031age_in_months_of" +
+      "_deceased\030\r \001(\005\022.\n\nbirth_date\030\007 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022+\n\007created\030\021 \001(\013" +
+      "2\032.google.protobuf.Timestamp\022.\n\ndate_add" +
+      "ed\030\020 \001(\0132\032.google.protobuf.Timestamp\0220\n\014" +
+      "date_created\030\017 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\0221\n\rdate_deceased\030\014 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\0228\n\024date_marked_decease" +
+      "d\030\013 \001(\0132\032.google.protobuf.Timestamp\022\023\n\013g" +
+      "uest_count\030\010 \001(\005\022\025\n\rindividual_id\030\003 \001(\t\022" +
+      "\027\n\017individual_type\030\006 \001(\t\022\026\n\016is_named_gue" +
+      "st\030\022 \001(\010\022\022\n\nis_present\030\t \001(\010\022\022\n\nis_virtu" +
+      "al\030\016 \001(\010\022\r\n\005label\030\004 \001(\t\022\025\n\rprimary_email" +
+      "\030\005 \001(\t\022 \n\030primary_registrant_label\030\n \001(\t" +
+      "\022\035\n\025registration_batch_id\030\002 \001(\t\022\027\n\017regis" +
+      "tration_id\030\001 \001(\t\"N\n\027RemoveEventImageRequ" +
+      "est\022\017\n\007site_id\030\001 \001(\t\022\020\n\010image_id\030\002 \001(\t\022\020" +
+      "\n\010owner_id\030\003 \001(\t\"\032\n\030RemoveEventImageResp" +
+      "onse\"\241\003\n\004Role\022\026\n\016roster_role_id\030\001 \001(\t\022\027\n" +
+      "\017role_request_id\030\002 \001(\t\022\034\n\024serving_team_r" +
+      "ole_id\030\003 \001(\t\022\020\n\010group_id\030\004 \001(\t\022\022\n\ngroup_" +
+      "name\030\005 \001(\t\022\017\n\007role_id\030\006 \001(\t\022\021\n\trole_name" +
+      "\030\007 \001(\t\022\020\n\010approved\030\010 \001(\010\0220\n\014date_removed" +
+      "\030\t \001(\0132\032.google.protobuf.Timestamp\0224\n\020ro" +
+      "le_preferences\030\n \001(\0132\032.overwatch.RolePre" +
+      "ferences\022\031\n\021is_requested_role\030\013 \001(\010\022\014\n\004n" +
+      "ote\030\014 \001(\t\0220\n\014requested_on\030\r \001(\0132\032.google" +
+      ".protobuf.Timestamp\022+\n\014family_roles\030\016 \003(" +
+      "\0132\025.overwatch.FamilyRole\"k\n\025RoleOpportun" +
+      "itiesTeam\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name" +
+      "\030\002 \001(\t\022\030\n\020has_role_request\030\003 \001(\010\022\023\n\013is_a" +
+      "pproved\030\004 \001(\010\"\352\003\n\017RoleOpportunity\022\017\n\007rol" +
+      "e_id\030\001 \001(\t\022\021\n\trole_name\030\002 \001(\t\022\023\n\013descrip" +
+      "tion\030\003 \001(\t\022\026\n\016related_skills\030\004 \001(\t\022\031\n\021re" +
+      "lated_interests\030\005 \001(\t\022\023\n\013minimum_age\030\006 \001" +
+      "(\005\022!\n\031requires_background_check\030\007 \001(\010\022\035\n" +
+      "\025must_serve_with_adult\030\010 \001(\010\022\037\n\027addition" +
+      "al_requirements\030\t \003(\t\022\023\n\013is_featured\030\n \001" +
+      "(\010\022\026\n\016matched_skills\030\013 \003(\t\022\031\n\021matched_in" +
+      "terests\030\014 \003(\t\022/\n\005teams\030\r \003(\0132 .overwatch" +
+      ".RoleOpportunitiesTeam\022!\n\031skill_and_inte" +
+      "rests_count\030\016 \001(\005\022.\n&total_skills_and_in" +
+      "terests_match_count\030\017 \001(\005\022\030\n\020match_perce" +
+      "ntage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\"b\n\017RolePrefer" +
+      "ences\022\032\n\022schedule_frequency\030\001 \001(\005\0223\n\022sch" +
+      "edule_with_list\030\002 \003(\0132\027.overwatch.Schedu" +
+      "leWith\"\322\002\n\013RoleRequest\022\035\n\025individuals_wi" +
+      "th_role\030\001 \001(\005\022\017\n\007role_id\030\002 \001(\t\022\017\n\007site_i" +
+      "d\030\003 \001(\t\022\021\n\trole_name\030\004 \001(\t\022\023\n\013descriptio" +
+      "n\030\005 \001(\t\022/\n\nvisibility\030\006 \001(\0162\033.overwatch." +
+      "Group.Visibility\022\026\n\016related_skills\030\007 \003(\t" +
+      "\022\031\n\021related_interests\030\010 \003(\t\022\037\n\027additiona" +
+      "l_requirements\030\t \003(\t\022\023\n\013minimum_age\030\n \001(" +
+      "\005\022!\n\031requires_background_check\030\013 \001(\010\022\035\n\025" +
+      "must_serve_with_adult\030\014 \001(\010\"\257\001\n\tSacramen" +
+      "t\022\024\n\014sacrament_id\030\001 \001(\t\0220\n\016sacrament_typ" +
+      "e\030\002 \001(\0162\030.overwatch.SacramentType\022\r\n\005lab" +
+      "el\030\003 \001(\t\022\027\n\017sacrament_order\030\004 \001(\005\022\021\n\tis_" +
+      "active\030\005 \001(\010\022\037\n\027allows_multiple_records\030" +
+      "\006 \001(\010\"\212\002\n\017SacramentRecord\022\033\n\023sacrament_r" +
+      "ecord_id\030\001 \001(\t\022\024\n\014sacrament_id\030\002 \001(\t\022\025\n\r" +
+      "individual_id\030\003 \001(\t\0220\n\014date_created\030\004 \001(" +
+      "\0132\032.google.protobuf.Timestamp\0221\n\rdate_mo" +
+      "dified\030\005 \001(\0132\032.google.protobuf.Timestamp" +
+      "\022\035\n\004date\030\006 \001(\0132\017.overwatch.Date\022\020\n\010verif" +
+      "ied\030\007 \001(\010\022\027\n\017sacrament_label\030\010 \001(\t\"Y\n\014Sc" +
+      "heduleWith\022\025\n\rschedule_with\030\001 \001(\010\022#\n\033sch" +
+      "edule_with_individual_id\030\002 \001(\t\022\r\n\005label\030" +
+      "\003 \001(\t\"\255\010\n\020SearchEventModel\022\024\n\014publish_da" +
+      "te\030\001 \001(\t\022\022\n\nclose_date\030\002 \001(\t\022\021\n\tis_publi" +
+      "c\030\003 \001(\010\022\033\n\023featured_until_date\030\004 \001(\t\022\022\n\n" +
+      "meeting_id\030\005 \001(\t\022\020\n\010event_id\030\006 \001(\t\022\020\n\010gr" +
+      "oup_id\030\007 \001(\t\022\021\n\tcampus_id\030\010 \001(\t\022(\n\nevent" +
+      "_type\030\t \001(\0162\024.overwatch.EventType\022\022\n\neve" +
+      "nt_name\030\n \001(\t\022\023\n\013campus_name\030\013 \001(\t\022\022\n\nst" +
+      "art_date\030\014 \001(\t\022\021\n\tstop_date\030\r \001(\t\022\026\n\016has" +
+      "_child_care\030\016 \001(\010\022\027\n\017child_care_note\030\017 \001" +
+      "(\t\022\034\n\024accepts_named_guests\030\020 \001(\010\022\036\n\026acce" +
+      "pts_unnamed_guests\030\021 \001(\010\022\025\n\rdate_cancele" +
+      "d\030\022 \001(\t\022\033\n\023is_meeting_canceled\030\023 \001(\010\022\023\n\013" +
+      "location_id\030\024 \001(\t\022\025\n\rlocation_name\030\025 \001(\t" +
+      "\022\025\n\rindividual_id\030\026 \001(\t\022-\n\007address\030\027 \001(\013" +
+      "2\034.overwatch.BasicAddressModel\022\024\n\014addres" +
+      "s_name\030\030 \001(\t\022\021\n\thosted_by\030\031 \001(\t\022\024\n\014max_c" +
+      "apacity\030\032 \001(\005\022\030\n\020registered_count\030\033 \001(\005\022" +
+      "\022\n\nevent_tags\030\034 \001(\t\022\025\n\ris_paid_event\030\035 \001" +
+      "(\010\022 \n\030accepts_partial_payments\030\036 \001(\010\022%\n\035" +
+      "has_public_registration_types\030\037 \001(\010\022\017\n\007i" +
+      "s_rsvp\030  \001(\010\022,\n\010has_rsvp\030! \001(\0132\032.google." +
+      "protobuf.BoolValue\022\031\n\021has_registrations\030" +
+      "\" \001(\010\022\022\n\ngroup_name\030# \001(\t\022\031\n\021event_descr" +
+      "iption\030$ \001(\t\022\022\n\nindex_date\030% \001(\t\022*\n\005item" +
+      "s\030& \003(\0132\033.overwatch.MeetingItemModel\0223\n\n" +
+      "item_rsvps\030\' \003(\0132\037.overwatch.MeetingRsvp" +
+      "ItemModel\022\032\n\022show_on_event_list\030( \001(\010\"\375\003" +
+      "\n\023SearchEventsRequest\022,\n\010end_date\030\003 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\022\n\nevent_tag" +
+      "s\030\004 \003(\t\022B\n\nevent_type\030\005 \001(\0162..overwatch." +
+      "SearchEventsRequest.EventTypeSearch\022\016\n\006g" +
+      "roups\030\006 \003(\t\022\037\n\027include_featured_events\030\r" +
+      " \001(\010\022\036\n\026include_search_results\030\n \001(\010\022&\n\036" +
+      "include_upcoming_registrations\030\013 \001(\010\022\036\n\026" +
+      "include_upcoming_rsvps\030\014 \001(\010\022\024\n\014my_rsvp_" +
+      "only\030\010 \001(\010\022\016\n\006paging\030\t \001(\t\022\027\n\017registered" +
+      "_only\030\007 \001(\010\022\023\n\013search_text\030\001 \001(\t\022.\n\nstar" +
+      "t_date\030\002 \001(\0132\032.google.protobuf.Timestamp" +
+      "\"C\n\017EventTypeSearch\022\007\n\003ANY\020\000\022\017\n\013GROUP_EV" +
+      "ENT\020\001\022\026\n\022REGISTRATION_EVENT\020\002\"\356\001\n\024Search" +
+      "EventsResponse\022+\n\006events\030\001 \003(\0132\033.overwat" +
+      "ch.SearchEventModel\022;\n\026upcoming_registra" +
+      "tions\030\002 \003(\0132\033.overwatch.SearchEventModel" +
+      "\0223\n\016upcoming_rsvps\030\003 \003(\0132\033.overwatch.Sea" +
+      "rchEventModel\0227\n\017featured_events\030\004 \003(\0132\036" +
+      ".overwatch.FeaturedEventsModel\"$\n\"Search" +
+      "RosterByNameWithTotalRequest\"h\n#SearchRo" +
+      "sterByNameWithTotalResponse\022*\n\005items\030\001 \003" +
+      "(\0132\033.overwatch.SimpleRosterList\022\025\n\rtotal" +
+      "_results\030\002 \001(\r\"\016\n\014SelectedItem\">\n\013Servic" +
+      "eTime\022!\n\003day\030\001 \001(\0162\024.overwatch.DayOfWeek" +
+      "\022\014\n\004time\030\002 \001(\t\"K\n\017ServingRoleArgs\022\034\n\024ser" +
+      "ving_team_role_id\030\001 \001(\t\022\032\n\022schedule_freq" +
+      "uency\030\002 \001(\005\"\222\001\n\032SetEmergencyContactReque" +
+      "st\022\022\n\ncontact_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014" +
+      "phone_number\030\003 \001(\t\022\021\n\textension\030\004 \001(\t\022\021\n" +
+      "\tfamily_id\030\005 \001(\t\022\026\n\016individual_ids\030\006 \003(\t" +
+      "\"\243\003\n\020SimpleRosterList\022!\n\031age_in_months_o" +
+      "f_deceased\030\016 \001(\005\022\022\n\nbirth_date\030\013 \001(\t\022\022\n\n" +
+      "date_added\030\004 \001(\t\022\025\n\rdate_deceased\030\r \001(\t\022" +
+      "\034\n\024date_marked_deceased\030\014 \001(\t\022\024\n\014date_re" +
+      "moved\030\005 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\r\n\005la" +
+      "bel\030\006 \001(\t\022\020\n\010media_id\030\007 \001(\t\022\025\n\rprimary_e" +
+      "mail\030\t \001(\t\0228\n\025primary_email_privacy\030\n \001(" +
+      "\0162\031.overwatch.PrivacySetting\022*\n\007privacy\030" +
+      "\010 \001(\0162\031.overwatch.PrivacySetting\022\021\n\trost" +
+      "er_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001(\0162\034.overw" +
+      "atch.roster.RosterType\"u\n\013SiteAddress\022\020\n" +
+      "\010address1\030\001 \001(\t\022\020\n\010address2\030\002 \001(\t\022\014\n\004cit" +
+      "y\030\003 \001(\t\022\016\n\006region\030\004 \001(\t\022\023\n\013postal_code\030\005" +
+      " \001(\t\022\017\n\007country\030\006 \001(\t\"\273\001\n\013SiteProfile\022\014\n" +
+      "\004name\030\001 \001(\t\022\024\n\014phone_number\030\002 \001(\t\022\r\n\005ema" +
+      "il\030\003 \001(\t\022\'\n\007address\030\004 \001(\0132\026.overwatch.Si" +
+      "teAddress\022\020\n\010about_us\030\005 \001(\t\022-\n\rservice_t" +
+      "imes\030\006 \003(\0132\026.overwatch.ServiceTime\022\017\n\007we" +
+      "bsite\030\007 \001(\t\"\324\001\n\014SiteSettings\022\017\n\007site_id\030" +
+      "\001 \001(\t\022\021\n\tsite_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001" +
+      "(\t\022\031\n\021is_campus_enabled\030\005 \001(\010\022\032\n\022is_camp" +
+      "us_required\030\006 \001(\010\022\'\n\037is_sacraments_recor" +
+      "ding_enabled\030\010 \001(\010\022.\n\rdisplay_names\030\t \001(" +
+      "\0132\027.overwatch.DisplayNames\"\226\003\n\021Subscript" +
+      "ionModel\022C\n\022email_subscription\030\007 \001(\0162\'.o" +
+      "verwatch.IndividualGroup.Subscription\0220\n" +
+      "\005group\030\001 \001(\0132!.overwatch.GroupSubscripti" +
+      "onModel\022\032\n\022has_approved_roles\030\t \001(\010\022\025\n\ri" +
+      "ndividual_id\030\003 \001(\t\022\r\n\005label\030\004 \001(\t\022J\n\031not" +
+      "ification_subscription\030\010 \001(\0162\'.overwatch" +
+      ".IndividualGroup.Subscription\0226\n\021post_su" +
+      "bscription\030\006 \001(\0162\033.overwatch.PostSubscri" +
+      "ption\022\021\n\troster_id\030\002 \001(\t\0221\n\013roster_type\030" +
+      "\005 \001(\0162\034.overwatch.roster.RosterType\"p\n\006S" +
+      "upply\022\036\n\026registration_supply_id\030\001 \001(\t\022\021\n" +
+      "\tsupply_id\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n" +
+      "\010quantity\030\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"\005\n\003Tag\"\320\003\n" +
+      "\025TeamOpportunitiesRole\022\034\n\024serving_team_r" +
+      "ole_id\030\001 \001(\t\022\017\n\007role_id\030\002 \001(\t\022\021\n\trole_na" +
+      "me\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\026\n\016related" +
+      "_skills\030\005 \001(\t\022\031\n\021related_interests\030\006 \001(\t" +
+      "\022\023\n\013minimum_age\030\007 \001(\005\022!\n\031requires_backgr" +
+      "ound_check\030\010 \001(\010\022\035\n\025must_serve_with_adul" +
+      "t\030\t \001(\010\022\037\n\027additional_requirements\030\n \003(\t" +
+      "\022\023\n\013is_featured\030\013 \001(\010\022\026\n\016matched_skills\030" +
+      "\014 \003(\t\022\031\n\021matched_interests\030\r \003(\t\022\025\n\rtota" +
+      "l_matches\030\017 \003(\t\022\030\n\020match_percentage\030\020 \001(" +
+      "\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013is_approved\030\022 \001(\010\022\030\n" +
+      "\020has_role_request\030\023 \001(\010\"\374\002\n\017TeamOpportun" +
+      "ity\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t" +
+      "\022\030\n\020team_description\030\003 \001(\t\022/\n\005roles\030\004 \003(" +
+      "\0132 .overwatch.TeamOpportunitiesRole\022\033\n\023h" +
+      "as_a_featured_role\030\005 \001(\010\022.\n&total_skills" +
+      "_and_interests_match_count\030\006 \001(\005\022 \n\030high" +
+      "est_match_percentage\030\007 \001(\001\022\r\n\005stars\030\010 \001(" +
+      "\005\022\033\n\023total_skill_matches\030\t \003(\t\022\036\n\026total_" +
+      "interest_matches\030\n \003(\t\022 \n\030number_of_matc" +
+      "hing_roles\030\013 \001(\005\022\034\n\024total_matching_roles" +
+      "\030\014 \003(\t\"\247\001\n\033UpcomingBirthDateIndividual\022\025" +
+      "\n\rindividual_id\030\001 \001(\t\022\022\n\nfirst_name\030\002 \001(" +
+      "\t\022\021\n\tlast_name\030\003 \001(\t\022\026\n\016preferred_name\030\004" +
+      " \001(\t\022\r\n\005label\030\005 \001(\t\022#\n\nbirth_date\030\006 \001(\0132" +
+      "\017.overwatch.Date\"_\n\021UpdateNoteRequest\022\017\n" +
+      "\007note_id\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\022\017\n\007tag_ids" +
+      "\030\003 \003(\t\022\031\n\021family_member_ids\030\004 \003(\t\"`\n\030Upd" +
+      "ateRoleRequestRequest\022\014\n\004note\030\001 \001(\t\0226\n\022s" +
+      "erving_team_roles\030\002 \003(\0132\032.overwatch.Serv" +
+      "ingRoleArgs\"\210\001\n\032UpdateSubscriptionsReque" +
+      "st\022\032\n\022email_subscription\030\003 \001(\t\022\020\n\010group_" +
+      "id\030\001 \001(\t\022!\n\031notification_subscription\030\004 " +
+      "\001(\t\022\031\n\021post_subscription\030\002 \001(\t\"\323\001\n\021Updat" +
+      "eTeamRequest\022\020\n\010group_id\030\001 \001(\t\022\023\n\013descri" +
+      "ption\030\002 \001(\t\022G\n\032participation_metric_rang" +
+      "e\030\003 \001(\0162#.overwatch.ParticipationMetricR" +
+      "ange\022\'\n\037participation_declined_quantity\030" +
+      "\004 \001(\005\022%\n\035participation_absent_quantity\030\005" +
+      " \001(\005\"m\n\rUploadRequest\022\014\n\004file\030\004 \001(\t\022\020\n\010i" +
+      "mage_id\030\003 \001(\t\022\031\n\021image_type_string\030\002 \001(\t" +
+      "\022\020\n\010owner_id\030\005 \001(\t\022\017\n\007site_id\030\001 \001(\t\"\020\n\016U" +
+      "ploadResponse\"\031\n\027ValidatePasswordRequest" +
+      "\"C\n\030ValidatePasswordResponse\022\020\n\010is_valid" +
+      "\030\001 \001(\010\022\025\n\rinvalid_rules\030\002 \003(\t\"\030\n\026Validat" +
+      "eURLNameRequest\"\235\002\n\027ValidateURLNameRespo" +
+      "nse\022\026\n\016url_name_valid\030\001 \001(\010\022\017\n\007site_id\030\002" +
+      " \001(\t\022\020\n\010url_name\030\003 \001(\t\022\021\n\tsite_name\030\004 \001(" +
+      "\t\022L\n\020invitation_model\030\005 \001(\01622.overwatch." +
+      "ValidateURLNameResponse.InvitationModel\022" +
+      "\021\n\tis_active\030\006 \001(\010\022\026\n\016is_maintenance\030\007 \001" +
+      "(\010\022\022\n\ncan_signup\030\010 \001(\010\"\'\n\017InvitationMode" +
+      "l\022\n\n\006CLOSED\020\000\022\010\n\004OPEN\020\001\"\236\001\n\031VirtualCheck" +
+      "InIndividuals\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\n" +
+      "meeting_id\030\002 \001(\t\022\035\n\025registration_batch_i" +
+      "d\030\003 \001(\t\022\036\n\026schedule_assignment_id\030\004 \001(\t\022" +
+      "\027\n\017online_check_in\030\005 \001(\010*C\n\027TextNotifica" +
+      "tionSetting\022\014\n\010DISABLED\020\000\022\013\n\007ENABLED\020\001\022\r" +
+      "\n\tAUTOOPTIN\020\002*6\n\022ClientBatchSubType\022 \n\034C" +
+      "LIENT_BATCH_SUB_TYPE_MANUAL\020\000*;\n\024ClientG" +
+      "ivingGiftType\022#\n\037CLIENT_GIVING_GIFT_TYPE" +
+      "_REGULAR\020\000*\265\001\n\tGroupType\022\n\n\006NORMAL\020\000\022\031\n\025" +
+      "IMPLICIT_CHURCH_GROUP\020\001\022\030\n\024IMPLICIT_STAF" +
+      "F_GROUP\020\002\022\020\n\014SERVING_TEAM\020\003\022\021\n\rALL_PERSO" +
+      "NNEL\020\004\022\024\n\020CLERGY_PERSONNEL\020\005\022\027\n\023RELIGIOU" +
+      "S_PERSONNEL\020\006\022\023\n\017STAFF_PERSONNEL\020\007*N\n\033Cl" +
+      "ientGivingGivingAuditType\022/\n+CLIENT_GIVI" +
+      "NG_GIVING_AUDIT_TYPE_EDIT_POSTED\020\000*K\n\033Cl" +
+      "ientGivingMintPaymentType\022,\n(CLIENT_GIVI" +
+      "NG_MINT_PAYMENT_TYPE_CHECKING\020\000*7\n\022Famil" +
+      "yPositionType\022\013\n\007PRIMARY\020\000\022\t\n\005CHILD\020\001\022\t\n" +
+      "\005OTHER\020\002*R\n\035ClientGivingMintReferenceTex" +
+      "t\0221\n-CLIENT_GIVING_MINT_REFERENCE_TEXT_O" +
+      "NLINE_GIFT\020\000*?\n\027ClientGivingPaymentType\022" +
+      "$\n CLIENT_GIVING_PAYMENT_TYPE_CHECK\020\000*L\n" +
+      "\034ClientGivingPledgeDateStatus\022,\n(CLIENT_" +
+      "GIVING_PLEDGE_DATE_STATUS_CURRENT\020\000*5\n\022M" +
+      "arkedBySourceType\022\037\n\033MARKED_BY_SOURCE_TY" +
+      "PE_UNSET\020\000*4\n\tEventType\022\017\n\013GROUP_EVENT\020\000" +
+      "\022\026\n\022REGISTRATION_EVENT\020\001*r\n\030Participatio" +
+      "nMetricRange\022\021\n\rRANGE_NOT_SET\020\000\022\017\n\013THIRT" +
+      "Y_DAYS\020\001\022\017\n\013NINETY_DAYS\020\002\022\016\n\nSIX_MONTHS\020" +
+      "\003\022\021\n\rTWELVE_MONTHS\020\004*F\n\033ClientGivingPled" +
+      "geFrequency\022\'\n#CLIENT_GIVING_PLEDGE_FREQ" +
+      "UENCY_ONCE\020\000*B\n\030ClientGivingPledgeStatus" +
+      "\022&\n\"CLIENT_GIVING_PLEDGE_STATUS_ACTIVE\020\000" +
+      "*R\n\037ClientGivingPledgeStatusHistory\022/\n+C" +
+      "LIENT_GIVING_PLEDGE_STATUS_HISTORY_CREAT" +
+      "ED\020\000*J\n\034ClientGivingRecurrenceStatus\022*\n&" +
+      "CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE\020\000" +
+      "*D\n\032ClientGivingRecurrenceType\022&\n\"CLIENT" +
+      "_GIVING_RECURRENCE_TYPE_ONCE\020\000*<\n\026Client" +
+      "GivingReturnType\022\"\n\036CLIENT_GIVING_RETURN" +
+      "_TYPE_NONE\020\000*1\n\020ClientSystemType\022\035\n\031CLIE" +
+      "NT_SYSTEM_TYPE_GIVING\020\000*g\n\tDayOfWeek\022\n\n\006" +
+      "SUNDAY\020\000\022\n\n\006MONDAY\020\001\022\013\n\007TUESDAY\020\002\022\r\n\tWED" +
+      "NESDAY\020\003\022\014\n\010THURSDAY\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SA" +
+      "TURDAY\020\006*\031\n\006Gender\022\017\n\013UNSPECIFIED\020\000*(\n\021M" +
+      "obileCheckInType\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020\001*\027\n" +
+      "\010NoteType\022\013\n\007REGULAR\020\000*A\n\020PostSubscripti" +
+      "on\022\014\n\010NO_POSTS\020\000\022\016\n\nEVERY_POST\020\001\022\017\n\013POST" +
+      "_DIGEST\020\002*;\n\016PrivacySetting\022\t\n\005STAFF\020\000\022\n" +
+      "\n\006LEADER\020\001\022\t\n\005GROUP\020\002\022\007\n\003ALL\020\003*\034\n\rSacram" +
+      "entType\022\013\n\007BAPTISM\020\000*\223\001\n\016CreditCardType\022" +
+      "\031\n\025CREDIT_CARD_TYPE_VISA\020\000\022 \n\034CREDIT_CAR" +
+      "D_TYPE_MASTER_CARD\020\001\022\035\n\031CREDIT_CARD_TYPE" +
+      "_DISCOVER\020\002\022%\n!CREDIT_CARD_TYPE_AMERICAN" +
+      "_EXPRESS\020\003*\242\001\n\032FieldDefinitionSecurityBi" +
+      "t\022\031\n\025VIEW_ONLINE_DIRECTORY\020\000\022\016\n\nSTART_CH" +
+      "AT\020\001\022\030\n\024SEARCH_PEOPLE_GROUPS\020\002\022\031\n\025SEE_CH" +
+      "ILDREN_PROFILES\020\003\022$\n SEE_CONTACT_PERSONA" +
+      "L_INFORMATION\020\004*\023\n\007TagType\022\010\n\004NOTE\020\000B*\n\026" +
+      "com.qualator.overwatchB\016OverwatchClassP\001" +
+      "b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

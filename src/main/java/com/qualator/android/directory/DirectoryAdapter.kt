@@ -33,11 +33,11 @@ class DirectoryAdapter(
             // Size is the profile_size_regular value scaled by screen density, e.g. 40 at density
             // 2.0 gives 80 pixels.
             picassoProfile.profilePhotoDownload(
-                individualId = individual.individualId,
-                widthHeight = (holder.itemView.resources.getInteger(R.integer.profile_size_regular) * holder.itemView.context.resources.displayMetrics.density).toInt(),
-                target = holder.binding.authorImageInclude.authorImage,
-                errorTarget = holder.binding.authorImageInclude.authorPlaceholder,
-                callBack = null
+                userId = individual.individualId,
+                size = (holder.itemView.resources.getInteger(R.integer.profile_size_regular) * holder.itemView.context.resources.displayMetrics.density).toInt(),
+                view = holder.binding.authorImageInclude.authorImage,
+                placeHolder = holder.binding.authorImageInclude.authorPlaceholder,
+                revision = null
             )
 
             // Listeners are set again on every bind so a recycled holder acts on its current item,

@@ -202,7 +202,7 @@ class DirectoryFragment : DialogFragment() {
 
                 // Support contact details come from the site profile and are handed to the
                 // activity for the support view.
-                viewModel.getSiteProfile().observe(requireActivity(), Observer {
+                viewModel.siteProfile.observe(requireActivity(), Observer {
                     (requireActivity() as DirectoryActivity).setSupportInfo(it.email, it.phoneNumber)
                 })
 
@@ -278,7 +278,7 @@ class DirectoryFragment : DialogFragment() {
                 }
 
                 binding.headerHolder.gone()
-                viewModel.getSiteProfile().observe(requireActivity(), Observer { siteProfile ->
+                viewModel.siteProfile.observe(requireActivity(), Observer { siteProfile ->
                     (requireActivity() as DirectoryActivity).setSupportInfo(
                         siteProfile.email,
                         siteProfile.phoneNumber

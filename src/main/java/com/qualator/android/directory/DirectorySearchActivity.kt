@@ -36,7 +36,7 @@ class DirectorySearchActivity : AppCompatActivity() {
         // These extra keys must match the ones the profile screen reads.
         intent.putExtra(getString(R.string.intent_author_id), individual.individualId)
         intent.putExtra(getString(R.string.intent_author_name), individual.label)
-        intent.setClassName(this, NavHelper.getProfileActivity())
+        intent.setClassName(this, NavHelper.profileActivity)
         startActivity(intent)
     }
 
@@ -48,6 +48,7 @@ class DirectorySearchActivity : AppCompatActivity() {
             DirectoryNetworkCalls.SEARCH_DIRECTORY -> {
                 viewModel.searchDirectory(binding.toolbarSearchText.text.toString().trim())
             }
+            else -> {}
         }
     }
 
@@ -71,6 +72,7 @@ class DirectorySearchActivity : AppCompatActivity() {
                 // Every edit, including clearing the field, issues a search with the trimmed text.
                 viewModel.searchDirectory(binding.toolbarSearchText.text.toString().trim())
             }
+            else -> {}
         })
     }
 
@@ -96,7 +98,7 @@ class DirectorySearchActivity : AppCompatActivity() {
 
         binding.viewModel = viewModel
 
-        adapter = DirectoryAdapter(clickListener = {openProfile(it)})
+        adapter = DirectoryAdapter(profileClickListener = {openProfile(it)})
 
         // Lets the layout's binding expressions observe the view model's LiveData.
         binding.lifecycleOwner = this
@@ -132,6 +134,7 @@ class DirectorySearchActivity : AppCompatActivity() {
                 binding.progressInclude.progressHolder.gone()
                 viewModel.searchDirectory(binding.toolbarSearchText.text.toString().trim())
             }
+            else -> {}
         })
 
         setupToolbar()

@@ -242,11 +242,11 @@ class GroupRepository(
                 }
             }
             // cleanGroups runs before saveGroupsHolder and gets the same list.
-            val dbMgr = dbMgrHelper.getDbMgr()
+            val dbMgr = dbMgrHelper.dbMgr
             dbMgr.cleanGroups(groupList)
             dbMgr.saveGroupsHolder(groupList)
 
-            val profileList: MutableList<Profile> = ArrayList()
+            val profileList: ArrayList<Profile> = ArrayList()
             profileList.add(login.currentUser.profile)
             dbMgr.saveProfiles(profileList)
 

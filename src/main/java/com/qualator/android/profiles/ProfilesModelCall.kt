@@ -89,7 +89,7 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
 
         return try {
             val updatedProfile = ProfileHolder()
-            updatedProfile.setProfile(profile)
+            updatedProfile.profile = profile
 
             val counterCallRetro: Call<DataHolder>? = getService().putProfileUpdate(appState.jwtToken, profileId, updatedProfile)
             val response: Response<DataHolder>? = counterCallRetro?.execute()

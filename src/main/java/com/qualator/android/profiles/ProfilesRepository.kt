@@ -12,7 +12,7 @@ import com.qualator.android.utilities.Json.Data
 import com.qualator.android.utilities.Json.DataHolder
 import com.qualator.android.utilities.NetworkSuccess
 import com.qualator.android.utilities.PreferenceSave
-import com.qualator.android.utilities.StorageUtil
+import com.qualator.android.utilities.getExternalStorageDirectoryFromContext
 import com.google.gson.Gson
 
 import java.io.File
@@ -112,7 +112,7 @@ class ProfilesRepository(private val context: Context, private val model: Profil
     }
 
     override suspend fun deleteTempProfilePhoto(uri: String) {
-        val externalFolder = StorageUtil.getExternalStorageDirectoryFromContext(context.applicationContext).toString()
+        val externalFolder = getExternalStorageDirectoryFromContext(context.applicationContext).toString()
         // Maps the "/external_files" path prefix to the real external storage folder. The match is
         // case-sensitive and replaces every occurrence.
         val file = File(uri.replace("/external_files", externalFolder, false))
@@ -134,7 +134,7 @@ class ProfilesRepository(private val context: Context, private val model: Profil
 
     override suspend fun saveProfilePhoto(profileId: String, uri: String) {
         networkCall.postValue(ProfilesNetworkCalls.SAVING_AVATAR)
-        val externalFolder = StorageUtil.getExternalStorageDirectoryFromContext(context.applicationContext).toString()
+        val externalFolder = getExternalStorageDirectoryFromContext(context.applicationContext).toString()
         val file = File(uri.replace("/external_files", externalFolder, false))
         // The body reads the file when the request is sent, so the file must still exist until the
         // upload finishes.

@@ -31,7 +31,7 @@ import com.qualator.android.profiles.database.SkillInterestModel
 import com.qualator.android.utilities.CredentialsSyncInterface
 import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
-import com.qualator.android.utilities.StorageUtil
+import com.qualator.android.utilities.getExternalStorageDirectory
 import com.google.android.libraries.places.api.model.Place
 import java.io.File
 import java.io.IOException
@@ -186,7 +186,7 @@ class ProfilesViewModel(
                 changes.phoneNumber = returnClass.phoneNumber
                 changes.isPrimary = returnClass.isPrimary
                 // Texting is preferred only for the Mobile type.
-                changes.preferredTexting = returnClass.phoneType.equals(PHONE_TYPE_MOBILE)
+                changes.isPreferredTexting = returnClass.phoneType.equals(PHONE_TYPE_MOBILE)
             }
         }
         return changes
@@ -388,7 +388,7 @@ class ProfilesViewModel(
         storageDir = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         } else {
-            StorageUtil.getExternalStorageDirectory(context)
+            context.getExternalStorageDirectory()
         }
 
         if (storageDir?.exists() != null) storageDir.mkdir()
@@ -557,25 +557,25 @@ class ProfilesViewModel(
 
         if (hasProfileChanged(profileModel)) {
             if (profileModel != null) {
-                updatedProfile.setFullName(profileModel.fullName)
-                updatedProfile.setFirstName(profileModel.firstName)
-                updatedProfile.setMiddleName(profileModel.middleName)
-                updatedProfile.setLastName(profileModel.lastName)
-                updatedProfile.setPreferredName(profileModel.preferredName)
-                updatedProfile.setGender(profileModel.gender)
-                updatedProfile.setMaritalStatus(profileModel.maritalStatus)
+                updatedProfile.fullName = profileModel.fullName
+                updatedProfile.firstName = profileModel.firstName
+                updatedProfile.middleName = profileModel.middleName
+                updatedProfile.lastName = profileModel.lastName
+                updatedProfile.preferredName = profileModel.preferredName
+                updatedProfile.gender = profileModel.gender
+                updatedProfile.maritalStatus = profileModel.maritalStatus
                 // A date chosen in the picker overrides the birth date in the form.
-                updatedProfile.setBirthDate(birthdayEdit.value ?: profileModel.birthDate)
+                updatedProfile.birthDate = birthdayEdit.value ?: profileModel.birthDate
                 // If primary email is empty, set primary to alternate and remove alternate
                 if (profileModel.primaryEmail.isEmpty() && profileModel.alternateEmail.isNotEmpty()) {
-                    updatedProfile.setPrimaryEmail(profileModel.alternateEmail)
-                    updatedProfile.setPrimaryEmailPrivacy(profileModel.alternateEmailPrivacy)
-                    updatedProfile.setAlternateEmail("")
+                    updatedProfile.primaryEmail = profileModel.alternateEmail
+                    updatedProfile.primaryEmailPrivacy = profileModel.alternateEmailPrivacy
+                    updatedProfile.alternateEmail = ""
                 } else {
-                    updatedProfile.setPrimaryEmail(profileModel.primaryEmail)
-                    updatedProfile.setPrimaryEmailPrivacy(profileModel.primaryEmailPrivacy)
-                    updatedProfile.setAlternateEmail(profileModel.alternateEmail)
-                    updatedProfile.setAlternateEmailPrivacy(profileModel.alternateEmailPrivacy)
+                    updatedProfile.primaryEmail = profileModel.primaryEmail
+                    updatedProfile.primaryEmailPrivacy = profileModel.primaryEmailPrivacy
+                    updatedProfile.alternateEmail = profileModel.alternateEmail
+                    updatedProfile.alternateEmailPrivacy = profileModel.alternateEmailPrivacy
                 }
             }
             changed = true
@@ -586,13 +586,13 @@ class ProfilesViewModel(
         populatePhoneIds(phones.value, editPhones)
         val updatedPhones: ArrayList<Phone>? = sortPhonesToAdd(editPhones)
         if (updatedPhones != null) {
-            updatedProfile.setPhones(updatedPhones)
+            updatedProfile.phones = updatedPhones
             changed = true
         }
 
         val deletePhones: ArrayList<String>? = sortPhonesToDelete(editPhones)
         if (deletePhones != null) {
-            updatedProfile.setDeletedPhones(deletePhones)
+            updatedProfile.deletedPhones = deletePhones
             changed = true
         }
 
@@ -606,39 +606,39 @@ class ProfilesViewModel(
                 //PASS
             } else {
                 changed = true
-                updatedProfile.setPrimaryAddress(Address())
+                updatedProfile.primaryAddress = Address()
                 if (addressEdit.value?.get(0) == null) {
                     if (addresses.value.isNullOrEmpty()) {
                     } else addressEdit.value = addresses.value
                 }
                 val editedAddress = addressEdit.value?.get(0)
                 if (editedAddress != null) {
-                    updatedProfile.getPrimaryAddress()?.setAddress1(editedAddress.address1)
-                    updatedProfile.getPrimaryAddress()?.setAddress2(editedAddress.address2)
-                    updatedProfile.getPrimaryAddress()?.setCity(editedAddress.city)
-                    updatedProfile.getPrimaryAddress()?.setRegion(editedAddress.region)
-                    updatedProfile.getPrimaryAddress()
-                        ?.setPostalCode(editedAddress.postalCode)
-                    updatedProfile.getPrimaryAddress()?.setPrivacy(addressPrivacy)
+                    updatedProfile.primaryAddress?.address1 = editedAddress.address1
+                    updatedProfile.primaryAddress?.address2 = editedAddress.address2
+                    updatedProfile.primaryAddress?.city = editedAddress.city
+                    updatedProfile.primaryAddress?.region = editedAddress.region
+                    updatedProfile.primaryAddress
+                        ?.postalCode = editedAddress.postalCode
+                    updatedProfile.primaryAddress?.privacy = addressPrivacy
                 }
             }
         } else {
             // A picked address is always sent, using the privacy passed in rather than the one on
             // the picked address.
             changed = true
-            updatedProfile.setPrimaryAddress(Address())
+            updatedProfile.primaryAddress = Address()
             if (addressEdit.value?.get(0) == null) {
                 if (addresses.value.isNullOrEmpty()) {
                 } else addressEdit.value = addresses.value
             }
             val editedAddress = addressEdit.value?.get(0)
             if (editedAddress != null) {
-                updatedProfile.getPrimaryAddress()?.setAddress1(editedAddress.address1)
-                updatedProfile.getPrimaryAddress()?.setAddress2(editedAddress.address2)
-                updatedProfile.getPrimaryAddress()?.setCity(editedAddress.city)
-                updatedProfile.getPrimaryAddress()?.setRegion(editedAddress.region)
-                updatedProfile.getPrimaryAddress()?.setPostalCode(editedAddress.postalCode)
-                updatedProfile.getPrimaryAddress()?.setPrivacy(addressPrivacy)
+                updatedProfile.primaryAddress?.address1 = editedAddress.address1
+                updatedProfile.primaryAddress?.address2 = editedAddress.address2
+                updatedProfile.primaryAddress?.city = editedAddress.city
+                updatedProfile.primaryAddress?.region = editedAddress.region
+                updatedProfile.primaryAddress?.postalCode = editedAddress.postalCode
+                updatedProfile.primaryAddress?.privacy = addressPrivacy
             }
         }
 

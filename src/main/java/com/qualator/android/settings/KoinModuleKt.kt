@@ -35,6 +35,6 @@ val settingsModule = module {
     // One DAO instance is shared app-wide. The cast throws if the database is not a
     // RoomSettingsDatabase.
     single {
-        (RoomHelper(get()).getRoomDatabase() as RoomSettingsDatabase).attendanceBlockDAO()
+        (RoomHelper(get()).roomDatabase as RoomSettingsDatabase).attendanceBlockDAO()
     }
 }

@@ -239,7 +239,7 @@ class ProfileSettingsModelCall(val context: Context): ProfileSettingsModelCallIn
     override suspend fun registerPush() {
         try {
             val deviceTokenRequestObject = PushRegisterRequest()
-            deviceTokenRequestObject.setDeviceToken(appState.regid)
+            deviceTokenRequestObject.deviceToken = appState.regid
 
             val call = service.registerPush(appState.jwtToken, appState.userId, deviceTokenRequestObject)
             val response = call?.execute()

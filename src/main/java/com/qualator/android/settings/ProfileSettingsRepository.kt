@@ -77,7 +77,7 @@ class ProfileSettingsRepository(
 		get() = profileModelCall.getCurrentlySelectedPhoneNumber()
 
 	override fun getTwilioSiteNumber(): String? {
-		return profileModelCall.getTwilioSitePhone()
+		return profileModelCall.twilioSitePhone
 	}
 
 	override fun getIsSmsEnabledForSite(): Boolean {
@@ -157,12 +157,12 @@ class ProfileSettingsRepository(
 
 				phones.forEach {
 					phoneData.add(PhoneModel(
-							phoneId = it.phoneId,
-							userId = userId,
+							id = it.phoneId,
+							primaryId = userId,
 							privacy = it.privacy,
 							phoneType = it.phoneType,
 							phoneNumber = it.phoneNumber,
-							primary = it.isPrimary,
+							isPrimary = it.isPrimary,
 							texting = (model.smsPhone?.phoneId == it.phoneId)
 					))
 				}

@@ -11,20 +11,20 @@ import com.qualator.android.settings.groupsettings.NewsFeedSettings
  * later changes, and the suspend members must be called from a coroutine.
  */
 interface ProfileSettingsRepositoryInterface {
-    val primaryEmail: MutableLiveData<String?>
+    val primaryEmail: MutableLiveData<String>
     val emailOptOutPreference: Boolean
-    val emailEnabled: MutableLiveData<Boolean?>
-    val sMSEnabled: Boolean
+    val emailEnabled: MutableLiveData<Boolean>
+    val SMSEnabled: Boolean
     fun getIsSmsEnabledForSite(): Boolean
-    val twilioSiteNumber: String?
-    fun isDeviceRegisteredForPush(): MutableLiveData<Boolean?>
-    val pushDailyDigestEnabled: MutableLiveData<Boolean?>
-    val emailDailyDigestEnabled: MutableLiveData<Boolean?>
-    val retryNetworkCall: MutableLiveData<String?>
-    val newsFeedSettings: MutableLiveData<ArrayList<NewsFeedSettings?>?>
-    val primaryPhoneNumber: MutableLiveData<String?>
-    val phones: MutableLiveData<MutableList<PhoneModel?>?>
-    val groups: MutableLiveData<MutableList<GroupModel?>?>
+    fun getTwilioSiteNumber(): String?
+    val isDeviceRegisteredForPush: MutableLiveData<Boolean>
+    val pushDailyDigestEnabled: MutableLiveData<Boolean>
+    val emailDailyDigestEnabled: MutableLiveData<Boolean>
+    val retryNetworkCall: MutableLiveData<String>
+    val newsFeedSettings: MutableLiveData<ArrayList<NewsFeedSettings>>
+    val primaryPhoneNumber: MutableLiveData<String>
+    val phones: MutableLiveData<List<PhoneModel>>
+    val groups: MutableLiveData<List<GroupModel>>
     /**
      * Save calls report the outcome as a Boolean instead of throwing to the caller.
      */
@@ -41,6 +41,6 @@ interface ProfileSettingsRepositoryInterface {
     /**
      * Non-suspending, unlike the load and save calls, so it can run outside a coroutine.
      */
-    fun insertPhone(phones: ArrayList<PhoneModel?>)
-    fun insertGroups(groups: ArrayList<GroupModel?>)
+    fun insertPhone(phones: ArrayList<PhoneModel>)
+    fun insertGroups(groups: ArrayList<GroupModel>)
 }

@@ -264,7 +264,7 @@ class SettingsViewModel(
     }
 
     fun getSelectedPhoneNumber(): String {
-        return profileSettingsRepository.getStoredPhone()
+        return profileSettingsRepository.storedPhone
     }
 
     fun getTwilioSiteNumber(): String? {
@@ -302,7 +302,7 @@ class SettingsViewModel(
     }
 
     fun isEmailDigestEnabled(): Boolean {
-        return profileSettingsRepository.getEmailOptOutPreference()
+        return profileSettingsRepository.emailOptOutPreference
     }
 
     /**
@@ -322,7 +322,7 @@ class SettingsViewModel(
     }
 
     fun isSMSEnabled(): Boolean {
-        return profileSettingsRepository.getSMSEnabled()
+        return profileSettingsRepository.SMSEnabled
     }
 
     fun isTextNotificationSettingEnabledForGroup(groupId: String?): Boolean {

@@ -120,14 +120,14 @@ class FilesModelCall(
         return NetworkError
     }
 
-    override suspend fun getGroupResources(groupId: String, page: Int): NetworkResult<DataListHolder?> {
+    override suspend fun getGroupResources(groupId: String, page: Int): NetworkResult<DataListHolder> {
         if (NetworkUtil.isNetworkAvailable(context) && appState.checkValidCredentials()) {
             // Every exception, including Retrofit's HttpException for non-2xx, maps to
             // NetworkError.
             try {
                 val response =
                     getService().pullGroupResources(appState.jwtToken, groupId, perPage, page)
-                return NetworkSuccess(response)
+                return NetworkSuccess(response!!)
             } catch (e: Exception) {
                 return NetworkError
             }

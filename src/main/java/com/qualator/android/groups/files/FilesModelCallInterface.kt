@@ -20,5 +20,5 @@ interface FilesModelCallInterface {
     /**
      * A success may carry a null list when the body is empty.
      */
-    suspend fun getGroupResources(groupId: String, page: Int): NetworkResult<DataListHolder?>
+    suspend fun getGroupResources(groupId: String, page: Int): NetworkResult<DataListHolder>
 }

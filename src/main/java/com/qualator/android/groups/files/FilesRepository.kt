@@ -82,10 +82,10 @@ class FilesRepository: FilesRepositoryInterface, KoinComponent {
                         // created_at, content_type and size must be present and non-null, because
                         // asString and asLong are called on them unchecked.
                         model.createdAt = data.attributes["created_at"].asString
-                        model.setDescription(
+                        model.description = (
                             if (data.attributes["description"] !is JsonNull) data.attributes["description"].asString else ""
                         )
-                        model.setFileType(data.attributes["content_type"].asString)
+                        model.fileType = (data.attributes["content_type"].asString)
                         model.size = data.attributes["size"].asLong
                         data.relationships?.post?.data?.id?.let {postId ->
                             model.postId = postId
@@ -94,10 +94,10 @@ class FilesRepository: FilesRepositoryInterface, KoinComponent {
                             result.data.included.find { post ->
                                 post.id == postId
                             }?.let {includedItem ->
-                                model.setPostTitle(if (includedItem.attributes["title"] is JsonNull) "" else includedItem.attributes["title"].asString)
+                                model.postTitle = (if (includedItem.attributes["title"] is JsonNull) "" else includedItem.attributes["title"].asString)
                                 includedItem.relationships?.creator?.let {creator ->
                                     result.data.included.find{it.id == creator.data.id}?.let {author ->
-                                        model.setAuthor(author.attributes["full_name"].asString)
+                                        model.author = (author.attributes["full_name"].asString)
                                     }
                                 }
                             }

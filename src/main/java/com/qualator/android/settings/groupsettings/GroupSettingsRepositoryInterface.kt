@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData
  * null until something is set.
  */
 interface GroupSettingsRepositoryInterface {
-    val retryNetworkCall: MutableLiveData<String?>
-    val defaultInbox: MutableLiveData<InboxSetting?>
-    val defaultVM: MutableLiveData<VmSettings?>
-    val inboxSettings: MutableLiveData<ArrayList<InboxSetting>?>
-    val vmSettings: MutableLiveData<ArrayList<VmSettings>?>
+    val retryNetworkCall: MutableLiveData<String>
+    val defaultInbox: MutableLiveData<InboxSetting>
+    val defaultVM: MutableLiveData<VmSettings>
+    val inboxSettings: MutableLiveData<ArrayList<InboxSetting>>
+    val vmSettings: MutableLiveData<ArrayList<VmSettings>>
     suspend fun getInboxSettings()
     suspend fun getVolunteerSettings()
     suspend fun saveInboxSettings(settings: ParentSetting): Boolean
@@ -23,6 +23,6 @@ interface GroupSettingsRepositoryInterface {
     /**
      * Nullable result, so callers must treat null separately from false.
      */
-    suspend fun saveEmailSubscriptionSettings(settings: ParentSetting): Boolean?
-    suspend fun saveNotificationSubscriptionSettings(settings: ParentSetting): Boolean?
+    suspend fun saveEmailSubscriptionSettings(settings: ParentSetting): Boolean
+    suspend fun saveNotificationSubscriptionSettings(settings: ParentSetting): Boolean
 }
