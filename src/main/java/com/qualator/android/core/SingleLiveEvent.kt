@@ -23,4 +23,9 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /** Drops a value not yet handed out, so a later observer does not receive it. */
+    fun clearPending() {
+        pending.set(false)
+    }
 }

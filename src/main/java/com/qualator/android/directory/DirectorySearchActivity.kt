@@ -72,7 +72,6 @@ class DirectorySearchActivity : AppCompatActivity() {
                 // Every edit, including clearing the field, issues a search with the trimmed text.
                 viewModel.searchDirectory(binding.toolbarSearchText.text.toString().trim())
             }
-            else -> {}
         })
     }
 
@@ -134,7 +133,6 @@ class DirectorySearchActivity : AppCompatActivity() {
                 binding.progressInclude.progressHolder.gone()
                 viewModel.searchDirectory(binding.toolbarSearchText.text.toString().trim())
             }
-            else -> {}
         })
 
         setupToolbar()

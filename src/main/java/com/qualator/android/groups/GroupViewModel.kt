@@ -35,7 +35,7 @@ class GroupViewModel(
     fun getGroupFromDb(groupId: String): LiveData<GroupItemModel> = repository.getGroup(groupId)
 
     // Recomputed whenever either the selected group id or the login changes
-    val thisGroup = MediatorLiveData<Group?>().apply {
+    val thisGroup = MediatorLiveData<Group>().apply {
         // Either source can fire first, so each handler checks that the other one already has a
         // value. Until both are set, thisGroup keeps its previous value.
         addSource(groupId) {

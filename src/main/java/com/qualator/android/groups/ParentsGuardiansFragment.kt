@@ -39,7 +39,7 @@ class ParentsGuardiansFragment: Fragment(), KoinComponent {
         // construction on.
         isGroupLeader = PreferenceSave().getBool(
             context = requireContext(),
-            string = getString(com.qualator.android.core.R.string.is_a_leader)
+            key = getString(com.qualator.android.core.R.string.is_a_leader)
         )
 
         parentGuardianAdapter = ParentsGuardiansAdapter(
@@ -64,7 +64,7 @@ class ParentsGuardiansFragment: Fragment(), KoinComponent {
             viewModel.retrieveGuardianRosterForGroup(this)
         }
 
-        viewModel.getGuardianRoster().observe(viewLifecycleOwner) {
+        viewModel.guardianRoster.observe(viewLifecycleOwner) {
             // Copied so that reversing and inserting do not change the list held by the LiveData.
             val guardianList = ArrayList(it)
             guardianList.reverse()

@@ -27,7 +27,7 @@ class ChildrenGroupsAdapter: ListAdapter<GroupItemModel, ChildrenGroupsAdapter.V
         binding.groupItemHolder.setOnClickListener{ view ->
             with (view.tag as GroupItemModel) {
                 Intent().apply {
-                    setClassName(view.context, NavHelper.getGroupActivity())
+                    setClassName(view.context, NavHelper.groupActivity)
                     putExtra(view.context.getString(R.string.intent_group_id), groupId)
                     putExtra(view.context.getString(R.string.intent_group_name), groupName)
                     view.context.startActivity(this)

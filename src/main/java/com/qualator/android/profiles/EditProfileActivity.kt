@@ -77,7 +77,6 @@ class EditProfileActivity : AppCompatActivity(), ToolBarPostMenuInterface, Optio
 
         fragment = EditProfileFragment.newInstance(args)
         addFragment(
-            this,
             fragment,
             R.id.profileEditFragment,
             fragment.javaClass.name

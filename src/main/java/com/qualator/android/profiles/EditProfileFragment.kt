@@ -531,7 +531,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 }
             } else {
                 val intent = Intent()
-                intent.setClassName(requireContext(), NavHelper.getSinglePhotoSelectActivity())
+                intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
                 imageForResult.launch(intent)
             }
         } else {
@@ -544,7 +544,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 }
             } else {
                 val intent = Intent()
-                intent.setClassName(requireContext(), NavHelper.getSinglePhotoSelectActivity())
+                intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
                 imageForResult.launch(intent)
             }
         }

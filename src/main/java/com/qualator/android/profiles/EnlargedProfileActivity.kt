@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.qualator.android.profiles.databinding.EnlargedProfileViewBinding
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
+import com.qualator.android.utilities.PicassoProfilesImplementation
 import com.qualator.android.utilities.gone
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
@@ -91,7 +92,7 @@ class EnlargedProfileActivity : AppCompatActivity(), KoinComponent {
         // dp to px, truncated: 100 dp at density 2.75 gives 275 px.
         val sizeInPx = (sizeInDP * scale).toInt()
 
-        profileURL = picassoProfiles.getURL(profileId, definedSize = sizeInPx)
+        profileURL = picassoProfiles.getURL(profileId, size = sizeInPx, revision = null, type = PicassoProfilesImplementation.profilePhotoType)
 
         // With an empty URL nothing is loaded, so the progress bar stays visible and saving finds
         // no bitmap.

@@ -31,7 +31,7 @@ class FragmentFactory : androidx.fragment.app.FragmentFactory {
         }
 
         if (className == EditProfileFragment::class.java.name) {
-            return ProfileViewFragment.newInstance(profileId, myId)
+            return EditProfileFragment.newInstance(args)
         }
         return super.instantiate(classLoader, className)
     }

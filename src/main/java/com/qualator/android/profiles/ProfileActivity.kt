@@ -47,7 +47,7 @@ class ProfileActivity: AppCompatActivity(), ToolBarPostMenuInterface {
         filIntent.putExtra("MY_ID", myId)
 
         val fragment = ProfileViewFragment.newInstance(profileId, myId)
-        addFragment(this, fragment, R.id.profileViewFragment, fragment.javaClass.name)
+        addFragment(fragment, R.id.profileViewFragment, fragment.javaClass.name)
 
         // The edit button is shown at once for the user's own profile, without waiting for family
         // data.

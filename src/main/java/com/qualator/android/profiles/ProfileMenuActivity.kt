@@ -60,7 +60,7 @@ class ProfileMenuActivity : AppCompatActivity(), ToolBarPostMenuInterface {
         // EditProfileActivity when the edit button is pressed.
         intent.putExtra("MY_ID", myId)
         fragment = ProfileViewFragment.newInstance(profileId, myId)
-        addFragment(this, fragment, R.id.profileViewFragment, fragment.javaClass.name)
+        addFragment(fragment, R.id.profileViewFragment, fragment.javaClass.name)
 
         fragment.viewModel.profile.observe(this, Observer { profile: ProfileModel? ->
             profile?.apply {

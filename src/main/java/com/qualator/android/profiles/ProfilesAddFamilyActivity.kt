@@ -160,7 +160,7 @@ class ProfilesAddFamilyActivity: AppCompatActivity(), DatePickerInterface {
         val intentProfile = intent.getStringExtra(getString(R.string.intent_profile))
         if (intentProfile != null) {
             viewModel = getKoin()._scopeRegistry.rootScope.get<ProfilesViewModel>(parameters = {
-                parametersOf(intentProfile, (applicationContext as GlobalStateValuesInterface).getUserId())
+                parametersOf(intentProfile, (applicationContext as GlobalStateValuesInterface).userId)
             })
             viewModel.getFamilyPrimaryCount(intentProfile)
             viewModel.getFamilyPositions()

@@ -84,8 +84,8 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
     }
 
     override suspend fun putProfileEdit(profileId: String, profile: Profile): NetworkResult<DataHolder>{
-        // Offline requests are only attempted while the stored credentials are still valid
-        if (!NetworkUtil.isNetworkAvailable(context) && !appState.checkValidCredentials()) return NetworkError
+        // No request is made offline or once the stored credentials are no longer valid
+        if (!NetworkUtil.isNetworkAvailable(context) || !appState.checkValidCredentials()) return NetworkError
 
         return try {
             val updatedProfile = ProfileHolder()
@@ -107,7 +107,7 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
     }
 
     override suspend fun putProfilePhotoUpdate(profileId: String, photoFile: RequestBody): NetworkResult<DataHolder>{
-        if (!NetworkUtil.isNetworkAvailable(context) && !appState.checkValidCredentials()) return NetworkError
+        if (!NetworkUtil.isNetworkAvailable(context) || !appState.checkValidCredentials()) return NetworkError
 
         return try {
             val counterCallRetro: Call<DataHolder>? = getService().putProfilePhotoUpdate(appState.jwtToken, profileId, photoFile)
@@ -125,7 +125,7 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
     }
 
     override suspend fun deleteProfileAvatar(profileId: String): NetworkResult<DataHolder>{
-        if (!NetworkUtil.isNetworkAvailable(context) && !appState.checkValidCredentials()) return NetworkError
+        if (!NetworkUtil.isNetworkAvailable(context) || !appState.checkValidCredentials()) return NetworkError
 
         return try {
             val counterCallRetro: Call<DataHolder>? = getService().deleteProfileAvatar(appState.jwtToken, profileId)
@@ -143,7 +143,7 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
     }
 
     override suspend fun updateWelcomeMessage(profile: ProfileHolder): NetworkResult<WelcomeMessages>{
-        if (!NetworkUtil.isNetworkAvailable(context) && !appState.checkValidCredentials()) return NetworkError
+        if (!NetworkUtil.isNetworkAvailable(context) || !appState.checkValidCredentials()) return NetworkError
 
         return try {
             // The target id is always appState.userId_2; this method takes no profile id.
@@ -175,7 +175,7 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
     }
 
     override suspend fun addFamilyMember(name: String, birthday: String, familyPositionId: String, primaryEmail: String?, sendInviteToRealm: Boolean): NetworkResult<DataHolder>{
-        if (!NetworkUtil.isNetworkAvailable(context) && !appState.checkValidCredentials()) return NetworkError
+        if (!NetworkUtil.isNetworkAvailable(context) || !appState.checkValidCredentials()) return NetworkError
 
         return try {
             val params = HashMap<String, String>()

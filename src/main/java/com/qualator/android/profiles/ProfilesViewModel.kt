@@ -76,8 +76,8 @@ class ProfilesViewModel(
     val fileSaved = MutableLiveData<Uri?>()
     var uploadUri: Uri? = null
 
-    private var _familyPositions = MutableLiveData<List<FamilyPositionModel?>?>()
-    var familyPositions: LiveData<List<FamilyPositionModel?>?> = _familyPositions
+    private var _familyPositions = MutableLiveData<List<FamilyPositionModel>?>()
+    var familyPositions: LiveData<List<FamilyPositionModel>?> = _familyPositions
 
     private var _familyPrimaryCount = MutableLiveData<Int?>()
     var familyPrimaryCount: LiveData<Int?> = _familyPrimaryCount

@@ -15,6 +15,7 @@ import com.qualator.android.settings.databinding.ActivitySettingsV2BindingImpl;
 import com.qualator.android.settings.databinding.FragmentEmailSettingsBindingImpl;
 import com.qualator.android.settings.databinding.GroupNotificationParentItemBindingImpl;
 import com.qualator.android.settings.databinding.GroupSettingsItemBindingImpl;
+import com.qualator.android.settings.databinding.GroupNotificationChildItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GROUPSETTINGSITEM = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_GROUPNOTIFICATIONCHILDITEM = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_group_notifications, LAYOUT_FRAGMENTGROUPNOTIFICATIONS);
@@ -45,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_email_settings, LAYOUT_FRAGMENTEMAILSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_notification_parent_item, LAYOUT_GROUPNOTIFICATIONPARENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_settings_item, LAYOUT_GROUPSETTINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_notification_child_item, LAYOUT_GROUPNOTIFICATIONCHILDITEM);
   }
 
   @Override
@@ -97,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GroupSettingsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for group_settings_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPNOTIFICATIONCHILDITEM: {
+          if ("layout/group_notification_child_item_0".equals(tag)) {
+            return new GroupNotificationChildItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_notification_child_item is invalid. Received: " + tag);
         }
       }
     }
@@ -227,6 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_email_settings_0", com.qualator.android.settings.R.layout.fragment_email_settings);
       sKeys.put("layout/group_notification_parent_item_0", com.qualator.android.settings.R.layout.group_notification_parent_item);
       sKeys.put("layout/group_settings_item_0", com.qualator.android.settings.R.layout.group_settings_item);
+      sKeys.put("layout/group_notification_child_item_0", com.qualator.android.settings.R.layout.group_notification_child_item);
     }
   }
 }

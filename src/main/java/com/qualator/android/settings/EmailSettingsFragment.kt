@@ -114,7 +114,7 @@ class EmailSettingsFragment : DialogFragment(), CompoundButton.OnCheckedChangeLi
             appState = (activity!!.applicationContext as GlobalStateValuesInterface)
         }
 
-        viewModel.getPrimaryEmail().observe(viewLifecycleOwner, {
+        viewModel.primaryEmail.observe(viewLifecycleOwner, {
             binding.defaultEmail.text = it
         })
 
@@ -125,7 +125,7 @@ class EmailSettingsFragment : DialogFragment(), CompoundButton.OnCheckedChangeLi
             // The selection is read when save is tapped, so the digest choice is true only while
             // the default button is checked.
             val checked = binding.defaultEmailRadioButton.isChecked
-            viewModel.setDefaultEmailRadioButtonChecked(checked)
+            viewModel.defaultEmailRadioButtonChecked = checked
 
             viewModel.saveEmail(checked)
         }

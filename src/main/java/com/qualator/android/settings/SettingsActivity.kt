@@ -34,7 +34,6 @@ class SettingsActivity : AppCompatActivity(), NetworkErrorAlertDialog.NetworkErr
 
     private fun goToFragment(fragment: Fragment) {
         addFragment(
-            this,
             fragment,
             R.id.settingsFragmentContainer,
             fragment.javaClass.name
@@ -163,7 +162,7 @@ class SettingsActivity : AppCompatActivity(), NetworkErrorAlertDialog.NetworkErr
      */
     override fun retryNetworkCall(callToRetry: String) {
         if (callToRetry == (GET_INBOX_SETTINGS.value)) {
-            viewModel.getInboxSettings()
+            viewModel.fetchInboxSettings()
         } else if (callToRetry == (GET_PROFILE_SETTINGS.value)) {
             viewModel.loadProfile(viewModel.userId)
         } else if (callToRetry == (GET_VOLUNTEER_SETTINGS.value)) {

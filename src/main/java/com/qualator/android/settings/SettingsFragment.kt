@@ -255,7 +255,7 @@ class SettingsFragment : Fragment(), KoinComponent {
         viewModel.primaryEmail.observe(viewLifecycleOwner, Observer {
             // While the email digest is disabled, the address is hidden behind the unsubscribed
             // text.
-            if (!viewModel.isEmailDigestEnabled) {
+            if (!viewModel.isEmailDigestEnabled()) {
                 binding.emailTextView.setText(getString(R.string.unsubscribed))
             } else {
                 binding.emailTextView.setText(it)
@@ -266,7 +266,7 @@ class SettingsFragment : Fragment(), KoinComponent {
             // An emailEnabled emission marks the email state as loaded, so the spinner shown at
             // view creation is hidden here.
             binding.progressHolder.invisible()
-            if (!viewModel.isEmailDigestEnabled) {
+            if (!viewModel.isEmailDigestEnabled()) {
                 binding.emailTextView.setText(getString(R.string.unsubscribed))
             } else {
                 binding.emailTextView.setText(viewModel.primaryEmail.value)
@@ -276,7 +276,7 @@ class SettingsFragment : Fragment(), KoinComponent {
         viewModel.primaryPhoneSave.observe(viewLifecycleOwner, Observer {
             // An empty number or SMS turned off shows the opt-in prompt with the site number.
             // Numbers are formatted with US conventions.
-            if (it.count() == 0 || !viewModel.isSMSEnabled) {
+            if (it.count() == 0 || !viewModel.isSMSEnabled()) {
                 binding.textInfoBubble.visibility = View.GONE
                 binding.phoneNumberTextView.setText(getString(
                     R.string.opt_in_text,

@@ -237,7 +237,7 @@ class SettingsViewModel(
      * Builds settings for every group without posting them to activeGroupsSettings.
      * hasAGroupWithTexting is only ever set to true here, never cleared.
      */
-    fun getGroupSettings(): ArrayList<ParentSetting> {
+    val groupSettings: ArrayList<ParentSetting> get() {
         val existingSettings: ArrayList<ParentSetting> = arrayListOf()
         for (group in groupList.value ?: arrayListOf()) {
             val addedGroupSettings = getActiveGroupSettings(group.id, false)
@@ -255,19 +255,19 @@ class SettingsViewModel(
         }
     }
 
-    fun getIsSmsEnabledForSite(): Boolean {
+    val isSmsEnabledForSite: Boolean get() {
         return profileSettingsRepository.getIsSmsEnabledForSite()
     }
 
-    fun getPhonesLiveData(): LiveData<List<PhoneModel>> {
+    val phonesLiveData: LiveData<List<PhoneModel>> get() {
         return profileSettingsRepository.phones
     }
 
-    fun getSelectedPhoneNumber(): String {
+    val selectedPhoneNumber: String get() {
         return profileSettingsRepository.storedPhone
     }
 
-    fun getTwilioSiteNumber(): String? {
+    val twilioSiteNumber: String? get() {
         return profileSettingsRepository.getTwilioSiteNumber()
     }
 
@@ -379,13 +379,12 @@ class SettingsViewModel(
     }
 
     fun saveEmailSubscriptionSettings() {
-        // Reads parent 1, the newsfeed section. The list must hold at least two entries, or the
-        // index throws inside the coroutine.
+        // Reads the newsfeed section; a group without one has nothing to send.
         updatingGroupsSettings.value?.let { parentSettings ->
             this.let {
                 viewModelScope.launch(coroutineProvider.io) {
-                    val setting = parentSettings[1]
-                    val sent =
+                    val setting = parentSettings.firstOrNull { it.parent.label == SettingLabel.NEWSFEED_PARENT }
+                    val sent = setting == null ||
                         groupSettingsRepository.saveEmailSubscriptionSettings(setting)
                     if (sent) {
                         saveNewsfeedEmailSettingsSuccess = true
@@ -427,9 +426,9 @@ class SettingsViewModel(
         updatingGroupsSettings.value?.let { parentSettings ->
             this.let {
                 viewModelScope.launch(coroutineProvider.io) {
-                    // Parent 0 is expected to be the inbox section.
-                    val setting = parentSettings[0]
-                    val sent =
+                    // The inbox section; a group without one has nothing to send.
+                    val setting = parentSettings.firstOrNull { it.parent.label == SettingLabel.INBOX_PARENT }
+                    val sent = setting == null ||
                         groupSettingsRepository.saveInboxSettings(setting)
                     if (sent) {
                         saveInboxSuccess = true
@@ -454,14 +453,14 @@ class SettingsViewModel(
     }
 
     /**
-     * Reads the same newsfeed parent at index 1 as the email save, and sends its push choices.
+     * Reads the same newsfeed section as the email save, and sends its push choices.
      */
     fun saveNotificationSubscriptionSettings() {
         updatingGroupsSettings.value?.let { parentSettings ->
             this.let {
                 viewModelScope.launch(coroutineProvider.io) {
-                    val setting = parentSettings[1]
-                    val sent =
+                    val setting = parentSettings.firstOrNull { it.parent.label == SettingLabel.NEWSFEED_PARENT }
+                    val sent = setting == null ||
                         groupSettingsRepository.saveNotificationSubscriptionSettings(setting)
                     if (sent) {
                         saveNewsfeedPushSettingsSuccess = true
@@ -488,13 +487,13 @@ class SettingsViewModel(
                 viewModelScope.launch(coroutineProvider.io) {
                     // With no VM section, or one holding fewer than two children, nothing is sent
                     // and the save counts as successful.
-                    if (parentSettings.size <= 2 || parentSettings[2].children.size <= 1) {
+                    val setting = parentSettings.firstOrNull { it.parent.label == SettingLabel.VM_PARENT }
+                    if (setting == null || setting.children.size <= 1) {
                         saveVMSettingsSuccess = true
                         saveSuccess.postValue(saveVMSettingsSuccess)
                         return@launch
                     }
 
-                    val setting = parentSettings[2]
                     val sent =
                         groupSettingsRepository.saveVMSettings(setting)
                     if (sent) {

@@ -51,7 +51,7 @@ class TextSettingsFragment: DialogFragment() {
 
     private fun goToProfile() {
         val intent = Intent()
-        intent.setClassName(requireContext(), NavHelper.getEditProfileActivity())
+        intent.setClassName(requireContext(), NavHelper.editProfileActivity)
         intent.putExtra(resources.getString(com.qualator.android.core.R.string.intent_author_id), appState.userId_2)
         intent.putExtra(resources.getString(com.qualator.android.core.R.string.intent_author_name), appState.usersName)
         intent.putExtra(getString(R.string.intent_reload_content), true)
@@ -61,7 +61,7 @@ class TextSettingsFragment: DialogFragment() {
     private fun setupAdapter(list: List<PhoneModel>) {
 
         // An empty default means no phone is preselected while SMS is disabled.
-        val defaultPhone = if (viewModel.isSMSEnabled) viewModel.selectedPhoneNumber else ""
+        val defaultPhone = if (viewModel.isSMSEnabled()) viewModel.selectedPhoneNumber else ""
         adapter = TextingAdapter(ArrayList(list), defaultPhone)
         binding.recyclerViewLayout.layoutManager = LinearLayoutManager(context)
         binding.recyclerViewLayout.adapter = adapter
@@ -103,7 +103,7 @@ class TextSettingsFragment: DialogFragment() {
         val toolbarLayoutParams = binding.toolbar.layoutParams as ConstraintLayout.LayoutParams
         // A top margin equal to the status bar height keeps the toolbar from sitting under the
         // status bar in the full screen dialog.
-        toolbarLayoutParams.setMargins(0, StatusBarHeight.getStatusBarHeight(activity),0,0)
+        toolbarLayoutParams.setMargins(0, StatusBarHeight.getStatusBarHeight(requireActivity()),0,0)
         binding.toolbar.layoutParams = toolbarLayoutParams
 
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
@@ -164,7 +164,7 @@ class TextSettingsFragment: DialogFragment() {
             } else {
 
                 // With no phone selected, the tap saves nothing and gives no feedback.
-                adapter.selectedPhoneModel?.let {  phone ->
+                adapter.getSelectedPhoneModel()?.let {  phone ->
                     viewModel.savePhone(phone) {
                         activity?.runOnUiThread {
                             Toast.makeText(activity, getString(R.string.settings_saved), Toast.LENGTH_SHORT).show()

@@ -79,7 +79,7 @@ class PeopleListAdapter(items: List<RSVP>, private val itemsPeopleBringing: Hash
                 binding.profileName.text = responderName ?: ""
 
                 // A null isStaff is not equal to false, so it takes the clickable branch.
-                if (deceased != null && deceased && gsvi.isStaff == false) {
+                if (deceased != null && deceased && gsvi.isStaff() == false) {
 
                     binding.profileName.setTextColor(
                         ContextCompat.getColor(

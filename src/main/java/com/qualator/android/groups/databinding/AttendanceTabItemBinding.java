@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.qualator.android.groups.R;
 
 public abstract class AttendanceTabItemBinding extends ViewDataBinding {
-  protected AttendanceTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView attendanceHeaderTextView;
+
+  @NonNull
+  public final android.widget.LinearLayout attendanceRowHolder;
+
+  @NonNull
+  public final android.widget.TextView eventDateTextView;
+
+  @NonNull
+  public final android.widget.TextView eventTitleTextView;
+
+  @NonNull
+  public final android.widget.TextView markedTextView;
+
+  protected AttendanceTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView attendanceHeaderTextView, android.widget.LinearLayout attendanceRowHolder, android.widget.TextView eventDateTextView, android.widget.TextView eventTitleTextView, android.widget.TextView markedTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.markedTextView = markedTextView;
+    this.eventTitleTextView = eventTitleTextView;
+    this.eventDateTextView = eventDateTextView;
+    this.attendanceRowHolder = attendanceRowHolder;
+    this.attendanceHeaderTextView = attendanceHeaderTextView;
   }
 
   @NonNull

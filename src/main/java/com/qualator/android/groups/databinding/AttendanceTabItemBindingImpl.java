@@ -19,18 +19,28 @@ public class AttendanceTabItemBindingImpl extends AttendanceTabItemBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.qualator.android.groups.R.id.markedTextView, 5);
+    sViewsWithIds.put(com.qualator.android.groups.R.id.eventTitleTextView, 4);
+    sViewsWithIds.put(com.qualator.android.groups.R.id.eventDateTextView, 3);
+    sViewsWithIds.put(com.qualator.android.groups.R.id.attendanceRowHolder, 2);
+    sViewsWithIds.put(com.qualator.android.groups.R.id.attendanceHeaderTextView, 1);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public AttendanceTabItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private AttendanceTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -19,9 +19,13 @@ public abstract class CalendarItemBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
+  @NonNull
+  public final android.widget.LinearLayout CalendarItemHolder;
+
   protected CalendarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView calendarHeader) {
+      android.widget.TextView calendarHeader, android.widget.LinearLayout CalendarItemHolder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.CalendarItemHolder = CalendarItemHolder;
     this.calendarHeader = calendarHeader;
   }
 

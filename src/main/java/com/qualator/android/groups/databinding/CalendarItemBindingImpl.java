@@ -33,6 +33,7 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
   private CalendarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[0]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -6,14 +6,75 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualator.android.groups.R;
 
 public abstract class GroupListChildrenItemBinding extends ViewDataBinding {
-  protected GroupListChildrenItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout firstPostWelcomeNoticeHolder;
+
+  @NonNull
+  public final android.widget.LinearLayout groupFooterHolder;
+
+  @NonNull
+  public final android.widget.TextView groupFooterText;
+
+  @NonNull
+  public final android.widget.LinearLayout groupHeaderHolder;
+
+  @NonNull
+  public final android.widget.TextView groupHeaderText;
+
+  @NonNull
+  public final android.widget.LinearLayout groupItemHolder;
+
+  @NonNull
+  public final android.widget.TextView groupText;
+
+  @NonNull
+  public final com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding welcomeInclude;
+
+  @Bindable
+  protected Object mGroup;
+
+  @Bindable
+  protected Integer mPosition;
+
+  protected GroupListChildrenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout firstPostWelcomeNoticeHolder,
+      android.widget.LinearLayout groupFooterHolder,
+      android.widget.TextView groupFooterText,
+      android.widget.LinearLayout groupHeaderHolder,
+      android.widget.TextView groupHeaderText,
+      android.widget.LinearLayout groupItemHolder,
+      android.widget.TextView groupText,
+      com.qualator.android.groups.databinding.GroupWelcomeIncludeBinding welcomeInclude) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.firstPostWelcomeNoticeHolder = firstPostWelcomeNoticeHolder;
+    this.groupFooterHolder = groupFooterHolder;
+    this.groupFooterText = groupFooterText;
+    this.groupHeaderHolder = groupHeaderHolder;
+    this.groupHeaderText = groupHeaderText;
+    this.groupItemHolder = groupItemHolder;
+    this.groupText = groupText;
+    this.welcomeInclude = welcomeInclude;
+  }
+
+  public abstract void setGroup(@Nullable Object group);
+
+  @Nullable
+  public Object getGroup() {
+    return mGroup;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
   }
 
   @NonNull

@@ -3,12 +3,10 @@ package com.qualator.android.groups.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualator.android.groups.R;
 
 public abstract class ParentGuardianItemBinding extends ViewDataBinding {
@@ -19,15 +17,20 @@ public abstract class ParentGuardianItemBinding extends ViewDataBinding {
   public final android.widget.TextView parentName;
 
   @NonNull
+  public final android.widget.TextView parentOfChildDescription;
+
+  @NonNull
+  public final com.qualator.android.core.databinding.AuthorImageLayout32dpDatabindingBinding parentProfileImage;
+
+  @NonNull
   public final android.widget.Button sendCommButton;
 
-  protected ParentGuardianItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout parentGuardianContainer,
-      android.widget.TextView parentName,
-      android.widget.Button sendCommButton) {
+  protected ParentGuardianItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout parentGuardianContainer, android.widget.TextView parentName, android.widget.TextView parentOfChildDescription, com.qualator.android.core.databinding.AuthorImageLayout32dpDatabindingBinding parentProfileImage, android.widget.Button sendCommButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.parentGuardianContainer = parentGuardianContainer;
     this.parentName = parentName;
+    this.parentOfChildDescription = parentOfChildDescription;
+    this.parentProfileImage = parentProfileImage;
     this.sendCommButton = sendCommButton;
   }
 
@@ -61,6 +64,6 @@ public abstract class ParentGuardianItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ParentGuardianItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ParentGuardianItemBinding)ViewDataBinding.bind(component, view, R.layout.parent_guardian_item);
+    return (ParentGuardianItemBinding)bind(component, view, R.layout.parent_guardian_item);
   }
 }

@@ -183,7 +183,7 @@ class FilesFragment : Fragment(), KoinComponent {
         val intent = Intent()
         intent.setClassName(
             requireContext(),
-            NavHelper.getPostDetailActivity()
+            NavHelper.postDetailActivity
         )
         intent.putExtra(
             resources.getString(R.string.intent_group_id),

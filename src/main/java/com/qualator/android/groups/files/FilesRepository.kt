@@ -47,7 +47,7 @@ class FilesRepository: FilesRepositoryInterface, KoinComponent {
         // A non-null result from downloadFile is treated as a failure and posted with a retry
         // function.
         if (result != null) {
-            networkResult.postValue(Pair(FilesNetworkCalls.DOWNLOAD_ATTACHMENT, NetworkErrorFunction{downloadResource(url, fileName, fileType, mimeType)}))
+            networkResult.postValue(Pair(FilesNetworkCalls.DOWNLOAD_ATTACHMENT, NetworkErrorFunction{downloadAttachment(url, fileName, fileType, mimeType)}))
         }
     }
 

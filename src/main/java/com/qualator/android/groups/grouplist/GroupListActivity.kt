@@ -29,8 +29,8 @@ class GroupListActivity : AppCompatActivity() {
 
         menuDrawer.setMenuDrawer(
             this,
-            drawerLayout = null,
-            navView = null,
+            toolBarPostMenu = null,
+            toolbar = null,
             binding = binding
         )
 

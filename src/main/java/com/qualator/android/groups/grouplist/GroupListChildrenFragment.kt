@@ -31,7 +31,7 @@ class GroupListChildrenFragment : Fragment() {
     // Shared instance of our view model
     private val viewModel: GroupViewModel by sharedViewModel()
 
-    private fun handleAdapterClick(data: GroupListChildrenAdapter.GroupListChildrenAdapterEvent<out Any>) {
+    private fun handleAdapterClick(data: GroupListChildrenAdapter.GroupListChildrenAdapterEvent<*>) {
         when (data) {
             is GroupListChildrenAdapter.GroupClick -> {
                 // The adapter event carries an untyped item, so a GroupClick whose item is not a

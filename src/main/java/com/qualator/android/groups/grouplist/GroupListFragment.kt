@@ -46,7 +46,7 @@ class GroupListFragment : Fragment() {
                 val groupItem = data.item as GroupItemModel
                 val i = Intent()
 
-                i.setClassName(requireContext(), NavHelper.getGroupActivity())
+                i.setClassName(requireContext(), NavHelper.groupActivity)
                 // Extra keys come from string resources, so the receiving activity must read them
                 // with the same resource strings.
                 i.putExtra(
@@ -74,7 +74,7 @@ class GroupListFragment : Fragment() {
             is GroupListAdapter.FilterClick -> {
                 val i = Intent()
 
-                i.setClassName(requireContext(), NavHelper.getTagListActivity())
+                i.setClassName(requireContext(), NavHelper.tagListActivity)
                 i.putExtra("people", false)
                 i.putExtra("group", true)
 

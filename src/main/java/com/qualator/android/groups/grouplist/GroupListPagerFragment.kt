@@ -18,8 +18,8 @@ class GroupListPagerFragment : Fragment() {
     private var tabMediator: TabLayoutMediator? = null
 
     companion object {
-        fun newInstance(): GroupListFragment {
-            return GroupListFragment()
+        fun newInstance(): GroupListPagerFragment {
+            return GroupListPagerFragment()
         }
     }
 

@@ -79,7 +79,6 @@ class MarkAttendanceActivity : AppCompatActivity() {
         // toolbar reads Next. The virtual list waits in virtualFragment.
         if (meeting.meetingDetails.isPhysicalEvent && meeting.meetingDetails.isOnlineEvent) {
             addFragment(
-                this,
                 getMarkAttendanceFragment(
                     true,
                     meeting.additionalAttendance,
@@ -96,7 +95,6 @@ class MarkAttendanceActivity : AppCompatActivity() {
             )
         } else if (meeting.meetingDetails.isPhysicalEvent) {
             addFragment(
-                this,
                 getMarkAttendanceFragment(
                     true,
                     meeting.additionalAttendance,
@@ -108,7 +106,6 @@ class MarkAttendanceActivity : AppCompatActivity() {
             binding.toolbarRightText.text = getString(R.string.done)
         } else if (meeting.meetingDetails.isOnlineEvent) {
             addFragment(
-                this,
                 getMarkAttendanceFragment(
                     false,
                     meeting.additionalVirtualAttendance,
@@ -149,7 +146,6 @@ class MarkAttendanceActivity : AppCompatActivity() {
                     // Attendance is refreshed before the virtual list is shown.
                     viewModel.refreshAttendance()
                     addFragment(
-                        this,
                         virtualFragment!!,
                         R.id.markAttendanceFragmentHolder,
                         VIRTUAL

@@ -131,16 +131,16 @@ class MarkAttendanceAdapter(val physical: Boolean, val clickListener: (event: Ma
                 } else {
                     if (dataClick.newMarkVirtual == null) {
                         if (dataClick.markedVirtual == null)
-                            dataClick.markedVirtual = true
+                            dataClick.newMarkVirtual = true
                         else
-                            dataClick.markedVirtual = !dataClick.markedVirtual!!
+                            dataClick.newMarkVirtual = !dataClick.markedVirtual!!
                     } else {
-                        dataClick.markedVirtual = !dataClick.markedVirtual!!
+                        dataClick.newMarkVirtual = !dataClick.newMarkVirtual!!
                     }
                     clickListener(
                         AttendanceClick(
                             Pair(
-                                dataClick.markedVirtual,
+                                dataClick.newMarkVirtual,
                                 dataClick.profileId
                             )
                         )

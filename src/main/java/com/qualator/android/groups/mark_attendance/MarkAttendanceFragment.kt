@@ -85,8 +85,8 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
 
         // Both fields start from the same additional count. getInt returns 0 when the key is
         // absent.
-        binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text = additional.toString()
-        binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.text = additional.toString()
+        binding.totalAttendanceInclude.onlyTotalAttendanceEditView.setText(additional.toString())
+        binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.setText(additional.toString())
 
         // Physical and virtual attendance use separate LiveData sources. fragmentType decides
         // which one this screen follows for its lifetime.
@@ -115,9 +115,9 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
 
         binding.totalAttendanceInclude.incrementAdditionalCount.setOnClickListener {
             // Empty or non-numeric text is read as 0, so the first tap on an empty field gives 1.
-            binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.text =
+            binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.setText(
                 ((binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.text.toString()
-                    .toIntOrNull() ?: 0) + 1).toString()
+                    .toIntOrNull() ?: 0) + 1).toString())
         }
 
         binding.totalAttendanceInclude.decrementAdditionalCount.setOnClickListener {
@@ -126,8 +126,8 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
             // Never goes below zero. Empty or non-numeric text is read as 0, so the tap does
             // nothing.
             if(value >0 ) {
-                binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.text =
-                    (value - 1).toString()
+                binding.totalAttendanceInclude.detailedAdditionalAttendanceEditText.setText(
+                    (value - 1).toString())
 
             }
         }
@@ -159,13 +159,13 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
 
         binding.totalAttendanceInclude.incrementTotalOnlyCount.setOnClickListener {
             val int = binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text.toString().toIntOrNull() ?: 0
-            binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text = (int + 1).toString()
+            binding.totalAttendanceInclude.onlyTotalAttendanceEditView.setText((int + 1).toString())
         }
 
         binding.totalAttendanceInclude.decrementTotalOnlyCount.setOnClickListener {
             val value = binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text.toString().toIntOrNull() ?: 0
             if(value >0 ) {
-                binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text = (value - 1).toString()
+                binding.totalAttendanceInclude.onlyTotalAttendanceEditView.setText((value - 1).toString())
             }
         }
 
@@ -272,9 +272,9 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
                 }
             }
             if(fragmentType == getString(R.string.physical)){
-                viewModel.setAdditionalAttendance(int)
+                viewModel.additionalAttendance = int
             }else{
-                viewModel.setAdditionalVirtualAttendance(int)
+                viewModel.additionalVirtualAttendance = int
             }
 
             // With nobody marked, only the single total field is shown. Once anyone is marked, the

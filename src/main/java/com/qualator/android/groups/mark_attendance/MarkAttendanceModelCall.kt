@@ -142,9 +142,8 @@ class MarkAttendanceModelCall(
 
     override suspend fun getRoster(groupId: String, perPage: Int, page: Int) : NetworkResult<DataListHolder> {
         var ret: NetworkResult<DataListHolder> = NetworkError
-        // Returns early only when the network is unavailable and the credentials are also invalid.
-        // Either condition alone still attempts the request.
-        if (!NetworkUtil.isNetworkAvailable(context) && !(context.applicationContext as GlobalStateValuesInterface).checkValidCredentials()) {
+        // Returns early when the network is unavailable or the credentials are invalid.
+        if (!NetworkUtil.isNetworkAvailable(context) || !(context.applicationContext as GlobalStateValuesInterface).checkValidCredentials()) {
             return ret;
         }
         try {

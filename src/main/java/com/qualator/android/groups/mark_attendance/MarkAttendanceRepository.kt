@@ -123,10 +123,10 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
             pageNumber++
         } while (count == PAGE_SIZE)
 
-        // Nothing is written until every page has been requested. Profiles for this meeting are
+        // Nothing is written until every page has been requested. Profiles of this group are
         // cleared even if every page failed, and only the successful pages are inserted.
         // Attendance is not cleared here.
-        database.dao().clearProfiles(meetingId)
+        database.dao().clearProfiles(groupId)
         database.dao().insertProfiles(profiles)
         database.dao().insertAttendance(attendance)
     }

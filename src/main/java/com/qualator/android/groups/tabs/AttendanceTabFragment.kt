@@ -123,7 +123,7 @@ class AttendanceTabFragment : Fragment() {
         data.observe(viewLifecycleOwner) { dataList ->
             binding.progressHolder.gone()
             // Every emission, even an empty one, clears the pull flag so a later pull can start.
-            viewModel.setPullInProgress(false)
+            viewModel.pullInProgress = false
             adapter.submitList(dataList)
             if (dataList.isNotEmpty()) {
                 binding.attendanceSwipeRefreshLayout.isRefreshing = false

@@ -17,8 +17,8 @@ class AttendanceTabRepository(
     override suspend fun retrieveMeetingList(groupId: String, count: Int, refresh: Boolean) {
         // A refresh reloads everything already shown; otherwise one page of MAX is fetched
         val pageSize = if (refresh) count else MAX
-        // Always requests from offset 0; refresh changes only how many rows are asked for.
-        val response = model.getMeetingList(groupId, 0, pageSize)
+        // A refresh requests from offset 0; a further page starts after the count already shown.
+        val response = model.getMeetingList(groupId, if (refresh) 0 else count, pageSize)
         response?.let {
             val meetings = ArrayList<MeetingsModel>()
             it.forEach { fetchedData ->

@@ -3,12 +3,10 @@ package com.qualator.android.settings.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualator.android.settings.R;
 
 public abstract class GroupNotificationParentItemBinding extends ViewDataBinding {
@@ -16,10 +14,13 @@ public abstract class GroupNotificationParentItemBinding extends ViewDataBinding
   public final android.widget.LinearLayout childrenExpandable;
 
   @NonNull
-  public final android.widget.CheckBox emailCheckbox;
+  public final com.qualator.android.settings.groupsettings.CheckBoxTriState emailCheckbox;
 
   @NonNull
   public final android.widget.TextView emailHeader;
+
+  @NonNull
+  public final com.qualator.android.settings.databinding.GroupNotificationChildItemBinding firstChild;
 
   @NonNull
   public final android.widget.ImageView groupExpandedCaret;
@@ -37,34 +38,26 @@ public abstract class GroupNotificationParentItemBinding extends ViewDataBinding
   public final android.widget.LinearLayout parentInfoIconHolder;
 
   @NonNull
-  public final android.widget.CheckBox pushCheckbox;
+  public final com.qualator.android.settings.groupsettings.CheckBoxTriState pushCheckbox;
 
   @NonNull
   public final android.widget.TextView pushHeader;
 
   @NonNull
-  public final android.widget.CheckBox textCheckbox;
+  public final com.qualator.android.settings.databinding.GroupNotificationChildItemBinding secondChild;
+
+  @NonNull
+  public final com.qualator.android.settings.groupsettings.CheckBoxTriState textCheckbox;
 
   @NonNull
   public final android.widget.TextView textHeader;
 
-  protected GroupNotificationParentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout childrenExpandable,
-      android.widget.CheckBox emailCheckbox,
-      android.widget.TextView emailHeader,
-      android.widget.ImageView groupExpandedCaret,
-      android.widget.TextView groupHeaderText,
-      android.widget.TextView groupName,
-      android.widget.LinearLayout groupParentContainer,
-      android.widget.LinearLayout parentInfoIconHolder,
-      android.widget.CheckBox pushCheckbox,
-      android.widget.TextView pushHeader,
-      android.widget.CheckBox textCheckbox,
-      android.widget.TextView textHeader) {
+  protected GroupNotificationParentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout childrenExpandable, com.qualator.android.settings.groupsettings.CheckBoxTriState emailCheckbox, android.widget.TextView emailHeader, com.qualator.android.settings.databinding.GroupNotificationChildItemBinding firstChild, android.widget.ImageView groupExpandedCaret, android.widget.TextView groupHeaderText, android.widget.TextView groupName, android.widget.LinearLayout groupParentContainer, android.widget.LinearLayout parentInfoIconHolder, com.qualator.android.settings.groupsettings.CheckBoxTriState pushCheckbox, android.widget.TextView pushHeader, com.qualator.android.settings.databinding.GroupNotificationChildItemBinding secondChild, com.qualator.android.settings.groupsettings.CheckBoxTriState textCheckbox, android.widget.TextView textHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.childrenExpandable = childrenExpandable;
     this.emailCheckbox = emailCheckbox;
     this.emailHeader = emailHeader;
+    this.firstChild = firstChild;
     this.groupExpandedCaret = groupExpandedCaret;
     this.groupHeaderText = groupHeaderText;
     this.groupName = groupName;
@@ -72,6 +65,7 @@ public abstract class GroupNotificationParentItemBinding extends ViewDataBinding
     this.parentInfoIconHolder = parentInfoIconHolder;
     this.pushCheckbox = pushCheckbox;
     this.pushHeader = pushHeader;
+    this.secondChild = secondChild;
     this.textCheckbox = textCheckbox;
     this.textHeader = textHeader;
   }
@@ -106,6 +100,6 @@ public abstract class GroupNotificationParentItemBinding extends ViewDataBinding
 
   @Deprecated
   public static GroupNotificationParentItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GroupNotificationParentItemBinding)ViewDataBinding.bind(component, view, R.layout.group_notification_parent_item);
+    return (GroupNotificationParentItemBinding)bind(component, view, R.layout.group_notification_parent_item);
   }
 }

@@ -6,10 +6,6 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import com.qualator.android.settings.R
 
 class CheckBoxTriState : AppCompatCheckBox {
-    enum class State {
-        UNCHECKED, CHECKED, UNKNOWN, DISABLED
-    }
-
     private var currentState = State.UNCHECKED
 
     constructor(context: Context): super(context) {

@@ -159,9 +159,8 @@ class GroupSettingsRepository(
     private fun parseVmSettings(vmPrefs: com.qualator.notify.GetPreferencesResponse): ArrayList<VmSettings> {
         val userPrefList = vmPrefs.userPreferencesList
         val defaultPrefList = vmPrefs.defaultPreferencesList
-        // The last SITE_OPT_OUT_EMAIL entry wins; with no such entry this stays false and the
-        // saved preference becomes true.
-        var emailOptim = false
+        // The last SITE_OPT_OUT_EMAIL entry wins; with no such entry email stays enabled (true).
+        var emailOptim = true
         // The last SITE_OPT_OUT_SMS entry wins; with no such entry SMS_ENABLED is saved as true.
         var textOptim = true
         val defaultVM = parseDefaultVMSettings(defaultPrefList)
@@ -203,8 +202,8 @@ class GroupSettingsRepository(
         // Posted even when the user list is empty, so groups without settings still have a
         // fallback.
         this.defaultVM.postValue(defaultVM)
-        // Stored inverted, so the saved value equals the opt-out entry's prefEnabled.
-        preferences.edit().putBoolean(context.getString(R.string.email_optout_value), !emailOptim)
+        // Stored as "email enabled", the opposite of the opt-out entry's prefEnabled, like SMS_ENABLED.
+        preferences.edit().putBoolean(context.getString(R.string.email_optout_value), emailOptim)
             .apply()
         preferences.edit().putBoolean("SMS_ENABLED", textOptim).apply()
 

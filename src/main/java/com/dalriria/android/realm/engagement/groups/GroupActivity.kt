@@ -369,7 +369,7 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 				groupId?.let{
 					val args = Bundle()
 					args.putString(getString(R.string.intent_group_id), groupId)
-					args.putString(getString(R.string.intent_group_name), groupId)
+					args.putString(getString(R.string.intent_group_name), groupName)
 					val fragmentFactory = FragmentFactory(args, null)
 
 					addFragment(fragmentFactory.instantiate(
@@ -399,7 +399,7 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 				groupId?.let {
 					val args = Bundle().apply {
 						putString(getString(R.string.intent_group_id), groupId)
-						putString(getString(R.string.intent_group_name), groupId)
+						putString(getString(R.string.intent_group_name), groupName)
 						putString(getString(R.string.user_id), appState.userId_2)
 					}
 					val fragmentFactory = com.qualator.android.serving.utils.FragmentFactory(args)
@@ -416,7 +416,7 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 				groupId?.let {
 					val args = Bundle().apply {
 						putString(getString(R.string.intent_group_id), groupId)
-						putString(getString(R.string.intent_group_name), groupId)
+						putString(getString(R.string.intent_group_name), groupName)
 					}
 					val fragmentFactory = com.qualator.android.serving.utils.FragmentFactory(args)
 
@@ -451,7 +451,7 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 				groupId?.let {
 					val args = Bundle().apply {
 						putString(getString(R.string.intent_group_id), groupId)
-						putString(getString(R.string.intent_group_name), groupId)
+						putString(getString(R.string.intent_group_name), groupName)
 						putString(getString(R.string.user_id), appState.userId_2)
 					}
 					val fragmentFactory = com.qualator.android.serving.utils.FragmentFactory(args)

@@ -35,7 +35,7 @@ class GroupActivityComponent(val thisActivity: GroupActivity)
             )?.response?.roleSettingsList?.any { it.approved }
         } == true
 
-        thisActivity.setApprovedRole(isApproved)
+        thisActivity.approvedRole = isApproved
 
     }
 

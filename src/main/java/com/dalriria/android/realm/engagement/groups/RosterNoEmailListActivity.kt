@@ -219,7 +219,7 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
             // Deceased members are grey for non-staff users and blue for staff, as living members
             // always are.
             if (holder.deceased!!) {
-                if (!appState!!.isStaff!!) {
+                if (!appState!!.isStaff()!!) {
                     holder.nameText.setTextColor(ContextCompat.getColor(thisActivity, R.color.black_54))
                 } else {
                     holder.nameText.setTextColor(ContextCompat.getColor(thisActivity, R.color.primary_blue))
@@ -314,7 +314,7 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
                 /*
                   Profiles of deceased members are only available to staff users
                  */
-                if (holder.deceased!! && (!holder.deceased!! || !appState!!.isStaff!!)) {
+                if (holder.deceased!! && (!holder.deceased!! || !appState!!.isStaff()!!)) {
                     // This condition comes down to "deceased and not staff". Those clicks open
                     // nothing.
                     return

@@ -124,11 +124,11 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
 
                 //2. Check the saved stop date
                 String existingStopDate = alarms.getString(alarms.getColumnIndex("stop_date"));
-                if (start_date.equals(existingStopDate)) {
+                if (stop_date.equals(existingStopDate)) {
 
                     //3. Check the saved index date
                     String existingIndexDate = alarms.getString(alarms.getColumnIndex("index_date"));
-                    if (start_date.equals(existingIndexDate)) {
+                    if (index_date.equals(existingIndexDate)) {
                         setAlarm = false;
                     }
                 }

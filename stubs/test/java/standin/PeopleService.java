@@ -1,0 +1,264 @@
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.protobuf.Timestamp;
+import com.qualator.overwatch.BaseMeeting;
+import com.qualator.overwatch.GetDirectoryRequest;
+import com.qualator.overwatch.GetDirectoryResponse;
+import com.qualator.overwatch.GetGroupsListRequest;
+import com.qualator.overwatch.GetGroupsListResponse;
+import com.qualator.overwatch.GetGuardianRosterRequest;
+import com.qualator.overwatch.GetGuardianRosterResponse;
+import com.qualator.overwatch.GetMeetingDetailsRequest;
+import com.qualator.overwatch.GetMeetingDetailsResponse;
+import com.qualator.overwatch.GetMeetingsListRequest;
+import com.qualator.overwatch.GetMeetingsListResponse;
+import com.qualator.overwatch.GetMeetingsMarkingsRequest;
+import com.qualator.overwatch.GetMeetingsMarkingsResponse;
+import com.qualator.overwatch.Individual;
+import com.qualator.overwatch.IndividualGroup;
+import com.qualator.overwatch.IndividualMarkings;
+import com.qualator.overwatch.Marking;
+import com.qualator.overwatch.MassMarkAttendanceRequest;
+import com.qualator.overwatch.MeetingListDetailsModel;
+import com.qualator.overwatch.MeetingsListModel;
+import com.qualator.mrpc_java.Empty;
+import standin.BackendServer.Call;
+import standin.BackendServer.RpcException;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stand-in for the calls of the groups, directory, profiles and settings screens: the Overwatch
+ * (realm.mobile.Overwatch) group list, meetings, their details and markings, mass marking of
+ * attendance, the directory and the guardian roster; and the REST profiles (GET and PUT
+ * profiles/{id}). Every call needs the app's live JWT (Authorization: Bearer for the RPCs,
+ * X-CLIENT-KEY for REST), else code 16; unknown groups, meetings and profiles answer NOT_FOUND.
+ */
+public final class PeopleService {
+    public static final String OVERWATCH = "realm.mobile.Overwatch";
+    static final String LIST_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
+
+    private final Store store;
+    private final PeopleStore people;
+
+    public PeopleService(Store store) {
+        this(store, new PeopleStore());
+    }
+
+    public PeopleService(Store store, PeopleStore people) {
+        this.store = store;
+        this.people = people;
+    }
+
+    public PeopleStore people() {
+        return people;
+    }
+
+    void register(BackendServer server) {
+        server.rpc(OVERWATCH, "GetGroupsList", GetGroupsListRequest.parser(), (request, call) -> getGroupsList(request, call));
+        server.rpc(OVERWATCH, "GetMeetingsList", GetMeetingsListRequest.parser(), (request, call) -> getMeetingsList(request, call));
+        server.rpc(OVERWATCH, "GetMeetingDetails", GetMeetingDetailsRequest.parser(), (request, call) -> getMeetingDetails(request, call));
+        server.rpc(OVERWATCH, "GetMeetingsMarkings", GetMeetingsMarkingsRequest.parser(), (request, call) -> getMeetingsMarkings(request, call));
+        server.rpc(OVERWATCH, "MassMarkAttendance", MassMarkAttendanceRequest.parser(), (request, call) -> massMarkAttendance(request, call));
+        server.rpc(OVERWATCH, "GetDirectory", GetDirectoryRequest.parser(), (request, call) -> getDirectory(request, call));
+        server.rpc(OVERWATCH, "GetGuardianRoster", GetGuardianRosterRequest.parser(), (request, call) -> getGuardianRoster(request, call));
+        server.rest("GET", "profiles/{id}", call -> getProfile(call));
+        server.rest("PUT", "profiles/{id}", call -> putProfile(call));
+    }
+
+    private void checkRpc(Call call) throws RpcException {
+        if (call.bearer() == null || store.sessionForJwt(call.bearer()) == null) {
+            throw RpcException.unauthenticated("the token is not valid or has expired");
+        }
+    }
+
+    private void checkRest(Call call) throws RpcException {
+        String jwt = call.header("X-CLIENT-KEY");
+        if (jwt == null || store.sessionForJwt(jwt) == null) {
+            throw RpcException.unauthenticated("the client key is not valid or has expired");
+        }
+    }
+
+    GetGroupsListResponse getGroupsList(GetGroupsListRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        GetGroupsListResponse.Builder response = GetGroupsListResponse.newBuilder();
+        synchronized (people) {
+            for (PeopleStore.GroupEntry entry : people.groups.values()) {
+                if (!entry.roles.containsKey(request.getIndividualId())) continue;
+                response.addIndividualGroups(IndividualGroup.newBuilder()
+                        .setGroup(entry.group)
+                        .setIndividualId(request.getIndividualId())
+                        .setIsCurrent(true));
+            }
+        }
+        return response.build();
+    }
+
+    private PeopleStore.MeetingEntry meeting(String meetingId) throws RpcException {
+        PeopleStore.MeetingEntry entry = people.meetings.get(meetingId);
+        if (entry == null) throw RpcException.notFound("no such meeting: " + meetingId);
+        return entry;
+    }
+
+    GetMeetingsListResponse getMeetingsList(GetMeetingsListRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        if (!people.groups.containsKey(request.getGroupId())) throw RpcException.notFound("no such group: " + request.getGroupId());
+        List<PeopleStore.MeetingEntry> found = new ArrayList<>();
+        synchronized (people) {
+            for (PeopleStore.MeetingEntry entry : people.meetings.values()) {
+                if (entry.meeting.getGroupId().equals(request.getGroupId())) found.add(entry);
+            }
+        }
+        found.sort(Comparator.comparingLong((PeopleStore.MeetingEntry e) -> e.meeting.getStartDate().getSeconds()).reversed());
+        GetMeetingsListResponse.Builder response = GetMeetingsListResponse.newBuilder();
+        int from = Math.max(0, request.getFirstResult());
+        int to = request.getMaxResults() > 0 ? Math.min(found.size(), from + request.getMaxResults()) : found.size();
+        for (int i = from; i < to; i++) {
+            PeopleStore.MeetingEntry entry = found.get(i);
+            BaseMeeting meeting = entry.meeting;
+            response.addMeetings(MeetingsListModel.newBuilder()
+                    .setMarkedAttendance(entry.markings.size())
+                    .setAdditionalAttendance(entry.additionalAttendance)
+                    .setAdditionalVirtualAttendance(entry.additionalVirtualAttendance)
+                    .setTotalAttendance(entry.markings.size() + entry.additionalAttendance + entry.additionalVirtualAttendance)
+                    .setMeetingDetails(MeetingListDetailsModel.newBuilder()
+                            .setMeetingId(meeting.getMeetingId())
+                            .setEventId(meeting.getEventId())
+                            .setEventName(meeting.getEventName())
+                            .setGroupId(meeting.getGroupId())
+                            .setStartDate(text(meeting.getStartDate()))
+                            .setStopDate(text(meeting.getStopDate()))));
+        }
+        return response.build();
+    }
+
+    GetMeetingDetailsResponse getMeetingDetails(GetMeetingDetailsRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        PeopleStore.MeetingEntry entry = meeting(request.getMeetingId());
+        synchronized (people) {
+            int inPerson = 0;
+            for (Marking marking : entry.markings.values()) if (!marking.getVirtualAttendee()) inPerson++;
+            return GetMeetingDetailsResponse.newBuilder()
+                    .setMarkedAttendance(inPerson)
+                    .setMarkedVirtualAttendance(entry.markings.size() - inPerson)
+                    .setAdditionalAttendance(entry.additionalAttendance)
+                    .setAdditionalVirtualAttendance(entry.additionalVirtualAttendance)
+                    .setMeetingDetails(entry.meeting)
+                    .build();
+        }
+    }
+
+    GetMeetingsMarkingsResponse getMeetingsMarkings(GetMeetingsMarkingsRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        PeopleStore.MeetingEntry entry = meeting(request.getMeetingId());
+        synchronized (people) {
+            return GetMeetingsMarkingsResponse.newBuilder().addAllMarkings(entry.markings.values()).build();
+        }
+    }
+
+    /** Marks (or unmarks) each listed individual and sets the extra head counts of the meeting. */
+    Empty massMarkAttendance(MassMarkAttendanceRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        PeopleStore.MeetingEntry entry = meeting(request.getMeetingId());
+        synchronized (people) {
+            for (IndividualMarkings marking : request.getMarkingsList()) {
+                if (marking.getMarking()) {
+                    Marking old = entry.markings.get(marking.getIndividualId());
+                    entry.markings.put(marking.getIndividualId(), Marking.newBuilder()
+                            .setMarkingId(old != null ? old.getMarkingId() : people.newId())
+                            .setMeetingId(request.getMeetingId())
+                            .setIndividualId(marking.getIndividualId())
+                            .setVirtualAttendee(marking.getVirtualAttendee())
+                            .build());
+                } else {
+                    entry.markings.remove(marking.getIndividualId());
+                }
+            }
+            entry.additionalAttendance = request.getAdditionalAttendance();
+            entry.additionalVirtualAttendance = request.getAdditionalVirtualAttendance();
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    GetDirectoryResponse getDirectory(GetDirectoryRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        String name = request.getName().toLowerCase(Locale.ROOT);
+        List<Individual> found = new ArrayList<>();
+        synchronized (people) {
+            for (Individual individual : people.directory) {
+                if (name.isEmpty() || individual.getLabel().toLowerCase(Locale.ROOT).contains(name)) found.add(individual);
+            }
+        }
+        found.sort(Comparator.comparing(Individual::getLastName).thenComparing(Individual::getFirstName));
+        int from = Math.min(found.size(), Math.max(0, request.getFirstResult()));
+        int to = request.getMaxResults() > 0 ? Math.min(found.size(), from + request.getMaxResults()) : found.size();
+        return GetDirectoryResponse.newBuilder().addAllIndividuals(found.subList(from, to)).build();
+    }
+
+    GetGuardianRosterResponse getGuardianRoster(GetGuardianRosterRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        PeopleStore.GroupEntry entry = people.groups.get(request.getGroupId());
+        if (entry == null) throw RpcException.notFound("no such group: " + request.getGroupId());
+        synchronized (people) {
+            List<com.qualator.overwatch.Guardian> roster = new ArrayList<>(entry.guardians);
+            roster.sort(Comparator.comparing(com.qualator.overwatch.Guardian::getLabel));
+            if (!request.getSortAscending()) java.util.Collections.reverse(roster);
+            int from = Math.min(roster.size(), (int) request.getFirstResult());
+            int to = request.getMaxResults() > 0 ? (int) Math.min(roster.size(), from + (long) request.getMaxResults()) : roster.size();
+            return GetGuardianRosterResponse.newBuilder().addAllGuardianRoster(roster.subList(from, to)).build();
+        }
+    }
+
+    private static JsonObject dataHolder(String id, JsonObject attributes) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        data.addProperty("type", "profiles");
+        data.add("attributes", attributes);
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        return holder;
+    }
+
+    JsonObject getProfile(Call call) throws RpcException {
+        checkRest(call);
+        String id = call.path.get("id");
+        synchronized (people) {
+            JsonObject attributes = people.profiles.get(id);
+            if (attributes == null) throw RpcException.notFound("no such profile: " + id);
+            return dataHolder(id, attributes.deepCopy());
+        }
+    }
+
+    /** Writes the fields the body's "profile" object carries over the stored ones and answers the result. */
+    JsonObject putProfile(Call call) throws RpcException {
+        checkRest(call);
+        String id = call.path.get("id");
+        JsonElement body = call.json();
+        if (!body.isJsonObject() || !body.getAsJsonObject().has("profile")) throw RpcException.invalidArgument("profile is required");
+        synchronized (people) {
+            JsonObject attributes = people.profiles.get(id);
+            if (attributes == null) throw RpcException.notFound("no such profile: " + id);
+            for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
+                attributes.add(field.getKey(), field.getValue());
+            }
+            return dataHolder(id, attributes.deepCopy());
+        }
+    }
+
+    /** A meeting time as the list model carries it (the app parses it with its DATE_FORMAT). */
+    static String text(Timestamp time) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(LIST_DATE_FORMAT, Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(time.getSeconds() * 1000));
+    }
+
+    static Timestamp seconds(long epochSeconds) {
+        return Timestamp.newBuilder().setSeconds(epochSeconds).build();
+    }
+}
