@@ -1535,678 +1535,679 @@ public final class OverwatchClass {
       "SacramentsListResponse\"\030\n\026GetSiteHasRole" +
       "sRequest\"*\n\027GetSiteHasRolesResponse\022\017\n\007s" +
       "uccess\030\001 \001(\010\"\030\n\026GetSiteSettingsRequest\"\020" +
-      "\n\016GetTagsRequest\"\021\n\017GetTagsResponse\"\203\013\n\004" +
-      "Gift\022\017\n\007gift_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020" +
-      "\n\010batch_id\030\003 \001(\t\0222\n\tgift_type\030\005 \001(\0162\037.ov" +
-      "erwatch.ClientGivingGiftType\0228\n\014payment_" +
-      "type\030\006 \001(\0162\".overwatch.ClientGivingPayme" +
-      "ntType\022\021\n\treference\030\007 \001(\t\022/\n\013date_posted" +
-      "\030\010 \001(\0132\032.google.protobuf.Timestamp\0220\n\014da" +
-      "te_created\030\t \001(\0132\032.google.protobuf.Times" +
-      "tamp\0221\n\rdate_modified\030\n \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\025\n\rindividual_id\030\013 \001(\t\0221" +
-      "\n\rdate_returned\030\014 \001(\0132\032.google.protobuf." +
-      "Timestamp\022\027\n\017reason_returned\030\r \001(\t\022!\n\031re" +
-      "turned_by_individual_id\030\016 \001(\t\022$\n\034returne" +
-      "d_by_individual_label\030\017 \001(\t\022\"\n\tgift_date" +
-      "\030\020 \001(\0132\017.overwatch.Date\022A\n\021mint_payment_" +
-      "type\030\021 \001(\0162&.overwatch.ClientGivingMintP" +
-      "aymentType\022\034\n\024vanco_receipt_number\030\022 \001(\t" +
-      "\022\034\n\024transaction_queue_id\030\023 \001(\t\022\026\n\016transa" +
-      "ction_id\030\024 \001(\t\022\026\n\016mint_batch_ref\030\025 \001(\t\022%" +
-      "\n\014deposit_date\030\026 \001(\0132\017.overwatch.Date\0226\n" +
-      "\013return_type\030\027 \001(\0162!.overwatch.ClientGiv" +
-      "ingReturnType\022#\n\033linked_transaction_queu" +
-      "e_id\030\030 \001(\t\022F\n\032online_payment_source_type" +
-      "\030\031 \001(\0132\".overwatch.OnlinePaymentSourceTy" +
-      "pe\022\025\n\ris_check_scan\030\032 \001(\010\022\025\n\ris_bank_che" +
-      "ck\030\033 \001(\010\022\036\n\026is_multi_deposit_split\030\034 \001(\010" +
-      "\022\026\n\016check_scan_ref\030\035 \001(\t\022@\n\016reference_te" +
-      "xt\030\036 \001(\0162(.overwatch.ClientGivingMintRef" +
-      "erenceText\022+\n\014gift_details\030\037 \003(\0132\025.overw" +
-      "atch.GiftDetail\022&\n\006audits\030  \003(\0132\026.overwa" +
-      "tch.GivingAudit\022/\n\025multi_deposit_batches" +
-      "\030! \003(\0132\020.overwatch.Batch\022\030\n\020return_type_" +
-      "text\030\" \001(\t\022\022\n\ngift_total\030# \001(\001\022\035\n\025non_ca" +
-      "sh_pledge_total\030$ \001(\001\022\023\n\013memorial_id\030% \001" +
-      "(\t\022\025\n\rmemorial_name\030& \001(\t\022\035\n\025memorial_di" +
-      "splay_name\030\' \001(\t\022\037\n\005batch\030\004 \001(\0132\020.overwa" +
-      "tch.Batch\"\225\004\n\nGiftDetail\022\026\n\016gift_detail_" +
-      "id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007gift_id\030\003 \001" +
-      "(\t\022\020\n\010batch_id\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\022\016\n\006am" +
-      "ount\030\006 \001(\001\022\r\n\005value\030\007 \001(\001\022\014\n\004memo\030\010 \001(\t\022" +
-      "0\n\014date_created\030\t \001(\0132\032.google.protobuf." +
-      "Timestamp\0221\n\rdate_modified\030\n \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\023\n\013description\030\013 \001(" +
-      "\t\022!\n\006pledge\030\014 \001(\0132\021.overwatch.Pledge\022\036\n\026" +
-      "non_cash_pledge_amount\030\r \001(\001\022\035\n\004fund\030\016 \001" +
-      "(\0132\017.overwatch.Fund\022\020\n\010checking\030\017 \001(\t\022\016\n" +
-      "\006income\030\020 \001(\t\022 \n\030checking_account_link_i" +
-      "d\030\021 \001(\t\022\036\n\026income_account_link_id\030\022 \001(\t\022" +
-      "\026\n\016transaction_id\030\023 \001(\t\022\025\n\ris_deductible" +
-      "\030\024 \001(\010\022\021\n\tfund_name\030\025 \001(\t\"\314\002\n\013GivingAudi" +
-      "t\022\020\n\010audit_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007" +
-      "link_id\030\003 \001(\t\0224\n\004type\030\004 \001(\0162&.overwatch." +
-      "ClientGivingGivingAuditType\022\016\n\006before\030\005 " +
-      "\001(\t\022\r\n\005after\030\006 \001(\t\022\035\n\025updated_by_individ" +
-      "ual\030\007 \001(\t\022 \n\030updated_by_individual_id\030\010 " +
-      "\001(\t\022\016\n\006reason\030\t \001(\t\0220\n\014date_created\030\n \001(" +
-      "\0132\032.google.protobuf.Timestamp\0221\n\rdate_mo" +
-      "dified\030\013 \001(\0132\032.google.protobuf.Timestamp" +
-      "\"i\n\030GivingRecurrencesRequest\022\031\n\021include_" +
-      "completed\030\002 \001(\010\022\033\n\023include_deactivated\030\003" +
-      " \001(\010\022\025\n\rindividual_id\030\001 \001(\t\"R\n\031GivingRec" +
-      "urrencesResponse\0225\n\017recurring_gifts\030\001 \003(" +
-      "\0132\034.overwatch.RecurringGiftView\"\271\005\n\021Givi" +
-      "ngSettingView\022\017\n\007site_id\030\001 \001(\t\022\'\n\037indivi" +
-      "dual_account_id_who_setup\030\002 \001(\t\022\030\n\020allow" +
-      "_debit_card\030\003 \001(\010\022\031\n\021allow_credit_card\030\004" +
-      " \001(\010\022\021\n\tallow_ach\030\005 \001(\010\022\031\n\021is_giving_ena" +
-      "bled\030\006 \001(\010\022!\n\031is_check_scanning_enabled\030" +
-      "\007 \001(\010\022#\n\033text_giving_default_fund_id\030\010 \001" +
-      "(\t\022\023\n\013merchant_id\030\t \001(\t\022\036\n\026is_text_givin" +
-      "g_enabled\030\n \001(\010\022\"\n\032is_processing_cost_en" +
-      "abled\030\013 \001(\010\022-\n\024processing_cost_fund\030\014 \001(" +
-      "\0132\017.overwatch.Fund\022!\n\031credit_debit_cost_" +
-      "percent\030\r \001(\001\022\030\n\020ach_cost_percent\030\016 \001(\001\022" +
-      ":\n\027giving_deposit_accounts\030\017 \003(\0132\031.overw" +
-      "atch.DepositAccount\0229\n\026event_deposit_acc" +
-      "ounts\030\020 \003(\0132\031.overwatch.DepositAccount\022\027" +
-      "\n\017primary_keyword\030\021 \001(\t\022!\n\031is_reusing_gi" +
-      "ving_numbers\030\022 \001(\010\022\036\n\026starting_giving_nu" +
-      "mber\030\023 \001(\005\022\'\n\037giving_number_field_name_p" +
-      "lural\030\024 \001(\t\"\306\005\n\005Group\022\020\n\010group_id\030\001 \001(\t\022" +
-      "\030\n\020ministry_area_id\030\002 \001(\t\022\022\n\ngroup_name\030" +
-      "\003 \001(\t\022(\n\ngroup_type\030\004 \001(\0162\024.overwatch.Gr" +
-      "oupType\022/\n\nvisibility\030\005 \001(\0162\033.overwatch." +
-      "Group.Visibility\022\030\n\020track_attendance\030\006 \001" +
-      "(\010\022@\n\022posts_availability\030\007 \001(\0162$.overwat" +
-      "ch.Group.AvailabilitySetting\022?\n\021rsvp_ava" +
-      "ilability\030\010 \001(\0162$.overwatch.Group.Availa" +
-      "bilitySetting\022A\n\023photos_availability\030\t \001" +
+      "\n\016GetTagsRequest\"/\n\017GetTagsResponse\022\034\n\004t" +
+      "ags\030\001 \003(\0132\016.overwatch.Tag\"\203\013\n\004Gift\022\017\n\007gi" +
+      "ft_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020\n\010batch_id" +
+      "\030\003 \001(\t\0222\n\tgift_type\030\005 \001(\0162\037.overwatch.Cl" +
+      "ientGivingGiftType\0228\n\014payment_type\030\006 \001(\016" +
+      "2\".overwatch.ClientGivingPaymentType\022\021\n\t" +
+      "reference\030\007 \001(\t\022/\n\013date_posted\030\010 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\0220\n\014date_created" +
+      "\030\t \001(\0132\032.google.protobuf.Timestamp\0221\n\rda" +
+      "te_modified\030\n \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\025\n\rindividual_id\030\013 \001(\t\0221\n\rdate_ret" +
+      "urned\030\014 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\027\n\017reason_returned\030\r \001(\t\022!\n\031returned_by_" +
+      "individual_id\030\016 \001(\t\022$\n\034returned_by_indiv" +
+      "idual_label\030\017 \001(\t\022\"\n\tgift_date\030\020 \001(\0132\017.o" +
+      "verwatch.Date\022A\n\021mint_payment_type\030\021 \001(\016" +
+      "2&.overwatch.ClientGivingMintPaymentType" +
+      "\022\034\n\024vanco_receipt_number\030\022 \001(\t\022\034\n\024transa" +
+      "ction_queue_id\030\023 \001(\t\022\026\n\016transaction_id\030\024" +
+      " \001(\t\022\026\n\016mint_batch_ref\030\025 \001(\t\022%\n\014deposit_" +
+      "date\030\026 \001(\0132\017.overwatch.Date\0226\n\013return_ty" +
+      "pe\030\027 \001(\0162!.overwatch.ClientGivingReturnT" +
+      "ype\022#\n\033linked_transaction_queue_id\030\030 \001(\t" +
+      "\022F\n\032online_payment_source_type\030\031 \001(\0132\".o" +
+      "verwatch.OnlinePaymentSourceType\022\025\n\ris_c" +
+      "heck_scan\030\032 \001(\010\022\025\n\ris_bank_check\030\033 \001(\010\022\036" +
+      "\n\026is_multi_deposit_split\030\034 \001(\010\022\026\n\016check_" +
+      "scan_ref\030\035 \001(\t\022@\n\016reference_text\030\036 \001(\0162(" +
+      ".overwatch.ClientGivingMintReferenceText" +
+      "\022+\n\014gift_details\030\037 \003(\0132\025.overwatch.GiftD" +
+      "etail\022&\n\006audits\030  \003(\0132\026.overwatch.Giving" +
+      "Audit\022/\n\025multi_deposit_batches\030! \003(\0132\020.o" +
+      "verwatch.Batch\022\030\n\020return_type_text\030\" \001(\t" +
+      "\022\022\n\ngift_total\030# \001(\001\022\035\n\025non_cash_pledge_" +
+      "total\030$ \001(\001\022\023\n\013memorial_id\030% \001(\t\022\025\n\rmemo" +
+      "rial_name\030& \001(\t\022\035\n\025memorial_display_name" +
+      "\030\' \001(\t\022\037\n\005batch\030\004 \001(\0132\020.overwatch.Batch\"" +
+      "\225\004\n\nGiftDetail\022\026\n\016gift_detail_id\030\001 \001(\t\022\017" +
+      "\n\007site_id\030\002 \001(\t\022\017\n\007gift_id\030\003 \001(\t\022\020\n\010batc" +
+      "h_id\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\022\016\n\006amount\030\006 \001(\001" +
+      "\022\r\n\005value\030\007 \001(\001\022\014\n\004memo\030\010 \001(\t\0220\n\014date_cr" +
+      "eated\030\t \001(\0132\032.google.protobuf.Timestamp\022" +
+      "1\n\rdate_modified\030\n \001(\0132\032.google.protobuf" +
+      ".Timestamp\022\023\n\013description\030\013 \001(\t\022!\n\006pledg" +
+      "e\030\014 \001(\0132\021.overwatch.Pledge\022\036\n\026non_cash_p" +
+      "ledge_amount\030\r \001(\001\022\035\n\004fund\030\016 \001(\0132\017.overw" +
+      "atch.Fund\022\020\n\010checking\030\017 \001(\t\022\016\n\006income\030\020 " +
+      "\001(\t\022 \n\030checking_account_link_id\030\021 \001(\t\022\036\n" +
+      "\026income_account_link_id\030\022 \001(\t\022\026\n\016transac" +
+      "tion_id\030\023 \001(\t\022\025\n\ris_deductible\030\024 \001(\010\022\021\n\t" +
+      "fund_name\030\025 \001(\t\"\314\002\n\013GivingAudit\022\020\n\010audit" +
+      "_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\017\n\007link_id\030\003 " +
+      "\001(\t\0224\n\004type\030\004 \001(\0162&.overwatch.ClientGivi" +
+      "ngGivingAuditType\022\016\n\006before\030\005 \001(\t\022\r\n\005aft" +
+      "er\030\006 \001(\t\022\035\n\025updated_by_individual\030\007 \001(\t\022" +
+      " \n\030updated_by_individual_id\030\010 \001(\t\022\016\n\006rea" +
+      "son\030\t \001(\t\0220\n\014date_created\030\n \001(\0132\032.google" +
+      ".protobuf.Timestamp\0221\n\rdate_modified\030\013 \001" +
+      "(\0132\032.google.protobuf.Timestamp\"i\n\030Giving" +
+      "RecurrencesRequest\022\031\n\021include_completed\030" +
+      "\002 \001(\010\022\033\n\023include_deactivated\030\003 \001(\010\022\025\n\rin" +
+      "dividual_id\030\001 \001(\t\"R\n\031GivingRecurrencesRe" +
+      "sponse\0225\n\017recurring_gifts\030\001 \003(\0132\034.overwa" +
+      "tch.RecurringGiftView\"\271\005\n\021GivingSettingV" +
+      "iew\022\017\n\007site_id\030\001 \001(\t\022\'\n\037individual_accou" +
+      "nt_id_who_setup\030\002 \001(\t\022\030\n\020allow_debit_car" +
+      "d\030\003 \001(\010\022\031\n\021allow_credit_card\030\004 \001(\010\022\021\n\tal" +
+      "low_ach\030\005 \001(\010\022\031\n\021is_giving_enabled\030\006 \001(\010" +
+      "\022!\n\031is_check_scanning_enabled\030\007 \001(\010\022#\n\033t" +
+      "ext_giving_default_fund_id\030\010 \001(\t\022\023\n\013merc" +
+      "hant_id\030\t \001(\t\022\036\n\026is_text_giving_enabled\030" +
+      "\n \001(\010\022\"\n\032is_processing_cost_enabled\030\013 \001(" +
+      "\010\022-\n\024processing_cost_fund\030\014 \001(\0132\017.overwa" +
+      "tch.Fund\022!\n\031credit_debit_cost_percent\030\r " +
+      "\001(\001\022\030\n\020ach_cost_percent\030\016 \001(\001\022:\n\027giving_" +
+      "deposit_accounts\030\017 \003(\0132\031.overwatch.Depos" +
+      "itAccount\0229\n\026event_deposit_accounts\030\020 \003(" +
+      "\0132\031.overwatch.DepositAccount\022\027\n\017primary_" +
+      "keyword\030\021 \001(\t\022!\n\031is_reusing_giving_numbe" +
+      "rs\030\022 \001(\010\022\036\n\026starting_giving_number\030\023 \001(\005" +
+      "\022\'\n\037giving_number_field_name_plural\030\024 \001(" +
+      "\t\"\306\005\n\005Group\022\020\n\010group_id\030\001 \001(\t\022\030\n\020ministr" +
+      "y_area_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022(\n\ng" +
+      "roup_type\030\004 \001(\0162\024.overwatch.GroupType\022/\n" +
+      "\nvisibility\030\005 \001(\0162\033.overwatch.Group.Visi" +
+      "bility\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022post" +
+      "s_availability\030\007 \001(\0162$.overwatch.Group.A" +
+      "vailabilitySetting\022?\n\021rsvp_availability\030" +
+      "\010 \001(\0162$.overwatch.Group.AvailabilitySett" +
+      "ing\022A\n\023photos_availability\030\t \001(\0162$.overw" +
+      "atch.Group.AvailabilitySetting\022?\n\021chat_a" +
+      "vailability\030\n \001(\0162$.overwatch.Group.Avai" +
+      "labilitySetting\022&\n\tgroup_tag\030\013 \001(\0132\023.ove" +
+      "rwatch.GroupTag\022\036\n\026enable_guardian_roste" +
+      "r\030\014 \001(\010\022E\n\031text_notification_setting\030\r \001" +
+      "(\0162\".overwatch.TextNotificationSetting\">" +
+      "\n\023AvailabilitySetting\022\010\n\004NONE\020\000\022\n\n\006ANYON" +
+      "E\020\001\022\021\n\rGROUP_LEADERS\020\002\"2\n\nVisibility\022\n\n\006" +
+      "PUBLIC\020\000\022\014\n\010INTERNAL\020\001\022\n\n\006HIDDEN\020\002\"\322\001\n\rG" +
+      "roupResource\022\023\n\013resource_id\030\001 \001(\t\022\025\n\rres" +
+      "ource_name\030\002 \001(\t\022\021\n\textension\030\003 \001(\t\022\014\n\004d" +
+      "ata\030\004 \001(\014\022\r\n\005title\030\005 \001(\t\022\r\n\005notes\030\006 \001(\t\022" +
+      "\030\n\020ministry_area_id\030\007 \001(\t\022\020\n\010group_id\030\010 " +
+      "\001(\t\022*\n\007privacy\030\t \001(\0162\031.overwatch.Privacy" +
+      "Setting\"\242\003\n\026GroupSubscriptionModel\022\020\n\010gr" +
+      "oup_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022(\n\ngrou" +
+      "p_type\030\003 \001(\0162\024.overwatch.GroupType\0223\n\005po" +
+      "sts\030\004 \001(\0162$.overwatch.Group.Availability" +
+      "Setting\0222\n\004rsvp\030\005 \001(\0162$.overwatch.Group." +
+      "AvailabilitySetting\0224\n\006photos\030\006 \001(\0162$.ov" +
+      "erwatch.Group.AvailabilitySetting\0222\n\004cha" +
+      "t\030\007 \001(\0162$.overwatch.Group.AvailabilitySe" +
+      "tting\022E\n\031text_notification_setting\030\010 \001(\016" +
+      "2\".overwatch.TextNotificationSetting\022\036\n\026" +
+      "enable_guardian_roster\030\t \001(\010\"\216\005\n\014GroupSu" +
+      "mmary\022\020\n\010group_id\030\001 \001(\t\022\030\n\020ministry_area" +
+      "_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022(\n\ngroup_t" +
+      "ype\030\004 \001(\0162\024.overwatch.GroupType\022/\n\nvisib" +
+      "ility\030\005 \001(\0162\033.overwatch.Group.Visibility" +
+      "\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022posts_avai" +
+      "lability\030\007 \001(\0162$.overwatch.Group.Availab" +
+      "ilitySetting\022?\n\021rsvp_availability\030\010 \001(\0162" +
+      "$.overwatch.Group.AvailabilitySetting\022A\n" +
+      "\023photos_availability\030\t \001(\0162$.overwatch.G" +
+      "roup.AvailabilitySetting\022?\n\021chat_availab" +
+      "ility\030\n \001(\0162$.overwatch.Group.Availabili" +
+      "tySetting\022&\n\tgroup_tag\030\013 \001(\0132\023.overwatch" +
+      ".GroupTag\022\036\n\026enable_guardian_roster\030\014 \001(" +
+      "\010\022E\n\031text_notification_setting\030\r \001(\0162\".o" +
+      "verwatch.TextNotificationSetting\022\024\n\014rost" +
+      "er_count\030\016 \001(\005\022\035\n\025parent_guardian_count\030" +
+      "\017 \001(\005\"W\n\010GroupTag\022\024\n\014group_tag_id\030\001 \001(\t\022" +
+      "\026\n\016group_tag_name\030\002 \001(\t\022\035\n\025group_tag_des" +
+      "cription\030\003 \001(\t\"\301\003\n\024GroupWithCountsModel\022" +
+      "\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022(\n" +
+      "\ngroup_type\030\003 \001(\0162\024.overwatch.GroupType\022" +
+      "\036\n\026enable_guardian_roster\030\004 \001(\010\022\024\n\014roste" +
+      "r_count\030\005 \001(\005\022\035\n\025guardian_roster_count\030\006" +
+      " \001(\005\0221\n\013roster_type\030\007 \001(\0162\034.overwatch.ro" +
+      "ster.RosterType\0223\n\005posts\030\010 \001(\0162$.overwat" +
+      "ch.Group.AvailabilitySetting\0222\n\004rsvp\030\t \001" +
       "(\0162$.overwatch.Group.AvailabilitySetting" +
-      "\022?\n\021chat_availability\030\n \001(\0162$.overwatch." +
-      "Group.AvailabilitySetting\022&\n\tgroup_tag\030\013" +
-      " \001(\0132\023.overwatch.GroupTag\022\036\n\026enable_guar" +
-      "dian_roster\030\014 \001(\010\022E\n\031text_notification_s" +
-      "etting\030\r \001(\0162\".overwatch.TextNotificatio" +
-      "nSetting\">\n\023AvailabilitySetting\022\010\n\004NONE\020" +
-      "\000\022\n\n\006ANYONE\020\001\022\021\n\rGROUP_LEADERS\020\002\"2\n\nVisi" +
-      "bility\022\n\n\006PUBLIC\020\000\022\014\n\010INTERNAL\020\001\022\n\n\006HIDD" +
-      "EN\020\002\"\322\001\n\rGroupResource\022\023\n\013resource_id\030\001 " +
-      "\001(\t\022\025\n\rresource_name\030\002 \001(\t\022\021\n\textension\030" +
-      "\003 \001(\t\022\014\n\004data\030\004 \001(\014\022\r\n\005title\030\005 \001(\t\022\r\n\005no" +
-      "tes\030\006 \001(\t\022\030\n\020ministry_area_id\030\007 \001(\t\022\020\n\010g" +
-      "roup_id\030\010 \001(\t\022*\n\007privacy\030\t \001(\0162\031.overwat" +
-      "ch.PrivacySetting\"\242\003\n\026GroupSubscriptionM" +
-      "odel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001" +
-      "(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overwatch.Group" +
-      "Type\0223\n\005posts\030\004 \001(\0162$.overwatch.Group.Av" +
-      "ailabilitySetting\0222\n\004rsvp\030\005 \001(\0162$.overwa" +
-      "tch.Group.AvailabilitySetting\0224\n\006photos\030" +
-      "\006 \001(\0162$.overwatch.Group.AvailabilitySett" +
-      "ing\0222\n\004chat\030\007 \001(\0162$.overwatch.Group.Avai" +
-      "labilitySetting\022E\n\031text_notification_set" +
-      "ting\030\010 \001(\0162\".overwatch.TextNotificationS" +
-      "etting\022\036\n\026enable_guardian_roster\030\t \001(\010\"\216" +
-      "\005\n\014GroupSummary\022\020\n\010group_id\030\001 \001(\t\022\030\n\020min" +
-      "istry_area_id\030\002 \001(\t\022\022\n\ngroup_name\030\003 \001(\t\022" +
-      "(\n\ngroup_type\030\004 \001(\0162\024.overwatch.GroupTyp" +
-      "e\022/\n\nvisibility\030\005 \001(\0162\033.overwatch.Group." +
-      "Visibility\022\030\n\020track_attendance\030\006 \001(\010\022@\n\022" +
-      "posts_availability\030\007 \001(\0162$.overwatch.Gro" +
-      "up.AvailabilitySetting\022?\n\021rsvp_availabil" +
-      "ity\030\010 \001(\0162$.overwatch.Group.Availability" +
-      "Setting\022A\n\023photos_availability\030\t \001(\0162$.o" +
-      "verwatch.Group.AvailabilitySetting\022?\n\021ch" +
-      "at_availability\030\n \001(\0162$.overwatch.Group." +
-      "AvailabilitySetting\022&\n\tgroup_tag\030\013 \001(\0132\023" +
-      ".overwatch.GroupTag\022\036\n\026enable_guardian_r" +
-      "oster\030\014 \001(\010\022E\n\031text_notification_setting" +
-      "\030\r \001(\0162\".overwatch.TextNotificationSetti" +
-      "ng\022\024\n\014roster_count\030\016 \001(\005\022\035\n\025parent_guard" +
-      "ian_count\030\017 \001(\005\"W\n\010GroupTag\022\024\n\014group_tag" +
-      "_id\030\001 \001(\t\022\026\n\016group_tag_name\030\002 \001(\t\022\035\n\025gro" +
-      "up_tag_description\030\003 \001(\t\"\301\003\n\024GroupWithCo" +
-      "untsModel\022\020\n\010group_id\030\001 \001(\t\022\022\n\ngroup_nam" +
-      "e\030\002 \001(\t\022(\n\ngroup_type\030\003 \001(\0162\024.overwatch." +
-      "GroupType\022\036\n\026enable_guardian_roster\030\004 \001(" +
-      "\010\022\024\n\014roster_count\030\005 \001(\005\022\035\n\025guardian_rost" +
-      "er_count\030\006 \001(\005\0221\n\013roster_type\030\007 \001(\0162\034.ov" +
-      "erwatch.roster.RosterType\0223\n\005posts\030\010 \001(\016" +
-      "2$.overwatch.Group.AvailabilitySetting\0222" +
-      "\n\004rsvp\030\t \001(\0162$.overwatch.Group.Availabil" +
-      "itySetting\0224\n\006photos\030\n \001(\0162$.overwatch.G" +
-      "roup.AvailabilitySetting\0222\n\004chat\030\013 \001(\0162$" +
-      ".overwatch.Group.AvailabilitySetting\"\311\002\n" +
-      "\010Guardian\022\022\n\naccount_id\030\003 \001(\t\022\020\n\010childre" +
-      "n\030\014 \003(\t\022\021\n\textension\030\n \001(\t\022\036\n\026guardian_i" +
-      "ndividual_id\030\002 \001(\t\022\r\n\005label\030\004 \001(\t\022\020\n\010med" +
-      "ia_id\030\005 \001(\t\022\024\n\014phone_number\030\t \001(\t\0220\n\rpho" +
-      "ne_privacy\030\013 \001(\0162\031.overwatch.PrivacySett" +
-      "ing\022\025\n\rprimary_email\030\007 \001(\t\0228\n\025primary_em" +
-      "ail_privacy\030\010 \001(\0162\031.overwatch.PrivacySet" +
-      "ting\022*\n\007privacy\030\006 \001(\0162\031.overwatch.Privac" +
-      "ySetting\"\305\001\n\020GuardianOfGroups\022\020\n\010group_i" +
-      "d\030\001 \001(\t\022\022\n\ngroup_name\030\002 \001(\t\022\022\n\nis_curren" +
-      "t\030\003 \001(\010\022\031\n\021guardian_in_group\030\004 \001(\010\022\'\n\010ch" +
-      "ildren\030\005 \003(\0132\025.overwatch.ChildModel\022\024\n\014r" +
-      "oster_count\030\006 \001(\005\022\035\n\025parent_guardian_cou" +
-      "nt\030\007 \001(\005\"\350\010\n\nIndividual\022\025\n\rindividual_id" +
-      "\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022\r\n\005title\030\003 \001(" +
-      "\t\022\022\n\nfirst_name\030\004 \001(\t\022\023\n\013middle_name\030\005 \001" +
-      "(\t\022\021\n\tlast_name\030\006 \001(\t\022\016\n\006suffix\030\007 \001(\t\022\026\n" +
-      "\016preferred_name\030\010 \001(\t\022\r\n\005label\030\t \001(\t\022#\n\n" +
-      "birth_date\030\n \001(\0132\017.overwatch.Date\022!\n\006gen" +
-      "der\030\013 \001(\0162\021.overwatch.Gender\022\021\n\tis_publi" +
-      "c\030\014 \001(\010\022\033\n\023can_edit_individual\030\r \001(\010\022#\n\033" +
-      "can_view_individual_details\030\016 \001(\010\0224\n\020dat" +
-      "e_deactivated\030\017 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\025\n\rprimary_email\030\020 \001(\t\0228\n\025primar" +
-      "y_email_privacy\030\021 \001(\0162\031.overwatch.Privac" +
-      "ySetting\022\027\n\017alternate_email\030\022 \001(\t\022:\n\027alt" +
-      "ernate_email_privacy\030\023 \001(\0162\031.overwatch.P" +
-      "rivacySetting\022\030\n\020mint_customer_id\030\024 \001(\t\022" +
-      " \n\006phones\030\025 \003(\0132\020.overwatch.Phone\022%\n\tadd" +
-      "resses\030\026 \003(\0132\022.overwatch.Address\022\016\n\006stat" +
-      "us\030\027 \001(\t\022\026\n\016marital_status\030\030 \001(\t\022\021\n\tcamp" +
-      "us_id\030\031 \001(\t\0228\n\024date_marked_deceased\030\032 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022&\n\rdecease" +
-      "d_date\030\033 \001(\0132\017.overwatch.Date\022!\n\031age_in_" +
-      "months_of_deceased\030\034 \001(\005\022\027\n\017church_posit" +
-      "ion\030\035 \001(\t\022;\n\024family_position_type\030\036 \001(\0162" +
-      "\035.overwatch.FamilyPositionType\0229\n\025backgr" +
-      "ound_check_date\030\037 \001(\0132\032.google.protobuf." +
-      "Timestamp\022(\n background_check_approval_s" +
-      "tatus\030  \001(\t\022@\n\027field_definition_values\030!" +
-      " \003(\0132\037.overwatch.FieldDefinitionValue\022\024\n" +
-      "\014formal_label\030\" \001(\t\"<\n#IndividualAvailab" +
-      "leCampaignsRequest\022\025\n\rindividual_id\030\001 \001(" +
-      "\t\"N\n$IndividualAvailableCampaignsRespons" +
-      "e\022&\n\tcampaigns\030\001 \003(\0132\023.overwatch.Campaig" +
-      "n\"\260\001\n\020IndividualChurch\022\025\n\rindividual_id\030" +
-      "\001 \001(\t\022\023\n\013church_name\030\002 \001(\t\022\026\n\016preferred_" +
-      "name\030\003 \001(\t\022\017\n\007website\030\004 \001(\t\022%\n\taddresses" +
-      "\030\005 \003(\0132\022.overwatch.Address\022 \n\006phones\030\006 \003" +
-      "(\0132\020.overwatch.Phone\"\272\005\n\017IndividualGroup" +
-      "\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\002 \001(\016" +
-      "2\034.overwatch.roster.RosterType\022\037\n\005group\030" +
-      "\003 \001(\0132\020.overwatch.Group\022.\n\ndate_added\030\004 " +
-      "\001(\0132\032.google.protobuf.Timestamp\0220\n\014date_" +
-      "removed\030\005 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\022\n\nis_current\030\006 \001(\010\022\025\n\rpresent_count\030\007" +
-      " \001(\005\022\026\n\016total_markings\030\010 \001(\005\022\035\n\025attendan" +
-      "ce_percentage\030\t \001(\002\022C\n\022email_subscriptio" +
-      "n\030\n \001(\0162\'.overwatch.IndividualGroup.Subs" +
-      "cription\022J\n\031notification_subscription\030\013 " +
-      "\001(\0162\'.overwatch.IndividualGroup.Subscrip" +
-      "tion\022-\n\010children\030\014 \003(\0132\033.overwatch.Child" +
-      "RosterModel\0226\n\021post_subscription\030\r \001(\0162\033" +
-      ".overwatch.PostSubscription\022\032\n\022has_appro" +
-      "ved_roles\030\016 \001(\010\022\036\n\026guardian_not_in_roste" +
-      "r\030\017 \001(\010\022\025\n\rindividual_id\030\020 \001(\t\"1\n\014Subscr" +
-      "iption\022\010\n\004NONE\020\000\022\016\n\nEVERY_POST\020\001\022\007\n\003NEW\020" +
-      "\002\"\306\004\n\026IndividualGroupHistory\022\035\n\025attendan" +
-      "ce_percentage\030\n \001(\002\022.\n\ndate_added\030\005 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0220\n\014date_remo" +
-      "ved\030\006 \001(\0132\032.google.protobuf.Timestamp\022C\n" +
-      "\022email_subscription\030\013 \001(\0162\'.overwatch.In" +
-      "dividualGroup.Subscription\022&\n\005group\030\004 \001(" +
-      "\0132\027.overwatch.GroupSummary\022\032\n\022has_approv" +
-      "ed_roles\030\016 \001(\010\022\025\n\rindividual_id\030\002 \001(\t\022\022\n" +
-      "\nis_current\030\007 \001(\010\022J\n\031notification_subscr" +
-      "iption\030\014 \001(\0162\'.overwatch.IndividualGroup" +
-      ".Subscription\0226\n\021post_subscription\030\r \001(\016" +
-      "2\033.overwatch.PostSubscription\022\025\n\rpresent" +
-      "_count\030\010 \001(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roste" +
-      "r_type\030\003 \001(\0162\034.overwatch.roster.RosterTy" +
-      "pe\022\026\n\016total_markings\030\t \001(\005\"V\n\022Individual" +
-      "Markings\022\025\n\rindividual_id\030\001 \001(\t\022\017\n\007marki" +
-      "ng\030\002 \001(\010\022\030\n\020virtual_attendee\030\003 \001(\010\"\033\n\031In" +
-      "dividualRegisteredEvent\"\210\001\n\016IndividualRo" +
-      "le\022\020\n\010group_id\030\003 \001(\t\022\025\n\rindividual_id\030\002 " +
-      "\001(\t\022\017\n\007role_id\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022" +
-      "\026\n\016roster_role_id\030\001 \001(\t\022\021\n\tteam_name\030\006 \001" +
-      "(\t\"\203\002\n\027IndividualsGiftsRequest\022\025\n\rindivi" +
-      "dual_id\030\001 \001(\t\022#\n\nstart_date\030\002 \001(\0132\017.over" +
-      "watch.Date\022\"\n\tstop_date\030\003 \001(\0132\017.overwatc" +
-      "h.Date\022\024\n\014first_result\030\004 \001(\r\022\023\n\013max_resu" +
-      "lts\030\005 \001(\r\022\036\n\026include_non_deductible\030\006 \001(" +
-      "\010\022\025\n\rinclude_voids\030\007 \001(\010\022\020\n\010fund_ids\030\010 \003" +
-      "(\t\022\024\n\014campaign_ids\030\t \003(\t\":\n\030IndividualsG" +
-      "iftsResponse\022\036\n\005gifts\030\001 \003(\0132\017.overwatch." +
-      "Gift\"]\n\031IndividualsPledgesRequest\022\025\n\rind" +
-      "ividual_id\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\r\022\023" +
-      "\n\013max_results\030\003 \001(\r\"@\n\032IndividualsPledge" +
-      "sResponse\022\"\n\007pledges\030\001 \003(\0132\021.overwatch.P" +
-      "ledge\"#\n\007Leaders\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001" +
-      "(\t\"^\n\010Location\022\023\n\013location_id\030\001 \001(\t\022\025\n\rl" +
-      "ocation_name\030\002 \001(\t\022\021\n\tcampus_id\030\003 \001(\t\022\023\n" +
-      "\013campus_name\030\004 \001(\t\"b\n\007Marking\022\022\n\nmarking" +
-      "_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022\025\n\rindivid" +
-      "ual_id\030\003 \001(\t\022\030\n\020virtual_attendee\030\004 \001(\010\"\367" +
-      "\001\n\031MassMarkAttendanceRequest\022\022\n\nmeeting_" +
-      "id\030\001 \001(\t\022/\n\010markings\030\003 \003(\0132\035.overwatch.I" +
-      "ndividualMarkings\022\035\n\025additional_attendan" +
-      "ce\030\004 \001(\005\022%\n\035additional_virtual_attendanc" +
-      "e\030\005 \001(\005\022\026\n\016mark_remaining\030\006 \001(\010\022\027\n\017clear" +
-      "_remaining\030\007 \001(\010\022\036\n\026mark_remaining_virtu" +
-      "al\030\010 \001(\010\"O\n\017MediaURLRequest\022\017\n\007site_id\030\001" +
-      " \001(\t\022\031\n\021image_type_string\030\002 \001(\t\022\020\n\010image" +
-      "_id\030\003 \001(\t\"\022\n\020MediaURLResponse\"B\n\rMeeting" +
-      "Counts\022\024\n\014record_count\030\001 \001(\005\022\033\n\023unnamed_" +
-      "guest_count\030\002 \001(\005\"g\n\020MeetingItemModel\022\027\n" +
-      "\017meeting_item_id\030\001 \001(\t\022\023\n\013description\030\002 " +
-      "\001(\t\022\020\n\010quantity\030\003 \001(\005\022\023\n\013total_taken\030\004 \001" +
-      "(\005\"\353\003\n\027MeetingListDetailsModel\022\022\n\nmeetin" +
-      "g_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020\n\010event_id\030" +
-      "\003 \001(\t\022\022\n\nevent_name\030\004 \001(\t\022\020\n\010group_id\030\005 " +
-      "\001(\t\022\022\n\nstart_date\030\006 \001(\t\022\021\n\tstop_date\030\007 \001" +
-      "(\t\022\026\n\016has_child_care\030\010 \001(\010\022\027\n\017child_care" +
-      "_note\030\t \001(\t\022%\n\010location\030\n \001(\0132\023.overwatc" +
-      "h.Location\022-\n\007address\030\013 \001(\0132\034.overwatch." +
-      "BasicAddressModel\022\024\n\014address_name\030\014 \001(\t\022" +
-      "(\n\nevent_host\030\r \001(\0132\024.overwatch.EventHos" +
-      "t\022\023\n\013notify_date\030\016 \001(\t\022\033\n\023online_meeting" +
-      "_link\030\017 \001(\t\022\037\n\027online_meeting_passcode\030\020" +
-      " \001(\t\022\027\n\017is_online_event\030\021 \001(\010\022\031\n\021is_phys" +
-      "ical_event\030\022 \001(\010\"\026\n\024MeetingRsvpItemModel" +
-      "\"\311\003\n\021MeetingsListModel\022\031\n\021marked_attenda" +
-      "nce\030\001 \001(\005\022\035\n\025additional_attendance\030\002 \001(\005" +
-      "\022%\n\035additional_virtual_attendance\030\003 \001(\005\022" +
-      "\030\n\020total_attendance\030\004 \001(\005\022\023\n\013is_canceled" +
-      "\030\005 \001(\010\022\024\n\014is_recurring\030\006 \001(\010\022\034\n\024is_custo" +
-      "m_recurrence\030\007 \001(\010\022(\n\nevent_type\030\010 \001(\0162\024" +
-      ".overwatch.EventType\022\035\n\025created_by_indiv" +
-      "idual\030\t \001(\t\022\017\n\007is_rsvp\030\n \001(\010\022\023\n\013descript" +
-      "ion\030\013 \001(\t\022\022\n\nindex_date\030\014 \001(\t\022\030\n\020event_s" +
-      "tart_date\030\r \001(\t\022\026\n\016event_modified\030\016 \001(\t\022" +
-      ";\n\017meeting_details\030\017 \001(\0132\".overwatch.Mee" +
-      "tingListDetailsModel\"\363\002\n\004Note\022\017\n\007note_id" +
-      "\030\001 \001(\t\0221\n\rdate_reported\030\002 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\r\n\005value\030\003 \001(\t\022)\n\nindi" +
-      "vidual\030\004 \001(\0132\025.overwatch.Individual\0224\n\025c" +
-      "reated_by_individual\030\005 \001(\0132\025.overwatch.I" +
-      "ndividual\0225\n\026modified_by_individual\030\006 \001(" +
-      "\0132\025.overwatch.Individual\022!\n\004type\030\007 \001(\0162\023" +
-      ".overwatch.NoteType\022\017\n\007tag_ids\030\010 \003(\t\022\031\n\021" +
-      "family_member_ids\030\t \003(\t\0221\n\rdate_modified" +
-      "\030\n \001(\0132\032.google.protobuf.Timestamp\"\r\n\013No" +
-      "teRequest\"\323\001\n\027OnlinePaymentSourceType\0220\n" +
-      "\014date_created\030\004 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\0221\n\rdate_modified\030\005 \001(\0132\032.google." +
-      "protobuf.Timestamp\022%\n\035online_payment_sou" +
-      "rce_type_id\030\001 \001(\t\022\033\n\023payment_source_name" +
-      "\030\003 \001(\t\022\017\n\007site_id\030\002 \001(\t\"\216\001\n\021OtherRelatio" +
-      "nship\022\027\n\017relationship_id\030\001 \001(\t\022\035\n\025relate" +
-      "d_individual_id\030\002 \001(\t\022 \n\030related_individ" +
-      "ual_label\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\017\n\007tag_i" +
-      "ds\030\005 \003(\t\"\010\n\006Paging\"\302\001\n\030PathwaysPastRoste" +
-      "rDetail\022\022\n\npathway_id\030\001 \001(\t\022\024\n\014pathway_n" +
-      "ame\030\002 \001(\t\022\025\n\rstep_grouping\030\003 \001(\005\0227\n\023date" +
-      "_exited_pathway\030\004 \001(\0132\032.google.protobuf." +
-      "Timestamp\022\031\n\021pathway_completed\030\005 \001(\010\022\021\n\t" +
-      "has_notes\030\006 \001(\010\"\212\002\n\024PathwaysRosterDetail" +
-      "\022\022\n\npathway_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001" +
-      "(\t\022\017\n\007step_id\030\003 \001(\t\022\021\n\tstep_name\030\004 \001(\t\022\022" +
-      "\n\nstep_order\030\005 \001(\005\022\037\n\027pathway_step_order" +
-      "_sort\030\006 \001(\005\022.\n\ndate_added\030\007 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022,\n\010date_due\030\010 \001(\0132\032." +
-      "google.protobuf.Timestamp\022\021\n\thas_notes\030\t" +
-      " \001(\010\"\262\001\n\007Payment\022\026\n\016transaction_id\030\001 \001(\t" +
-      "\022\035\n\025registration_batch_id\030\002 \001(\t\022\016\n\006amoun" +
-      "t\030\003 \001(\001\022\030\n\020transaction_date\030\004 \001(\t\022\014\n\004mem" +
-      "o\030\005 \001(\t\022\025\n\rdate_returned\030\007 \001(\t\022!\n\031added_" +
-      "by_individual_label\030\013 \001(\t\"\360\003\n\rPaymentMet" +
-      "hod\022\031\n\021payment_method_id\030\001 \001(\t\022\023\n\013custom" +
-      "er_id\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\r\n\005last" +
-      "4\030\004 \001(\t\022C\n\023payment_method_type\030\005 \001(\0162&.o" +
-      "verwatch.ClientGivingMintPaymentType\0223\n\020" +
-      "credit_card_type\030\006 \001(\0162\031.overwatch.Credi" +
-      "tCardType\022\030\n\020expiration_month\030\007 \001(\005\022\027\n\017e" +
-      "xpiration_year\030\010 \001(\005\022\024\n\014billing_name\030\t \001" +
-      "(\t\022\034\n\024billing_country_code\030\n \001(\t\022\030\n\020bill" +
-      "ing_address1\030\013 \001(\t\022\030\n\020billing_address2\030\014" +
-      " \001(\t\022\024\n\014billing_city\030\r \001(\t\022\026\n\016billing_re" +
-      "gion\030\016 \001(\t\022\033\n\023billing_postal_code\030\017 \001(\t\022" +
-      "\025\n\rbilling_email\030\020 \001(\t\022\024\n\014name_on_card\030\021" +
-      " \001(\t\"\210\002\n\005Phone\022\020\n\010phone_id\030\001 \001(\t\022\024\n\014phon" +
-      "e_number\030\002 \001(\t\022\021\n\textension\030\003 \001(\t\022.\n\npho" +
-      "ne_type\030\004 \001(\0162\032.overwatch.Phone.PhoneTyp" +
-      "e\022*\n\007privacy\030\005 \001(\0162\031.overwatch.PrivacySe" +
-      "tting\022\022\n\nis_primary\030\006 \001(\010\022\034\n\024is_preferre" +
-      "d_texting\030\007 \001(\010\"6\n\tPhoneType\022\010\n\004HOME\020\000\022\n" +
-      "\n\006MOBILE\020\001\022\010\n\004WORK\020\002\022\t\n\005OTHER\020\003\"\240\005\n\006Pled" +
-      "ge\022\021\n\tpledge_id\030\001 \001(\t\022\023\n\013campaign_id\030\002 \001" +
-      "(\t\022\017\n\007site_id\030\003 \001(\t\022\025\n\rindividual_id\030\004 \001" +
-      "(\t\0220\n\014date_created\030\005 \001(\0132\032.google.protob" +
-      "uf.Timestamp\0221\n\rdate_modified\030\006 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022%\n\010campaign\030\007 \001(" +
-      "\0132\023.overwatch.Campaign\0223\n\006status\030\010 \001(\0162#" +
-      ".overwatch.ClientGivingPledgeStatus\022=\n\025p" +
-      "ledge_status_history\030\t \003(\0132\036.overwatch.P" +
-      "ledgeStatusHistory\022<\n\013date_status\030\n \001(\0162" +
-      "\'.overwatch.ClientGivingPledgeDateStatus" +
-      "\022\021\n\tis_active\030\013 \001(\010\022\024\n\014total_amount\030\014 \001(" +
-      "\001\022\023\n\013total_given\030\r \001(\001\022#\n\nstart_date\030\016 \001" +
-      "(\0132\017.overwatch.Date\022\"\n\tstop_date\030\017 \001(\0132\017" +
-      ".overwatch.Date\0229\n\tfrequency\030\020 \001(\0162&.ove" +
-      "rwatch.ClientGivingPledgeFrequency\022\r\n\005co" +
-      "unt\030\021 \001(\005\022\016\n\006amount\030\022 \001(\001\022\'\n\016date_comple" +
-      "ted\030\023 \001(\0132\017.overwatch.Date\"\256\001\n\023PledgeSta" +
-      "tusHistory\022F\n\022pledge_status_type\030\001 \001(\0162*" +
-      ".overwatch.ClientGivingPledgeStatusHisto" +
-      "ry\022\016\n\006reason\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\0220\n\014dat" +
-      "e_created\030\004 \001(\0132\032.google.protobuf.Timest" +
-      "amp\"4\n\033RecurrenceGiftImportRequest\022\025\n\rin" +
-      "dividual_id\030\001 \001(\t\"@\n\034RecurrenceGiftImpor" +
-      "tResponse\022 \n\030is_giving_message_needed\030\001 " +
-      "\001(\010\"W\n\023RecurringGiftDetail\022\035\n\004fund\030\001 \001(\013" +
-      "2\017.overwatch.Fund\022\016\n\006amount\030\002 \001(\001\022\021\n\tfun" +
-      "d_name\030\003 \001(\t\"\306\007\n\021RecurringGiftView\022\025\n\rre" +
-      "currence_id\030\001 \001(\t\022\025\n\rindividual_id\030\002 \001(\t" +
-      "\022\030\n\020mint_customer_id\030\003 \001(\t\0220\n\016payment_me" +
-      "thod\030\004 \001(\0132\030.overwatch.PaymentMethod\022\023\n\013" +
-      "description\030\005 \001(\t\022>\n\017recurrence_type\030\006 \001" +
-      "(\0162%.overwatch.ClientGivingRecurrenceTyp" +
-      "e\022I\n\017recurrence_data\030\007 \003(\01320.overwatch.R" +
-      "ecurringGiftView.RecurrenceDataEntry\022+\n\022" +
-      "first_payment_date\030\010 \001(\0132\017.overwatch.Dat" +
-      "e\022*\n\021last_payment_date\030\t \001(\0132\017.overwatch" +
-      ".Date\0221\n\030most_recent_payment_date\030\n \001(\0132" +
-      "\017.overwatch.Date\022*\n\021next_payment_date\030\013 " +
-      "\001(\0132\017.overwatch.Date\022\025\n\rcurrent_count\030\014 " +
-      "\001(\005\022\023\n\013total_count\030\r \001(\005\022%\n\014date_on_hold" +
-      "\030\016 \001(\0132\017.overwatch.Date\0224\n\020date_deactiva" +
-      "ted\030\017 \001(\0132\032.google.protobuf.Timestamp\022\'\n" +
-      "\016date_completed\030\020 \001(\0132\017.overwatch.Date\0227" +
-      "\n\006status\030\021 \001(\0162\'.overwatch.ClientGivingR" +
-      "ecurrenceStatus\022\026\n\016reference_text\030\022 \001(\t\022" +
-      "\025\n\rsend_reminder\030\023 \001(\010\022\023\n\013hold_reason\030\024 ",
-      "\001(\t\022>\n\026recurring_gift_details\030\025 \003(\0132\036.ov" +
-      "erwatch.RecurringGiftDetail\022&\n\006audits\030\026 " +
-      "\003(\0132\026.overwatch.GivingAudit\022\021\n\tfrequency" +
-      "\030\027 \001(\t\0325\n\023RecurrenceDataEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\031RegisterNewAcco" +
-      "untRequest\022\017\n\007site_id\030\001 \001(\t\022\025\n\remail_add" +
-      "ress\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\030\n\020confirm_" +
-      "password\030\004 \001(\t\"\034\n\032RegisterNewAccountResp" +
-      "onse\"\341\004\n\013Registrants\022!\n\031age_in_months_of" +
-      "_deceased\030\r \001(\005\022.\n\nbirth_date\030\007 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022+\n\007created\030\021 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022.\n\ndate_add" +
-      "ed\030\020 \001(\0132\032.google.protobuf.Timestamp\0220\n\014" +
-      "date_created\030\017 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\0221\n\rdate_deceased\030\014 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\0228\n\024date_marked_decease" +
-      "d\030\013 \001(\0132\032.google.protobuf.Timestamp\022\023\n\013g" +
-      "uest_count\030\010 \001(\005\022\025\n\rindividual_id\030\003 \001(\t\022" +
-      "\027\n\017individual_type\030\006 \001(\t\022\026\n\016is_named_gue" +
-      "st\030\022 \001(\010\022\022\n\nis_present\030\t \001(\010\022\022\n\nis_virtu" +
-      "al\030\016 \001(\010\022\r\n\005label\030\004 \001(\t\022\025\n\rprimary_email" +
-      "\030\005 \001(\t\022 \n\030primary_registrant_label\030\n \001(\t" +
-      "\022\035\n\025registration_batch_id\030\002 \001(\t\022\027\n\017regis" +
-      "tration_id\030\001 \001(\t\"N\n\027RemoveEventImageRequ" +
-      "est\022\017\n\007site_id\030\001 \001(\t\022\020\n\010image_id\030\002 \001(\t\022\020" +
-      "\n\010owner_id\030\003 \001(\t\"\032\n\030RemoveEventImageResp" +
-      "onse\"\241\003\n\004Role\022\026\n\016roster_role_id\030\001 \001(\t\022\027\n" +
-      "\017role_request_id\030\002 \001(\t\022\034\n\024serving_team_r" +
-      "ole_id\030\003 \001(\t\022\020\n\010group_id\030\004 \001(\t\022\022\n\ngroup_" +
-      "name\030\005 \001(\t\022\017\n\007role_id\030\006 \001(\t\022\021\n\trole_name" +
-      "\030\007 \001(\t\022\020\n\010approved\030\010 \001(\010\0220\n\014date_removed" +
-      "\030\t \001(\0132\032.google.protobuf.Timestamp\0224\n\020ro" +
-      "le_preferences\030\n \001(\0132\032.overwatch.RolePre" +
-      "ferences\022\031\n\021is_requested_role\030\013 \001(\010\022\014\n\004n" +
-      "ote\030\014 \001(\t\0220\n\014requested_on\030\r \001(\0132\032.google" +
-      ".protobuf.Timestamp\022+\n\014family_roles\030\016 \003(" +
-      "\0132\025.overwatch.FamilyRole\"k\n\025RoleOpportun" +
-      "itiesTeam\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name" +
-      "\030\002 \001(\t\022\030\n\020has_role_request\030\003 \001(\010\022\023\n\013is_a" +
-      "pproved\030\004 \001(\010\"\352\003\n\017RoleOpportunity\022\017\n\007rol" +
-      "e_id\030\001 \001(\t\022\021\n\trole_name\030\002 \001(\t\022\023\n\013descrip" +
-      "tion\030\003 \001(\t\022\026\n\016related_skills\030\004 \001(\t\022\031\n\021re" +
-      "lated_interests\030\005 \001(\t\022\023\n\013minimum_age\030\006 \001" +
-      "(\005\022!\n\031requires_background_check\030\007 \001(\010\022\035\n" +
-      "\025must_serve_with_adult\030\010 \001(\010\022\037\n\027addition" +
-      "al_requirements\030\t \003(\t\022\023\n\013is_featured\030\n \001" +
-      "(\010\022\026\n\016matched_skills\030\013 \003(\t\022\031\n\021matched_in" +
-      "terests\030\014 \003(\t\022/\n\005teams\030\r \003(\0132 .overwatch" +
-      ".RoleOpportunitiesTeam\022!\n\031skill_and_inte" +
-      "rests_count\030\016 \001(\005\022.\n&total_skills_and_in" +
-      "terests_match_count\030\017 \001(\005\022\030\n\020match_perce" +
-      "ntage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\"b\n\017RolePrefer" +
-      "ences\022\032\n\022schedule_frequency\030\001 \001(\005\0223\n\022sch" +
-      "edule_with_list\030\002 \003(\0132\027.overwatch.Schedu" +
-      "leWith\"\322\002\n\013RoleRequest\022\035\n\025individuals_wi" +
-      "th_role\030\001 \001(\005\022\017\n\007role_id\030\002 \001(\t\022\017\n\007site_i" +
-      "d\030\003 \001(\t\022\021\n\trole_name\030\004 \001(\t\022\023\n\013descriptio" +
-      "n\030\005 \001(\t\022/\n\nvisibility\030\006 \001(\0162\033.overwatch." +
-      "Group.Visibility\022\026\n\016related_skills\030\007 \003(\t" +
-      "\022\031\n\021related_interests\030\010 \003(\t\022\037\n\027additiona" +
-      "l_requirements\030\t \003(\t\022\023\n\013minimum_age\030\n \001(" +
-      "\005\022!\n\031requires_background_check\030\013 \001(\010\022\035\n\025" +
-      "must_serve_with_adult\030\014 \001(\010\"\257\001\n\tSacramen" +
-      "t\022\024\n\014sacrament_id\030\001 \001(\t\0220\n\016sacrament_typ" +
-      "e\030\002 \001(\0162\030.overwatch.SacramentType\022\r\n\005lab" +
-      "el\030\003 \001(\t\022\027\n\017sacrament_order\030\004 \001(\005\022\021\n\tis_" +
-      "active\030\005 \001(\010\022\037\n\027allows_multiple_records\030" +
-      "\006 \001(\010\"\212\002\n\017SacramentRecord\022\033\n\023sacrament_r" +
-      "ecord_id\030\001 \001(\t\022\024\n\014sacrament_id\030\002 \001(\t\022\025\n\r" +
-      "individual_id\030\003 \001(\t\0220\n\014date_created\030\004 \001(" +
-      "\0132\032.google.protobuf.Timestamp\0221\n\rdate_mo" +
-      "dified\030\005 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\035\n\004date\030\006 \001(\0132\017.overwatch.Date\022\020\n\010verif" +
-      "ied\030\007 \001(\010\022\027\n\017sacrament_label\030\010 \001(\t\"Y\n\014Sc" +
-      "heduleWith\022\025\n\rschedule_with\030\001 \001(\010\022#\n\033sch" +
-      "edule_with_individual_id\030\002 \001(\t\022\r\n\005label\030" +
-      "\003 \001(\t\"\255\010\n\020SearchEventModel\022\024\n\014publish_da" +
-      "te\030\001 \001(\t\022\022\n\nclose_date\030\002 \001(\t\022\021\n\tis_publi" +
-      "c\030\003 \001(\010\022\033\n\023featured_until_date\030\004 \001(\t\022\022\n\n" +
-      "meeting_id\030\005 \001(\t\022\020\n\010event_id\030\006 \001(\t\022\020\n\010gr" +
-      "oup_id\030\007 \001(\t\022\021\n\tcampus_id\030\010 \001(\t\022(\n\nevent" +
-      "_type\030\t \001(\0162\024.overwatch.EventType\022\022\n\neve" +
-      "nt_name\030\n \001(\t\022\023\n\013campus_name\030\013 \001(\t\022\022\n\nst" +
-      "art_date\030\014 \001(\t\022\021\n\tstop_date\030\r \001(\t\022\026\n\016has" +
-      "_child_care\030\016 \001(\010\022\027\n\017child_care_note\030\017 \001" +
-      "(\t\022\034\n\024accepts_named_guests\030\020 \001(\010\022\036\n\026acce" +
-      "pts_unnamed_guests\030\021 \001(\010\022\025\n\rdate_cancele" +
-      "d\030\022 \001(\t\022\033\n\023is_meeting_canceled\030\023 \001(\010\022\023\n\013" +
-      "location_id\030\024 \001(\t\022\025\n\rlocation_name\030\025 \001(\t" +
-      "\022\025\n\rindividual_id\030\026 \001(\t\022-\n\007address\030\027 \001(\013" +
-      "2\034.overwatch.BasicAddressModel\022\024\n\014addres" +
-      "s_name\030\030 \001(\t\022\021\n\thosted_by\030\031 \001(\t\022\024\n\014max_c" +
-      "apacity\030\032 \001(\005\022\030\n\020registered_count\030\033 \001(\005\022" +
-      "\022\n\nevent_tags\030\034 \001(\t\022\025\n\ris_paid_event\030\035 \001" +
-      "(\010\022 \n\030accepts_partial_payments\030\036 \001(\010\022%\n\035" +
-      "has_public_registration_types\030\037 \001(\010\022\017\n\007i" +
-      "s_rsvp\030  \001(\010\022,\n\010has_rsvp\030! \001(\0132\032.google." +
-      "protobuf.BoolValue\022\031\n\021has_registrations\030" +
-      "\" \001(\010\022\022\n\ngroup_name\030# \001(\t\022\031\n\021event_descr" +
-      "iption\030$ \001(\t\022\022\n\nindex_date\030% \001(\t\022*\n\005item" +
-      "s\030& \003(\0132\033.overwatch.MeetingItemModel\0223\n\n" +
-      "item_rsvps\030\' \003(\0132\037.overwatch.MeetingRsvp" +
-      "ItemModel\022\032\n\022show_on_event_list\030( \001(\010\"\375\003" +
-      "\n\023SearchEventsRequest\022,\n\010end_date\030\003 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\022\n\nevent_tag" +
-      "s\030\004 \003(\t\022B\n\nevent_type\030\005 \001(\0162..overwatch." +
-      "SearchEventsRequest.EventTypeSearch\022\016\n\006g" +
-      "roups\030\006 \003(\t\022\037\n\027include_featured_events\030\r" +
-      " \001(\010\022\036\n\026include_search_results\030\n \001(\010\022&\n\036" +
-      "include_upcoming_registrations\030\013 \001(\010\022\036\n\026" +
-      "include_upcoming_rsvps\030\014 \001(\010\022\024\n\014my_rsvp_" +
-      "only\030\010 \001(\010\022\016\n\006paging\030\t \001(\t\022\027\n\017registered" +
-      "_only\030\007 \001(\010\022\023\n\013search_text\030\001 \001(\t\022.\n\nstar" +
-      "t_date\030\002 \001(\0132\032.google.protobuf.Timestamp" +
-      "\"C\n\017EventTypeSearch\022\007\n\003ANY\020\000\022\017\n\013GROUP_EV" +
-      "ENT\020\001\022\026\n\022REGISTRATION_EVENT\020\002\"\356\001\n\024Search" +
-      "EventsResponse\022+\n\006events\030\001 \003(\0132\033.overwat" +
-      "ch.SearchEventModel\022;\n\026upcoming_registra" +
-      "tions\030\002 \003(\0132\033.overwatch.SearchEventModel" +
-      "\0223\n\016upcoming_rsvps\030\003 \003(\0132\033.overwatch.Sea" +
-      "rchEventModel\0227\n\017featured_events\030\004 \003(\0132\036" +
-      ".overwatch.FeaturedEventsModel\"$\n\"Search" +
-      "RosterByNameWithTotalRequest\"h\n#SearchRo" +
-      "sterByNameWithTotalResponse\022*\n\005items\030\001 \003" +
-      "(\0132\033.overwatch.SimpleRosterList\022\025\n\rtotal" +
-      "_results\030\002 \001(\r\"\016\n\014SelectedItem\">\n\013Servic" +
-      "eTime\022!\n\003day\030\001 \001(\0162\024.overwatch.DayOfWeek" +
-      "\022\014\n\004time\030\002 \001(\t\"K\n\017ServingRoleArgs\022\034\n\024ser" +
-      "ving_team_role_id\030\001 \001(\t\022\032\n\022schedule_freq" +
-      "uency\030\002 \001(\005\"\222\001\n\032SetEmergencyContactReque" +
-      "st\022\022\n\ncontact_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014" +
-      "phone_number\030\003 \001(\t\022\021\n\textension\030\004 \001(\t\022\021\n" +
-      "\tfamily_id\030\005 \001(\t\022\026\n\016individual_ids\030\006 \003(\t" +
-      "\"\243\003\n\020SimpleRosterList\022!\n\031age_in_months_o" +
-      "f_deceased\030\016 \001(\005\022\022\n\nbirth_date\030\013 \001(\t\022\022\n\n" +
-      "date_added\030\004 \001(\t\022\025\n\rdate_deceased\030\r \001(\t\022" +
-      "\034\n\024date_marked_deceased\030\014 \001(\t\022\024\n\014date_re" +
-      "moved\030\005 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\r\n\005la" +
-      "bel\030\006 \001(\t\022\020\n\010media_id\030\007 \001(\t\022\025\n\rprimary_e" +
-      "mail\030\t \001(\t\0228\n\025primary_email_privacy\030\n \001(" +
-      "\0162\031.overwatch.PrivacySetting\022*\n\007privacy\030" +
-      "\010 \001(\0162\031.overwatch.PrivacySetting\022\021\n\trost" +
-      "er_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001(\0162\034.overw" +
-      "atch.roster.RosterType\"u\n\013SiteAddress\022\020\n" +
-      "\010address1\030\001 \001(\t\022\020\n\010address2\030\002 \001(\t\022\014\n\004cit" +
-      "y\030\003 \001(\t\022\016\n\006region\030\004 \001(\t\022\023\n\013postal_code\030\005" +
-      " \001(\t\022\017\n\007country\030\006 \001(\t\"\273\001\n\013SiteProfile\022\014\n" +
-      "\004name\030\001 \001(\t\022\024\n\014phone_number\030\002 \001(\t\022\r\n\005ema" +
-      "il\030\003 \001(\t\022\'\n\007address\030\004 \001(\0132\026.overwatch.Si" +
-      "teAddress\022\020\n\010about_us\030\005 \001(\t\022-\n\rservice_t" +
-      "imes\030\006 \003(\0132\026.overwatch.ServiceTime\022\017\n\007we" +
-      "bsite\030\007 \001(\t\"\324\001\n\014SiteSettings\022\017\n\007site_id\030" +
-      "\001 \001(\t\022\021\n\tsite_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001" +
-      "(\t\022\031\n\021is_campus_enabled\030\005 \001(\010\022\032\n\022is_camp" +
-      "us_required\030\006 \001(\010\022\'\n\037is_sacraments_recor" +
-      "ding_enabled\030\010 \001(\010\022.\n\rdisplay_names\030\t \001(" +
-      "\0132\027.overwatch.DisplayNames\"\226\003\n\021Subscript" +
-      "ionModel\022C\n\022email_subscription\030\007 \001(\0162\'.o" +
-      "verwatch.IndividualGroup.Subscription\0220\n" +
-      "\005group\030\001 \001(\0132!.overwatch.GroupSubscripti" +
-      "onModel\022\032\n\022has_approved_roles\030\t \001(\010\022\025\n\ri" +
-      "ndividual_id\030\003 \001(\t\022\r\n\005label\030\004 \001(\t\022J\n\031not" +
-      "ification_subscription\030\010 \001(\0162\'.overwatch" +
-      ".IndividualGroup.Subscription\0226\n\021post_su" +
-      "bscription\030\006 \001(\0162\033.overwatch.PostSubscri" +
-      "ption\022\021\n\troster_id\030\002 \001(\t\0221\n\013roster_type\030" +
-      "\005 \001(\0162\034.overwatch.roster.RosterType\"p\n\006S" +
-      "upply\022\036\n\026registration_supply_id\030\001 \001(\t\022\021\n" +
-      "\tsupply_id\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n" +
-      "\010quantity\030\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"\005\n\003Tag\"\320\003\n" +
-      "\025TeamOpportunitiesRole\022\034\n\024serving_team_r" +
-      "ole_id\030\001 \001(\t\022\017\n\007role_id\030\002 \001(\t\022\021\n\trole_na" +
-      "me\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\026\n\016related" +
-      "_skills\030\005 \001(\t\022\031\n\021related_interests\030\006 \001(\t" +
-      "\022\023\n\013minimum_age\030\007 \001(\005\022!\n\031requires_backgr" +
-      "ound_check\030\010 \001(\010\022\035\n\025must_serve_with_adul" +
-      "t\030\t \001(\010\022\037\n\027additional_requirements\030\n \003(\t" +
-      "\022\023\n\013is_featured\030\013 \001(\010\022\026\n\016matched_skills\030" +
-      "\014 \003(\t\022\031\n\021matched_interests\030\r \003(\t\022\025\n\rtota" +
-      "l_matches\030\017 \003(\t\022\030\n\020match_percentage\030\020 \001(" +
-      "\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013is_approved\030\022 \001(\010\022\030\n" +
-      "\020has_role_request\030\023 \001(\010\"\374\002\n\017TeamOpportun" +
-      "ity\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t" +
-      "\022\030\n\020team_description\030\003 \001(\t\022/\n\005roles\030\004 \003(" +
-      "\0132 .overwatch.TeamOpportunitiesRole\022\033\n\023h" +
-      "as_a_featured_role\030\005 \001(\010\022.\n&total_skills" +
-      "_and_interests_match_count\030\006 \001(\005\022 \n\030high" +
-      "est_match_percentage\030\007 \001(\001\022\r\n\005stars\030\010 \001(" +
-      "\005\022\033\n\023total_skill_matches\030\t \003(\t\022\036\n\026total_" +
-      "interest_matches\030\n \003(\t\022 \n\030number_of_matc" +
-      "hing_roles\030\013 \001(\005\022\034\n\024total_matching_roles" +
-      "\030\014 \003(\t\"\247\001\n\033UpcomingBirthDateIndividual\022\025" +
-      "\n\rindividual_id\030\001 \001(\t\022\022\n\nfirst_name\030\002 \001(" +
-      "\t\022\021\n\tlast_name\030\003 \001(\t\022\026\n\016preferred_name\030\004" +
-      " \001(\t\022\r\n\005label\030\005 \001(\t\022#\n\nbirth_date\030\006 \001(\0132" +
-      "\017.overwatch.Date\"_\n\021UpdateNoteRequest\022\017\n" +
-      "\007note_id\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\022\017\n\007tag_ids" +
-      "\030\003 \003(\t\022\031\n\021family_member_ids\030\004 \003(\t\"`\n\030Upd" +
-      "ateRoleRequestRequest\022\014\n\004note\030\001 \001(\t\0226\n\022s" +
-      "erving_team_roles\030\002 \003(\0132\032.overwatch.Serv" +
-      "ingRoleArgs\"\210\001\n\032UpdateSubscriptionsReque" +
-      "st\022\032\n\022email_subscription\030\003 \001(\t\022\020\n\010group_" +
-      "id\030\001 \001(\t\022!\n\031notification_subscription\030\004 " +
-      "\001(\t\022\031\n\021post_subscription\030\002 \001(\t\"\323\001\n\021Updat" +
-      "eTeamRequest\022\020\n\010group_id\030\001 \001(\t\022\023\n\013descri" +
-      "ption\030\002 \001(\t\022G\n\032participation_metric_rang" +
-      "e\030\003 \001(\0162#.overwatch.ParticipationMetricR" +
-      "ange\022\'\n\037participation_declined_quantity\030" +
-      "\004 \001(\005\022%\n\035participation_absent_quantity\030\005" +
-      " \001(\005\"m\n\rUploadRequest\022\014\n\004file\030\004 \001(\t\022\020\n\010i" +
-      "mage_id\030\003 \001(\t\022\031\n\021image_type_string\030\002 \001(\t" +
-      "\022\020\n\010owner_id\030\005 \001(\t\022\017\n\007site_id\030\001 \001(\t\"\020\n\016U" +
-      "ploadResponse\"\031\n\027ValidatePasswordRequest" +
-      "\"C\n\030ValidatePasswordResponse\022\020\n\010is_valid" +
-      "\030\001 \001(\010\022\025\n\rinvalid_rules\030\002 \003(\t\"\030\n\026Validat" +
-      "eURLNameRequest\"\235\002\n\027ValidateURLNameRespo" +
-      "nse\022\026\n\016url_name_valid\030\001 \001(\010\022\017\n\007site_id\030\002" +
-      " \001(\t\022\020\n\010url_name\030\003 \001(\t\022\021\n\tsite_name\030\004 \001(" +
-      "\t\022L\n\020invitation_model\030\005 \001(\01622.overwatch." +
-      "ValidateURLNameResponse.InvitationModel\022" +
-      "\021\n\tis_active\030\006 \001(\010\022\026\n\016is_maintenance\030\007 \001" +
-      "(\010\022\022\n\ncan_signup\030\010 \001(\010\"\'\n\017InvitationMode" +
-      "l\022\n\n\006CLOSED\020\000\022\010\n\004OPEN\020\001\"\236\001\n\031VirtualCheck" +
-      "InIndividuals\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\n" +
-      "meeting_id\030\002 \001(\t\022\035\n\025registration_batch_i" +
-      "d\030\003 \001(\t\022\036\n\026schedule_assignment_id\030\004 \001(\t\022" +
-      "\027\n\017online_check_in\030\005 \001(\010*C\n\027TextNotifica" +
-      "tionSetting\022\014\n\010DISABLED\020\000\022\013\n\007ENABLED\020\001\022\r" +
-      "\n\tAUTOOPTIN\020\002*6\n\022ClientBatchSubType\022 \n\034C" +
-      "LIENT_BATCH_SUB_TYPE_MANUAL\020\000*;\n\024ClientG" +
-      "ivingGiftType\022#\n\037CLIENT_GIVING_GIFT_TYPE" +
-      "_REGULAR\020\000*\265\001\n\tGroupType\022\n\n\006NORMAL\020\000\022\031\n\025" +
-      "IMPLICIT_CHURCH_GROUP\020\001\022\030\n\024IMPLICIT_STAF" +
-      "F_GROUP\020\002\022\020\n\014SERVING_TEAM\020\003\022\021\n\rALL_PERSO" +
-      "NNEL\020\004\022\024\n\020CLERGY_PERSONNEL\020\005\022\027\n\023RELIGIOU" +
-      "S_PERSONNEL\020\006\022\023\n\017STAFF_PERSONNEL\020\007*N\n\033Cl" +
-      "ientGivingGivingAuditType\022/\n+CLIENT_GIVI" +
-      "NG_GIVING_AUDIT_TYPE_EDIT_POSTED\020\000*K\n\033Cl" +
-      "ientGivingMintPaymentType\022,\n(CLIENT_GIVI" +
-      "NG_MINT_PAYMENT_TYPE_CHECKING\020\000*7\n\022Famil" +
-      "yPositionType\022\013\n\007PRIMARY\020\000\022\t\n\005CHILD\020\001\022\t\n" +
-      "\005OTHER\020\002*R\n\035ClientGivingMintReferenceTex" +
-      "t\0221\n-CLIENT_GIVING_MINT_REFERENCE_TEXT_O" +
-      "NLINE_GIFT\020\000*?\n\027ClientGivingPaymentType\022" +
-      "$\n CLIENT_GIVING_PAYMENT_TYPE_CHECK\020\000*L\n" +
-      "\034ClientGivingPledgeDateStatus\022,\n(CLIENT_" +
-      "GIVING_PLEDGE_DATE_STATUS_CURRENT\020\000*5\n\022M" +
-      "arkedBySourceType\022\037\n\033MARKED_BY_SOURCE_TY" +
-      "PE_UNSET\020\000*4\n\tEventType\022\017\n\013GROUP_EVENT\020\000" +
-      "\022\026\n\022REGISTRATION_EVENT\020\001*r\n\030Participatio" +
-      "nMetricRange\022\021\n\rRANGE_NOT_SET\020\000\022\017\n\013THIRT" +
-      "Y_DAYS\020\001\022\017\n\013NINETY_DAYS\020\002\022\016\n\nSIX_MONTHS\020" +
-      "\003\022\021\n\rTWELVE_MONTHS\020\004*F\n\033ClientGivingPled" +
-      "geFrequency\022\'\n#CLIENT_GIVING_PLEDGE_FREQ" +
-      "UENCY_ONCE\020\000*B\n\030ClientGivingPledgeStatus" +
-      "\022&\n\"CLIENT_GIVING_PLEDGE_STATUS_ACTIVE\020\000" +
-      "*R\n\037ClientGivingPledgeStatusHistory\022/\n+C" +
-      "LIENT_GIVING_PLEDGE_STATUS_HISTORY_CREAT" +
-      "ED\020\000*J\n\034ClientGivingRecurrenceStatus\022*\n&" +
-      "CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE\020\000" +
-      "*D\n\032ClientGivingRecurrenceType\022&\n\"CLIENT" +
-      "_GIVING_RECURRENCE_TYPE_ONCE\020\000*<\n\026Client" +
-      "GivingReturnType\022\"\n\036CLIENT_GIVING_RETURN" +
-      "_TYPE_NONE\020\000*1\n\020ClientSystemType\022\035\n\031CLIE" +
-      "NT_SYSTEM_TYPE_GIVING\020\000*g\n\tDayOfWeek\022\n\n\006" +
-      "SUNDAY\020\000\022\n\n\006MONDAY\020\001\022\013\n\007TUESDAY\020\002\022\r\n\tWED" +
-      "NESDAY\020\003\022\014\n\010THURSDAY\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SA" +
-      "TURDAY\020\006*\031\n\006Gender\022\017\n\013UNSPECIFIED\020\000*(\n\021M" +
-      "obileCheckInType\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020\001*\027\n" +
-      "\010NoteType\022\013\n\007REGULAR\020\000*A\n\020PostSubscripti" +
-      "on\022\014\n\010NO_POSTS\020\000\022\016\n\nEVERY_POST\020\001\022\017\n\013POST" +
-      "_DIGEST\020\002*;\n\016PrivacySetting\022\t\n\005STAFF\020\000\022\n" +
-      "\n\006LEADER\020\001\022\t\n\005GROUP\020\002\022\007\n\003ALL\020\003*\034\n\rSacram" +
-      "entType\022\013\n\007BAPTISM\020\000*\223\001\n\016CreditCardType\022" +
-      "\031\n\025CREDIT_CARD_TYPE_VISA\020\000\022 \n\034CREDIT_CAR" +
-      "D_TYPE_MASTER_CARD\020\001\022\035\n\031CREDIT_CARD_TYPE" +
-      "_DISCOVER\020\002\022%\n!CREDIT_CARD_TYPE_AMERICAN" +
-      "_EXPRESS\020\003*\242\001\n\032FieldDefinitionSecurityBi" +
-      "t\022\031\n\025VIEW_ONLINE_DIRECTORY\020\000\022\016\n\nSTART_CH" +
-      "AT\020\001\022\030\n\024SEARCH_PEOPLE_GROUPS\020\002\022\031\n\025SEE_CH" +
-      "ILDREN_PROFILES\020\003\022$\n SEE_CONTACT_PERSONA" +
-      "L_INFORMATION\020\004*\023\n\007TagType\022\010\n\004NOTE\020\000B*\n\026" +
-      "com.qualator.overwatchB\016OverwatchClassP\001" +
-      "b\006proto3"
+      "\0224\n\006photos\030\n \001(\0162$.overwatch.Group.Avail" +
+      "abilitySetting\0222\n\004chat\030\013 \001(\0162$.overwatch" +
+      ".Group.AvailabilitySetting\"\311\002\n\010Guardian\022" +
+      "\022\n\naccount_id\030\003 \001(\t\022\020\n\010children\030\014 \003(\t\022\021\n" +
+      "\textension\030\n \001(\t\022\036\n\026guardian_individual_" +
+      "id\030\002 \001(\t\022\r\n\005label\030\004 \001(\t\022\020\n\010media_id\030\005 \001(" +
+      "\t\022\024\n\014phone_number\030\t \001(\t\0220\n\rphone_privacy" +
+      "\030\013 \001(\0162\031.overwatch.PrivacySetting\022\025\n\rpri" +
+      "mary_email\030\007 \001(\t\0228\n\025primary_email_privac" +
+      "y\030\010 \001(\0162\031.overwatch.PrivacySetting\022*\n\007pr" +
+      "ivacy\030\006 \001(\0162\031.overwatch.PrivacySetting\"\305" +
+      "\001\n\020GuardianOfGroups\022\020\n\010group_id\030\001 \001(\t\022\022\n" +
+      "\ngroup_name\030\002 \001(\t\022\022\n\nis_current\030\003 \001(\010\022\031\n" +
+      "\021guardian_in_group\030\004 \001(\010\022\'\n\010children\030\005 \003" +
+      "(\0132\025.overwatch.ChildModel\022\024\n\014roster_coun" +
+      "t\030\006 \001(\005\022\035\n\025parent_guardian_count\030\007 \001(\005\"\350" +
+      "\010\n\nIndividual\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\n" +
+      "account_id\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\022\n\nfirst" +
+      "_name\030\004 \001(\t\022\023\n\013middle_name\030\005 \001(\t\022\021\n\tlast" +
+      "_name\030\006 \001(\t\022\016\n\006suffix\030\007 \001(\t\022\026\n\016preferred" +
+      "_name\030\010 \001(\t\022\r\n\005label\030\t \001(\t\022#\n\nbirth_date" +
+      "\030\n \001(\0132\017.overwatch.Date\022!\n\006gender\030\013 \001(\0162" +
+      "\021.overwatch.Gender\022\021\n\tis_public\030\014 \001(\010\022\033\n" +
+      "\023can_edit_individual\030\r \001(\010\022#\n\033can_view_i" +
+      "ndividual_details\030\016 \001(\010\0224\n\020date_deactiva" +
+      "ted\030\017 \001(\0132\032.google.protobuf.Timestamp\022\025\n" +
+      "\rprimary_email\030\020 \001(\t\0228\n\025primary_email_pr" +
+      "ivacy\030\021 \001(\0162\031.overwatch.PrivacySetting\022\027" +
+      "\n\017alternate_email\030\022 \001(\t\022:\n\027alternate_ema" +
+      "il_privacy\030\023 \001(\0162\031.overwatch.PrivacySett" +
+      "ing\022\030\n\020mint_customer_id\030\024 \001(\t\022 \n\006phones\030" +
+      "\025 \003(\0132\020.overwatch.Phone\022%\n\taddresses\030\026 \003" +
+      "(\0132\022.overwatch.Address\022\016\n\006status\030\027 \001(\t\022\026" +
+      "\n\016marital_status\030\030 \001(\t\022\021\n\tcampus_id\030\031 \001(" +
+      "\t\0228\n\024date_marked_deceased\030\032 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022&\n\rdeceased_date\030\033 \001" +
+      "(\0132\017.overwatch.Date\022!\n\031age_in_months_of_" +
+      "deceased\030\034 \001(\005\022\027\n\017church_position\030\035 \001(\t\022" +
+      ";\n\024family_position_type\030\036 \001(\0162\035.overwatc" +
+      "h.FamilyPositionType\0229\n\025background_check" +
+      "_date\030\037 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "(\n background_check_approval_status\030  \001(" +
+      "\t\022@\n\027field_definition_values\030! \003(\0132\037.ove" +
+      "rwatch.FieldDefinitionValue\022\024\n\014formal_la" +
+      "bel\030\" \001(\t\"<\n#IndividualAvailableCampaign" +
+      "sRequest\022\025\n\rindividual_id\030\001 \001(\t\"N\n$Indiv" +
+      "idualAvailableCampaignsResponse\022&\n\tcampa" +
+      "igns\030\001 \003(\0132\023.overwatch.Campaign\"\260\001\n\020Indi" +
+      "vidualChurch\022\025\n\rindividual_id\030\001 \001(\t\022\023\n\013c" +
+      "hurch_name\030\002 \001(\t\022\026\n\016preferred_name\030\003 \001(\t" +
+      "\022\017\n\007website\030\004 \001(\t\022%\n\taddresses\030\005 \003(\0132\022.o" +
+      "verwatch.Address\022 \n\006phones\030\006 \003(\0132\020.overw" +
+      "atch.Phone\"\272\005\n\017IndividualGroup\022\021\n\troster" +
+      "_id\030\001 \001(\t\0221\n\013roster_type\030\002 \001(\0162\034.overwat" +
+      "ch.roster.RosterType\022\037\n\005group\030\003 \001(\0132\020.ov" +
+      "erwatch.Group\022.\n\ndate_added\030\004 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\0220\n\014date_removed\030\005 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\022\n\nis_cu" +
+      "rrent\030\006 \001(\010\022\025\n\rpresent_count\030\007 \001(\005\022\026\n\016to" +
+      "tal_markings\030\010 \001(\005\022\035\n\025attendance_percent" +
+      "age\030\t \001(\002\022C\n\022email_subscription\030\n \001(\0162\'." +
+      "overwatch.IndividualGroup.Subscription\022J" +
+      "\n\031notification_subscription\030\013 \001(\0162\'.over" +
+      "watch.IndividualGroup.Subscription\022-\n\010ch" +
+      "ildren\030\014 \003(\0132\033.overwatch.ChildRosterMode" +
+      "l\0226\n\021post_subscription\030\r \001(\0162\033.overwatch" +
+      ".PostSubscription\022\032\n\022has_approved_roles\030" +
+      "\016 \001(\010\022\036\n\026guardian_not_in_roster\030\017 \001(\010\022\025\n" +
+      "\rindividual_id\030\020 \001(\t\"1\n\014Subscription\022\010\n\004" +
+      "NONE\020\000\022\016\n\nEVERY_POST\020\001\022\007\n\003NEW\020\002\"\306\004\n\026Indi" +
+      "vidualGroupHistory\022\035\n\025attendance_percent" +
+      "age\030\n \001(\002\022.\n\ndate_added\030\005 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\0220\n\014date_removed\030\006 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022C\n\022email_sub" +
+      "scription\030\013 \001(\0162\'.overwatch.IndividualGr" +
+      "oup.Subscription\022&\n\005group\030\004 \001(\0132\027.overwa" +
+      "tch.GroupSummary\022\032\n\022has_approved_roles\030\016" +
+      " \001(\010\022\025\n\rindividual_id\030\002 \001(\t\022\022\n\nis_curren" +
+      "t\030\007 \001(\010\022J\n\031notification_subscription\030\014 \001" +
+      "(\0162\'.overwatch.IndividualGroup.Subscript" +
+      "ion\0226\n\021post_subscription\030\r \001(\0162\033.overwat" +
+      "ch.PostSubscription\022\025\n\rpresent_count\030\010 \001" +
+      "(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001" +
+      "(\0162\034.overwatch.roster.RosterType\022\026\n\016tota" +
+      "l_markings\030\t \001(\005\"V\n\022IndividualMarkings\022\025" +
+      "\n\rindividual_id\030\001 \001(\t\022\017\n\007marking\030\002 \001(\010\022\030" +
+      "\n\020virtual_attendee\030\003 \001(\010\"\033\n\031IndividualRe" +
+      "gisteredEvent\"\210\001\n\016IndividualRole\022\020\n\010grou" +
+      "p_id\030\003 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\017\n\007rol" +
+      "e_id\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022\026\n\016roster_" +
+      "role_id\030\001 \001(\t\022\021\n\tteam_name\030\006 \001(\t\"\203\002\n\027Ind" +
+      "ividualsGiftsRequest\022\025\n\rindividual_id\030\001 " +
+      "\001(\t\022#\n\nstart_date\030\002 \001(\0132\017.overwatch.Date" +
+      "\022\"\n\tstop_date\030\003 \001(\0132\017.overwatch.Date\022\024\n\014" +
+      "first_result\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022" +
+      "\036\n\026include_non_deductible\030\006 \001(\010\022\025\n\rinclu" +
+      "de_voids\030\007 \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014camp" +
+      "aign_ids\030\t \003(\t\":\n\030IndividualsGiftsRespon" +
+      "se\022\036\n\005gifts\030\001 \003(\0132\017.overwatch.Gift\"]\n\031In" +
+      "dividualsPledgesRequest\022\025\n\rindividual_id" +
+      "\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\r\022\023\n\013max_resu" +
+      "lts\030\003 \001(\r\"@\n\032IndividualsPledgesResponse\022" +
+      "\"\n\007pledges\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007L" +
+      "eaders\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Loca" +
+      "tion\022\023\n\013location_id\030\001 \001(\t\022\025\n\rlocation_na" +
+      "me\030\002 \001(\t\022\021\n\tcampus_id\030\003 \001(\t\022\023\n\013campus_na" +
+      "me\030\004 \001(\t\"b\n\007Marking\022\022\n\nmarking_id\030\001 \001(\t\022" +
+      "\022\n\nmeeting_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001" +
+      "(\t\022\030\n\020virtual_attendee\030\004 \001(\010\"\367\001\n\031MassMar" +
+      "kAttendanceRequest\022\022\n\nmeeting_id\030\001 \001(\t\022/" +
+      "\n\010markings\030\003 \003(\0132\035.overwatch.IndividualM" +
+      "arkings\022\035\n\025additional_attendance\030\004 \001(\005\022%" +
+      "\n\035additional_virtual_attendance\030\005 \001(\005\022\026\n" +
+      "\016mark_remaining\030\006 \001(\010\022\027\n\017clear_remaining" +
+      "\030\007 \001(\010\022\036\n\026mark_remaining_virtual\030\010 \001(\010\"O" +
+      "\n\017MediaURLRequest\022\017\n\007site_id\030\001 \001(\t\022\031\n\021im" +
+      "age_type_string\030\002 \001(\t\022\020\n\010image_id\030\003 \001(\t\"" +
+      "\022\n\020MediaURLResponse\"B\n\rMeetingCounts\022\024\n\014" +
+      "record_count\030\001 \001(\005\022\033\n\023unnamed_guest_coun" +
+      "t\030\002 \001(\005\"g\n\020MeetingItemModel\022\027\n\017meeting_i" +
+      "tem_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010qua" +
+      "ntity\030\003 \001(\005\022\023\n\013total_taken\030\004 \001(\005\"\353\003\n\027Mee" +
+      "tingListDetailsModel\022\022\n\nmeeting_id\030\001 \001(\t" +
+      "\022\017\n\007site_id\030\002 \001(\t\022\020\n\010event_id\030\003 \001(\t\022\022\n\ne" +
+      "vent_name\030\004 \001(\t\022\020\n\010group_id\030\005 \001(\t\022\022\n\nsta" +
+      "rt_date\030\006 \001(\t\022\021\n\tstop_date\030\007 \001(\t\022\026\n\016has_" +
+      "child_care\030\010 \001(\010\022\027\n\017child_care_note\030\t \001(" +
+      "\t\022%\n\010location\030\n \001(\0132\023.overwatch.Location" +
+      "\022-\n\007address\030\013 \001(\0132\034.overwatch.BasicAddre" +
+      "ssModel\022\024\n\014address_name\030\014 \001(\t\022(\n\nevent_h" +
+      "ost\030\r \001(\0132\024.overwatch.EventHost\022\023\n\013notif" +
+      "y_date\030\016 \001(\t\022\033\n\023online_meeting_link\030\017 \001(" +
+      "\t\022\037\n\027online_meeting_passcode\030\020 \001(\t\022\027\n\017is" +
+      "_online_event\030\021 \001(\010\022\031\n\021is_physical_event" +
+      "\030\022 \001(\010\"\026\n\024MeetingRsvpItemModel\"\311\003\n\021Meeti" +
+      "ngsListModel\022\031\n\021marked_attendance\030\001 \001(\005\022" +
+      "\035\n\025additional_attendance\030\002 \001(\005\022%\n\035additi" +
+      "onal_virtual_attendance\030\003 \001(\005\022\030\n\020total_a" +
+      "ttendance\030\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014" +
+      "is_recurring\030\006 \001(\010\022\034\n\024is_custom_recurren" +
+      "ce\030\007 \001(\010\022(\n\nevent_type\030\010 \001(\0162\024.overwatch" +
+      ".EventType\022\035\n\025created_by_individual\030\t \001(" +
+      "\t\022\017\n\007is_rsvp\030\n \001(\010\022\023\n\013description\030\013 \001(\t\022" +
+      "\022\n\nindex_date\030\014 \001(\t\022\030\n\020event_start_date\030" +
+      "\r \001(\t\022\026\n\016event_modified\030\016 \001(\t\022;\n\017meeting" +
+      "_details\030\017 \001(\0132\".overwatch.MeetingListDe" +
+      "tailsModel\"\363\002\n\004Note\022\017\n\007note_id\030\001 \001(\t\0221\n\r" +
+      "date_reported\030\002 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022\r\n\005value\030\003 \001(\t\022)\n\nindividual\030\004 \001" +
+      "(\0132\025.overwatch.Individual\0224\n\025created_by_" +
+      "individual\030\005 \001(\0132\025.overwatch.Individual\022" +
+      "5\n\026modified_by_individual\030\006 \001(\0132\025.overwa" +
+      "tch.Individual\022!\n\004type\030\007 \001(\0162\023.overwatch" +
+      ".NoteType\022\017\n\007tag_ids\030\010 \003(\t\022\031\n\021family_mem" +
+      "ber_ids\030\t \003(\t\0221\n\rdate_modified\030\n \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\"\r\n\013NoteRequest\"" +
+      "\323\001\n\027OnlinePaymentSourceType\0220\n\014date_crea" +
+      "ted\030\004 \001(\0132\032.google.protobuf.Timestamp\0221\n" +
+      "\rdate_modified\030\005 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022%\n\035online_payment_source_type_i" +
+      "d\030\001 \001(\t\022\033\n\023payment_source_name\030\003 \001(\t\022\017\n\007" +
+      "site_id\030\002 \001(\t\"\216\001\n\021OtherRelationship\022\027\n\017r" +
+      "elationship_id\030\001 \001(\t\022\035\n\025related_individu" +
+      "al_id\030\002 \001(\t\022 \n\030related_individual_label\030" +
+      "\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\017\n\007tag_ids\030\005 \003(\t\"\010" +
+      "\n\006Paging\"\302\001\n\030PathwaysPastRosterDetail\022\022\n" +
+      "\npathway_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022" +
+      "\025\n\rstep_grouping\030\003 \001(\005\0227\n\023date_exited_pa" +
+      "thway\030\004 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\031\n\021pathway_completed\030\005 \001(\010\022\021\n\thas_notes\030" +
+      "\006 \001(\010\"\212\002\n\024PathwaysRosterDetail\022\022\n\npathwa" +
+      "y_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022\017\n\007step" +
+      "_id\030\003 \001(\t\022\021\n\tstep_name\030\004 \001(\t\022\022\n\nstep_ord" +
+      "er\030\005 \001(\005\022\037\n\027pathway_step_order_sort\030\006 \001(" +
+      "\005\022.\n\ndate_added\030\007 \001(\0132\032.google.protobuf." +
+      "Timestamp\022,\n\010date_due\030\010 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022\021\n\thas_notes\030\t \001(\010\"\262\001\n\007P" +
+      "ayment\022\026\n\016transaction_id\030\001 \001(\t\022\035\n\025regist" +
+      "ration_batch_id\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\030\n" +
+      "\020transaction_date\030\004 \001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n" +
+      "\rdate_returned\030\007 \001(\t\022!\n\031added_by_individ" +
+      "ual_label\030\013 \001(\t\"\360\003\n\rPaymentMethod\022\031\n\021pay" +
+      "ment_method_id\030\001 \001(\t\022\023\n\013customer_id\030\002 \001(" +
+      "\t\022\023\n\013description\030\003 \001(\t\022\r\n\005last4\030\004 \001(\t\022C\n" +
+      "\023payment_method_type\030\005 \001(\0162&.overwatch.C" +
+      "lientGivingMintPaymentType\0223\n\020credit_car" +
+      "d_type\030\006 \001(\0162\031.overwatch.CreditCardType\022" +
+      "\030\n\020expiration_month\030\007 \001(\005\022\027\n\017expiration_" +
+      "year\030\010 \001(\005\022\024\n\014billing_name\030\t \001(\t\022\034\n\024bill" +
+      "ing_country_code\030\n \001(\t\022\030\n\020billing_addres" +
+      "s1\030\013 \001(\t\022\030\n\020billing_address2\030\014 \001(\t\022\024\n\014bi" +
+      "lling_city\030\r \001(\t\022\026\n\016billing_region\030\016 \001(\t" +
+      "\022\033\n\023billing_postal_code\030\017 \001(\t\022\025\n\rbilling" +
+      "_email\030\020 \001(\t\022\024\n\014name_on_card\030\021 \001(\t\"\210\002\n\005P" +
+      "hone\022\020\n\010phone_id\030\001 \001(\t\022\024\n\014phone_number\030\002" +
+      " \001(\t\022\021\n\textension\030\003 \001(\t\022.\n\nphone_type\030\004 " +
+      "\001(\0162\032.overwatch.Phone.PhoneType\022*\n\007priva" +
+      "cy\030\005 \001(\0162\031.overwatch.PrivacySetting\022\022\n\ni" +
+      "s_primary\030\006 \001(\010\022\034\n\024is_preferred_texting\030" +
+      "\007 \001(\010\"6\n\tPhoneType\022\010\n\004HOME\020\000\022\n\n\006MOBILE\020\001" +
+      "\022\010\n\004WORK\020\002\022\t\n\005OTHER\020\003\"\240\005\n\006Pledge\022\021\n\tpled" +
+      "ge_id\030\001 \001(\t\022\023\n\013campaign_id\030\002 \001(\t\022\017\n\007site" +
+      "_id\030\003 \001(\t\022\025\n\rindividual_id\030\004 \001(\t\0220\n\014date" +
+      "_created\030\005 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\0221\n\rdate_modified\030\006 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022%\n\010campaign\030\007 \001(\0132\023.overwa" +
+      "tch.Campaign\0223\n\006status\030\010 \001(\0162#.overwatch" +
+      ".ClientGivingPledgeStatus\022=\n\025pledge_stat" +
+      "us_history\030\t \003(\0132\036.overwatch.PledgeStatu" +
+      "sHistory\022<\n\013date_status\030\n \001(\0162\'.overwatc" +
+      "h.ClientGivingPledgeDateStatus\022\021\n\tis_act" +
+      "ive\030\013 \001(\010\022\024\n\014total_amount\030\014 \001(\001\022\023\n\013total" +
+      "_given\030\r \001(\001\022#\n\nstart_date\030\016 \001(\0132\017.overw" +
+      "atch.Date\022\"\n\tstop_date\030\017 \001(\0132\017.overwatch" +
+      ".Date\0229\n\tfrequency\030\020 \001(\0162&.overwatch.Cli" +
+      "entGivingPledgeFrequency\022\r\n\005count\030\021 \001(\005\022" +
+      "\016\n\006amount\030\022 \001(\001\022\'\n\016date_completed\030\023 \001(\0132" +
+      "\017.overwatch.Date\"\256\001\n\023PledgeStatusHistory" +
+      "\022F\n\022pledge_status_type\030\001 \001(\0162*.overwatch" +
+      ".ClientGivingPledgeStatusHistory\022\016\n\006reas" +
+      "on\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\0220\n\014date_created\030" +
+      "\004 \001(\0132\032.google.protobuf.Timestamp\"4\n\033Rec" +
+      "urrenceGiftImportRequest\022\025\n\rindividual_i" +
+      "d\030\001 \001(\t\"@\n\034RecurrenceGiftImportResponse\022" +
+      " \n\030is_giving_message_needed\030\001 \001(\010\"W\n\023Rec" +
+      "urringGiftDetail\022\035\n\004fund\030\001 \001(\0132\017.overwat" +
+      "ch.Fund\022\016\n\006amount\030\002 \001(\001\022\021\n\tfund_name\030\003 \001" +
+      "(\t\"\306\007\n\021RecurringGiftView\022\025\n\rrecurrence_i" +
+      "d\030\001 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\030\n\020mint_c" +
+      "ustomer_id\030\003 \001(\t\0220\n\016payment_method\030\004 \001(\013" +
+      "2\030.overwatch.PaymentMethod\022\023\n\013descriptio" +
+      "n\030\005 \001(\t\022>\n\017recurrence_type\030\006 \001(\0162%.overw" +
+      "atch.ClientGivingRecurrenceType\022I\n\017recur" +
+      "rence_data\030\007 \003(\01320.overwatch.RecurringGi" +
+      "ftView.RecurrenceDataEntry\022+\n\022first_paym" +
+      "ent_date\030\010 \001(\0132\017.overwatch.Date\022*\n\021last_" +
+      "payment_date\030\t \001(\0132\017.overwatch.Date\0221\n\030m" +
+      "ost_recent_payment_date\030\n \001(\0132\017.overwatc" +
+      "h.Date\022*\n\021next_payment_date\030\013 \001(\0132\017.over" +
+      "watch.Date\022\025\n\rcurrent_count\030\014 \001(\005\022\023\n\013tot" +
+      "al_count\030\r \001(\005\022%\n\014date_on_hold\030\016 \001(\0132\017.o" +
+      "verwatch.Date\0224\n\020date_deactivated\030\017 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\'\n\016date_comp" +
+      "leted\030\020 \001(\0132\017.overwatch.Date\0227\n\006status\030\021" +
+      " \001(\0162\'.overwatch.ClientGivingRecurrenceS" +
+      "tatus\022\026\n\016reference_text\030\022 \001(\t\022\025\n\rsend_re",
+      "minder\030\023 \001(\010\022\023\n\013hold_reason\030\024 \001(\t\022>\n\026rec" +
+      "urring_gift_details\030\025 \003(\0132\036.overwatch.Re" +
+      "curringGiftDetail\022&\n\006audits\030\026 \003(\0132\026.over" +
+      "watch.GivingAudit\022\021\n\tfrequency\030\027 \001(\t\0325\n\023" +
+      "RecurrenceDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"o\n\031RegisterNewAccountRequest" +
+      "\022\017\n\007site_id\030\001 \001(\t\022\025\n\remail_address\030\002 \001(\t" +
+      "\022\020\n\010password\030\003 \001(\t\022\030\n\020confirm_password\030\004" +
+      " \001(\t\"\034\n\032RegisterNewAccountResponse\"\341\004\n\013R" +
+      "egistrants\022!\n\031age_in_months_of_deceased\030" +
+      "\r \001(\005\022.\n\nbirth_date\030\007 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022+\n\007created\030\021 \001(\0132\032.google." +
+      "protobuf.Timestamp\022.\n\ndate_added\030\020 \001(\0132\032" +
+      ".google.protobuf.Timestamp\0220\n\014date_creat" +
+      "ed\030\017 \001(\0132\032.google.protobuf.Timestamp\0221\n\r" +
+      "date_deceased\030\014 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\0228\n\024date_marked_deceased\030\013 \001(\0132\032." +
+      "google.protobuf.Timestamp\022\023\n\013guest_count" +
+      "\030\010 \001(\005\022\025\n\rindividual_id\030\003 \001(\t\022\027\n\017individ" +
+      "ual_type\030\006 \001(\t\022\026\n\016is_named_guest\030\022 \001(\010\022\022" +
+      "\n\nis_present\030\t \001(\010\022\022\n\nis_virtual\030\016 \001(\010\022\r" +
+      "\n\005label\030\004 \001(\t\022\025\n\rprimary_email\030\005 \001(\t\022 \n\030" +
+      "primary_registrant_label\030\n \001(\t\022\035\n\025regist" +
+      "ration_batch_id\030\002 \001(\t\022\027\n\017registration_id" +
+      "\030\001 \001(\t\"N\n\027RemoveEventImageRequest\022\017\n\007sit" +
+      "e_id\030\001 \001(\t\022\020\n\010image_id\030\002 \001(\t\022\020\n\010owner_id" +
+      "\030\003 \001(\t\"\032\n\030RemoveEventImageResponse\"\241\003\n\004R" +
+      "ole\022\026\n\016roster_role_id\030\001 \001(\t\022\027\n\017role_requ" +
+      "est_id\030\002 \001(\t\022\034\n\024serving_team_role_id\030\003 \001" +
+      "(\t\022\020\n\010group_id\030\004 \001(\t\022\022\n\ngroup_name\030\005 \001(\t" +
+      "\022\017\n\007role_id\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\020\n\010" +
+      "approved\030\010 \001(\010\0220\n\014date_removed\030\t \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\0224\n\020role_prefere" +
+      "nces\030\n \001(\0132\032.overwatch.RolePreferences\022\031" +
+      "\n\021is_requested_role\030\013 \001(\010\022\014\n\004note\030\014 \001(\t\022" +
+      "0\n\014requested_on\030\r \001(\0132\032.google.protobuf." +
+      "Timestamp\022+\n\014family_roles\030\016 \003(\0132\025.overwa" +
+      "tch.FamilyRole\"k\n\025RoleOpportunitiesTeam\022" +
+      "\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020" +
+      "has_role_request\030\003 \001(\010\022\023\n\013is_approved\030\004 " +
+      "\001(\010\"\352\003\n\017RoleOpportunity\022\017\n\007role_id\030\001 \001(\t" +
+      "\022\021\n\trole_name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
+      "\022\026\n\016related_skills\030\004 \001(\t\022\031\n\021related_inte" +
+      "rests\030\005 \001(\t\022\023\n\013minimum_age\030\006 \001(\005\022!\n\031requ" +
+      "ires_background_check\030\007 \001(\010\022\035\n\025must_serv" +
+      "e_with_adult\030\010 \001(\010\022\037\n\027additional_require" +
+      "ments\030\t \003(\t\022\023\n\013is_featured\030\n \001(\010\022\026\n\016matc" +
+      "hed_skills\030\013 \003(\t\022\031\n\021matched_interests\030\014 " +
+      "\003(\t\022/\n\005teams\030\r \003(\0132 .overwatch.RoleOppor" +
+      "tunitiesTeam\022!\n\031skill_and_interests_coun" +
+      "t\030\016 \001(\005\022.\n&total_skills_and_interests_ma" +
+      "tch_count\030\017 \001(\005\022\030\n\020match_percentage\030\020 \001(" +
+      "\001\022\r\n\005stars\030\021 \001(\005\"b\n\017RolePreferences\022\032\n\022s" +
+      "chedule_frequency\030\001 \001(\005\0223\n\022schedule_with" +
+      "_list\030\002 \003(\0132\027.overwatch.ScheduleWith\"\322\002\n" +
+      "\013RoleRequest\022\035\n\025individuals_with_role\030\001 " +
+      "\001(\005\022\017\n\007role_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n" +
+      "\trole_name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022/\n" +
+      "\nvisibility\030\006 \001(\0162\033.overwatch.Group.Visi" +
+      "bility\022\026\n\016related_skills\030\007 \003(\t\022\031\n\021relate" +
+      "d_interests\030\010 \003(\t\022\037\n\027additional_requirem" +
+      "ents\030\t \003(\t\022\023\n\013minimum_age\030\n \001(\005\022!\n\031requi" +
+      "res_background_check\030\013 \001(\010\022\035\n\025must_serve" +
+      "_with_adult\030\014 \001(\010\"\257\001\n\tSacrament\022\024\n\014sacra" +
+      "ment_id\030\001 \001(\t\0220\n\016sacrament_type\030\002 \001(\0162\030." +
+      "overwatch.SacramentType\022\r\n\005label\030\003 \001(\t\022\027" +
+      "\n\017sacrament_order\030\004 \001(\005\022\021\n\tis_active\030\005 \001" +
+      "(\010\022\037\n\027allows_multiple_records\030\006 \001(\010\"\212\002\n\017" +
+      "SacramentRecord\022\033\n\023sacrament_record_id\030\001" +
+      " \001(\t\022\024\n\014sacrament_id\030\002 \001(\t\022\025\n\rindividual" +
+      "_id\030\003 \001(\t\0220\n\014date_created\030\004 \001(\0132\032.google" +
+      ".protobuf.Timestamp\0221\n\rdate_modified\030\005 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\035\n\004date\030\006" +
+      " \001(\0132\017.overwatch.Date\022\020\n\010verified\030\007 \001(\010\022" +
+      "\027\n\017sacrament_label\030\010 \001(\t\"Y\n\014ScheduleWith" +
+      "\022\025\n\rschedule_with\030\001 \001(\010\022#\n\033schedule_with" +
+      "_individual_id\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\"\255\010\n\020" +
+      "SearchEventModel\022\024\n\014publish_date\030\001 \001(\t\022\022" +
+      "\n\nclose_date\030\002 \001(\t\022\021\n\tis_public\030\003 \001(\010\022\033\n" +
+      "\023featured_until_date\030\004 \001(\t\022\022\n\nmeeting_id" +
+      "\030\005 \001(\t\022\020\n\010event_id\030\006 \001(\t\022\020\n\010group_id\030\007 \001" +
+      "(\t\022\021\n\tcampus_id\030\010 \001(\t\022(\n\nevent_type\030\t \001(" +
+      "\0162\024.overwatch.EventType\022\022\n\nevent_name\030\n " +
+      "\001(\t\022\023\n\013campus_name\030\013 \001(\t\022\022\n\nstart_date\030\014" +
+      " \001(\t\022\021\n\tstop_date\030\r \001(\t\022\026\n\016has_child_car" +
+      "e\030\016 \001(\010\022\027\n\017child_care_note\030\017 \001(\t\022\034\n\024acce" +
+      "pts_named_guests\030\020 \001(\010\022\036\n\026accepts_unname" +
+      "d_guests\030\021 \001(\010\022\025\n\rdate_canceled\030\022 \001(\t\022\033\n" +
+      "\023is_meeting_canceled\030\023 \001(\010\022\023\n\013location_i" +
+      "d\030\024 \001(\t\022\025\n\rlocation_name\030\025 \001(\t\022\025\n\rindivi" +
+      "dual_id\030\026 \001(\t\022-\n\007address\030\027 \001(\0132\034.overwat" +
+      "ch.BasicAddressModel\022\024\n\014address_name\030\030 \001" +
+      "(\t\022\021\n\thosted_by\030\031 \001(\t\022\024\n\014max_capacity\030\032 " +
+      "\001(\005\022\030\n\020registered_count\030\033 \001(\005\022\022\n\nevent_t" +
+      "ags\030\034 \001(\t\022\025\n\ris_paid_event\030\035 \001(\010\022 \n\030acce" +
+      "pts_partial_payments\030\036 \001(\010\022%\n\035has_public" +
+      "_registration_types\030\037 \001(\010\022\017\n\007is_rsvp\030  \001" +
+      "(\010\022,\n\010has_rsvp\030! \001(\0132\032.google.protobuf.B" +
+      "oolValue\022\031\n\021has_registrations\030\" \001(\010\022\022\n\ng" +
+      "roup_name\030# \001(\t\022\031\n\021event_description\030$ \001" +
+      "(\t\022\022\n\nindex_date\030% \001(\t\022*\n\005items\030& \003(\0132\033." +
+      "overwatch.MeetingItemModel\0223\n\nitem_rsvps" +
+      "\030\' \003(\0132\037.overwatch.MeetingRsvpItemModel\022" +
+      "\032\n\022show_on_event_list\030( \001(\010\"\375\003\n\023SearchEv" +
+      "entsRequest\022,\n\010end_date\030\003 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\022\n\nevent_tags\030\004 \003(\t\022B\n" +
+      "\nevent_type\030\005 \001(\0162..overwatch.SearchEven" +
+      "tsRequest.EventTypeSearch\022\016\n\006groups\030\006 \003(" +
+      "\t\022\037\n\027include_featured_events\030\r \001(\010\022\036\n\026in" +
+      "clude_search_results\030\n \001(\010\022&\n\036include_up" +
+      "coming_registrations\030\013 \001(\010\022\036\n\026include_up" +
+      "coming_rsvps\030\014 \001(\010\022\024\n\014my_rsvp_only\030\010 \001(\010" +
+      "\022\016\n\006paging\030\t \001(\t\022\027\n\017registered_only\030\007 \001(" +
+      "\010\022\023\n\013search_text\030\001 \001(\t\022.\n\nstart_date\030\002 \001" +
+      "(\0132\032.google.protobuf.Timestamp\"C\n\017EventT" +
+      "ypeSearch\022\007\n\003ANY\020\000\022\017\n\013GROUP_EVENT\020\001\022\026\n\022R" +
+      "EGISTRATION_EVENT\020\002\"\356\001\n\024SearchEventsResp" +
+      "onse\022+\n\006events\030\001 \003(\0132\033.overwatch.SearchE" +
+      "ventModel\022;\n\026upcoming_registrations\030\002 \003(" +
+      "\0132\033.overwatch.SearchEventModel\0223\n\016upcomi" +
+      "ng_rsvps\030\003 \003(\0132\033.overwatch.SearchEventMo" +
+      "del\0227\n\017featured_events\030\004 \003(\0132\036.overwatch" +
+      ".FeaturedEventsModel\"$\n\"SearchRosterByNa" +
+      "meWithTotalRequest\"h\n#SearchRosterByName" +
+      "WithTotalResponse\022*\n\005items\030\001 \003(\0132\033.overw" +
+      "atch.SimpleRosterList\022\025\n\rtotal_results\030\002" +
+      " \001(\r\"\016\n\014SelectedItem\">\n\013ServiceTime\022!\n\003d" +
+      "ay\030\001 \001(\0162\024.overwatch.DayOfWeek\022\014\n\004time\030\002" +
+      " \001(\t\"K\n\017ServingRoleArgs\022\034\n\024serving_team_" +
+      "role_id\030\001 \001(\t\022\032\n\022schedule_frequency\030\002 \001(" +
+      "\005\"\222\001\n\032SetEmergencyContactRequest\022\022\n\ncont" +
+      "act_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_numb" +
+      "er\030\003 \001(\t\022\021\n\textension\030\004 \001(\t\022\021\n\tfamily_id" +
+      "\030\005 \001(\t\022\026\n\016individual_ids\030\006 \003(\t\"\243\003\n\020Simpl" +
+      "eRosterList\022!\n\031age_in_months_of_deceased" +
+      "\030\016 \001(\005\022\022\n\nbirth_date\030\013 \001(\t\022\022\n\ndate_added" +
+      "\030\004 \001(\t\022\025\n\rdate_deceased\030\r \001(\t\022\034\n\024date_ma" +
+      "rked_deceased\030\014 \001(\t\022\024\n\014date_removed\030\005 \001(" +
+      "\t\022\025\n\rindividual_id\030\002 \001(\t\022\r\n\005label\030\006 \001(\t\022" +
+      "\020\n\010media_id\030\007 \001(\t\022\025\n\rprimary_email\030\t \001(\t" +
+      "\0228\n\025primary_email_privacy\030\n \001(\0162\031.overwa" +
+      "tch.PrivacySetting\022*\n\007privacy\030\010 \001(\0162\031.ov" +
+      "erwatch.PrivacySetting\022\021\n\troster_id\030\001 \001(" +
+      "\t\0221\n\013roster_type\030\003 \001(\0162\034.overwatch.roste" +
+      "r.RosterType\"u\n\013SiteAddress\022\020\n\010address1\030" +
+      "\001 \001(\t\022\020\n\010address2\030\002 \001(\t\022\014\n\004city\030\003 \001(\t\022\016\n" +
+      "\006region\030\004 \001(\t\022\023\n\013postal_code\030\005 \001(\t\022\017\n\007co" +
+      "untry\030\006 \001(\t\"\273\001\n\013SiteProfile\022\014\n\004name\030\001 \001(" +
+      "\t\022\024\n\014phone_number\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\'" +
+      "\n\007address\030\004 \001(\0132\026.overwatch.SiteAddress\022" +
+      "\020\n\010about_us\030\005 \001(\t\022-\n\rservice_times\030\006 \003(\013" +
+      "2\026.overwatch.ServiceTime\022\017\n\007website\030\007 \001(" +
+      "\t\"\324\001\n\014SiteSettings\022\017\n\007site_id\030\001 \001(\t\022\021\n\ts" +
+      "ite_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001(\t\022\031\n\021is_c" +
+      "ampus_enabled\030\005 \001(\010\022\032\n\022is_campus_require" +
+      "d\030\006 \001(\010\022\'\n\037is_sacraments_recording_enabl" +
+      "ed\030\010 \001(\010\022.\n\rdisplay_names\030\t \001(\0132\027.overwa" +
+      "tch.DisplayNames\"\226\003\n\021SubscriptionModel\022C" +
+      "\n\022email_subscription\030\007 \001(\0162\'.overwatch.I" +
+      "ndividualGroup.Subscription\0220\n\005group\030\001 \001" +
+      "(\0132!.overwatch.GroupSubscriptionModel\022\032\n" +
+      "\022has_approved_roles\030\t \001(\010\022\025\n\rindividual_" +
+      "id\030\003 \001(\t\022\r\n\005label\030\004 \001(\t\022J\n\031notification_" +
+      "subscription\030\010 \001(\0162\'.overwatch.Individua" +
+      "lGroup.Subscription\0226\n\021post_subscription" +
+      "\030\006 \001(\0162\033.overwatch.PostSubscription\022\021\n\tr" +
+      "oster_id\030\002 \001(\t\0221\n\013roster_type\030\005 \001(\0162\034.ov" +
+      "erwatch.roster.RosterType\"p\n\006Supply\022\036\n\026r" +
+      "egistration_supply_id\030\001 \001(\t\022\021\n\tsupply_id" +
+      "\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n\010quantity\030" +
+      "\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"\'\n\003Tag\022\016\n\006tag_id\030\001 \001" +
+      "(\t\022\020\n\010tag_name\030\002 \001(\t\"\320\003\n\025TeamOpportuniti" +
+      "esRole\022\034\n\024serving_team_role_id\030\001 \001(\t\022\017\n\007" +
+      "role_id\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\023\n\013desc" +
+      "ription\030\004 \001(\t\022\026\n\016related_skills\030\005 \001(\t\022\031\n" +
+      "\021related_interests\030\006 \001(\t\022\023\n\013minimum_age\030" +
+      "\007 \001(\005\022!\n\031requires_background_check\030\010 \001(\010" +
+      "\022\035\n\025must_serve_with_adult\030\t \001(\010\022\037\n\027addit" +
+      "ional_requirements\030\n \003(\t\022\023\n\013is_featured\030" +
+      "\013 \001(\010\022\026\n\016matched_skills\030\014 \003(\t\022\031\n\021matched" +
+      "_interests\030\r \003(\t\022\025\n\rtotal_matches\030\017 \003(\t\022" +
+      "\030\n\020match_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005" +
+      "\022\023\n\013is_approved\030\022 \001(\010\022\030\n\020has_role_reques" +
+      "t\030\023 \001(\010\"\374\002\n\017TeamOpportunity\022\020\n\010group_id\030" +
+      "\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_descrip" +
+      "tion\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwatch.Te" +
+      "amOpportunitiesRole\022\033\n\023has_a_featured_ro" +
+      "le\030\005 \001(\010\022.\n&total_skills_and_interests_m" +
+      "atch_count\030\006 \001(\005\022 \n\030highest_match_percen" +
+      "tage\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022\033\n\023total_skill" +
+      "_matches\030\t \003(\t\022\036\n\026total_interest_matches" +
+      "\030\n \003(\t\022 \n\030number_of_matching_roles\030\013 \001(\005" +
+      "\022\034\n\024total_matching_roles\030\014 \003(\t\"\247\001\n\033Upcom" +
+      "ingBirthDateIndividual\022\025\n\rindividual_id\030" +
+      "\001 \001(\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_name\030\003" +
+      " \001(\t\022\026\n\016preferred_name\030\004 \001(\t\022\r\n\005label\030\005 " +
+      "\001(\t\022#\n\nbirth_date\030\006 \001(\0132\017.overwatch.Date" +
+      "\"_\n\021UpdateNoteRequest\022\017\n\007note_id\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t\022\017\n\007tag_ids\030\003 \003(\t\022\031\n\021family" +
+      "_member_ids\030\004 \003(\t\"`\n\030UpdateRoleRequestRe" +
+      "quest\022\014\n\004note\030\001 \001(\t\0226\n\022serving_team_role" +
+      "s\030\002 \003(\0132\032.overwatch.ServingRoleArgs\"\210\001\n\032" +
+      "UpdateSubscriptionsRequest\022\032\n\022email_subs" +
+      "cription\030\003 \001(\t\022\020\n\010group_id\030\001 \001(\t\022!\n\031noti" +
+      "fication_subscription\030\004 \001(\t\022\031\n\021post_subs" +
+      "cription\030\002 \001(\t\"\323\001\n\021UpdateTeamRequest\022\020\n\010" +
+      "group_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022G\n\032p" +
+      "articipation_metric_range\030\003 \001(\0162#.overwa" +
+      "tch.ParticipationMetricRange\022\'\n\037particip" +
+      "ation_declined_quantity\030\004 \001(\005\022%\n\035partici" +
+      "pation_absent_quantity\030\005 \001(\005\"m\n\rUploadRe" +
+      "quest\022\014\n\004file\030\004 \001(\t\022\020\n\010image_id\030\003 \001(\t\022\031\n" +
+      "\021image_type_string\030\002 \001(\t\022\020\n\010owner_id\030\005 \001" +
+      "(\t\022\017\n\007site_id\030\001 \001(\t\"\020\n\016UploadResponse\"\031\n" +
+      "\027ValidatePasswordRequest\"C\n\030ValidatePass" +
+      "wordResponse\022\020\n\010is_valid\030\001 \001(\010\022\025\n\rinvali" +
+      "d_rules\030\002 \003(\t\"\030\n\026ValidateURLNameRequest\"" +
+      "\235\002\n\027ValidateURLNameResponse\022\026\n\016url_name_" +
+      "valid\030\001 \001(\010\022\017\n\007site_id\030\002 \001(\t\022\020\n\010url_name" +
+      "\030\003 \001(\t\022\021\n\tsite_name\030\004 \001(\t\022L\n\020invitation_" +
+      "model\030\005 \001(\01622.overwatch.ValidateURLNameR" +
+      "esponse.InvitationModel\022\021\n\tis_active\030\006 \001" +
+      "(\010\022\026\n\016is_maintenance\030\007 \001(\010\022\022\n\ncan_signup" +
+      "\030\010 \001(\010\"\'\n\017InvitationModel\022\n\n\006CLOSED\020\000\022\010\n" +
+      "\004OPEN\020\001\"\236\001\n\031VirtualCheckInIndividuals\022\025\n" +
+      "\rindividual_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t" +
+      "\022\035\n\025registration_batch_id\030\003 \001(\t\022\036\n\026sched" +
+      "ule_assignment_id\030\004 \001(\t\022\027\n\017online_check_" +
+      "in\030\005 \001(\010*C\n\027TextNotificationSetting\022\014\n\010D" +
+      "ISABLED\020\000\022\013\n\007ENABLED\020\001\022\r\n\tAUTOOPTIN\020\002*6\n" +
+      "\022ClientBatchSubType\022 \n\034CLIENT_BATCH_SUB_" +
+      "TYPE_MANUAL\020\000*;\n\024ClientGivingGiftType\022#\n" +
+      "\037CLIENT_GIVING_GIFT_TYPE_REGULAR\020\000*\265\001\n\tG" +
+      "roupType\022\n\n\006NORMAL\020\000\022\031\n\025IMPLICIT_CHURCH_" +
+      "GROUP\020\001\022\030\n\024IMPLICIT_STAFF_GROUP\020\002\022\020\n\014SER" +
+      "VING_TEAM\020\003\022\021\n\rALL_PERSONNEL\020\004\022\024\n\020CLERGY" +
+      "_PERSONNEL\020\005\022\027\n\023RELIGIOUS_PERSONNEL\020\006\022\023\n" +
+      "\017STAFF_PERSONNEL\020\007*N\n\033ClientGivingGiving" +
+      "AuditType\022/\n+CLIENT_GIVING_GIVING_AUDIT_" +
+      "TYPE_EDIT_POSTED\020\000*K\n\033ClientGivingMintPa" +
+      "ymentType\022,\n(CLIENT_GIVING_MINT_PAYMENT_" +
+      "TYPE_CHECKING\020\000*7\n\022FamilyPositionType\022\013\n" +
+      "\007PRIMARY\020\000\022\t\n\005CHILD\020\001\022\t\n\005OTHER\020\002*R\n\035Clie" +
+      "ntGivingMintReferenceText\0221\n-CLIENT_GIVI" +
+      "NG_MINT_REFERENCE_TEXT_ONLINE_GIFT\020\000*?\n\027" +
+      "ClientGivingPaymentType\022$\n CLIENT_GIVING" +
+      "_PAYMENT_TYPE_CHECK\020\000*L\n\034ClientGivingPle" +
+      "dgeDateStatus\022,\n(CLIENT_GIVING_PLEDGE_DA" +
+      "TE_STATUS_CURRENT\020\000*5\n\022MarkedBySourceTyp" +
+      "e\022\037\n\033MARKED_BY_SOURCE_TYPE_UNSET\020\000*4\n\tEv" +
+      "entType\022\017\n\013GROUP_EVENT\020\000\022\026\n\022REGISTRATION" +
+      "_EVENT\020\001*r\n\030ParticipationMetricRange\022\021\n\r" +
+      "RANGE_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n\013NINE" +
+      "TY_DAYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE_MONT" +
+      "HS\020\004*F\n\033ClientGivingPledgeFrequency\022\'\n#C" +
+      "LIENT_GIVING_PLEDGE_FREQUENCY_ONCE\020\000*B\n\030" +
+      "ClientGivingPledgeStatus\022&\n\"CLIENT_GIVIN" +
+      "G_PLEDGE_STATUS_ACTIVE\020\000*R\n\037ClientGiving" +
+      "PledgeStatusHistory\022/\n+CLIENT_GIVING_PLE" +
+      "DGE_STATUS_HISTORY_CREATED\020\000*J\n\034ClientGi" +
+      "vingRecurrenceStatus\022*\n&CLIENT_GIVING_RE" +
+      "CURRENCE_STATUS_ACTIVE\020\000*D\n\032ClientGiving" +
+      "RecurrenceType\022&\n\"CLIENT_GIVING_RECURREN" +
+      "CE_TYPE_ONCE\020\000*<\n\026ClientGivingReturnType" +
+      "\022\"\n\036CLIENT_GIVING_RETURN_TYPE_NONE\020\000*1\n\020" +
+      "ClientSystemType\022\035\n\031CLIENT_SYSTEM_TYPE_G" +
+      "IVING\020\000*g\n\tDayOfWeek\022\n\n\006SUNDAY\020\000\022\n\n\006MOND" +
+      "AY\020\001\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014\n\010THUR" +
+      "SDAY\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006*\031\n\006Gend" +
+      "er\022\017\n\013UNSPECIFIED\020\000*(\n\021MobileCheckInType" +
+      "\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020\001*\027\n\010NoteType\022\013\n\007REG" +
+      "ULAR\020\000*A\n\020PostSubscription\022\014\n\010NO_POSTS\020\000" +
+      "\022\016\n\nEVERY_POST\020\001\022\017\n\013POST_DIGEST\020\002*;\n\016Pri" +
+      "vacySetting\022\t\n\005STAFF\020\000\022\n\n\006LEADER\020\001\022\t\n\005GR" +
+      "OUP\020\002\022\007\n\003ALL\020\003*\034\n\rSacramentType\022\013\n\007BAPTI" +
+      "SM\020\000*\223\001\n\016CreditCardType\022\031\n\025CREDIT_CARD_T" +
+      "YPE_VISA\020\000\022 \n\034CREDIT_CARD_TYPE_MASTER_CA" +
+      "RD\020\001\022\035\n\031CREDIT_CARD_TYPE_DISCOVER\020\002\022%\n!C" +
+      "REDIT_CARD_TYPE_AMERICAN_EXPRESS\020\003*\242\001\n\032F" +
+      "ieldDefinitionSecurityBit\022\031\n\025VIEW_ONLINE" +
+      "_DIRECTORY\020\000\022\016\n\nSTART_CHAT\020\001\022\030\n\024SEARCH_P" +
+      "EOPLE_GROUPS\020\002\022\031\n\025SEE_CHILDREN_PROFILES\020" +
+      "\003\022$\n SEE_CONTACT_PERSONAL_INFORMATION\020\004*" +
+      "\023\n\007TagType\022\010\n\004NOTE\020\000B*\n\026com.qualator.ove" +
+      "rwatchB\016OverwatchClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -2946,7 +2947,7 @@ public final class OverwatchClass {
     internal_static_overwatch_GetTagsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_GetTagsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Tags", });
     internal_static_overwatch_Gift_descriptor =
       getDescriptor().getMessageTypes().get(120);
     internal_static_overwatch_Gift_fieldAccessorTable = new
@@ -3450,7 +3451,7 @@ public final class OverwatchClass {
     internal_static_overwatch_Tag_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_overwatch_Tag_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TagId", "TagName", });
     internal_static_overwatch_TeamOpportunitiesRole_descriptor =
       getDescriptor().getMessageTypes().get(203);
     internal_static_overwatch_TeamOpportunitiesRole_fieldAccessorTable = new
