@@ -40,7 +40,7 @@ class NetworkErrorAlertDialog: DialogFragment() {
          * Argument key for the call identifier passed back to the listener.
          */
         const val NETWORK_CALL_TO_TRY = "network_call_to_try"
-        val TAG: String = NetworkErrorAlertDialog::class.java.simpleName
+        private val TAG: String = NetworkErrorAlertDialog::class.java.simpleName
 
         /**
          * Expose the class-name tag for use with the fragment manager.

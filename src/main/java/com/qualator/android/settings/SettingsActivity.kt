@@ -121,13 +121,13 @@ class SettingsActivity : AppCompatActivity(), NetworkErrorAlertDialog.NetworkErr
             this
         ) { networkCall ->
             NetworkErrorAlertDialog.newInstance(networkCall!!)
-                .show(supportFragmentManager, NetworkErrorAlertDialog.TAG)
+                .show(supportFragmentManager, NetworkErrorAlertDialog.getTAG())
         }
         viewModel.retryProfileSettingsNetworkCall.observe(
             this
         ) { networkCall ->
             NetworkErrorAlertDialog.newInstance(networkCall!!)
-                .show(supportFragmentManager, NetworkErrorAlertDialog.TAG)
+                .show(supportFragmentManager, NetworkErrorAlertDialog.getTAG())
         }
         val toolbar = binding.settingsToolbar
         menuDrawer.setMenuDrawer(this, null, toolbar, binding)

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -57,6 +58,9 @@ public abstract class MarkAttendanceTallyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView plusSignView;
 
+  @Bindable
+  protected String mStep;
+
   protected MarkAttendanceTallyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageButton decrementAdditionalCount,
       android.widget.ImageButton decrementTotalOnlyCount,
@@ -89,6 +93,13 @@ public abstract class MarkAttendanceTallyLayoutBinding extends ViewDataBinding {
     this.onlyTotalAttendanceEditView = onlyTotalAttendanceEditView;
     this.onlyTotalAttendanceTextView = onlyTotalAttendanceTextView;
     this.plusSignView = plusSignView;
+  }
+
+  public abstract void setStep(@Nullable String step);
+
+  @Nullable
+  public String getStep() {
+    return mStep;
   }
 
   @NonNull

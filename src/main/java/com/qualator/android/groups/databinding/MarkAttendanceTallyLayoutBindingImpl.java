@@ -99,7 +99,18 @@ public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLay
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.step == variableId) {
+      setStep((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setStep(@Nullable String Step) {
+    // No view of this layout reads step; it is kept for getStep.
+    this.mStep = Step;
   }
 
   @Override

@@ -15,8 +15,6 @@ public abstract class ProfileMenuActivityBinding extends ViewDataBinding {
   @NonNull
   public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
 
-  @NonNull
-  public final com.qualator.android.profiles.databinding.ToolbarProfileMenuActivityBinding f3;
 
   @NonNull
   public final androidx.fragment.app.FragmentContainerView profileViewFragment;
@@ -29,13 +27,11 @@ public abstract class ProfileMenuActivityBinding extends ViewDataBinding {
 
   protected ProfileMenuActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.drawerlayout.widget.DrawerLayout drawerLayout,
-      com.qualator.android.profiles.databinding.ToolbarProfileMenuActivityBinding f3,
       androidx.fragment.app.FragmentContainerView profileViewFragment,
       androidx.constraintlayout.widget.ConstraintLayout profileViewParentHolder,
       com.qualator.android.profiles.databinding.ToolbarProfileMenuActivityBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
-    this.f3 = f3;
     this.profileViewFragment = profileViewFragment;
     this.profileViewParentHolder = profileViewParentHolder;
     this.toolbar = toolbar;

@@ -65,7 +65,7 @@ class GroupNotificationsFragment : DialogFragment() {
             // failed call.
             binding.progressHolder.invisible()
             NetworkErrorAlertDialog.newInstance(it)
-                .show(parentFragmentManager, NetworkErrorAlertDialog.TAG)
+                .show(parentFragmentManager, NetworkErrorAlertDialog.getTAG())
         })
 
         // Info dialogs
