@@ -115,7 +115,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
             }
         }
 
-        socket.on(IncomingEvent.ROOM_USERS_ADDED.toString()) { Emitter.Listener { args -> onUserAdded(args) } }
+        socket.on(IncomingEvent.ROOM_USERS_ADDED.toString()) { args -> onUserAdded(args) }
         socket.on(IncomingEvent.ROOM_ARCHIVED.toString()) { GlobalScope.launch {
                 getRooms(true, true)}
         }
@@ -309,9 +309,8 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
     }
 
     override suspend fun putMessageSent(messageId:String, fromFailed:Boolean){
-        val map = messagesSentGET()
-        // Only a map that was read back is updated and written. When the file cannot be read,
-        // nothing is stored.
+        // A missing file starts an empty map.
+        val map = messagesSentGET() ?: HashMap()
         if (map != null) {
             map.put(messageId, true)
             if(fromFailed){
@@ -832,16 +831,16 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
 
 //region Listener Callbacks(LiveData)
 
-    override val unreadCount = MutableLiveData<Int>()
-    override val muteSetting = MutableLiveData<String>()
-    override val firstNewMessageId =  MutableLiveData<String>()
-    override val loadingMessages =  MutableLiveData<Boolean>()
-    override val networkCall = MutableLiveData<NetworkErrorSuspendFunction>()
-    override val imageUploading =  MutableLiveData<ArrayList<String>>()
-    override val messageSending =  MutableLiveData<Pair<String, MessageStatus>>()
-    override val roomCreated =  MutableLiveData<Room>()
-    override val searchItems =  MutableLiveData<Pair<String,SearchResults>>()
-    override val userTyping =  MutableLiveData<UserTyping>()
+    override val unreadCount = MutableLiveData<Int?>()
+    override val muteSetting = MutableLiveData<String?>()
+    override val firstNewMessageId =  MutableLiveData<String?>()
+    override val loadingMessages =  MutableLiveData<Boolean?>()
+    override val networkCall = MutableLiveData<NetworkErrorSuspendFunction?>()
+    override val imageUploading =  MutableLiveData<ArrayList<String>?>()
+    override val messageSending =  MutableLiveData<Pair<String, MessageStatus>?>()
+    override val roomCreated =  MutableLiveData<Room?>()
+    override val searchItems =  MutableLiveData<Pair<String,SearchResults>?>()
+    override val userTyping =  MutableLiveData<UserTyping?>()
     override val roomLeft =  MutableLiveData<String?>()
 //endregion
 
@@ -858,11 +857,11 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                 do {
                     try {
                         val objGroups = Group()
-                        objGroups.setId(c.getString(c.getColumnIndex("_id")))
-                        objGroups.setName(c.getString(c.getColumnIndex("name")))
-                        objGroups.setType(c.getString(c.getColumnIndex("type")))
-                        objGroups.setRole(c.getString(c.getColumnIndex("role")))
-                        objGroups.setChat(
+                        objGroups.id = c.getString(c.getColumnIndex("_id"))
+                        objGroups.name = c.getString(c.getColumnIndex("name"))
+                        objGroups.type = c.getString(c.getColumnIndex("type"))
+                        objGroups.role = c.getString(c.getColumnIndex("role"))
+                        objGroups.chat = (
                             DbUtilities.intToBoolean(
                                 c.getInt(
                                     c.getColumnIndex(
@@ -871,15 +870,15 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                                 )
                             )
                         )
-                        objGroups.setMuteChatNotificationLevel(
+                        objGroups.muteChatNotificationLevel = (
                             DbUtilities.intToBoolean(
                                 c.getInt(c.getColumnIndex("mute_chat_notification_level"))
                             )
                         )
-                        objGroups.setMuteNotificationTimestamp(
+                        objGroups.muteNotificationTimestamp = (
                             c.getString(c.getColumnIndex("mute_chat_timestamp"))
                         )
-                        objGroups.setRequestPending(
+                        objGroups.requestPending = (
                             DbUtilities.intToBoolean(
                                 c.getInt(
                                     c.getColumnIndex(

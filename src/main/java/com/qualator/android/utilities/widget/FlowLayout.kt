@@ -9,7 +9,7 @@ import android.view.ViewGroup
 class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ViewGroup(context, attrs, defStyleAttr) {
 
-    /** The text input that the callers keep after the chips. */
+    /** The text input that follows the chips; callers add chips just before it. */
     var inputView: View? = null
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
