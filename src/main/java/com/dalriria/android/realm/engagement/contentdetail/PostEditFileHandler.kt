@@ -44,7 +44,8 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
      * This starts as a random id. Removing a new-file chip replaces it, and setExistingAttachments
      * overwrites it with the saved files' itemId.
      */
-    override var collectionId = UUID.randomUUID().toString()
+    private var collectionId = UUID.randomUUID().toString()
+    override fun getCollectionId(): String? = collectionId
     val appState  : GlobalState = thisActivity.applicationContext as GlobalState
 
     fun addFileIcon(drawable: Int?, fileName: String?, fileUri: String?) {
