@@ -159,6 +159,7 @@ public final class BackendServer extends StandInServer {
         new PushService(store).register(this);
         new GivingService(store).register(this);
         new CheckinService(store).register(this);
+        new ContentService(store).register(this);
     }
 
     public <Q extends Message> void rpc(String service, String name, Parser<Q> parser, Rpc<Q> handler) {
