@@ -160,6 +160,7 @@ public final class BackendServer extends StandInServer {
         new GivingService(store).register(this);
         new CheckinService(store).register(this);
         new ContentService(store).register(this);
+        new PeopleService(store).register(this);
     }
 
     public <Q extends Message> void rpc(String service, String name, Parser<Q> parser, Rpc<Q> handler) {
