@@ -4,6 +4,24 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.qualator.clientauth.Account;
 import com.qualator.mrpc_java.Empty;
+import com.qualator.overwatch.GetInterestModalDetailRequest;
+import com.qualator.overwatch.GetInterestModalDetailResponse;
+import com.qualator.overwatch.GetOpportunitiesByRoleRequest;
+import com.qualator.overwatch.GetOpportunitiesByRoleResponse;
+import com.qualator.overwatch.GetOpportunitiesByTeamRequest;
+import com.qualator.overwatch.GetOpportunitiesByTeamResponse;
+import com.qualator.overwatch.GetRoleRequestListRequest;
+import com.qualator.overwatch.GetRoleRequestListResponse;
+import com.qualator.overwatch.GetRolesRequest;
+import com.qualator.overwatch.GetRolesResponse;
+import com.qualator.overwatch.Leaders;
+import com.qualator.overwatch.Role;
+import com.qualator.overwatch.RoleOpportunitiesTeam;
+import com.qualator.overwatch.RoleOpportunity;
+import com.qualator.overwatch.ServingRoleArgs;
+import com.qualator.overwatch.TeamOpportunitiesRole;
+import com.qualator.overwatch.TeamOpportunity;
+import com.qualator.overwatch.UpdateRoleRequestRequest;
 import com.qualator.overwatch.GetSiteHasRolesRequest;
 import com.qualator.overwatch.GetSiteHasRolesResponse;
 import com.qualator.volunteerscheduling.AssigneeModel;
@@ -38,10 +56,12 @@ import standin.BackendServer.RpcException;
 /**
  * Stand-in for the serving calls of the backend, as the app's serving screens make them: the
  * VolunteerScheduling service (realm.VolunteerScheduling: a person's assignments and their answers,
- * assignment details, replacement requests and their answers, availability), Overwatch's
- * GetSiteHasRoles and the REST list of the caller's serving teams. It answers from ServingStore; the
- * caller is the person whose JWT (grant or bearer) the request carries. Asking for or changing
- * another person's data is refused with code 7 (PERMISSION_DENIED), an unknown id with code 5.
+ * assignment details, replacement requests and their answers, availability), Overwatch's serving
+ * calls (GetSiteHasRoles, GetRoles, opportunities by role and by team, a team's interest details,
+ * role requests and their list for leaders) and the REST list of the caller's serving teams. It
+ * answers from ServingStore; the caller is the person whose JWT (grant or bearer) the request
+ * carries. Asking for or changing another person's data is refused with code 7 (PERMISSION_DENIED),
+ * an unknown id with code 5.
  */
 public final class ServingService {
     public static final String VOLUNTEER_SCHEDULING = "realm.VolunteerScheduling";
@@ -75,6 +95,12 @@ public final class ServingService {
         server.rpc(VOLUNTEER_SCHEDULING, "SaveVolunteerGlobalSettings", SaveVolunteerGlobalSettingsRequest.parser(),
                 (request, call) -> saveVolunteerSettings(request, call));
         server.rpc(OVERWATCH, "GetSiteHasRoles", GetSiteHasRolesRequest.parser(), (request, call) -> siteHasRoles(call));
+        server.rpc(OVERWATCH, "GetRoles", GetRolesRequest.parser(), (request, call) -> roles(request, call));
+        server.rpc(OVERWATCH, "GetOpportunitiesByRole", GetOpportunitiesByRoleRequest.parser(), (request, call) -> opportunitiesByRole(request, call));
+        server.rpc(OVERWATCH, "GetOpportunitiesByTeam", GetOpportunitiesByTeamRequest.parser(), (request, call) -> opportunitiesByTeam(request, call));
+        server.rpc(OVERWATCH, "GetInterestModalDetail", GetInterestModalDetailRequest.parser(), (request, call) -> interestModalDetail(request, call));
+        server.rpc(OVERWATCH, "UpdateRoleRequest", UpdateRoleRequestRequest.parser(), (request, call) -> updateRoleRequest(request, call));
+        server.rpc(OVERWATCH, "GetRoleRequestList", GetRoleRequestListRequest.parser(), (request, call) -> roleRequestList(request, call));
         server.rest("GET", "serving_teams", this::servingTeams);
     }
 
@@ -360,5 +386,158 @@ public final class ServingService {
         JsonObject body = new JsonObject();
         body.add("data", data);
         return body;
+    }
+
+    private boolean serves(ServingStore.Team team, String individualId, String roleId) {
+        return team.memberRoles.getOrDefault(individualId, java.util.Set.of()).contains(roleId);
+    }
+
+    private boolean requested(String individualId, String groupId, String roleId) {
+        return serving.roleRequests.stream().anyMatch(r -> r.individualId.equals(individualId)
+                && r.groupId.equals(groupId) && r.roleId.equals(roleId));
+    }
+
+    private static boolean matches(String text, String search) {
+        return search.isEmpty() || text.toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT));
+    }
+
+    private static <T> List<T> page(List<T> list, int firstResult, int maxResults) {
+        int from = Math.min(Math.max(firstResult, 0), list.size());
+        int to = maxResults > 0 ? Math.min(from + maxResults, list.size()) : list.size();
+        return list.subList(from, to);
+    }
+
+    /** The roles the person serves in (approved) and those they asked for (requested). */
+    synchronized GetRolesResponse roles(GetRolesRequest request, Call call) throws RpcException {
+        String caller = caller(call);
+        String individualId = request.getIndividualId().isEmpty() ? caller : request.getIndividualId();
+        GetRolesResponse.Builder response = GetRolesResponse.newBuilder();
+        for (ServingStore.Team team : serving.teams.values()) {
+            for (Map.Entry<String, String> role : team.roles.entrySet()) {
+                boolean serves = serves(team, individualId, role.getKey());
+                boolean asked = requested(individualId, team.groupId, role.getKey());
+                if (!serves && !asked) continue;
+                response.addRoles(Role.newBuilder()
+                        .setRosterRoleId(serves ? team.groupId + ":" + individualId + ":" + role.getKey() : "")
+                        .setServingTeamRoleId(team.servingTeamRoleId(role.getKey()))
+                        .setGroupId(team.groupId)
+                        .setGroupName(team.name)
+                        .setRoleId(role.getKey())
+                        .setRoleName(role.getValue())
+                        .setApproved(serves)
+                        .setIsRequestedRole(!serves));
+            }
+        }
+        return response.build();
+    }
+
+    private TeamOpportunitiesRole teamRole(ServingStore.Team team, String roleId, String individualId) {
+        return TeamOpportunitiesRole.newBuilder()
+                .setServingTeamRoleId(team.servingTeamRoleId(roleId))
+                .setRoleId(roleId)
+                .setRoleName(team.roles.get(roleId))
+                .setDescription(team.roleDescriptions.getOrDefault(roleId, ""))
+                .setIsFeatured(team.featuredRoles.contains(roleId))
+                .setIsApproved(serves(team, individualId, roleId))
+                .setHasRoleRequest(requested(individualId, team.groupId, roleId))
+                .build();
+    }
+
+    /** Each role once, with the teams that have it; a role matches the search by its name. */
+    synchronized GetOpportunitiesByRoleResponse opportunitiesByRole(GetOpportunitiesByRoleRequest request, Call call) throws RpcException {
+        String individualId = caller(call);
+        Map<String, RoleOpportunity.Builder> byRole = new LinkedHashMap<>();
+        for (ServingStore.Team team : serving.teams.values()) {
+            for (Map.Entry<String, String> role : team.roles.entrySet()) {
+                if (!matches(role.getValue(), request.getSearchText())) continue;
+                if (request.getFeaturedOnly() && !team.featuredRoles.contains(role.getKey())) continue;
+                RoleOpportunity.Builder opportunity = byRole.computeIfAbsent(role.getKey(), id -> RoleOpportunity.newBuilder()
+                        .setRoleId(id).setRoleName(role.getValue())
+                        .setDescription(team.roleDescriptions.getOrDefault(id, "")));
+                if (team.featuredRoles.contains(role.getKey())) opportunity.setIsFeatured(true);
+                opportunity.addTeams(RoleOpportunitiesTeam.newBuilder()
+                        .setGroupId(team.groupId).setTeamName(team.name)
+                        .setHasRoleRequest(requested(individualId, team.groupId, role.getKey()))
+                        .setIsApproved(serves(team, individualId, role.getKey())));
+            }
+        }
+        GetOpportunitiesByRoleResponse.Builder response = GetOpportunitiesByRoleResponse.newBuilder();
+        page(new java.util.ArrayList<>(byRole.values()), request.getFirstResult(), request.getMaxResults())
+                .forEach(response::addOpportunities);
+        return response.build();
+    }
+
+    private TeamOpportunity.Builder teamOpportunity(ServingStore.Team team, String individualId) {
+        TeamOpportunity.Builder opportunity = TeamOpportunity.newBuilder()
+                .setGroupId(team.groupId).setTeamName(team.name).setTeamDescription(team.description)
+                .setHasAFeaturedRole(!team.featuredRoles.isEmpty());
+        for (String roleId : team.roles.keySet()) opportunity.addRoles(teamRole(team, roleId, individualId));
+        return opportunity;
+    }
+
+    /** Teams with their roles; a team matches the search by its name. */
+    synchronized GetOpportunitiesByTeamResponse opportunitiesByTeam(GetOpportunitiesByTeamRequest request, Call call) throws RpcException {
+        String individualId = caller(call);
+        List<TeamOpportunity.Builder> teams = new java.util.ArrayList<>();
+        for (ServingStore.Team team : serving.teams.values()) {
+            if (team.roles.isEmpty()) continue;
+            if (!request.getGroupId().isEmpty() && !request.getGroupId().equals(team.groupId)) continue;
+            if (!matches(team.name, request.getSearchText())) continue;
+            if (request.getFeaturedOnly() && team.featuredRoles.isEmpty()) continue;
+            teams.add(teamOpportunity(team, individualId));
+        }
+        GetOpportunitiesByTeamResponse.Builder response = GetOpportunitiesByTeamResponse.newBuilder();
+        page(teams, request.getFirstResult(), request.getMaxResults()).forEach(response::addOpportunities);
+        return response.build();
+    }
+
+    synchronized GetInterestModalDetailResponse interestModalDetail(GetInterestModalDetailRequest request, Call call) throws RpcException {
+        String individualId = caller(call);
+        ServingStore.Team team = serving.teams.get(request.getGroupId());
+        if (team == null) throw RpcException.notFound("no team " + request.getGroupId());
+        TeamOpportunity opportunity = teamOpportunity(team, individualId).build();
+        GetInterestModalDetailResponse.Builder response = GetInterestModalDetailResponse.newBuilder()
+                .setGroupId(team.groupId).setTeamName(team.name).setTeamDescription(team.description)
+                .addAllRoles(opportunity.getRolesList()).setHasAFeaturedRole(opportunity.getHasAFeaturedRole());
+        for (String leader : team.leaders) {
+            response.addLeaders(Leaders.newBuilder().setId(leader).setName(team.members.get(leader)));
+        }
+        return response.build();
+    }
+
+    /** Asks to serve in each role named; a role already served in or already asked for is refused. */
+    synchronized Empty updateRoleRequest(UpdateRoleRequestRequest request, Call call) throws RpcException {
+        String individualId = caller(call);
+        if (request.getServingTeamRolesCount() == 0) throw RpcException.invalidArgument("no role is asked for");
+        List<String[]> asked = new java.util.ArrayList<>();
+        for (ServingRoleArgs args : request.getServingTeamRolesList()) {
+            String[] parts = args.getServingTeamRoleId().split(":", 2);
+            ServingStore.Team team = parts.length == 2 ? serving.teams.get(parts[0]) : null;
+            if (team == null || !team.roles.containsKey(parts[1])) throw RpcException.notFound("no team role " + args.getServingTeamRoleId());
+            if (serves(team, individualId, parts[1]) || requested(individualId, team.groupId, parts[1])) {
+                throw RpcException.invalidArgument("already serving in or asking for " + args.getServingTeamRoleId());
+            }
+            asked.add(parts);
+        }
+        for (String[] parts : asked) {
+            serving.roleRequests.add(new ServingStore.RoleRequest(individualId, parts[0], parts[1], request.getNote()));
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** For a leader of the team: the roles people asked to serve in, one entry a request. */
+    synchronized GetRoleRequestListResponse roleRequestList(GetRoleRequestListRequest request, Call call) throws RpcException {
+        String individualId = caller(call);
+        ServingStore.Team team = serving.teams.get(request.getGroupId());
+        if (team == null) throw RpcException.notFound("no team " + request.getGroupId());
+        if (!team.leaders.contains(individualId)) throw RpcException.permissionDenied("only the team's leaders see its role requests");
+        GetRoleRequestListResponse.Builder response = GetRoleRequestListResponse.newBuilder();
+        for (ServingStore.RoleRequest roleRequest : serving.roleRequests) {
+            if (!roleRequest.groupId.equals(team.groupId)) continue;
+            response.addRoleRequests(com.qualator.overwatch.RoleRequest.newBuilder()
+                    .setRoleId(roleRequest.roleId).setRoleName(team.roles.get(roleRequest.roleId))
+                    .setDescription(team.roleDescriptions.getOrDefault(roleRequest.roleId, "")));
+        }
+        return response.build();
     }
 }

@@ -24,6 +24,9 @@ public final class ServingStore {
         public final Map<String, String> members = new LinkedHashMap<>();
         public final Set<String> leaders = new LinkedHashSet<>();
         public final Map<String, String> roles = new LinkedHashMap<>();
+        public final Map<String, String> roleDescriptions = new LinkedHashMap<>();
+        public final Set<String> featuredRoles = new LinkedHashSet<>();
+        public String description = "";
         /** Roles each member serves in, by individual id; a member without an entry serves in none. */
         public final Map<String, Set<String>> memberRoles = new LinkedHashMap<>();
 
@@ -42,6 +45,32 @@ public final class ServingStore {
         public Team addRole(String roleId, String roleName) {
             roles.put(roleId, roleName);
             return this;
+        }
+
+        public Team addRole(String roleId, String roleName, String description, boolean featured) {
+            roleDescriptions.put(roleId, description);
+            if (featured) featuredRoles.add(roleId);
+            return addRole(roleId, roleName);
+        }
+
+        /** The id of one role on this team, as the app sends it back in role requests. */
+        public String servingTeamRoleId(String roleId) {
+            return groupId + ":" + roleId;
+        }
+    }
+
+    /** A person's request to serve in a role of a team, waiting for the team's leaders. */
+    public static final class RoleRequest {
+        public final String individualId;
+        public final String groupId;
+        public final String roleId;
+        public final String note;
+
+        RoleRequest(String individualId, String groupId, String roleId, String note) {
+            this.individualId = individualId;
+            this.groupId = groupId;
+            this.roleId = roleId;
+            this.note = note;
         }
     }
 
@@ -76,6 +105,7 @@ public final class ServingStore {
     public final Set<String> replaceable = new LinkedHashSet<>();
     public final Map<String, Substitution> substitutions = new LinkedHashMap<>();
     public final Map<String, Availability> availability = new LinkedHashMap<>();
+    public final List<RoleRequest> roleRequests = new ArrayList<>();
     private int nextId = 1;
 
     /** The serving data kept with the backend's store. */
