@@ -16,6 +16,7 @@ import com.qualator.overwatch.GetRolesRequest;
 import com.qualator.overwatch.GetRolesResponse;
 import com.qualator.overwatch.Leaders;
 import com.qualator.overwatch.Role;
+import com.qualator.overwatch.RolePreferences;
 import com.qualator.overwatch.RoleOpportunitiesTeam;
 import com.qualator.overwatch.RoleOpportunity;
 import com.qualator.overwatch.ServingRoleArgs;
@@ -37,6 +38,11 @@ import com.qualator.volunteerscheduling.GetPotentialSubstituteListRequest;
 import com.qualator.volunteerscheduling.GetPotentialSubstituteListResponse;
 import com.qualator.volunteerscheduling.GetVolunteerSettingsRequest;
 import com.qualator.volunteerscheduling.GetVolunteerSettingsResponse;
+import com.qualator.volunteerscheduling.IndividualVolunteerRoleSetting;
+import com.qualator.volunteerscheduling.SaveVolunteerRoleSettingsRequest;
+import com.qualator.volunteerscheduling.ScheduleWith;
+import com.qualator.volunteerscheduling.VolunteerRoleScheduleWith;
+import com.qualator.volunteerscheduling.VolunteerRoleSetting;
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel;
 import com.qualator.volunteerscheduling.RespondToAssignmentsRequest;
 import com.qualator.volunteerscheduling.RespondToSubstitutionRequest;
@@ -56,8 +62,8 @@ import standin.BackendServer.RpcException;
 /**
  * Stand-in for the serving calls of the backend, as the app's serving screens make them: the
  * VolunteerScheduling service (realm.VolunteerScheduling: a person's assignments and their answers,
- * assignment details, replacement requests and their answers, availability), Overwatch's serving
- * calls (GetSiteHasRoles, GetRoles, opportunities by role and by team, a team's interest details,
+ * assignment details, replacement requests and their answers, availability, role preferences),
+ * Overwatch's serving calls (GetSiteHasRoles, GetRoles, opportunities by role and by team, a team's interest details,
  * role requests and their list for leaders) and the REST list of the caller's serving teams. It
  * answers from ServingStore; the caller is the person whose JWT (grant or bearer) the request
  * carries. Asking for or changing another person's data is refused with code 7 (PERMISSION_DENIED),
@@ -94,6 +100,8 @@ public final class ServingService {
                 (request, call) -> volunteerSettings(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "SaveVolunteerGlobalSettings", SaveVolunteerGlobalSettingsRequest.parser(),
                 (request, call) -> saveVolunteerSettings(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "SaveVolunteerRoleSettings", SaveVolunteerRoleSettingsRequest.parser(),
+                (request, call) -> saveRoleSettings(request, call));
         server.rpc(OVERWATCH, "GetSiteHasRoles", GetSiteHasRolesRequest.parser(), (request, call) -> siteHasRoles(call));
         server.rpc(OVERWATCH, "GetRoles", GetRolesRequest.parser(), (request, call) -> roles(request, call));
         server.rpc(OVERWATCH, "GetOpportunitiesByRole", GetOpportunitiesByRoleRequest.parser(), (request, call) -> opportunitiesByRole(request, call));
@@ -319,6 +327,20 @@ public final class ServingService {
         GetVolunteerSettingsResponse.Builder response = GetVolunteerSettingsResponse.newBuilder()
                 .setLabel(serving.label(individualId))
                 .setUnavailableWeekDays(availability.unavailableWeekDays);
+        for (ServingStore.Team team : serving.teams.values()) {
+            if (!request.getGroupId().isEmpty() && !request.getGroupId().equals(team.groupId)) continue;
+            for (String roleId : team.memberRoles.getOrDefault(individualId, java.util.Set.of())) {
+                VolunteerRoleSetting setting = roleSetting(team, individualId, roleId);
+                IndividualVolunteerRoleSetting.Builder roleSetting = IndividualVolunteerRoleSetting.newBuilder()
+                        .setRosterRoleId(setting.getRosterRoleId()).setTeamName(team.name)
+                        .setRoleName(team.roles.getOrDefault(roleId, "")).setFrequency(setting.getFrequency())
+                        .setGroupId(team.groupId).setRoleId(roleId).setGroupIsActive(true).setApproved(true);
+                for (VolunteerRoleScheduleWith with : setting.getScheduleWithListList()) {
+                    roleSetting.addScheduleWithList(with.toBuilder().setLabel(serving.label(with.getIndividualId())));
+                }
+                response.addRoleSettings(roleSetting);
+            }
+        }
         for (UnavailableDates dates : availability.unavailableDates) {
             response.addUnavailableDates(UnavailableDates.newBuilder()
                     .setUnavailableStartDate(isoDate(dates.getUnavailableStartDate()))
@@ -418,17 +440,30 @@ public final class ServingService {
                 boolean asked = requested(individualId, team.groupId, role.getKey());
                 if (!serves && !asked) continue;
                 response.addRoles(Role.newBuilder()
-                        .setRosterRoleId(serves ? team.groupId + ":" + individualId + ":" + role.getKey() : "")
+                        .setRosterRoleId(serves ? team.rosterRoleId(individualId, role.getKey()) : "")
                         .setServingTeamRoleId(team.servingTeamRoleId(role.getKey()))
                         .setGroupId(team.groupId)
                         .setGroupName(team.name)
                         .setRoleId(role.getKey())
                         .setRoleName(role.getValue())
                         .setApproved(serves)
-                        .setIsRequestedRole(!serves));
+                        .setIsRequestedRole(!serves)
+                        .setRolePreferences(serves ? rolePreferences(team, individualId, role.getKey()) : RolePreferences.getDefaultInstance()));
             }
         }
         return response.build();
+    }
+
+    private RolePreferences rolePreferences(ServingStore.Team team, String individualId, String roleId) {
+        VolunteerRoleSetting setting = roleSetting(team, individualId, roleId);
+        RolePreferences.Builder preferences = RolePreferences.newBuilder().setScheduleFrequency(setting.getFrequencyValue());
+        for (VolunteerRoleScheduleWith with : setting.getScheduleWithListList()) {
+            preferences.addScheduleWithList(com.qualator.overwatch.ScheduleWith.newBuilder()
+                    .setScheduleWith(with.getScheduleWith() == ScheduleWith.ALWAYS)
+                    .setScheduleWithIndividualId(with.getIndividualId())
+                    .setLabel(serving.label(with.getIndividualId())));
+        }
+        return preferences.build();
     }
 
     private TeamOpportunitiesRole teamRole(ServingStore.Team team, String roleId, String individualId) {
@@ -539,5 +574,26 @@ public final class ServingService {
                     .setDescription(team.roleDescriptions.getOrDefault(roleRequest.roleId, "")));
         }
         return response.build();
+    }
+
+    private VolunteerRoleSetting roleSetting(ServingStore.Team team, String individualId, String roleId) {
+        String rosterRoleId = team.rosterRoleId(individualId, roleId);
+        return serving.roleSettings.getOrDefault(rosterRoleId, VolunteerRoleSetting.newBuilder().setRosterRoleId(rosterRoleId).build());
+    }
+
+    /** By the person in the role or a leader of its team; serving with someone names a team member. */
+    synchronized Empty saveRoleSettings(SaveVolunteerRoleSettingsRequest request, Call call) throws RpcException {
+        String caller = caller(call);
+        String[] parts = request.getSetting().getRosterRoleId().split(":", 3);
+        ServingStore.Team team = parts.length == 3 ? serving.teams.get(parts[0]) : null;
+        if (team == null || !team.memberRoles.getOrDefault(parts[1], java.util.Set.of()).contains(parts[2])) {
+            throw RpcException.notFound("no roster role " + request.getSetting().getRosterRoleId());
+        }
+        if (!parts[1].equals(caller) && !team.leaders.contains(caller)) throw RpcException.permissionDenied("another person's role");
+        for (VolunteerRoleScheduleWith with : request.getSetting().getScheduleWithListList()) {
+            if (serving.label(with.getIndividualId()).isEmpty()) throw RpcException.notFound("no person " + with.getIndividualId());
+        }
+        serving.roleSettings.put(request.getSetting().getRosterRoleId(), request.getSetting());
+        return Empty.getDefaultInstance();
     }
 }

@@ -3,6 +3,7 @@ package standin;
 import com.qualator.volunteerscheduling.AssignmentStatus;
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel;
 import com.qualator.volunteerscheduling.UnavailableDates;
+import com.qualator.volunteerscheduling.VolunteerRoleSetting;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -51,6 +52,11 @@ public final class ServingStore {
             roleDescriptions.put(roleId, description);
             if (featured) featuredRoles.add(roleId);
             return addRole(roleId, roleName);
+        }
+
+        /** The id of one person's place in a role of this team. */
+        public String rosterRoleId(String individualId, String roleId) {
+            return groupId + ":" + individualId + ":" + roleId;
         }
 
         /** The id of one role on this team, as the app sends it back in role requests. */
@@ -106,6 +112,8 @@ public final class ServingStore {
     public final Map<String, Substitution> substitutions = new LinkedHashMap<>();
     public final Map<String, Availability> availability = new LinkedHashMap<>();
     public final List<RoleRequest> roleRequests = new ArrayList<>();
+    /** How often, and with or without whom, people want to serve in a role, by roster role id. */
+    public final Map<String, VolunteerRoleSetting> roleSettings = new LinkedHashMap<>();
     private int nextId = 1;
 
     /** The serving data kept with the backend's store. */
