@@ -25,6 +25,19 @@ import com.qualator.overwatch.TeamOpportunity;
 import com.qualator.overwatch.UpdateRoleRequestRequest;
 import com.qualator.overwatch.GetSiteHasRolesRequest;
 import com.qualator.overwatch.GetSiteHasRolesResponse;
+import com.qualator.volunteerscheduling.AssignIndividualRequest;
+import com.qualator.volunteerscheduling.AssignIndividualResponse;
+import com.qualator.volunteerscheduling.DeleteAssignmentRequest;
+import com.qualator.volunteerscheduling.GetScheduleMeetingDetailsRequest;
+import com.qualator.volunteerscheduling.GetScheduleMeetingDetailsResponse;
+import com.qualator.volunteerscheduling.GetTeamMeetingsRequest;
+import com.qualator.volunteerscheduling.GetTeamMeetingsResponse;
+import com.qualator.volunteerscheduling.GetUnmarkedTeamMeetingsCountRequest;
+import com.qualator.volunteerscheduling.GetUnmarkedTeamMeetingsCountResponse;
+import com.qualator.volunteerscheduling.ScheduleMeetingAssignmentModel;
+import com.qualator.volunteerscheduling.ScheduleMeetingDetailsModel;
+import com.qualator.volunteerscheduling.ScheduleMeetingNeedModel;
+import com.qualator.volunteerscheduling.TeamMeetingModel;
 import com.qualator.volunteerscheduling.AssigneeModel;
 import com.qualator.volunteerscheduling.AssigneeRoleGroup;
 import com.qualator.volunteerscheduling.AssignmentStatus;
@@ -64,7 +77,8 @@ import standin.BackendServer.RpcException;
  * VolunteerScheduling service (realm.VolunteerScheduling: a person's assignments and their answers,
  * assignment details, replacement requests and their answers, availability, role preferences),
  * Overwatch's serving calls (GetSiteHasRoles, GetRoles, opportunities by role and by team, a team's interest details,
- * role requests and their list for leaders) and the REST list of the caller's serving teams. It
+ * role requests and their list for leaders), the team leaders' meetings, assignments and unmarked
+ * attendance, and the REST list of the caller's serving teams. It
  * answers from ServingStore; the caller is the person whose JWT (grant or bearer) the request
  * carries. Asking for or changing another person's data is refused with code 7 (PERMISSION_DENIED),
  * an unknown id with code 5.
@@ -100,6 +114,13 @@ public final class ServingService {
                 (request, call) -> volunteerSettings(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "SaveVolunteerGlobalSettings", SaveVolunteerGlobalSettingsRequest.parser(),
                 (request, call) -> saveVolunteerSettings(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetTeamMeetings", GetTeamMeetingsRequest.parser(), (request, call) -> teamMeetings(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetScheduleMeetingDetails", GetScheduleMeetingDetailsRequest.parser(),
+                (request, call) -> meetingDetails(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "AssignIndividual", AssignIndividualRequest.parser(), (request, call) -> assignIndividual(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "DeleteAssignment", DeleteAssignmentRequest.parser(), (request, call) -> deleteAssignment(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetUnmarkedTeamMeetingsCount", GetUnmarkedTeamMeetingsCountRequest.parser(),
+                (request, call) -> unmarkedCount(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "SaveVolunteerRoleSettings", SaveVolunteerRoleSettingsRequest.parser(),
                 (request, call) -> saveRoleSettings(request, call));
         server.rpc(OVERWATCH, "GetSiteHasRoles", GetSiteHasRolesRequest.parser(), (request, call) -> siteHasRoles(call));
@@ -595,5 +616,129 @@ public final class ServingService {
         }
         serving.roleSettings.put(request.getSetting().getRosterRoleId(), request.getSetting());
         return Empty.getDefaultInstance();
+    }
+
+    /** The team, whose leader the caller must be. */
+    private ServingStore.Team ledTeam(String groupId, Call call) throws RpcException {
+        ServingStore.Team team = serving.teams.get(groupId);
+        if (team == null) throw RpcException.notFound("no team " + groupId);
+        if (!team.leaders.contains(caller(call))) throw RpcException.permissionDenied("only the team's leaders");
+        return team;
+    }
+
+    /** A date as the app sends and shows it ("MM/dd/yyyy", a time after it ignored); null when empty. */
+    private static java.util.Date date(String text) throws RpcException {
+        if (text.isBlank()) return null;
+        try {
+            return new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(text.trim());
+        } catch (ParseException e) {
+            throw RpcException.invalidArgument("not a MM/dd/yyyy date: " + text);
+        }
+    }
+
+    private List<IndividualAssignmentsModel> onMeeting(String scheduleMeetingId) {
+        return serving.assignments.values().stream().filter(a -> a.getScheduleMeetingId().equals(scheduleMeetingId)
+                && a.getStatus() != AssignmentStatus.CANCELED).toList();
+    }
+
+    /** The team's meetings from start to end by day, one page, with the date the next page starts at. */
+    synchronized GetTeamMeetingsResponse teamMeetings(GetTeamMeetingsRequest request, Call call) throws RpcException {
+        ServingStore.Team team = ledTeam(request.getGroupId(), call);
+        java.util.Date start = date(request.getStartDate());
+        java.util.Date end = date(request.getEndDate());
+        List<ServingStore.Meeting> meetings = new java.util.ArrayList<>();
+        for (ServingStore.Meeting meeting : serving.meetings.values()) {
+            java.util.Date day = date(meeting.startDate);
+            if (meeting.groupId.equals(team.groupId) && (start == null || !day.before(start)) && (end == null || !day.after(end))) {
+                meetings.add(meeting);
+            }
+        }
+        java.util.Comparator<ServingStore.Meeting> byDate = java.util.Comparator.comparing(m -> {
+            try {
+                return date(m.startDate);
+            } catch (RpcException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        meetings.sort(request.getDateDescending() ? byDate.reversed() : byDate);
+        GetTeamMeetingsResponse.Builder response = GetTeamMeetingsResponse.newBuilder();
+        int size = request.getPageSize() > 0 ? request.getPageSize() : meetings.size();
+        for (ServingStore.Meeting meeting : meetings.subList(0, Math.min(size, meetings.size()))) {
+            List<IndividualAssignmentsModel> assigned = onMeeting(meeting.scheduleMeetingId);
+            boolean unfulfilled = meeting.needs.entrySet().stream().anyMatch(need -> assigned.stream()
+                    .filter(a -> a.getRoleId().equals(need.getKey()) && a.getStatus() == AssignmentStatus.ACCEPTED).count() < need.getValue());
+            response.addMeetings(TeamMeetingModel.newBuilder()
+                    .setScheduleId(meeting.scheduleId).setScheduleMeetingId(meeting.scheduleMeetingId)
+                    .setStartDate(meeting.startDate).setStopDate(meeting.stopDate).setEventName(meeting.eventName)
+                    .setLocation(meeting.location).setHasUnfulfilled(unfulfilled).setAssignmentCount(assigned.size())
+                    .setAttendanceMarked(meeting.attendanceMarked));
+        }
+        if (meetings.size() > size) response.setNextPageDate(meetings.get(size).startDate);
+        return response.build();
+    }
+
+    synchronized GetScheduleMeetingDetailsResponse meetingDetails(GetScheduleMeetingDetailsRequest request, Call call) throws RpcException {
+        GetScheduleMeetingDetailsResponse.Builder response = GetScheduleMeetingDetailsResponse.newBuilder();
+        for (String id : request.getScheduleMeetingsList()) {
+            ServingStore.Meeting meeting = serving.meetings.get(id);
+            if (meeting == null) throw RpcException.notFound("no meeting " + id);
+            ServingStore.Team team = ledTeam(meeting.groupId, call);
+            ScheduleMeetingDetailsModel.Builder details = ScheduleMeetingDetailsModel.newBuilder()
+                    .setScheduleMeetingId(id).setGroupId(meeting.groupId);
+            for (Map.Entry<String, Integer> need : meeting.needs.entrySet()) {
+                details.addNeeds(ScheduleMeetingNeedModel.newBuilder().setScheduleMeetingId(id)
+                        .setMeetingNeedId(id + ":" + need.getKey()).setStartTime(meeting.startDate).setStopTime(meeting.stopDate)
+                        .setRoleId(need.getKey()).setRoleName(team.roles.getOrDefault(need.getKey(), ""))
+                        .setNumberNeeded(need.getValue()));
+            }
+            for (IndividualAssignmentsModel assignment : onMeeting(id)) {
+                details.addAssignments(ScheduleMeetingAssignmentModel.newBuilder()
+                        .setScheduleAssignmentId(assignment.getScheduleAssignmentId()).setScheduleMeetingId(id)
+                        .setIndividualId(assignment.getIndividualId()).setIndividualName(assignment.getLabel())
+                        .setRoleId(assignment.getRoleId()).setRoleName(assignment.getRoleName())
+                        .setStatus(assignment.getStatus()).setReasonDenied(assignment.getReasonDenied()));
+            }
+            response.addMeetings(details);
+        }
+        return response.build();
+    }
+
+    /** A leader puts a team member in a role at meetings; the member is asked (pending). */
+    synchronized AssignIndividualResponse assignIndividual(AssignIndividualRequest request, Call call) throws RpcException {
+        for (String id : request.getScheduleMeetingIdsList()) {
+            ServingStore.Meeting meeting = serving.meetings.get(id);
+            if (meeting == null) throw RpcException.notFound("no meeting " + id);
+            ServingStore.Team team = ledTeam(meeting.groupId, call);
+            if (!team.members.containsKey(request.getIndividualId())) throw RpcException.invalidArgument("not on the team: " + request.getIndividualId());
+            if (!team.roles.containsKey(request.getRoleId())) throw RpcException.notFound("no role " + request.getRoleId());
+            if (onMeeting(id).stream().anyMatch(a -> a.getIndividualId().equals(request.getIndividualId()))) {
+                throw RpcException.invalidArgument(request.getIndividualId() + " is already on meeting " + id);
+            }
+        }
+        for (String id : request.getScheduleMeetingIdsList()) {
+            serving.addAssignment(IndividualAssignmentsModel.newBuilder().setScheduleMeetingId(id)
+                    .setIndividualId(request.getIndividualId()).setRoleId(request.getRoleId())
+                    .setStatus(AssignmentStatus.PENDING).setScheduleIsPublished(true).build(), true);
+        }
+        return AssignIndividualResponse.getDefaultInstance();
+    }
+
+    synchronized Empty deleteAssignment(DeleteAssignmentRequest request, Call call) throws RpcException {
+        IndividualAssignmentsModel assignment = assignment(request.getScheduleAssignmentId());
+        ledTeam(assignment.getGroupId(), call);
+        serving.assignments.remove(assignment.getScheduleAssignmentId());
+        serving.substitutions.values().removeIf(s -> s.scheduleAssignmentId.equals(assignment.getScheduleAssignmentId()));
+        return Empty.getDefaultInstance();
+    }
+
+    /** Meetings of the team that have begun and whose attendance no one marked yet. */
+    synchronized GetUnmarkedTeamMeetingsCountResponse unmarkedCount(GetUnmarkedTeamMeetingsCountRequest request, Call call) throws RpcException {
+        ServingStore.Team team = ledTeam(request.getGroupId(), call);
+        java.util.Date now = new java.util.Date();
+        int count = 0;
+        for (ServingStore.Meeting meeting : serving.meetings.values()) {
+            if (meeting.groupId.equals(team.groupId) && !meeting.attendanceMarked && date(meeting.startDate).before(now)) count++;
+        }
+        return GetUnmarkedTeamMeetingsCountResponse.newBuilder().setUnmarkedCount(count).build();
     }
 }

@@ -65,6 +65,34 @@ public final class ServingStore {
         }
     }
 
+    /** One meeting of a team's schedule and how many people each role needs at it. */
+    public static final class Meeting {
+        public final String scheduleId;
+        public final String scheduleMeetingId;
+        public final String groupId;
+        public final String eventName;
+        /** As the app shows them, "MM/dd/yyyy h:mm a". */
+        public final String startDate;
+        public final String stopDate;
+        public String location = "";
+        public boolean attendanceMarked;
+        public final Map<String, Integer> needs = new LinkedHashMap<>();
+
+        Meeting(String scheduleId, String scheduleMeetingId, String groupId, String eventName, String startDate, String stopDate) {
+            this.scheduleId = scheduleId;
+            this.scheduleMeetingId = scheduleMeetingId;
+            this.groupId = groupId;
+            this.eventName = eventName;
+            this.startDate = startDate;
+            this.stopDate = stopDate;
+        }
+
+        public Meeting need(String roleId, int numberNeeded) {
+            needs.put(roleId, numberNeeded);
+            return this;
+        }
+    }
+
     /** A person's request to serve in a role of a team, waiting for the team's leaders. */
     public static final class RoleRequest {
         public final String individualId;
@@ -105,6 +133,7 @@ public final class ServingStore {
     }
 
     public final Map<String, Team> teams = new LinkedHashMap<>();
+    public final Map<String, Meeting> meetings = new LinkedHashMap<>();
     /** Assignments by schedule assignment id; individual_id names who is on it. */
     public final Map<String, IndividualAssignmentsModel> assignments = new LinkedHashMap<>();
     /** Whether the person on an assignment may ask for a replacement, by schedule assignment id. */
@@ -125,13 +154,26 @@ public final class ServingStore {
         return teams.computeIfAbsent(groupId, k -> new Team(groupId, name));
     }
 
+    public synchronized Meeting addMeeting(String scheduleId, String scheduleMeetingId, String groupId, String eventName,
+                                           String startDate, String stopDate) {
+        Meeting meeting = new Meeting(scheduleId, scheduleMeetingId, groupId, eventName, startDate, stopDate);
+        meetings.put(scheduleMeetingId, meeting);
+        return meeting;
+    }
+
     /**
      * An assignment of a team member to a meeting; the team's name and the member's label are filled
-     * from the team. Returns it as stored.
+     * from the team, and the event, its times and place from the meeting when the store has it.
+     * Returns it as stored.
      */
     public synchronized IndividualAssignmentsModel addAssignment(IndividualAssignmentsModel assignment, boolean allowReplacements) {
         IndividualAssignmentsModel.Builder builder = assignment.toBuilder();
         if (builder.getScheduleAssignmentId().isEmpty()) builder.setScheduleAssignmentId("sa" + nextId++);
+        Meeting meeting = meetings.get(builder.getScheduleMeetingId());
+        if (meeting != null) {
+            builder.setScheduleId(meeting.scheduleId).setGroupId(meeting.groupId).setEventName(meeting.eventName)
+                    .setStartDate(meeting.startDate).setStopDate(meeting.stopDate).setLocationName(meeting.location);
+        }
         Team team = teams.get(builder.getGroupId());
         if (team != null) {
             builder.setGroupName(team.name);
