@@ -158,9 +158,15 @@ public final class ServingService {
         return assignment;
     }
 
+    /** The replacement requests that the person now on the assignment made. */
+    private List<ServingStore.Substitution> requestsOf(IndividualAssignmentsModel assignment) {
+        return serving.substitutionsOf(assignment.getScheduleAssignmentId()).stream()
+                .filter(s -> s.requestorId.equals(assignment.getIndividualId())).toList();
+    }
+
     /** The assignment with its latest replacement request: how many were asked, its state, who took it. */
     private IndividualAssignmentsModel withSubstitutions(IndividualAssignmentsModel assignment) {
-        List<ServingStore.Substitution> requests = serving.substitutionsOf(assignment.getScheduleAssignmentId());
+        List<ServingStore.Substitution> requests = requestsOf(assignment);
         IndividualAssignmentsModel.Builder builder = assignment.toBuilder().setSubstitutionCount(String.valueOf(requests.size()));
         AssignmentStatus status = null;
         for (ServingStore.Substitution request : requests) {
@@ -224,8 +230,8 @@ public final class ServingService {
     synchronized GetAssignmentDetailsResponse assignmentDetails(GetAssignmentDetailsRequest request, Call call) throws RpcException {
         String caller = caller(call);
         IndividualAssignmentsModel assignment = withSubstitutions(assignment(request.getAssignmentId()));
-        List<ServingStore.Substitution> requests = serving.substitutionsOf(assignment.getScheduleAssignmentId());
-        boolean asked = requests.stream().anyMatch(s -> s.candidateId.equals(caller));
+        List<ServingStore.Substitution> requests = requestsOf(assignment);
+        boolean asked = requests.stream().anyMatch(s -> s.candidateId.equals(caller) && s.status == AssignmentStatus.PENDING);
         if (!assignment.getIndividualId().equals(caller) && !asked) throw RpcException.permissionDenied("not your assignment");
         GetAssignmentDetailsResponse.Builder response = GetAssignmentDetailsResponse.newBuilder()
                 .setScheduleAssignmentId(assignment.getScheduleAssignmentId())
