@@ -1761,454 +1761,453 @@ public final class OverwatchClass {
       "ch.PostSubscription\022\025\n\rpresent_count\030\010 \001" +
       "(\005\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001" +
       "(\0162\034.overwatch.roster.RosterType\022\026\n\016tota" +
-      "l_markings\030\t \001(\005\"j\n\022IndividualMarkings\022\025" +
-      "\n\rindividual_id\030\001 \001(\t\022#\n\007marking\030\002 \001(\0132\022" +
-      ".overwatch.Marking\022\030\n\020virtual_attendee\030\003" +
-      " \001(\010\"\033\n\031IndividualRegisteredEvent\"\210\001\n\016In" +
-      "dividualRole\022\020\n\010group_id\030\003 \001(\t\022\025\n\rindivi" +
-      "dual_id\030\002 \001(\t\022\017\n\007role_id\030\004 \001(\t\022\021\n\trole_n" +
-      "ame\030\005 \001(\t\022\026\n\016roster_role_id\030\001 \001(\t\022\021\n\ttea" +
-      "m_name\030\006 \001(\t\"\203\002\n\027IndividualsGiftsRequest" +
-      "\022\025\n\rindividual_id\030\001 \001(\t\022#\n\nstart_date\030\002 " +
-      "\001(\0132\017.overwatch.Date\022\"\n\tstop_date\030\003 \001(\0132" +
-      "\017.overwatch.Date\022\024\n\014first_result\030\004 \001(\r\022\023" +
-      "\n\013max_results\030\005 \001(\r\022\036\n\026include_non_deduc" +
-      "tible\030\006 \001(\010\022\025\n\rinclude_voids\030\007 \001(\010\022\020\n\010fu" +
-      "nd_ids\030\010 \003(\t\022\024\n\014campaign_ids\030\t \003(\t\":\n\030In" +
-      "dividualsGiftsResponse\022\036\n\005gifts\030\001 \003(\0132\017." +
-      "overwatch.Gift\"]\n\031IndividualsPledgesRequ" +
-      "est\022\025\n\rindividual_id\030\001 \001(\t\022\024\n\014first_resu" +
-      "lt\030\002 \001(\r\022\023\n\013max_results\030\003 \001(\r\"@\n\032Individ" +
-      "ualsPledgesResponse\022\"\n\007pledges\030\001 \003(\0132\021.o" +
-      "verwatch.Pledge\"#\n\007Leaders\022\014\n\004name\030\001 \001(\t" +
-      "\022\n\n\002id\030\002 \001(\t\"^\n\010Location\022\023\n\013location_id\030" +
-      "\001 \001(\t\022\025\n\rlocation_name\030\002 \001(\t\022\021\n\tcampus_i" +
-      "d\030\003 \001(\t\022\023\n\013campus_name\030\004 \001(\t\"b\n\007Marking\022" +
-      "\022\n\nmarking_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t\022" +
-      "\025\n\rindividual_id\030\003 \001(\t\022\030\n\020virtual_attend" +
-      "ee\030\004 \001(\010\"\367\001\n\031MassMarkAttendanceRequest\022\022" +
-      "\n\nmeeting_id\030\001 \001(\t\022/\n\010markings\030\003 \003(\0132\035.o" +
-      "verwatch.IndividualMarkings\022\035\n\025additiona" +
-      "l_attendance\030\004 \001(\005\022%\n\035additional_virtual" +
-      "_attendance\030\005 \001(\005\022\026\n\016mark_remaining\030\006 \001(" +
-      "\010\022\027\n\017clear_remaining\030\007 \001(\010\022\036\n\026mark_remai" +
-      "ning_virtual\030\010 \001(\010\"O\n\017MediaURLRequest\022\017\n" +
-      "\007site_id\030\001 \001(\t\022\031\n\021image_type_string\030\002 \001(" +
-      "\t\022\020\n\010image_id\030\003 \001(\t\"\022\n\020MediaURLResponse\"" +
-      "B\n\rMeetingCounts\022\024\n\014record_count\030\001 \001(\005\022\033" +
-      "\n\023unnamed_guest_count\030\002 \001(\005\"g\n\020MeetingIt" +
-      "emModel\022\027\n\017meeting_item_id\030\001 \001(\t\022\023\n\013desc" +
-      "ription\030\002 \001(\t\022\020\n\010quantity\030\003 \001(\005\022\023\n\013total" +
-      "_taken\030\004 \001(\005\"\353\003\n\027MeetingListDetailsModel" +
-      "\022\022\n\nmeeting_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\022\020\n" +
-      "\010event_id\030\003 \001(\t\022\022\n\nevent_name\030\004 \001(\t\022\020\n\010g" +
-      "roup_id\030\005 \001(\t\022\022\n\nstart_date\030\006 \001(\t\022\021\n\tsto" +
-      "p_date\030\007 \001(\t\022\026\n\016has_child_care\030\010 \001(\010\022\027\n\017" +
-      "child_care_note\030\t \001(\t\022%\n\010location\030\n \001(\0132" +
-      "\023.overwatch.Location\022-\n\007address\030\013 \001(\0132\034." +
-      "overwatch.BasicAddressModel\022\024\n\014address_n" +
-      "ame\030\014 \001(\t\022(\n\nevent_host\030\r \001(\0132\024.overwatc" +
-      "h.EventHost\022\023\n\013notify_date\030\016 \001(\t\022\033\n\023onli" +
-      "ne_meeting_link\030\017 \001(\t\022\037\n\027online_meeting_" +
-      "passcode\030\020 \001(\t\022\027\n\017is_online_event\030\021 \001(\010\022" +
-      "\031\n\021is_physical_event\030\022 \001(\010\"\026\n\024MeetingRsv" +
-      "pItemModel\"\311\003\n\021MeetingsListModel\022\031\n\021mark" +
-      "ed_attendance\030\001 \001(\005\022\035\n\025additional_attend" +
-      "ance\030\002 \001(\005\022%\n\035additional_virtual_attenda" +
-      "nce\030\003 \001(\005\022\030\n\020total_attendance\030\004 \001(\005\022\023\n\013i" +
-      "s_canceled\030\005 \001(\010\022\024\n\014is_recurring\030\006 \001(\010\022\034" +
-      "\n\024is_custom_recurrence\030\007 \001(\010\022(\n\nevent_ty" +
-      "pe\030\010 \001(\0162\024.overwatch.EventType\022\035\n\025create" +
-      "d_by_individual\030\t \001(\t\022\017\n\007is_rsvp\030\n \001(\010\022\023" +
-      "\n\013description\030\013 \001(\t\022\022\n\nindex_date\030\014 \001(\t\022" +
-      "\030\n\020event_start_date\030\r \001(\t\022\026\n\016event_modif" +
-      "ied\030\016 \001(\t\022;\n\017meeting_details\030\017 \001(\0132\".ove" +
-      "rwatch.MeetingListDetailsModel\"\363\002\n\004Note\022" +
-      "\017\n\007note_id\030\001 \001(\t\0221\n\rdate_reported\030\002 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\r\n\005value\030\003 \001" +
-      "(\t\022)\n\nindividual\030\004 \001(\0132\025.overwatch.Indiv" +
-      "idual\0224\n\025created_by_individual\030\005 \001(\0132\025.o" +
-      "verwatch.Individual\0225\n\026modified_by_indiv" +
-      "idual\030\006 \001(\0132\025.overwatch.Individual\022!\n\004ty" +
-      "pe\030\007 \001(\0162\023.overwatch.NoteType\022\017\n\007tag_ids" +
-      "\030\010 \003(\t\022\031\n\021family_member_ids\030\t \003(\t\0221\n\rdat" +
-      "e_modified\030\n \001(\0132\032.google.protobuf.Times" +
-      "tamp\"\r\n\013NoteRequest\"\323\001\n\027OnlinePaymentSou" +
-      "rceType\0220\n\014date_created\030\004 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\0221\n\rdate_modified\030\005 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022%\n\035online_p" +
-      "ayment_source_type_id\030\001 \001(\t\022\033\n\023payment_s" +
-      "ource_name\030\003 \001(\t\022\017\n\007site_id\030\002 \001(\t\"\216\001\n\021Ot" +
-      "herRelationship\022\027\n\017relationship_id\030\001 \001(\t" +
-      "\022\035\n\025related_individual_id\030\002 \001(\t\022 \n\030relat" +
-      "ed_individual_label\030\003 \001(\t\022\016\n\006status\030\004 \001(" +
-      "\t\022\017\n\007tag_ids\030\005 \003(\t\"\010\n\006Paging\"\302\001\n\030Pathway" +
-      "sPastRosterDetail\022\022\n\npathway_id\030\001 \001(\t\022\024\n" +
-      "\014pathway_name\030\002 \001(\t\022\025\n\rstep_grouping\030\003 \001" +
-      "(\005\0227\n\023date_exited_pathway\030\004 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\031\n\021pathway_completed" +
-      "\030\005 \001(\010\022\021\n\thas_notes\030\006 \001(\010\"\212\002\n\024PathwaysRo" +
-      "sterDetail\022\022\n\npathway_id\030\001 \001(\t\022\024\n\014pathwa" +
-      "y_name\030\002 \001(\t\022\017\n\007step_id\030\003 \001(\t\022\021\n\tstep_na" +
-      "me\030\004 \001(\t\022\022\n\nstep_order\030\005 \001(\005\022\037\n\027pathway_" +
-      "step_order_sort\030\006 \001(\005\022.\n\ndate_added\030\007 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022,\n\010date_du" +
-      "e\030\010 \001(\0132\032.google.protobuf.Timestamp\022\021\n\th" +
-      "as_notes\030\t \001(\010\"\262\001\n\007Payment\022\026\n\016transactio" +
-      "n_id\030\001 \001(\t\022\035\n\025registration_batch_id\030\002 \001(" +
-      "\t\022\016\n\006amount\030\003 \001(\001\022\030\n\020transaction_date\030\004 " +
-      "\001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n\rdate_returned\030\007 \001(\t" +
-      "\022!\n\031added_by_individual_label\030\013 \001(\t\"\360\003\n\r" +
-      "PaymentMethod\022\031\n\021payment_method_id\030\001 \001(\t" +
-      "\022\023\n\013customer_id\030\002 \001(\t\022\023\n\013description\030\003 \001" +
-      "(\t\022\r\n\005last4\030\004 \001(\t\022C\n\023payment_method_type" +
-      "\030\005 \001(\0162&.overwatch.ClientGivingMintPayme" +
-      "ntType\0223\n\020credit_card_type\030\006 \001(\0162\031.overw" +
-      "atch.CreditCardType\022\030\n\020expiration_month\030" +
-      "\007 \001(\005\022\027\n\017expiration_year\030\010 \001(\005\022\024\n\014billin" +
-      "g_name\030\t \001(\t\022\034\n\024billing_country_code\030\n \001" +
-      "(\t\022\030\n\020billing_address1\030\013 \001(\t\022\030\n\020billing_" +
-      "address2\030\014 \001(\t\022\024\n\014billing_city\030\r \001(\t\022\026\n\016" +
-      "billing_region\030\016 \001(\t\022\033\n\023billing_postal_c" +
-      "ode\030\017 \001(\t\022\025\n\rbilling_email\030\020 \001(\t\022\024\n\014name" +
-      "_on_card\030\021 \001(\t\"\210\002\n\005Phone\022\020\n\010phone_id\030\001 \001" +
-      "(\t\022\024\n\014phone_number\030\002 \001(\t\022\021\n\textension\030\003 " +
-      "\001(\t\022.\n\nphone_type\030\004 \001(\0162\032.overwatch.Phon" +
-      "e.PhoneType\022*\n\007privacy\030\005 \001(\0162\031.overwatch" +
-      ".PrivacySetting\022\022\n\nis_primary\030\006 \001(\010\022\034\n\024i" +
-      "s_preferred_texting\030\007 \001(\010\"6\n\tPhoneType\022\010" +
-      "\n\004HOME\020\000\022\n\n\006MOBILE\020\001\022\010\n\004WORK\020\002\022\t\n\005OTHER\020" +
-      "\003\"\240\005\n\006Pledge\022\021\n\tpledge_id\030\001 \001(\t\022\023\n\013campa" +
-      "ign_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\025\n\rindivid" +
-      "ual_id\030\004 \001(\t\0220\n\014date_created\030\005 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\0221\n\rdate_modified\030" +
-      "\006 \001(\0132\032.google.protobuf.Timestamp\022%\n\010cam" +
-      "paign\030\007 \001(\0132\023.overwatch.Campaign\0223\n\006stat" +
-      "us\030\010 \001(\0162#.overwatch.ClientGivingPledgeS" +
-      "tatus\022=\n\025pledge_status_history\030\t \003(\0132\036.o" +
-      "verwatch.PledgeStatusHistory\022<\n\013date_sta" +
-      "tus\030\n \001(\0162\'.overwatch.ClientGivingPledge" +
-      "DateStatus\022\021\n\tis_active\030\013 \001(\010\022\024\n\014total_a" +
-      "mount\030\014 \001(\001\022\023\n\013total_given\030\r \001(\001\022#\n\nstar" +
-      "t_date\030\016 \001(\0132\017.overwatch.Date\022\"\n\tstop_da" +
-      "te\030\017 \001(\0132\017.overwatch.Date\0229\n\tfrequency\030\020" +
-      " \001(\0162&.overwatch.ClientGivingPledgeFrequ" +
-      "ency\022\r\n\005count\030\021 \001(\005\022\016\n\006amount\030\022 \001(\001\022\'\n\016d" +
-      "ate_completed\030\023 \001(\0132\017.overwatch.Date\"\256\001\n" +
-      "\023PledgeStatusHistory\022F\n\022pledge_status_ty" +
-      "pe\030\001 \001(\0162*.overwatch.ClientGivingPledgeS" +
-      "tatusHistory\022\016\n\006reason\030\002 \001(\t\022\r\n\005label\030\003 " +
-      "\001(\t\0220\n\014date_created\030\004 \001(\0132\032.google.proto" +
-      "buf.Timestamp\"4\n\033RecurrenceGiftImportReq" +
-      "uest\022\025\n\rindividual_id\030\001 \001(\t\"@\n\034Recurrenc" +
-      "eGiftImportResponse\022 \n\030is_giving_message" +
-      "_needed\030\001 \001(\010\"W\n\023RecurringGiftDetail\022\035\n\004" +
-      "fund\030\001 \001(\0132\017.overwatch.Fund\022\016\n\006amount\030\002 " +
-      "\001(\001\022\021\n\tfund_name\030\003 \001(\t\"\306\007\n\021RecurringGift" +
-      "View\022\025\n\rrecurrence_id\030\001 \001(\t\022\025\n\rindividua" +
-      "l_id\030\002 \001(\t\022\030\n\020mint_customer_id\030\003 \001(\t\0220\n\016" +
-      "payment_method\030\004 \001(\0132\030.overwatch.Payment" +
-      "Method\022\023\n\013description\030\005 \001(\t\022>\n\017recurrenc" +
-      "e_type\030\006 \001(\0162%.overwatch.ClientGivingRec" +
-      "urrenceType\022I\n\017recurrence_data\030\007 \003(\01320.o" +
-      "verwatch.RecurringGiftView.RecurrenceDat" +
-      "aEntry\022+\n\022first_payment_date\030\010 \001(\0132\017.ove" +
-      "rwatch.Date\022*\n\021last_payment_date\030\t \001(\0132\017" +
-      ".overwatch.Date\0221\n\030most_recent_payment_d" +
-      "ate\030\n \001(\0132\017.overwatch.Date\022*\n\021next_payme" +
-      "nt_date\030\013 \001(\0132\017.overwatch.Date\022\025\n\rcurren" +
-      "t_count\030\014 \001(\005\022\023\n\013total_count\030\r \001(\005\022%\n\014da" +
-      "te_on_hold\030\016 \001(\0132\017.overwatch.Date\0224\n\020dat" +
-      "e_deactivated\030\017 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\'\n\016date_completed\030\020 \001(\0132\017.overwa" +
-      "tch.Date\0227\n\006status\030\021 \001(\0162\'.overwatch.Cli" +
-      "entGivingRecurrenceStatus\022\026\n\016reference_t",
-      "ext\030\022 \001(\t\022\025\n\rsend_reminder\030\023 \001(\010\022\023\n\013hold" +
-      "_reason\030\024 \001(\t\022>\n\026recurring_gift_details\030" +
-      "\025 \003(\0132\036.overwatch.RecurringGiftDetail\022&\n" +
-      "\006audits\030\026 \003(\0132\026.overwatch.GivingAudit\022\021\n" +
-      "\tfrequency\030\027 \001(\t\0325\n\023RecurrenceDataEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\031Regis" +
-      "terNewAccountRequest\022\017\n\007site_id\030\001 \001(\t\022\025\n" +
-      "\remail_address\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\030" +
-      "\n\020confirm_password\030\004 \001(\t\"\034\n\032RegisterNewA" +
-      "ccountResponse\"\341\004\n\013Registrants\022!\n\031age_in" +
-      "_months_of_deceased\030\r \001(\005\022.\n\nbirth_date\030" +
-      "\007 \001(\0132\032.google.protobuf.Timestamp\022+\n\007cre" +
-      "ated\030\021 \001(\0132\032.google.protobuf.Timestamp\022." +
-      "\n\ndate_added\030\020 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\0220\n\014date_created\030\017 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\0221\n\rdate_deceased\030\014 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0228\n\024date_mark" +
-      "ed_deceased\030\013 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\023\n\013guest_count\030\010 \001(\005\022\025\n\rindividual" +
-      "_id\030\003 \001(\t\022\027\n\017individual_type\030\006 \001(\t\022\026\n\016is" +
-      "_named_guest\030\022 \001(\010\022\022\n\nis_present\030\t \001(\010\022\022" +
-      "\n\nis_virtual\030\016 \001(\010\022\r\n\005label\030\004 \001(\t\022\025\n\rpri" +
-      "mary_email\030\005 \001(\t\022 \n\030primary_registrant_l" +
-      "abel\030\n \001(\t\022\035\n\025registration_batch_id\030\002 \001(" +
-      "\t\022\027\n\017registration_id\030\001 \001(\t\"N\n\027RemoveEven" +
-      "tImageRequest\022\017\n\007site_id\030\001 \001(\t\022\020\n\010image_" +
-      "id\030\002 \001(\t\022\020\n\010owner_id\030\003 \001(\t\"\032\n\030RemoveEven" +
-      "tImageResponse\"\241\003\n\004Role\022\026\n\016roster_role_i" +
-      "d\030\001 \001(\t\022\027\n\017role_request_id\030\002 \001(\t\022\034\n\024serv" +
-      "ing_team_role_id\030\003 \001(\t\022\020\n\010group_id\030\004 \001(\t" +
-      "\022\022\n\ngroup_name\030\005 \001(\t\022\017\n\007role_id\030\006 \001(\t\022\021\n" +
-      "\trole_name\030\007 \001(\t\022\020\n\010approved\030\010 \001(\010\0220\n\014da" +
-      "te_removed\030\t \001(\0132\032.google.protobuf.Times" +
-      "tamp\0224\n\020role_preferences\030\n \001(\0132\032.overwat" +
-      "ch.RolePreferences\022\031\n\021is_requested_role\030" +
-      "\013 \001(\010\022\014\n\004note\030\014 \001(\t\0220\n\014requested_on\030\r \001(" +
-      "\0132\032.google.protobuf.Timestamp\022+\n\014family_" +
-      "roles\030\016 \003(\0132\025.overwatch.FamilyRole\"k\n\025Ro" +
-      "leOpportunitiesTeam\022\020\n\010group_id\030\001 \001(\t\022\021\n" +
-      "\tteam_name\030\002 \001(\t\022\030\n\020has_role_request\030\003 \001" +
-      "(\010\022\023\n\013is_approved\030\004 \001(\010\"\352\003\n\017RoleOpportun" +
-      "ity\022\017\n\007role_id\030\001 \001(\t\022\021\n\trole_name\030\002 \001(\t\022" +
-      "\023\n\013description\030\003 \001(\t\022\026\n\016related_skills\030\004" +
-      " \001(\t\022\031\n\021related_interests\030\005 \001(\t\022\023\n\013minim" +
-      "um_age\030\006 \001(\005\022!\n\031requires_background_chec" +
-      "k\030\007 \001(\010\022\035\n\025must_serve_with_adult\030\010 \001(\010\022\037" +
-      "\n\027additional_requirements\030\t \003(\t\022\023\n\013is_fe" +
-      "atured\030\n \001(\010\022\026\n\016matched_skills\030\013 \003(\t\022\031\n\021" +
-      "matched_interests\030\014 \003(\t\022/\n\005teams\030\r \003(\0132 " +
-      ".overwatch.RoleOpportunitiesTeam\022!\n\031skil" +
-      "l_and_interests_count\030\016 \001(\005\022.\n&total_ski" +
-      "lls_and_interests_match_count\030\017 \001(\005\022\030\n\020m" +
-      "atch_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005\"b\n\017" +
-      "RolePreferences\022\032\n\022schedule_frequency\030\001 " +
-      "\001(\005\0223\n\022schedule_with_list\030\002 \003(\0132\027.overwa" +
-      "tch.ScheduleWith\"\322\002\n\013RoleRequest\022\035\n\025indi" +
-      "viduals_with_role\030\001 \001(\005\022\017\n\007role_id\030\002 \001(\t" +
-      "\022\017\n\007site_id\030\003 \001(\t\022\021\n\trole_name\030\004 \001(\t\022\023\n\013" +
-      "description\030\005 \001(\t\022/\n\nvisibility\030\006 \001(\0162\033." +
-      "overwatch.Group.Visibility\022\026\n\016related_sk" +
-      "ills\030\007 \003(\t\022\031\n\021related_interests\030\010 \003(\t\022\037\n" +
-      "\027additional_requirements\030\t \003(\t\022\023\n\013minimu" +
-      "m_age\030\n \001(\005\022!\n\031requires_background_check" +
-      "\030\013 \001(\010\022\035\n\025must_serve_with_adult\030\014 \001(\010\"\257\001" +
-      "\n\tSacrament\022\024\n\014sacrament_id\030\001 \001(\t\0220\n\016sac" +
-      "rament_type\030\002 \001(\0162\030.overwatch.SacramentT" +
-      "ype\022\r\n\005label\030\003 \001(\t\022\027\n\017sacrament_order\030\004 " +
-      "\001(\005\022\021\n\tis_active\030\005 \001(\010\022\037\n\027allows_multipl" +
-      "e_records\030\006 \001(\010\"\212\002\n\017SacramentRecord\022\033\n\023s" +
-      "acrament_record_id\030\001 \001(\t\022\024\n\014sacrament_id" +
-      "\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001(\t\0220\n\014date_cr" +
-      "eated\030\004 \001(\0132\032.google.protobuf.Timestamp\022" +
-      "1\n\rdate_modified\030\005 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\035\n\004date\030\006 \001(\0132\017.overwatch.Dat" +
-      "e\022\020\n\010verified\030\007 \001(\010\022\027\n\017sacrament_label\030\010" +
-      " \001(\t\"Y\n\014ScheduleWith\022\025\n\rschedule_with\030\001 " +
-      "\001(\010\022#\n\033schedule_with_individual_id\030\002 \001(\t" +
-      "\022\r\n\005label\030\003 \001(\t\"\255\010\n\020SearchEventModel\022\024\n\014" +
-      "publish_date\030\001 \001(\t\022\022\n\nclose_date\030\002 \001(\t\022\021" +
-      "\n\tis_public\030\003 \001(\010\022\033\n\023featured_until_date" +
-      "\030\004 \001(\t\022\022\n\nmeeting_id\030\005 \001(\t\022\020\n\010event_id\030\006" +
-      " \001(\t\022\020\n\010group_id\030\007 \001(\t\022\021\n\tcampus_id\030\010 \001(" +
-      "\t\022(\n\nevent_type\030\t \001(\0162\024.overwatch.EventT" +
-      "ype\022\022\n\nevent_name\030\n \001(\t\022\023\n\013campus_name\030\013" +
-      " \001(\t\022\022\n\nstart_date\030\014 \001(\t\022\021\n\tstop_date\030\r " +
-      "\001(\t\022\026\n\016has_child_care\030\016 \001(\010\022\027\n\017child_car" +
-      "e_note\030\017 \001(\t\022\034\n\024accepts_named_guests\030\020 \001" +
-      "(\010\022\036\n\026accepts_unnamed_guests\030\021 \001(\010\022\025\n\rda" +
-      "te_canceled\030\022 \001(\t\022\033\n\023is_meeting_canceled" +
-      "\030\023 \001(\010\022\023\n\013location_id\030\024 \001(\t\022\025\n\rlocation_" +
-      "name\030\025 \001(\t\022\025\n\rindividual_id\030\026 \001(\t\022-\n\007add" +
-      "ress\030\027 \001(\0132\034.overwatch.BasicAddressModel" +
-      "\022\024\n\014address_name\030\030 \001(\t\022\021\n\thosted_by\030\031 \001(" +
-      "\t\022\024\n\014max_capacity\030\032 \001(\005\022\030\n\020registered_co" +
-      "unt\030\033 \001(\005\022\022\n\nevent_tags\030\034 \001(\t\022\025\n\ris_paid" +
-      "_event\030\035 \001(\010\022 \n\030accepts_partial_payments" +
-      "\030\036 \001(\010\022%\n\035has_public_registration_types\030" +
-      "\037 \001(\010\022\017\n\007is_rsvp\030  \001(\010\022,\n\010has_rsvp\030! \001(\013" +
-      "2\032.google.protobuf.BoolValue\022\031\n\021has_regi" +
-      "strations\030\" \001(\010\022\022\n\ngroup_name\030# \001(\t\022\031\n\021e" +
-      "vent_description\030$ \001(\t\022\022\n\nindex_date\030% \001" +
-      "(\t\022*\n\005items\030& \003(\0132\033.overwatch.MeetingIte" +
-      "mModel\0223\n\nitem_rsvps\030\' \003(\0132\037.overwatch.M" +
-      "eetingRsvpItemModel\022\032\n\022show_on_event_lis" +
-      "t\030( \001(\010\"\375\003\n\023SearchEventsRequest\022,\n\010end_d" +
-      "ate\030\003 \001(\0132\032.google.protobuf.Timestamp\022\022\n" +
-      "\nevent_tags\030\004 \003(\t\022B\n\nevent_type\030\005 \001(\0162.." +
-      "overwatch.SearchEventsRequest.EventTypeS" +
-      "earch\022\016\n\006groups\030\006 \003(\t\022\037\n\027include_feature" +
-      "d_events\030\r \001(\010\022\036\n\026include_search_results" +
-      "\030\n \001(\010\022&\n\036include_upcoming_registrations" +
-      "\030\013 \001(\010\022\036\n\026include_upcoming_rsvps\030\014 \001(\010\022\024" +
-      "\n\014my_rsvp_only\030\010 \001(\010\022\016\n\006paging\030\t \001(\t\022\027\n\017" +
-      "registered_only\030\007 \001(\010\022\023\n\013search_text\030\001 \001" +
-      "(\t\022.\n\nstart_date\030\002 \001(\0132\032.google.protobuf" +
-      ".Timestamp\"C\n\017EventTypeSearch\022\007\n\003ANY\020\000\022\017" +
-      "\n\013GROUP_EVENT\020\001\022\026\n\022REGISTRATION_EVENT\020\002\"" +
-      "\356\001\n\024SearchEventsResponse\022+\n\006events\030\001 \003(\013" +
-      "2\033.overwatch.SearchEventModel\022;\n\026upcomin" +
-      "g_registrations\030\002 \003(\0132\033.overwatch.Search" +
-      "EventModel\0223\n\016upcoming_rsvps\030\003 \003(\0132\033.ove" +
-      "rwatch.SearchEventModel\0227\n\017featured_even" +
-      "ts\030\004 \003(\0132\036.overwatch.FeaturedEventsModel" +
-      "\"$\n\"SearchRosterByNameWithTotalRequest\"h" +
-      "\n#SearchRosterByNameWithTotalResponse\022*\n" +
-      "\005items\030\001 \003(\0132\033.overwatch.SimpleRosterLis" +
-      "t\022\025\n\rtotal_results\030\002 \001(\r\"\016\n\014SelectedItem" +
-      "\">\n\013ServiceTime\022!\n\003day\030\001 \001(\0162\024.overwatch" +
-      ".DayOfWeek\022\014\n\004time\030\002 \001(\t\"K\n\017ServingRoleA" +
-      "rgs\022\034\n\024serving_team_role_id\030\001 \001(\t\022\032\n\022sch" +
-      "edule_frequency\030\002 \001(\005\"\222\001\n\032SetEmergencyCo" +
-      "ntactRequest\022\022\n\ncontact_id\030\001 \001(\t\022\014\n\004name" +
-      "\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t\022\021\n\textensio" +
-      "n\030\004 \001(\t\022\021\n\tfamily_id\030\005 \001(\t\022\026\n\016individual" +
-      "_ids\030\006 \003(\t\"\243\003\n\020SimpleRosterList\022!\n\031age_i" +
-      "n_months_of_deceased\030\016 \001(\005\022\022\n\nbirth_date" +
-      "\030\013 \001(\t\022\022\n\ndate_added\030\004 \001(\t\022\025\n\rdate_decea" +
-      "sed\030\r \001(\t\022\034\n\024date_marked_deceased\030\014 \001(\t\022" +
-      "\024\n\014date_removed\030\005 \001(\t\022\025\n\rindividual_id\030\002" +
-      " \001(\t\022\r\n\005label\030\006 \001(\t\022\020\n\010media_id\030\007 \001(\t\022\025\n" +
-      "\rprimary_email\030\t \001(\t\0228\n\025primary_email_pr" +
-      "ivacy\030\n \001(\0162\031.overwatch.PrivacySetting\022*" +
-      "\n\007privacy\030\010 \001(\0162\031.overwatch.PrivacySetti" +
-      "ng\022\021\n\troster_id\030\001 \001(\t\0221\n\013roster_type\030\003 \001" +
-      "(\0162\034.overwatch.roster.RosterType\"u\n\013Site" +
-      "Address\022\020\n\010address1\030\001 \001(\t\022\020\n\010address2\030\002 " +
-      "\001(\t\022\014\n\004city\030\003 \001(\t\022\016\n\006region\030\004 \001(\t\022\023\n\013pos" +
-      "tal_code\030\005 \001(\t\022\017\n\007country\030\006 \001(\t\"\273\001\n\013Site" +
-      "Profile\022\014\n\004name\030\001 \001(\t\022\024\n\014phone_number\030\002 " +
-      "\001(\t\022\r\n\005email\030\003 \001(\t\022\'\n\007address\030\004 \001(\0132\026.ov" +
-      "erwatch.SiteAddress\022\020\n\010about_us\030\005 \001(\t\022-\n" +
-      "\rservice_times\030\006 \003(\0132\026.overwatch.Service" +
-      "Time\022\017\n\007website\030\007 \001(\t\"\324\001\n\014SiteSettings\022\017" +
-      "\n\007site_id\030\001 \001(\t\022\021\n\tsite_name\030\002 \001(\t\022\020\n\010ur" +
-      "l_name\030\003 \001(\t\022\031\n\021is_campus_enabled\030\005 \001(\010\022" +
-      "\032\n\022is_campus_required\030\006 \001(\010\022\'\n\037is_sacram" +
-      "ents_recording_enabled\030\010 \001(\010\022.\n\rdisplay_" +
-      "names\030\t \001(\0132\027.overwatch.DisplayNames\"\226\003\n" +
-      "\021SubscriptionModel\022C\n\022email_subscription" +
-      "\030\007 \001(\0162\'.overwatch.IndividualGroup.Subsc" +
-      "ription\0220\n\005group\030\001 \001(\0132!.overwatch.Group" +
-      "SubscriptionModel\022\032\n\022has_approved_roles\030" +
-      "\t \001(\010\022\025\n\rindividual_id\030\003 \001(\t\022\r\n\005label\030\004 " +
-      "\001(\t\022J\n\031notification_subscription\030\010 \001(\0162\'" +
-      ".overwatch.IndividualGroup.Subscription\022" +
-      "6\n\021post_subscription\030\006 \001(\0162\033.overwatch.P" +
-      "ostSubscription\022\021\n\troster_id\030\002 \001(\t\0221\n\013ro" +
-      "ster_type\030\005 \001(\0162\034.overwatch.roster.Roste" +
-      "rType\"p\n\006Supply\022\036\n\026registration_supply_i" +
-      "d\030\001 \001(\t\022\021\n\tsupply_id\030\002 \001(\t\022\023\n\013descriptio" +
-      "n\030\003 \001(\t\022\020\n\010quantity\030\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"" +
-      "\'\n\003Tag\022\016\n\006tag_id\030\001 \001(\t\022\020\n\010tag_name\030\002 \001(\t" +
-      "\"\320\003\n\025TeamOpportunitiesRole\022\034\n\024serving_te" +
-      "am_role_id\030\001 \001(\t\022\017\n\007role_id\030\002 \001(\t\022\021\n\trol" +
-      "e_name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\026\n\016rel" +
-      "ated_skills\030\005 \001(\t\022\031\n\021related_interests\030\006" +
-      " \001(\t\022\023\n\013minimum_age\030\007 \001(\005\022!\n\031requires_ba" +
-      "ckground_check\030\010 \001(\010\022\035\n\025must_serve_with_" +
-      "adult\030\t \001(\010\022\037\n\027additional_requirements\030\n" +
-      " \003(\t\022\023\n\013is_featured\030\013 \001(\010\022\026\n\016matched_ski" +
-      "lls\030\014 \003(\t\022\031\n\021matched_interests\030\r \003(\t\022\025\n\r" +
-      "total_matches\030\017 \003(\t\022\030\n\020match_percentage\030" +
-      "\020 \001(\001\022\r\n\005stars\030\021 \001(\005\022\023\n\013is_approved\030\022 \001(" +
-      "\010\022\030\n\020has_role_request\030\023 \001(\010\"\374\002\n\017TeamOppo" +
-      "rtunity\022\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002" +
-      " \001(\t\022\030\n\020team_description\030\003 \001(\t\022/\n\005roles\030" +
-      "\004 \003(\0132 .overwatch.TeamOpportunitiesRole\022" +
-      "\033\n\023has_a_featured_role\030\005 \001(\010\022.\n&total_sk" +
-      "ills_and_interests_match_count\030\006 \001(\005\022 \n\030" +
-      "highest_match_percentage\030\007 \001(\001\022\r\n\005stars\030" +
-      "\010 \001(\005\022\033\n\023total_skill_matches\030\t \003(\t\022\036\n\026to" +
-      "tal_interest_matches\030\n \003(\t\022 \n\030number_of_" +
-      "matching_roles\030\013 \001(\005\022\034\n\024total_matching_r" +
-      "oles\030\014 \003(\t\"\247\001\n\033UpcomingBirthDateIndividu" +
-      "al\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\nfirst_name\030" +
-      "\002 \001(\t\022\021\n\tlast_name\030\003 \001(\t\022\026\n\016preferred_na" +
-      "me\030\004 \001(\t\022\r\n\005label\030\005 \001(\t\022#\n\nbirth_date\030\006 " +
-      "\001(\0132\017.overwatch.Date\"_\n\021UpdateNoteReques" +
-      "t\022\017\n\007note_id\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\022\017\n\007tag" +
-      "_ids\030\003 \003(\t\022\031\n\021family_member_ids\030\004 \003(\t\"`\n" +
-      "\030UpdateRoleRequestRequest\022\014\n\004note\030\001 \001(\t\022" +
-      "6\n\022serving_team_roles\030\002 \003(\0132\032.overwatch." +
-      "ServingRoleArgs\"\210\001\n\032UpdateSubscriptionsR" +
-      "equest\022\032\n\022email_subscription\030\003 \001(\t\022\020\n\010gr" +
-      "oup_id\030\001 \001(\t\022!\n\031notification_subscriptio" +
-      "n\030\004 \001(\t\022\031\n\021post_subscription\030\002 \001(\t\"\323\001\n\021U" +
-      "pdateTeamRequest\022\020\n\010group_id\030\001 \001(\t\022\023\n\013de" +
-      "scription\030\002 \001(\t\022G\n\032participation_metric_" +
-      "range\030\003 \001(\0162#.overwatch.ParticipationMet" +
-      "ricRange\022\'\n\037participation_declined_quant" +
-      "ity\030\004 \001(\005\022%\n\035participation_absent_quanti" +
-      "ty\030\005 \001(\005\"m\n\rUploadRequest\022\014\n\004file\030\004 \001(\t\022" +
-      "\020\n\010image_id\030\003 \001(\t\022\031\n\021image_type_string\030\002" +
-      " \001(\t\022\020\n\010owner_id\030\005 \001(\t\022\017\n\007site_id\030\001 \001(\t\"" +
-      "\020\n\016UploadResponse\"\031\n\027ValidatePasswordReq" +
-      "uest\"C\n\030ValidatePasswordResponse\022\020\n\010is_v" +
-      "alid\030\001 \001(\010\022\025\n\rinvalid_rules\030\002 \003(\t\"\030\n\026Val" +
-      "idateURLNameRequest\"\235\002\n\027ValidateURLNameR" +
-      "esponse\022\026\n\016url_name_valid\030\001 \001(\010\022\017\n\007site_" +
-      "id\030\002 \001(\t\022\020\n\010url_name\030\003 \001(\t\022\021\n\tsite_name\030" +
-      "\004 \001(\t\022L\n\020invitation_model\030\005 \001(\01622.overwa" +
-      "tch.ValidateURLNameResponse.InvitationMo" +
-      "del\022\021\n\tis_active\030\006 \001(\010\022\026\n\016is_maintenance" +
-      "\030\007 \001(\010\022\022\n\ncan_signup\030\010 \001(\010\"\'\n\017Invitation" +
-      "Model\022\n\n\006CLOSED\020\000\022\010\n\004OPEN\020\001\"\236\001\n\031VirtualC" +
-      "heckInIndividuals\022\025\n\rindividual_id\030\001 \001(\t" +
-      "\022\022\n\nmeeting_id\030\002 \001(\t\022\035\n\025registration_bat" +
-      "ch_id\030\003 \001(\t\022\036\n\026schedule_assignment_id\030\004 " +
-      "\001(\t\022\027\n\017online_check_in\030\005 \001(\010*C\n\027TextNoti" +
-      "ficationSetting\022\014\n\010DISABLED\020\000\022\013\n\007ENABLED" +
-      "\020\001\022\r\n\tAUTOOPTIN\020\002*6\n\022ClientBatchSubType\022" +
-      " \n\034CLIENT_BATCH_SUB_TYPE_MANUAL\020\000*;\n\024Cli" +
-      "entGivingGiftType\022#\n\037CLIENT_GIVING_GIFT_" +
-      "TYPE_REGULAR\020\000*\265\001\n\tGroupType\022\n\n\006NORMAL\020\000" +
-      "\022\031\n\025IMPLICIT_CHURCH_GROUP\020\001\022\030\n\024IMPLICIT_" +
-      "STAFF_GROUP\020\002\022\020\n\014SERVING_TEAM\020\003\022\021\n\rALL_P" +
-      "ERSONNEL\020\004\022\024\n\020CLERGY_PERSONNEL\020\005\022\027\n\023RELI" +
-      "GIOUS_PERSONNEL\020\006\022\023\n\017STAFF_PERSONNEL\020\007*N" +
-      "\n\033ClientGivingGivingAuditType\022/\n+CLIENT_" +
-      "GIVING_GIVING_AUDIT_TYPE_EDIT_POSTED\020\000*K" +
-      "\n\033ClientGivingMintPaymentType\022,\n(CLIENT_" +
-      "GIVING_MINT_PAYMENT_TYPE_CHECKING\020\000*7\n\022F" +
-      "amilyPositionType\022\013\n\007PRIMARY\020\000\022\t\n\005CHILD\020" +
-      "\001\022\t\n\005OTHER\020\002*R\n\035ClientGivingMintReferenc" +
-      "eText\0221\n-CLIENT_GIVING_MINT_REFERENCE_TE" +
-      "XT_ONLINE_GIFT\020\000*?\n\027ClientGivingPaymentT" +
-      "ype\022$\n CLIENT_GIVING_PAYMENT_TYPE_CHECK\020" +
-      "\000*L\n\034ClientGivingPledgeDateStatus\022,\n(CLI" +
-      "ENT_GIVING_PLEDGE_DATE_STATUS_CURRENT\020\000*" +
-      "5\n\022MarkedBySourceType\022\037\n\033MARKED_BY_SOURC" +
-      "E_TYPE_UNSET\020\000*4\n\tEventType\022\017\n\013GROUP_EVE" +
-      "NT\020\000\022\026\n\022REGISTRATION_EVENT\020\001*r\n\030Particip" +
-      "ationMetricRange\022\021\n\rRANGE_NOT_SET\020\000\022\017\n\013T" +
-      "HIRTY_DAYS\020\001\022\017\n\013NINETY_DAYS\020\002\022\016\n\nSIX_MON" +
-      "THS\020\003\022\021\n\rTWELVE_MONTHS\020\004*F\n\033ClientGiving" +
-      "PledgeFrequency\022\'\n#CLIENT_GIVING_PLEDGE_" +
-      "FREQUENCY_ONCE\020\000*B\n\030ClientGivingPledgeSt" +
-      "atus\022&\n\"CLIENT_GIVING_PLEDGE_STATUS_ACTI" +
-      "VE\020\000*R\n\037ClientGivingPledgeStatusHistory\022" +
-      "/\n+CLIENT_GIVING_PLEDGE_STATUS_HISTORY_C" +
-      "REATED\020\000*J\n\034ClientGivingRecurrenceStatus" +
-      "\022*\n&CLIENT_GIVING_RECURRENCE_STATUS_ACTI" +
-      "VE\020\000*D\n\032ClientGivingRecurrenceType\022&\n\"CL" +
-      "IENT_GIVING_RECURRENCE_TYPE_ONCE\020\000*<\n\026Cl" +
-      "ientGivingReturnType\022\"\n\036CLIENT_GIVING_RE" +
-      "TURN_TYPE_NONE\020\000*1\n\020ClientSystemType\022\035\n\031" +
-      "CLIENT_SYSTEM_TYPE_GIVING\020\000*g\n\tDayOfWeek" +
-      "\022\n\n\006SUNDAY\020\000\022\n\n\006MONDAY\020\001\022\013\n\007TUESDAY\020\002\022\r\n" +
-      "\tWEDNESDAY\020\003\022\014\n\010THURSDAY\020\004\022\n\n\006FRIDAY\020\005\022\014" +
-      "\n\010SATURDAY\020\006*\031\n\006Gender\022\017\n\013UNSPECIFIED\020\000*" +
-      "(\n\021MobileCheckInType\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020" +
-      "\001*\027\n\010NoteType\022\013\n\007REGULAR\020\000*A\n\020PostSubscr" +
-      "iption\022\014\n\010NO_POSTS\020\000\022\016\n\nEVERY_POST\020\001\022\017\n\013" +
-      "POST_DIGEST\020\002*;\n\016PrivacySetting\022\t\n\005STAFF" +
-      "\020\000\022\n\n\006LEADER\020\001\022\t\n\005GROUP\020\002\022\007\n\003ALL\020\003*\034\n\rSa" +
-      "cramentType\022\013\n\007BAPTISM\020\000*\223\001\n\016CreditCardT" +
-      "ype\022\031\n\025CREDIT_CARD_TYPE_VISA\020\000\022 \n\034CREDIT" +
-      "_CARD_TYPE_MASTER_CARD\020\001\022\035\n\031CREDIT_CARD_" +
-      "TYPE_DISCOVER\020\002\022%\n!CREDIT_CARD_TYPE_AMER" +
-      "ICAN_EXPRESS\020\003*\242\001\n\032FieldDefinitionSecuri" +
-      "tyBit\022\031\n\025VIEW_ONLINE_DIRECTORY\020\000\022\016\n\nSTAR" +
-      "T_CHAT\020\001\022\030\n\024SEARCH_PEOPLE_GROUPS\020\002\022\031\n\025SE" +
-      "E_CHILDREN_PROFILES\020\003\022$\n SEE_CONTACT_PER" +
-      "SONAL_INFORMATION\020\004*\023\n\007TagType\022\010\n\004NOTE\020\000" +
-      "B*\n\026com.qualator.overwatchB\016OverwatchCla" +
-      "ssP\001b\006proto3"
+      "l_markings\030\t \001(\005\"V\n\022IndividualMarkings\022\025" +
+      "\n\rindividual_id\030\001 \001(\t\022\017\n\007marking\030\002 \001(\010\022\030" +
+      "\n\020virtual_attendee\030\003 \001(\010\"\033\n\031IndividualRe" +
+      "gisteredEvent\"\210\001\n\016IndividualRole\022\020\n\010grou" +
+      "p_id\030\003 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\017\n\007rol" +
+      "e_id\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022\026\n\016roster_" +
+      "role_id\030\001 \001(\t\022\021\n\tteam_name\030\006 \001(\t\"\203\002\n\027Ind" +
+      "ividualsGiftsRequest\022\025\n\rindividual_id\030\001 " +
+      "\001(\t\022#\n\nstart_date\030\002 \001(\0132\017.overwatch.Date" +
+      "\022\"\n\tstop_date\030\003 \001(\0132\017.overwatch.Date\022\024\n\014" +
+      "first_result\030\004 \001(\r\022\023\n\013max_results\030\005 \001(\r\022" +
+      "\036\n\026include_non_deductible\030\006 \001(\010\022\025\n\rinclu" +
+      "de_voids\030\007 \001(\010\022\020\n\010fund_ids\030\010 \003(\t\022\024\n\014camp" +
+      "aign_ids\030\t \003(\t\":\n\030IndividualsGiftsRespon" +
+      "se\022\036\n\005gifts\030\001 \003(\0132\017.overwatch.Gift\"]\n\031In" +
+      "dividualsPledgesRequest\022\025\n\rindividual_id" +
+      "\030\001 \001(\t\022\024\n\014first_result\030\002 \001(\r\022\023\n\013max_resu" +
+      "lts\030\003 \001(\r\"@\n\032IndividualsPledgesResponse\022" +
+      "\"\n\007pledges\030\001 \003(\0132\021.overwatch.Pledge\"#\n\007L" +
+      "eaders\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\"^\n\010Loca" +
+      "tion\022\023\n\013location_id\030\001 \001(\t\022\025\n\rlocation_na" +
+      "me\030\002 \001(\t\022\021\n\tcampus_id\030\003 \001(\t\022\023\n\013campus_na" +
+      "me\030\004 \001(\t\"b\n\007Marking\022\022\n\nmarking_id\030\001 \001(\t\022" +
+      "\022\n\nmeeting_id\030\002 \001(\t\022\025\n\rindividual_id\030\003 \001" +
+      "(\t\022\030\n\020virtual_attendee\030\004 \001(\010\"\367\001\n\031MassMar" +
+      "kAttendanceRequest\022\022\n\nmeeting_id\030\001 \001(\t\022/" +
+      "\n\010markings\030\003 \003(\0132\035.overwatch.IndividualM" +
+      "arkings\022\035\n\025additional_attendance\030\004 \001(\005\022%" +
+      "\n\035additional_virtual_attendance\030\005 \001(\005\022\026\n" +
+      "\016mark_remaining\030\006 \001(\010\022\027\n\017clear_remaining" +
+      "\030\007 \001(\010\022\036\n\026mark_remaining_virtual\030\010 \001(\010\"O" +
+      "\n\017MediaURLRequest\022\017\n\007site_id\030\001 \001(\t\022\031\n\021im" +
+      "age_type_string\030\002 \001(\t\022\020\n\010image_id\030\003 \001(\t\"" +
+      "\022\n\020MediaURLResponse\"B\n\rMeetingCounts\022\024\n\014" +
+      "record_count\030\001 \001(\005\022\033\n\023unnamed_guest_coun" +
+      "t\030\002 \001(\005\"g\n\020MeetingItemModel\022\027\n\017meeting_i" +
+      "tem_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010qua" +
+      "ntity\030\003 \001(\005\022\023\n\013total_taken\030\004 \001(\005\"\353\003\n\027Mee" +
+      "tingListDetailsModel\022\022\n\nmeeting_id\030\001 \001(\t" +
+      "\022\017\n\007site_id\030\002 \001(\t\022\020\n\010event_id\030\003 \001(\t\022\022\n\ne" +
+      "vent_name\030\004 \001(\t\022\020\n\010group_id\030\005 \001(\t\022\022\n\nsta" +
+      "rt_date\030\006 \001(\t\022\021\n\tstop_date\030\007 \001(\t\022\026\n\016has_" +
+      "child_care\030\010 \001(\010\022\027\n\017child_care_note\030\t \001(" +
+      "\t\022%\n\010location\030\n \001(\0132\023.overwatch.Location" +
+      "\022-\n\007address\030\013 \001(\0132\034.overwatch.BasicAddre" +
+      "ssModel\022\024\n\014address_name\030\014 \001(\t\022(\n\nevent_h" +
+      "ost\030\r \001(\0132\024.overwatch.EventHost\022\023\n\013notif" +
+      "y_date\030\016 \001(\t\022\033\n\023online_meeting_link\030\017 \001(" +
+      "\t\022\037\n\027online_meeting_passcode\030\020 \001(\t\022\027\n\017is" +
+      "_online_event\030\021 \001(\010\022\031\n\021is_physical_event" +
+      "\030\022 \001(\010\"\026\n\024MeetingRsvpItemModel\"\311\003\n\021Meeti" +
+      "ngsListModel\022\031\n\021marked_attendance\030\001 \001(\005\022" +
+      "\035\n\025additional_attendance\030\002 \001(\005\022%\n\035additi" +
+      "onal_virtual_attendance\030\003 \001(\005\022\030\n\020total_a" +
+      "ttendance\030\004 \001(\005\022\023\n\013is_canceled\030\005 \001(\010\022\024\n\014" +
+      "is_recurring\030\006 \001(\010\022\034\n\024is_custom_recurren" +
+      "ce\030\007 \001(\010\022(\n\nevent_type\030\010 \001(\0162\024.overwatch" +
+      ".EventType\022\035\n\025created_by_individual\030\t \001(" +
+      "\t\022\017\n\007is_rsvp\030\n \001(\010\022\023\n\013description\030\013 \001(\t\022" +
+      "\022\n\nindex_date\030\014 \001(\t\022\030\n\020event_start_date\030" +
+      "\r \001(\t\022\026\n\016event_modified\030\016 \001(\t\022;\n\017meeting" +
+      "_details\030\017 \001(\0132\".overwatch.MeetingListDe" +
+      "tailsModel\"\363\002\n\004Note\022\017\n\007note_id\030\001 \001(\t\0221\n\r" +
+      "date_reported\030\002 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022\r\n\005value\030\003 \001(\t\022)\n\nindividual\030\004 \001" +
+      "(\0132\025.overwatch.Individual\0224\n\025created_by_" +
+      "individual\030\005 \001(\0132\025.overwatch.Individual\022" +
+      "5\n\026modified_by_individual\030\006 \001(\0132\025.overwa" +
+      "tch.Individual\022!\n\004type\030\007 \001(\0162\023.overwatch" +
+      ".NoteType\022\017\n\007tag_ids\030\010 \003(\t\022\031\n\021family_mem" +
+      "ber_ids\030\t \003(\t\0221\n\rdate_modified\030\n \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\"\r\n\013NoteRequest\"" +
+      "\323\001\n\027OnlinePaymentSourceType\0220\n\014date_crea" +
+      "ted\030\004 \001(\0132\032.google.protobuf.Timestamp\0221\n" +
+      "\rdate_modified\030\005 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022%\n\035online_payment_source_type_i" +
+      "d\030\001 \001(\t\022\033\n\023payment_source_name\030\003 \001(\t\022\017\n\007" +
+      "site_id\030\002 \001(\t\"\216\001\n\021OtherRelationship\022\027\n\017r" +
+      "elationship_id\030\001 \001(\t\022\035\n\025related_individu" +
+      "al_id\030\002 \001(\t\022 \n\030related_individual_label\030" +
+      "\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\017\n\007tag_ids\030\005 \003(\t\"\010" +
+      "\n\006Paging\"\302\001\n\030PathwaysPastRosterDetail\022\022\n" +
+      "\npathway_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022" +
+      "\025\n\rstep_grouping\030\003 \001(\005\0227\n\023date_exited_pa" +
+      "thway\030\004 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\031\n\021pathway_completed\030\005 \001(\010\022\021\n\thas_notes\030" +
+      "\006 \001(\010\"\212\002\n\024PathwaysRosterDetail\022\022\n\npathwa" +
+      "y_id\030\001 \001(\t\022\024\n\014pathway_name\030\002 \001(\t\022\017\n\007step" +
+      "_id\030\003 \001(\t\022\021\n\tstep_name\030\004 \001(\t\022\022\n\nstep_ord" +
+      "er\030\005 \001(\005\022\037\n\027pathway_step_order_sort\030\006 \001(" +
+      "\005\022.\n\ndate_added\030\007 \001(\0132\032.google.protobuf." +
+      "Timestamp\022,\n\010date_due\030\010 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022\021\n\thas_notes\030\t \001(\010\"\262\001\n\007P" +
+      "ayment\022\026\n\016transaction_id\030\001 \001(\t\022\035\n\025regist" +
+      "ration_batch_id\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\030\n" +
+      "\020transaction_date\030\004 \001(\t\022\014\n\004memo\030\005 \001(\t\022\025\n" +
+      "\rdate_returned\030\007 \001(\t\022!\n\031added_by_individ" +
+      "ual_label\030\013 \001(\t\"\360\003\n\rPaymentMethod\022\031\n\021pay" +
+      "ment_method_id\030\001 \001(\t\022\023\n\013customer_id\030\002 \001(" +
+      "\t\022\023\n\013description\030\003 \001(\t\022\r\n\005last4\030\004 \001(\t\022C\n" +
+      "\023payment_method_type\030\005 \001(\0162&.overwatch.C" +
+      "lientGivingMintPaymentType\0223\n\020credit_car" +
+      "d_type\030\006 \001(\0162\031.overwatch.CreditCardType\022" +
+      "\030\n\020expiration_month\030\007 \001(\005\022\027\n\017expiration_" +
+      "year\030\010 \001(\005\022\024\n\014billing_name\030\t \001(\t\022\034\n\024bill" +
+      "ing_country_code\030\n \001(\t\022\030\n\020billing_addres" +
+      "s1\030\013 \001(\t\022\030\n\020billing_address2\030\014 \001(\t\022\024\n\014bi" +
+      "lling_city\030\r \001(\t\022\026\n\016billing_region\030\016 \001(\t" +
+      "\022\033\n\023billing_postal_code\030\017 \001(\t\022\025\n\rbilling" +
+      "_email\030\020 \001(\t\022\024\n\014name_on_card\030\021 \001(\t\"\210\002\n\005P" +
+      "hone\022\020\n\010phone_id\030\001 \001(\t\022\024\n\014phone_number\030\002" +
+      " \001(\t\022\021\n\textension\030\003 \001(\t\022.\n\nphone_type\030\004 " +
+      "\001(\0162\032.overwatch.Phone.PhoneType\022*\n\007priva" +
+      "cy\030\005 \001(\0162\031.overwatch.PrivacySetting\022\022\n\ni" +
+      "s_primary\030\006 \001(\010\022\034\n\024is_preferred_texting\030" +
+      "\007 \001(\010\"6\n\tPhoneType\022\010\n\004HOME\020\000\022\n\n\006MOBILE\020\001" +
+      "\022\010\n\004WORK\020\002\022\t\n\005OTHER\020\003\"\240\005\n\006Pledge\022\021\n\tpled" +
+      "ge_id\030\001 \001(\t\022\023\n\013campaign_id\030\002 \001(\t\022\017\n\007site" +
+      "_id\030\003 \001(\t\022\025\n\rindividual_id\030\004 \001(\t\0220\n\014date" +
+      "_created\030\005 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\0221\n\rdate_modified\030\006 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022%\n\010campaign\030\007 \001(\0132\023.overwa" +
+      "tch.Campaign\0223\n\006status\030\010 \001(\0162#.overwatch" +
+      ".ClientGivingPledgeStatus\022=\n\025pledge_stat" +
+      "us_history\030\t \003(\0132\036.overwatch.PledgeStatu" +
+      "sHistory\022<\n\013date_status\030\n \001(\0162\'.overwatc" +
+      "h.ClientGivingPledgeDateStatus\022\021\n\tis_act" +
+      "ive\030\013 \001(\010\022\024\n\014total_amount\030\014 \001(\001\022\023\n\013total" +
+      "_given\030\r \001(\001\022#\n\nstart_date\030\016 \001(\0132\017.overw" +
+      "atch.Date\022\"\n\tstop_date\030\017 \001(\0132\017.overwatch" +
+      ".Date\0229\n\tfrequency\030\020 \001(\0162&.overwatch.Cli" +
+      "entGivingPledgeFrequency\022\r\n\005count\030\021 \001(\005\022" +
+      "\016\n\006amount\030\022 \001(\001\022\'\n\016date_completed\030\023 \001(\0132" +
+      "\017.overwatch.Date\"\256\001\n\023PledgeStatusHistory" +
+      "\022F\n\022pledge_status_type\030\001 \001(\0162*.overwatch" +
+      ".ClientGivingPledgeStatusHistory\022\016\n\006reas" +
+      "on\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\0220\n\014date_created\030" +
+      "\004 \001(\0132\032.google.protobuf.Timestamp\"4\n\033Rec" +
+      "urrenceGiftImportRequest\022\025\n\rindividual_i" +
+      "d\030\001 \001(\t\"@\n\034RecurrenceGiftImportResponse\022" +
+      " \n\030is_giving_message_needed\030\001 \001(\010\"W\n\023Rec" +
+      "urringGiftDetail\022\035\n\004fund\030\001 \001(\0132\017.overwat" +
+      "ch.Fund\022\016\n\006amount\030\002 \001(\001\022\021\n\tfund_name\030\003 \001" +
+      "(\t\"\306\007\n\021RecurringGiftView\022\025\n\rrecurrence_i" +
+      "d\030\001 \001(\t\022\025\n\rindividual_id\030\002 \001(\t\022\030\n\020mint_c" +
+      "ustomer_id\030\003 \001(\t\0220\n\016payment_method\030\004 \001(\013" +
+      "2\030.overwatch.PaymentMethod\022\023\n\013descriptio" +
+      "n\030\005 \001(\t\022>\n\017recurrence_type\030\006 \001(\0162%.overw" +
+      "atch.ClientGivingRecurrenceType\022I\n\017recur" +
+      "rence_data\030\007 \003(\01320.overwatch.RecurringGi" +
+      "ftView.RecurrenceDataEntry\022+\n\022first_paym" +
+      "ent_date\030\010 \001(\0132\017.overwatch.Date\022*\n\021last_" +
+      "payment_date\030\t \001(\0132\017.overwatch.Date\0221\n\030m" +
+      "ost_recent_payment_date\030\n \001(\0132\017.overwatc" +
+      "h.Date\022*\n\021next_payment_date\030\013 \001(\0132\017.over" +
+      "watch.Date\022\025\n\rcurrent_count\030\014 \001(\005\022\023\n\013tot" +
+      "al_count\030\r \001(\005\022%\n\014date_on_hold\030\016 \001(\0132\017.o" +
+      "verwatch.Date\0224\n\020date_deactivated\030\017 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\'\n\016date_comp" +
+      "leted\030\020 \001(\0132\017.overwatch.Date\0227\n\006status\030\021" +
+      " \001(\0162\'.overwatch.ClientGivingRecurrenceS" +
+      "tatus\022\026\n\016reference_text\030\022 \001(\t\022\025\n\rsend_re",
+      "minder\030\023 \001(\010\022\023\n\013hold_reason\030\024 \001(\t\022>\n\026rec" +
+      "urring_gift_details\030\025 \003(\0132\036.overwatch.Re" +
+      "curringGiftDetail\022&\n\006audits\030\026 \003(\0132\026.over" +
+      "watch.GivingAudit\022\021\n\tfrequency\030\027 \001(\t\0325\n\023" +
+      "RecurrenceDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"o\n\031RegisterNewAccountRequest" +
+      "\022\017\n\007site_id\030\001 \001(\t\022\025\n\remail_address\030\002 \001(\t" +
+      "\022\020\n\010password\030\003 \001(\t\022\030\n\020confirm_password\030\004" +
+      " \001(\t\"\034\n\032RegisterNewAccountResponse\"\341\004\n\013R" +
+      "egistrants\022!\n\031age_in_months_of_deceased\030" +
+      "\r \001(\005\022.\n\nbirth_date\030\007 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022+\n\007created\030\021 \001(\0132\032.google." +
+      "protobuf.Timestamp\022.\n\ndate_added\030\020 \001(\0132\032" +
+      ".google.protobuf.Timestamp\0220\n\014date_creat" +
+      "ed\030\017 \001(\0132\032.google.protobuf.Timestamp\0221\n\r" +
+      "date_deceased\030\014 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\0228\n\024date_marked_deceased\030\013 \001(\0132\032." +
+      "google.protobuf.Timestamp\022\023\n\013guest_count" +
+      "\030\010 \001(\005\022\025\n\rindividual_id\030\003 \001(\t\022\027\n\017individ" +
+      "ual_type\030\006 \001(\t\022\026\n\016is_named_guest\030\022 \001(\010\022\022" +
+      "\n\nis_present\030\t \001(\010\022\022\n\nis_virtual\030\016 \001(\010\022\r" +
+      "\n\005label\030\004 \001(\t\022\025\n\rprimary_email\030\005 \001(\t\022 \n\030" +
+      "primary_registrant_label\030\n \001(\t\022\035\n\025regist" +
+      "ration_batch_id\030\002 \001(\t\022\027\n\017registration_id" +
+      "\030\001 \001(\t\"N\n\027RemoveEventImageRequest\022\017\n\007sit" +
+      "e_id\030\001 \001(\t\022\020\n\010image_id\030\002 \001(\t\022\020\n\010owner_id" +
+      "\030\003 \001(\t\"\032\n\030RemoveEventImageResponse\"\241\003\n\004R" +
+      "ole\022\026\n\016roster_role_id\030\001 \001(\t\022\027\n\017role_requ" +
+      "est_id\030\002 \001(\t\022\034\n\024serving_team_role_id\030\003 \001" +
+      "(\t\022\020\n\010group_id\030\004 \001(\t\022\022\n\ngroup_name\030\005 \001(\t" +
+      "\022\017\n\007role_id\030\006 \001(\t\022\021\n\trole_name\030\007 \001(\t\022\020\n\010" +
+      "approved\030\010 \001(\010\0220\n\014date_removed\030\t \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\0224\n\020role_prefere" +
+      "nces\030\n \001(\0132\032.overwatch.RolePreferences\022\031" +
+      "\n\021is_requested_role\030\013 \001(\010\022\014\n\004note\030\014 \001(\t\022" +
+      "0\n\014requested_on\030\r \001(\0132\032.google.protobuf." +
+      "Timestamp\022+\n\014family_roles\030\016 \003(\0132\025.overwa" +
+      "tch.FamilyRole\"k\n\025RoleOpportunitiesTeam\022" +
+      "\020\n\010group_id\030\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020" +
+      "has_role_request\030\003 \001(\010\022\023\n\013is_approved\030\004 " +
+      "\001(\010\"\352\003\n\017RoleOpportunity\022\017\n\007role_id\030\001 \001(\t" +
+      "\022\021\n\trole_name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
+      "\022\026\n\016related_skills\030\004 \001(\t\022\031\n\021related_inte" +
+      "rests\030\005 \001(\t\022\023\n\013minimum_age\030\006 \001(\005\022!\n\031requ" +
+      "ires_background_check\030\007 \001(\010\022\035\n\025must_serv" +
+      "e_with_adult\030\010 \001(\010\022\037\n\027additional_require" +
+      "ments\030\t \003(\t\022\023\n\013is_featured\030\n \001(\010\022\026\n\016matc" +
+      "hed_skills\030\013 \003(\t\022\031\n\021matched_interests\030\014 " +
+      "\003(\t\022/\n\005teams\030\r \003(\0132 .overwatch.RoleOppor" +
+      "tunitiesTeam\022!\n\031skill_and_interests_coun" +
+      "t\030\016 \001(\005\022.\n&total_skills_and_interests_ma" +
+      "tch_count\030\017 \001(\005\022\030\n\020match_percentage\030\020 \001(" +
+      "\001\022\r\n\005stars\030\021 \001(\005\"b\n\017RolePreferences\022\032\n\022s" +
+      "chedule_frequency\030\001 \001(\005\0223\n\022schedule_with" +
+      "_list\030\002 \003(\0132\027.overwatch.ScheduleWith\"\322\002\n" +
+      "\013RoleRequest\022\035\n\025individuals_with_role\030\001 " +
+      "\001(\005\022\017\n\007role_id\030\002 \001(\t\022\017\n\007site_id\030\003 \001(\t\022\021\n" +
+      "\trole_name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022/\n" +
+      "\nvisibility\030\006 \001(\0162\033.overwatch.Group.Visi" +
+      "bility\022\026\n\016related_skills\030\007 \003(\t\022\031\n\021relate" +
+      "d_interests\030\010 \003(\t\022\037\n\027additional_requirem" +
+      "ents\030\t \003(\t\022\023\n\013minimum_age\030\n \001(\005\022!\n\031requi" +
+      "res_background_check\030\013 \001(\010\022\035\n\025must_serve" +
+      "_with_adult\030\014 \001(\010\"\257\001\n\tSacrament\022\024\n\014sacra" +
+      "ment_id\030\001 \001(\t\0220\n\016sacrament_type\030\002 \001(\0162\030." +
+      "overwatch.SacramentType\022\r\n\005label\030\003 \001(\t\022\027" +
+      "\n\017sacrament_order\030\004 \001(\005\022\021\n\tis_active\030\005 \001" +
+      "(\010\022\037\n\027allows_multiple_records\030\006 \001(\010\"\212\002\n\017" +
+      "SacramentRecord\022\033\n\023sacrament_record_id\030\001" +
+      " \001(\t\022\024\n\014sacrament_id\030\002 \001(\t\022\025\n\rindividual" +
+      "_id\030\003 \001(\t\0220\n\014date_created\030\004 \001(\0132\032.google" +
+      ".protobuf.Timestamp\0221\n\rdate_modified\030\005 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\035\n\004date\030\006" +
+      " \001(\0132\017.overwatch.Date\022\020\n\010verified\030\007 \001(\010\022" +
+      "\027\n\017sacrament_label\030\010 \001(\t\"Y\n\014ScheduleWith" +
+      "\022\025\n\rschedule_with\030\001 \001(\010\022#\n\033schedule_with" +
+      "_individual_id\030\002 \001(\t\022\r\n\005label\030\003 \001(\t\"\255\010\n\020" +
+      "SearchEventModel\022\024\n\014publish_date\030\001 \001(\t\022\022" +
+      "\n\nclose_date\030\002 \001(\t\022\021\n\tis_public\030\003 \001(\010\022\033\n" +
+      "\023featured_until_date\030\004 \001(\t\022\022\n\nmeeting_id" +
+      "\030\005 \001(\t\022\020\n\010event_id\030\006 \001(\t\022\020\n\010group_id\030\007 \001" +
+      "(\t\022\021\n\tcampus_id\030\010 \001(\t\022(\n\nevent_type\030\t \001(" +
+      "\0162\024.overwatch.EventType\022\022\n\nevent_name\030\n " +
+      "\001(\t\022\023\n\013campus_name\030\013 \001(\t\022\022\n\nstart_date\030\014" +
+      " \001(\t\022\021\n\tstop_date\030\r \001(\t\022\026\n\016has_child_car" +
+      "e\030\016 \001(\010\022\027\n\017child_care_note\030\017 \001(\t\022\034\n\024acce" +
+      "pts_named_guests\030\020 \001(\010\022\036\n\026accepts_unname" +
+      "d_guests\030\021 \001(\010\022\025\n\rdate_canceled\030\022 \001(\t\022\033\n" +
+      "\023is_meeting_canceled\030\023 \001(\010\022\023\n\013location_i" +
+      "d\030\024 \001(\t\022\025\n\rlocation_name\030\025 \001(\t\022\025\n\rindivi" +
+      "dual_id\030\026 \001(\t\022-\n\007address\030\027 \001(\0132\034.overwat" +
+      "ch.BasicAddressModel\022\024\n\014address_name\030\030 \001" +
+      "(\t\022\021\n\thosted_by\030\031 \001(\t\022\024\n\014max_capacity\030\032 " +
+      "\001(\005\022\030\n\020registered_count\030\033 \001(\005\022\022\n\nevent_t" +
+      "ags\030\034 \001(\t\022\025\n\ris_paid_event\030\035 \001(\010\022 \n\030acce" +
+      "pts_partial_payments\030\036 \001(\010\022%\n\035has_public" +
+      "_registration_types\030\037 \001(\010\022\017\n\007is_rsvp\030  \001" +
+      "(\010\022,\n\010has_rsvp\030! \001(\0132\032.google.protobuf.B" +
+      "oolValue\022\031\n\021has_registrations\030\" \001(\010\022\022\n\ng" +
+      "roup_name\030# \001(\t\022\031\n\021event_description\030$ \001" +
+      "(\t\022\022\n\nindex_date\030% \001(\t\022*\n\005items\030& \003(\0132\033." +
+      "overwatch.MeetingItemModel\0223\n\nitem_rsvps" +
+      "\030\' \003(\0132\037.overwatch.MeetingRsvpItemModel\022" +
+      "\032\n\022show_on_event_list\030( \001(\010\"\375\003\n\023SearchEv" +
+      "entsRequest\022,\n\010end_date\030\003 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\022\n\nevent_tags\030\004 \003(\t\022B\n" +
+      "\nevent_type\030\005 \001(\0162..overwatch.SearchEven" +
+      "tsRequest.EventTypeSearch\022\016\n\006groups\030\006 \003(" +
+      "\t\022\037\n\027include_featured_events\030\r \001(\010\022\036\n\026in" +
+      "clude_search_results\030\n \001(\010\022&\n\036include_up" +
+      "coming_registrations\030\013 \001(\010\022\036\n\026include_up" +
+      "coming_rsvps\030\014 \001(\010\022\024\n\014my_rsvp_only\030\010 \001(\010" +
+      "\022\016\n\006paging\030\t \001(\t\022\027\n\017registered_only\030\007 \001(" +
+      "\010\022\023\n\013search_text\030\001 \001(\t\022.\n\nstart_date\030\002 \001" +
+      "(\0132\032.google.protobuf.Timestamp\"C\n\017EventT" +
+      "ypeSearch\022\007\n\003ANY\020\000\022\017\n\013GROUP_EVENT\020\001\022\026\n\022R" +
+      "EGISTRATION_EVENT\020\002\"\356\001\n\024SearchEventsResp" +
+      "onse\022+\n\006events\030\001 \003(\0132\033.overwatch.SearchE" +
+      "ventModel\022;\n\026upcoming_registrations\030\002 \003(" +
+      "\0132\033.overwatch.SearchEventModel\0223\n\016upcomi" +
+      "ng_rsvps\030\003 \003(\0132\033.overwatch.SearchEventMo" +
+      "del\0227\n\017featured_events\030\004 \003(\0132\036.overwatch" +
+      ".FeaturedEventsModel\"$\n\"SearchRosterByNa" +
+      "meWithTotalRequest\"h\n#SearchRosterByName" +
+      "WithTotalResponse\022*\n\005items\030\001 \003(\0132\033.overw" +
+      "atch.SimpleRosterList\022\025\n\rtotal_results\030\002" +
+      " \001(\r\"\016\n\014SelectedItem\">\n\013ServiceTime\022!\n\003d" +
+      "ay\030\001 \001(\0162\024.overwatch.DayOfWeek\022\014\n\004time\030\002" +
+      " \001(\t\"K\n\017ServingRoleArgs\022\034\n\024serving_team_" +
+      "role_id\030\001 \001(\t\022\032\n\022schedule_frequency\030\002 \001(" +
+      "\005\"\222\001\n\032SetEmergencyContactRequest\022\022\n\ncont" +
+      "act_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_numb" +
+      "er\030\003 \001(\t\022\021\n\textension\030\004 \001(\t\022\021\n\tfamily_id" +
+      "\030\005 \001(\t\022\026\n\016individual_ids\030\006 \003(\t\"\243\003\n\020Simpl" +
+      "eRosterList\022!\n\031age_in_months_of_deceased" +
+      "\030\016 \001(\005\022\022\n\nbirth_date\030\013 \001(\t\022\022\n\ndate_added" +
+      "\030\004 \001(\t\022\025\n\rdate_deceased\030\r \001(\t\022\034\n\024date_ma" +
+      "rked_deceased\030\014 \001(\t\022\024\n\014date_removed\030\005 \001(" +
+      "\t\022\025\n\rindividual_id\030\002 \001(\t\022\r\n\005label\030\006 \001(\t\022" +
+      "\020\n\010media_id\030\007 \001(\t\022\025\n\rprimary_email\030\t \001(\t" +
+      "\0228\n\025primary_email_privacy\030\n \001(\0162\031.overwa" +
+      "tch.PrivacySetting\022*\n\007privacy\030\010 \001(\0162\031.ov" +
+      "erwatch.PrivacySetting\022\021\n\troster_id\030\001 \001(" +
+      "\t\0221\n\013roster_type\030\003 \001(\0162\034.overwatch.roste" +
+      "r.RosterType\"u\n\013SiteAddress\022\020\n\010address1\030" +
+      "\001 \001(\t\022\020\n\010address2\030\002 \001(\t\022\014\n\004city\030\003 \001(\t\022\016\n" +
+      "\006region\030\004 \001(\t\022\023\n\013postal_code\030\005 \001(\t\022\017\n\007co" +
+      "untry\030\006 \001(\t\"\273\001\n\013SiteProfile\022\014\n\004name\030\001 \001(" +
+      "\t\022\024\n\014phone_number\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\'" +
+      "\n\007address\030\004 \001(\0132\026.overwatch.SiteAddress\022" +
+      "\020\n\010about_us\030\005 \001(\t\022-\n\rservice_times\030\006 \003(\013" +
+      "2\026.overwatch.ServiceTime\022\017\n\007website\030\007 \001(" +
+      "\t\"\324\001\n\014SiteSettings\022\017\n\007site_id\030\001 \001(\t\022\021\n\ts" +
+      "ite_name\030\002 \001(\t\022\020\n\010url_name\030\003 \001(\t\022\031\n\021is_c" +
+      "ampus_enabled\030\005 \001(\010\022\032\n\022is_campus_require" +
+      "d\030\006 \001(\010\022\'\n\037is_sacraments_recording_enabl" +
+      "ed\030\010 \001(\010\022.\n\rdisplay_names\030\t \001(\0132\027.overwa" +
+      "tch.DisplayNames\"\226\003\n\021SubscriptionModel\022C" +
+      "\n\022email_subscription\030\007 \001(\0162\'.overwatch.I" +
+      "ndividualGroup.Subscription\0220\n\005group\030\001 \001" +
+      "(\0132!.overwatch.GroupSubscriptionModel\022\032\n" +
+      "\022has_approved_roles\030\t \001(\010\022\025\n\rindividual_" +
+      "id\030\003 \001(\t\022\r\n\005label\030\004 \001(\t\022J\n\031notification_" +
+      "subscription\030\010 \001(\0162\'.overwatch.Individua" +
+      "lGroup.Subscription\0226\n\021post_subscription" +
+      "\030\006 \001(\0162\033.overwatch.PostSubscription\022\021\n\tr" +
+      "oster_id\030\002 \001(\t\0221\n\013roster_type\030\005 \001(\0162\034.ov" +
+      "erwatch.roster.RosterType\"p\n\006Supply\022\036\n\026r" +
+      "egistration_supply_id\030\001 \001(\t\022\021\n\tsupply_id" +
+      "\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n\010quantity\030" +
+      "\004 \001(\005\022\014\n\004cost\030\005 \001(\001\"\'\n\003Tag\022\016\n\006tag_id\030\001 \001" +
+      "(\t\022\020\n\010tag_name\030\002 \001(\t\"\320\003\n\025TeamOpportuniti" +
+      "esRole\022\034\n\024serving_team_role_id\030\001 \001(\t\022\017\n\007" +
+      "role_id\030\002 \001(\t\022\021\n\trole_name\030\003 \001(\t\022\023\n\013desc" +
+      "ription\030\004 \001(\t\022\026\n\016related_skills\030\005 \001(\t\022\031\n" +
+      "\021related_interests\030\006 \001(\t\022\023\n\013minimum_age\030" +
+      "\007 \001(\005\022!\n\031requires_background_check\030\010 \001(\010" +
+      "\022\035\n\025must_serve_with_adult\030\t \001(\010\022\037\n\027addit" +
+      "ional_requirements\030\n \003(\t\022\023\n\013is_featured\030" +
+      "\013 \001(\010\022\026\n\016matched_skills\030\014 \003(\t\022\031\n\021matched" +
+      "_interests\030\r \003(\t\022\025\n\rtotal_matches\030\017 \003(\t\022" +
+      "\030\n\020match_percentage\030\020 \001(\001\022\r\n\005stars\030\021 \001(\005" +
+      "\022\023\n\013is_approved\030\022 \001(\010\022\030\n\020has_role_reques" +
+      "t\030\023 \001(\010\"\374\002\n\017TeamOpportunity\022\020\n\010group_id\030" +
+      "\001 \001(\t\022\021\n\tteam_name\030\002 \001(\t\022\030\n\020team_descrip" +
+      "tion\030\003 \001(\t\022/\n\005roles\030\004 \003(\0132 .overwatch.Te" +
+      "amOpportunitiesRole\022\033\n\023has_a_featured_ro" +
+      "le\030\005 \001(\010\022.\n&total_skills_and_interests_m" +
+      "atch_count\030\006 \001(\005\022 \n\030highest_match_percen" +
+      "tage\030\007 \001(\001\022\r\n\005stars\030\010 \001(\005\022\033\n\023total_skill" +
+      "_matches\030\t \003(\t\022\036\n\026total_interest_matches" +
+      "\030\n \003(\t\022 \n\030number_of_matching_roles\030\013 \001(\005" +
+      "\022\034\n\024total_matching_roles\030\014 \003(\t\"\247\001\n\033Upcom" +
+      "ingBirthDateIndividual\022\025\n\rindividual_id\030" +
+      "\001 \001(\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_name\030\003" +
+      " \001(\t\022\026\n\016preferred_name\030\004 \001(\t\022\r\n\005label\030\005 " +
+      "\001(\t\022#\n\nbirth_date\030\006 \001(\0132\017.overwatch.Date" +
+      "\"_\n\021UpdateNoteRequest\022\017\n\007note_id\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t\022\017\n\007tag_ids\030\003 \003(\t\022\031\n\021family" +
+      "_member_ids\030\004 \003(\t\"`\n\030UpdateRoleRequestRe" +
+      "quest\022\014\n\004note\030\001 \001(\t\0226\n\022serving_team_role" +
+      "s\030\002 \003(\0132\032.overwatch.ServingRoleArgs\"\210\001\n\032" +
+      "UpdateSubscriptionsRequest\022\032\n\022email_subs" +
+      "cription\030\003 \001(\t\022\020\n\010group_id\030\001 \001(\t\022!\n\031noti" +
+      "fication_subscription\030\004 \001(\t\022\031\n\021post_subs" +
+      "cription\030\002 \001(\t\"\323\001\n\021UpdateTeamRequest\022\020\n\010" +
+      "group_id\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022G\n\032p" +
+      "articipation_metric_range\030\003 \001(\0162#.overwa" +
+      "tch.ParticipationMetricRange\022\'\n\037particip" +
+      "ation_declined_quantity\030\004 \001(\005\022%\n\035partici" +
+      "pation_absent_quantity\030\005 \001(\005\"m\n\rUploadRe" +
+      "quest\022\014\n\004file\030\004 \001(\t\022\020\n\010image_id\030\003 \001(\t\022\031\n" +
+      "\021image_type_string\030\002 \001(\t\022\020\n\010owner_id\030\005 \001" +
+      "(\t\022\017\n\007site_id\030\001 \001(\t\"\020\n\016UploadResponse\"\031\n" +
+      "\027ValidatePasswordRequest\"C\n\030ValidatePass" +
+      "wordResponse\022\020\n\010is_valid\030\001 \001(\010\022\025\n\rinvali" +
+      "d_rules\030\002 \003(\t\"\030\n\026ValidateURLNameRequest\"" +
+      "\235\002\n\027ValidateURLNameResponse\022\026\n\016url_name_" +
+      "valid\030\001 \001(\010\022\017\n\007site_id\030\002 \001(\t\022\020\n\010url_name" +
+      "\030\003 \001(\t\022\021\n\tsite_name\030\004 \001(\t\022L\n\020invitation_" +
+      "model\030\005 \001(\01622.overwatch.ValidateURLNameR" +
+      "esponse.InvitationModel\022\021\n\tis_active\030\006 \001" +
+      "(\010\022\026\n\016is_maintenance\030\007 \001(\010\022\022\n\ncan_signup" +
+      "\030\010 \001(\010\"\'\n\017InvitationModel\022\n\n\006CLOSED\020\000\022\010\n" +
+      "\004OPEN\020\001\"\236\001\n\031VirtualCheckInIndividuals\022\025\n" +
+      "\rindividual_id\030\001 \001(\t\022\022\n\nmeeting_id\030\002 \001(\t" +
+      "\022\035\n\025registration_batch_id\030\003 \001(\t\022\036\n\026sched" +
+      "ule_assignment_id\030\004 \001(\t\022\027\n\017online_check_" +
+      "in\030\005 \001(\010*C\n\027TextNotificationSetting\022\014\n\010D" +
+      "ISABLED\020\000\022\013\n\007ENABLED\020\001\022\r\n\tAUTOOPTIN\020\002*6\n" +
+      "\022ClientBatchSubType\022 \n\034CLIENT_BATCH_SUB_" +
+      "TYPE_MANUAL\020\000*;\n\024ClientGivingGiftType\022#\n" +
+      "\037CLIENT_GIVING_GIFT_TYPE_REGULAR\020\000*\265\001\n\tG" +
+      "roupType\022\n\n\006NORMAL\020\000\022\031\n\025IMPLICIT_CHURCH_" +
+      "GROUP\020\001\022\030\n\024IMPLICIT_STAFF_GROUP\020\002\022\020\n\014SER" +
+      "VING_TEAM\020\003\022\021\n\rALL_PERSONNEL\020\004\022\024\n\020CLERGY" +
+      "_PERSONNEL\020\005\022\027\n\023RELIGIOUS_PERSONNEL\020\006\022\023\n" +
+      "\017STAFF_PERSONNEL\020\007*N\n\033ClientGivingGiving" +
+      "AuditType\022/\n+CLIENT_GIVING_GIVING_AUDIT_" +
+      "TYPE_EDIT_POSTED\020\000*K\n\033ClientGivingMintPa" +
+      "ymentType\022,\n(CLIENT_GIVING_MINT_PAYMENT_" +
+      "TYPE_CHECKING\020\000*7\n\022FamilyPositionType\022\013\n" +
+      "\007PRIMARY\020\000\022\t\n\005CHILD\020\001\022\t\n\005OTHER\020\002*R\n\035Clie" +
+      "ntGivingMintReferenceText\0221\n-CLIENT_GIVI" +
+      "NG_MINT_REFERENCE_TEXT_ONLINE_GIFT\020\000*?\n\027" +
+      "ClientGivingPaymentType\022$\n CLIENT_GIVING" +
+      "_PAYMENT_TYPE_CHECK\020\000*L\n\034ClientGivingPle" +
+      "dgeDateStatus\022,\n(CLIENT_GIVING_PLEDGE_DA" +
+      "TE_STATUS_CURRENT\020\000*5\n\022MarkedBySourceTyp" +
+      "e\022\037\n\033MARKED_BY_SOURCE_TYPE_UNSET\020\000*4\n\tEv" +
+      "entType\022\017\n\013GROUP_EVENT\020\000\022\026\n\022REGISTRATION" +
+      "_EVENT\020\001*r\n\030ParticipationMetricRange\022\021\n\r" +
+      "RANGE_NOT_SET\020\000\022\017\n\013THIRTY_DAYS\020\001\022\017\n\013NINE" +
+      "TY_DAYS\020\002\022\016\n\nSIX_MONTHS\020\003\022\021\n\rTWELVE_MONT" +
+      "HS\020\004*F\n\033ClientGivingPledgeFrequency\022\'\n#C" +
+      "LIENT_GIVING_PLEDGE_FREQUENCY_ONCE\020\000*B\n\030" +
+      "ClientGivingPledgeStatus\022&\n\"CLIENT_GIVIN" +
+      "G_PLEDGE_STATUS_ACTIVE\020\000*R\n\037ClientGiving" +
+      "PledgeStatusHistory\022/\n+CLIENT_GIVING_PLE" +
+      "DGE_STATUS_HISTORY_CREATED\020\000*J\n\034ClientGi" +
+      "vingRecurrenceStatus\022*\n&CLIENT_GIVING_RE" +
+      "CURRENCE_STATUS_ACTIVE\020\000*D\n\032ClientGiving" +
+      "RecurrenceType\022&\n\"CLIENT_GIVING_RECURREN" +
+      "CE_TYPE_ONCE\020\000*<\n\026ClientGivingReturnType" +
+      "\022\"\n\036CLIENT_GIVING_RETURN_TYPE_NONE\020\000*1\n\020" +
+      "ClientSystemType\022\035\n\031CLIENT_SYSTEM_TYPE_G" +
+      "IVING\020\000*g\n\tDayOfWeek\022\n\n\006SUNDAY\020\000\022\n\n\006MOND" +
+      "AY\020\001\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014\n\010THUR" +
+      "SDAY\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006*\031\n\006Gend" +
+      "er\022\017\n\013UNSPECIFIED\020\000*(\n\021MobileCheckInType" +
+      "\022\010\n\004NONE\020\000\022\t\n\005KIOSK\020\001*\027\n\010NoteType\022\013\n\007REG" +
+      "ULAR\020\000*A\n\020PostSubscription\022\014\n\010NO_POSTS\020\000" +
+      "\022\016\n\nEVERY_POST\020\001\022\017\n\013POST_DIGEST\020\002*;\n\016Pri" +
+      "vacySetting\022\t\n\005STAFF\020\000\022\n\n\006LEADER\020\001\022\t\n\005GR" +
+      "OUP\020\002\022\007\n\003ALL\020\003*\034\n\rSacramentType\022\013\n\007BAPTI" +
+      "SM\020\000*\223\001\n\016CreditCardType\022\031\n\025CREDIT_CARD_T" +
+      "YPE_VISA\020\000\022 \n\034CREDIT_CARD_TYPE_MASTER_CA" +
+      "RD\020\001\022\035\n\031CREDIT_CARD_TYPE_DISCOVER\020\002\022%\n!C" +
+      "REDIT_CARD_TYPE_AMERICAN_EXPRESS\020\003*\242\001\n\032F" +
+      "ieldDefinitionSecurityBit\022\031\n\025VIEW_ONLINE" +
+      "_DIRECTORY\020\000\022\016\n\nSTART_CHAT\020\001\022\030\n\024SEARCH_P" +
+      "EOPLE_GROUPS\020\002\022\031\n\025SEE_CHILDREN_PROFILES\020" +
+      "\003\022$\n SEE_CONTACT_PERSONAL_INFORMATION\020\004*" +
+      "\023\n\007TagType\022\010\n\004NOTE\020\000B*\n\026com.qualator.ove" +
+      "rwatchB\016OverwatchClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
