@@ -53,10 +53,8 @@ import com.qualator.android.utilities.invisible
 import com.qualator.android.utilities.visible
 import com.example.android_crop.Crop
 import com.google.android.libraries.places.api.Places
-import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.TypeFilter
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.api.model.PlaceTypes
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 
 import java.io.File
 import java.util.Calendar
@@ -101,7 +99,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val intent = result.data
-            viewModel.setPlaceDetail(intent?.let { Autocomplete.getPlaceFromIntent(it) })
+            viewModel.setPlaceDetail(intent?.let { BasicPlaceAutocomplete.getPlaceFromIntent(it) })
         }
     }
 
@@ -580,18 +578,9 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         // ACTION_DOWN and is filtered to addresses.
         inputCopy.addressInclude.inputEditText.setOnTouchListener { _, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                val fields = listOf(
-                    Place.Field.ID,
-                    Place.Field.NAME,
-                    Place.Field.ADDRESS,
-                    Place.Field.ADDRESS_COMPONENTS,
-                    Place.Field.LAT_LNG
-                )
-
                 // Start the autocomplete intent.
-                val intent = Autocomplete.IntentBuilder(
-                    AutocompleteActivityMode.OVERLAY, fields)
-                    .setTypeFilter(TypeFilter.ADDRESS)
+                val intent = BasicPlaceAutocomplete.IntentBuilder()
+                    .setTypesFilter(listOf(PlaceTypes.ADDRESS))
                     .build(requireActivity())
                 addressForResult.launch(intent)
             }
@@ -989,7 +978,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
 
         // Places may only be initialized once per process, so repeated view creation skips it.
         if (!Places.isInitialized()) {
-            Places.initialize(
+            Places.initializeWithNewPlacesApiEnabled(
                 requireActivity().applicationContext, getString(R.string.realm_google_api_key), Locale.US)
         }
 
