@@ -47,7 +47,7 @@ import com.qualator.android.profiles.databinding.ProfileEmailEditInputIncludeBin
 import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 import com.qualator.android.utilities.SitePersonalizationUtility
-import com.qualator.android.utilities.StorageUtil
+import com.qualator.android.utilities.getExternalStorageDirectory
 import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.invisible
 import com.qualator.android.utilities.visible
@@ -122,7 +122,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         if (result.resultCode == Activity.RESULT_OK) {
             if (result.data != null) {
                 // A new photo cancels any pending removal chosen earlier in the dialog.
-                viewModel.setDeleteProfilePhoto(false)
+                viewModel.deleteProfilePhoto = false
                 binding.profileCameraImage.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireActivity(), R.drawable.icon_profile_edit
@@ -130,7 +130,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 )
                 binding.profileCameraImage.setOnClickListener { photoRemoveSelectDialog() }
                 binding.profileImageView.visible()
-                viewModel.setUploadUri(result.data!!.data)
+                viewModel.uploadUri = result.data!!.data
                 if (profileId != null) {
                     viewModel.uploadUri?.let {
                         // Preview size in pixels is the profile_size_xlarge integer times the
@@ -171,7 +171,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         if (selectedPhoto != null) {
             val externalStoragePath =
                 selectedPhoto.replace("/external_files",
-                    StorageUtil.getExternalStorageDirectory(
+                    getExternalStorageDirectory(
                         requireActivity()).toString())
             try {
                 // Create the File where the photo should go.
@@ -241,7 +241,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         // Only non-empty phone fields appear in the selection list, so empty fields produce no
         // PhoneModel. Matching by startsWith assumes primary_phone_format puts the type label
         // first.
-        getPrimarySelectionList().map { item ->
+        getPrimarySelectionList().forEach { item ->
             when {
                 item.startsWith(getString(R.string.home)) -> {
                     phoneList.add(
@@ -387,8 +387,8 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         dialogRemoveProfilePhoto.setOnClickListener {
             // Marks the photo for deletion and drops any pending upload, so a save removes the
             // photo instead of uploading it.
-            viewModel.setDeleteProfilePhoto(true)
-            viewModel.setUploadUri(null)
+            viewModel.deleteProfilePhoto = true
+            viewModel.uploadUri = null
 
             binding.profileCameraImage.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.camera_icon_white))
             binding.profileCameraImage.setOnClickListener { selectPhoto() }
@@ -955,6 +955,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 ProfilesNetworkCalls.PROFILE_SAVED -> { }
                 ProfilesNetworkCalls.LOAD_PROFILE -> { }
                 ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE -> { }
+                ProfilesNetworkCalls.FAMILY_ADDED, ProfilesNetworkCalls.FAMILY_ADDED_FAILURE -> { }
             }
             // The spinner stays up while an avatar save or delete is still in flight.
             if (!savingAvatar && !deletingAvatar) binding.progressHolder.gone()
@@ -1087,6 +1088,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                     ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE -> {
                         showNetworkErrorDialog(ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE)
                     }
+                    ProfilesNetworkCalls.FAMILY_ADDED, ProfilesNetworkCalls.FAMILY_ADDED_FAILURE -> { }
                 }
             }
         }

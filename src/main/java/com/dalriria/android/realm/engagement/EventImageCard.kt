@@ -18,7 +18,8 @@ import com.qualator.android.content_detail.PicassoEventDetailImplementationInter
 import com.qualator.android.utilities.setHeight
 import com.qualator.android.utilities.setWidth
 import com.qualator.android.utilities.ScreenSize
-import com.qualator.android.utilities.StorageUtil
+import com.qualator.android.utilities.getExternalStorageDirectory
+import com.qualator.android.utilities.getExternalStorageDirectoryFromContext
 import com.dalriria.android.realm.engagement.databinding.EventImageCardBinding
 import com.example.android_crop.Crop
 import com.example.android_media.ImageSaver
@@ -241,7 +242,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
             if (uri != null && uri.path != null) {
                 // Turns the provider URI path into a file path by replacing its "/external_files"
                 // segment with the external storage directory.
-                mCardImageUrl = uri.path!!.replace("/external_files", StorageUtil.getExternalStorageDirectoryFromContext(FacebookSdk.getApplicationContext()).toString())
+                mCardImageUrl = uri.path!!.replace("/external_files", getExternalStorageDirectoryFromContext(FacebookSdk.getApplicationContext()).toString())
             }
         }
         return mCardImageUrl
@@ -255,7 +256,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
             val cropped = ImageSaver.centerSquareCropBitmap(bitmap)
             val uri = ImageSaver.saveBitmap(cropped, context)
             if (uri != null && uri.path != null) {
-                mThumbnailImageUrl = uri.path!!.replace("/external_files", StorageUtil.getExternalStorageDirectoryFromContext(FacebookSdk.getApplicationContext()).toString())
+                mThumbnailImageUrl = uri.path!!.replace("/external_files", getExternalStorageDirectoryFromContext(FacebookSdk.getApplicationContext()).toString())
 
             }
         }
@@ -304,7 +305,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
         // Clears the old image so it isn't shown while the new file loads.
         mCardImageView.setImageDrawable(null)
 
-        val path = uri.path!!.replace("/external_files", StorageUtil.getExternalStorageDirectory(activity).toString())
+        val path = uri.path!!.replace("/external_files", getExternalStorageDirectory(activity).toString())
         val localSourcePath = "file://" + path + cacheKey()
         Picasso.get().load(localSourcePath).into(mCardImageView, object : Callback {
             override fun onSuccess() {
@@ -325,7 +326,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
     fun setThumbImageWithUri(uri: Uri, activity: Activity) {
         mCropImageView.setImageDrawable(null)
 
-        val path = uri.path!!.replace("/external_files", StorageUtil.getExternalStorageDirectory(activity).toString())
+        val path = uri.path!!.replace("/external_files", getExternalStorageDirectory(activity).toString())
         val localSourcePath = "file://" + path + cacheKey()
         Picasso.get().load(localSourcePath).into(mCropImageView, object : Callback {
             override fun onSuccess() {

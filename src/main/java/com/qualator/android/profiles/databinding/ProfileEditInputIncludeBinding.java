@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,19 +17,39 @@ public abstract class ProfileEditInputIncludeBinding extends ViewDataBinding {
   public final android.widget.EditText inputEditText;
 
   @NonNull
+  public final android.widget.TextView inputEditTitle;
+
+  @NonNull
+  public final android.widget.ImageView inputPrivacyChevron;
+
+  @NonNull
   public final android.widget.LinearLayout inputPrivacyHolder;
 
   @NonNull
   public final android.widget.TextView inputPrivacyText;
 
+  @Bindable
+  protected String mTitle;
+
   protected ProfileEditInputIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText inputEditText,
+      android.widget.TextView inputEditTitle,
+      android.widget.ImageView inputPrivacyChevron,
       android.widget.LinearLayout inputPrivacyHolder,
       android.widget.TextView inputPrivacyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputEditText = inputEditText;
+    this.inputEditTitle = inputEditTitle;
+    this.inputPrivacyChevron = inputPrivacyChevron;
     this.inputPrivacyHolder = inputPrivacyHolder;
     this.inputPrivacyText = inputPrivacyText;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

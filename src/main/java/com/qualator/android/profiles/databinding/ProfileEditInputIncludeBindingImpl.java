@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qualator.android.profiles.BR;
 import com.qualator.android.profiles.R;
@@ -20,24 +21,28 @@ public class ProfileEditInputIncludeBindingImpl extends ProfileEditInputIncludeB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.inputEditText, 1);
-    sViewsWithIds.put(R.id.inputPrivacyHolder, 2);
-    sViewsWithIds.put(R.id.inputPrivacyText, 3);
+    sViewsWithIds.put(R.id.inputPrivacyHolder, 3);
+    sViewsWithIds.put(R.id.inputPrivacyText, 4);
+    sViewsWithIds.put(R.id.inputPrivacyChevron, 5);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public ProfileEditInputIncludeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ProfileEditInputIncludeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
+    this.inputEditText.setTag(null);
+    this.inputEditTitle.setTag(null);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -47,7 +52,7 @@ public class ProfileEditInputIncludeBindingImpl extends ProfileEditInputIncludeB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -65,7 +70,22 @@ public class ProfileEditInputIncludeBindingImpl extends ProfileEditInputIncludeB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setTitle(@Nullable String Title) {
+    this.mTitle = Title;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.title);
+    super.requestRebind();
   }
 
   @Override
@@ -75,13 +95,22 @@ public class ProfileEditInputIncludeBindingImpl extends ProfileEditInputIncludeB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String title = mTitle;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.inputEditText.setHint(title);
+      TextViewBindingAdapter.setText(this.inputEditTitle, title);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): title
+      flag 1 (0x2L): null
   flag mapping end*/
 }
