@@ -171,8 +171,8 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         if (selectedPhoto != null) {
             val externalStoragePath =
                 selectedPhoto.replace("/external_files",
-                    getExternalStorageDirectory(
-                        requireActivity()).toString())
+                    requireActivity().getExternalStorageDirectory(
+                        ).toString())
             try {
                 // Create the File where the photo should go.
                 val photoFile = viewModel.createImageFile(requireContext())

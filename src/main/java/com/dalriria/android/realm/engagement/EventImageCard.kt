@@ -305,7 +305,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
         // Clears the old image so it isn't shown while the new file loads.
         mCardImageView.setImageDrawable(null)
 
-        val path = uri.path!!.replace("/external_files", getExternalStorageDirectory(activity).toString())
+        val path = uri.path!!.replace("/external_files", activity.getExternalStorageDirectory().toString())
         val localSourcePath = "file://" + path + cacheKey()
         Picasso.get().load(localSourcePath).into(mCardImageView, object : Callback {
             override fun onSuccess() {
@@ -326,7 +326,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
     fun setThumbImageWithUri(uri: Uri, activity: Activity) {
         mCropImageView.setImageDrawable(null)
 
-        val path = uri.path!!.replace("/external_files", getExternalStorageDirectory(activity).toString())
+        val path = uri.path!!.replace("/external_files", activity.getExternalStorageDirectory().toString())
         val localSourcePath = "file://" + path + cacheKey()
         Picasso.get().load(localSourcePath).into(mCropImageView, object : Callback {
             override fun onSuccess() {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,10 +16,25 @@ public abstract class ProfileEditPrimaryPhoneSelectionBinding extends ViewDataBi
   @NonNull
   public final android.widget.EditText inputEditText;
 
+  @NonNull
+  public final android.widget.TextView inputEditTitle;
+
+  @Bindable
+  protected String mTitle;
+
   protected ProfileEditPrimaryPhoneSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText inputEditText) {
+      android.widget.EditText inputEditText,
+      android.widget.TextView inputEditTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputEditText = inputEditText;
+    this.inputEditTitle = inputEditTitle;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

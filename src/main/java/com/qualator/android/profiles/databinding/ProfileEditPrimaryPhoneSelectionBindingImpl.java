@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qualator.android.profiles.BR;
 import com.qualator.android.profiles.R;
@@ -19,21 +20,23 @@ public class ProfileEditPrimaryPhoneSelectionBindingImpl extends ProfileEditPrim
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.inputEditText, 1);
+    sViewsWithIds = null;
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public ProfileEditPrimaryPhoneSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ProfileEditPrimaryPhoneSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
+    this.inputEditText.setTag(null);
+    this.inputEditTitle.setTag(null);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +46,7 @@ public class ProfileEditPrimaryPhoneSelectionBindingImpl extends ProfileEditPrim
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -61,7 +64,22 @@ public class ProfileEditPrimaryPhoneSelectionBindingImpl extends ProfileEditPrim
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setTitle(@Nullable String Title) {
+    this.mTitle = Title;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.title);
+    super.requestRebind();
   }
 
   @Override
@@ -71,13 +89,22 @@ public class ProfileEditPrimaryPhoneSelectionBindingImpl extends ProfileEditPrim
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String title = mTitle;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.inputEditText.setHint(title);
+      TextViewBindingAdapter.setText(this.inputEditTitle, title);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): title
+      flag 1 (0x2L): null
   flag mapping end*/
 }
