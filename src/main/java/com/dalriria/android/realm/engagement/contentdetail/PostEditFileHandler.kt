@@ -44,8 +44,7 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
      * This starts as a random id. Removing a new-file chip replaces it, and setExistingAttachments
      * overwrites it with the saved files' itemId.
      */
-    private var collectionId = UUID.randomUUID().toString()
-    override fun getCollectionId(): String? = collectionId
+    override var collectionId = UUID.randomUUID().toString()
     val appState  : GlobalState = thisActivity.applicationContext as GlobalState
 
     fun addFileIcon(drawable: Int?, fileName: String?, fileUri: String?) {
