@@ -143,6 +143,14 @@ public final class ClientAuthService {
         return Empty.getDefaultInstance();
     }
 
+    /**
+     * What a finished sign-in leaves: a session of the user at the site and its token response (the
+     * reply the app stores after ClientAuth's CreateToken), for tests that begin signed in.
+     */
+    public CreateTokenResponse signedIn(String email, String siteUrlName) throws RpcException {
+        return tokenResponse(openSession(email, siteUrlName, "", false));
+    }
+
     private void checkBuild(Build build) throws RpcException {
         if (!store.isSupported(build.getAppValue(), build.getVersion())) {
             throw new RpcException(409, 10, "DEPRECATED", "this version of the app is no longer supported");

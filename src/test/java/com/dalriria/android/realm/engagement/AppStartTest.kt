@@ -1,0 +1,39 @@
+package com.dalriria.android.realm.engagement
+
+import android.content.Intent
+import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.qualator.android.login.SignInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app starts as Android starts it: Robolectric creates GlobalState from the manifest and launches
+ * the launcher activity, MainActivity, which routes by what is stored. Each test saves a screenshot of
+ * the screen it reaches under target/screenshots/.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest : AppTest() {
+
+    @Test
+    fun noAccountShowsSignIn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val next = nextStarted(main)
+        assertEquals(SignInActivity::class.java.name, next.component!!.className)
+        val signIn = launch<SignInActivity>(next)
+        assertTrue(signIn.findViewById<android.view.View>(com.qualator.android.login.R.id.signInBtn)!!.isShown)
+        screenshot(signIn, "sign-in")
+    }
+
+    @Test
+    fun storedSessionShowsNewsList() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val next = nextStarted(main)
+        assertEquals(NewsListActivity::class.java.name, next.component!!.className)
+        screenshot(launch<NewsListActivity>(next), "news-list")
+    }
+}

@@ -1,0 +1,111 @@
+package com.dalriria.android.realm.engagement
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.qualator.android.utilities.CredentialsSyncInterface
+import org.koin.java.KoinJavaComponent
+import com.qualator.clientauth.Account
+import com.qualator.clientauth.Site
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendServer
+import standin.ClientAuthService
+import standin.Store
+import java.io.File
+
+/**
+ * What the app's tests share: the app as Robolectric starts it (GlobalState, from the manifest), the
+ * backend stand-in listening on 127.0.0.1 with the app's own URL bases (CredentialsSync) pointed at it,
+ * and a signed-in session stored the way the app stores one.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val store = Store()
+    protected val backend = BackendServer(store)
+    protected lateinit var app: GlobalState
+    protected lateinit var credentialsSync: CredentialsSyncInterface
+
+    @Before
+    fun pointAppAtStandIns() {
+        val base = backend.start()
+        app = RuntimeEnvironment.getApplication() as GlobalState
+        credentialsSync = KoinJavaComponent.get(CredentialsSyncInterface::class.java)
+        // CredentialsSync reads its stored settings on a background thread at start
+        waitFor { credentialsSync.srvComplete }
+        credentialsSync.URL_BASE = backend.restBaseUrl()
+        credentialsSync.WEB_URL = base
+        credentialsSync.PHOTO_URL_BASE = "$base/image/"
+        credentialsSync.OVERWATCH_URL_BASE = base
+        credentialsSync.CLIENTAUTTH_URL_BASE = base
+        credentialsSync.PUSH_URL_BASE = base
+        credentialsSync.INBOX_URL_BASE = base
+        credentialsSync.MARK_ATTENDANCE_BASE = base
+    }
+
+    @After
+    fun stopStandIns() {
+        backend.close()
+    }
+
+    /** A site and one member of it (individual [userId]) that the stand-ins know. */
+    protected fun addMember(email: String, userId: String, name: String, siteUrlName: String = "grace",
+                            admin: Boolean = false): Store.User {
+        if (store.site(siteUrlName) == null) {
+            store.addSite(Site.newBuilder().setSiteId("site-$siteUrlName").setSiteName("Grace Church")
+                .setUrlName(siteUrlName).setIsAvailable(true).setTimeZone("America/Chicago")
+                .setClassification(Site.Classification.CONNECT).build())
+        }
+        val user = store.user(email) ?: store.addUser(userId, email, "secret", name)
+        store.addMembership(email, siteUrlName, Account.newBuilder().setAccountId("account-$userId")
+            .setIndividualId(userId).setIndividualName(name).setIsAdmin(admin).build())
+        return user
+    }
+
+    /** Signed in: the token response of a session at the site, stored by CredentialsSync as after sign-in. */
+    protected fun signIn(email: String, siteUrlName: String = "grace") {
+        credentialsSync.setCredentials("code", ClientAuthService(store).signedIn(email, siteUrlName), 1)
+    }
+
+    /** Runs the main looper (and lets background threads work) until [condition] holds. */
+    protected fun waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the activity that [intent] names, as Android would after startActivity. */
+    protected fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The next activity that [from] started (waiting for it), as an intent. */
+    protected fun nextStarted(from: Activity): Intent {
+        var next: Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity.also { next = it } != null }
+        return next!!
+    }
+
+    /** Saves what [activity] shows as target/screenshots/[name].png (drawn with native graphics). */
+    protected fun screenshot(activity: Activity, name: String): File {
+        val view = activity.window.decorView.rootView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
