@@ -3,6 +3,7 @@ package standin;
 import com.qualator.volunteerscheduling.AssignmentStatus;
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel;
 import com.qualator.volunteerscheduling.UnavailableDates;
+import com.qualator.volunteerscheduling.VolunteerRoleSetting;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -24,6 +25,9 @@ public final class ServingStore {
         public final Map<String, String> members = new LinkedHashMap<>();
         public final Set<String> leaders = new LinkedHashSet<>();
         public final Map<String, String> roles = new LinkedHashMap<>();
+        public final Map<String, String> roleDescriptions = new LinkedHashMap<>();
+        public final Set<String> featuredRoles = new LinkedHashSet<>();
+        public String description = "";
         /** Roles each member serves in, by individual id; a member without an entry serves in none. */
         public final Map<String, Set<String>> memberRoles = new LinkedHashMap<>();
 
@@ -42,6 +46,65 @@ public final class ServingStore {
         public Team addRole(String roleId, String roleName) {
             roles.put(roleId, roleName);
             return this;
+        }
+
+        public Team addRole(String roleId, String roleName, String description, boolean featured) {
+            roleDescriptions.put(roleId, description);
+            if (featured) featuredRoles.add(roleId);
+            return addRole(roleId, roleName);
+        }
+
+        /** The id of one person's place in a role of this team. */
+        public String rosterRoleId(String individualId, String roleId) {
+            return groupId + ":" + individualId + ":" + roleId;
+        }
+
+        /** The id of one role on this team, as the app sends it back in role requests. */
+        public String servingTeamRoleId(String roleId) {
+            return groupId + ":" + roleId;
+        }
+    }
+
+    /** One meeting of a team's schedule and how many people each role needs at it. */
+    public static final class Meeting {
+        public final String scheduleId;
+        public final String scheduleMeetingId;
+        public final String groupId;
+        public final String eventName;
+        /** As the app shows them, "MM/dd/yyyy h:mm a". */
+        public final String startDate;
+        public final String stopDate;
+        public String location = "";
+        public boolean attendanceMarked;
+        public final Map<String, Integer> needs = new LinkedHashMap<>();
+
+        Meeting(String scheduleId, String scheduleMeetingId, String groupId, String eventName, String startDate, String stopDate) {
+            this.scheduleId = scheduleId;
+            this.scheduleMeetingId = scheduleMeetingId;
+            this.groupId = groupId;
+            this.eventName = eventName;
+            this.startDate = startDate;
+            this.stopDate = stopDate;
+        }
+
+        public Meeting need(String roleId, int numberNeeded) {
+            needs.put(roleId, numberNeeded);
+            return this;
+        }
+    }
+
+    /** A person's request to serve in a role of a team, waiting for the team's leaders. */
+    public static final class RoleRequest {
+        public final String individualId;
+        public final String groupId;
+        public final String roleId;
+        public final String note;
+
+        RoleRequest(String individualId, String groupId, String roleId, String note) {
+            this.individualId = individualId;
+            this.groupId = groupId;
+            this.roleId = roleId;
+            this.note = note;
         }
     }
 
@@ -70,12 +133,16 @@ public final class ServingStore {
     }
 
     public final Map<String, Team> teams = new LinkedHashMap<>();
+    public final Map<String, Meeting> meetings = new LinkedHashMap<>();
     /** Assignments by schedule assignment id; individual_id names who is on it. */
     public final Map<String, IndividualAssignmentsModel> assignments = new LinkedHashMap<>();
     /** Whether the person on an assignment may ask for a replacement, by schedule assignment id. */
     public final Set<String> replaceable = new LinkedHashSet<>();
     public final Map<String, Substitution> substitutions = new LinkedHashMap<>();
     public final Map<String, Availability> availability = new LinkedHashMap<>();
+    public final List<RoleRequest> roleRequests = new ArrayList<>();
+    /** How often, and with or without whom, people want to serve in a role, by roster role id. */
+    public final Map<String, VolunteerRoleSetting> roleSettings = new LinkedHashMap<>();
     private int nextId = 1;
 
     /** The serving data kept with the backend's store. */
@@ -87,13 +154,26 @@ public final class ServingStore {
         return teams.computeIfAbsent(groupId, k -> new Team(groupId, name));
     }
 
+    public synchronized Meeting addMeeting(String scheduleId, String scheduleMeetingId, String groupId, String eventName,
+                                           String startDate, String stopDate) {
+        Meeting meeting = new Meeting(scheduleId, scheduleMeetingId, groupId, eventName, startDate, stopDate);
+        meetings.put(scheduleMeetingId, meeting);
+        return meeting;
+    }
+
     /**
      * An assignment of a team member to a meeting; the team's name and the member's label are filled
-     * from the team. Returns it as stored.
+     * from the team, and the event, its times and place from the meeting when the store has it.
+     * Returns it as stored.
      */
     public synchronized IndividualAssignmentsModel addAssignment(IndividualAssignmentsModel assignment, boolean allowReplacements) {
         IndividualAssignmentsModel.Builder builder = assignment.toBuilder();
         if (builder.getScheduleAssignmentId().isEmpty()) builder.setScheduleAssignmentId("sa" + nextId++);
+        Meeting meeting = meetings.get(builder.getScheduleMeetingId());
+        if (meeting != null) {
+            builder.setScheduleId(meeting.scheduleId).setGroupId(meeting.groupId).setEventName(meeting.eventName)
+                    .setStartDate(meeting.startDate).setStopDate(meeting.stopDate).setLocationName(meeting.location);
+        }
         Team team = teams.get(builder.getGroupId());
         if (team != null) {
             builder.setGroupName(team.name);
