@@ -47,16 +47,14 @@ import com.qualator.android.profiles.databinding.ProfileEmailEditInputIncludeBin
 import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 import com.qualator.android.utilities.SitePersonalizationUtility
-import com.qualator.android.utilities.StorageUtil
+import com.qualator.android.utilities.getExternalStorageDirectory
 import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.invisible
 import com.qualator.android.utilities.visible
 import com.example.android_crop.Crop
 import com.google.android.libraries.places.api.Places
-import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.TypeFilter
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.api.model.PlaceTypes
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 
 import java.io.File
 import java.util.Calendar
@@ -101,7 +99,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val intent = result.data
-            viewModel.setPlaceDetail(intent?.let { Autocomplete.getPlaceFromIntent(it) })
+            viewModel.setPlaceDetail(intent?.let { BasicPlaceAutocomplete.getPlaceFromIntent(it) })
         }
     }
 
@@ -124,7 +122,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         if (result.resultCode == Activity.RESULT_OK) {
             if (result.data != null) {
                 // A new photo cancels any pending removal chosen earlier in the dialog.
-                viewModel.setDeleteProfilePhoto(false)
+                viewModel.deleteProfilePhoto = false
                 binding.profileCameraImage.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireActivity(), R.drawable.icon_profile_edit
@@ -132,7 +130,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 )
                 binding.profileCameraImage.setOnClickListener { photoRemoveSelectDialog() }
                 binding.profileImageView.visible()
-                viewModel.setUploadUri(result.data!!.data)
+                viewModel.uploadUri = result.data!!.data
                 if (profileId != null) {
                     viewModel.uploadUri?.let {
                         // Preview size in pixels is the profile_size_xlarge integer times the
@@ -173,8 +171,8 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         if (selectedPhoto != null) {
             val externalStoragePath =
                 selectedPhoto.replace("/external_files",
-                    StorageUtil.getExternalStorageDirectory(
-                        requireActivity()).toString())
+                    requireActivity().getExternalStorageDirectory(
+                        ).toString())
             try {
                 // Create the File where the photo should go.
                 val photoFile = viewModel.createImageFile(requireContext())
@@ -243,7 +241,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         // Only non-empty phone fields appear in the selection list, so empty fields produce no
         // PhoneModel. Matching by startsWith assumes primary_phone_format puts the type label
         // first.
-        getPrimarySelectionList().map { item ->
+        getPrimarySelectionList().forEach { item ->
             when {
                 item.startsWith(getString(R.string.home)) -> {
                     phoneList.add(
@@ -389,8 +387,8 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         dialogRemoveProfilePhoto.setOnClickListener {
             // Marks the photo for deletion and drops any pending upload, so a save removes the
             // photo instead of uploading it.
-            viewModel.setDeleteProfilePhoto(true)
-            viewModel.setUploadUri(null)
+            viewModel.deleteProfilePhoto = true
+            viewModel.uploadUri = null
 
             binding.profileCameraImage.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.camera_icon_white))
             binding.profileCameraImage.setOnClickListener { selectPhoto() }
@@ -580,18 +578,9 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         // ACTION_DOWN and is filtered to addresses.
         inputCopy.addressInclude.inputEditText.setOnTouchListener { _, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                val fields = listOf(
-                    Place.Field.ID,
-                    Place.Field.NAME,
-                    Place.Field.ADDRESS,
-                    Place.Field.ADDRESS_COMPONENTS,
-                    Place.Field.LAT_LNG
-                )
-
                 // Start the autocomplete intent.
-                val intent = Autocomplete.IntentBuilder(
-                    AutocompleteActivityMode.OVERLAY, fields)
-                    .setTypeFilter(TypeFilter.ADDRESS)
+                val intent = BasicPlaceAutocomplete.IntentBuilder()
+                    .setTypesFilter(listOf(PlaceTypes.ADDRESS))
                     .build(requireActivity())
                 addressForResult.launch(intent)
             }
@@ -966,6 +955,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 ProfilesNetworkCalls.PROFILE_SAVED -> { }
                 ProfilesNetworkCalls.LOAD_PROFILE -> { }
                 ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE -> { }
+                ProfilesNetworkCalls.FAMILY_ADDED, ProfilesNetworkCalls.FAMILY_ADDED_FAILURE -> { }
             }
             // The spinner stays up while an avatar save or delete is still in flight.
             if (!savingAvatar && !deletingAvatar) binding.progressHolder.gone()
@@ -989,7 +979,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
 
         // Places may only be initialized once per process, so repeated view creation skips it.
         if (!Places.isInitialized()) {
-            Places.initialize(
+            Places.initializeWithNewPlacesApiEnabled(
                 requireActivity().applicationContext, getString(R.string.realm_google_api_key), Locale.US)
         }
 
@@ -1098,6 +1088,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                     ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE -> {
                         showNetworkErrorDialog(ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE)
                     }
+                    ProfilesNetworkCalls.FAMILY_ADDED, ProfilesNetworkCalls.FAMILY_ADDED_FAILURE -> { }
                 }
             }
         }
