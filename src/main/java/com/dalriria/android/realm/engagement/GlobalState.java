@@ -445,6 +445,7 @@ public class GlobalState extends Application
                 .setOauthAuthorizationParamsProvider(() -> new WidgetConfiguration.OAuthAuthorizationParams(
                         Arrays.asList("openid", "email"), null, acrValues, claims))
                 .setDcr(new WidgetConfiguration.Dcr(clientId, URI.create(base + "/oauth/v2/oauth-registration"), this))
+                .setClientAuthenticationMethod(new WidgetConfiguration.ClientAuthenticationMethod.Secret(getString(R.string.sso_client_secret)))
                 .setContext(this)
                 .build();
     }
