@@ -1,6 +1,9 @@
 package com.qualator.android.login
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,9 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowActivity
 import se.braveto.identityserver.haapi.android.ui.widget.components.Button
 import standin.IdentityServer
+import java.time.Duration
 
 /**
  * Sign-in as a user does it: SignInActivity's button opens the sign-in widget, which runs its flow
@@ -36,6 +41,11 @@ class SignInTest : AppTest() {
         store.setMinimumVersion(3, 0)
         store.addClient(app.getString(com.dalriria.android.realm.engagement.R.string.sso_client_id), app.getString(com.dalriria.android.realm.engagement.R.string.sso_client_secret), "dcr")
         app.haapiBaseUrl = identity.start()
+        // the device is online: its network has internet access, as NetworkUtil asks
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
 
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         signIn.findViewById<View>(R.id.signInBtn)!!.performClick()
@@ -49,15 +59,16 @@ class SignInTest : AppTest() {
         waitFor { widget.isFinishing }
 
         shadowOf(signIn).receiveResult(widgetIntent, shadowOf(widget).resultCode, shadowOf(widget).resultIntent)
-        val siteSelection = launch<Activity>(nextStarted(signIn))
+        val siteSelection = launch<SiteSelectionSSOActivity>(nextStarted(signIn))
         assertEquals(NewsListActivity::class.java.name, nextStarted(siteSelection).component!!.className)
         assertEquals("ind-1", credentialsSync.getCredential("user_id"))
         assertEquals("grace", credentialsSync.getCredential("site"))
         assertTrue(credentialsSync.checkForLogin(1))
     }
 
-    /** The shown views of [type] under [activity]'s window, in layout order. */
+    /** The shown views of [type] under [activity]'s window, in layout order, once the next frame is drawn. */
     private fun <T : View> views(activity: Activity, type: Class<T>): List<T> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
         val found = ArrayList<T>()
         fun walk(view: View) {
             if (!view.isShown) return
