@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.qualator.android.core.DbMgr
 import com.qualator.android.core.ToolBarPostMenu
 import com.qualator.android.core.ToolBarPostMenu.MenuOption
 import com.qualator.android.groups.send_communication.SendCommunicationActivity

@@ -202,7 +202,7 @@ public final class IncludeEventHeaderBinding implements ViewBinding {
       // This id comes from io.intercom.android.R, not from this module's R, so the lookup matches
       // whatever value that constant holds. A view carrying that value must exist in
       // include_event_header, or bind() fails here.
-      id = io.intercom.android.R.id.event_name;
+      id = R.id.event_name;
       RobotoTextView eventName = ViewBindings.findChildViewById(rootView, id);
       if (eventName == null) {
         break missingId;

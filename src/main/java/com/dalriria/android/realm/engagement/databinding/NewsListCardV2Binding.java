@@ -111,23 +111,23 @@ public abstract class NewsListCardV2Binding extends ViewDataBinding {
    * These variables are only read here. The subclass setters assign them, so writing a field
    * directly skips whatever the setter does.
    */
-  protected NewsFeedItemModel item;
+  protected NewsFeedItemModel mItem;
 
   /**
    * The position is a boxed Integer and is null until set, so unboxing it without a check throws.
    */
-  protected Integer position;
+  protected Integer mPosition;
 
   /**
    * The Boolean is null until set, so treat null apart from false before unboxing.
    */
-  protected Boolean showWelcomeCard;
+  protected Boolean mShowWelcomeCard;
 
-  protected String myName;
+  protected String mMyName;
 
-  protected NewsFeedAdapter adapter;
+  protected NewsFeedAdapter mAdapter;
 
-  protected OpenDetail openClick;
+  protected OpenDetail mOpenClick;
 
   /**
    * Arguments are matched by position only. Many share a type (LinearLayout, RobotoTextView,
@@ -193,32 +193,32 @@ public abstract class NewsListCardV2Binding extends ViewDataBinding {
 
   @Nullable
   public NewsFeedItemModel getItem() {
-    return item;
+    return mItem;
   }
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @Nullable
   public Boolean getShowWelcomeCard() {
-    return showWelcomeCard;
+    return mShowWelcomeCard;
   }
 
   @Nullable
   public String getMyName() {
-    return myName;
+    return mMyName;
   }
 
   @Nullable
   public NewsFeedAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public OpenDetail getOpenClick() {
-    return openClick;
+    return mOpenClick;
   }
 
   /**

@@ -64,9 +64,9 @@ public abstract class NewsfeedAlbumViewBinding extends ViewDataBinding {
   /**
    * Assigned only through the abstract setters below. Both values are null until set.
    */
-  protected NewsFeedItemModel item;
+  protected NewsFeedItemModel mItem;
 
-  protected OpenDetail openClick;
+  protected OpenDetail mOpenClick;
 
   /**
    * Arguments are matched by position only. Six of them are SquareImageView and several are
@@ -107,12 +107,12 @@ public abstract class NewsfeedAlbumViewBinding extends ViewDataBinding {
 
   @Nullable
   public NewsFeedItemModel getItem() {
-    return item;
+    return mItem;
   }
 
   @Nullable
   public OpenDetail getOpenClick() {
-    return openClick;
+    return mOpenClick;
   }
 
   /**

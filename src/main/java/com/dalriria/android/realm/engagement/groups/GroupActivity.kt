@@ -629,7 +629,7 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 			if (allFiles.isNotEmpty()) {
 				supportFragmentManager.let {
 					NetworkErrorAlertDialog.newInstance(filesList.toString())
-						.show(it, NetworkErrorAlertDialog.TAG)
+						.show(it, NetworkErrorAlertDialog.getTAG())
 				}
 			}
 		}

@@ -17,7 +17,7 @@ import com.qualator.android.robototextviews.RobotoTextView
 import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.android.utilities.Json.DataListHolder
 import com.qualator.android.utilities.TimeZones
-import com.dalriria.android.realm.engagement.DbMgr
+import com.qualator.android.core.DbMgr
 import com.dalriria.android.realm.engagement.GlobalState
 import com.dalriria.android.realm.engagement.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -79,7 +79,7 @@ class AttendanceTab {
         // putPastMeetingsDB, after the results are stored.
         if (!updating) {
             updating = true
-            appState.getAppQue().run {
+            appState.appQue.run {
                 // A count above 20 asks for that many rows from page 0 in one call. Otherwise one
                 // page of 20 is fetched at pastMeetingPage. For example, 35 cached rows on refresh
                 // request 55 rows from page 0.
@@ -174,7 +174,7 @@ class AttendanceTab {
             // Loading more starts when the row 4 from the end is bound. With 20 rows that is
             // position 16.
             if (position == attendanceList.size - VISIBLE_THRESHOLD) {
-                appState.getAppQue().run {
+                appState.appQue.run {
                     loadMorePastEvents(20)
                 }
             }
