@@ -216,7 +216,7 @@ class InboxActivity : AppCompatActivity(),
         optionMenu = OptionMenu(this, this, stringList)
 
         // set up the menu drawer
-        getMenuDrawer().setMenuDrawer(this, null, null)
+        getMenuDrawer().setMenuDrawer(this, null, null, binding)
         getMenuDrawer().setCurrentSelectionString(getString(R.string.inbox_title))
 
         /*

@@ -22,6 +22,7 @@ import com.google.protobuf.Timestamp
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar
 
 import org.koin.core.KoinComponent
+import org.koin.core.get
 import org.koin.core.inject
 
 class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
@@ -37,7 +38,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
 
     init {
         // The token is read once here, so a later token change is not seen by this client.
-        client = InboxClient(appState.client, credentialsSync.INBOX_URL_BASE, "Bearer " + appState.jwtToken)
+        client = InboxClient(appState, get(), credentialsSync)
     }
 
     private fun archiveThreadRequest(threadId: String): MassThreadRequest {
@@ -162,7 +163,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
 
     fun getGroupsILead(): ArrayList<String> {
         // Returns an empty list when the query returns null or no rows.
-        val c = DbUtilities.runSelectQuery("SELECT _id FROM groups WHERE role = 'Leader'", appState.dataBase)
+        val c = DbUtilities.runSelectQuery("SELECT _id FROM groups WHERE role = 'Leader'", appState.getDataBase())
         val groups = ArrayList<String>()
         if (c != null) {
             if (c.count > 0) {
@@ -178,7 +179,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
     }
 
     fun getInboxThreads(archived: Boolean) {
-        thisActivity.setDownloading(true)
+        thisActivity.downloading = true
         appState.appQue.run {
             val savedResponse = getSaved(false, archived)
 
@@ -215,13 +216,13 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                 }
             } else {
                 // The downloading flag is cleared here only when no new page was applied.
-                thisActivity.setDownloading(false)
+                thisActivity.downloading = false
             }
         }
     }
 
     fun getMoreThreads(archived: Boolean) {
-        thisActivity.setDownloading(true)
+        thisActivity.downloading = true
         val bottomBar = thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress)
         bottomBar.visible()
 
@@ -244,7 +245,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                         if (newList.size > 0) {
                             thisActivity.addToAdapter(ArrayList(savedResponse.threadsList))
                         } else {
-                            thisActivity.setDownloading(false)
+                            thisActivity.downloading = false
                             val innerBottomBar = thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress)
                             innerBottomBar.gone()
                         }
@@ -273,7 +274,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                     if (newList.size > 0) {
                         thisActivity.addToAdapter(ArrayList(response.threadsList))
                     } else {
-                        thisActivity.setDownloading(false)
+                        thisActivity.downloading = false
                         val innerBottomBar = thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress)
                         innerBottomBar.gone()
                     }
@@ -283,7 +284,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                     thisActivity.nextPageStartAt = response.nextPageStartAt
                 }
             } else {
-                thisActivity.setDownloading(false)
+                thisActivity.downloading = false
             }
 
             // Runs last in the job, so a test idling on "InboxActivity" resumes only after both
@@ -339,7 +340,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                 // On a failed fetch, the zero state is shown and both the bottom bar and the swipe
                 // spinner are stopped.
                 thisActivity.runOnUiThread {
-                    thisActivity.setDownloading(false)
+                    thisActivity.downloading = false
                     thisActivity.zeroStateOn(false)
                     val innerBottomBar = thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress)
                     innerBottomBar.gone()

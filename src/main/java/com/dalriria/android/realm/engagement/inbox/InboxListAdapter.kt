@@ -52,7 +52,7 @@ class InboxListAdapter(
      * built.
      */
     val appState: GlobalState = thisActivity.applicationContext as GlobalState
-    val bitmapHandler = BitmapHandler(appState.getGlobalStateValues())
+    val bitmapHandler = BitmapHandler(appState.globalStateValues)
     /**
      * Resource value in dp times screen density gives pixels, e.g. 40 at density 2.0 gives 80 px.
      */
@@ -257,7 +257,7 @@ class InboxListAdapter(
             // the owner when direct threads exist.
             holder.itemView.findViewById<LinearLayout>(R.id.replies_holder).gone()
 
-            if (i.owner.individualId == appState.getUserId() && thisActivity.archived.not()) {
+            if (i.owner.individualId == appState.userId && thisActivity.archived.not()) {
                 holder.itemView.findViewById<LinearLayout>(R.id.delete_holder).visible()
             } else {
                 holder.itemView.findViewById<LinearLayout>(R.id.delete_holder).gone()
@@ -294,13 +294,13 @@ class InboxListAdapter(
                 holder.itemView.findViewById<View>(R.id.light_grey_line).visible()
             }
 
-            if (i.owner.individualId == appState.getUserId()) {
+            if (i.owner.individualId == appState.userId) {
                 holder.itemView.findViewById<LinearLayout>(R.id.delete_holder).visible()
             } else {
                 holder.itemView.findViewById<LinearLayout>(R.id.delete_holder).gone()
             }
 
-            if (i.directThreadsCount > 0 && i.owner.individualId == appState.getUserId()) {
+            if (i.directThreadsCount > 0 && i.owner.individualId == appState.userId) {
                 holder.itemView.findViewById<LinearLayout>(R.id.replies_holder).visible()
                 holder.itemView.findViewById<RobotoTextView>(R.id.replies_text).text = "${i.directThreadsCount} ${if (i.directThreadsCount == 1) thisActivity.getString(R.string.direct_reply) else thisActivity.getString(R.string.direct_replies)}"
 
@@ -378,7 +378,7 @@ class InboxListAdapter(
                         // otherwise the thread's own id is passed as the direct thread id. This
                         // branch reads directThreadsList[0], so when directThreadsCount is 1 the
                         // list must hold at least one entry.
-                        if ((i.owner.individualId != appState.getUserId() && i.directThreadsCount == 1))
+                        if ((i.owner.individualId != appState.userId && i.directThreadsCount == 1))
                         {
                             intent.putExtra(thisActivity.resources.getString(R.string.intent_direct_thread_id), i.directThreadsList[0].directThreadId)
                         }

@@ -357,7 +357,7 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
         val list = findViewById<RTToolbarDefault>(R.id.rt_tool_bar).linkList
         if (list == null || list.isEmpty()) {
         } else {
-            intent.putExtra(getString(R.string.triple_list), findViewById<RTToolbarDefault>(R.id.rt_tool_bar).linkList)
+            intent.putExtra(getString(R.string.triple_list), ArrayList(findViewById<RTToolbarDefault>(R.id.rt_tool_bar).linkList))
         }
         setResult(RESULT_OK, intent)
         finish()
@@ -490,7 +490,7 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
         }
         runOnUiThread {
             toolbar.setTitle(thread?.thread?.subject ?: "Inbox")
-            adapter.setThreadResponse(threadResponse = threadResponse)
+            adapter.threadResponse = threadResponse
             adapter.notifyDataSetChanged()
             downloading = false
             findViewById<SmoothProgressBar>(R.id.inbox_detail_bottom_progress).gone()

@@ -20,12 +20,13 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar
 import java.lang.ref.WeakReference
 import kotlin.concurrent.thread
 import org.koin.core.KoinComponent
+import org.koin.core.get
 import org.koin.core.inject
 
 class InboxThreadDetailActivityComponent(val thisActivity: InboxThreadDetailActivity) : KoinComponent {
     val appState = thisActivity.applicationContext as GlobalState
     val credentialsSync: CredentialsSyncInterface by inject()
-    val client = InboxClient(appState.client, credentialsSync.INBOX_URL_BASE, "Bearer ${appState.jwtToken}")
+    val client = InboxClient(appState, get(), credentialsSync)
 
     /**
      * Returns the response only when it is new or differs from the saved copy, and caches it
@@ -177,7 +178,7 @@ class InboxThreadDetailActivityComponent(val thisActivity: InboxThreadDetailActi
                 thisActivity.findViewById<SwipeRefreshLayout>(R.id.inbox_detail_swipe_refresh_layout).isRefreshing =
                     false
             } else {
-                thisActivity.setDownloading(false)
+                thisActivity.downloading = false
                 thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_detail_bottom_progress).gone()
                 thisActivity.findViewById<SwipeRefreshLayout>(R.id.inbox_detail_swipe_refresh_layout).isRefreshing =
                     false

@@ -42,9 +42,9 @@ class MessageRecipientModelCall(val context: Context) :
     init {
         client =
             InboxClient(
-                appState.client,
-                credentialsSync.INBOX_URL_BASE,
-                "Bearer ${appState.getJwtToken()}"
+                appState,
+                rootScope.get(),
+                credentialsSync
             )
     }
 

@@ -28,6 +28,7 @@ class MessageRecipientRepository(
             is NetworkSuccess -> {
                 individuals.postValue(individualResult.data)
             }
+            else -> {}
         }
     }
 }

@@ -85,6 +85,7 @@ class MessageRecipientsActivity : RC_DefaultActivity(), NetworkErrorAlertDialog.
                 onBackPressed()
                 finish()
             }
+            else -> {}
         }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.qualator.android.inboxmodule.recipients.RecipientsAdapterCallback
 import com.qualator.android.robototextviews.RobotoTextView
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 import com.qualator.android.utilities.gone
@@ -17,10 +18,10 @@ import com.dalriria.android.realm.engagement.R
 import org.koin.core.KoinComponent
 
 /**
- * Rows are diffed by MessageRecipientsAdapterCallback, so pass new lists through submitList
+ * Rows are diffed by RecipientsAdapterCallback, so pass new lists through submitList
  * instead of changing items already shown.
  */
-class MessageRecipientsAdapter : ListAdapter<Individual, MessageRecipientsAdapter.ViewHolder>(MessageRecipientsAdapterCallback()), KoinComponent {
+class MessageRecipientsAdapter : ListAdapter<Individual, MessageRecipientsAdapter.ViewHolder>(RecipientsAdapterCallback()), KoinComponent {
     inner class ViewHolder(val v: View) : RecyclerView.ViewHolder(v)
 
     /**

@@ -80,7 +80,7 @@ class TextOptInActivity : RC_DefaultActivity() {
                    var phoneString = PhoneNumberUtils.formatNumber(phone.phoneNumber, "US") + " (" + phone.phoneType + ")"
                    stringNumbers.add(phoneString)
                }
-               val arrayAdapter: ArrayAdapter<String?> = ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, stringNumbers)
+               val arrayAdapter: ArrayAdapter<String> = ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, stringNumbers)
                binding.spinnerChooseNumber.setAdapter(arrayAdapter)
             } else {
                 // With no stored phones, typing a new number is the only choice left, so the other
@@ -113,7 +113,7 @@ class TextOptInActivity : RC_DefaultActivity() {
         // choice. An empty result saves nothing.
         val number = if (binding.checkboxThisNumber.isChecked) {
             mobileNumber!!
-        } else if (!binding.enterNewNumber.text.isNullOrEmpty() && binding.enterNewNumber.text.isNotEmpty()) {
+        } else if (!binding.enterNewNumber.text.isNullOrEmpty() && binding.enterNewNumber.text!!.isNotEmpty()) {
             nd = true
             binding.enterNewNumber.text.toString()
         } else {

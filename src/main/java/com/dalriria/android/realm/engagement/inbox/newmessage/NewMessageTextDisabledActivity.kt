@@ -90,7 +90,7 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
      * per instance, even after an error result.
      */
     var wasSendMessageClicked: Boolean = false
-    private var fileUploading = false
+    var fileUploading = false
     private var mInLandscape: Boolean = false
     private var dontSendList: ArrayList<String> = arrayListOf()
 

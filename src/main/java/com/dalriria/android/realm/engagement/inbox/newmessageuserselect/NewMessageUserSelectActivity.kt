@@ -30,10 +30,10 @@ class NewMessageUserSelectActivity : RC_DefaultActivity(), KoinComponent{
     val credentialsSync : CredentialsSyncInterface by inject()
 
     private val adapterInterface = object : NewMessageUserSelectAdapter.RecyclerCursorListAdapterInterface{
-        override fun getActivity(): Activity {
+        override val activity: Activity get() {
             return thisActivity
         }
-        override fun getApplicationContextValues(): GlobalStateValues {
+        override val applicationContextValues: GlobalStateValues get() {
             return (thisActivity.applicationContext as GlobalState).globalStateValues
         }
         override fun removeUserFromSenders(userId: String) {
