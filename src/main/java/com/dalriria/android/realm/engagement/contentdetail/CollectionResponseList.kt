@@ -52,7 +52,7 @@ import com.qualator.push.R.id.author_placeholder
 import com.qualator.push.R.id.author_placeholder_text
 import com.dalriria.android.realm.engagement.BitmapHandler
 import com.dalriria.android.realm.engagement.DbCalls
-import com.dalriria.android.realm.engagement.DbMgr
+import com.qualator.android.core.DbMgr
 import com.dalriria.android.realm.engagement.GlobalState
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.SupporterBar
@@ -81,7 +81,7 @@ class CollectionResponseList(
     private val picassoCollection = PicassoCollectionImplementation()
 
     internal lateinit var thisActivity: Activity
-    private lateinit var bitmapHandler: BitmapHandler
+    internal lateinit var bitmapHandler: BitmapHandler
     private lateinit var responseListInterface: ResponseListInterface
     @JvmField
     var layoutManager: LinearLayoutManager? = null
@@ -147,7 +147,7 @@ class CollectionResponseList(
     private var responsesDisabledHolder: ConstraintLayout? = null
     private var responsesDisabledTextView: TextView? = null
 
-    private val imageDim: Int
+    internal val imageDim: Int
 
     @JvmField
     var screenWidth: Int = 0
@@ -364,7 +364,7 @@ class CollectionResponseList(
                         // populate author image
                         if (viewHolder.responseAuthorImage != null && viewHolder.responseAuthorPlaceholder != null) {
                             picassoProfiles.profilePhotoDownload(
-                                url,
+                                url!!,
                                 (PROFILE_AVATAR_SIZE * viewHolder.responseAuthorImage!!.context.resources.displayMetrics.density).toInt(),
                                 viewHolder.responseAuthorImage!!,
                                 viewHolder.responseAuthorPlaceholder!!,
@@ -381,7 +381,7 @@ class CollectionResponseList(
                             intent.putExtra(thisActivity.resources.getString(R.string.intent_author_id), authorHolder.responseAuthorId)
                             intent.putExtra(thisActivity.resources.getString(R.string.intent_author_name), authorHolder.responseAuthor)
                             // If the author is deceased and the user is not staff don't open activity
-                            if (authorHolder.deceased!! && !appState.isStaff!!) {
+                            if (authorHolder.deceased!! && !appState.isStaff()!!) {
                                 return@Thread
                             }
                             thisActivity.startActivity(intent)
@@ -407,7 +407,7 @@ class CollectionResponseList(
                                     authorHolder.responseAuthor
                                 )
                                 // If the author is deceased and the user is not staff don't open activity
-                                if (authorHolder.deceased!! && !appState.isStaff!!) {
+                                if (authorHolder.deceased!! && !appState.isStaff()!!) {
                                     return@Thread
                                 }
                                 thisActivity.startActivity(intent)
@@ -430,7 +430,7 @@ class CollectionResponseList(
                                 authorHolder.responseAuthor
                             )
                             // If the author is deceased and the user is not staff don't open activity
-                            if (authorHolder.deceased!! && !appState.isStaff!!) {
+                            if (authorHolder.deceased!! && !appState.isStaff()!!) {
                                 return@Thread
                             }
                             thisActivity.startActivity(intent)
@@ -451,7 +451,7 @@ class CollectionResponseList(
                                 authorHolder.responseAuthor
                             )
                             // If the author is deceased and the user is not staff don't open activity
-                            if (authorHolder.deceased!! && !appState.isStaff!!) {
+                            if (authorHolder.deceased!! && !appState.isStaff()!!) {
                                 return@Thread
                             }
                             thisActivity.startActivity(intent)
@@ -461,7 +461,7 @@ class CollectionResponseList(
                     viewHolder.responseAuthorText!!.text =
                         if (viewHolder.responseAuthor == null) "" else viewHolder.responseAuthor
 
-                    if (viewHolder.deceased!! && !appState.isStaff!!) {
+                    if (viewHolder.deceased!! && !appState.isStaff()!!) {
                         viewHolder.responseAuthorText!!.setTextColor(ContextCompat.getColor(thisActivity, R.color.black_54))
                     } else {
                         viewHolder.responseAuthorText!!.setTextColor(ContextCompat.getColor(thisActivity, R.color.primary_blue))

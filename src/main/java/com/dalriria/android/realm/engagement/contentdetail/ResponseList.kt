@@ -260,7 +260,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
                 viewHolder.responseAuthorText!!.text = viewHolder.responseAuthor ?: ""
                 if (viewHolder.deceased!!) {
 
-                    if (!appState!!.isStaff!!) {
+                    if (!appState!!.isStaff()!!) {
 
                         viewHolder.responseAuthorText!!.setTextColor(ContextCompat.getColor(thisActivity, R.color.black_54))
 
@@ -303,7 +303,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
                     var webViewHeight = WEBVIEW_HEIGHT
 
                     if (viewHolder.responseWebView!!.width>WEBVIEW_WIDTH_THRESHOLD) {
-                        webViewWidth = ScreenSize.convertPixelsToDp(viewHolder.responseWebView!!.width, thisActivity).roundToInt()
+                        webViewWidth = ScreenSize.convertPixelsToDp(viewHolder.responseWebView!!.width.toFloat(), thisActivity).roundToInt()
                         webViewHeight = ((webViewWidth.toFloat()/WEBVIEW_PROPORTION)*WEBVIEW_PROPORTION2).roundToInt()
                     }
                     viewHolder.responseWebView!!.tag = viewHolder.responseString!!
@@ -370,7 +370,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
                     intentAuthor.putExtra(thisActivity.resources.getString(R.string.intent_author_id), holder.responseAuthorId)
                     intentAuthor.putExtra(thisActivity.resources.getString(R.string.intent_author_name), holder.responseAuthor)
 
-                    if (!holder.deceased!! || (holder.deceased!! && appState!!.isStaff!!)) {
+                    if (!holder.deceased!! || (holder.deceased!! && appState!!.isStaff()!!)) {
 
                         thisActivity.startActivity(intentAuthor)
 
@@ -392,7 +392,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
                     intentAuthor.putExtra(thisActivity.resources.getString(R.string.intent_author_id), holder.responseAuthorId)
                     intentAuthor.putExtra(thisActivity.resources.getString(R.string.intent_author_name), holder.responseAuthor)
 
-                    if (!holder.deceased!! || (holder.deceased!! && appState!!.isStaff!!)) {
+                    if (!holder.deceased!! || (holder.deceased!! && appState!!.isStaff()!!)) {
 
                         thisActivity.startActivity(intentAuthor)
 
@@ -415,7 +415,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
                     intentAuthor.putExtra(thisActivity.resources.getString(R.string.intent_author_id), holder.responseAuthorId)
                     intentAuthor.putExtra(thisActivity.resources.getString(R.string.intent_author_name), holder.responseAuthor)
 
-                    if (!holder.deceased!! || (holder.deceased!! && appState!!.isStaff!!)) {
+                    if (!holder.deceased!! || (holder.deceased!! && appState!!.isStaff()!!)) {
 
                         thisActivity.startActivity(intentAuthor)
 
@@ -610,7 +610,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
 
     }
 
-    private open inner class TextWatcherWithView(var view: RobotoEditText?): TextWatcher {
+    open class TextWatcherWithView(var view: RobotoEditText?): TextWatcher {
 
         override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -979,7 +979,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
             myResponseSend!!.isClickable = false
             myResponseSendHolder!!.isClickable = false
 
-            myResponse!!.addTextChangedListener(ResponseEntryTextWatcher(myResponse, this))
+            myResponse!!.addTextChangedListener(ResponseListTextWatcher(this, myResponse!!))
 
             myResponseSend!!.setOnClickListener {
 

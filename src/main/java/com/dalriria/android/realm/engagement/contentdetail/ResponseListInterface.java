@@ -8,5 +8,6 @@ public interface ResponseListInterface {
   void editResponse(String responseText, String responseId);
   void editingResponse(Boolean status);
   void deleteResponse(ResponseList.ResponseListAdapter.ViewHolder holder);
+  default void deleteResponse(CollectionResponseList.CollectionResponseListAdapter.ViewHolder holder) {}
   void cancelResponseEdit();
 }

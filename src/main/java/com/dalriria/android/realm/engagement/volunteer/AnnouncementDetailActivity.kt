@@ -144,7 +144,7 @@ class AnnouncementDetailActivity : RC_DefaultActivity() {
         binding.announcementCallToActionButton.text = buttonString
 
         // Observe deleted data so we can finish the activity once this post is deleted
-        val deleted: LiveData<String> = viewModel.getDeleted()
+        val deleted: LiveData<String> = viewModel.deleted
 
         deleted.observe(this, Observer { postId ->
             // ignore deleted data coming from other posts

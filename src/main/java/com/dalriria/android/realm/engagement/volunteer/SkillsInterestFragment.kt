@@ -50,7 +50,7 @@ class SkillsInterestFragment : Fragment() {
 
 
         }
-        return Triple(step,headingText,  highlightText)
+        return Triple(step,headingText!!,  highlightText)
 
     }
 

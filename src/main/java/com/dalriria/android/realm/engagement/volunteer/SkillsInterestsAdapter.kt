@@ -23,7 +23,7 @@ import com.qualator.android.serving.teaminfo.Skill
  */
 class SkillsInterestsAdapter(
     var items: ArrayList<Skill>?,
-    var headers: Triple<String, String, String>?,
+    var headers: Triple<String?, String, String>?,
     private val fragment: SkillsInterestFragment
 ) :
     RecyclerView.Adapter<SkillsInterestsAdapter.ViewHolder>() {
@@ -32,7 +32,7 @@ class SkillsInterestsAdapter(
         internal var title: String? = null
         internal var description: String? = null
         internal var selected: Boolean? = null
-        internal var headers: Triple<String, String, String>? = null
+        internal var headers: Triple<String?, String, String>? = null
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
@@ -149,8 +149,8 @@ class SkillsInterestsAdapter(
                 viewMoreTextView.visible()
                 viewMoreTextView.setOnClickListener { view ->
                     fragment.setSlider(
-                        items!![position].value,
-                        items!![position].description
+                        items!![position].value!!,
+                        items!![position].description!!
                     )
                     // Shows this item's title and description in the fragment's slider panel and
                     // anchors the panel.
