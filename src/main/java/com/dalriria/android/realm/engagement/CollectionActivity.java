@@ -855,7 +855,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
                         bodyEditText.setVisibility(View.GONE);
                         bodyText.setVisibility(View.VISIBLE);
 
-                        dbCalls.putCollectionEdit(itemId, TYPE, groupId, description, null, notCommentable, false);
+                        dbCalls.putCollectionEdit(itemId, TYPE, groupId, description, null, notCommentable, false, null);
                         postEditing = false;
                         // Reuses the cancel path to restore the toolbar and the list's edit mode.
                         toolBarButtonPress(ToolBarPostMenu.MenuOption.leftImageTwo);

@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.qualator.android.core.DbMgr;
 import com.qualator.android.core.OptionMenu;
 import com.qualator.android.core.OptionMenuInterface;
 import com.qualator.android.core.ToolBarPostMenu;

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.qualator.android.core.DbMgr;
 import com.qualator.android.core.OptionMenu;
 import com.qualator.android.core.ToolBarPostMenu;
 import com.qualator.android.robototextviews.RobotoEditText;
@@ -468,7 +469,7 @@ public class PhotoSingleActivity extends PhotoActivity implements NewsListUpdate
                             // The upload runs on the app queue. The lambda reads the description
                             // field when the task runs.
                             appState.getAppQue().run(() -> {
-                                dbCalls.putPostEdit(itemId, parentType, null, description, true);
+                                dbCalls.putPostEdit(itemId, parentType, null, description, true, null);
                             });
                            // Edit mode is left the same way as cancel once the save is queued.
                            toolBarButtonPress(ToolBarPostMenu.MenuOption.leftImageTwo);

@@ -54,7 +54,7 @@ import com.qualator.android.utilities.LockableScrollView;
 import com.qualator.android.utilities.PicassoProfilesImplementation;
 import com.qualator.android.utilities.ScreenSize;
 import com.qualator.android.utilities.TextFormatter;
-import com.dalriria.android.realm.engagement.DbMgr;
+import com.qualator.android.core.DbMgr;
 import com.dalriria.android.realm.engagement.PhotoSelectActivity;
 import com.dalriria.android.realm.engagement.R;
 import com.dalriria.android.realm.engagement.RC_DefaultActivity;
@@ -1372,7 +1372,7 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                         notCommentable = !allowResponsesToggle.isChecked();
                         pinned = pinnedToggle.isChecked();
 
-                        dbCalls.putCollectionEdit(itemId, TYPE, groupId, html, null, notCommentable, pinned);
+                        dbCalls.putCollectionEdit(itemId, TYPE, groupId, html, null, notCommentable, pinned, null);
                     }
                 }
 
