@@ -22,7 +22,7 @@ class SkillsInterestComponent (private val skillsInterestsActivity: SkillsIntere
     fun getSkillsInterests(id: String?) {
         Thread {
             val skInterests =
-                dbApiCalls?.pullSkillsInterest(appState.getUserId_2(), id)
+                dbApiCalls?.pullSkillsInterest(appState.userId_2, id)
 
             val sis = skInterests?.data?.attributes
             val gson = Gson()
