@@ -236,7 +236,7 @@ public class DbCalls {
         FirebaseCrashlytics.getInstance().log("saveNewCollection saved");
     }
 
-    private void putImageAttachmentEdit(String title, String imageAttachmentId) {
+    public void putImageAttachmentEdit(String title, String imageAttachmentId) {
         if (globalState.getApiCalls().updateImageAttachment(title, imageAttachmentId) == null) {
             onPostExecute(false, "putImageAttachmentEdit");
         } else {
