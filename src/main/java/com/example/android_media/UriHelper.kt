@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import com.qualator.android.utilities.StorageUtil
+import com.qualator.android.utilities.getExternalStorageDirectory
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -16,7 +16,7 @@ object UriHelper {
     // Creates Camera folder if doesn't exist
     fun fixMediaDir(context: Context) {
         // Nothing is created when StorageUtil returns no directory.
-        val sdcard = StorageUtil.getExternalStorageDirectory(context)
+        val sdcard = context.getExternalStorageDirectory()
         if (sdcard != null) {
             val mediaStorageDir = File(sdcard, "DCIM/Camera")
             mediaStorageDir.apply {

@@ -786,9 +786,9 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                     val view = layoutInflater.inflate(resources.getLayout(R.layout.create_event_item),
                         findViewById(R.id.addItemHolder), false)
                     view.findViewById<RobotoEditText>(R.id.add_item_description)
-                        .setText(item.desc_text)
+                        .setText(item.description)
                     view.findViewById<RobotoEditText>(R.id.add_item_qty)
-                        .setText(item.qty_text)
+                        .setText(item.quantity?.toString())
                     val cancelBtn = view.findViewById<ImageView>(R.id.cancel_btn)
                     cancelBtn.tag = view
                     cancelBtn.setOnClickListener { v ->
@@ -872,8 +872,8 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                 val itemQty = item.findViewById<RobotoEditText>(R.id.add_item_qty)
                 val desc = itemDesc.text.toString()
                 val qty = itemQty.text.toString()
-                tmpItem.desc_text = desc
-                tmpItem.qty_text = qty
+                tmpItem.description = desc
+                tmpItem.quantity = qty.toIntOrNull()
                 tempItemList.add(tmpItem)
             }
             itemJsonList = gson.toJson(tempItemList)
@@ -1081,7 +1081,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                     // fileCollectionId, which takes the activity's collectionId.
                     val collectionId: String = UUID.randomUUID().toString()
                     val eventUpload = EventUpload()
-                    eventUpload.notCommentable = notCommentable
+                    eventUpload.isNotCommentable = notCommentable
                     eventUpload.isPinnedToTop = pinned
                     eventUpload.eventName =
                         findViewById<RobotoEditText>(R.id.create_post_title_text).text.toString()
@@ -1090,7 +1090,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                             findViewById<RobotoEditText>(R.id.create_post_body_text).text))
                     eventUpload.id = collectionId
                     eventUpload.fileCollectionId = this.collectionId
-                    eventUpload.setGroupId(groupId)
+                    eventUpload.groupId = groupId
                     // The event type is read from the section visibility set by setLocationOption.
                     // It is physical when the address section shows and online when the meeting
                     // section shows; option 3 sets both.
@@ -1103,7 +1103,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                     // uploads none, even if a place was picked.
                     if (eventUpload.isPhysicalEvent) {
                         val addressForUpload = editAddress
-                        eventUpload.setAddress(addressForUpload)
+                        eventUpload.address = addressForUpload
                         eventUpload.addressAttributes = addressForUpload
 
                     }
@@ -1114,9 +1114,9 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                     // Primary, childcare and RSVP flags are sent only for leaders, and a null flag
                     // is skipped.
                     if ("Leader".equals(groupRole, ignoreCase = true)) {
-                        primaryEvent?.let { eventUpload.setPrimary(it)}
-                        childcareProvided?.let { eventUpload.setHasChildCare(it)}
-                        allowRsvp?.let { eventUpload.setRsvp(it) }
+                        primaryEvent?.let { eventUpload.primary = it }
+                        childcareProvided?.let { eventUpload.hasChildCare = it }
+                        allowRsvp?.let { eventUpload.rsvp = it }
                     }
                     eventUpload.startingAt =
                         DateFormatHandler.eventTimeConversionForUpload(startDate, startTime)

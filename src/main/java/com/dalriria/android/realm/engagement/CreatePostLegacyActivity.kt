@@ -81,7 +81,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                 intent.putExtra(resources.getString(R.string.intent_group_id),groupId)
                 intent.putExtra(resources.getString(R.string.intent_group_name),groupName)
                 intent.putExtra(resources.getString(R.string.intent_item_id),id)
-                intent.putExtra(resources.getString(R.string.intent_author_id),appState.getUserId_2())
+                intent.putExtra(resources.getString(R.string.intent_author_id),appState.userId_2)
                 intent.putExtra(resources.getString(R.string.intent_title),title)
                 intent.putExtra(resources.getString(R.string.intent_body),bodyText)
                 intent.putExtra(resources.getString(R.string.intent_not_commentable),notCommentable)
@@ -558,7 +558,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                 // The switch means "allow replies", so it is inverted to get notCommentable.
                 notCommentable = !findViewById<SwitchCompat>(R.id.allow_replies_toggle).isChecked
                 pinned = findViewById<SwitchCompat>(R.id.pinToTopToggle).isChecked
-                appState.getAppQue().run {
+                appState.appQue.run {
                     progressBar.on()
                     // The post id is made once and kept in saved state, so pressing send again
                     // after a restore reuses the same id.

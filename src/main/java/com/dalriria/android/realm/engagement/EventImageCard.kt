@@ -234,7 +234,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
      * Saves a copy only the first time; later calls return the stored path. The view's drawable
      * must already be a BitmapDrawable, or the cast throws.
      */
-    fun getCardImageUrl(): String? {
+    val cardImageUrl: String? get() {
         if (mCardImageUrl.isNullOrBlank()) {
             val bitmap = (mCardImageView.drawable as BitmapDrawable).bitmap
             val cropped = ImageSaver.centerEventImageCropBitmap(bitmap, widthAspect, heightAspect)
@@ -248,9 +248,9 @@ class EventImageCard : RelativeLayout, KoinComponent {
         return mCardImageUrl
     }
 
-    fun getMasterImageUrl(): String? = mMasterImageUrl
+    val masterImageUrl: String? get() = mMasterImageUrl
 
-    fun getThumbnailImageUrl(): String? {
+    val thumbnailImageUrl: String? get() {
         if (mThumbnailImageUrl.isNullOrBlank()) {
             val bitmap = (mCropImageView.drawable as BitmapDrawable).bitmap
             val cropped = ImageSaver.centerSquareCropBitmap(bitmap)

@@ -324,7 +324,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                         // Marking the URL image deleted applies only to an image loaded from the
                         // server. The picker path in onActivityResult hides the card without
                         // setting this flag.
-                        binding.eventImageCard.setUrlImageDeleted(true)
+                        binding.eventImageCard.urlImageDeleted = true
                     }
                 }
 
@@ -381,7 +381,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                 var width = 333
                 var height = 187
                 if (binding.bodyWebview.width > 20) {
-                    width = ScreenSize.convertPixelsToDp(binding.bodyWebview.width, thisActivity).roundToInt()
+                    width = ScreenSize.convertPixelsToDp(binding.bodyWebview.width.toFloat(), thisActivity).roundToInt()
                     height = ((width / 500f) * 281).roundToInt()
                 }
                 // The view tag holds the last HTML handed to the WebView, so the page is only
@@ -453,7 +453,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
         })
         findViewById<View>(R.id.clearLocationAddress).setOnClickListener {
             // Clearing sets the edit address to null, and the text is emptied as well.
-            transactions?.setEditAddress(null)
+            transactions?.editAddress = null
             findViewById<TextView>(R.id.placeLocationNameText).text = ""
         }
 
@@ -483,7 +483,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             newFragment.show(supportFragmentManager, "Stop Date Picker")
             // The frequency edit is flagged as soon as a picker opens, whether or not a date is
             // then chosen. That flag is returned to the caller when the save succeeds.
-            transactions!!.setEditFrequency(true)
+            transactions!!.editFrequency = true
         }
         findViewById<TextView>(R.id.start_date_edit).setOnClickListener {
             val newFragment = DatePickerFragment()
@@ -492,7 +492,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             args.putString(resources.getString(R.string.intent_event_start_date), startDate)
             newFragment.arguments = args
             newFragment.show(supportFragmentManager, "Start Date Picker")
-            transactions!!.setEditFrequency(true)
+            transactions!!.editFrequency = true
         }
         findViewById<TextView>(R.id.stop_time_edit).setOnClickListener {
             val newFragment = TimePickerFragment()
@@ -503,7 +503,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             args.putString(resources.getString(R.string.intent_event_start_time), stopTime)
             newFragment.arguments = args
             newFragment.show(supportFragmentManager, "Stop Time Picker")
-            transactions!!.setEditFrequency(true)
+            transactions!!.editFrequency = true
         }
         findViewById<TextView>(R.id.start_time_edit).setOnClickListener {
             val newFragment = TimePickerFragment()
@@ -512,7 +512,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             args.putString(resources.getString(R.string.intent_event_start_time), startTime)
             newFragment.arguments = args
             newFragment.show(supportFragmentManager, "Start Time Picker")
-            transactions!!.setEditFrequency(true)
+            transactions!!.editFrequency = true
         }
         //set text
         findViewById<TextView>(R.id.start_date_edit).text = DateFormatHandler.eventDateEdit(startDate)
@@ -542,10 +542,10 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             if (groupAuthority != null && groupAuthority == "Leader" && (editHowMuch == "event" || editHowMuch == "remaining")) {
                 findViewById<View>(R.id.recurring_state_holder).setOnClickListener {
                     frequencySelector!!.showFrequencyDialog(frequency, startDate, startTime)
-                    transactions!!.setEditFrequency(true)
+                    transactions!!.editFrequency = true
                 }
                 findViewById<View>(R.id.recurring_end_state_holder).setOnClickListener {
-                    transactions!!.setEditFrequency(true)
+                    transactions!!.editFrequency = true
                     findViewById<View>(R.id.recurring_stop_holder).visible()
                     val view = this.currentFocus
                     if (view != null) {
@@ -555,7 +555,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                     // These listeners are installed only once the end-state options have been
                     // opened, and they are set again on every tap.
                     findViewById<View>(R.id.recurring_stop_until_holder).setOnClickListener {
-                        transactions!!.setEditFrequency(true)
+                        transactions!!.editFrequency = true
                         findViewById<View>(R.id.recurring_stop_holder).invisible()
                         //Show Date Picker
                         val newFragment = DatePickerFragment()
@@ -570,7 +570,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                         newFragment.show(supportFragmentManager, "Start Date Picker")
                     }
                     findViewById<View>(R.id.recurring_stop_forever_holder).setOnClickListener {
-                        transactions!!.setEditFrequency(true)
+                        transactions!!.editFrequency = true
                         findViewById<TextView>(R.id.recurring_end_state).text = "Forever"
                         findViewById<View>(R.id.recurring_stop_holder).invisible()
                         // A null stop date means the rule repeats with no end.
@@ -592,10 +592,10 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
         // Rows are rebuilt from scratch after removeAllViews, and items whose id is already in the
         // removal list are skipped. This lets setupUI run again without bringing back removed
         // items or duplicating rows.
-        if (transactions!!.getItemsForEdit() != null) {
-            val items = transactions!!.getItemsForEdit()
+        if (transactions!!.itemsForEdit != null) {
+            val items = transactions!!.itemsForEdit
             for (i in items!!) {
-                if (transactions!!.getItemRemoval()?.contains(i.id) == true) {
+                if (transactions!!.itemRemoval?.contains(i.id) == true) {
                     continue
                 }
                 // Inflated without a parent, so the root's layout_ attributes are not applied
@@ -614,10 +614,10 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                     // Only items that already exist on the server, meaning they have a non-null
                     // id, are recorded for removal. The removal list is created on first use.
                     if (serverItem.id != null) {
-                        if (transactions!!.getItemRemoval() == null) {
-                            transactions!!.setItemRemoval(ArrayList())
+                        if (transactions!!.itemRemoval == null) {
+                            transactions!!.itemRemoval = ArrayList()
                         }
-                        transactions!!.getItemRemoval()!!.add(serverItem.id)
+                        transactions!!.itemRemoval!!.add(serverItem.id)
                     }
                     findViewById<LinearLayout>(R.id.add_item_holder).removeView(parent)
                 }
@@ -897,23 +897,23 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                 appState.appQue.run {
                     // The edit address is replaced with a fresh Address before parsing, so any OK
                     // result discards the previous address, even when it has no components.
-                    transactions!!.setEditAddress(Address())
+                    transactions!!.editAddress = Address()
                     if (place?.addressComponents != null) {
                         // Fewer than seven address components leave an empty Address. The
                         // components are read by position: 0 and 1 are joined with a space into
                         // address1, 2 becomes the city, the short name of 4 becomes the region,
                         // and 6 becomes the postal code.
                         if (place.addressComponents!!.asList().size >= 7) {
-                            transactions!!.setEditAddress(Address())
-                            transactions!!.getEditAddress()!!.setAddress1(place.addressComponents!!.asList()[0].name + " " + place.addressComponents!!.asList()[1].name)
-                            transactions!!.getEditAddress()!!.setCity(place.addressComponents!!.asList()[2].name)
-                            transactions!!.getEditAddress()!!.setRegion(place.addressComponents!!.asList()[4].shortName)
-                            transactions!!.getEditAddress()!!.setPostalCode(place.addressComponents!!.asList()[6].name)
+                            transactions!!.editAddress = Address()
+                            transactions!!.editAddress!!.setAddress1(place.addressComponents!!.asList()[0].name + " " + place.addressComponents!!.asList()[1].name)
+                            transactions!!.editAddress!!.setCity(place.addressComponents!!.asList()[2].name)
+                            transactions!!.editAddress!!.setRegion(place.addressComponents!!.asList()[4].shortName)
+                            transactions!!.editAddress!!.setPostalCode(place.addressComponents!!.asList()[6].name)
                         } else {
-                            transactions!!.setEditAddress(Address())
+                            transactions!!.editAddress = Address()
                         }
                         // Reached only when the place has address components.
-                        transactions!!.setDeleteAddress(false)
+                        transactions!!.deleteAddress = false
                     }
                     // setAddress is posted with runOnUiThread.
                     thisActivity.runOnUiThread { transactions!!.setAddress() }
@@ -936,7 +936,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             tempUri?.let {
                 // The cropped image replaces the thumbnail if one is selected, and the card image
                 // otherwise.
-                if (binding.eventImageCard.isThumbnailSelected) {
+                if (binding.eventImageCard.isThumbnailSelected()) {
                     binding.eventImageCard.setThumbImageWithUri(tempUri, thisActivity)
                 } else {
                     binding.eventImageCard.setCardImageWithUri(tempUri, thisActivity)
@@ -979,7 +979,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                 msg == "putEventEdit" -> thisActivity.runOnUiThread {
                     val intent = Intent()
                     intent.putExtra(resources.getString(R.string.intent_event_edit_how_much), editHowMuch)
-                    intent.putExtra(resources.getString(R.string.intent_event_frequency), transactions!!.getEditFrequency())
+                    intent.putExtra(resources.getString(R.string.intent_event_frequency), transactions!!.editFrequency)
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)

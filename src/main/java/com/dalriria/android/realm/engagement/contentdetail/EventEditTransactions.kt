@@ -484,9 +484,9 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                 uploadEvent.eventName = thisActivity.eventTitle
                 uploadEvent.description = thisActivity.body
                 uploadEvent.rsvp = thisActivity.allowRsvp
-                uploadEvent.isPrimary = thisActivity.isPrimary
+                uploadEvent.primary = thisActivity.isPrimary
                 uploadEvent.hasChildCare = thisActivity.hasChildCare
-                uploadEvent.isSendUpdateNotification = thisActivity.findViewById<SwitchCompat>(R.id.notifications_option_switch).isChecked
+                uploadEvent.sendUpdateNotification = thisActivity.findViewById<SwitchCompat>(R.id.notifications_option_switch).isChecked
 
                 uploadEvent.isOnlineEvent = webEvent
                 if (uploadEvent.isOnlineEvent) {
@@ -502,7 +502,7 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                 if (thisActivity.frequency != null) {
                     // Occurrence counting is switched off and the count is zeroed, so the uploaded
                     // series ends by its stop date rather than by a count.
-                    thisActivity.frequency!!.isUseOccurenceCount = false
+                    thisActivity.frequency!!.useOccurenceCount = false
                     thisActivity.frequency!!.occurenceCount = 0
 
                     uploadEvent.frequency = thisActivity.frequency

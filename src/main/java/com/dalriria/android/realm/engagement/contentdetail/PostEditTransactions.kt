@@ -36,7 +36,7 @@ class PostEditTransactions internal constructor(postEditActivity: PostEditActivi
             // Pinned is derived: any non-empty pinned_by value counts as pinned.
             thisActivity.pinned = !getPost.getString(getPost.getColumnIndex("pinned_by")).isNullOrEmpty()
 
-            thisActivity.posted = DbMgr.intToBoolean(getPost.getInt(getPost.getColumnIndex("is_posted")))
+            thisActivity.isPosted = DbMgr.intToBoolean(getPost.getInt(getPost.getColumnIndex("is_posted")))
 
             thisActivity.originalScheduledDate = getPost.getString(getPost.getColumnIndex("scheduled_date"))
         } else {
@@ -51,7 +51,7 @@ class PostEditTransactions internal constructor(postEditActivity: PostEditActivi
             thisActivity.notCommentable = savedInstance.getBoolean(thisActivity.getString(R.string.intent_not_commentable))
             // Absent keys default to not pinned and already posted.
             thisActivity.pinned = savedInstance.getBoolean(thisActivity.getString(R.string.intent_pinned), false)
-            thisActivity.posted = savedInstance.getBoolean(thisActivity.getString(R.string.intent_is_posted), true)
+            thisActivity.isPosted = savedInstance.getBoolean(thisActivity.getString(R.string.intent_is_posted), true)
             thisActivity.originalScheduledDate = "${savedInstance.getString(thisActivity.getString(R.string.intent_scheduled_date))}"
         }
 

@@ -133,7 +133,7 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
         messageHolder.setOnClickListener { messageHolder.visibility = View.INVISIBLE }
     }
 
-    override fun deleteResponse(vH: CollectionResponseList.CollectionResponseListAdapter.ViewHolder?) {}
+    fun deleteResponse(vH: CollectionResponseList.CollectionResponseListAdapter.ViewHolder?) {}
 
     /**
      * Opens an activity for editing the attachments associated with this post.
@@ -407,7 +407,7 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(R.id.event_details_fragment_container, eventDetailsFragment)
-        eventDetailsFragment.setGlobalStateValues(appState.globalStateValues)
+        eventDetailsFragment.globalStateValues = appState.globalStateValues
         transaction.commit()
         mPager = findViewById(R.id.view_pager)
         val layout = findViewById<TabLayout>(R.id.event_details_tabs)
@@ -471,7 +471,7 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
                     optionStrings.add(resources.getString(R.string.post_option_menu_edit_attachment))
                 }
                 /**A cancelled event that is not past can be reinstated, otherwise it can be cancelled.*/
-                if (viewModel.event.cancelled && !DateFormatHandler.isPastEvent(viewModel.event.startDate)) {
+                if (viewModel.event.cancelled == true && !DateFormatHandler.isPastEvent(viewModel.event.startDate)) {
                     optionStrings.add(resources.getString(R.string.post_option_menu_reinstate_event))
                 } else {
                     optionStrings.add(resources.getString(R.string.post_option_menu_cancel_event))

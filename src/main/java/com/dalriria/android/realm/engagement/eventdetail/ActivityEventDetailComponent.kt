@@ -11,12 +11,13 @@ import com.qualator.overwatch.GetBalanceOfEventRequest
 import com.qualator.overwatch.GetFamilyRegistrationsRequest
 import com.qualator.overwatch.OverwatchClient
 import com.dalriria.android.realm.engagement.DbCalls
-import com.dalriria.android.realm.engagement.DbMgr.intToBoolean
+import com.qualator.android.utilities.DbUtilities.intToBoolean
 import com.dalriria.android.realm.engagement.EventFrequencySelector
 import com.dalriria.android.realm.engagement.json.EventRsvp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import org.koin.core.get
 
 /**
  * Loads one event's detail from the local database into the view model. It also fetches the
@@ -37,7 +38,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
         val httpClient = appState.client
         val baseUrl = appState.OVERWATCH_URL_BASE
         val token = "Bearer " + appState.jwtToken
-        client = OverwatchClient(httpClient, baseUrl, token)
+        client = OverwatchClient(thisActivity, thisActivity.get(), thisActivity.get())
     }
 
     private fun getDate(date: String): String {
@@ -84,7 +85,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
 
             viewModel.event.eventId = viewModel.eventId
             viewModel.creator.id = postDetail.getString(postDetail.getColumnIndex("creator_id"))
-            viewModel.creator.deceased = DbUtilities.intToBoolean(postDetail.getInt(postDetail.getColumnIndex("deceased")))
+            viewModel.creator.setDeceased(DbUtilities.intToBoolean(postDetail.getInt(postDetail.getColumnIndex("deceased"))))
             viewModel.creator.revision = postDetail.getInt(postDetail.getColumnIndex("revision"))
             if (!postDetail.getString(postDetail.getColumnIndex("profiles_full_name")).isNullOrEmpty()) {
                 viewModel.creator.fullName = postDetail.getString(postDetail.getColumnIndex("profiles_full_name"))
@@ -143,7 +144,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
             viewModel.likesCount.postValue(postDetail.getInt(postDetail.getColumnIndex("likes_count")))
             viewModel.notificationsSent = postDetail.getInt(postDetail.getColumnIndex("notifications_total"))
             viewModel.meetingLink = postDetail.getString(postDetail.getColumnIndex("meeting_link"))
-            viewModel.onlineMeeting = intToBoolean(postDetail.getInt(postDetail.getColumnIndex("is_online_meeting")))
+            viewModel.isOnlineMeeting = intToBoolean(postDetail.getInt(postDetail.getColumnIndex("is_online_meeting")))
             viewModel.meetingPassword = postDetail.getString(postDetail.getColumnIndex("meeting_password"))
             viewModel.meetingLinkType = postDetail.getString(postDetail.getColumnIndex("meeting_type"))
             viewModel.commentCount.postValue(postDetail.getInt(postDetail.getColumnIndex("comment_count")))
@@ -182,7 +183,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
             addressDetail.close()
 
             // For non-RSVP events, rsvp and itemsBringing keep whatever values they already had.
-            if (viewModel.event.isRsvp) {
+            if (viewModel.event.isRsvp == true) {
                 val rsvp = appState.dbmgr.getMyRsvp(viewModel.meetingId)
                 if (rsvp != null && rsvp.count > 0) {
                     rsvp.moveToFirst()
@@ -251,7 +252,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
                         startDate = discounts.getString(discounts.getColumnIndex("start_date"))
                         stopDate = discounts.getString(discounts.getColumnIndex("stop_date"))
                         amount = discounts.getFloat(discounts.getColumnIndex("amount"))
-                        percent = intToBoolean(discounts.getInt(discounts.getColumnIndex("is_percent")))
+                        isPercent = intToBoolean(discounts.getInt(discounts.getColumnIndex("is_percent")))
                         code = discounts.getString(discounts.getColumnIndex("code"))
                         groupSize = discounts.getInt(discounts.getColumnIndex("group_size"))
                         inUse = intToBoolean(discounts.getInt(discounts.getColumnIndex("in_use")))
@@ -338,7 +339,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
                 }
                 likes.close()
             }
-            if (viewModel.event.cancelled) {
+            if (viewModel.event.cancelled == true) {
                 val meeting = appState.dbmgr.getMeeting(viewModel.meetingId)
                 if (meeting != null && meeting.count > 0) {
                     meeting.moveToFirst()
@@ -349,7 +350,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
             // Posted last so observers receive rsvp and event only after every field above has
             // been set.
             viewModel.ldRSVP.postValue(viewModel.rsvp)
-            viewModel.ldEvent.postValue(viewModel.event)
+            viewModel.lDEvent.postValue(viewModel.event)
         }
     }
 
@@ -408,6 +409,6 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
         // the cast throws ClassCastException. Only entries of type "resources" are kept.
         val includeListResources = dbCalls.pullMeetingDetails(viewModel.meetingId, viewModel.eventId).included
         val resourceList: ArrayList<*> = ArrayList(includeListResources.filter { (it as Data).type == "resources" })
-        viewModel.resourceList.postValue(resourceList)
+        viewModel.resourceList.postValue(resourceList as List<Data>)
     }
 }

@@ -42,8 +42,8 @@ import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.contentdetail.EventRsvpResponseActivity
 import com.dalriria.android.realm.engagement.contentdetail.RegistrationActivity
 import com.dalriria.android.realm.engagement.groups.GroupActivity
-import com.dalriria.android.realm.engagement.newslist.DeclineRSVPDialogFragment
-import com.dalriria.android.realm.engagement.newslist.onDeclineRSVPClicked
+import com.qualator.android.content_detail.DeclineRSVPDialogFragment
+import com.qualator.android.content_detail.onDeclineRSVPClicked
 import com.dalriria.android.realm.engagement.util.LocalCalendar
 import com.google.android.material.tabs.TabLayout
 
@@ -101,7 +101,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
 
     private fun editRSVP() {
         Thread {
-            val intent = Intent(lifecycleActivity, EventRsvpResponseActivity::class.java)
+            val intent = Intent(activity, EventRsvpResponseActivity::class.java)
             intent.putExtra(resources.getString(R.string.intent_item_id), viewModel.meetingId)
             intent.putExtra(resources.getString(R.string.intent_event_id), viewModel.eventId)
             startActivityForResult(intent, 302)
@@ -140,13 +140,13 @@ class EventDetailsFragment : Fragment(), KoinComponent {
         // Returns the new event ID
         val eventRowId = LocalCalendar.addEvent(1, viewModel.meetingId, requireActivity())
         if (eventRowId.toInt() == -1) {
-            Toast.makeText(lifecycleActivity, "Sorry.  Unable to add event to calendar.", Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, "Sorry.  Unable to add event to calendar.", Toast.LENGTH_SHORT).show()
             return
         }
-        val componentEvent = ActivityEventDetailComponent(lifecycleActivity as ActivityEventDetail, viewModel)
+        val componentEvent = ActivityEventDetailComponent(activity as ActivityEventDetail, viewModel)
         componentEvent.saveLocalCalendar(eventRowId)
 
-        Toast.makeText(lifecycleActivity, "Successfully added event to calendar.", Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "Successfully added event to calendar.", Toast.LENGTH_SHORT).show()
     }
 
     private fun onDeclineRSVPClick() {
@@ -167,7 +167,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
 
     private fun openGroup(showRoster: Boolean) {
         Thread {
-            val intent = Intent(lifecycleActivity, GroupActivity::class.java)
+            val intent = Intent(activity, GroupActivity::class.java)
             intent.putExtra(resources.getString(R.string.intent_show_group_pariticipants), showRoster)
             intent.putExtra(resources.getString(R.string.intent_group_id), viewModel.event.groupId)
             intent.putExtra(resources.getString(R.string.intent_group_name), viewModel.groupName)
@@ -225,7 +225,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
 
     private fun openRegistrationActivity() {
         Thread {
-            val intent = Intent(lifecycleActivity, RegistrationActivity::class.java)
+            val intent = Intent(activity, RegistrationActivity::class.java)
             intent.putExtra(resources.getString(R.string.intent_event_id), viewModel.eventId)
             intent.putExtra(resources.getString(R.string.intent_register_url), viewModel.registerUrl)
             intent.putExtra(resources.getString(R.string.intent_title), viewModel.event.eventName)
@@ -238,7 +238,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
         thisActivity.windowManager.defaultDisplay.getMetrics(displayMetrics)
         val screenWidth = displayMetrics.widthPixels
 
-        if (!viewModel.ldEvent.value!!.eventId.isNullOrEmpty()) {
+        if (!viewModel.lDEvent.value!!.eventId.isNullOrEmpty()) {
             requireActivity().runOnUiThread {
 
                 picassoForEventImage.processEventFitImageDownloadForEventDetail(viewModel.eventId!!, requireView()
@@ -248,11 +248,11 @@ class EventDetailsFragment : Fragment(), KoinComponent {
                     null,
                     object : PicassoEventDetailImplementation.EventCompleteResponse {
                         override fun imageLoadComplete() {
-                            (lifecycleActivity as ActivityEventDetail).scrollToTop()
+                            (activity as ActivityEventDetail).scrollToTop()
                         }
                     })
 
-                if (viewModel.event.cancelled) {
+                if (viewModel.event.cancelled == true) {
                     requireView().findViewById<View>(R.id.event_cancelled).visible()
                     requireView().findViewById<RobotoTextView>(R.id.event_date_month).alpha = 0.35f
                     requireView().findViewById<RobotoTextView>(R.id.event_date_day).alpha = 0.35f
@@ -344,12 +344,12 @@ class EventDetailsFragment : Fragment(), KoinComponent {
                 })
 
                 requireView().findViewById<ImageView>(R.id.icon_discuss).setOnClickListener {
-                    (lifecycleActivity as ActivityEventDetail).showDiscussion()
+                    (activity as ActivityEventDetail).showDiscussion()
                 }
 
                 if (!viewModel.registrationEvent) {
                     if (viewModel.event.isRsvp!!) {
-                        if (!viewModel.event.cancelled) {
+                        if (viewModel.event.cancelled != true) {
                             requireView().findViewById<View>(R.id.eventHeaderBottomSeparator).visibility = View.GONE
                         }
                     }
@@ -711,7 +711,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
     private fun rsvpEventSpecifics() {
         //Hide the header separator for active RSVP events.
         if (viewModel.event.isRsvp!!) {
-            if (!viewModel.event.cancelled) {
+            if (viewModel.event.cancelled != true) {
                 requireView().findViewById<View>(R.id.eventHeaderBottomSeparator).visibility = View.GONE
             }
         }
@@ -757,7 +757,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
                     val intent = Intent("ChatNewMessageActivity")
                     val members: ArrayList<String> = arrayListOf()
 
-                    members.add("${viewModel.event.creator.id} - ${viewModel.event.creator.fullName}")
+                    members.add("${viewModel.event.creator!!.id} - ${viewModel.event.creator!!.fullName}")
                     intent.putStringArrayListExtra("CHAT_MEMBERS", members)
 
                     startActivity(intent)
@@ -813,7 +813,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
                     updateRSVPDeclineUi()
                 }
             } else {
-                lifecycleActivity?.findViewById<ConstraintLayout>(R.id.rsvp_newsfeed_include_container)?.gone()
+                activity?.findViewById<ConstraintLayout>(R.id.rsvp_newsfeed_include_container)?.gone()
             }
 
             //Handle passed-in the RSVP response value.
@@ -872,8 +872,8 @@ class EventDetailsFragment : Fragment(), KoinComponent {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
         View? {
-        thisActivity = lifecycleActivity as ActivityEventDetail
-        viewModel = (lifecycleActivity as ActivityEventDetail).viewModel
+        thisActivity = activity as ActivityEventDetail
+        viewModel = (activity as ActivityEventDetail).viewModel
         return inflater.inflate(R.layout.fragment_event_detail, container, false)
     }
 
@@ -889,7 +889,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
         // Checks to see whether notification details are being passed in, and whether user accepted
         // or declined the meeting. Based on response, set up different UI. Otherwise, build UI
         // based on values in register call
-        val intent = lifecycleActivity?.intent
+        val intent = activity?.intent
         val showRSVP = intent?.getExtras()?.getString(context?.resources?.getString(R.string.intent_rsvp_response))
         when (showRSVP) {
             "true" -> {
@@ -901,7 +901,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
             else -> {}
         }
 
-        viewModel.ldEvent.observe(viewLifecycleOwner, { populateEventUI() })
+        viewModel.lDEvent.observe(viewLifecycleOwner, { populateEventUI() })
         viewModel.ldRSVP.observe(viewLifecycleOwner, { updateRSVPBars() })
         viewModel.familyRegResponse.observe(viewLifecycleOwner, { populateRegistrationBars() })
         viewModel.balance.observe(viewLifecycleOwner, { populateRegistrationBars() })

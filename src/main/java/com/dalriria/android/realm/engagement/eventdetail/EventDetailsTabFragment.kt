@@ -567,7 +567,7 @@ class EventDetailsTabFragment : Fragment() {
             requireView().findViewById<WebView>(R.id.body_webview).clearHistory()
             requireView().findViewById<WebView>(R.id.body_webview).clearCache(true)
             requireView().findViewById<WebView>(R.id.body_webview).webViewClient =
-                RegistrationEventWebViewClient()
+                EventDetailsTabWebViewClient()
             val inPixelsWidth = 333
             val inPixelsHeight = 187
             val webView = requireView().findViewById<WebView>(R.id.body_webview)
@@ -646,7 +646,7 @@ class EventDetailsTabFragment : Fragment() {
     }
 
     private fun rsvpEventSpecifics() {
-        if (viewModel.event.isRsvp) {
+        if (viewModel.event.isRsvp == true) {
             viewModel.event.cancelled!!
         }
 
@@ -692,7 +692,7 @@ class EventDetailsTabFragment : Fragment() {
                     Thread {
                         val i =
                             Intent("ChatNewMessageActivity")
-                        val members = arrayListOf(viewModel.event.creator.id + " - " + viewModel.event.creator.fullName)
+                        val members = arrayListOf(viewModel.event.creator!!.id + " - " + viewModel.event.creator!!.fullName)
                         i.putStringArrayListExtra("CHAT_MEMBERS", members)
                         startActivity(i)
                     }.start()

@@ -22,9 +22,9 @@ class EventPagerAdapter(fm: FragmentManager, itemId: String) :
         return fragments[position]
     }
 
-    fun getResponseList(): ResponseList? {
+    val responseList: ResponseList? get() {
         return try {
-            (fragments[1] as FragmentDiscussionTab).getResponseList()
+            (fragments[1] as FragmentDiscussionTab).responseList
         } catch (ex: Exception) {
             null
         }

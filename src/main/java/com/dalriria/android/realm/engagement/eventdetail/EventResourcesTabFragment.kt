@@ -39,8 +39,8 @@ class EventResourcesTabFragment : Fragment() {
     private lateinit var resourceAdapter: ResourceAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewModel = (lifecycleActivity as ActivityEventDetail).viewModel
-        appState = (lifecycleActivity?.applicationContext) as GlobalState
+        viewModel = (activity as ActivityEventDetail).viewModel
+        appState = (activity?.applicationContext) as GlobalState
 
         resourceAdapter = ResourceAdapter(arrayListOf(Data()), this::onResourceRowClicked, requireContext())
         // Inflate the layout for this fragment
@@ -56,10 +56,10 @@ class EventResourcesTabFragment : Fragment() {
 
         val resourceRecyclerView = requireView().findViewById<RecyclerView>(R.id.resourceRecyclerView)
 
-        resourceRecyclerView.layoutManager = LinearLayoutManager(lifecycleActivity)
+        resourceRecyclerView.layoutManager = LinearLayoutManager(activity)
         resourceRecyclerView.adapter = resourceAdapter
 
-        viewModel.getResourceList().observe(viewLifecycleOwner, { resourceList: List<Data> ->
+        viewModel.resourceList.observe(viewLifecycleOwner, { resourceList: List<Data> ->
             resourceAdapter.setData(resourceList as ArrayList<Data>)
         })
     }

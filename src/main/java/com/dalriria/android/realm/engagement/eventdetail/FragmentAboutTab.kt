@@ -66,10 +66,10 @@ class FragmentAboutTab: Fragment(), KoinComponent {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (lifecycleActivity == null) {
+        if (activity == null) {
             return
         }
-        viewModel = (lifecycleActivity as ActivityEventDetail).viewModel
+        viewModel = (activity as ActivityEventDetail).viewModel
         viewModel.lDEvent.observe(viewLifecycleOwner, Observer {
             if (viewModel.event.description.isNullOrEmpty()) {
                 requireView().findViewById<View>(R.id.event_description_text).visible()
@@ -252,7 +252,7 @@ class FragmentAboutTab: Fragment(), KoinComponent {
                         .setOnClickListener {
                             Thread {
                                 val intent = Intent(
-                                    lifecycleActivity,
+                                    activity,
                                     EventRsvpPeopleActivity::class.java
                                 )
                                 intent.putExtra(

@@ -42,20 +42,20 @@ class FragmentDiscussionTab : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // The host must be ActivityEventDetail, or this cast throws.
-        viewModel = (lifecycleActivity as ActivityEventDetail).viewModel
+        viewModel = (activity as ActivityEventDetail).viewModel
 
         val rootView: View = inflater.inflate(R.layout.fragment_event_discussion, container, false)
         // Commenting is disabled in the list when the event is marked notCommentable.
         responseList = ResponseList(
-            lifecycleActivity as ActivityEventDetail,
+            activity as ActivityEventDetail,
             rootView.findViewById(R.id.news_recycler_view),
-            lifecycleActivity as ActivityEventDetail,
+            activity as ActivityEventDetail,
             viewModel.notCommentable
         )
 
         // Responses are only loaded when the event accepts comments
         val responseCursor = if (!viewModel.notCommentable)
-            (lifecycleActivity as ActivityEventDetail).dbCalls.getResponses(mItemId)
+            (activity as ActivityEventDetail).dbCalls.getResponses(mItemId)
         else null
         responseList.updateResponseEntry(viewModel.notCommentable)
         // A null cursor is passed when the event does not accept comments.

@@ -59,6 +59,7 @@ class ViewModelEventDetail : ViewModel() {
 
     //for online meetings
     var isOnlineMeeting = false
+    var isRegistrationEvent = false
     var meetingLink: String? = ""
     var meetingPassword: String? = ""
     var meetingLinkType: String? = ""

@@ -88,7 +88,7 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
      * Reads only the first row. With no row, `frequency` keeps its earlier values.
      */
     private fun getFrequencySettings(eventId: String) {
-        val cursor = appState.getDbmgr()?.getEventFrequency(eventId = eventId)
+        val cursor = appState.getDbmgr()?.getEventFrequency(eventId)
         if (cursor !=null && cursor.count > 0) {
             cursor.moveToFirst()
             val recurrence = cursor.getString(cursor.getColumnIndex("recurrence"))
@@ -125,8 +125,8 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
         var result = ""
         try {
             val date = Calendar.getInstance()
-            val inCalendar = DateFormatHandler.parseCalendar(dateTime = startDate, useTimeZone = true)
-            val outCalendar = DateFormatHandler.parseCalendar(dateTime = stopDate, useTimeZone = true)
+            val inCalendar = DateFormatHandler.parseCalendar(startDate, true)
+            val outCalendar = DateFormatHandler.parseCalendar(stopDate, true)
             // Times come from the raw strings, while the day comparison below uses the calendars
             // parsed with the timezone.
             val stTime = eventDateTimes(startTime = startDate)
@@ -134,14 +134,14 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
             var showTimeZone = true
             // The zone suffix, such as " (XYZ)", is added only when the event's zone differs from
             // the device's.
-            if (DateFormatHandler.inSameTimeZone(eventTimeZone = timeZone)) {
+            if (DateFormatHandler.inSameTimeZone(timeZone)) {
                 showTimeZone = false
             }
             val dateOut = DateFormatHandler.year_month_day_date.format(inCalendar.time)
             val dateOutUntil = DateFormatHandler.year_month_day_date.format(outCalendar.time)
             val zone: String
             zone = if (showTimeZone) {
-                " (" + TimeZones.getShortCode(id = timeZone) + ")"
+                " (" + TimeZones.getShortCode(timeZone) + ")"
             } else {
                 ""
             }
@@ -192,7 +192,7 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
         layout = R.layout.meeting_list_activity
         super.onCreate(savedInstanceState)
         bottomProgress = binding.bottomProgress
-        toolbar = ToolBarPostMenu(activity = this, context = this, title = "Meeting Times", settingsIcon = false)
+        toolbar = ToolBarPostMenu(this, this, "Meeting Times", false)
         toolbar!!.setRightImageVisible(false)
         toolbar!!.setLeftImageTwoVisible()
         // A missing extra becomes the text "null", not null or an empty string.
@@ -211,14 +211,14 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
         progressBar.on()
 
         Thread{
-            dbCalls.updateEventMeetings(true, eventId = eventId)
+            dbCalls.updateEventMeetings(true, eventId)
         }.start()
     }
 
     private fun updateMeetingList() {
         // The query runs on the calling thread, and only the view changes are posted to the UI
         // thread.
-        val cursor = appState.getDbmgr()?.getEventMeetings(eventId = eventId)
+        val cursor = appState.getDbmgr()?.getEventMeetings(eventId)
         runOnUiThread {
             // The first non-empty cursor creates the adapter and the scroll listener once, and
             // later ones only swap the cursor. A null or empty cursor leaves the shown list as it
@@ -374,13 +374,13 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
                 gone(view.findViewById(R.id.event_header_holder))
             }
             visible(view.findViewById(R.id.sms_content_holder))
-            view.findViewById<TextView>(R.id.content_date).text = DateFormatHandler.eventDateDay(cursor.getString(cursor.getColumnIndex("start_date")), cursor.getString(cursor.getColumnIndex("stop_date")), appState.getServerTimeZone())
-            view.findViewById<TextView>(R.id.content_time).text = DateFormatHandler.eventDateTime(cursor.getString(cursor.getColumnIndex("start_date")), cursor.getString(cursor.getColumnIndex("stop_date")), appState.getServerTimeZone())
+            view.findViewById<TextView>(R.id.content_date).text = DateFormatHandler.eventDateDay(cursor.getString(cursor.getColumnIndex("start_date")), cursor.getString(cursor.getColumnIndex("stop_date")), appState.serverTimeZone)
+            view.findViewById<TextView>(R.id.content_time).text = DateFormatHandler.eventDateTime(cursor.getString(cursor.getColumnIndex("start_date")), cursor.getString(cursor.getColumnIndex("stop_date")), appState.serverTimeZone)
             // The row's _id is stored as the tag and read back in the click handler to open that
             // meeting's detail.
             view.findViewById<View>(R.id.sms_content_holder).tag = cursor.getString(cursor.getColumnIndex("_id"))
             val value = cursor.getInt(cursor.getColumnIndex("cancelled"))
-            val cancelled = DbMgr.intToBoolean(value = value)
+            val cancelled = DbMgr.intToBoolean(value)
             if(cancelled!!) {
                 visible(view.findViewById(R.id.cancelled))
             } else {
