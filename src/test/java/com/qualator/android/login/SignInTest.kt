@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.dalriria.android.realm.engagement.AppTest
-import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,7 +59,7 @@ class SignInTest : AppTest() {
 
         shadowOf(signIn).receiveResult(widgetIntent, shadowOf(widget).resultCode, shadowOf(widget).resultIntent)
         val siteSelection = launch<SiteSelectionSSOActivity>(nextStarted(signIn))
-        assertEquals(NewsListActivity::class.java.name, nextStarted(siteSelection).component!!.className)
+        assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(siteSelection).component!!.className)
         assertEquals("ind-1", credentialsSync.getCredential("user_id"))
         assertEquals("grace", credentialsSync.getCredential("site"))
         assertTrue(credentialsSync.checkForLogin(1))

@@ -39,9 +39,9 @@ import com.dalriria.android.realm.engagement.push.FileDownloadMessageHandler;
 import com.example.android_media.UriHelper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import io.intercom.com.bumptech.glide.Glide;
-import io.intercom.com.bumptech.glide.request.target.SimpleTarget;
-import io.intercom.com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.IOException;
 import java.io.InputStream;
