@@ -133,7 +133,7 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
         messageHolder.setOnClickListener { messageHolder.visibility = View.INVISIBLE }
     }
 
-    fun deleteResponse(vH: CollectionResponseList.CollectionResponseListAdapter.ViewHolder?) {}
+    override fun deleteResponse(vH: CollectionResponseList.CollectionResponseListAdapter.ViewHolder?) {}
 
     /**
      * Opens an activity for editing the attachments associated with this post.
