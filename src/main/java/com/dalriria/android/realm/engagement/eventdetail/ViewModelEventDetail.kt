@@ -59,7 +59,6 @@ class ViewModelEventDetail : ViewModel() {
 
     //for online meetings
     var isOnlineMeeting = false
-    var isRegistrationEvent = false
     var meetingLink: String? = ""
     var meetingPassword: String? = ""
     var meetingLinkType: String? = ""
