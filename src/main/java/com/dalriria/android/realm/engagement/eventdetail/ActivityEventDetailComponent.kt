@@ -77,7 +77,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
             postDetail.moveToFirst()
 
             // A null or empty event_type counts as not a registration event.
-            viewModel.isRegistrationEvent = if (postDetail.getString(postDetail.getColumnIndex("event_type")).isNullOrEmpty()) {
+            viewModel.registrationEvent = if (postDetail.getString(postDetail.getColumnIndex("event_type")).isNullOrEmpty()) {
                 false
             } else {
                 postDetail.getString(postDetail.getColumnIndex("event_type")) == "RegistrationEvent"
