@@ -60,6 +60,10 @@ public class Address {
     @Expose
     private Double longitude;
 
+    @SerializedName("_destroy")
+    @Expose
+    private Boolean destroy;
+
     @SerializedName("formatted_address")
     @Expose
     private String formattedAddress;
@@ -170,6 +174,14 @@ public class Address {
 
     public void setLongitude(Double longitude) {
         this.longitude = longitude;
+    }
+
+    public Boolean getDestroy() {
+        return destroy;
+    }
+
+    public void setDestroy(Boolean destroy) {
+        this.destroy = destroy;
     }
 
     public String getFormattedAddress() {

@@ -80,6 +80,10 @@ public class Item {
         return remaining;
     }
 
+    public void setRemaining(Integer remaining) {
+        this.remaining = remaining;
+    }
+
     public String getItemableId() {
         return itemableId;
     }
