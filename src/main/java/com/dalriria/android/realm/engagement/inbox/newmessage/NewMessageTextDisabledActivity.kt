@@ -63,6 +63,8 @@ import kotlin.Pair
 import kotlin.Triple
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import rx.Observable
+import rx.Observer
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -123,7 +125,7 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
         }
 
         viewModel = ViewModelProviders.of(this).get(NewMessageViewModel::class.java)
-        viewModel.setThisActivityTextDisabled(thisActivity as NewMessageTextDisabledActivity)
+        viewModel.thisActivityTextDisabled = thisActivity as NewMessageTextDisabledActivity
 
         //Set Toolbar and title
 
@@ -434,8 +436,8 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
             data.putExtra(getString(R.string.triple_list), binding.rtToolBarCompose.linkList as ArrayList<String>)
         }
         //put dont send list into extras
-        if (viewModel.getDontSendList().isNotEmpty()) {
-            data.putExtra(getString(R.string.dont_send_list), viewModel.getDontSendList())
+        if (viewModel.dontSendList.isNotEmpty()) {
+            data.putExtra(getString(R.string.dont_send_list), viewModel.dontSendList)
         }
         setResult(RESULT_OK, data);
         finish()
@@ -690,7 +692,7 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
             val count = binding.createMessageTextInclude.chipHolder.childCount
             if (count > 0) {
 
-                val fileList = mutableListOf<String>()
+                val fileList = arrayListOf<String>()
 
                 for (i in 0..(count - 1)) {
                     val v = binding.createMessageTextInclude.chipHolder.getChildAt(i)
@@ -743,6 +745,37 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
         }
 
         return false
+    }
+
+    /**
+     * Identity mapping that returns the same list object, so callers iterate the original items.
+     */
+    private fun fileIconMapper(list: ArrayList<String>): Iterable<String> {
+        return list
+    }
+
+    private fun fileIconPoster(attachment: String): Observable<out Boolean> {
+        // Each upload gets a new random UUID, and this throws when apiCalls is null.
+        return appState.apiCalls!!
+            .postNewPostAttachmentObservable(UUID.randomUUID().toString(), collectionId, attachment)
+    }
+
+    private fun fileIconSubscriber(activity: NewMessageTextDisabledActivity): Observer<Boolean> = object : Observer<Boolean> {
+        override fun onNext(result: Boolean?) {
+            Log.i(activity.TAG, "postNewPostAttachment onNext : ${result!!}")
+        }
+
+        override fun onCompleted() {
+            Log.i(activity.TAG, "postNewPostAttachment onComplete")
+            activity.fileUploading = false
+            // postOk runs only on completion, while an error just clears the uploading flag without
+            // posting.
+            activity.postOk()
+        }
+
+        override fun onError(throwable: Throwable) {
+            activity.fileUploading = false
+        }
     }
 
     fun postOk(): Boolean {
@@ -877,8 +910,8 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
                         intent.putExtra(getString(R.string.intent_group_id), groupId)
                         intent.putExtra(getString(R.string.intent_group_name), groupName)
                         intent.putExtra(getString(R.string.intent_user_name), credentialsSync.credentials.get("user_name") as String)
-                        if (viewModel.getDontSendList().size > 0) {
-                            intent.putExtra(getString(R.string.dont_send_list), viewModel.getDontSendList())
+                        if (viewModel.dontSendList.size > 0) {
+                            intent.putExtra(getString(R.string.dont_send_list), viewModel.dontSendList)
                         }
 
                         startActivityForResult(intent, 345)

@@ -131,19 +131,19 @@ class NewMessageViewModel : ViewModel(), KoinComponent {
         }
     }
     fun sendMessage(
-        smsIncludeLinks: Boolean?,
-        smsMessage: String?,
-        subject: String,
-        body: String,
-        sendOption: String,
-        attachmentList: List<InboxAttachment>,
+        attachment: Boolean?,
+        attachmentDescription: String?,
+        message_subject: String,
+        message_html: String,
+        replyOption: String,
+        inboxAttachmentList: List<InboxAttachment>,
     ): MutableLiveData<Pair<String, InboxClient.SendMessageReturn?>> {
             // Created once and reused, so every call returns the same LiveData and observers
             // receive each send result.
             if (!(::sentMessage.isInitialized)) {
                 sentMessage = MutableLiveData()
             }
-        this.uploadMessage(smsIncludeLinks, smsMessage, subject, body, sendOption, attachmentList)
+        this.uploadMessage(attachment, attachmentDescription, message_subject, message_html, replyOption, inboxAttachmentList)
 
         return sentMessage
     }
