@@ -2,6 +2,8 @@ package com.dalriria.android.realm.engagement
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.qualator.android.utilities.CredentialsSyncInterface
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendServer
 import standin.ClientAuthService
 import standin.Store
+import java.io.File
 
 /**
  * What the app's tests share: the app as Robolectric starts it (GlobalState, from the manifest), the
@@ -93,5 +96,16 @@ abstract class AppTest {
         var next: Intent? = null
         waitFor { shadowOf(from).nextStartedActivity.also { next = it } != null }
         return next!!
+    }
+
+    /** Saves what [activity] shows as target/screenshots/[name].png (drawn with native graphics). */
+    protected fun screenshot(activity: Activity, name: String): File {
+        val view = activity.window.decorView.rootView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 }
