@@ -21,9 +21,13 @@ public class NewsListActivityBindingImpl extends NewsListActivityBinding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(0,
-        new String[] {"news_list", "toolbar_main_activity_databinding"},
-        new int[] {1, 2},
-        new int[] {com.qualator.android.core.R.layout.news_list, com.qualator.android.core.R.layout.toolbar_main_activity_databinding});
+        new String[] {"toolbar_main_activity_databinding"},
+        new int[] {2},
+        new int[] {com.qualator.android.core.R.layout.toolbar_main_activity_databinding});
+    sIncludes.setIncludes(3,
+        new String[] {"news_list"},
+        new int[] {1},
+        new int[] {com.qualator.android.core.R.layout.news_list});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.content_frame, 3);
     sViewsWithIds.put(R.id.drawer_layout, 4);
