@@ -1,42 +1,45 @@
 package com.qualator.android.login
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.clientauth.Site
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowActivity
 import se.braveto.identityserver.haapi.android.ui.widget.components.Button
 import standin.IdentityServer
-import java.time.Duration
 
 /**
  * Sign-in as a user does it: SignInActivity's button opens the sign-in widget, which runs its flow
  * against the identity-server stand-in (user name and password form); ClientAuth trades the result
- * for the user's one site, SiteSelectionSSOActivity goes straight on, and the news list opens with
- * the session stored.
+ * for the user's sites, SiteSelectionSSOActivity picks one (by itself when there is one), and the
+ * news list opens with the session stored.
  */
 class SignInTest : AppTest() {
     private val identity = IdentityServer(store)
+    private val widgets = ArrayList<ActivityController<HaapiFlowActivity>>()
 
-    @After
-    fun stopIdentityServer() {
-        identity.close()
-    }
-
-    @Test
-    fun signInWithPasswordStoresSessionAndOpensNewsList() {
-        addMember("ann@example.com", "ind-1", "Ann Lee")
+    @Before
+    fun widgetReachesIdentityServer() {
         store.setMinimumVersion(3, 0)
         store.addClient(app.getString(com.dalriria.android.realm.engagement.R.string.sso_client_id), app.getString(com.dalriria.android.realm.engagement.R.string.sso_client_secret), "dcr")
         app.haapiBaseUrl = identity.start()
@@ -45,24 +48,78 @@ class SignInTest : AppTest() {
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+    }
 
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        signIn.findViewById<View>(R.id.signInBtn)!!.performClick()
-        val widgetIntent = nextStarted(signIn)
-        val widget = Robolectric.buildActivity(HaapiFlowActivity::class.java, widgetIntent).setup().get()
-        waitFor { views(widget, EditText::class.java).size == 2 }
-        val (userName, password) = views(widget, EditText::class.java)
-        userName.setText("ann@example.com")
-        password.setText("secret")
-        views(widget, Button::class.java).single().performClick()
-        waitFor { widget.isFinishing }
+    @After
+    fun stopIdentityServer() {
+        // a widget destroyed, as Android does once it finishes, releases its SDK key alias
+        widgets.forEach { it.pause().stop().destroy() }
+        identity.close()
+    }
 
-        shadowOf(signIn).receiveResult(widgetIntent, shadowOf(widget).resultCode, shadowOf(widget).resultIntent)
-        val siteSelection = launch<SiteSelectionSSOActivity>(nextStarted(signIn))
+    @Test
+    fun signInWithPasswordStoresSessionAndOpensNewsList() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
         assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(siteSelection).component!!.className)
         assertEquals("ind-1", credentialsSync.getCredential("user_id"))
         assertEquals("grace", credentialsSync.getCredential("site"))
         assertTrue(credentialsSync.checkForLogin(1))
+    }
+
+    @Test
+    fun pickOneOfSeveralSitesOpensItsSession() {
+        store.addSite(Site.newBuilder().setSiteId("site-hope").setSiteName("Hope Chapel").setUrlName("hope")
+            .setIsAvailable(true).setTimeZone("America/Chicago").setClassification(Site.Classification.CONNECT).build())
+        addMember("ann@example.com", "ind-1", "Ann Lee", "hope")
+        addMember("ann@example.com", "ind-1", "Ann Lee", "grace")
+        val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
+        val names = views(siteSelection, TextView::class.java).filter { it.id == R.id.nameText }
+        assertEquals(listOf("Grace Church", "Hope Chapel"), names.map { it.text.toString() })
+        names[1].performClick()
+        assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(siteSelection).component!!.className)
+        assertEquals("hope", credentialsSync.getCredential("site"))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersErrorInTheWidget() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val (_, widget) = submitAtWidget(signIn, "ann@example.com", "wrong")
+        waitFor { views(widget, TextView::class.java).any { it.text.toString() == "Incorrect user name or password" } }
+        assertFalse(widget.isFinishing)
+        assertFalse(credentialsSync.checkForLogin(1))
+    }
+
+    @Test
+    fun userWithNoSitesGetsNoSession() {
+        store.addUser("bo-1", "bo@example.com", "secret", "Bo Park")
+        val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("bo@example.com", "secret"))
+        assertEquals(0, siteSelection.findViewById<RecyclerView>(R.id.list)!!.childCount)
+        assertNull(shadowOf(siteSelection).nextStartedActivity)
+        assertFalse(credentialsSync.checkForLogin(1))
+    }
+
+    /** The sign-in screen's button, the widget's form filled in and sent; the widget's intent and the widget. */
+    private fun submitAtWidget(signIn: SignInActivity, userName: String, password: String): Pair<Intent, HaapiFlowActivity> {
+        signIn.findViewById<View>(R.id.signInBtn)!!.performClick()
+        val widgetIntent = nextStarted(signIn)
+        val widget = Robolectric.buildActivity(HaapiFlowActivity::class.java, widgetIntent).also { widgets.add(it) }.setup().get()
+        waitFor { views(widget, EditText::class.java).size == 2 }
+        val (userNameField, passwordField) = views(widget, EditText::class.java)
+        userNameField.setText(userName)
+        passwordField.setText(password)
+        views(widget, Button::class.java).single().performClick()
+        return widgetIntent to widget
+    }
+
+    /** A whole sign-in at the widget; the intent the sign-in screen then starts (site selection). */
+    private fun signInThroughWidget(userName: String, password: String): Intent {
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val (widgetIntent, widget) = submitAtWidget(signIn, userName, password)
+        waitFor { widget.isFinishing }
+        shadowOf(signIn).receiveResult(widgetIntent, shadowOf(widget).resultCode, shadowOf(widget).resultIntent)
+        return nextStarted(signIn)
     }
 
     /** The shown views of [type] under [activity]'s window, in layout order, once the next frame is drawn. */

@@ -419,8 +419,18 @@ public class GlobalState extends Application
 
     @Override
     public void doLogout() {
-        get(TestAccountManagerHelperInterface.class).doLogout();
-        apiCalls = new DbApiCalls(this);
+        // the servers are told first (they need the stored token), then what is kept here is cleared
+        com.qualator.android.login.LoginRepositoryInterface login = get(com.qualator.android.login.LoginRepositoryInterface.class);
+        new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> login.doLogout(done));
+            } catch (InterruptedException ignored) {
+            }
+            get(TestAccountManagerHelperInterface.class).doLogout();
+            apiCalls = new DbApiCalls(this);
+            startActivity(new android.content.Intent(this, com.qualator.android.login.SignInActivity.class)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }).start();
     }
 
     /**
