@@ -480,8 +480,8 @@ public class UploadService extends Service implements Poller.Output {
             String groupId = bundle.getString(getResources().getString(R.string.intent_group_id));
             String groupName = bundle.getString(getResources().getString(R.string.intent_group_name));
             String collectionId = bundle.getString("collectionId");
-            Boolean pinned = bundle.getBoolean(getResources().getString(R.string.intent_not_commentable));
-            Boolean notCommentable = bundle.getBoolean(getResources().getString(R.string.intent_pinned));
+            Boolean pinned = bundle.getBoolean(getResources().getString(R.string.intent_pinned));
+            Boolean notCommentable = bundle.getBoolean(getResources().getString(R.string.intent_not_commentable));
             ArrayList<String> listGroups = bundle.getStringArrayList("groupIds");
             String itemId = bundle.getString(getResources().getString(R.string.intent_item_id));
             // The group name "multi" selects posting to the groupIds list instead of the single
@@ -497,8 +497,8 @@ public class UploadService extends Service implements Poller.Output {
             String text = bundle.getString(getResources().getString(R.string.intent_body));
             String groupId = bundle.getString(getResources().getString(R.string.intent_group_id));
             String groupName = bundle.getString(getResources().getString(R.string.intent_group_name));
-            Boolean pinned = bundle.getBoolean(getResources().getString(R.string.intent_not_commentable));
-            Boolean notCommentable = bundle.getBoolean(getResources().getString(R.string.intent_pinned));
+            Boolean pinned = bundle.getBoolean(getResources().getString(R.string.intent_pinned));
+            Boolean notCommentable = bundle.getBoolean(getResources().getString(R.string.intent_not_commentable));
             ArrayList<String> listGroups = bundle.getStringArrayList("groupIds");
             String itemId = bundle.getString(getResources().getString(R.string.intent_item_id));
             Boolean photosOnly = bundle.getBoolean(getResources().getString(R.string.intent_add_photos_only));
