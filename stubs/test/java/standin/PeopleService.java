@@ -54,6 +54,7 @@ public final class PeopleService {
     public PeopleService(Store store, PeopleStore people) {
         this.store = store;
         this.people = people;
+        store.table("people").put("store", people);
     }
 
     public PeopleStore people() {
@@ -68,6 +69,11 @@ public final class PeopleService {
         server.rpc(OVERWATCH, "MassMarkAttendance", MassMarkAttendanceRequest.parser(), (request, call) -> massMarkAttendance(request, call));
         server.rpc(OVERWATCH, "GetDirectory", GetDirectoryRequest.parser(), (request, call) -> getDirectory(request, call));
         server.rpc(OVERWATCH, "GetGuardianRoster", GetGuardianRosterRequest.parser(), (request, call) -> getGuardianRoster(request, call));
+        server.rest("GET", "groups/{groupId}", call -> getGroup(call));
+        server.rest("GET", "groups/{groupId}/roster", call -> getRoster(call));
+        server.rest("POST", "groups/{groupId}/invitations", call -> requestToJoin(call));
+        server.rest("GET", "sessions/authenticate", call -> session(call));
+        server.rest("GET", "users/{userId}/meetings", call -> userMeetings(call));
         server.rest("GET", "profiles/{id}", call -> getProfile(call));
         server.rest("PUT", "profiles/{id}", call -> putProfile(call));
     }
@@ -223,6 +229,207 @@ public final class PeopleService {
         JsonObject holder = new JsonObject();
         holder.add("data", data);
         return holder;
+    }
+
+    private PeopleStore.GroupEntry group(Call call) throws RpcException {
+        checkRest(call);
+        PeopleStore.GroupEntry entry = people.groups.get(call.path.get("groupId"));
+        if (entry == null) throw RpcException.notFound("no such group: " + call.path.get("groupId"));
+        return entry;
+    }
+
+    /** A person as the group detail and roster carry one: id, full_name and revision from the stored profile. */
+    private JsonObject person(String id) {
+        JsonObject profile = people.profiles.get(id);
+        JsonObject person = profile != null ? profile.deepCopy() : new JsonObject();
+        person.addProperty("id", id);
+        if (!person.has("revision")) person.addProperty("revision", 1);
+        return person;
+    }
+
+    /** The group's detail (Json.Group): name, type, description, address, and members and leaders by role. */
+    JsonObject getGroup(Call call) throws RpcException {
+        PeopleStore.GroupEntry entry = group(call);
+        synchronized (people) {
+            JsonObject attributes = new JsonObject();
+            attributes.addProperty("name", entry.group.getGroupName());
+            attributes.addProperty("group_type", entry.type);
+            attributes.addProperty("description", entry.description);
+            attributes.addProperty("address", entry.address);
+            com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+            com.google.gson.JsonArray leaders = new com.google.gson.JsonArray();
+            for (Map.Entry<String, String> role : entry.roles.entrySet()) {
+                if ("Leader".equals(role.getValue())) leaders.add(person(role.getKey()));
+                else if (!"parent".equals(role.getValue())) members.add(person(role.getKey()));
+            }
+            String me = caller(call);
+            boolean pending = false;
+            for (Object invitation : store.table("group_invitations").values()) {
+                JsonObject value = (JsonObject) invitation;
+                pending |= entry.group.getGroupId().equals(value.get("group_id").getAsString())
+                        && me.equals(value.get("requester_id").getAsString()) && "pending".equals(value.get("state").getAsString());
+            }
+            attributes.addProperty("request_pending", pending);
+            attributes.add("members", members);
+            attributes.add("leaders", leaders);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", entry.group.getGroupId());
+            data.addProperty("type", "groups");
+            data.add("attributes", attributes);
+            JsonObject holder = new JsonObject();
+            holder.add("data", data);
+            return holder;
+        }
+    }
+
+    /** The caller's individual id on the site of the session its X-CLIENT-KEY belongs to. */
+    private String caller(Call call) throws RpcException {
+        Store.Issued session = store.sessionForJwt(call.header("X-CLIENT-KEY"));
+        Store.User user = session == null ? null : store.user(session.email);
+        if (user == null || !user.memberships.containsKey(session.site)) throw RpcException.unauthenticated("the client key is not valid or has expired");
+        return user.memberships.get(session.site).getIndividualId();
+    }
+
+    /** A pending join request of the caller, kept where the invitation routes read them ("group_invitations"). */
+    JsonObject requestToJoin(Call call) throws RpcException {
+        PeopleStore.GroupEntry entry = group(call);
+        String me = caller(call);
+        JsonObject invitation = new JsonObject();
+        invitation.addProperty("group_id", entry.group.getGroupId());
+        invitation.addProperty("requester_id", me);
+        invitation.addProperty("state", "pending");
+        String id = people.newId();
+        store.table("group_invitations").put(id, invitation);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        data.addProperty("type", "invitations");
+        data.add("attributes", invitation.deepCopy());
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        return holder;
+    }
+
+    /** A time as the legacy REST writes it (UTC, milliseconds, zone), e.g. 2026-12-15T19:30:00.000Z. */
+    static String restTime(Timestamp time) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX", Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(time.getSeconds() * 1000));
+    }
+
+    /** The meetings of the caller's groups, latest first, a page (per_page, page from 0) at a time. */
+    JsonObject userMeetings(Call call) throws RpcException {
+        String me = caller(call);
+        if (!me.equals(call.path.get("userId"))) throw RpcException.permissionDenied("another user's meetings");
+        int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 20;
+        int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 0;
+        List<BaseMeeting> mine = new ArrayList<>();
+        synchronized (people) {
+            for (PeopleStore.MeetingEntry entry : people.meetings.values()) {
+                PeopleStore.GroupEntry group = people.groups.get(entry.meeting.getGroupId());
+                if (group != null && group.roles.containsKey(me)) mine.add(entry.meeting);
+            }
+        }
+        mine.sort(Comparator.comparingLong((BaseMeeting m) -> m.getStartDate().getSeconds()).reversed());
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        for (int i = page * perPage; i < Math.min(mine.size(), (page + 1) * perPage); i++) {
+            BaseMeeting meeting = mine.get(i);
+            JsonObject attributes = new JsonObject();
+            attributes.addProperty("event_id", meeting.getEventId());
+            attributes.addProperty("event_name", meeting.getEventName());
+            attributes.addProperty("group_id", meeting.getGroupId());
+            attributes.addProperty("event_type", "Event");
+            attributes.addProperty("start_date", restTime(meeting.getStartDate()));
+            attributes.addProperty("stop_date", restTime(meeting.getStopDate()));
+            attributes.addProperty("index_date", restTime(meeting.getStartDate()).substring(0, 10));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", meeting.getMeetingId());
+            item.addProperty("type", "meetings");
+            item.add("attributes", attributes);
+            data.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", new com.google.gson.JsonArray());
+        return holder;
+    }
+
+    /** One page (per_page, page from 1; 0 counts as 1) of the members, each with its profile among "included". */
+    JsonObject getRoster(Call call) throws RpcException {
+        PeopleStore.GroupEntry entry = group(call);
+        int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 100;
+        int page = Math.max(1, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1);
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray included = new com.google.gson.JsonArray();
+        synchronized (people) {
+            List<Map.Entry<String, String>> roles = new ArrayList<>();
+            for (Map.Entry<String, String> role : entry.roles.entrySet()) if (!"parent".equals(role.getValue())) roles.add(role);
+            for (int i = (page - 1) * perPage; i < Math.min(roles.size(), page * perPage); i++) {
+                JsonObject attributes = new JsonObject();
+                attributes.addProperty("role", roles.get(i).getValue());
+                attributes.addProperty("profile_id", roles.get(i).getKey());
+                JsonObject membership = new JsonObject();
+                membership.addProperty("id", entry.group.getGroupId() + "-" + roles.get(i).getKey());
+                membership.addProperty("type", "group_memberships");
+                membership.add("attributes", attributes);
+                data.add(membership);
+                JsonObject profile = new JsonObject();
+                profile.addProperty("id", roles.get(i).getKey());
+                profile.addProperty("type", "profiles");
+                profile.add("attributes", person(roles.get(i).getKey()));
+                included.add(profile);
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", included);
+        return holder;
+    }
+
+    private static boolean allowed(com.qualator.overwatch.Group.AvailabilitySetting setting, String role) {
+        return setting == com.qualator.overwatch.Group.AvailabilitySetting.ANYONE
+                || setting == com.qualator.overwatch.Group.AvailabilitySetting.GROUP_LEADERS && "Leader".equals(role);
+    }
+
+    /**
+     * The legacy session (core.json.Login) of the caller (Bearer JWT, as the app's AuthInterceptor sends
+     * it): the current user with the groups they belong to, each with its role and what its members may send.
+     */
+    JsonObject session(Call call) throws RpcException {
+        Store.Issued session = call.bearer() == null ? null : store.sessionForJwt(call.bearer());
+        Store.User user = session == null ? null : store.user(session.email);
+        if (user == null || !user.memberships.containsKey(session.site)) throw RpcException.unauthenticated("the token is not valid or has expired");
+        com.qualator.clientauth.Account account = user.memberships.get(session.site);
+        String me = account.getIndividualId();
+        com.google.gson.JsonArray groups = new com.google.gson.JsonArray();
+        synchronized (people) {
+            for (PeopleStore.GroupEntry entry : people.groups.values()) {
+                String role = entry.roles.get(me);
+                if (role == null) continue;
+                com.qualator.overwatch.Group group = entry.group;
+                JsonObject item = new JsonObject();
+                item.addProperty("id", group.getGroupId());
+                item.addProperty("name", group.getGroupName());
+                item.addProperty("group_type", entry.type);
+                item.addProperty("groupType", entry.type);
+                item.addProperty("role", role);
+                item.addProperty("groupPostEnabled", allowed(group.getPostsAvailability(), role));
+                item.addProperty("groupEventEnabled", allowed(group.getRsvpAvailability(), role));
+                item.addProperty("groupCollectionEnabled", allowed(group.getPhotosAvailability(), role));
+                item.addProperty("groupChatEnabled", allowed(group.getChatAvailability(), role));
+                item.addProperty("textNotificationSetting",
+                        group.getTextNotificationSetting() == com.qualator.overwatch.TextNotificationSetting.DISABLED ? "Disabled" : "Enabled");
+                groups.add(item);
+            }
+        }
+        JsonObject currentUser = new JsonObject();
+        currentUser.addProperty("id", me);
+        currentUser.addProperty("individual_id", me);
+        currentUser.addProperty("full_name", account.getIndividualName());
+        currentUser.addProperty("isAdmin", account.getIsAdmin());
+        currentUser.add("groups", groups);
+        JsonObject login = new JsonObject();
+        login.add("currentUser", currentUser);
+        return login;
     }
 
     JsonObject getProfile(Call call) throws RpcException {

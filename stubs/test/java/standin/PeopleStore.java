@@ -22,6 +22,10 @@ public final class PeopleStore {
     /** One group and, by individual id, each member's role ("Leader", "Member", "parent"). */
     public static final class GroupEntry {
         public Group group;
+        /** The REST detail's group_type (e.g. "Group", "ImplicitChurchGroup"), description and address. */
+        public String type = "Group";
+        public String description = "";
+        public String address = "";
         public final Map<String, String> roles = new LinkedHashMap<>();
         public final List<Guardian> guardians = new ArrayList<>();
     }
@@ -40,6 +44,11 @@ public final class PeopleStore {
     /** REST profile attributes by profile id, as the app's Json.Profile reads them. */
     public final Map<String, JsonObject> profiles = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
+
+    /** The store the backend's PeopleService serves from. */
+    public static PeopleStore of(Store store) {
+        return (PeopleStore) store.table("people").get("store");
+    }
 
     public synchronized GroupEntry addGroup(Group group) {
         GroupEntry entry = new GroupEntry();

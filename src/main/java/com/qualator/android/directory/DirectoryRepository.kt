@@ -40,9 +40,8 @@ class DirectoryRepository : DirectoryRepositoryInterface, KoinComponent {
                         if (pagingIndex == 0)
                             ArrayList()
                         else
-                            directoryResponse.value ?: arrayListOf()
-                    // For later pages this adds to the same list instance the LiveData already
-                    // holds, before posting it again.
+                            ArrayList(directoryResponse.value ?: arrayListOf())
+                    // A new list each time: the adapter ignores a list it already holds
                     directoryResponseTemporaryList.addAll(individualsList)
                     directoryResponse.postValue(directoryResponseTemporaryList)
                 }

@@ -84,7 +84,7 @@ class SitePersonalizationUtility : KoinComponent {
                     prefAccess.context,
                     prefAccess.context.getString(R.string.personalization_map)
                 )
-                jsonToMap(mapInJsonStringFormat)
+                jsonToMap(mapInJsonStringFormat ?: "{}")
             } catch (e: JSONException) {
                 personalizationMap = sortedMapOf()
             }

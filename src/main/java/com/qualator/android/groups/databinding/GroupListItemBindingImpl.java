@@ -142,8 +142,18 @@ public class GroupListItemBindingImpl extends GroupListItemBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.groupHeaderText.setVisibility(ViewDataBinding.safeUnbox(mPosition) == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      com.qualator.android.groups.database.GroupItemModel group = (com.qualator.android.groups.database.GroupItemModel) mGroup;
+      this.groupItemHolder.setTag(group);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupText, group != null ? group.getGroupName() : null);
     }
     executeBindingsOn(welcomeInclude);
   }

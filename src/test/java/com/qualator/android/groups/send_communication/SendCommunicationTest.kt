@@ -1,0 +1,44 @@
+package com.qualator.android.groups.send_communication
+
+import android.content.Intent
+import android.widget.Button
+import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.groups.R
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.PeopleStore
+
+class SendCommunicationTest : AppTest() {
+
+    /** The device is online (Robolectric's default network lacks the internet capability). */
+    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /** The hub of a group whose leaders may post but nobody may chat: post opens the post editor for the group, chat is shown disabled. */
+    @Test
+    fun leaderPostsToTheGroupAndChatIsDisabled() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir")
+            .setPostsAvailability(Group.AvailabilitySetting.GROUP_LEADERS)
+            .setChatAvailability(Group.AvailabilitySetting.NONE).build())
+        PeopleStore.of(store).addMember("g-1", "ind-1", "Leader")
+
+        val hub = launch<SendCommunicationActivity>(Intent(app, SendCommunicationActivity::class.java)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1")
+            .putExtra(app.getString(R.string.intent_group_role), "Leader")
+            .putExtra(app.getString(R.string.intent_group_name), "Choir"))
+        val chat = hub.findViewById<Button>(R.id.create_chat_button)!!
+        waitFor { chat.text == app.getString(R.string.start_a_chat_disabled) }
+
+        hub.findViewById<Button>(R.id.create_post_button)!!.performClick()
+        val post = nextStarted(hub)
+        assertEquals(NavHelper.createPostActivity, post.component!!.className)
+        assertEquals("g-1", post.getStringExtra(app.getString(R.string.intent_group_id)))
+    }
+}
