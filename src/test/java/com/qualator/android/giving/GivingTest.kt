@@ -1,0 +1,109 @@
+package com.qualator.android.giving
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.GlobalStateValuesInterface
+import com.qualator.overwatch.Campaign
+import com.qualator.overwatch.Date
+import com.qualator.overwatch.Gift
+import com.qualator.overwatch.GiftDetail
+import com.qualator.overwatch.GivingSettingView
+import com.qualator.overwatch.Pledge
+import com.qualator.overwatch.RecurringGiftDetail
+import com.qualator.overwatch.RecurringGiftView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.FeedStore
+import standin.GivingStore
+
+/** Giving as the main menu opens it (NavHelper.givingActivity): the give page, history, pledges, banner. */
+class GivingTest : AppTest() {
+    private val giving get() = GivingStore.of(store)
+
+    private fun openGiving(enabled: Boolean): GivingActivity {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        giving.settings["site-grace"] = GivingSettingView.newBuilder().setSiteId("site-grace").setIsGivingEnabled(enabled).build()
+        return launch(Intent().setClassName(app, NavHelper.givingActivity))
+    }
+
+    /** The device online, as NetworkUtil asks it (Robolectric's default network lacks the internet capability). */
+    private fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun <T : View> GivingActivity.view(id: Int): T? = window.decorView.findViewById(id)
+
+    private fun date(y: Int, m: Int, d: Int) = Date.newBuilder().setYear(y).setMonth(m).setDay(d).build()
+
+    @Test
+    fun givePageOpensWithTheSessionTokenAndTheWelcomeIsDismissed() {
+        val activity = openGiving(enabled = true)
+        var webView: WebView? = null
+        waitFor { activity.view<WebView>(R.id.giveNowWebview).also { webView = it } != null && shadowOf(webView).lastLoadedUrl != null }
+        val state = app as GlobalStateValuesInterface
+        assertEquals(backend.baseUrl() + "/giving?token=" + state.token, shadowOf(webView).lastLoadedUrl)
+
+        activity.view<View>(R.id.welcome_button)!!.performClick()
+        val feed = store.table("feed")["store"] as FeedStore
+        waitFor { feed.welcomeMessages["ind-1"]?.get("giving") == true }
+        assertEquals(View.GONE, activity.view<View>(R.id.first_post_welcome_notice_holder)!!.visibility)
+    }
+
+    @Test
+    fun historyShowsGiftsAndRecurringGiftsFromTheServer() {
+        giving.gifts["ind-1"] = mutableListOf(Gift.newBuilder().setGiftId("g-1").setIndividualId("ind-1").setGiftDate(date(2026, 3, 1))
+            .setGiftTotal(25.0).addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-1").setGiftId("g-1").setAmount(25.0)
+                .setIsDeductible(true).setFundName("General")).build())
+        giving.recurrences["ind-1"] = mutableListOf(RecurringGiftView.newBuilder().setRecurrenceId("r-1").setIndividualId("ind-1")
+            .setFrequency("Monthly").setFirstPaymentDate(date(2026, 1, 1)).setNextPaymentDate(date(2027, 1, 1))
+            .addRecurringGiftDetails(RecurringGiftDetail.newBuilder().setAmount(40.0).setFundName("General")).build())
+        val activity = openGiving(enabled = false)
+        var list: RecyclerView? = null
+        waitFor { activity.view<RecyclerView>(R.id.givingListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 1 }
+        val recurring = activity.view<RecyclerView>(R.id.recurringListRecyclerView)!!
+        waitFor { recurring.adapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, activity.view<View>(R.id.scheduledText)!!.visibility)
+    }
+
+    @Test
+    fun pledgesListAndAnOpenCampaignOffersANewPledge() {
+        giving.pledges["ind-1"] = mutableListOf(Pledge.newBuilder().setPledgeId("p-1").setCampaignId("c-1").setIndividualId("ind-1")
+            .setTotalAmount(500.0).setTotalGiven(100.0).setStartDate(date(2026, 1, 1)).setStopDate(date(2026, 12, 31)).setStatusValue(1).build())
+        giving.campaigns["site-grace"] = mutableListOf(Campaign.newBuilder().setCampaignId("c-2").setSiteId("site-grace")
+            .setIsActive(true).setFundName("Building").build())
+        val activity = openGiving(enabled = false)
+        var list: RecyclerView? = null
+        waitFor { activity.view<RecyclerView>(R.id.pledgeListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 1 }
+        val makePledge = activity.view<View>(R.id.pledgesCallToActionButton)!!
+        waitFor { activity.view<View>(R.id.pledgesCallToActionHolder)!!.visibility == View.VISIBLE }
+        makePledge.performClick()
+        assertEquals(PledgeActivity::class.java.name, nextStarted(activity).component!!.className)
+    }
+
+    @Test
+    fun importBannerOpensTheSitesAdoptionPage() {
+        giving.unmigratedGifts.add("ind-1")
+        val activity = openGiving(enabled = true)
+        var banner: View? = null
+        waitFor { activity.view<View>(R.id.adoption_banner_include).also { banner = it } != null && banner!!.visibility == View.VISIBLE }
+        activity.view<View>(R.id.adoption_link)!!.performClick()
+        val browser = nextStarted(activity)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString!!.startsWith(backend.baseUrl() + "/grace"))
+    }
+}
+
