@@ -130,6 +130,7 @@ public final class FeedService {
         inner.addProperty("created_at", item.createdAt);
         inner.addProperty("schedule_date", item.scheduleDate);
         inner.addProperty("not_commentable", item.notCommentable);
+        inner.addProperty("announcement_type", item.announcementType);
         inner.addProperty("is_rsvp", "meeting".equals(item.itemType));
         inner.addProperty("likes_count", item.likers.size());
         inner.addProperty("client_type", "android");
@@ -158,6 +159,7 @@ public final class FeedService {
         attributes.addProperty("item_id", item.itemId);
         attributes.addProperty("site_id", item.site);
         attributes.addProperty("schedule_date", item.scheduleDate);
+        attributes.addProperty("relevant_at", item.createdAt);
         attributes.addProperty("is_read", viewer != null && item.readers.contains(viewer));
         attributes.add("item", inner);
         attributes.add("profiles", profiles);

@@ -35,6 +35,8 @@ public final class FeedStore {
         public String stopDate;
         /** Set for a post or collection not yet published: it shows in the scheduled feed only. */
         public String scheduleDate;
+        /** For an "announcement": "skills_and_interests", "sms" or "discovery". */
+        public String announcementType;
         public boolean pinned;
         public boolean notCommentable;
         public final Set<String> likers = ConcurrentHashMap.newKeySet();

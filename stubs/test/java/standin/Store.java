@@ -227,7 +227,7 @@ public final class Store {
         return token == null ? null : find(SESSION, token.linked);
     }
 
-    /** A new HS256 JWT for the session, valid jwtLifetimeSeconds; it replaces the session's last one. */
+    /** A new HS256 JWT for the session, valid jwtLifetimeSeconds (while the session lives); it becomes the session's current one. */
     public String newJwt(Issued session, String subject, String siteId, String grant) {
         long now = System.currentTimeMillis() / 1000;
         JsonObject claims = new JsonObject();
@@ -243,10 +243,8 @@ public final class Store {
         token.linked = session.value;
         token.site = session.site;
         issued.put(jwt, token);
-        if (grant == null) {
-            revoke(session.linked);
-            session.linked = jwt;
-        }
+        // an earlier JWT stays good until it expires (requests already sent with it still pass)
+        if (grant == null) session.linked = jwt;
         return jwt;
     }
 

@@ -1,0 +1,192 @@
+package com.dalriria.android.realm.engagement.newslist
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.MainActivity
+import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.databinding.NewsListCardV2Binding
+import com.dalriria.android.realm.engagement.groups.GroupActivity
+import com.dalriria.android.realm.engagement.newslist.adapter.NewsFeedAdapter
+import com.qualator.android.content_detail.EventRsvpResponseActivity
+import com.qualator.android.content_detail.PostActivity
+import com.qualator.android.profiles.ProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.FeedStore
+
+/** The news feed as the launcher opens it for a signed-in member, driven through its cards. */
+class NewsFeedTest : AppTest() {
+    private val feed get() = store.table("feed")["store"] as FeedStore
+
+    private fun item(title: String, type: String = "post", creator: String = "ind-2") =
+        feed.add("grace", type, null, creator, if (creator == "ind-1") "Ann Lee" else "Bo Park", title, "About $title")
+
+    /** The site, with its own words for things as sign-in stores them (the drawer and cards read them). */
+    private fun site(words: Map<String, String>) = store.addSite(com.qualator.clientauth.Site.newBuilder().setSiteId("site-grace")
+        .setSiteName("Grace Church").setUrlName("grace").setIsAvailable(true).setTimeZone("America/Chicago")
+        .setClassification(com.qualator.clientauth.Site.Classification.CONNECT).putAllPersonalizationMap(words).build())
+        .also { com.qualator.android.utilities.PreferenceSave().set(app, app.getString(R.string.personalization_map), org.json.JSONObject(words).toString()) }
+
+    /** Ann signed in; the launcher routes her to the news list. */
+    private fun openFeed(): NewsListActivity {
+        site(mapOf("pastor" to "minister"))
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        // Picasso's provider, which the merged manifest of a real build starts
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return launch(nextStarted(main))
+    }
+
+    /** The device is online: its network has internet access, as NetworkUtil asks. */
+    private fun online() {
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+    }
+
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.newsRecyclerView)!!
+
+    /** The card showing [title], once the list holds it (scrolled into view). */
+    private fun card(activity: Activity, title: String): NewsListCardV2Binding {
+        waitFor { titles(activity).contains(title) }
+        val position = titles(activity).indexOf(title)
+        list(activity).scrollToPosition(position)
+        waitFor { list(activity).findViewHolderForAdapterPosition(position) != null }
+        return (list(activity).findViewHolderForAdapterPosition(position) as NewsFeedAdapter.ViewHolder).binding
+    }
+
+    private fun titles(activity: Activity) = (list(activity).adapter as NewsFeedAdapter).currentList.map { it.title }
+
+    @Test
+    fun feedShowsRefreshesAndPages() {
+        for (i in 1..12) item("Post $i")
+        val activity = openFeed()
+        card(activity, "Post 12")
+        waitFor { titles(activity).size == 10 }
+
+        item("Fresh news")
+        pullToRefresh(activity)
+        waitFor { titles(activity).firstOrNull() == "Fresh news" }
+
+        list(activity).scrollBy(0, 1_000_000) // to the end of the list
+        waitFor { !list(activity).canScrollVertically(1) }
+        list(activity).smoothScrollBy(0, 100) // a fling there
+        waitFor { titles(activity).size == 13 }
+        assertEquals("Post 1", titles(activity).last())
+    }
+
+    /** The swipe-down gesture's end: the layout's refresh listener runs. */
+    private fun pullToRefresh(activity: Activity) {
+        val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.newsListActivitySwipeRefreshLayout)!!
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+
+    @Test
+    fun likeAndUnlike() {
+        val post = item("Harvest supper")
+        val activity = openFeed()
+        val card = card(activity, "Harvest supper")
+        tap(card.supporterBarInclude.heartHolder)
+        waitFor { post.likers.contains("ind-1") }
+        assertEquals("1", card.supporterBarInclude.heartText.text.toString())
+
+        waitFor { activity.viewModel.clickOk }
+        tap(card.supporterBarInclude.heartHolder)
+        waitFor { post.likers.isEmpty() }
+        assertEquals("0", card.supporterBarInclude.heartText.text.toString())
+    }
+
+    @Test
+    fun rsvpGoingAndNotGoing() {
+        val meeting = item("Choir practice", "meeting").apply {
+            eventId = "ev-1"; startDate = "2030-05-01T18:00:00Z"; stopDate = "2030-05-01T19:00:00Z"
+        }
+        val activity = openFeed()
+        val card = card(activity, "Choir practice")
+        card.rsvpInclude.acceptContainer.performClick()
+        val going = nextStarted(activity)
+        assertEquals(EventRsvpResponseActivity::class.java.name, going.component!!.className)
+        assertEquals(meeting.itemId, going.getStringExtra(activity.getString(R.string.intent_item_id)))
+
+        card.rsvpInclude.declineContainer.performClick()
+        waitFor { meeting.rsvps["ind-1"] == "No" }
+    }
+
+    @Test
+    fun openDetailThenDeletedPostLeavesFeed() {
+        val post = item("My own news", creator = "ind-1")
+        item("Other news")
+        val activity = openFeed()
+        card(activity, "My own news").cardHolder.performClick()
+        val detail = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(PostActivity::class.java.name, detail.intent.component!!.className)
+        assertEquals(post.itemId, detail.intent.getStringExtra(activity.getString(R.string.intent_item_id)))
+
+        // the post screen deleted it on the server; back on the feed, the list is refreshed
+        feed.items.remove(post)
+        pullToRefresh(activity)
+        waitFor { !titles(activity).contains("My own news") && titles(activity).contains("Other news") }
+    }
+
+    @Test
+    fun dismissWelcomeCard() {
+        item("Hello")
+        val activity = openFeed()
+        val card = card(activity, "Hello")
+        assertTrue(card.firstPostWelcomeNoticeHolder.isShown)
+        card.welcomeInclude.welcomeButton.performClick()
+        waitFor { feed.welcomeMessages["ind-1"]?.get("news_feed") == true }
+        assertFalse(card.firstPostWelcomeNoticeHolder.isShown)
+    }
+
+    @Test
+    fun authorAndGroupFromTheFeed() {
+        item("Youth camp").apply { groupId = "g-youth"; groupName = "Youth" }
+        feed.addMember("g-youth", "ind-1")
+        val activity = openFeed()
+        val card = card(activity, "Youth camp")
+        card.authorInfoInclude.authorBtn.performClick()
+        val profile = nextStarted(activity)
+        assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals("ind-2", profile.getStringExtra(activity.getString(R.string.intent_author_id)))
+
+        activity.viewModel.clickOk = true // as onResume sets it on coming back
+        card.authorInfoInclude.churchBtn.performClick()
+        val group = nextStarted(activity)
+        assertEquals(GroupActivity::class.java.name, group.component!!.className)
+        assertEquals("g-youth", group.getStringExtra(activity.getString(R.string.intent_group_id)))
+    }
+
+    @Test
+    fun announcementOpensItsScreen() {
+        item("Share your skills", "announcement").announcementType = "skills_and_interests"
+        val activity = openFeed()
+        card(activity, "Share your skills").announcementNewsCard.announcementCallToActionButton.performClick()
+        assertEquals(com.dalriria.android.realm.engagement.volunteer.SkillsInterestsActivity::class.java.name,
+            nextStarted(activity).component!!.className)
+    }
+}
