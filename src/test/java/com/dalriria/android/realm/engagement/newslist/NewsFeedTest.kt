@@ -23,6 +23,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 import org.robolectric.Shadows.shadowOf
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -118,6 +120,19 @@ class NewsFeedTest : AppTest() {
         tap(card.supporterBarInclude.heartHolder)
         waitFor { post.likers.isEmpty() }
         assertEquals("0", card.supporterBarInclude.heartText.text.toString())
+    }
+
+    @Test
+    fun likeRejectedByServerShowsError() {
+        val post = item("Gone soon")
+        val activity = openFeed()
+        val card = card(activity, "Gone soon")
+        feed.items.remove(post) // deleted on the server meanwhile
+        tap(card.supporterBarInclude.heartHolder)
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals(activity.getString(R.string.error_toggle_like_failed),
+            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertTrue(post.likers.isEmpty())
     }
 
     @Test
