@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowActivity
 import se.braveto.identityserver.haapi.android.ui.widget.components.Button
 import standin.IdentityServer
+import standin.Store
 
 /**
  * Sign-in as a user does it: SignInActivity's button opens the sign-in widget, which runs its flow
@@ -85,7 +86,8 @@ class SignInTest : AppTest() {
     fun wrongPasswordShowsTheServersErrorInTheWidget() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        val (_, widget) = submitAtWidget(signIn, "ann@example.com", "wrong")
+        val (_, widget) = openWidget(signIn, R.id.signInBtn)
+        fillIn(widget, "ann@example.com", "wrong")
         waitFor { views(widget, TextView::class.java).any { it.text.toString() == "Incorrect user name or password" } }
         assertFalse(widget.isFinishing)
         assertFalse(credentialsSync.checkForLogin(1))
@@ -100,25 +102,48 @@ class SignInTest : AppTest() {
         assertFalse(credentialsSync.checkForLogin(1))
     }
 
-    /** The sign-in screen's button, the widget's form filled in and sent; the widget's intent and the widget. */
-    private fun submitAtWidget(signIn: SignInActivity, userName: String, password: String): Pair<Intent, HaapiFlowActivity> {
-        signIn.findViewById<View>(R.id.signInBtn)!!.performClick()
-        val widgetIntent = nextStarted(signIn)
-        val widget = Robolectric.buildActivity(HaapiFlowActivity::class.java, widgetIntent).also { widgets.add(it) }.setup().get()
-        waitFor { views(widget, EditText::class.java).size == 2 }
-        val (userNameField, passwordField) = views(widget, EditText::class.java)
-        userNameField.setText(userName)
-        passwordField.setText(password)
+    @Test
+    fun siteRequiringMfaRunsTheSignInAgainWithACode() {
+        addMember("ann@example.com", "ind-1", "Ann Lee").oneTimeCode = "246810"
+        store.sitesRequiringMfa.add("grace")
+        val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
+        val mfa = launch<MFAActivatedActivity>(nextStarted(siteSelection))
+        val (widgetIntent, widget) = openWidget(mfa, R.id.mfa_continue)
+        fillIn(widget, "ann@example.com", "secret")
+        fillIn(widget, "246810")
+        returnFrom(widget, widgetIntent, mfa)
+        val again = launch<SiteSelectionSSOActivity>(nextStarted(mfa))
+        assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(again).component!!.className)
+        assertTrue(store.find(Store.SESSION, credentialsSync.getCredential("token"))!!.mfa)
+    }
+
+    /** [caller]'s [button] opens the sign-in widget; the widget's intent and the widget. */
+    private fun openWidget(caller: Activity, button: Int): Pair<Intent, HaapiFlowActivity> {
+        caller.findViewById<View>(button)!!.performClick()
+        val widgetIntent = nextStarted(caller)
+        return widgetIntent to Robolectric.buildActivity(HaapiFlowActivity::class.java, widgetIntent).also { widgets.add(it) }.setup().get()
+    }
+
+    /** The widget's form, once it shows as many fields as [values], filled in and sent. */
+    private fun fillIn(widget: HaapiFlowActivity, vararg values: String) {
+        waitFor { views(widget, EditText::class.java).size == values.size }
+        views(widget, EditText::class.java).zip(values).forEach { (field, value) -> field.setText(value) }
         views(widget, Button::class.java).single().performClick()
-        return widgetIntent to widget
+    }
+
+    /** The finished widget's result handed to [caller]; the widget then destroyed, as Android does. */
+    private fun returnFrom(widget: HaapiFlowActivity, widgetIntent: Intent, caller: Activity) {
+        waitFor { widget.isFinishing }
+        shadowOf(caller).receiveResult(widgetIntent, shadowOf(widget).resultCode, shadowOf(widget).resultIntent)
+        widgets.single { it.get() === widget }.also { widgets.remove(it) }.pause().stop().destroy()
     }
 
     /** A whole sign-in at the widget; the intent the sign-in screen then starts (site selection). */
     private fun signInThroughWidget(userName: String, password: String): Intent {
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        val (widgetIntent, widget) = submitAtWidget(signIn, userName, password)
-        waitFor { widget.isFinishing }
-        shadowOf(signIn).receiveResult(widgetIntent, shadowOf(widget).resultCode, shadowOf(widget).resultIntent)
+        val (widgetIntent, widget) = openWidget(signIn, R.id.signInBtn)
+        fillIn(widget, userName, password)
+        returnFrom(widget, widgetIntent, signIn)
         return nextStarted(signIn)
     }
 
