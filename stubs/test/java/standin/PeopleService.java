@@ -255,7 +255,7 @@ public final class PeopleService {
             attributes.addProperty("name", entry.group.getGroupName());
             attributes.addProperty("group_type", entry.type);
             attributes.addProperty("description", entry.description);
-            attributes.addProperty("address", entry.address);
+            if (entry.address != null) attributes.add("address", entry.address);
             com.google.gson.JsonArray members = new com.google.gson.JsonArray();
             com.google.gson.JsonArray leaders = new com.google.gson.JsonArray();
             for (Map.Entry<String, String> role : entry.roles.entrySet()) {

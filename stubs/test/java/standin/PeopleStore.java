@@ -25,7 +25,8 @@ public final class PeopleStore {
         /** The REST detail's group_type (e.g. "Group", "ImplicitChurchGroup"), description and address. */
         public String type = "Group";
         public String description = "";
-        public String address = "";
+        /** Its address as Json.Address reads it (address1, city, ...), or null for none. */
+        public JsonObject address;
         public final Map<String, String> roles = new LinkedHashMap<>();
         public final List<Guardian> guardians = new ArrayList<>();
     }

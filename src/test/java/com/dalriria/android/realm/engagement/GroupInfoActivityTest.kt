@@ -1,0 +1,45 @@
+package com.dalriria.android.realm.engagement
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import standin.PeopleStore
+
+class GroupInfoActivityTest : AppTest() {
+
+    /** The device is online (Robolectric's default network lacks the internet capability). */
+    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /** Someone outside a group asks to join it from its info screen (as search opens it); the request is pending on the server. */
+    @Test
+    fun requestToJoinIsSentToTheGroup() {
+        addMember("amy@example.com", "ind-2", "Amy Cole")
+        signIn("amy@example.com")
+        online()
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        PeopleStore.of(store).addMember("g-1", "ind-1", "Leader")
+
+        val info = launch<GroupInfoActivity>(Intent(app, GroupInfoActivity::class.java)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1")
+            .putExtra(app.getString(R.string.intent_group_name), "Choir"))
+        val join = info.findViewById<TextView>(R.id.toolbar_right_text)!!
+        waitFor { join.visibility == View.VISIBLE && join.text == "JOIN" }
+        join.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor { store.table("group_invitations").isNotEmpty() }
+        val request = store.table("group_invitations").values.single() as JsonObject
+        assertEquals("g-1", request.get("group_id").asString)
+        assertEquals("ind-2", request.get("requester_id").asString)
+    }
+}

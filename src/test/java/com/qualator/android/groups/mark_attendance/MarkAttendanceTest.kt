@@ -1,0 +1,84 @@
+package com.qualator.android.groups.mark_attendance
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonObject
+import com.google.protobuf.Timestamp
+import com.qualator.android.groups.R
+import com.qualator.overwatch.BaseMeeting
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.PeopleStore
+
+class MarkAttendanceTest : AppTest() {
+
+    /** The device is online (Robolectric's default network lacks the internet capability). */
+    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
+            .onEach { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it)?.executePendingBindings() }
+    }
+
+    private fun meetingOfChoir(inPerson: Boolean, online: Boolean): PeopleStore {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        // Picasso's provider from its manifest (the app declares it; Robolectric starts no providers)
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        people.addMember("g-1", "ind-1", "Leader")
+        people.addMember("g-1", "ind-2", "Member")
+        people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
+        people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole") })
+        people.addMeeting(BaseMeeting.newBuilder().setMeetingId("mt-1").setEventId("ev-1").setGroupId("g-1")
+            .setEventName("Practice").setIsPhysicalEvent(inPerson).setIsOnlineEvent(online)
+            .setStartDate(Timestamp.newBuilder().setSeconds(1_700_000_000)).build())
+        return people
+    }
+
+    /** The screen as the attendance tab starts it; waits for the [count] rows of its list. */
+    private fun open(count: Int): MarkAttendanceActivity {
+        val screen = launch<MarkAttendanceActivity>(Intent(app, MarkAttendanceActivity::class.java)
+            .putExtra(app.getString(R.string.intent_event_id), "ev-1")
+            .putExtra(app.getString(R.string.intent_meeting_id), "mt-1")
+            .putExtra(app.getString(R.string.intent_group_id), "g-1"))
+        waitFor { screen.supportFragmentManager.fragments.lastOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.attendanceListRecyclerView)?.adapter?.itemCount == count }
+        return screen
+    }
+
+    /** In the [type] step (physical or virtual), ticks [name]'s box and waits for the tally to show whether anyone is [nowMarked]. */
+    private fun MarkAttendanceActivity.tick(name: String, nowMarked: Boolean, type: Int = R.string.physical) {
+        val step = supportFragmentManager.fragments.single { it.arguments?.getString(getString(R.string.fragment_type)) == getString(type) }.view!!
+        step.findViewById<RecyclerView>(R.id.attendanceListRecyclerView)!!.rows()
+            .single { it.findViewById<TextView>(R.id.userNameTextView)!!.text.startsWith(name) }
+            .findViewById<View>(R.id.markedCheckbox)!!.performClick()
+        val tally = if (nowMarked) R.id.detailedTotalAttendanceContainer else R.id.onlyTotalAttendanceContainer
+        waitFor { step.findViewById<View>(tally)!!.visibility == View.VISIBLE }
+    }
+
+    /** A leader marks one member present at an in-person meeting (the intent the attendance tab builds); Done saves it to the server. */
+    @Test
+    fun markedMemberIsSavedToTheServer() {
+        val people = meetingOfChoir(inPerson = true, online = false)
+        val screen = open(2)
+        screen.tick("Amy Cole", nowMarked = true)
+        val done = screen.findViewById<TextView>(R.id.toolbarRightText)!!
+        assertEquals(app.getString(R.string.done), done.text.toString())
+        done.performClick()
+        waitFor { screen.isFinishing }
+        assertEquals(setOf("ind-2"), people.meetings["mt-1"]!!.markings.keys)
+    }
+}

@@ -1,0 +1,37 @@
+package com.qualator.android.profiles
+
+import android.content.Intent
+import android.widget.TextView
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import org.junit.Test
+import standin.PeopleStore
+
+class ProfileViewTest : AppTest() {
+
+    /** The device is online (Robolectric's default network lacks the internet capability). */
+    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /** Someone's profile opened as the directory opens it: the server's profile fills the screen (its full name in the title). */
+    @Test
+    fun profileShowsWhatTheServerHas() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        // Picasso's provider from its manifest (the app declares it; Robolectric starts no providers)
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        PeopleStore.of(store).addProfile("ind-2", JsonObject().apply {
+            addProperty("full_name", "Amy J. Cole"); addProperty("first_name", "Amy"); addProperty("last_name", "Cole")
+        })
+
+        val profile = launch<ProfileActivity>(Intent().setClassName(app, NavHelper.profileActivity)
+            .putExtra(app.getString(R.string.intent_author_id), "ind-2")
+            .putExtra(app.getString(R.string.intent_author_name), "Amy Cole"))
+        val title = profile.findViewById<TextView>(R.id.toolbar_center)!!
+        waitFor { title.text.toString() == "Amy J. Cole" }
+    }
+}
