@@ -1,0 +1,73 @@
+package com.qualator.android.checkin
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.PreferenceSave
+import com.qualator.overwatch.AvailableVirtualCheckInsMeeting
+import com.qualator.overwatch.FamilyPositionType
+import com.qualator.overwatch.Individual
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import standin.CheckinStore
+
+/** Check-in as the main menu opens it (NavHelper.checkInActivity), with the family and meetings in the stand-in. */
+class CheckinTest : AppTest() {
+
+    private fun family(vararg members: Individual): CheckinStore.Family {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        // the site's personalization map, as sign-in stores it (the main menu reads it)
+        PreferenceSave().set(app, app.getString(com.qualator.android.utilities.R.string.personalization_map), "{}")
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        // Picasso's own provider sets up its instance when the app starts on a device; Robolectric starts no providers
+        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(app).build()) }
+        val family = CheckinStore.of(store).addFamily("fam-1")
+        val start = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+        for (member in members) {
+            family.members.add(member)
+            family.meetings[member.individualId] = mutableListOf(AvailableVirtualCheckInsMeeting.newBuilder()
+                .setMeetingId("m-1").setEventId("e-1").setEventName("Sunday Service").setStartDate(start)
+                .setIsPhysicalEvent(true).build())
+        }
+        return family
+    }
+
+    private fun person(id: String, label: String, position: FamilyPositionType) =
+        Individual.newBuilder().setIndividualId(id).setLabel(label).setFamilyPositionType(position).build()
+
+    private fun open(): CheckinActivity = launch(Intent().setClassName(app, NavHelper.checkInActivity))
+
+    @Test
+    fun adultChecksInAndGetsThePickupCode() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
+        val activity = open()
+        var box: View? = null
+        waitFor { activity.findViewById<View>(R.id.checkbox).also { box = it } != null }
+        box!!.performClick()
+        waitFor { activity.findViewById<View>(R.id.checkInButton)!!.isEnabled }
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        waitFor { family.checkIns["ind-1/m-1"] != null }
+        assertTrue(family.checkIns["ind-1/m-1"]!!.success)
+    }
+
+    @Test
+    fun childWithoutEmergencyContactIsAskedForOneFirst() {
+        family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.CHILD))
+        val activity = open()
+        waitFor { activity.findViewById<View>(R.id.someoneElseName) != null }
+        assertEquals(null, activity.findViewById<RecyclerView>(R.id.personList))
+    }
+}
