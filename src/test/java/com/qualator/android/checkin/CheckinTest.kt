@@ -51,7 +51,7 @@ class CheckinTest : AppTest() {
     private fun open(): CheckinActivity = launch(Intent().setClassName(app, NavHelper.checkInActivity))
 
     @Test
-    fun adultChecksInAndGetsThePickupCode() {
+    fun adultChecksInAndTheCheckInIsRecorded() {
         val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
         val activity = open()
         var box: View? = null
