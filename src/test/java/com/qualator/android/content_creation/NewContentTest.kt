@@ -1,0 +1,141 @@
+package com.qualator.android.content_creation
+
+import android.Manifest
+import android.os.Looper
+import java.time.Duration
+import android.app.Activity
+import android.graphics.Bitmap
+import android.widget.TextView
+import com.dalriria.android.realm.engagement.CreateCollectionActivity
+import com.dalriria.android.realm.engagement.UploadService
+import com.qualator.android.content_detail.PhotoAlbumDetailActivity
+import com.qualator.android.photoselect.MultiPhotoSelectActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.MainActivity
+import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.qualator.android.groups.database.GroupsDatabaseHelperInterface
+import com.qualator.android.groups.database.LoginGroupItemModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.Before
+import com.squareup.picasso.PicassoProvider
+import org.koin.java.KoinJavaComponent
+
+/** Jobs 1-4 of issue 9: the news list's new-content menu, the choice of group, an album of picked photos. */
+class NewContentTest : AppTest() {
+
+    /** Android creates the manifest-merged Picasso provider at start; the app's image loading needs it. */
+    @Before
+    fun picasso() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
+    /** Signed in, with the groups of the session as the app keeps them; the news list as the launcher opens it. */
+    private fun newsList(groups: List<LoginGroupItemModel> = listOf(group("g-1", "Youth", "Leader"), group("g-2", "Choir", "Member"))): NewsListActivity {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val dao = KoinJavaComponent.get(GroupsDatabaseHelperInterface::class.java).dao()
+        Thread { dao.insertLoginGroups(groups) }.apply { start(); join() }
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return launch(nextStarted(main))
+    }
+
+    /** The group choice as the menu's [type] button opens it, after a tap on the group in [row] of its list. */
+    private fun groupChosen(type: Int, row: Int): GroupSelectionActivity {
+        val choice = groupChoice(type, newsList())
+        tap(choice, row, R.id.group_item_holder)
+        return choice
+    }
+
+    /** The group choice as the menu's [type] button on [news] opens it, once it lists the groups. */
+    private fun groupChoice(type: Int, news: NewsListActivity): GroupSelectionActivity {
+        settle()
+        news.findViewById<View>(R.id.new_content_image)!!.performClick()
+        news.findViewById<View>(type)!!.performClick()
+        val choice = launch<GroupSelectionActivity>(nextStarted(news))
+        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
+        waitFor { list.adapter!!.itemCount > 0 && list.childCount >= minOf(2, list.adapter!!.itemCount) }
+        return choice
+    }
+
+    /** Taps the view [id] in the [row] of the group list, as a user does after a moment. */
+    private fun tap(choice: GroupSelectionActivity, row: Int, id: Int) {
+        settle()
+        choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!.getChildAt(row).findViewById<View>(id)!!.performClick()
+        waitFor { true }
+    }
+
+    private fun group(id: String, name: String, role: String, postEnabled: Boolean = true) =
+        LoginGroupItemModel(id, name, "Group", role, postEnabled, true, true, "enabled", false)
+
+    private fun composerFor(row: Int): Intent = nextStarted(groupChosen(R.id.new_content_post_image, row))
+
+    @Test
+    fun menuPostTypeThenGroupOpensComposerForThatGroup() {
+        val composer = composerFor(0)
+        assertEquals(CreatePostActivity::class.java.name, composer.component!!.className)
+        assertEquals("g-2", composer.getStringExtra(app.getString(R.string.intent_group_id)))
+        assertEquals("Choir", composer.getStringExtra(app.getString(R.string.intent_group_name)))
+        assertEquals("Member", composer.getStringExtra(app.getString(R.string.intent_group_role)))
+    }
+
+    @Test
+    fun groupWithoutPostingRightIsMarkedAndCannotBeChosen() {
+        val choice = groupChoice(R.id.new_content_post_image,
+            newsList(listOf(group("g-2", "Choir", "Member", postEnabled = false), group("g-1", "Youth", "Leader"))))
+        val row = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!.getChildAt(0)
+        assertEquals("Choir " + app.getString(R.string.permission_denied_posting), row.findViewById<TextView>(R.id.group_text)!!.text.toString())
+        tap(choice, 0, R.id.group_item_holder)
+        assertNull(shadowOf(choice).nextStartedActivity)
+    }
+
+    @Test
+    fun severalGroupsGoToComposerOnlyFromThoseOneLeads() {
+        val choice = groupChoice(R.id.new_content_post_image, newsList(listOf(group("g-3", "Band", "Leader"),
+            group("g-2", "Choir", "Member"), group("g-1", "Youth", "Leader"))))
+        tap(choice, 0, R.id.group_header_holder)
+        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
+        waitFor { list.childCount == 2 }
+        tap(choice, 0, R.id.group_item_holder)
+        tap(choice, 1, R.id.group_item_holder)
+        choice.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val composer = nextStarted(choice)
+        assertEquals(CreatePostActivity::class.java.name, composer.component!!.className)
+        assertEquals(listOf("g-3", "g-1"), composer.getStringArrayListExtra(app.getString(R.string.group_ids)))
+        assertEquals("multi", composer.getStringExtra(app.getString(R.string.intent_group_name)))
+    }
+
+    @Test
+    fun albumOfPickedPhotoGoesToUploadServiceAndOpens() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        val choice = groupChosen(R.id.new_content_album_image, 1)
+        val picker = nextStarted(choice)
+        assertEquals(MultiPhotoSelectActivity::class.java.name, picker.component!!.className)
+        val photo = File(app.cacheDir, "lake.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(choice).receiveResult(picker, Activity.RESULT_OK, Intent().putExtras(picker)
+            .putStringArrayListExtra(app.getString(R.string.intent_array_of_paths), arrayListOf(photo.path)))
+        val album = launch<CreateCollectionActivity>(nextStarted(choice))
+        album.findViewById<TextView>(R.id.create_post_body_text)!!.text = "Picnic at the lake"
+        album.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
+        var upload: Intent? = null
+        waitFor { shadowOf(album).nextStartedService?.takeIf { it.component?.className == UploadService::class.java.name }
+            ?.also { upload = it } != null }
+        assertEquals(app.getString(R.string.intent_post_new_collection), upload!!.getStringExtra(app.getString(R.string.intent_db_call_cmd)))
+        assertEquals("g-1", upload!!.getStringExtra(app.getString(R.string.intent_group_id)))
+        val opened = nextStarted(album)
+        assertEquals(PhotoAlbumDetailActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.getStringExtra(app.getString(R.string.intent_description))!!.contains("Picnic at the lake"))
+    }
+
+    /** Lets a second pass on the app's clock, which its buttons need between taps. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+}
