@@ -4,6 +4,13 @@ import com.google.protobuf.Timestamp;
 import com.qualator.clientauth.Account;
 import com.qualator.inbox.DeleteMessageRequest;
 import com.qualator.inbox.DeleteThreadRequest;
+import com.qualator.inbox.GetCommunicationBreakdownRequest;
+import com.qualator.inbox.GetCommunicationBreakdownResponse;
+import com.qualator.inbox.GetRosterPreferencesRequest;
+import com.qualator.inbox.GetRosterPreferencesResponse;
+import com.qualator.inbox.GroupPreferences;
+import com.qualator.inbox.RosterPreferencesItem;
+import com.qualator.inbox.SendMessageRequest;
 import com.qualator.inbox.GetSmsPreviewRequest;
 import com.qualator.inbox.GetSmsPreviewResponse;
 import com.qualator.inbox.GetThreadIndividualsRequest;
@@ -30,7 +37,8 @@ import standin.BackendServer.RpcException;
  * list (recent or archived, newest first, paged by the last thread's time), one thread with its
  * messages (reading it marks them read), archive, unarchive, delete, mark read, delete one's own
  * message, replies to the sender (a direct-reply thread per recipient) or to all, the recipients of a
- * thread (paged by index) and the SMS preview of a message. The caller is the member behind the bearer
+ * thread (paged by index), the SMS preview of a message, and a new message to a group (with its
+ * members' preferences and delivery breakdown). The caller is the member behind the bearer
  * JWT; threads and messages come from InboxStore. Without a live session the call is refused with
  * code 16; a thread the caller has no part in is not found (code 5).
  */
@@ -65,6 +73,9 @@ public final class InboxService {
         server.rpc(SERVICE, "SendReplyAll", SendReplyRequest.parser(), (request, call) -> sendReplyAll(request, call));
         server.rpc(SERVICE, "SendReply", SendReplyRequest.parser(), (request, call) -> sendReplyAll(request, call));
         server.rpc(SERVICE, "GetThreadIndividuals", GetThreadIndividualsRequest.parser(), (request, call) -> getThreadIndividuals(request, call));
+        server.rpc(SERVICE, "SendMessage", SendMessageRequest.parser(), (request, call) -> sendMessage(request, call));
+        server.rpc(SERVICE, "GetRosterPreferences", GetRosterPreferencesRequest.parser(), (request, call) -> getRosterPreferences(request, call));
+        server.rpc(SERVICE, "GetCommunicationBreakdown", GetCommunicationBreakdownRequest.parser(), (request, call) -> getCommunicationBreakdown(request, call));
         server.rpc(SERVICE, "GetSmsPreview", GetSmsPreviewRequest.parser(), (request, call) -> getSmsPreview(request, call));
     }
 
@@ -198,6 +209,50 @@ public final class InboxService {
         return response.build();
     }
 
+    /**
+     * A new thread from the caller to a group: to the members named by individual_ids, or to the whole
+     * group (less the sender) when none are named; the reply type decides who may answer.
+     */
+    ThreadResponse sendMessage(SendMessageRequest request, Call call) throws RpcException {
+        Individual me = caller(call);
+        InboxStore.Group group = group(request.getGroupId());
+        if (request.getSubject().trim().isEmpty()) throw RpcException.invalidArgument("a message needs a subject");
+        if (request.getBody().trim().isEmpty()) throw RpcException.invalidArgument("a message needs a body");
+        List<Individual> recipients = new ArrayList<>();
+        for (Individual member : group.members) {
+            boolean named = request.getIndividualIdsList().isEmpty() || request.getIndividualIdsList().contains(member.getIndividualId());
+            if (named && !member.getIndividualId().equals(me.getIndividualId())) recipients.add(member);
+        }
+        if (recipients.isEmpty()) throw RpcException.invalidArgument("the message has no recipients");
+        InboxStore.Thread thread = inbox.addThread(group.groupId, group.name, request.getSubject(), me, request.getBody(),
+                recipients.toArray(new Individual[0]));
+        thread.allowDirectReply = request.getReplyType() == ThreadReplyType.SENDER_ONLY;
+        thread.allowReplyAll = request.getReplyType() == ThreadReplyType.ALL;
+        thread.messages.set(0, thread.messages.get(0).toBuilder().setSentBy(request.getSentBy())
+                .addAllAttachments(request.getAttachmentsList()).build());
+        return threadResponse(thread, me.getIndividualId());
+    }
+
+    /** Each member's message preferences in the group (the defaults: e-mail and push for all). */
+    GetRosterPreferencesResponse getRosterPreferences(GetRosterPreferencesRequest request, Call call) throws RpcException {
+        caller(call);
+        GetRosterPreferencesResponse.Builder response = GetRosterPreferencesResponse.newBuilder();
+        for (Individual member : group(request.getGroupId()).members) {
+            response.putRoster(member.getIndividualId(), RosterPreferencesItem.newBuilder().setIndividual(member)
+                    .setHasEmailAddress(true).setPreferences(GroupPreferences.newBuilder().setEmailNewMessages(true)
+                            .setEmailReplies(true).setPushNewMessages(true).setPushReplies(true)).build());
+        }
+        return response.build();
+    }
+
+    /** How the group's members would get a message: all by e-mail, none by text. */
+    GetCommunicationBreakdownResponse getCommunicationBreakdown(GetCommunicationBreakdownRequest request, Call call) throws RpcException {
+        caller(call);
+        int members = group(request.getGroupId()).members.size();
+        return GetCommunicationBreakdownResponse.newBuilder().setGroupId(request.getGroupId())
+                .setRosterCount(members).setEmailCount(members).build();
+    }
+
     /** The text message a recipient would get: group, subject and the body without its markup. */
     GetSmsPreviewResponse getSmsPreview(GetSmsPreviewRequest request, Call call) throws RpcException {
         caller(call);
@@ -220,6 +275,12 @@ public final class InboxService {
         Account account = user == null ? null : user.memberships.get(session.site);
         if (account == null) throw RpcException.unauthenticated("the session is not valid or has expired");
         return InboxStore.individual(account.getIndividualId(), user.name);
+    }
+
+    private InboxStore.Group group(String groupId) throws RpcException {
+        InboxStore.Group group = inbox.group(groupId);
+        if (group == null) throw RpcException.notFound("no group " + groupId);
+        return group;
     }
 
     private InboxStore.Thread memberThread(String threadId, String me) throws RpcException {

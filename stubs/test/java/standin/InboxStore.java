@@ -62,7 +62,20 @@ public final class InboxStore {
         }
     }
 
+    /** A group one can message: its name and members. */
+    public static final class Group {
+        public final String groupId;
+        public final String name;
+        public final List<Individual> members = new ArrayList<>();
+
+        Group(String groupId, String name) {
+            this.groupId = groupId;
+            this.name = name;
+        }
+    }
+
     private final Map<String, Thread> threads = new ConcurrentHashMap<>();
+    private final Map<String, Group> groups = new ConcurrentHashMap<>();
     private int nextMessageId = 1;
 
     public static Individual individual(String individualId, String fullName) {
@@ -101,7 +114,19 @@ public final class InboxStore {
         return message;
     }
 
+    /** A group whose members a new message can go to. */
+    public Group addGroup(String groupId, String name, Individual... members) {
+        Group group = new Group(groupId, name);
+        group.members.addAll(List.of(members));
+        groups.put(groupId, group);
+        return group;
+    }
+
     // ---- read by the service ----
+
+    Group group(String groupId) {
+        return groupId == null ? null : groups.get(groupId);
+    }
 
     public Thread thread(String threadId) {
         return threadId == null ? null : threads.get(threadId);
@@ -124,7 +149,7 @@ public final class InboxStore {
     }
 
     /** The direct-reply threads under a parent. */
-    List<Thread> directThreads(Thread parent) {
+    public List<Thread> directThreads(Thread parent) {
         List<Thread> list = new ArrayList<>();
         for (Thread thread : threads.values()) {
             if (thread.parentThreadId.equals(parent.threadId)) list.add(thread);
@@ -133,7 +158,7 @@ public final class InboxStore {
     }
 
     /** The top-level threads the individual takes part in and has not deleted. */
-    List<Thread> threadsOf(String individualId) {
+    public List<Thread> threadsOf(String individualId) {
         List<Thread> list = new ArrayList<>();
         for (Thread thread : threads.values()) {
             if (thread.parentThreadId.isEmpty() && thread.isMember(individualId) && !thread.deletedBy.contains(individualId)) {

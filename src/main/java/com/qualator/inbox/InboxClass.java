@@ -368,121 +368,128 @@ public final class InboxClass {
       "RosterPreferencesItem\022\031\n\021has_email_addre" +
       "ss\030\001 \001(\010\0222\n\013preferences\030\002 \001(\0132\035.realm.in" +
       "box.GroupPreferences\022+\n\nindividual\030\003 \001(\013" +
-      "2\027.realm.inbox.Individual\"\024\n\022SendMessage" +
-      "Request\"\252\004\n\027SendNotificationRequest\022\021\n\tt" +
-      "hread_id\030\001 \001(\t\022\022\n\nmessage_id\030\002 \001(\r\022\017\n\007si" +
-      "te_id\030\003 \001(\t\022#\n\004site\030\004 \001(\0132\025.realm.inbox." +
-      "SiteInfo\022C\n\nindividual\030\005 \001(\0132/.realm.inb" +
-      "ox.SendNotificationRequest.Individual\0228\n" +
-      "\021group_preferences\030\006 \001(\0132\035.realm.inbox.G" +
-      "roupPreferences\022\020\n\010is_reply\030\007 \001(\010\022\022\n\nsen" +
-      "d_email\030\010 \001(\010\022\020\n\010send_sms\030\t \001(\010\022\021\n\tsend_" +
-      "push\030\n \001(\010\022\020\n\010sms_body\030\013 \001(\t\022\022\n\nsms_head" +
-      "er\030\014 \001(\t\022\020\n\010sms_link\030\r \001(\t\022$\n\034is_notific" +
-      "ation_message_type\030\016 \001(\010\032\211\001\n\nIndividual\022" +
-      "\025\n\rindividual_id\030\001 \001(\t\022\022\n\nfirst_name\030\002 \001" +
-      "(\t\022\021\n\tlast_name\030\003 \001(\t\022\023\n\013has_account\030\004 \001" +
-      "(\010\022\025\n\remail_address\030\005 \001(\t\022\021\n\tfull_name\030\006" +
-      " \001(\t\"z\n\020SendReplyRequest\022\021\n\tthread_id\030\001 " +
-      "\001(\t\022\030\n\020direct_thread_id\030\002 \001(\t\022\014\n\004body\030\003 " +
-      "\001(\t\022+\n\007sent_by\030\004 \001(\0162\032.realm.inbox.Messa" +
-      "geSentBy\"\355\001\n\025SetPreferencesRequest\022S\n\021gr" +
-      "oup_preferences\030\001 \003(\01328.realm.inbox.SetP" +
-      "referencesRequest.GroupPreferencesEntry\022" +
-      "\025\n\rindividual_id\030\002 \001(\t\022\020\n\010set_push\030\003 \001(\010" +
-      "\032V\n\025GroupPreferencesEntry\022\013\n\003key\030\001 \001(\t\022," +
-      "\n\005value\030\002 \001(\0132\035.realm.inbox.GroupPrefere" +
-      "nces:\0028\001\"g\n\010SiteInfo\022\030\n\020invitation_model" +
-      "\030\003 \001(\r\022\014\n\004name\030\001 \001(\t\022\016\n\006number\030\005 \001(\t\022\021\n\t" +
-      "time_zone\030\004 \001(\t\022\020\n\010url_name\030\002 \001(\t\"\250\005\n\006Th" +
-      "read\022.\n\ncreated_at\030\014 \001(\0132\032.google.protob" +
-      "uf.Timestamp\0220\n\006cursor\030\025 \001(\0132 .realm.inb" +
-      "ox.GetThreadListCursor\0222\n\021direct_individ" +
-      "ual\030\005 \001(\0132\027.realm.inbox.Individual\022\020\n\010gr" +
-      "oup_id\030\006 \001(\t\022\022\n\ngroup_name\030\007 \001(\t\0223\n\022indi" +
-      "viduals_subset\030\017 \003(\0132\027.realm.inbox.Indiv" +
-      "idual\022\030\n\020individual_count\030\016 \001(\r\022\025\n\ris_gr" +
-      "oup_wide\030\010 \001(\010\0222\n\016last_action_at\030\r \001(\0132\032" +
-      ".google.protobuf.Timestamp\022\027\n\017message_co" +
-      "unter\030\n \001(\r\022\"\n\032original_message_is_unrea" +
-      "d\030\022 \001(\010\022&\n\005owner\030\004 \001(\0132\027.realm.inbox.Ind" +
-      "ividual\022\030\n\020parent_thread_id\030\003 \001(\t\022\031\n\021par" +
-      "ticipant_count\030\024 \001(\003\022\030\n\020public_short_url" +
-      "\030\021 \001(\t\022\025\n\rreply_counter\030\020 \001(\r\0220\n\nreply_t" +
-      "ype\030\013 \001(\0162\034.realm.inbox.ThreadReplyType\022" +
-      "\017\n\007site_id\030\002 \001(\t\022\017\n\007subject\030\t \001(\t\022\021\n\tthr" +
-      "ead_id\030\001 \001(\t\022\026\n\016unread_replies\030\023 \001(\r\"\350\003\n" +
-      "\026ThreadIndividualStatus\022/\n\013archived_at\030\007" +
-      " \001(\0132\032.google.protobuf.Timestamp\022\034\n\024dire" +
-      "ct_individual_id\030\014 \001(\t\022\036\n\026direct_individ" +
-      "ual_name\030\r \001(\t\022\030\n\020direct_thread_id\030\n \001(\t" +
-      "\0221\n\013guardian_of\030\017 \003(\0132\034.realm.inbox.Guar" +
-      "dianOfChild\022\022\n\nhas_unread\030\010 \001(\010\022+\n\nindiv" +
-      "idual\030\001 \001(\0132\027.realm.inbox.Individual\0222\n\016" +
-      "last_action_at\030\006 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022\021\n\tlast_read\030\005 \001(\r\022\027\n\017message_c" +
-      "ounter\030\004 \001(\r\022\033\n\023owner_individual_id\030\013 \001(" +
-      "\t\022\030\n\020parent_thread_id\030\t \001(\t\022\017\n\007site_id\030\003" +
-      " \001(\t\022\021\n\tthread_id\030\002 \001(\t\022\026\n\016unread_replie" +
-      "s\030\016 \001(\r\"\251\002\n\rThreadMessage\022\022\n\nmessage_id\030" +
-      "\001 \001(\r\022.\n\ncreated_at\030\002 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022+\n\nindividual\030\003 \001(\0132\027.real" +
-      "m.inbox.Individual\022\014\n\004body\030\004 \001(\t\0229\n\013atta" +
-      "chments\030\005 \003(\0132$.realm.inbox.ThreadMessag" +
-      "eAttachment\022+\n\007sent_by\030\010 \001(\0162\032.realm.inb" +
-      "ox.MessageSentBy\0221\n\013guardian_of\030\t \003(\0132\034." +
-      "realm.inbox.GuardianOfChild\"s\n\027ThreadMes" +
-      "sageAttachment\022\017\n\007blob_id\030\001 \001(\t\022\026\n\016conte" +
-      "nt_length\030\002 \001(\003\022\024\n\014content_type\030\003 \001(\t\022\014\n" +
-      "\004name\030\004 \001(\t\022\013\n\003url\030\005 \001(\t\"\337\001\n\016ThreadRespo" +
-      "nse\022\021\n\tlast_read\030\001 \001(\005\022,\n\010messages\030\002 \003(\013" +
-      "2\032.realm.inbox.ThreadMessage\022#\n\004site\030\003 \001" +
-      "(\0132\025.realm.inbox.SiteInfo\0221\n\006thread\030\004 \001(" +
-      "\0132!.realm.inbox.ThreadResponseThread\022\030\n\020" +
-      "direct_thread_id\030\005 \001(\t\022\032\n\022direct_thread_" +
-      "name\030\006 \001(\t\"\251\010\n\024ThreadResponseThread\022\017\n\007s" +
-      "ubject\030\001 \001(\t\0220\n\nreply_type\030\002 \001(\0162\034.realm" +
-      ".inbox.ThreadReplyType\022\026\n\016unread_replies" +
-      "\030\003 \001(\005\022\"\n\032original_message_is_unread\030\004 \001" +
-      "(\010\022\027\n\017allow_reply_all\030\005 \001(\010\022\032\n\022allow_dir" +
-      "ect_reply\030\006 \001(\010\022&\n\005owner\030\007 \001(\0132\027.realm.i" +
-      "nbox.Individual\022\030\n\020individual_count\030\010 \001(" +
-      "\005\022,\n\013individuals\030\t \003(\0132\027.realm.inbox.Ind" +
-      "ividual\022\030\n\020parent_thread_id\030\n \001(\t\022\021\n\tthr" +
-      "ead_id\030\013 \001(\t\022\020\n\010group_id\030\014 \001(\t\022\022\n\ngroup_" +
-      "name\030\r \001(\t\0222\n\021direct_individual\030\016 \001(\0132\027." +
-      "realm.inbox.Individual\022\025\n\ris_group_wide\030" +
-      "\017 \001(\010\022\031\n\021participant_count\030\020 \001(\003\022F\n\016dire" +
-      "ct_threads\030\021 \003(\0132..realm.inbox.ThreadRes" +
-      "ponseThread.DirectThread\0220\n\006cursor\030\022 \001(\013" +
-      "2 .realm.inbox.GetThreadListCursor\0222\n\016un" +
-      "read_message\030\023 \001(\0132\032.realm.inbox.ThreadM" +
-      "essage\022#\n\033direct_threads_unread_count\030\024 " +
-      "\001(\005\0224\n\020original_message\030\025 \001(\0132\032.realm.in" +
-      "box.ThreadMessage\022\022\n\nhas_unread\030\026 \001(\010\0222\n" +
-      "\016last_action_at\030\027 \001(\0132\032.google.protobuf." +
-      "Timestamp\022/\n\013archived_at\030\030 \001(\0132\032.google." +
-      "protobuf.Timestamp\032\261\001\n\014DirectThread\022\021\n\tt" +
-      "hread_id\030\001 \001(\t\022\030\n\020direct_thread_id\030\002 \001(\t" +
-      "\022\025\n\rindividual_id\030\003 \001(\t\022\026\n\016unread_replie" +
-      "s\030\004 \001(\005\022\022\n\nhas_unread\030\005 \001(\010\0221\n\013guardian_" +
-      "of\030\006 \003(\0132\034.realm.inbox.GuardianOfChild\"\340" +
-      "\001\n\017UserPreferences\022M\n\021group_preferences\030" +
-      "\003 \003(\01322.realm.inbox.UserPreferences.Grou" +
-      "pPreferencesEntry\022\025\n\rindividual_id\030\001 \001(\t" +
-      "\022\017\n\007site_id\030\002 \001(\t\032V\n\025GroupPreferencesEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.realm.i" +
-      "nbox.GroupPreferences:\0028\001*5\n\017ThreadReply" +
-      "Type\022\010\n\004NONE\020\000\022\007\n\003ALL\020\001\022\017\n\013SENDER_ONLY\020\002" +
-      "*C\n\026InboxCommunicationType\022\013\n\007NO_TYPE\020\000\022" +
-      "\t\n\005EMAIL\020\001\022\007\n\003SMS\020\002\022\010\n\004PUSH\020\003*w\n\030InboxCo" +
-      "mmunicationStatus\022\r\n\tNO_STATUS\020\000\022\013\n\007PEND" +
-      "ING\020\001\022\020\n\014UNSUBSCRIBED\020\002\022\010\n\004SENT\020\003\022\t\n\005ERR" +
-      "OR\020\004\022\n\n\006BANNED\020\005\022\014\n\010UNBANNED\020\006*8\n\017GroupP" +
-      "reference\022\013\n\007NOT_SET\020\000\022\013\n\007ENABLED\020\001\022\013\n\007O" +
-      "PT_OUT\020\002*8\n\rMessageSentBy\022\014\n\010BY_INBOX\020\000\022" +
-      "\r\n\tBY_MOBILE\020\001\022\n\n\006BY_SMS\020\002B\"\n\022com.qualat" +
-      "or.inboxB\nInboxClassP\001b\006proto3"
+      "2\027.realm.inbox.Individual\"\255\002\n\022SendMessag" +
+      "eRequest\022\020\n\010group_id\030\001 \001(\t\022\017\n\007subject\030\002 " +
+      "\001(\t\022\014\n\004body\030\003 \001(\t\0220\n\nreply_type\030\004 \001(\0162\034." +
+      "realm.inbox.ThreadReplyType\022\026\n\016individua" +
+      "l_ids\030\005 \003(\t\0229\n\013attachments\030\006 \003(\0132$.realm" +
+      ".inbox.ThreadMessageAttachment\022+\n\007sent_b" +
+      "y\030\007 \001(\0162\032.realm.inbox.MessageSentBy\022\033\n\023j" +
+      "ust_checking_links\030\010 \001(\010\022\027\n\017short_link_t" +
+      "ext\030\t \001(\t\"\252\004\n\027SendNotificationRequest\022\021\n" +
+      "\tthread_id\030\001 \001(\t\022\022\n\nmessage_id\030\002 \001(\r\022\017\n\007" +
+      "site_id\030\003 \001(\t\022#\n\004site\030\004 \001(\0132\025.realm.inbo" +
+      "x.SiteInfo\022C\n\nindividual\030\005 \001(\0132/.realm.i" +
+      "nbox.SendNotificationRequest.Individual\022" +
+      "8\n\021group_preferences\030\006 \001(\0132\035.realm.inbox" +
+      ".GroupPreferences\022\020\n\010is_reply\030\007 \001(\010\022\022\n\ns" +
+      "end_email\030\010 \001(\010\022\020\n\010send_sms\030\t \001(\010\022\021\n\tsen" +
+      "d_push\030\n \001(\010\022\020\n\010sms_body\030\013 \001(\t\022\022\n\nsms_he" +
+      "ader\030\014 \001(\t\022\020\n\010sms_link\030\r \001(\t\022$\n\034is_notif" +
+      "ication_message_type\030\016 \001(\010\032\211\001\n\nIndividua" +
+      "l\022\025\n\rindividual_id\030\001 \001(\t\022\022\n\nfirst_name\030\002" +
+      " \001(\t\022\021\n\tlast_name\030\003 \001(\t\022\023\n\013has_account\030\004" +
+      " \001(\010\022\025\n\remail_address\030\005 \001(\t\022\021\n\tfull_name" +
+      "\030\006 \001(\t\"z\n\020SendReplyRequest\022\021\n\tthread_id\030" +
+      "\001 \001(\t\022\030\n\020direct_thread_id\030\002 \001(\t\022\014\n\004body\030" +
+      "\003 \001(\t\022+\n\007sent_by\030\004 \001(\0162\032.realm.inbox.Mes" +
+      "sageSentBy\"\355\001\n\025SetPreferencesRequest\022S\n\021" +
+      "group_preferences\030\001 \003(\01328.realm.inbox.Se" +
+      "tPreferencesRequest.GroupPreferencesEntr" +
+      "y\022\025\n\rindividual_id\030\002 \001(\t\022\020\n\010set_push\030\003 \001" +
+      "(\010\032V\n\025GroupPreferencesEntry\022\013\n\003key\030\001 \001(\t" +
+      "\022,\n\005value\030\002 \001(\0132\035.realm.inbox.GroupPrefe" +
+      "rences:\0028\001\"g\n\010SiteInfo\022\030\n\020invitation_mod" +
+      "el\030\003 \001(\r\022\014\n\004name\030\001 \001(\t\022\016\n\006number\030\005 \001(\t\022\021" +
+      "\n\ttime_zone\030\004 \001(\t\022\020\n\010url_name\030\002 \001(\t\"\250\005\n\006" +
+      "Thread\022.\n\ncreated_at\030\014 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\0220\n\006cursor\030\025 \001(\0132 .realm.i" +
+      "nbox.GetThreadListCursor\0222\n\021direct_indiv" +
+      "idual\030\005 \001(\0132\027.realm.inbox.Individual\022\020\n\010" +
+      "group_id\030\006 \001(\t\022\022\n\ngroup_name\030\007 \001(\t\0223\n\022in" +
+      "dividuals_subset\030\017 \003(\0132\027.realm.inbox.Ind" +
+      "ividual\022\030\n\020individual_count\030\016 \001(\r\022\025\n\ris_" +
+      "group_wide\030\010 \001(\010\0222\n\016last_action_at\030\r \001(\013" +
+      "2\032.google.protobuf.Timestamp\022\027\n\017message_" +
+      "counter\030\n \001(\r\022\"\n\032original_message_is_unr" +
+      "ead\030\022 \001(\010\022&\n\005owner\030\004 \001(\0132\027.realm.inbox.I" +
+      "ndividual\022\030\n\020parent_thread_id\030\003 \001(\t\022\031\n\021p" +
+      "articipant_count\030\024 \001(\003\022\030\n\020public_short_u" +
+      "rl\030\021 \001(\t\022\025\n\rreply_counter\030\020 \001(\r\0220\n\nreply" +
+      "_type\030\013 \001(\0162\034.realm.inbox.ThreadReplyTyp" +
+      "e\022\017\n\007site_id\030\002 \001(\t\022\017\n\007subject\030\t \001(\t\022\021\n\tt" +
+      "hread_id\030\001 \001(\t\022\026\n\016unread_replies\030\023 \001(\r\"\350" +
+      "\003\n\026ThreadIndividualStatus\022/\n\013archived_at" +
+      "\030\007 \001(\0132\032.google.protobuf.Timestamp\022\034\n\024di" +
+      "rect_individual_id\030\014 \001(\t\022\036\n\026direct_indiv" +
+      "idual_name\030\r \001(\t\022\030\n\020direct_thread_id\030\n \001" +
+      "(\t\0221\n\013guardian_of\030\017 \003(\0132\034.realm.inbox.Gu" +
+      "ardianOfChild\022\022\n\nhas_unread\030\010 \001(\010\022+\n\nind" +
+      "ividual\030\001 \001(\0132\027.realm.inbox.Individual\0222" +
+      "\n\016last_action_at\030\006 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022\021\n\tlast_read\030\005 \001(\r\022\027\n\017message" +
+      "_counter\030\004 \001(\r\022\033\n\023owner_individual_id\030\013 " +
+      "\001(\t\022\030\n\020parent_thread_id\030\t \001(\t\022\017\n\007site_id" +
+      "\030\003 \001(\t\022\021\n\tthread_id\030\002 \001(\t\022\026\n\016unread_repl" +
+      "ies\030\016 \001(\r\"\251\002\n\rThreadMessage\022\022\n\nmessage_i" +
+      "d\030\001 \001(\r\022.\n\ncreated_at\030\002 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022+\n\nindividual\030\003 \001(\0132\027.re" +
+      "alm.inbox.Individual\022\014\n\004body\030\004 \001(\t\0229\n\013at" +
+      "tachments\030\005 \003(\0132$.realm.inbox.ThreadMess" +
+      "ageAttachment\022+\n\007sent_by\030\010 \001(\0162\032.realm.i" +
+      "nbox.MessageSentBy\0221\n\013guardian_of\030\t \003(\0132" +
+      "\034.realm.inbox.GuardianOfChild\"s\n\027ThreadM" +
+      "essageAttachment\022\017\n\007blob_id\030\001 \001(\t\022\026\n\016con" +
+      "tent_length\030\002 \001(\003\022\024\n\014content_type\030\003 \001(\t\022" +
+      "\014\n\004name\030\004 \001(\t\022\013\n\003url\030\005 \001(\t\"\337\001\n\016ThreadRes" +
+      "ponse\022\021\n\tlast_read\030\001 \001(\005\022,\n\010messages\030\002 \003" +
+      "(\0132\032.realm.inbox.ThreadMessage\022#\n\004site\030\003" +
+      " \001(\0132\025.realm.inbox.SiteInfo\0221\n\006thread\030\004 " +
+      "\001(\0132!.realm.inbox.ThreadResponseThread\022\030" +
+      "\n\020direct_thread_id\030\005 \001(\t\022\032\n\022direct_threa" +
+      "d_name\030\006 \001(\t\"\251\010\n\024ThreadResponseThread\022\017\n" +
+      "\007subject\030\001 \001(\t\0220\n\nreply_type\030\002 \001(\0162\034.rea" +
+      "lm.inbox.ThreadReplyType\022\026\n\016unread_repli" +
+      "es\030\003 \001(\005\022\"\n\032original_message_is_unread\030\004" +
+      " \001(\010\022\027\n\017allow_reply_all\030\005 \001(\010\022\032\n\022allow_d" +
+      "irect_reply\030\006 \001(\010\022&\n\005owner\030\007 \001(\0132\027.realm" +
+      ".inbox.Individual\022\030\n\020individual_count\030\010 " +
+      "\001(\005\022,\n\013individuals\030\t \003(\0132\027.realm.inbox.I" +
+      "ndividual\022\030\n\020parent_thread_id\030\n \001(\t\022\021\n\tt" +
+      "hread_id\030\013 \001(\t\022\020\n\010group_id\030\014 \001(\t\022\022\n\ngrou" +
+      "p_name\030\r \001(\t\0222\n\021direct_individual\030\016 \001(\0132" +
+      "\027.realm.inbox.Individual\022\025\n\ris_group_wid" +
+      "e\030\017 \001(\010\022\031\n\021participant_count\030\020 \001(\003\022F\n\016di" +
+      "rect_threads\030\021 \003(\0132..realm.inbox.ThreadR" +
+      "esponseThread.DirectThread\0220\n\006cursor\030\022 \001" +
+      "(\0132 .realm.inbox.GetThreadListCursor\0222\n\016" +
+      "unread_message\030\023 \001(\0132\032.realm.inbox.Threa" +
+      "dMessage\022#\n\033direct_threads_unread_count\030" +
+      "\024 \001(\005\0224\n\020original_message\030\025 \001(\0132\032.realm." +
+      "inbox.ThreadMessage\022\022\n\nhas_unread\030\026 \001(\010\022" +
+      "2\n\016last_action_at\030\027 \001(\0132\032.google.protobu" +
+      "f.Timestamp\022/\n\013archived_at\030\030 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\032\261\001\n\014DirectThread\022\021\n" +
+      "\tthread_id\030\001 \001(\t\022\030\n\020direct_thread_id\030\002 \001" +
+      "(\t\022\025\n\rindividual_id\030\003 \001(\t\022\026\n\016unread_repl" +
+      "ies\030\004 \001(\005\022\022\n\nhas_unread\030\005 \001(\010\0221\n\013guardia" +
+      "n_of\030\006 \003(\0132\034.realm.inbox.GuardianOfChild" +
+      "\"\340\001\n\017UserPreferences\022M\n\021group_preference" +
+      "s\030\003 \003(\01322.realm.inbox.UserPreferences.Gr" +
+      "oupPreferencesEntry\022\025\n\rindividual_id\030\001 \001" +
+      "(\t\022\017\n\007site_id\030\002 \001(\t\032V\n\025GroupPreferencesE" +
+      "ntry\022\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.realm" +
+      ".inbox.GroupPreferences:\0028\001*5\n\017ThreadRep" +
+      "lyType\022\010\n\004NONE\020\000\022\007\n\003ALL\020\001\022\017\n\013SENDER_ONLY" +
+      "\020\002*C\n\026InboxCommunicationType\022\013\n\007NO_TYPE\020" +
+      "\000\022\t\n\005EMAIL\020\001\022\007\n\003SMS\020\002\022\010\n\004PUSH\020\003*w\n\030Inbox" +
+      "CommunicationStatus\022\r\n\tNO_STATUS\020\000\022\013\n\007PE" +
+      "NDING\020\001\022\020\n\014UNSUBSCRIBED\020\002\022\010\n\004SENT\020\003\022\t\n\005E" +
+      "RROR\020\004\022\n\n\006BANNED\020\005\022\014\n\010UNBANNED\020\006*8\n\017Grou" +
+      "pPreference\022\013\n\007NOT_SET\020\000\022\013\n\007ENABLED\020\001\022\013\n" +
+      "\007OPT_OUT\020\002*8\n\rMessageSentBy\022\014\n\010BY_INBOX\020" +
+      "\000\022\r\n\tBY_MOBILE\020\001\022\n\n\006BY_SMS\020\002B\"\n\022com.qual" +
+      "ator.inboxB\nInboxClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -704,7 +711,7 @@ public final class InboxClass {
     internal_static_realm_inbox_SendMessageRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_inbox_SendMessageRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "GroupId", "Subject", "Body", "ReplyType", "IndividualIds", "Attachments", "SentBy", "JustCheckingLinks", "ShortLinkText", });
     internal_static_realm_inbox_SendNotificationRequest_descriptor =
       getDescriptor().getMessageTypes().get(34);
     internal_static_realm_inbox_SendNotificationRequest_fieldAccessorTable = new

@@ -16,6 +16,14 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private SendMessageRequest() {
+    groupId_ = "";
+    subject_ = "";
+    body_ = "";
+    replyType_ = 0;
+    individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    attachments_ = java.util.Collections.emptyList();
+    sentBy_ = 0;
+    shortLinkText_ = "";
   }
 
   @java.lang.Override
@@ -43,6 +51,282 @@ private static final long serialVersionUID = 0L;
             com.qualator.inbox.SendMessageRequest.class, com.qualator.inbox.SendMessageRequest.Builder.class);
   }
 
+  public static final int GROUP_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object groupId_;
+  /**
+   * <code>string group_id = 1;</code>
+   * @return The groupId.
+   */
+  @java.lang.Override
+  public java.lang.String getGroupId() {
+    java.lang.Object ref = groupId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      groupId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string group_id = 1;</code>
+   * @return The bytes for groupId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getGroupIdBytes() {
+    java.lang.Object ref = groupId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      groupId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SUBJECT_FIELD_NUMBER = 2;
+  private volatile java.lang.Object subject_;
+  /**
+   * <code>string subject = 2;</code>
+   * @return The subject.
+   */
+  @java.lang.Override
+  public java.lang.String getSubject() {
+    java.lang.Object ref = subject_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      subject_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string subject = 2;</code>
+   * @return The bytes for subject.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSubjectBytes() {
+    java.lang.Object ref = subject_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      subject_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int BODY_FIELD_NUMBER = 3;
+  private volatile java.lang.Object body_;
+  /**
+   * <code>string body = 3;</code>
+   * @return The body.
+   */
+  @java.lang.Override
+  public java.lang.String getBody() {
+    java.lang.Object ref = body_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      body_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string body = 3;</code>
+   * @return The bytes for body.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBodyBytes() {
+    java.lang.Object ref = body_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      body_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REPLY_TYPE_FIELD_NUMBER = 4;
+  private int replyType_;
+  /**
+   * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+   * @return The enum numeric value on the wire for replyType.
+   */
+  @java.lang.Override public int getReplyTypeValue() {
+    return replyType_;
+  }
+  /**
+   * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+   * @return The replyType.
+   */
+  @java.lang.Override public com.qualator.inbox.ThreadReplyType getReplyType() {
+    @SuppressWarnings("deprecation")
+    com.qualator.inbox.ThreadReplyType result = com.qualator.inbox.ThreadReplyType.valueOf(replyType_);
+    return result == null ? com.qualator.inbox.ThreadReplyType.UNRECOGNIZED : result;
+  }
+
+  public static final int INDIVIDUAL_IDS_FIELD_NUMBER = 5;
+  private com.google.protobuf.LazyStringList individualIds_;
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @return A list containing the individualIds.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getIndividualIdsList() {
+    return individualIds_;
+  }
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @return The count of individualIds.
+   */
+  public int getIndividualIdsCount() {
+    return individualIds_.size();
+  }
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @param index The index of the element to return.
+   * @return The individualIds at the given index.
+   */
+  public java.lang.String getIndividualIds(int index) {
+    return individualIds_.get(index);
+  }
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the individualIds at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getIndividualIdsBytes(int index) {
+    return individualIds_.getByteString(index);
+  }
+
+  public static final int ATTACHMENTS_FIELD_NUMBER = 6;
+  private java.util.List<com.qualator.inbox.ThreadMessageAttachment> attachments_;
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.qualator.inbox.ThreadMessageAttachment> getAttachmentsList() {
+    return attachments_;
+  }
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.qualator.inbox.ThreadMessageAttachmentOrBuilder> 
+      getAttachmentsOrBuilderList() {
+    return attachments_;
+  }
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  @java.lang.Override
+  public int getAttachmentsCount() {
+    return attachments_.size();
+  }
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  @java.lang.Override
+  public com.qualator.inbox.ThreadMessageAttachment getAttachments(int index) {
+    return attachments_.get(index);
+  }
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  @java.lang.Override
+  public com.qualator.inbox.ThreadMessageAttachmentOrBuilder getAttachmentsOrBuilder(
+      int index) {
+    return attachments_.get(index);
+  }
+
+  public static final int SENT_BY_FIELD_NUMBER = 7;
+  private int sentBy_;
+  /**
+   * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+   * @return The enum numeric value on the wire for sentBy.
+   */
+  @java.lang.Override public int getSentByValue() {
+    return sentBy_;
+  }
+  /**
+   * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+   * @return The sentBy.
+   */
+  @java.lang.Override public com.qualator.inbox.MessageSentBy getSentBy() {
+    @SuppressWarnings("deprecation")
+    com.qualator.inbox.MessageSentBy result = com.qualator.inbox.MessageSentBy.valueOf(sentBy_);
+    return result == null ? com.qualator.inbox.MessageSentBy.UNRECOGNIZED : result;
+  }
+
+  public static final int JUST_CHECKING_LINKS_FIELD_NUMBER = 8;
+  private boolean justCheckingLinks_;
+  /**
+   * <code>bool just_checking_links = 8;</code>
+   * @return The justCheckingLinks.
+   */
+  @java.lang.Override
+  public boolean getJustCheckingLinks() {
+    return justCheckingLinks_;
+  }
+
+  public static final int SHORT_LINK_TEXT_FIELD_NUMBER = 9;
+  private volatile java.lang.Object shortLinkText_;
+  /**
+   * <code>string short_link_text = 9;</code>
+   * @return The shortLinkText.
+   */
+  @java.lang.Override
+  public java.lang.String getShortLinkText() {
+    java.lang.Object ref = shortLinkText_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      shortLinkText_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string short_link_text = 9;</code>
+   * @return The bytes for shortLinkText.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getShortLinkTextBytes() {
+    java.lang.Object ref = shortLinkText_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      shortLinkText_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -57,6 +341,33 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(groupId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, groupId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subject_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, subject_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(body_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, body_);
+    }
+    if (replyType_ != com.qualator.inbox.ThreadReplyType.NONE.getNumber()) {
+      output.writeEnum(4, replyType_);
+    }
+    for (int i = 0; i < individualIds_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, individualIds_.getRaw(i));
+    }
+    for (int i = 0; i < attachments_.size(); i++) {
+      output.writeMessage(6, attachments_.get(i));
+    }
+    if (sentBy_ != com.qualator.inbox.MessageSentBy.BY_INBOX.getNumber()) {
+      output.writeEnum(7, sentBy_);
+    }
+    if (justCheckingLinks_ != false) {
+      output.writeBool(8, justCheckingLinks_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(shortLinkText_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 9, shortLinkText_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -66,6 +377,42 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(groupId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, groupId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(subject_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, subject_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(body_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, body_);
+    }
+    if (replyType_ != com.qualator.inbox.ThreadReplyType.NONE.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, replyType_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < individualIds_.size(); i++) {
+        dataSize += computeStringSizeNoTag(individualIds_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getIndividualIdsList().size();
+    }
+    for (int i = 0; i < attachments_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, attachments_.get(i));
+    }
+    if (sentBy_ != com.qualator.inbox.MessageSentBy.BY_INBOX.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(7, sentBy_);
+    }
+    if (justCheckingLinks_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(8, justCheckingLinks_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(shortLinkText_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, shortLinkText_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -81,6 +428,22 @@ private static final long serialVersionUID = 0L;
     }
     com.qualator.inbox.SendMessageRequest other = (com.qualator.inbox.SendMessageRequest) obj;
 
+    if (!getGroupId()
+        .equals(other.getGroupId())) return false;
+    if (!getSubject()
+        .equals(other.getSubject())) return false;
+    if (!getBody()
+        .equals(other.getBody())) return false;
+    if (replyType_ != other.replyType_) return false;
+    if (!getIndividualIdsList()
+        .equals(other.getIndividualIdsList())) return false;
+    if (!getAttachmentsList()
+        .equals(other.getAttachmentsList())) return false;
+    if (sentBy_ != other.sentBy_) return false;
+    if (getJustCheckingLinks()
+        != other.getJustCheckingLinks()) return false;
+    if (!getShortLinkText()
+        .equals(other.getShortLinkText())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -92,6 +455,29 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + GROUP_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getGroupId().hashCode();
+    hash = (37 * hash) + SUBJECT_FIELD_NUMBER;
+    hash = (53 * hash) + getSubject().hashCode();
+    hash = (37 * hash) + BODY_FIELD_NUMBER;
+    hash = (53 * hash) + getBody().hashCode();
+    hash = (37 * hash) + REPLY_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + replyType_;
+    if (getIndividualIdsCount() > 0) {
+      hash = (37 * hash) + INDIVIDUAL_IDS_FIELD_NUMBER;
+      hash = (53 * hash) + getIndividualIdsList().hashCode();
+    }
+    if (getAttachmentsCount() > 0) {
+      hash = (37 * hash) + ATTACHMENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getAttachmentsList().hashCode();
+    }
+    hash = (37 * hash) + SENT_BY_FIELD_NUMBER;
+    hash = (53 * hash) + sentBy_;
+    hash = (37 * hash) + JUST_CHECKING_LINKS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getJustCheckingLinks());
+    hash = (37 * hash) + SHORT_LINK_TEXT_FIELD_NUMBER;
+    hash = (53 * hash) + getShortLinkText().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +606,29 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      groupId_ = "";
+
+      subject_ = "";
+
+      body_ = "";
+
+      replyType_ = 0;
+
+      individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      if (attachmentsBuilder_ == null) {
+        attachments_ = java.util.Collections.emptyList();
+      } else {
+        attachments_ = null;
+        attachmentsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
+      sentBy_ = 0;
+
+      justCheckingLinks_ = false;
+
+      shortLinkText_ = "";
+
       return this;
     }
 
@@ -246,6 +655,28 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.qualator.inbox.SendMessageRequest buildPartial() {
       com.qualator.inbox.SendMessageRequest result = new com.qualator.inbox.SendMessageRequest(this);
+      int from_bitField0_ = bitField0_;
+      result.groupId_ = groupId_;
+      result.subject_ = subject_;
+      result.body_ = body_;
+      result.replyType_ = replyType_;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        individualIds_ = individualIds_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.individualIds_ = individualIds_;
+      if (attachmentsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          attachments_ = java.util.Collections.unmodifiableList(attachments_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.attachments_ = attachments_;
+      } else {
+        result.attachments_ = attachmentsBuilder_.build();
+      }
+      result.sentBy_ = sentBy_;
+      result.justCheckingLinks_ = justCheckingLinks_;
+      result.shortLinkText_ = shortLinkText_;
       onBuilt();
       return result;
     }
@@ -294,6 +725,67 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.qualator.inbox.SendMessageRequest other) {
       if (other == com.qualator.inbox.SendMessageRequest.getDefaultInstance()) return this;
+      if (!other.getGroupId().isEmpty()) {
+        groupId_ = other.groupId_;
+        onChanged();
+      }
+      if (!other.getSubject().isEmpty()) {
+        subject_ = other.subject_;
+        onChanged();
+      }
+      if (!other.getBody().isEmpty()) {
+        body_ = other.body_;
+        onChanged();
+      }
+      if (other.replyType_ != 0) {
+        setReplyTypeValue(other.getReplyTypeValue());
+      }
+      if (!other.individualIds_.isEmpty()) {
+        if (individualIds_.isEmpty()) {
+          individualIds_ = other.individualIds_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureIndividualIdsIsMutable();
+          individualIds_.addAll(other.individualIds_);
+        }
+        onChanged();
+      }
+      if (attachmentsBuilder_ == null) {
+        if (!other.attachments_.isEmpty()) {
+          if (attachments_.isEmpty()) {
+            attachments_ = other.attachments_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureAttachmentsIsMutable();
+            attachments_.addAll(other.attachments_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.attachments_.isEmpty()) {
+          if (attachmentsBuilder_.isEmpty()) {
+            attachmentsBuilder_.dispose();
+            attachmentsBuilder_ = null;
+            attachments_ = other.attachments_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            attachmentsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getAttachmentsFieldBuilder() : null;
+          } else {
+            attachmentsBuilder_.addAllMessages(other.attachments_);
+          }
+        }
+      }
+      if (other.sentBy_ != 0) {
+        setSentByValue(other.getSentByValue());
+      }
+      if (other.getJustCheckingLinks() != false) {
+        setJustCheckingLinks(other.getJustCheckingLinks());
+      }
+      if (!other.getShortLinkText().isEmpty()) {
+        shortLinkText_ = other.shortLinkText_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -320,6 +812,60 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              groupId_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 10
+            case 18: {
+              subject_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 18
+            case 26: {
+              body_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 26
+            case 32: {
+              replyType_ = input.readEnum();
+
+              break;
+            } // case 32
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureIndividualIdsIsMutable();
+              individualIds_.add(s);
+              break;
+            } // case 42
+            case 50: {
+              com.qualator.inbox.ThreadMessageAttachment m =
+                  input.readMessage(
+                      com.qualator.inbox.ThreadMessageAttachment.parser(),
+                      extensionRegistry);
+              if (attachmentsBuilder_ == null) {
+                ensureAttachmentsIsMutable();
+                attachments_.add(m);
+              } else {
+                attachmentsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 50
+            case 56: {
+              sentBy_ = input.readEnum();
+
+              break;
+            } // case 56
+            case 64: {
+              justCheckingLinks_ = input.readBool();
+
+              break;
+            } // case 64
+            case 74: {
+              shortLinkText_ = input.readStringRequireUtf8();
+
+              break;
+            } // case 74
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -333,6 +879,800 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object groupId_ = "";
+    /**
+     * <code>string group_id = 1;</code>
+     * @return The groupId.
+     */
+    public java.lang.String getGroupId() {
+      java.lang.Object ref = groupId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        groupId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string group_id = 1;</code>
+     * @return The bytes for groupId.
+     */
+    public com.google.protobuf.ByteString
+        getGroupIdBytes() {
+      java.lang.Object ref = groupId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        groupId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string group_id = 1;</code>
+     * @param value The groupId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGroupId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      groupId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string group_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearGroupId() {
+      
+      groupId_ = getDefaultInstance().getGroupId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string group_id = 1;</code>
+     * @param value The bytes for groupId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGroupIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      groupId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subject_ = "";
+    /**
+     * <code>string subject = 2;</code>
+     * @return The subject.
+     */
+    public java.lang.String getSubject() {
+      java.lang.Object ref = subject_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subject_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string subject = 2;</code>
+     * @return The bytes for subject.
+     */
+    public com.google.protobuf.ByteString
+        getSubjectBytes() {
+      java.lang.Object ref = subject_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subject_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string subject = 2;</code>
+     * @param value The subject to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubject(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subject_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string subject = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSubject() {
+      
+      subject_ = getDefaultInstance().getSubject();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string subject = 2;</code>
+     * @param value The bytes for subject to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubjectBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subject_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object body_ = "";
+    /**
+     * <code>string body = 3;</code>
+     * @return The body.
+     */
+    public java.lang.String getBody() {
+      java.lang.Object ref = body_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        body_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string body = 3;</code>
+     * @return The bytes for body.
+     */
+    public com.google.protobuf.ByteString
+        getBodyBytes() {
+      java.lang.Object ref = body_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        body_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string body = 3;</code>
+     * @param value The body to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBody(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      body_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string body = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBody() {
+      
+      body_ = getDefaultInstance().getBody();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string body = 3;</code>
+     * @param value The bytes for body to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBodyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      body_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int replyType_ = 0;
+    /**
+     * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+     * @return The enum numeric value on the wire for replyType.
+     */
+    @java.lang.Override public int getReplyTypeValue() {
+      return replyType_;
+    }
+    /**
+     * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+     * @param value The enum numeric value on the wire for replyType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReplyTypeValue(int value) {
+      
+      replyType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+     * @return The replyType.
+     */
+    @java.lang.Override
+    public com.qualator.inbox.ThreadReplyType getReplyType() {
+      @SuppressWarnings("deprecation")
+      com.qualator.inbox.ThreadReplyType result = com.qualator.inbox.ThreadReplyType.valueOf(replyType_);
+      return result == null ? com.qualator.inbox.ThreadReplyType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+     * @param value The replyType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReplyType(com.qualator.inbox.ThreadReplyType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      replyType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReplyType() {
+      
+      replyType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringList individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureIndividualIdsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        individualIds_ = new com.google.protobuf.LazyStringArrayList(individualIds_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @return A list containing the individualIds.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getIndividualIdsList() {
+      return individualIds_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @return The count of individualIds.
+     */
+    public int getIndividualIdsCount() {
+      return individualIds_.size();
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @param index The index of the element to return.
+     * @return The individualIds at the given index.
+     */
+    public java.lang.String getIndividualIds(int index) {
+      return individualIds_.get(index);
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the individualIds at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getIndividualIdsBytes(int index) {
+      return individualIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @param index The index to set the value at.
+     * @param value The individualIds to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIndividualIds(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureIndividualIdsIsMutable();
+      individualIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @param value The individualIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addIndividualIds(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureIndividualIdsIsMutable();
+      individualIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @param values The individualIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllIndividualIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIndividualIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, individualIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIndividualIds() {
+      individualIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string individual_ids = 5;</code>
+     * @param value The bytes of the individualIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addIndividualIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureIndividualIdsIsMutable();
+      individualIds_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.qualator.inbox.ThreadMessageAttachment> attachments_ =
+      java.util.Collections.emptyList();
+    private void ensureAttachmentsIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        attachments_ = new java.util.ArrayList<com.qualator.inbox.ThreadMessageAttachment>(attachments_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.inbox.ThreadMessageAttachment, com.qualator.inbox.ThreadMessageAttachment.Builder, com.qualator.inbox.ThreadMessageAttachmentOrBuilder> attachmentsBuilder_;
+
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public java.util.List<com.qualator.inbox.ThreadMessageAttachment> getAttachmentsList() {
+      if (attachmentsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(attachments_);
+      } else {
+        return attachmentsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public int getAttachmentsCount() {
+      if (attachmentsBuilder_ == null) {
+        return attachments_.size();
+      } else {
+        return attachmentsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public com.qualator.inbox.ThreadMessageAttachment getAttachments(int index) {
+      if (attachmentsBuilder_ == null) {
+        return attachments_.get(index);
+      } else {
+        return attachmentsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder setAttachments(
+        int index, com.qualator.inbox.ThreadMessageAttachment value) {
+      if (attachmentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAttachmentsIsMutable();
+        attachments_.set(index, value);
+        onChanged();
+      } else {
+        attachmentsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder setAttachments(
+        int index, com.qualator.inbox.ThreadMessageAttachment.Builder builderForValue) {
+      if (attachmentsBuilder_ == null) {
+        ensureAttachmentsIsMutable();
+        attachments_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        attachmentsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder addAttachments(com.qualator.inbox.ThreadMessageAttachment value) {
+      if (attachmentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAttachmentsIsMutable();
+        attachments_.add(value);
+        onChanged();
+      } else {
+        attachmentsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder addAttachments(
+        int index, com.qualator.inbox.ThreadMessageAttachment value) {
+      if (attachmentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAttachmentsIsMutable();
+        attachments_.add(index, value);
+        onChanged();
+      } else {
+        attachmentsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder addAttachments(
+        com.qualator.inbox.ThreadMessageAttachment.Builder builderForValue) {
+      if (attachmentsBuilder_ == null) {
+        ensureAttachmentsIsMutable();
+        attachments_.add(builderForValue.build());
+        onChanged();
+      } else {
+        attachmentsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder addAttachments(
+        int index, com.qualator.inbox.ThreadMessageAttachment.Builder builderForValue) {
+      if (attachmentsBuilder_ == null) {
+        ensureAttachmentsIsMutable();
+        attachments_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        attachmentsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder addAllAttachments(
+        java.lang.Iterable<? extends com.qualator.inbox.ThreadMessageAttachment> values) {
+      if (attachmentsBuilder_ == null) {
+        ensureAttachmentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, attachments_);
+        onChanged();
+      } else {
+        attachmentsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder clearAttachments() {
+      if (attachmentsBuilder_ == null) {
+        attachments_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        attachmentsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public Builder removeAttachments(int index) {
+      if (attachmentsBuilder_ == null) {
+        ensureAttachmentsIsMutable();
+        attachments_.remove(index);
+        onChanged();
+      } else {
+        attachmentsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public com.qualator.inbox.ThreadMessageAttachment.Builder getAttachmentsBuilder(
+        int index) {
+      return getAttachmentsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public com.qualator.inbox.ThreadMessageAttachmentOrBuilder getAttachmentsOrBuilder(
+        int index) {
+      if (attachmentsBuilder_ == null) {
+        return attachments_.get(index);  } else {
+        return attachmentsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public java.util.List<? extends com.qualator.inbox.ThreadMessageAttachmentOrBuilder> 
+         getAttachmentsOrBuilderList() {
+      if (attachmentsBuilder_ != null) {
+        return attachmentsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(attachments_);
+      }
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public com.qualator.inbox.ThreadMessageAttachment.Builder addAttachmentsBuilder() {
+      return getAttachmentsFieldBuilder().addBuilder(
+          com.qualator.inbox.ThreadMessageAttachment.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public com.qualator.inbox.ThreadMessageAttachment.Builder addAttachmentsBuilder(
+        int index) {
+      return getAttachmentsFieldBuilder().addBuilder(
+          index, com.qualator.inbox.ThreadMessageAttachment.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+     */
+    public java.util.List<com.qualator.inbox.ThreadMessageAttachment.Builder> 
+         getAttachmentsBuilderList() {
+      return getAttachmentsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.qualator.inbox.ThreadMessageAttachment, com.qualator.inbox.ThreadMessageAttachment.Builder, com.qualator.inbox.ThreadMessageAttachmentOrBuilder> 
+        getAttachmentsFieldBuilder() {
+      if (attachmentsBuilder_ == null) {
+        attachmentsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.qualator.inbox.ThreadMessageAttachment, com.qualator.inbox.ThreadMessageAttachment.Builder, com.qualator.inbox.ThreadMessageAttachmentOrBuilder>(
+                attachments_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        attachments_ = null;
+      }
+      return attachmentsBuilder_;
+    }
+
+    private int sentBy_ = 0;
+    /**
+     * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+     * @return The enum numeric value on the wire for sentBy.
+     */
+    @java.lang.Override public int getSentByValue() {
+      return sentBy_;
+    }
+    /**
+     * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+     * @param value The enum numeric value on the wire for sentBy to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSentByValue(int value) {
+      
+      sentBy_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+     * @return The sentBy.
+     */
+    @java.lang.Override
+    public com.qualator.inbox.MessageSentBy getSentBy() {
+      @SuppressWarnings("deprecation")
+      com.qualator.inbox.MessageSentBy result = com.qualator.inbox.MessageSentBy.valueOf(sentBy_);
+      return result == null ? com.qualator.inbox.MessageSentBy.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+     * @param value The sentBy to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSentBy(com.qualator.inbox.MessageSentBy value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      sentBy_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSentBy() {
+      
+      sentBy_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private boolean justCheckingLinks_ ;
+    /**
+     * <code>bool just_checking_links = 8;</code>
+     * @return The justCheckingLinks.
+     */
+    @java.lang.Override
+    public boolean getJustCheckingLinks() {
+      return justCheckingLinks_;
+    }
+    /**
+     * <code>bool just_checking_links = 8;</code>
+     * @param value The justCheckingLinks to set.
+     * @return This builder for chaining.
+     */
+    public Builder setJustCheckingLinks(boolean value) {
+      
+      justCheckingLinks_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool just_checking_links = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearJustCheckingLinks() {
+      
+      justCheckingLinks_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object shortLinkText_ = "";
+    /**
+     * <code>string short_link_text = 9;</code>
+     * @return The shortLinkText.
+     */
+    public java.lang.String getShortLinkText() {
+      java.lang.Object ref = shortLinkText_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        shortLinkText_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string short_link_text = 9;</code>
+     * @return The bytes for shortLinkText.
+     */
+    public com.google.protobuf.ByteString
+        getShortLinkTextBytes() {
+      java.lang.Object ref = shortLinkText_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        shortLinkText_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string short_link_text = 9;</code>
+     * @param value The shortLinkText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShortLinkText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      shortLinkText_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string short_link_text = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearShortLinkText() {
+      
+      shortLinkText_ = getDefaultInstance().getShortLinkText();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string short_link_text = 9;</code>
+     * @param value The bytes for shortLinkText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShortLinkTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      shortLinkText_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

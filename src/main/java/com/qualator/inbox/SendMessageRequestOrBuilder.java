@@ -6,4 +6,129 @@ package com.qualator.inbox;
 public interface SendMessageRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:realm.inbox.SendMessageRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string group_id = 1;</code>
+   * @return The groupId.
+   */
+  java.lang.String getGroupId();
+  /**
+   * <code>string group_id = 1;</code>
+   * @return The bytes for groupId.
+   */
+  com.google.protobuf.ByteString
+      getGroupIdBytes();
+
+  /**
+   * <code>string subject = 2;</code>
+   * @return The subject.
+   */
+  java.lang.String getSubject();
+  /**
+   * <code>string subject = 2;</code>
+   * @return The bytes for subject.
+   */
+  com.google.protobuf.ByteString
+      getSubjectBytes();
+
+  /**
+   * <code>string body = 3;</code>
+   * @return The body.
+   */
+  java.lang.String getBody();
+  /**
+   * <code>string body = 3;</code>
+   * @return The bytes for body.
+   */
+  com.google.protobuf.ByteString
+      getBodyBytes();
+
+  /**
+   * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+   * @return The enum numeric value on the wire for replyType.
+   */
+  int getReplyTypeValue();
+  /**
+   * <code>.realm.inbox.ThreadReplyType reply_type = 4;</code>
+   * @return The replyType.
+   */
+  com.qualator.inbox.ThreadReplyType getReplyType();
+
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @return A list containing the individualIds.
+   */
+  java.util.List<java.lang.String>
+      getIndividualIdsList();
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @return The count of individualIds.
+   */
+  int getIndividualIdsCount();
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @param index The index of the element to return.
+   * @return The individualIds at the given index.
+   */
+  java.lang.String getIndividualIds(int index);
+  /**
+   * <code>repeated string individual_ids = 5;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the individualIds at the given index.
+   */
+  com.google.protobuf.ByteString
+      getIndividualIdsBytes(int index);
+
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  java.util.List<com.qualator.inbox.ThreadMessageAttachment> 
+      getAttachmentsList();
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  com.qualator.inbox.ThreadMessageAttachment getAttachments(int index);
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  int getAttachmentsCount();
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  java.util.List<? extends com.qualator.inbox.ThreadMessageAttachmentOrBuilder> 
+      getAttachmentsOrBuilderList();
+  /**
+   * <code>repeated .realm.inbox.ThreadMessageAttachment attachments = 6;</code>
+   */
+  com.qualator.inbox.ThreadMessageAttachmentOrBuilder getAttachmentsOrBuilder(
+      int index);
+
+  /**
+   * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+   * @return The enum numeric value on the wire for sentBy.
+   */
+  int getSentByValue();
+  /**
+   * <code>.realm.inbox.MessageSentBy sent_by = 7;</code>
+   * @return The sentBy.
+   */
+  com.qualator.inbox.MessageSentBy getSentBy();
+
+  /**
+   * <code>bool just_checking_links = 8;</code>
+   * @return The justCheckingLinks.
+   */
+  boolean getJustCheckingLinks();
+
+  /**
+   * <code>string short_link_text = 9;</code>
+   * @return The shortLinkText.
+   */
+  java.lang.String getShortLinkText();
+  /**
+   * <code>string short_link_text = 9;</code>
+   * @return The bytes for shortLinkText.
+   */
+  com.google.protobuf.ByteString
+      getShortLinkTextBytes();
 }

@@ -77,14 +77,14 @@ class SitePersonalizationUtility : KoinComponent {
     // The purpose of this method is to get the string replacement map, extract it from the preferences if needed
     private fun getMap(): SortedMap<String, String> {
         // An empty map is treated as not loaded, so an empty stored map is re-read on every call.
-        // Malformed JSON leaves it empty.
+        // Malformed JSON, or no stored map (a site without one), leaves it empty.
         if (personalizationMap.isNullOrEmpty()) {
             try {
                 val mapInJsonStringFormat = PreferenceSave().get(
                     prefAccess.context,
                     prefAccess.context.getString(R.string.personalization_map)
                 )
-                jsonToMap(mapInJsonStringFormat)
+                jsonToMap(mapInJsonStringFormat ?: "{}")
             } catch (e: JSONException) {
                 personalizationMap = sortedMapOf()
             }

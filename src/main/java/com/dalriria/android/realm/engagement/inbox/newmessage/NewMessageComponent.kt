@@ -6,7 +6,11 @@ import com.qualator.inbox.GetCommunicationBreakdownRequest
 import com.qualator.inbox.GetRosterPreferencesRequest
 import com.qualator.inbox.InboxClient
 import com.qualator.inbox.InboxClientInterface
+import com.qualator.inbox.MessageSentBy
 import com.qualator.inbox.SendMessageRequest
+import com.qualator.inbox.ThreadMessageAttachment
+import com.qualator.inbox.ThreadReplyType
+import com.dalriria.android.realm.engagement.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
@@ -56,9 +60,17 @@ class NewMessageComponent(
         recipientIdList: ArrayList<String>,
         attachmentList: List<InboxAttachment>,
     ): Pair<String, InboxClient.SendMessageReturn?> {
-        // SendMessageRequest as rebuilt in src/main/proto has no fields yet, so the message
-        // details have nowhere to go in the request until its fields are known.
-        val result = inboxClient.sendMessage(SendMessageRequest.newBuilder().build())
+        // The spinner's entries (R.array.message_reply_options) in order: sender only, all, none.
+        val replyOptions = (textEnabledActivity ?: textDisabledActivity)!!.resources.getStringArray(R.array.message_reply_options)
+        val replyType = listOf(ThreadReplyType.SENDER_ONLY, ThreadReplyType.ALL, ThreadReplyType.NONE)[replyOptions.indexOf(replyOption).coerceAtLeast(0)]
+        val request = SendMessageRequest.newBuilder().setGroupId(groupId).setSubject(subject).setBody(body)
+            .setReplyType(replyType).addAllIndividualIds(recipientIdList).setSentBy(MessageSentBy.BY_MOBILE)
+            .setJustCheckingLinks(justCheckingLinks ?: false).setShortLinkText(shortLinkText ?: "")
+        attachmentList.forEach {
+            request.addAttachments(ThreadMessageAttachment.newBuilder().setBlobId(it.blobId).setName(it.name)
+                .setContentType(it.contentType ?: "").setContentLength(it.contentLength?.toLongOrNull() ?: 0))
+        }
+        val result = inboxClient.sendMessage(request.build())
         return if (result.successful) {
             Pair("Success", result)
         } else {
