@@ -85,7 +85,7 @@ class SitePersonalizationUtility : KoinComponent {
                     prefAccess.context.getString(R.string.personalization_map)
                 )
                 jsonToMap(mapInJsonStringFormat)
-            } catch (e: JSONException) {
+            } catch (e: Exception) {
                 personalizationMap = sortedMapOf()
             }
         }

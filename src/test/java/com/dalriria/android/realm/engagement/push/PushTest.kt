@@ -58,8 +58,16 @@ class PushTest : AppTest() {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
     }
 
+    /** A fresh app process: no sign-in widget of an earlier test still holds the widget's key store alias. */
+    private fun closeEarlierSignInWidgets() {
+        val field = Class.forName("se.braveto.identityserver.haapi.android.driver.HaapiTokenManagerKt")
+            .getDeclaredField("tokenManagersByAlias").apply { isAccessible = true }
+        (field.get(null) as Map<*, *>).values.toList().forEach { (it as AutoCloseable).close() }
+    }
+
     @Test
     fun signInRegistersTheDeviceForPush() {
+        closeEarlierSignInWidgets()
         addMember("ann@example.com", "ind-1", "Ann Lee")
         store.setMinimumVersion(3, 0)
         store.addClient(app.getString(R.string.sso_client_id), app.getString(R.string.sso_client_secret), "dcr")
