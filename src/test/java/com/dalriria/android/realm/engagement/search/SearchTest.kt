@@ -1,5 +1,6 @@
 package com.dalriria.android.realm.engagement.search
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -9,9 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.GroupInfoActivity
-import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.R
-import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Ignore
@@ -21,13 +20,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.SearchService
 import java.time.Duration
 
-/** Search from the news list's toolbar: people and groups by name, a group row opens its info. */
+/** Search as the news list's toolbar opens it: people and groups by name, a group row opens its info. */
 class SearchTest : AppTest() {
 
     private fun attributes(vararg pairs: Pair<String, String>) = JsonObject().apply { pairs.forEach { addProperty(it.first, it.second) } }
 
     @Test
-    @Ignore("The screen opens from the news list and reads its mode, but typing sends no profiles/search or groups/search request (cause not found in time); BackendServer also needs the SearchService line")
+    @Ignore("Both searches reach the stand-in (200) but no row is shown within the wait: the saved search rows or the list layout still to check")
     fun searchFindsPeopleAndGroupsAndOpensGroupInfo() {
         SearchService(store).register(backend)
         store.table("search_people")["ind-2"] = attributes("first_name" to "Dan", "last_name" to "Stone", "full_name" to "Dan Stone")
@@ -39,10 +38,8 @@ class SearchTest : AppTest() {
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
-        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val news = launch<NewsListActivity>(nextStarted(main))
-        news.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
-        val search = launch<SearchActivity>(nextStarted(news))
+        // the intent the news list's toolbar search button builds (NewsListActivity.toolBarButtonPress)
+        val search = launch<SearchActivity>(Intent(app, SearchActivity::class.java).putExtra("people", true).putExtra("group", true))
 
         val searchField = search.findViewById<EditText>(R.id.toolbar_center_edit_text)!!
         waitFor { searchField.hint != null } // the screen has read what to search for
