@@ -161,6 +161,7 @@ public final class BackendServer extends StandInServer {
         new CheckinService(store).register(this);
         new ContentService(store).register(this);
         new PeopleService(store).register(this);
+        new SearchService(store).register(this);
     }
 
     public <Q extends Message> void rpc(String service, String name, Parser<Q> parser, Rpc<Q> handler) {
