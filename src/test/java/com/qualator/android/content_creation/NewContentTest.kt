@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
-import com.qualator.android.groups.database.GroupsDatabaseHelperInterface
+import com.qualator.overwatch.Group
+import standin.PeopleStore
 import com.qualator.android.groups.database.LoginGroupItemModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +28,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.Before
 import com.squareup.picasso.PicassoProvider
-import org.koin.java.KoinJavaComponent
 
 /** Jobs 1-4 of issue 9: the news list's new-content menu, the choice of group, an album of picked photos. */
 class NewContentTest : AppTest() {
@@ -42,8 +42,15 @@ class NewContentTest : AppTest() {
     private fun newsList(groups: List<LoginGroupItemModel> = listOf(group("g-1", "Youth", "Leader"), group("g-2", "Choir", "Member"))): NewsListActivity {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
-        val dao = KoinJavaComponent.get(GroupsDatabaseHelperInterface::class.java).dao()
-        Thread { dao.insertLoginGroups(groups) }.apply { start(); join() }
+        // the session's groups, as the server's session answer gives them to the app
+        val people = PeopleStore.of(store)
+        for (g in groups) {
+            val anyone = Group.AvailabilitySetting.ANYONE
+            people.addGroup(Group.newBuilder().setGroupId(g.id).setGroupName(g.name).setRsvpAvailability(anyone)
+                .setPhotosAvailability(anyone).setChatAvailability(anyone)
+                .setPostsAvailability(if (g.groupPostEnabled) anyone else Group.AvailabilitySetting.GROUP_LEADERS).build())
+            people.addMember(g.id, "ind-1", g.role)
+        }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return launch(nextStarted(main))
     }
