@@ -10,7 +10,6 @@ import com.dalriria.android.realm.engagement.CreateCollectionActivity
 import com.dalriria.android.realm.engagement.UploadService
 import com.qualator.android.content_detail.PhotoAlbumDetailActivity
 import com.qualator.android.photoselect.MultiPhotoSelectActivity
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import android.content.Intent
@@ -27,16 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.Before
-import com.squareup.picasso.PicassoProvider
 
 /** Jobs 1-4 of issue 9: the news list's new-content menu, the choice of group, an album of picked photos. */
 class NewContentTest : AppTest() {
 
-    /** Android creates the manifest-merged Picasso provider at start; the app's image loading needs it. */
     @Before
-    fun picasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
+    fun setUpPicasso() = picasso()
 
     /** Signed in, with the groups of the session as the app keeps them; the news list as the launcher opens it. */
     private fun newsList(groups: List<LoginGroupItemModel> = listOf(group("g-1", "Youth", "Leader"), group("g-2", "Choir", "Member"))): NewsListActivity {

@@ -11,10 +11,8 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIntent
 import com.qualator.android.content_detail.databinding.PostActivityBinding
 import com.qualator.android.core.newslist.NewsFeedItemModel
-import com.squareup.picasso.PicassoProvider
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -22,11 +20,8 @@ import java.net.URL
 /** Job 7 of issue 9: one's own post, opened from the news feed, deleted from its menu. */
 class PostTest : AppTest() {
 
-    /** Android creates the manifest-merged Picasso provider at start; the app's image loading needs it. */
     @Before
-    fun picasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
+    fun setUpPicasso() = picasso()
 
     /** A post by [email], put in the stand-in through its REST API; Ann is signed in afterwards. */
     private fun postBy(email: String, userId: String, name: String): PostActivity {

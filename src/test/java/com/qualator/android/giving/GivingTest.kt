@@ -1,8 +1,6 @@
 package com.qualator.android.giving
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FeedStore
 import standin.GivingStore
 
@@ -35,14 +32,6 @@ class GivingTest : AppTest() {
         online()
         giving.settings["site-grace"] = GivingSettingView.newBuilder().setSiteId("site-grace").setIsGivingEnabled(enabled).build()
         return launch(Intent().setClassName(app, NavHelper.givingActivity))
-    }
-
-    /** The device online, as NetworkUtil asks it (Robolectric's default network lacks the internet capability). */
-    private fun online() {
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     private fun <T : View> GivingActivity.view(id: Int): T? = window.decorView.findViewById(id)

@@ -10,12 +10,6 @@ import standin.PeopleStore
 
 class ProfileViewTest : AppTest() {
 
-    /** The device is online (Robolectric's default network lacks the internet capability). */
-    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     /** Someone's profile opened as the directory opens it: the server's profile fills the screen (its full name in the title). */
     @Test
     fun profileShowsWhatTheServerHas() {

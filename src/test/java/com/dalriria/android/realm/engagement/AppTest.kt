@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.qualator.android.utilities.CredentialsSyncInterface
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.squareup.picasso.PicassoProvider
 import standin.BackendServer
 import standin.ClientAuthService
 import standin.Store
@@ -72,6 +76,19 @@ abstract class AppTest {
     /** Signed in: the token response of a session at the site, stored by CredentialsSync as after sign-in. */
     protected fun signIn(email: String, siteUrlName: String = "grace") {
         credentialsSync.setCredentials("code", ClientAuthService(store).signedIn(email, siteUrlName), 1)
+    }
+
+    /** The device is online: its network has internet access, as NetworkUtil asks. */
+    protected fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** Picasso.get() finds its context, as PicassoProvider (from the manifest) gives it in an app process. */
+    protected fun picasso() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     /** Runs the main looper (and lets background threads work) until [condition] holds. */

@@ -14,12 +14,6 @@ import standin.PeopleStore
 
 class GroupInfoActivityTest : AppTest() {
 
-    /** The device is online (Robolectric's default network lacks the internet capability). */
-    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     /** Someone outside a group asks to join it from its info screen (as search opens it); the request is pending on the server. */
     @Test
     fun requestToJoinIsSentToTheGroup() {

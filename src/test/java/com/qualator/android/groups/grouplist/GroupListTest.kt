@@ -16,12 +16,6 @@ import standin.PeopleStore
 
 class GroupListTest : AppTest() {
 
-    /** The device is online (Robolectric's default network lacks the internet capability). */
-    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     /** Lays the list out so its rows are bound, and gives row [position]. */
     private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -12,12 +12,6 @@ import standin.PeopleStore
 
 class SendCommunicationTest : AppTest() {
 
-    /** The device is online (Robolectric's default network lacks the internet capability). */
-    private fun online() = (app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm ->
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     /** The hub of a group whose leaders may post but nobody may chat: post opens the post editor for the group, chat is shown disabled. */
     @Test
     fun leaderPostsToTheGroupAndChatIsDisabled() {

@@ -1,8 +1,6 @@
 package com.dalriria.android.realm.engagement.newslist
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.Shadows.shadowOf
 import com.squareup.picasso.PicassoProvider
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FeedStore
 
 /** The news feed as the launcher opens it for a signed-in member, driven through its cards. */
@@ -53,14 +50,6 @@ class NewsFeedTest : AppTest() {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return launch(nextStarted(main))
-    }
-
-    /** The device is online: its network has internet access, as NetworkUtil asks. */
-    private fun online() {
-        val network = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
     }
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.newsRecyclerView)!!

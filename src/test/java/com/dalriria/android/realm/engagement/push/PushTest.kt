@@ -1,8 +1,6 @@
 package com.dalriria.android.realm.engagement.push
 
 import android.app.NotificationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +12,6 @@ import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowActivity
 import se.braveto.identityserver.haapi.android.ui.widget.components.Button as HaapiButton
 import standin.IdentityServer
 import java.time.Duration
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -49,14 +46,6 @@ class PushTest : AppTest() {
 
     @After
     fun stopIdentityServer() = identity.close()
-
-    /** The device's network has internet access, as NetworkUtil asks. */
-    private fun online() {
-        val network = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
-    }
 
     /** A fresh app process: no sign-in widget of an earlier test still holds the widget's key store alias. */
     private fun closeEarlierSignInWidgets() {
