@@ -117,6 +117,20 @@ class SignInTest : AppTest() {
         assertTrue(store.find(Store.SESSION, credentialsSync.getCredential("token"))!!.mfa)
     }
 
+    @Test
+    fun appOlderThanTheServersMinimumOpensTheUpdateScreen() {
+        store.setMinimumVersion(3, app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode + 1)
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
+        var update: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity.also { update = it } != null }
+        assertEquals(UpdateAppActivity::class.java.name, update!!.component!!.className)
+        assertFalse(credentialsSync.checkForLogin(1))
+        val screen = launch<UpdateAppActivity>(update!!)
+        screen.findViewById<View>(R.id.updateBtn)!!.performClick()
+        assertEquals("market://details?id=${app.packageName}", nextStarted(screen).dataString)
+    }
+
     /** [caller]'s [button] opens the sign-in widget; the widget's intent and the widget. */
     private fun openWidget(caller: Activity, button: Int): Pair<Intent, HaapiFlowActivity> {
         caller.findViewById<View>(button)!!.performClick()
