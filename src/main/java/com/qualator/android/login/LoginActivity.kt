@@ -72,7 +72,7 @@ class LoginActivity : AppCompatActivity() {
 
                 // Fire off the token request once both URL and Code were retrieved
                 if (listOf(code,url).all{ first -> first != null})
-                    viewModel.createToken()
+                    viewModel.createToken(url!!)
 
             } else if (result.resultCode != Activity.RESULT_CANCELED) {
                 binding.loginName.setText("")

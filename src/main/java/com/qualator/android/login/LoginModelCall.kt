@@ -19,6 +19,7 @@ import com.qualator.clientauth.CreateCodeRequest
 import com.qualator.clientauth.CreateImpersonationTokenV2Request
 import com.qualator.clientauth.CreateRedirectTokenRequest
 import com.qualator.clientauth.CreateSsoTokenRequest
+import com.qualator.clientauth.CreateTokenRequest
 import com.qualator.clientauth.CreateTokenV2Request
 import com.qualator.clientauth.DeleteTokenV2Request
 import com.qualator.clientauth.GetTokenRequest
@@ -154,6 +155,15 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
                 .setToken(credentialsSync.credentials["token"] as String?)
                 .setUrl(credentialsSync.WEB_URL + "/" + credentialsSync.credentials["site"].toString() + ACCOUNT_URL)
                 .build())
+    }
+
+    override suspend fun createToken(code: String, site: String): ClientAuthClient.CreateTokenReturn {
+        val request = CreateTokenRequest.newBuilder()
+            .setBuild(Build.newBuilder().setAppValue(if (PreferenceSave().getBool(context, context.getString(R.string.deprecation))) 99 else 3).setVersion(getAppVersion()))
+            .setCode(code)
+            .setSite(site)
+            .build()
+        return client.createToken(request)
     }
 
     override suspend fun getToken(): ClientAuthClient.GetTokenReturn{

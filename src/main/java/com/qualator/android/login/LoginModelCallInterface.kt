@@ -17,6 +17,7 @@ interface LoginModelCallInterface {
     suspend fun createSSOToken(code: String): ClientAuthClient.CreateSsoTokenReturn
     suspend fun createV2Token(ssoToken: String, siteId: String): ClientAuthClient.CreateTokenV2Return
     fun getAccountUrl(): ClientAuthClient.CreateRedirectTokenReturn
+    suspend fun createToken(code: String, site: String): ClientAuthClient.CreateTokenReturn
     suspend fun getToken(): ClientAuthClient.GetTokenReturn
     fun getTokenFromThread(): ClientAuthClient.GetTokenReturn
     suspend fun legacyLogout()

@@ -300,7 +300,7 @@ class LoginRepository(
                 // One site goes straight to a token. Several sites are posted to code so one can
                 // be chosen. Zero sites posts ZERO_SITES, and a negative count posts nothing.
                 if (networkResponse.response.sitesCount == 1) {
-                    createToken()
+                    createToken(networkResponse.response.sitesList[0].urlName)
                 } else if (networkResponse.response.sitesCount > 1) {
                     code.postValue(networkResponse.response)
                 } else if (networkResponse.response.sitesCount == 0) {
@@ -336,8 +336,8 @@ class LoginRepository(
      * Uses the code saved by createCode. If none is present, an empty string is passed to
      * setLoginInfo.
      */
-    override suspend fun createToken() {
-        val networkResponse = model.getToken()
+    override suspend fun createToken(site: String) {
+        val networkResponse = model.createToken(credentialsSync.getCredentials()["code"] as String? ?: "", site)
 
         if (networkResponse.successful) {
             setLoginInfo(

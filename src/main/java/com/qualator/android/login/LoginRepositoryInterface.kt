@@ -25,7 +25,7 @@ interface LoginRepositoryInterface {
     fun isGroupLeader(groups: List<Group>): Boolean
 
     suspend fun createCode(username: String, password: String): Unit
-    suspend fun createToken(): Unit
+    suspend fun createToken(site: String): Unit
     suspend fun refreshToken(): Boolean
     suspend fun getAccountUrl(): Unit
     suspend fun doLogout(): Unit

@@ -57,8 +57,8 @@ class LoginViewModel(
         viewModelScope.launch(coroutineDispatcher.io) { repository.createCode(username, password) }
     }
 
-    fun createToken() {
-        viewModelScope.launch(coroutineDispatcher.io) { repository.createToken() }
+    fun createToken(site: String) {
+        viewModelScope.launch(coroutineDispatcher.io) { repository.createToken(site) }
     }
 
     fun doLogout() {

@@ -4,17 +4,20 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.LoginHelpActivity
 import com.dalriria.android.realm.engagement.MainActivity
+import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.qualator.android.utilities.PreferenceSave
 import java.io.IOException
 import java.net.InetAddress
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +26,7 @@ import org.minidns.dnsqueryresult.DnsQueryResult
 import org.minidns.hla.DnssecResolverApi
 import org.minidns.source.AbstractDnsDataSource
 import org.robolectric.shadows.ShadowDialog
+import standin.Store
 
 /**
  * What the sign-in screen offers besides signing in, reached as the app reaches it (launch, no
@@ -37,6 +41,16 @@ class SignInScreenTest : AppTest() {
     }
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** Four taps on the developer button show the developer options; they set the production servers. */
+    private fun developerOptionsOn() {
+        // the SRV lookups meet a resolver that answers nothing: no query leaves the test, the defaults stay
+        DnssecResolverApi.INSTANCE.dnssecClient.dataSource = object : AbstractDnsDataSource() {
+            override fun query(message: DnsMessage, address: InetAddress, port: Int): DnsQueryResult = throw IOException("no DNS")
+        }
+        repeat(4) { signIn.findViewById<View>(R.id.developerBtn)!!.performClick() }
+        waitFor { credentialsSync.CLIENTAUTTH_URL_BASE == "https://rpc.service.example" }
+    }
 
     @Test
     fun helpLinkOpensLoginHelpAndFeedbackWritesAnEmail() {
@@ -55,17 +69,12 @@ class SignInScreenTest : AppTest() {
 
     @Test
     fun developerOptionSwitchesToTheTestingServers() {
-        // the SRV lookups meet a resolver that answers nothing: no query leaves the test, the defaults stay
-        DnssecResolverApi.INSTANCE.dnssecClient.dataSource = object : AbstractDnsDataSource() {
-            override fun query(message: DnsMessage, address: InetAddress, port: Int): DnsQueryResult = throw IOException("no DNS")
-        }
         val registry = app.getSharedPreferences("se.braveto.identityserver.haapi.android.sdk.dcr-registry", Context.MODE_PRIVATE)
         registry.edit().putString("client", "registered-before").commit()
         val environment = signIn.findViewById<TextView>(R.id.environmentTextView)!!
         assertFalse(environment.isShown)
-        repeat(4) { signIn.findViewById<View>(R.id.developerBtn)!!.performClick() }
+        developerOptionsOn()
         assertTrue(environment.isShown)
-        waitFor { credentialsSync.CLIENTAUTTH_URL_BASE == "https://rpc.service.example" }
         environment.performClick()
         latestDialog().listView.performItemClick(null, 0, 0)
         waitFor { credentialsSync.CLIENTAUTTH_URL_BASE == "https://rpc.testing.staging.example" }
@@ -73,5 +82,27 @@ class SignInScreenTest : AppTest() {
         assertEquals("testing", PreferenceSave().get(app, "environment"))
         assertEquals(app.getString(R.string.environment_testing), environment.text.toString())
         assertTrue(registry.all.isEmpty())
+    }
+
+    @Test
+    fun legacyEmailSignInFromTheFeatureMenuOpensNewsList() {
+        online()
+        store.setMinimumVersion(3, 0)
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        developerOptionsOn()
+        // the production servers are the stand-ins here
+        credentialsSync.CLIENTAUTTH_URL_BASE = backend.baseUrl()
+        credentialsSync.PUSH_URL_BASE = backend.baseUrl()
+        credentialsSync.URL_BASE = backend.restBaseUrl()
+        signIn.findViewById<View>(R.id.featuresTextView)!!.performClick()
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val login = launch<LoginActivity>(nextStarted(signIn))
+        login.findViewById<EditText>(R.id.login_name)!!.setText("ann@example.com")
+        login.findViewById<EditText>(R.id.login_password)!!.setText("secret")
+        login.findViewById<View>(R.id.login_btn)!!.performClick()
+        val home = nextStarted(login)
+        assertEquals(NewsListActivity::class.java.name, app.packageManager.resolveActivity(home, 0)!!.activityInfo.name)
+        assertEquals("grace", credentialsSync.getCredential("site"))
+        assertNotNull(store.find(Store.SESSION, credentialsSync.getCredential("token")))
     }
 }
