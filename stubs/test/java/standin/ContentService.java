@@ -38,7 +38,7 @@ import standin.BackendServer.RpcException;
  * their comments, likes and file/image attachments, events and their meetings with RSVPs, as JSON:API
  * style REST resources (data, included); and the Overwatch RPCs of the event list and event detail
  * (SearchEvents, GetTags, GetIndividualGroupsList, GetBalanceOfEvent, GetFamilyRegistrations).
- * Everything is kept in Store tables; the caller is the user of the session its JWT belongs to
+ * Everything is kept in Store tables (the news feed's FeedStore reads "content.items"); the caller is the user of the session its JWT belongs to
  * (X-CLIENT-KEY for REST, the Authorization bearer for the RPCs), and calls without one are refused.
  */
 public final class ContentService {
@@ -138,6 +138,7 @@ public final class ContentService {
                 ? attributes.remove("id").getAsString() : UUID.randomUUID().toString();
         if (items.containsKey(type + "/" + id)) throw RpcException.invalidArgument(type + " " + id + " exists");
         attributes.addProperty("creator_id", user.userId);
+        attributes.addProperty("site_id", store.sessionForJwt(call.header("X-CLIENT-KEY")).site);
         attributes.addProperty("client_type", "android");
         attributes.addProperty("created_at", now());
         attributes.addProperty("updated_at", now());

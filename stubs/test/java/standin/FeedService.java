@@ -13,8 +13,8 @@ import standin.BackendServer.RpcException;
  * Stand-in for the news feed's part of the legacy REST API and Overwatch's GetSiteProfile, as the
  * app's NewsFeedItemModelService, SchedulePostRetrofitInterface and DbApiRetrofitInterface call them:
  * the user's and a group's feed with paging (meta.pagination, meta.news_feed_unread_count), the
- * scheduled feeds, the like toggle, RSVP, a meeting's detail, pinning edits of posts, collections and
- * meetings, the profile's welcome-card flags and the site's profile (church info). Every call needs
+ * scheduled feeds, the profile's welcome-card flags and the site's profile (church info). The items,
+ * their likes and RSVPs are ContentService's (FeedStore reads them); it serves their routes. Every call needs
  * the app's JWT (X-CLIENT-KEY, or Bearer for Overwatch) of a live session, else 401.
  */
 public final class FeedService {
@@ -25,7 +25,7 @@ public final class FeedService {
 
     public FeedService(Store store) {
         this.store = store;
-        this.feed = new FeedStore();
+        this.feed = new FeedStore(store);
         store.table("feed").put("store", feed);
     }
 
@@ -36,13 +36,6 @@ public final class FeedService {
                 call -> page(call, feed.scheduled(site(call), call.path.get("userId"), null), null));
         server.rest("GET", "groups/{groupId}/scheduled_feed",
                 call -> page(call, feed.scheduled(site(call), null, call.path.get("groupId")), null));
-        server.rest("PUT", "{type}/{itemId}/likes/toggle", call -> toggleLike(call, call.path.get("itemId")));
-        server.rest("PUT", "events/{eventId}/meetings/{meetingId}/likes/toggle", call -> toggleLike(call, call.path.get("meetingId")));
-        server.rest("POST", "events/{eventId}/meetings/{meetingId}/rsvp", call -> rsvp(call));
-        server.rest("GET", "events/{eventId}/meetings/{meetingId}", call -> holder(detail(found(call, call.path.get("meetingId")), userOf(call))));
-        server.rest("PUT", "events/{eventId}/meetings/{meetingId}", call -> edit(call, "meeting"));
-        server.rest("PUT", "posts/{itemId}", call -> edit(call, "post"));
-        server.rest("PUT", "collections/{itemId}", call -> edit(call, "collection"));
         server.rest("PUT", "profiles/{profileId}", call -> welcome(call));
         server.rpc(OVERWATCH, "GetSiteProfile", Empty.parser(), (request, call) -> siteProfile(call));
     }
@@ -67,12 +60,6 @@ public final class FeedService {
                 : user.memberships.get(session.site).getIndividualId();
     }
 
-    private FeedStore.Item found(BackendServer.Call call, String itemId) throws RpcException {
-        FeedStore.Item item = feed.item(itemId);
-        if (item == null || !item.site.equals(site(call))) throw RpcException.notFound("no such item: " + itemId);
-        return item;
-    }
-
     private Object userFeed(BackendServer.Call call) throws RpcException {
         String userId = call.path.get("userId");
         if (!userId.equals(userOf(call))) throw RpcException.permissionDenied("another user's feed");
@@ -84,11 +71,11 @@ public final class FeedService {
         int perPage = Math.max(1, number(call.query.get("per_page"), 10));
         int page = number(call.query.get("page"), 1);
         int unread = 0;
-        for (FeedStore.Item item : items) if (viewer != null && !item.readers.contains(viewer)) unread++;
+        for (FeedStore.Item item : items) if (viewer != null && !item.getReaders().contains(viewer)) unread++;
         JsonArray data = new JsonArray();
         for (int i = (page - 1) * perPage; i >= 0 && i < Math.min(items.size(), page * perPage); i++) {
             data.add(data(items.get(i), viewer));
-            if (viewer != null && perPage > 1) items.get(i).readers.add(viewer);
+            if (viewer != null && perPage > 1) items.get(i).getReaders().add(viewer);
         }
         JsonObject pagination = new JsonObject();
         pagination.addProperty("current_page", page);
@@ -115,29 +102,29 @@ public final class FeedService {
         JsonObject inner = new JsonObject();
         inner.addProperty("id", item.itemId);
         inner.addProperty("type", item.itemType);
-        inner.addProperty("title", item.title);
-        inner.addProperty("body", item.body);
-        inner.addProperty("sanitized_body", item.body);
-        inner.addProperty("description", item.body);
-        inner.addProperty("creator_id", item.creatorId);
-        inner.addProperty("group_id", item.groupId);
-        inner.addProperty("group_name", item.groupName);
-        inner.addProperty("owner_id", item.groupId);
-        inner.addProperty("site_id", item.site);
-        inner.addProperty("event_id", item.eventId);
-        inner.addProperty("start_date", item.startDate);
-        inner.addProperty("stop_date", item.stopDate);
-        inner.addProperty("created_at", item.createdAt);
-        inner.addProperty("schedule_date", item.scheduleDate);
-        inner.addProperty("not_commentable", item.notCommentable);
-        inner.addProperty("announcement_type", item.announcementType);
+        inner.addProperty("title", item.getTitle());
+        inner.addProperty("body", item.getBody());
+        inner.addProperty("sanitized_body", item.getBody());
+        inner.addProperty("description", item.getBody());
+        inner.addProperty("creator_id", item.getCreatorId());
+        inner.addProperty("group_id", item.getGroupId());
+        inner.addProperty("group_name", item.getGroupName());
+        inner.addProperty("owner_id", item.getGroupId());
+        inner.addProperty("site_id", item.getSite());
+        inner.addProperty("event_id", item.getEventId());
+        inner.addProperty("start_date", item.getStartDate());
+        inner.addProperty("stop_date", item.getStopDate());
+        inner.addProperty("created_at", item.getCreatedAt());
+        inner.addProperty("schedule_date", item.getScheduleDate());
+        inner.addProperty("not_commentable", item.isNotCommentable());
+        inner.addProperty("announcement_type", item.getAnnouncementType());
         inner.addProperty("is_rsvp", "meeting".equals(item.itemType));
-        inner.addProperty("likes_count", item.likers.size());
+        inner.addProperty("likes_count", item.getLikers().size());
         inner.addProperty("client_type", "android");
         inner.addProperty("cancelled", false);
         inner.add("likes", likes(item));
         JsonArray rsvps = new JsonArray();
-        for (Map.Entry<String, String> answer : item.rsvps.entrySet()) {
+        for (Map.Entry<String, String> answer : item.getRsvps().entrySet()) {
             JsonObject rsvp = new JsonObject();
             rsvp.addProperty("id", item.itemId + "-rsvp-" + answer.getKey());
             rsvp.addProperty("responder_id", answer.getKey());
@@ -148,8 +135,8 @@ public final class FeedService {
         inner.add("rsvps", rsvps);
         inner.add("attachments", new JsonArray());
         JsonObject profile = new JsonObject();
-        profile.addProperty("id", item.creatorId);
-        profile.addProperty("full_name", item.creatorName);
+        profile.addProperty("id", item.getCreatorId());
+        profile.addProperty("full_name", item.getCreatorName());
         profile.addProperty("revision", 1);
         profile.addProperty("deceased", false);
         JsonArray profiles = new JsonArray();
@@ -157,13 +144,13 @@ public final class FeedService {
         JsonObject attributes = new JsonObject();
         attributes.addProperty("item_type", item.itemType);
         attributes.addProperty("item_id", item.itemId);
-        attributes.addProperty("site_id", item.site);
-        attributes.addProperty("schedule_date", item.scheduleDate);
-        attributes.addProperty("relevant_at", item.createdAt);
-        attributes.addProperty("is_read", viewer != null && item.readers.contains(viewer));
+        attributes.addProperty("site_id", item.getSite());
+        attributes.addProperty("schedule_date", item.getScheduleDate());
+        attributes.addProperty("relevant_at", item.getCreatedAt());
+        attributes.addProperty("is_read", viewer != null && item.getReaders().contains(viewer));
         attributes.add("item", inner);
         attributes.add("profiles", profiles);
-        if (item.pinned) attributes.add("pinned_by", profile);
+        if (item.isPinned()) attributes.add("pinned_by", profile);
         JsonObject data = new JsonObject();
         data.addProperty("id", item.feedId);
         data.addProperty("type", "news_feed_item");
@@ -171,18 +158,9 @@ public final class FeedService {
         return data;
     }
 
-    /** An item as a detail call answers it (DataHolder; DbMgr.savePostDetail reads the attributes as NewsFeedItem). */
-    private static JsonObject detail(FeedStore.Item item, String viewer) {
-        JsonObject detail = new JsonObject();
-        detail.addProperty("id", item.itemId);
-        detail.addProperty("type", item.itemType + "s");
-        detail.add("attributes", data(item, viewer).getAsJsonObject("attributes").get("item"));
-        return detail;
-    }
-
     private static JsonArray likes(FeedStore.Item item) {
         JsonArray likes = new JsonArray();
-        for (String liker : item.likers) {
+        for (String liker : item.getLikers()) {
             JsonObject creator = new JsonObject();
             creator.addProperty("id", liker);
             JsonObject like = new JsonObject();
@@ -198,54 +176,6 @@ public final class FeedService {
         JsonObject body = new JsonObject();
         body.add("data", data);
         return body;
-    }
-
-    /** Likes or unlikes for the caller; answers the item's likes now (DataListHolder). */
-    private Object toggleLike(BackendServer.Call call, String itemId) throws RpcException {
-        FeedStore.Item item = found(call, itemId);
-        String user = userOf(call);
-        if (!item.likers.remove(user)) item.likers.add(user);
-        JsonArray data = new JsonArray();
-        for (JsonElement like : likes(item)) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", like.getAsJsonObject().get("id").getAsString());
-            entry.addProperty("type", "like");
-            entry.add("attributes", like);
-            data.add(entry);
-        }
-        return holder(data);
-    }
-
-    /** RSVPUpload {rsvp: {response: "Yes"|"No"}}. */
-    private Object rsvp(BackendServer.Call call) throws RpcException {
-        FeedStore.Item item = found(call, call.path.get("meetingId"));
-        JsonObject rsvp = call.json().getAsJsonObject().getAsJsonObject("rsvp");
-        if (rsvp == null || !rsvp.has("response")) throw RpcException.invalidArgument("rsvp.response is required");
-        String user = userOf(call);
-        item.rsvps.put(user, rsvp.get("response").getAsString());
-        JsonObject attributes = new JsonObject();
-        attributes.addProperty("response", item.rsvps.get(user));
-        attributes.addProperty("item_id", item.itemId);
-        attributes.addProperty("creator_id", user);
-        JsonObject data = new JsonObject();
-        data.addProperty("id", item.itemId + "-rsvp-" + user);
-        data.addProperty("type", "rsvp");
-        data.add("attributes", attributes);
-        return holder(data);
-    }
-
-    /** PUT of a post {post: ...}, collection {collection: ...} or meeting {meeting: ...}: by the creator only. */
-    private Object edit(BackendServer.Call call, String kind) throws RpcException {
-        String itemId = "meeting".equals(kind) ? call.path.get("meetingId") : call.path.get("itemId");
-        FeedStore.Item item = found(call, itemId);
-        if (!item.creatorId.equals(userOf(call))) throw RpcException.permissionDenied("only the creator edits an item");
-        JsonObject body = call.json().getAsJsonObject().getAsJsonObject(kind);
-        if (body == null) throw RpcException.invalidArgument(kind + " is required");
-        if (body.has("pinned")) item.pinned = body.get("pinned").getAsBoolean();
-        if (body.has("not_commentable")) item.notCommentable = body.get("not_commentable").getAsBoolean();
-        if (body.has("title") && !body.get("title").isJsonNull()) item.title = body.get("title").getAsString();
-        if (body.has("body") && !body.get("body").isJsonNull()) item.body = body.get("body").getAsString();
-        return holder(detail(item, userOf(call)));
     }
 
     /** ProfileHolder {profile: {welcome_messages: {...}}}: the caller's own profile only. */

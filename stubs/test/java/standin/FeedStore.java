@@ -1,83 +1,168 @@
 package standin;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.qualator.overwatch.SiteProfile;
 
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The news feed's data for FeedService: posts, collections and event meetings of a site, who likes
- * and answered them, who has read them, group members, the users' welcome-card choices and the
- * sites' profiles (church info).
+ * The news feed's view for FeedService of the content ContentService keeps (Store table
+ * "content.items", "type/id" -> attributes): posts, collections, announcements and event meetings of
+ * a site, who likes and answered them; plus what only the feed keeps: who has read them, group
+ * members, the users' welcome-card choices and the sites' profiles (church info).
  */
 public final class FeedStore {
+    private static final Map<String, String> TYPES = Map.of(
+            "posts", "post", "collections", "collection", "meetings", "meeting", "announcements", "announcement");
 
-    /** One feed entry: a post, a collection or an event meeting (itemId is the meeting's id). */
-    public static final class Item {
+    /** One feed entry: a post, a collection, an announcement or an event meeting (itemId is the meeting's id). */
+    public final class Item {
         public final String feedId;
         public final String itemType;
         public final String itemId;
-        public final String site;
-        public String eventId;
-        public String groupId;
-        public String groupName;
-        public String creatorId;
-        public String creatorName;
-        public String title;
-        public String body;
-        public String createdAt;
-        public String startDate;
-        public String stopDate;
-        /** Set for a post or collection not yet published: it shows in the scheduled feed only. */
-        public String scheduleDate;
-        /** For an "announcement": "skills_and_interests", "sms" or "discovery". */
-        public String announcementType;
-        public boolean pinned;
-        public boolean notCommentable;
-        public final Set<String> likers = ConcurrentHashMap.newKeySet();
-        /** RSVP answer by user id: "Yes" or "No". */
-        public final Map<String, String> rsvps = new ConcurrentHashMap<>();
-        public final Set<String> readers = ConcurrentHashMap.newKeySet();
+        public final JsonObject attributes;
 
-        Item(String feedId, String itemType, String itemId, String site) {
-            this.feedId = feedId;
+        Item(String itemType, String itemId, JsonObject attributes) {
+            this.feedId = "feed-" + itemId;
             this.itemType = itemType;
             this.itemId = itemId;
-            this.site = site;
+            this.attributes = attributes;
+        }
+
+        String text(String name) {
+            JsonElement value = attributes.get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+
+        public String getSite() { return text("site_id"); }
+        public String getEventId() { return text("event_id"); }
+        public void setEventId(String value) { attributes.addProperty("event_id", value); }
+        public String getGroupId() { return text("group_id"); }
+        public void setGroupId(String value) { attributes.addProperty("group_id", value); attributes.addProperty("owner_id", value); }
+        public String getGroupName() { return text("group_name"); }
+        public void setGroupName(String value) { attributes.addProperty("group_name", value); }
+        public String getCreatorId() { return text("creator_id"); }
+        public String getTitle() { return text("title"); }
+        public String getBody() { return text("body") != null ? text("body") : text("description"); }
+        public String getCreatedAt() { return text("created_at"); }
+        public String getStartDate() { return text("start_date"); }
+        public void setStartDate(String value) { attributes.addProperty("start_date", value); }
+        public String getStopDate() { return text("stop_date"); }
+        public void setStopDate(String value) { attributes.addProperty("stop_date", value); }
+        /** Set for a post or collection not yet published: it shows in the scheduled feed only. */
+        public String getScheduleDate() { return text("schedule_date"); }
+        /** For an "announcement": "skills_and_interests", "sms" or "discovery". */
+        public String getAnnouncementType() { return text("announcement_type"); }
+        public void setAnnouncementType(String value) { attributes.addProperty("announcement_type", value); }
+        public boolean isPinned() { return text("pinned_by") != null; }
+        public boolean isNotCommentable() { return "true".equals(text("not_commentable")); }
+
+        public String getCreatorName() {
+            Object person = store.table("content.people").get(getCreatorId());
+            return person == null ? getCreatorId() : ((String[]) person)[1];
+        }
+
+        /** Who likes it (ContentService's "likes/{id}:{user}"). */
+        public Set<String> getLikers() {
+            Set<String> likers = new TreeSet<>();
+            for (String key : content().keySet()) {
+                if (key.startsWith("likes/" + itemId + ":")) likers.add(key.substring(key.indexOf(':') + 1));
+            }
+            return likers;
+        }
+
+        /** RSVP answer by user id: "Yes" or "No" (ContentService's "rsvps/{meeting}:{user}"). */
+        public Map<String, String> getRsvps() {
+            Map<String, String> rsvps = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : content().entrySet()) {
+                if (entry.getKey().startsWith("rsvps/" + itemId + ":")) {
+                    rsvps.put(entry.getKey().substring(entry.getKey().indexOf(':') + 1),
+                            ((JsonObject) entry.getValue()).get("response").getAsString());
+                }
+            }
+            return rsvps;
+        }
+
+        public Set<String> getReaders() {
+            return readers.computeIfAbsent(itemId, k -> ConcurrentHashMap.newKeySet());
         }
     }
 
+    private final Store store;
     private final AtomicInteger ids = new AtomicInteger(1000);
-    /** Newest first. */
-    public final List<Item> items = new CopyOnWriteArrayList<>();
+    private Instant last = Instant.EPOCH;
+    private final Map<String, Set<String>> readers = new ConcurrentHashMap<>();
     public final Map<String, Set<String>> groupMembers = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Boolean>> welcomeMessages = new ConcurrentHashMap<>();
     public final Map<String, SiteProfile> siteProfiles = new ConcurrentHashMap<>();
 
-    /** Adds an item at the top of the feed; itemType is "post", "collection" or "meeting". */
-    public Item add(String site, String itemType, String groupId, String creatorId, String creatorName, String title, String body) {
-        Item item = new Item(String.valueOf(ids.incrementAndGet()), itemType, String.valueOf(ids.incrementAndGet()), site);
-        item.groupId = groupId;
-        item.creatorId = creatorId;
-        item.creatorName = creatorName;
-        item.title = title;
-        item.body = body;
-        item.createdAt = java.time.Instant.now().toString();
-        items.add(0, item);
-        return item;
+    public FeedStore(Store store) {
+        this.store = store;
+    }
+
+    private Map<String, Object> content() {
+        return store.table("content.items");
+    }
+
+    /** Adds an item at the top of the feed; itemType is "post", "collection", "announcement" or "meeting". */
+    public synchronized Item add(String site, String itemType, String groupId, String creatorId, String creatorName, String title, String body) {
+        String itemId = String.valueOf(ids.incrementAndGet());
+        Instant now = Instant.now();
+        last = now.isAfter(last) ? now : last.plusNanos(1000);
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("site_id", site);
+        attributes.addProperty("group_id", groupId);
+        attributes.addProperty("owner_id", groupId == null ? "" : groupId);
+        attributes.addProperty("creator_id", creatorId);
+        attributes.addProperty("title", title);
+        attributes.addProperty("body", body);
+        attributes.addProperty("created_at", last.toString());
+        attributes.addProperty("updated_at", last.toString());
+        attributes.addProperty("revision", 1);
+        attributes.addProperty("likes_count", 0);
+        attributes.addProperty("not_commentable", false);
+        attributes.add("pinned_by", JsonNull.INSTANCE);
+        attributes.add("schedule_date", JsonNull.INSTANCE);
+        if (itemType.equals("meeting")) attributes.addProperty("event_id", itemId);
+        store.table("content.people").put(creatorId, new String[] {creatorId, creatorName});
+        content().put(itemType + "s/" + itemId, attributes);
+        return new Item(itemType, itemId, attributes);
+    }
+
+    /** Deletes the item on the server. */
+    public void remove(Item item) {
+        content().remove(item.itemType + "s/" + item.itemId);
     }
 
     public void addMember(String groupId, String userId) {
         groupMembers.computeIfAbsent(groupId, k -> ConcurrentHashMap.newKeySet()).add(userId);
     }
 
+    /** Every feed item, newest first. */
+    public List<Item> items() {
+        List<Item> items = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : content().entrySet()) {
+            String key = entry.getKey();
+            String type = TYPES.get(key.substring(0, key.indexOf('/')));
+            if (type != null) items.add(new Item(type, key.substring(key.indexOf('/') + 1), (JsonObject) entry.getValue()));
+        }
+        items.sort(Comparator.comparing((Item item) -> Instant.parse(item.getCreatedAt())).reversed());
+        return items;
+    }
+
     public Item item(String itemId) {
-        for (Item item : items) if (item.itemId.equals(itemId)) return item;
+        for (Item item : items()) if (item.itemId.equals(itemId)) return item;
         return null;
     }
 
@@ -85,10 +170,10 @@ public final class FeedStore {
     public List<Item> feedOf(String site, String userId) {
         List<Item> pinned = new ArrayList<>();
         List<Item> rest = new ArrayList<>();
-        for (Item item : items) {
-            if (!item.site.equals(site) || item.scheduleDate != null) continue;
-            if (item.groupId != null && !groupMembers.getOrDefault(item.groupId, Set.of()).contains(userId)) continue;
-            (item.pinned ? pinned : rest).add(item);
+        for (Item item : items()) {
+            if (!site.equals(item.getSite()) || item.getScheduleDate() != null) continue;
+            if (item.getGroupId() != null && !groupMembers.getOrDefault(item.getGroupId(), Set.of()).contains(userId)) continue;
+            (item.isPinned() ? pinned : rest).add(item);
         }
         pinned.addAll(rest);
         return pinned;
@@ -98,9 +183,9 @@ public final class FeedStore {
     public List<Item> groupFeed(String site, String groupId) {
         List<Item> pinned = new ArrayList<>();
         List<Item> rest = new ArrayList<>();
-        for (Item item : items) {
-            if (!item.site.equals(site) || item.scheduleDate != null || !groupId.equals(item.groupId)) continue;
-            (item.pinned ? pinned : rest).add(item);
+        for (Item item : items()) {
+            if (!site.equals(item.getSite()) || item.getScheduleDate() != null || !groupId.equals(item.getGroupId())) continue;
+            (item.isPinned() ? pinned : rest).add(item);
         }
         pinned.addAll(rest);
         return pinned;
@@ -109,9 +194,9 @@ public final class FeedStore {
     /** Scheduled items: a user's own (groupId null) or a group's. */
     public List<Item> scheduled(String site, String userId, String groupId) {
         List<Item> list = new ArrayList<>();
-        for (Item item : items) {
-            if (!item.site.equals(site) || item.scheduleDate == null) continue;
-            if (groupId != null ? groupId.equals(item.groupId) : userId.equals(item.creatorId)) list.add(item);
+        for (Item item : items()) {
+            if (!site.equals(item.getSite()) || item.getScheduleDate() == null) continue;
+            if (groupId != null ? groupId.equals(item.getGroupId()) : userId.equals(item.getCreatorId())) list.add(item);
         }
         return list;
     }

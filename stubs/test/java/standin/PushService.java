@@ -35,14 +35,14 @@ import standin.BackendServer.RpcException;
  *   UnregisterDevice, GetDevices, GetBadges, UpdateBadges; the caller is the session of its bearer JWT;
  * - realm.Notify (RealmNotifyClient): GetPreferences, SetPreferences;
  * - REST (DbApiRetrofitInterface, LoginApiRetrofitInterface): sign-up (accounts, validate_url_name,
- *   validate_password), sessions/logout, comments on items and meetings, the join requests of a group
- *   (invitations: list, approve, deny), and what the upload service sends: posts, events and
- *   collections (create, edit, read, delete) and image attachments with their file upload.
+ *   validate_password), sessions/logout, the join requests of a group (invitations: list, approve,
+ *   deny), and the image attachments the upload service sends with their file upload (posts, events,
+ *   collections and comments are ContentService's).
  * Data lives in Store tables: "push_devices" (type:token -> Device), "push_badges" (individual id ->
  * Map of badge name to count), "notify_defaults" (preference type name -> DefaultPreference),
- * "notify_preferences", "signup_sites" (url_name -> Boolean, open for sign-up), "comments",
- * "group_invitations" (invitation id -> JsonObject with group_id, requester_id, state), "items" (posts,
- * events and collections by id), "image_attachments" and "uploads" (attachment id -> the file's bytes).
+ * "notify_preferences", "signup_sites" (url_name -> Boolean, open for sign-up),
+ * "group_invitations" (invitation id -> JsonObject with group_id, requester_id, state),
+ * "image_attachments" and "uploads" (attachment id -> the file's bytes).
  */
 public final class PushService {
     public static final String PUSH = "corp.communications.Push";
@@ -66,19 +66,6 @@ public final class PushService {
         server.rest("POST", "accounts/validate_url_name", this::validateUrlName);
         server.rest("POST", "accounts/validate_password", call -> validatePassword(call.query.get("password")));
         server.rest("POST", "sessions/logout", this::logout);
-        server.rest("POST", "events/{eventId}/meetings/{meetingId}/comments",
-                call -> comment(call, "meetings", call.path.get("meetingId")));
-        server.rest("POST", "{type}/{itemId}/comments", call -> comment(call, call.path.get("type"), call.path.get("itemId")));
-        for (String type : new String[] {"posts", "events", "collections"}) {
-            server.rest("POST", type, call -> saveItem(call, type, null));
-            server.rest("PUT", type + "/{itemId}", call -> saveItem(call, type, call.path.get("itemId")));
-            server.rest("GET", type + "/{itemId}", call -> holder(data(call.path.get("itemId"), type, item(call, type))));
-            server.rest("DELETE", type + "/{itemId}", call -> {
-                JsonObject item = item(call, type);
-                store.table("items").remove(call.path.get("itemId"));
-                return holder(data(call.path.get("itemId"), type, item));
-            });
-        }
         server.rest("POST", "image_attachments", call -> saveAttachment(call, null, server.restBaseUrl()));
         server.rest("PUT", "image_attachments/{attachmentId}", call -> saveAttachment(call, call.path.get("attachmentId"), server.restBaseUrl()));
         server.rest("PUT", "uploads/{attachmentId}", this::receiveUpload);
@@ -247,7 +234,7 @@ public final class PushService {
         return invalid;
     }
 
-    // ---- REST: session, comments, join requests ----
+    // ---- REST: session, join requests ----
 
     Object logout(Call call) throws RpcException {
         Store.Issued session = caller(call.header("X-CLIENT-KEY"));
@@ -256,19 +243,6 @@ public final class PushService {
         store.revoke(session.linked);
         store.revoke(session.value);
         return null;
-    }
-
-    Object comment(Call call, String type, String itemId) throws RpcException {
-        Store.Issued session = caller(call.header("X-CLIENT-KEY"));
-        JsonObject body = call.json().getAsJsonObject();
-        JsonObject attributes = new JsonObject();
-        attributes.addProperty("body", text(body, "body"));
-        attributes.addProperty("commentable_id", itemId);
-        attributes.addProperty("commentable_type", type);
-        attributes.addProperty("creator_id", individualId(session));
-        String id = store.newValue();
-        store.table("comments").put(id, attributes);
-        return holder(data(id, "comments", attributes));
     }
 
     Object pendingInvitations(Call call) throws RpcException {
@@ -309,34 +283,7 @@ public final class PushService {
         return invitation;
     }
 
-    // ---- REST: items (posts, events, collections) and their image attachments ----
-
-    /** POST {type} or PUT {type}/{id}: the body holds the item under its singular name ("post", ...);
-     * an edit merges the fields it sends into the stored item. */
-    Object saveItem(Call call, String type, String itemId) throws RpcException {
-        Store.Issued session = caller(call.header("X-CLIENT-KEY"));
-        JsonElement sent = call.json().getAsJsonObject().get(type.substring(0, type.length() - 1));
-        if (sent == null || !sent.isJsonObject()) throw RpcException.invalidArgument("the body has no " + type.substring(0, type.length() - 1));
-        String id = itemId != null ? itemId : sent.getAsJsonObject().has("id") && !sent.getAsJsonObject().get("id").isJsonNull()
-                ? sent.getAsJsonObject().get("id").getAsString() : store.newValue();
-        JsonObject item = (JsonObject) store.table("items").get(id);
-        if (item == null) {
-            item = new JsonObject();
-            item.addProperty("creator_id", individualId(session));
-            store.table("items").put(id, item);
-        }
-        for (Map.Entry<String, JsonElement> field : sent.getAsJsonObject().entrySet()) item.add(field.getKey(), field.getValue());
-        item.addProperty("id", id);
-        item.addProperty("type", type);
-        return holder(data(id, type, item));
-    }
-
-    private JsonObject item(Call call, String type) throws RpcException {
-        caller(call.header("X-CLIENT-KEY"));
-        JsonObject item = (JsonObject) store.table("items").get(call.path.get("itemId"));
-        if (item == null || !type.equals(text(item, "type"))) throw RpcException.notFound("no such " + type);
-        return item;
-    }
+    // ---- REST: image attachments ----
 
     /** The multipart attachment[...] fields; a new attachment gets an upload_url on this server. */
     Object saveAttachment(Call call, String attachmentId, String restBaseUrl) throws RpcException {

@@ -116,7 +116,7 @@ class NewsFeedTest : AppTest() {
         val post = item("Gone soon")
         val activity = openFeed()
         val card = card(activity, "Gone soon")
-        feed.items.remove(post) // deleted on the server meanwhile
+        feed.remove(post) // deleted on the server meanwhile
         tap(card.supporterBarInclude.heartHolder)
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         assertEquals(activity.getString(R.string.error_toggle_like_failed),
@@ -151,7 +151,7 @@ class NewsFeedTest : AppTest() {
         assertEquals(post.itemId, detail.intent.getStringExtra(activity.getString(R.string.intent_item_id)))
 
         // the post screen deleted it on the server; back on the feed, the list is refreshed
-        feed.items.remove(post)
+        feed.remove(post)
         pullToRefresh(activity)
         waitFor { !titles(activity).contains("My own news") && titles(activity).contains("Other news") }
     }

@@ -111,6 +111,7 @@ class PushTest : AppTest() {
         firebaseToken("fcm-token-1")
         PreferenceSave().setBool(app, app.getString(R.string.allow_push), true)
         online()
+        store.table("content.items")["posts/p7"] = com.google.gson.JsonParser.parseString("""{"title":"Choir","not_commentable":false,"creator_id":"ind-2","revision":1}""")
         Robolectric.setupService(RealmFirebaseMessagingService::class.java).onMessageReceived(postMessage("p7"))
         waitFor { notifications.allNotifications.isNotEmpty() }
         val reply = notifications.allNotifications.single().actions.single()
@@ -122,8 +123,8 @@ class PushTest : AppTest() {
         waitFor { shadowOf(app).nextStartedService?.also { upload = it } != null }
         assertEquals(UploadService::class.java.name, upload!!.component!!.className)
         Robolectric.buildService(UploadService::class.java, upload).create().startCommand(0, 1)
-        waitFor { store.table("comments").isNotEmpty() }
-        val comment = store.table("comments").values.single() as JsonObject
+        waitFor { store.table("content.items").keys.any { it.startsWith("comments/") } }
+        val comment = store.table("content.items").filterKeys { it.startsWith("comments/") }.values.single() as JsonObject
         assertEquals("Amen", comment["body"].asString)
         assertEquals("posts", comment["commentable_type"].asString)
         assertEquals("p7", comment["commentable_id"].asString)
