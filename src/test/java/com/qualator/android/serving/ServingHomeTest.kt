@@ -1,0 +1,90 @@
+package com.qualator.android.serving
+
+import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.serving.databinding.AssignmentDetailActivityBinding
+import com.qualator.android.serving.databinding.ServingMyScheduleResponseNeededBinding
+import com.qualator.android.serving.databinding.UpcomingAssignmentItemBinding
+import com.qualator.volunteerscheduling.AssignmentStatus
+import com.qualator.volunteerscheduling.IndividualAssignmentsModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import standin.ServingStore
+
+/** Serving home as the main menu opens it (NavHelper.servingActivity): new assignments, their answers, the detail. */
+class ServingHomeTest : AppTest() {
+    private val serving get() = ServingStore.of(store)
+
+    private fun assign(meetingId: String, status: AssignmentStatus): IndividualAssignmentsModel {
+        serving.addMeeting("s-1", meetingId, "g-1", "Sunday Service", "03/01/2027 9:00 AM", "03/01/2027 10:00 AM")
+        return serving.addAssignment(IndividualAssignmentsModel.newBuilder().setScheduleMeetingId(meetingId)
+            .setIndividualId("ind-1").setRoleId("r-1").setStatus(status).setScheduleIsPublished(true).build(), true)
+    }
+
+    private fun openServing(): ServingActivity {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        picasso()
+        serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Ann Lee", false, "r-1")
+        return launch(Intent().setClassName(app, NavHelper.servingActivity))
+    }
+
+    /** The binding of the row at [position] once [list] shows [count] rows. */
+    private fun row(list: () -> RecyclerView?, count: Int, position: Int = 0): UpcomingAssignmentItemBinding {
+        waitFor { list()?.adapter?.itemCount == count && list()!!.findViewHolderForAdapterPosition(position) != null }
+        return DataBindingUtil.getBinding(list()!!.findViewHolderForAdapterPosition(position)!!.itemView)!!
+    }
+
+    @Test
+    fun newAssignmentIsAcceptedFromTheOverview() {
+        val pending = assign("m-1", AssignmentStatus.PENDING)
+        val activity = openServing()
+        waitFor { activity.findViewById<View>(R.id.new_assignments_title) != null }
+        val responseNeeded = DataBindingUtil.findBinding<ServingMyScheduleResponseNeededBinding>(activity.findViewById<View>(R.id.new_assignments_title)!!)!!
+        waitFor { responseNeeded.newAssignmentsCountChip.text == "1" }
+        responseNeeded.newAssignments.performClick()
+        val newAssignments = launch<NewAssignmentsActivity>(nextStarted(activity))
+        row({ newAssignments.findViewById(R.id.newAssignmentsRecyclerView) }, 1).acceptContainer.performClick()
+        waitFor { serving.assignments[pending.scheduleAssignmentId]!!.status == AssignmentStatus.ACCEPTED }
+    }
+
+    @Test
+    fun assignmentDeclinedFromItsDetailWithTheReason() {
+        val pending = assign("m-1", AssignmentStatus.PENDING)
+        openServing()
+        val newAssignments = launch<NewAssignmentsActivity>(Intent(app, NewAssignmentsActivity::class.java))
+        row({ newAssignments.findViewById(R.id.newAssignmentsRecyclerView) }, 1).assignmentContainer.performClick()
+        val detail = launch<AssignmentDetailActivity>(nextStarted(newAssignments))
+        val binding = DataBindingUtil.findBinding<AssignmentDetailActivityBinding>(detail.findViewById<View>(R.id.assignmentEventName)!!)!!
+        waitFor { binding.assignmentEventName.text == "Sunday Service" }
+        binding.declineContainer.performClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.declineReasonText) != null }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.EditText>(R.id.declineReasonText)!!.setText("Away that week")
+        dialog.findViewById<View>(R.id.confirmDeclineButton)!!.performClick()
+        waitFor { serving.assignments[pending.scheduleAssignmentId]!!.status == AssignmentStatus.DENIED }
+        assertEquals("Away that week", serving.assignments[pending.scheduleAssignmentId]!!.reasonDenied)
+    }
+
+    @Test
+    fun myAssignmentsFilteredToDeclinedOnly() {
+        assign("m-1", AssignmentStatus.ACCEPTED)
+        assign("m-2", AssignmentStatus.DENIED)
+        openServing()
+        val mine = launch<MyAssignmentActivity>(Intent(app, MyAssignmentActivity::class.java))
+        row({ mine.findViewById(R.id.allAssignmentsRecyclerView) }, 2)
+        mine.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val toFilter = nextStarted(mine)
+        val filter = launch<FilterAssignmentActivity>(toFilter)
+        filter.findViewById<View>(R.id.declineOnlyCheckBox)!!.performClick()
+        filter.onBackPressed()
+        shadowOf(mine).receiveResult(toFilter, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        assertEquals(AssignmentStatus.DENIED, row({ mine.findViewById(R.id.allAssignmentsRecyclerView) }, 1).item!!.status)
+    }
+}
