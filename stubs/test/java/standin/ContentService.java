@@ -74,6 +74,10 @@ public final class ContentService {
         server.rest("PUT", "events/{eventId}/meetings/{id}/likes/toggle", call -> toggleLike("meetings", call.path.get("id"), call));
         server.rest("POST", "events/{eventId}/meetings/{id}/comments", call -> comment("meetings", call.path.get("id"), call));
         server.rest("POST", "events/{eventId}/meetings/{id}/rsvp", this::rsvp);
+        server.rest("POST", "events/{id}/cancel", call -> cancel("events", call.path.get("id"), true, call));
+        server.rest("POST", "events/{id}/uncancel", call -> cancel("events", call.path.get("id"), false, call));
+        server.rest("POST", "events/{eventId}/meetings/{id}/cancel", call -> cancel("meetings", call.path.get("id"), true, call));
+        server.rest("POST", "events/{eventId}/meetings/{id}/uncancel", call -> cancel("meetings", call.path.get("id"), false, call));
         server.rest("PUT", "comments/{id}", this::editComment);
         server.rest("DELETE", "comments/{id}", call -> delete("comments", call.path.get("id"), call));
         server.rest("POST", "file_attachments", call -> attach("file_attachments", call));
@@ -157,6 +161,10 @@ public final class ContentService {
         if (!attributes.has("not_commentable")) attributes.addProperty("not_commentable", false);
         items.put(type + "/" + id, attributes);
         if (type.equals("events")) {
+            // EventUpload names its fields event_name, starting_at, stopping_at; the event reads as title, start and stop dates
+            if (!attributes.has("title") && attributes.has("event_name")) attributes.add("title", attributes.get("event_name"));
+            if (!attributes.has("start_date") && attributes.has("starting_at")) attributes.add("start_date", attributes.get("starting_at"));
+            if (!attributes.has("stop_date") && attributes.has("stopping_at")) attributes.add("stop_date", attributes.get("stopping_at"));
             // an event has one meeting, under the same id, until it recurs
             JsonObject meeting = attributes.deepCopy();
             meeting.addProperty("event_id", id);
@@ -202,6 +210,14 @@ public final class ContentService {
         for (String person : people) {
             if (included.toString().contains("\"type\":\"profiles\",\"id\":\"" + person + "\"")) continue;
             included.add(profile(person));
+        }
+        if (type.equals("events") && items.containsKey("meetings/" + id)) {
+            JsonObject meeting = new JsonObject();
+            JsonObject ref = new JsonObject();
+            ref.addProperty("id", id);
+            ref.addProperty("type", "meetings");
+            meeting.add("data", ref);
+            data.getAsJsonObject("relationships").add("meeting", meeting);
         }
         JsonObject holder = new JsonObject();
         holder.add("data", data);
@@ -271,6 +287,27 @@ public final class ContentService {
         items.remove(type + "/" + id);
         if (type.equals("events")) items.remove("meetings/" + id);
         return new JsonObject();
+    }
+
+    /** Cancels (with the message sent, if any) or reinstates a meeting, or an event with its meetings; by the author only. */
+    private Object cancel(String type, String id, boolean cancelled, Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        JsonObject item = item(type, id);
+        if (item.has("creator_id") && !item.get("creator_id").getAsString().equals(user.userId)) {
+            throw RpcException.permissionDenied("only the author cancels " + type + " " + id);
+        }
+        JsonElement sent = call.json();
+        JsonElement message = cancelled && sent.isJsonObject() && sent.getAsJsonObject().has("message")
+                ? sent.getAsJsonObject().get("message") : JsonNull.INSTANCE;
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            JsonObject other = (JsonObject) entry.getValue();
+            boolean meetingOf = type.equals("events") && entry.getKey().startsWith("meetings/")
+                    && other.has("event_id") && other.get("event_id").getAsString().equals(id);
+            if (other != item && !meetingOf) continue;
+            other.addProperty("cancelled", cancelled);
+            other.add("cancel_message", message);
+        }
+        return holder(type, id, call);
     }
 
     /** Likes or unlikes for the caller; answers every like of the item. */

@@ -126,11 +126,15 @@ public final class FeedStore {
         attributes.addProperty("owner_id", groupId == null ? "" : groupId);
         attributes.addProperty("creator_id", creatorId);
         attributes.addProperty("title", title);
-        attributes.addProperty("body", body);
+        attributes.addProperty(itemType.equals("collection") ? "description" : "body", body);
         attributes.addProperty("created_at", last.toString());
         attributes.addProperty("updated_at", last.toString());
         attributes.addProperty("revision", 1);
+        attributes.addProperty("client_type", "android");
         attributes.addProperty("likes_count", 0);
+        attributes.addProperty("notifications_complete", true);
+        attributes.addProperty("notifications_total", 0);
+        attributes.addProperty("is_posted", true);
         attributes.addProperty("not_commentable", false);
         attributes.add("pinned_by", JsonNull.INSTANCE);
         attributes.add("schedule_date", JsonNull.INSTANCE);

@@ -26,8 +26,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.Before
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.dalriria.android.realm.engagement.CreateEventActivity
+import com.qualator.android.content_detail.EventDetailActivity
+import org.robolectric.shadows.ShadowDialog
+import android.widget.EditText
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import org.robolectric.shadows.ShadowChoreographer
+import standin.FeedStore
 
-/** Jobs 1-4 of issue 9: the news list's new-content menu, the choice of group, an album of picked photos. */
+/** Jobs 1-4 of issue 9: the news list's new-content menu, the choice of group, a post written and published, an album of picked photos. */
 class NewContentTest : AppTest() {
 
     @Before
@@ -113,6 +123,25 @@ class NewContentTest : AppTest() {
         assertEquals(CreatePostActivity::class.java.name, composer.component!!.className)
         assertEquals(listOf("g-3", "g-1"), composer.getStringArrayListExtra(app.getString(R.string.group_ids)))
         assertEquals("multi", composer.getStringExtra(app.getString(R.string.intent_group_name)))
+    }
+
+    @Test
+    fun writtenPostIsPublishedToItsGroupShowsInTheFeedAndOpens() {
+        val intent = composerFor(1)
+        // the composer's global-layout listener sets a layout size on every pass, so each frame asks for
+        // the next: from here frames come as the clock moves, as on a device, not all at once
+        ShadowChoreographer.setPaused(true)
+        val composer = launch<CreatePostActivity>(intent)
+        composer.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Bake sale")
+        composer.findViewById<EditText>(R.id.create_post_body_text)!!.setText("Bring cakes")
+        composer.findViewById<View>(R.id.toolbarRightImage)!!.performClick()
+        val opened = nextStarted(composer)
+        assertEquals(NavHelper.postActivity, opened.component!!.className)
+        val id = opened.getStringExtra(app.getString(R.string.intent_item_id))
+        val post = store.table("content.items")["posts/$id"] as JsonObject
+        assertEquals("g-1", post["group_id"].asString)
+        assertTrue(post["body"].asString.contains("Bring cakes"))
+        assertEquals("Bake sale", (store.table("feed")["store"] as FeedStore).item(id)!!.title)
     }
 
     @Test
