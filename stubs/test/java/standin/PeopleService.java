@@ -71,7 +71,16 @@ public final class PeopleService {
         server.rpc(OVERWATCH, "GetGuardianRoster", GetGuardianRosterRequest.parser(), (request, call) -> getGuardianRoster(request, call));
         server.rest("GET", "groups/{groupId}", call -> getGroup(call));
         server.rest("GET", "groups/{groupId}/roster", call -> getRoster(call));
+        server.rest("GET", "groups/{groupId}/resources", call -> files(call, group(call).resources, "resources"));
+        server.rest("GET", "groups/{groupId}/attachments", call -> files(call, group(call).attachments, "file_attachments"));
+        server.rpc(OVERWATCH, "GetCustomCalendarListForUser", Empty.parser(), (request, call) -> {
+            checkRpc(call);
+            synchronized (people) {
+                return com.qualator.overwatch.GetCustomCalendarListForUserResponse.newBuilder().addAllCustomCalendars(people.calendars).build();
+            }
+        });
         server.rest("POST", "groups/{groupId}/invitations", call -> requestToJoin(call));
+        server.rest("GET", "groups/{groupId}/invitations", call -> pendingInvitations(call));
         server.rest("GET", "sessions/authenticate", call -> session(call));
         server.rest("GET", "users/{userId}/meetings", call -> userMeetings(call));
         server.rest("GET", "profiles/{id}", call -> getProfile(call));
@@ -270,6 +279,9 @@ public final class PeopleService {
                         && me.equals(value.get("requester_id").getAsString()) && "pending".equals(value.get("state").getAsString());
             }
             attributes.addProperty("request_pending", pending);
+            int noEmail = 0;
+            for (String id : entry.roles.keySet()) if (!"parent".equals(entry.roles.get(id)) && !person(id).has("email")) noEmail++;
+            attributes.addProperty("no_email_count", noEmail);
             attributes.add("members", members);
             attributes.add("leaders", leaders);
             JsonObject data = new JsonObject();
@@ -298,6 +310,7 @@ public final class PeopleService {
         invitation.addProperty("group_id", entry.group.getGroupId());
         invitation.addProperty("requester_id", me);
         invitation.addProperty("state", "pending");
+        invitation.addProperty("requested_at", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(new java.util.Date()));
         String id = people.newId();
         store.table("group_invitations").put(id, invitation);
         JsonObject data = new JsonObject();
@@ -306,6 +319,68 @@ public final class PeopleService {
         data.add("attributes", invitation.deepCopy());
         JsonObject holder = new JsonObject();
         holder.add("data", data);
+        return holder;
+    }
+
+    /** A membership's or invitation's link to its profile, as JSON:API relationships carry it. */
+    private static JsonObject profileRelationship(String profileId) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", profileId);
+        data.addProperty("type", "profiles");
+        JsonObject profile = new JsonObject();
+        profile.add("data", data);
+        JsonObject relationships = new JsonObject();
+        relationships.add("profile", profile);
+        return relationships;
+    }
+
+    /** The group's pending join requests, each linked to its requester's profile (among "included"). */
+    JsonObject pendingInvitations(Call call) throws RpcException {
+        PeopleStore.GroupEntry entry = group(call);
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray included = new com.google.gson.JsonArray();
+        synchronized (people) {
+            for (Map.Entry<String, Object> stored : store.table("group_invitations").entrySet()) {
+                JsonObject invitation = (JsonObject) stored.getValue();
+                if (!entry.group.getGroupId().equals(invitation.get("group_id").getAsString())
+                        || !"pending".equals(invitation.get("state").getAsString())) continue;
+                String requester = invitation.get("requester_id").getAsString();
+                JsonObject item = new JsonObject();
+                item.addProperty("id", stored.getKey());
+                item.addProperty("type", "invitations");
+                item.add("attributes", invitation.deepCopy());
+                item.add("relationships", profileRelationship(requester));
+                data.add(item);
+                JsonObject profile = new JsonObject();
+                profile.addProperty("id", requester);
+                profile.addProperty("type", "profiles");
+                profile.add("attributes", person(requester));
+                included.add(profile);
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", included);
+        return holder;
+    }
+
+    /** One page (per_page, page from 0 as the files tab counts) of a group's resources or attachments. */
+    JsonObject files(Call call, List<JsonObject> files, String type) {
+        int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 50;
+        int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 0;
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        synchronized (people) {
+            for (int i = page * perPage; i < Math.min(files.size(), (page + 1) * perPage); i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", type + "-" + i);
+                item.addProperty("type", type);
+                item.add("attributes", files.get(i).deepCopy());
+                data.add(item);
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", new com.google.gson.JsonArray());
         return holder;
     }
 
@@ -366,11 +441,13 @@ public final class PeopleService {
             for (int i = (page - 1) * perPage; i < Math.min(roles.size(), page * perPage); i++) {
                 JsonObject attributes = new JsonObject();
                 attributes.addProperty("role", roles.get(i).getValue());
+                attributes.addProperty("type", roles.get(i).getValue());
                 attributes.addProperty("profile_id", roles.get(i).getKey());
                 JsonObject membership = new JsonObject();
                 membership.addProperty("id", entry.group.getGroupId() + "-" + roles.get(i).getKey());
                 membership.addProperty("type", "group_memberships");
                 membership.add("attributes", attributes);
+                membership.add("relationships", profileRelationship(roles.get(i).getKey()));
                 data.add(membership);
                 JsonObject profile = new JsonObject();
                 profile.addProperty("id", roles.get(i).getKey());

@@ -29,6 +29,9 @@ public final class PeopleStore {
         public JsonObject address;
         public final Map<String, String> roles = new LinkedHashMap<>();
         public final List<Guardian> guardians = new ArrayList<>();
+        /** The files tab's group resources (GroupFileModel's fields) and post attachments (name, url, created_at, content_type, size). */
+        public final List<JsonObject> resources = new ArrayList<>();
+        public final List<JsonObject> attachments = new ArrayList<>();
     }
 
     /** One meeting of a group: its details, the extra head counts and, by individual id, the markings. */
@@ -42,6 +45,8 @@ public final class PeopleStore {
     public final Map<String, GroupEntry> groups = new LinkedHashMap<>();
     public final Map<String, MeetingEntry> meetings = new LinkedHashMap<>();
     public final List<Individual> directory = new ArrayList<>();
+    /** The site's custom calendars (GetCustomCalendarListForUser). */
+    public final List<com.qualator.overwatch.CustomCalendarModel> calendars = new ArrayList<>();
     /** REST profile attributes by profile id, as the app's Json.Profile reads them. */
     public final Map<String, JsonObject> profiles = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);

@@ -36,7 +36,7 @@ import standin.BackendServer.RpcException;
  * - realm.Notify (RealmNotifyClient): GetPreferences, SetPreferences;
  * - REST (DbApiRetrofitInterface, LoginApiRetrofitInterface): sign-up (accounts, validate_url_name,
  *   validate_password), sessions/logout, comments on items and meetings, the join requests of a group
- *   (invitations: list, approve, deny), and what the upload service sends: posts, events and
+ *   (invitations: approve, deny; PeopleService lists them), and what the upload service sends: posts, events and
  *   collections (create, edit, read, delete) and image attachments with their file upload.
  * Data lives in Store tables: "push_devices" (type:token -> Device), "push_badges" (individual id ->
  * Map of badge name to count), "notify_defaults" (preference type name -> DefaultPreference),
@@ -82,7 +82,6 @@ public final class PushService {
         server.rest("POST", "image_attachments", call -> saveAttachment(call, null, server.restBaseUrl()));
         server.rest("PUT", "image_attachments/{attachmentId}", call -> saveAttachment(call, call.path.get("attachmentId"), server.restBaseUrl()));
         server.rest("PUT", "uploads/{attachmentId}", this::receiveUpload);
-        server.rest("GET", "groups/{groupId}/invitations", this::pendingInvitations);
         server.rest("PUT", "groups/{groupId}/invitations/{invitationId}", this::approveInvitation);
         server.rest("DELETE", "groups/{groupId}/invitations/{invitationId}", this::denyInvitation);
     }
@@ -269,21 +268,6 @@ public final class PushService {
         String id = store.newValue();
         store.table("comments").put(id, attributes);
         return holder(data(id, "comments", attributes));
-    }
-
-    Object pendingInvitations(Call call) throws RpcException {
-        caller(call.header("X-CLIENT-KEY"));
-        JsonArray list = new JsonArray();
-        for (Map.Entry<String, Object> entry : store.table("group_invitations").entrySet()) {
-            JsonObject invitation = (JsonObject) entry.getValue();
-            if (call.path.get("groupId").equals(text(invitation, "group_id")) && "pending".equals(text(invitation, "state"))) {
-                list.add(data(entry.getKey(), "invitations", invitation));
-            }
-        }
-        JsonObject result = new JsonObject();
-        result.add("data", list);
-        result.add("included", new JsonArray());
-        return result;
     }
 
     Object approveInvitation(Call call) throws RpcException {

@@ -1,0 +1,66 @@
+package com.dalriria.android.realm.engagement.groups
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.R
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.PeopleStore
+
+class GroupActivityTest : AppTest() {
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** Lays the list out so its rows are bound, and gives them. */
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
+    }
+
+    /** A leader of Choir (with Amy as member, Bob asking to join) opens it as the group list does; gives the pager once its tabs are up. */
+    private fun openChoir(): Pair<GroupActivity, ViewPager> {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        people.addMember("g-1", "ind-1", "Leader")
+        people.addMember("g-1", "ind-2", "Member")
+        people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com") })
+        people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole") })
+        people.addProfile("ind-3", JsonObject().apply { addProperty("full_name", "Bob Ray") })
+        store.table("group_invitations")["inv-1"] = JsonObject().apply {
+            addProperty("group_id", "g-1"); addProperty("requester_id", "ind-3"); addProperty("state", "pending")
+            addProperty("requested_at", "2026-12-14T10:00:00.000+0000")
+        }
+        val group = launch<GroupActivity>(Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1")
+            .putExtra(app.getString(R.string.intent_group_name), "Choir"))
+        val pager = group.findViewById<ViewPager>(R.id.pager)!!
+        waitFor { (pager.adapter?.count ?: 0) > 0 }
+        return group to pager
+    }
+
+    /** The roster tab of the group's leader lists Bob's join request; approving it approves the invitation on the server. */
+    @Test
+    fun leaderApprovesAJoinRequestFromTheRoster() {
+        val (_, pager) = openChoir()
+        val tabs = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
+        assertEquals(listOf("NEWS", "PARTICIPANTS", "FILES", "ATTENDANCE", "INFO"), tabs)
+        pager.currentItem = tabs.indexOf("PARTICIPANTS")
+        var request: View? = null
+        waitFor { request = pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }
+            .flatMap { it.rows() }.firstOrNull { it.findViewById<View>(R.id.approval_btn)?.visibility == View.VISIBLE }; request != null }
+        request!!.findViewById<View>(R.id.approval_btn)!!.performClick()
+        waitFor { (store.table("group_invitations")["inv-1"] as JsonObject).get("state").asString == "approved" }
+    }
+}
