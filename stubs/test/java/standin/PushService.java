@@ -35,9 +35,9 @@ import standin.BackendServer.RpcException;
  *   UnregisterDevice, GetDevices, GetBadges, UpdateBadges; the caller is the session of its bearer JWT;
  * - realm.Notify (RealmNotifyClient): GetPreferences, SetPreferences;
  * - REST (DbApiRetrofitInterface, LoginApiRetrofitInterface): sign-up (accounts, validate_url_name,
- *   validate_password), sessions/logout, the join requests of a group (invitations: list, approve,
- *   deny), and the image attachments the upload service sends with their file upload (posts, events,
- *   collections and comments are ContentService's).
+ *   validate_password), sessions/logout, the join requests of a group (invitations: approve, deny;
+ *   PeopleService lists them), and the image attachments the upload service sends with their file
+ *   upload (posts, events, collections and comments are ContentService's).
  * Data lives in Store tables: "push_devices" (type:token -> Device), "push_badges" (individual id ->
  * Map of badge name to count), "notify_defaults" (preference type name -> DefaultPreference),
  * "notify_preferences", "signup_sites" (url_name -> Boolean, open for sign-up),
@@ -69,7 +69,6 @@ public final class PushService {
         server.rest("POST", "image_attachments", call -> saveAttachment(call, null, server.restBaseUrl()));
         server.rest("PUT", "image_attachments/{attachmentId}", call -> saveAttachment(call, call.path.get("attachmentId"), server.restBaseUrl()));
         server.rest("PUT", "uploads/{attachmentId}", this::receiveUpload);
-        server.rest("GET", "groups/{groupId}/invitations", this::pendingInvitations);
         server.rest("PUT", "groups/{groupId}/invitations/{invitationId}", this::approveInvitation);
         server.rest("DELETE", "groups/{groupId}/invitations/{invitationId}", this::denyInvitation);
     }
@@ -243,21 +242,6 @@ public final class PushService {
         store.revoke(session.linked);
         store.revoke(session.value);
         return null;
-    }
-
-    Object pendingInvitations(Call call) throws RpcException {
-        caller(call.header("X-CLIENT-KEY"));
-        JsonArray list = new JsonArray();
-        for (Map.Entry<String, Object> entry : store.table("group_invitations").entrySet()) {
-            JsonObject invitation = (JsonObject) entry.getValue();
-            if (call.path.get("groupId").equals(text(invitation, "group_id")) && "pending".equals(text(invitation, "state"))) {
-                list.add(data(entry.getKey(), "invitations", invitation));
-            }
-        }
-        JsonObject result = new JsonObject();
-        result.add("data", list);
-        result.add("included", new JsonArray());
-        return result;
     }
 
     Object approveInvitation(Call call) throws RpcException {
