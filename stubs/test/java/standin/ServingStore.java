@@ -186,7 +186,7 @@ public final class ServingStore {
         return stored;
     }
 
-    synchronized Substitution addSubstitution(String scheduleAssignmentId, String requestorId, String candidateId, String reason) {
+    public synchronized Substitution addSubstitution(String scheduleAssignmentId, String requestorId, String candidateId, String reason) {
         Substitution substitution = new Substitution("sub" + nextId++, scheduleAssignmentId, requestorId, candidateId, reason);
         substitutions.put(substitution.id, substitution);
         return substitution;
