@@ -12,6 +12,14 @@ public enum ClientGivingRecurrenceType
    * <code>CLIENT_GIVING_RECURRENCE_TYPE_ONCE = 0;</code>
    */
   CLIENT_GIVING_RECURRENCE_TYPE_ONCE(0),
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_TYPE_WEEKLY = 1;</code>
+   */
+  CLIENT_GIVING_RECURRENCE_TYPE_WEEKLY(1),
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_TYPE_MONTHLY = 2;</code>
+   */
+  CLIENT_GIVING_RECURRENCE_TYPE_MONTHLY(2),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +27,14 @@ public enum ClientGivingRecurrenceType
    * <code>CLIENT_GIVING_RECURRENCE_TYPE_ONCE = 0;</code>
    */
   public static final int CLIENT_GIVING_RECURRENCE_TYPE_ONCE_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_TYPE_WEEKLY = 1;</code>
+   */
+  public static final int CLIENT_GIVING_RECURRENCE_TYPE_WEEKLY_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_TYPE_MONTHLY = 2;</code>
+   */
+  public static final int CLIENT_GIVING_RECURRENCE_TYPE_MONTHLY_VALUE = 2;
 
 
   public final int getNumber() {
@@ -46,6 +62,8 @@ public enum ClientGivingRecurrenceType
   public static ClientGivingRecurrenceType forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_RECURRENCE_TYPE_ONCE;
+      case 1: return CLIENT_GIVING_RECURRENCE_TYPE_WEEKLY;
+      case 2: return CLIENT_GIVING_RECURRENCE_TYPE_MONTHLY;
       default: return null;
     }
   }

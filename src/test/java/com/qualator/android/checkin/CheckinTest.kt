@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
@@ -11,6 +12,7 @@ import com.qualator.android.utilities.PreferenceSave
 import com.qualator.overwatch.AvailableVirtualCheckInsMeeting
 import com.qualator.overwatch.FamilyPositionType
 import com.qualator.overwatch.Individual
+import com.qualator.overwatch.MobileCheckInType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +71,20 @@ class CheckinTest : AppTest() {
         val activity = open()
         waitFor { activity.findViewById<View>(R.id.someoneElseName) != null }
         assertEquals(null, activity.findViewById<RecyclerView>(R.id.personList))
+    }
+
+    @Test
+    fun kioskCheckInShowsThePickupCodeAsQrCode() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
+        family.checkInCode = "AB12"
+        family.meetings["ind-1"] = mutableListOf(family.meetings["ind-1"]!!.single().toBuilder().setMobileCheckInMode(MobileCheckInType.KIOSK).build())
+        val activity = open()
+        waitFor { activity.findViewById<View>(R.id.checkbox) != null }
+        activity.findViewById<View>(R.id.checkbox)!!.performClick()
+        waitFor { activity.findViewById<View>(R.id.checkInButton)!!.isEnabled }
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        waitFor { activity.findViewById<TextView>(R.id.qrCodeTopText)!!.text.contains(" A B 1 2 ") }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.qrCodeLayout)!!.visibility)
+        assertTrue(family.checkIns["ind-1/m-1"]!!.partialCheckIn)
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.qualator.android.serving.BR;
 import com.qualator.android.serving.R;
 
-public class FragmentServingProfileBindingImpl extends FragmentServingProfileBinding {
+public class FragmentServingProfileBindingImpl extends FragmentServingProfileBinding implements com.qualator.android.serving.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -41,6 +41,10 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback61;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback62;
 
   public FragmentServingProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -68,6 +72,8 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback61 = new com.qualator.android.serving.generated.callback.OnClickListener(this, 1);
+    mCallback62 = new com.qualator.android.serving.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -157,11 +163,29 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.datesUnavailableContainer.setOnClickListener(mCallback62);
+      this.daysYouCanServeContainer.setOnClickListener(mCallback61);
     }
     executeBindingsOn(skillsAndInterestsZeroStateInclude);
     executeBindingsOn(skillsInterestInclude);
+  }
+  // Listener Stub Implementations
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.qualator.android.serving.servingProfile.ServingProfileViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      if (sourceId == 1) {
+        viewModel.navigateToDaysYouCanServe();
+      } else {
+        viewModel.navigateToDatesUnavailable();
+      }
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
