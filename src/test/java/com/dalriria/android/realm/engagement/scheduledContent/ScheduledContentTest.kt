@@ -28,7 +28,7 @@ class ScheduledContentTest : AppTest() {
         picasso()
         PreferenceSave().setBool(app, app.getString(R.string.is_group_leader), true) // as sign-in saves it
         val easter = feed.add("grace", "post", null, "ind-1", "Ann Lee", "Easter plans", "Sunrise service")
-        easter.scheduleDate = "2031-04-13T06:00:00Z"
+        easter.attributes.addProperty("schedule_date", "2031-04-13T06:00:00Z")
         feed.add("grace", "post", null, "ind-1", "Ann Lee", "Out already", "Published")
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
