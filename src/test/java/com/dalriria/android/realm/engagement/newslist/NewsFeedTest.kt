@@ -102,13 +102,11 @@ class NewsFeedTest : AppTest() {
         val activity = openFeed()
         val card = card(activity, "Harvest supper")
         tap(card.supporterBarInclude.heartHolder)
-        waitFor { post.likers.contains("ind-1") }
-        assertEquals("1", card.supporterBarInclude.heartText.text.toString())
+        waitFor { post.likers.contains("ind-1") && card.supporterBarInclude.heartText.text.toString() == "1" }
 
         waitFor { activity.viewModel.clickOk }
         tap(card.supporterBarInclude.heartHolder)
-        waitFor { post.likers.isEmpty() }
-        assertEquals("0", card.supporterBarInclude.heartText.text.toString())
+        waitFor { post.likers.isEmpty() && card.supporterBarInclude.heartText.text.toString() == "0" }
     }
 
     @Test

@@ -68,7 +68,7 @@ class NewMessageTest : AppTest() {
         val activity = openCompose()
         activity.findViewById<Spinner>(R.id.reply_options_spinner)!!.setSelection(1)
         send(activity, "Picnic", "Bring a dish")
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing && inbox.threadsOf("ind-bob").isNotEmpty() }
 
         val thread = inbox.threadsOf("ind-bob").single()
         assertEquals("Picnic", thread.subject)
