@@ -1,8 +1,10 @@
 package com.qualator.android.login
 
+import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,8 +14,10 @@ import com.dalriria.android.realm.engagement.LoginHelpActivity
 import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.qualator.android.utilities.PreferenceSave
+import com.qualator.clientauth.Site
 import java.io.IOException
 import java.net.InetAddress
+import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +29,7 @@ import org.minidns.dnsmessage.DnsMessage
 import org.minidns.dnsqueryresult.DnsQueryResult
 import org.minidns.hla.DnssecResolverApi
 import org.minidns.source.AbstractDnsDataSource
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.Store
 
@@ -84,25 +89,70 @@ class SignInScreenTest : AppTest() {
         assertTrue(registry.all.isEmpty())
     }
 
-    @Test
-    fun legacyEmailSignInFromTheFeatureMenuOpensNewsList() {
+    /** The legacy sign-in screen as the feature menu opens it; the stand-ins serve as the production servers. */
+    private fun legacyLogin(): LoginActivity {
         online()
         store.setMinimumVersion(3, 0)
-        addMember("ann@example.com", "ind-1", "Ann Lee")
         developerOptionsOn()
-        // the production servers are the stand-ins here
         credentialsSync.CLIENTAUTTH_URL_BASE = backend.baseUrl()
         credentialsSync.PUSH_URL_BASE = backend.baseUrl()
         credentialsSync.URL_BASE = backend.restBaseUrl()
         signIn.findViewById<View>(R.id.featuresTextView)!!.performClick()
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val login = launch<LoginActivity>(nextStarted(signIn))
-        login.findViewById<EditText>(R.id.login_name)!!.setText("ann@example.com")
-        login.findViewById<EditText>(R.id.login_password)!!.setText("secret")
+        return launch(nextStarted(signIn))
+    }
+
+    private fun logIn(login: LoginActivity, email: String, password: String) {
+        login.findViewById<EditText>(R.id.login_name)!!.setText(email)
+        login.findViewById<EditText>(R.id.login_password)!!.setText(password)
         login.findViewById<View>(R.id.login_btn)!!.performClick()
-        val home = nextStarted(login)
-        assertEquals(NewsListActivity::class.java.name, app.packageManager.resolveActivity(home, 0)!!.activityInfo.name)
+    }
+
+    /** [intent] (an action) with the activity the manifest gives it. */
+    private fun resolved(intent: Intent) = intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+
+    @Test
+    fun legacyEmailSignInFromTheFeatureMenuOpensNewsList() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        val login = legacyLogin()
+        logIn(login, "ann@example.com", "secret")
+        assertEquals(NewsListActivity::class.java.name, resolved(nextStarted(login)).component!!.className)
         assertEquals("grace", credentialsSync.getCredential("site"))
         assertNotNull(store.find(Store.SESSION, credentialsSync.getCredential("token")))
+    }
+
+    @Test
+    fun legacySignInWithSeveralSitesOpensTheChosenOne() {
+        store.addSite(Site.newBuilder().setSiteId("site-hope").setSiteName("Hope Chapel").setUrlName("hope")
+            .setIsAvailable(true).setTimeZone("America/Chicago").setClassification(Site.Classification.CONNECT).build())
+        addMember("ann@example.com", "ind-1", "Ann Lee", "hope")
+        addMember("ann@example.com", "ind-1", "Ann Lee", "grace")
+        val login = legacyLogin()
+        logIn(login, "ann@example.com", "secret")
+        val picker = nextStarted(login)
+        val sites = launch<SiteSelectionActivity>(resolved(Intent(picker)))
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); sites.listView.childCount == 2 }
+        sites.listView.getChildAt(1).performClick()
+        shadowOf(login).receiveResult(picker, Activity.RESULT_OK, shadowOf(sites).resultIntent)
+        assertEquals(NewsListActivity::class.java.name, resolved(nextStarted(login)).component!!.className)
+        assertEquals("hope", credentialsSync.getCredential("site"))
+    }
+
+    @Test
+    fun legacySignInRefusalsShowTheirMessages() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        store.addUser("bo-1", "bo@example.com", "secret", "Bo Park")
+        val login = legacyLogin()
+        var shown = ShadowDialog.getLatestDialog()
+        for ((email, password, message) in listOf(
+            Triple("nobody@example.com", "secret", app.getString(R.string.invalid_email_login)),
+            Triple("ann@example.com", "wrong", app.getString(R.string.invalid_login)),
+            Triple("bo@example.com", "secret", app.getString(R.string.login_no_site_message)))) {
+            logIn(login, email, password)
+            waitFor { ShadowDialog.getLatestDialog() !== shown }
+            shown = ShadowDialog.getLatestDialog()
+            assertEquals(message, shown.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        }
+        assertEquals("", credentialsSync.getCredential("token"))
     }
 }
