@@ -39,4 +39,19 @@ class InformTest : AppTest() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:5125550100", dial.dataString)
     }
+
+    @Test
+    fun contactsTheSiteLacksAreHidden() {
+        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
+            .setIsAvailable(true).setTimeZone("America/Chicago").setClassification(Site.Classification.INFORM).build())
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        feed.siteProfiles["grace"] = SiteProfile.newBuilder().setName("Grace Church").setAboutUs("Hello").build()
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val inform = launch<InformActivity>(nextStarted(main))
+        waitFor { inform.findViewById<TextView>(R.id.informTitleText)!!.text.toString() == "Grace Church" }
+        for (holder in listOf(R.id.phoneHolder, R.id.addressHolder, R.id.urlHolder))
+            assertEquals(View.GONE, inform.findViewById<View>(holder)!!.visibility)
+    }
 }

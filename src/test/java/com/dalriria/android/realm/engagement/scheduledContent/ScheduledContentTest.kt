@@ -11,6 +11,7 @@ import com.qualator.android.content_detail.PostActivity
 import com.qualator.android.utilities.PreferenceSave
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.FeedStore
@@ -20,23 +21,33 @@ import java.time.Duration
 class ScheduledContentTest : AppTest() {
     private val feed get() = store.table("feed")["store"] as FeedStore
 
-    @Test
-    fun scheduledPostsAreListedAndOpenForEditing() {
+    /** Ann, a group leader, opens the scheduled posts from the news list's new-content menu. */
+    private fun openScheduled(): ScheduledContentActivity {
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val news = launch<NewsListActivity>(nextStarted(main))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the menu ignores taps in its first second
+        news.findViewById<View>(R.id.new_content_image)!!.performClick()
+        news.findViewById<View>(R.id.new_content_scheduled_posts_image)!!.performClick()
+        return launch(nextStarted(news))
+    }
+
+    @Before
+    fun signedInLeader() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
         picasso()
         PreferenceSave().setBool(app, app.getString(R.string.is_group_leader), true) // as sign-in saves it
-        val easter = feed.add("grace", "post", null, "ind-1", "Ann Lee", "Easter plans", "Sunrise service")
-        easter.scheduleDate = "2031-04-13T06:00:00Z"
-        feed.add("grace", "post", null, "ind-1", "Ann Lee", "Out already", "Published")
-        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val news = launch<NewsListActivity>(nextStarted(main))
+    }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the menu ignores taps in its first second
-        news.findViewById<View>(R.id.new_content_image)!!.performClick()
-        news.findViewById<View>(R.id.new_content_scheduled_posts_image)!!.performClick()
-        val screen = launch<ScheduledContentActivity>(nextStarted(news))
+    private fun scheduled(title: String) = feed.add("grace", "post", null, "ind-1", "Ann Lee", title, "Soon")
+        .apply { scheduleDate = "2031-04-13T06:00:00Z" }
+
+    @Test
+    fun scheduledPostsAreListedAndOpenForEditing() {
+        val easter = scheduled("Easter plans")
+        feed.add("grace", "post", null, "ind-1", "Ann Lee", "Out already", "Published")
+        val screen = openScheduled()
 
         val list = screen.findViewById<RecyclerView>(R.id.scheduledPostsRecyclerView)!!
         waitFor { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
@@ -47,5 +58,12 @@ class ScheduledContentTest : AppTest() {
         assertEquals(PostActivity::class.java.name, edit.component!!.className)
         assertEquals(easter.itemId, edit.getStringExtra(app.getString(R.string.intent_item_id)))
         assertTrue(edit.getBooleanExtra(app.getString(R.string.intent_edit), false))
+    }
+
+    @Test
+    fun everyPageOfScheduledPostsIsListed() {
+        for (i in 1..45) scheduled("Plan $i") // three pages of 20
+        val list = openScheduled().findViewById<RecyclerView>(R.id.scheduledPostsRecyclerView)!!
+        waitFor { list.adapter!!.itemCount == 45 }
     }
 }
