@@ -69,6 +69,21 @@ public final class PeopleService {
         server.rpc(OVERWATCH, "MassMarkAttendance", MassMarkAttendanceRequest.parser(), (request, call) -> massMarkAttendance(request, call));
         server.rpc(OVERWATCH, "GetDirectory", GetDirectoryRequest.parser(), (request, call) -> getDirectory(request, call));
         server.rpc(OVERWATCH, "GetGuardianRoster", GetGuardianRosterRequest.parser(), (request, call) -> getGuardianRoster(request, call));
+        server.rpc("realm.Inbox", "GetPreferences", com.qualator.inbox.GetPreferencesRequest.parser(), (request, call) -> {
+            checkRpc(call);
+            synchronized (people) {
+                return com.qualator.inbox.GetPreferencesResponse.newBuilder()
+                        .putAllGroupPreferences(people.inboxPreferences.getOrDefault(request.getIndividualId(), Map.of())).build();
+            }
+        });
+        server.rpc("realm.Inbox", "SetPreferences", com.qualator.inbox.SetPreferencesRequest.parser(), (request, call) -> {
+            checkRpc(call);
+            synchronized (people) {
+                people.inboxPreferences.computeIfAbsent(request.getIndividualId(), id -> new java.util.LinkedHashMap<>())
+                        .putAll(request.getGroupPreferencesMap());
+            }
+            return Empty.getDefaultInstance();
+        });
         server.rest("GET", "groups/{groupId}", call -> getGroup(call));
         server.rest("GET", "groups/{groupId}/roster", call -> getRoster(call));
         server.rest("GET", "groups/{groupId}/resources", call -> files(call, group(call).resources, "resources"));
@@ -84,6 +99,7 @@ public final class PeopleService {
         server.rest("GET", "sessions/authenticate", call -> session(call));
         server.rest("GET", "users/{userId}/meetings", call -> userMeetings(call));
         server.rest("GET", "profiles/{id}", call -> getProfile(call));
+        server.rest("POST", "users/{userId}/update_digest", call -> updateDigest(call));
         server.rest("PUT", "profiles/{id}", call -> putProfile(call));
     }
 
@@ -507,6 +523,18 @@ public final class PeopleService {
         JsonObject login = new JsonObject();
         login.add("currentUser", currentUser);
         return login;
+    }
+
+    /** Sets the caller's digest_email or digest_notification (digest_type email|notification) on their profile. */
+    JsonObject updateDigest(Call call) throws RpcException {
+        String me = caller(call);
+        if (!me.equals(call.path.get("userId"))) throw RpcException.permissionDenied("another user's digest");
+        JsonObject body = call.json().getAsJsonObject();
+        synchronized (people) {
+            JsonObject attributes = people.profiles.computeIfAbsent(me, id -> new JsonObject());
+            attributes.add("digest_" + body.get("digest_type").getAsString(), body.get("digest_value"));
+            return dataHolder(me, attributes.deepCopy());
+        }
     }
 
     JsonObject getProfile(Call call) throws RpcException {

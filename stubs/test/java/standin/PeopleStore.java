@@ -45,6 +45,8 @@ public final class PeopleStore {
     public final Map<String, GroupEntry> groups = new LinkedHashMap<>();
     public final Map<String, MeetingEntry> meetings = new LinkedHashMap<>();
     public final List<Individual> directory = new ArrayList<>();
+    /** Each individual's inbox notification preferences by group id (realm.Inbox Get/SetPreferences). */
+    public final Map<String, Map<String, com.qualator.inbox.GroupPreferences>> inboxPreferences = new LinkedHashMap<>();
     /** The site's custom calendars (GetCustomCalendarListForUser). */
     public final List<com.qualator.overwatch.CustomCalendarModel> calendars = new ArrayList<>();
     /** REST profile attributes by profile id, as the app's Json.Profile reads them. */

@@ -1,0 +1,32 @@
+package com.qualator.android.settings
+
+import android.content.Intent
+import android.widget.CompoundButton
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import org.junit.Test
+import standin.PeopleStore
+
+class SettingsTest : AppTest() {
+
+    /** Settings from the main menu show the daily e-mail digest the profile has; switching it off turns it off on the server. */
+    @Test
+    fun dailyDigestIsSwitchedOffOnTheServer() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        val people = PeopleStore.of(store)
+        people.addProfile("ind-1", JsonObject().apply {
+            addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com")
+            addProperty("digest_email", true); addProperty("digest_notification", false)
+        })
+
+        val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity))
+        val digest = settings.findViewById<CompoundButton>(R.id.dailyDigestEmailSwitch)!!
+        waitFor { digest.isChecked }
+        digest.performClick()
+        waitFor { !people.profiles["ind-1"]!!.get("digest_email").asBoolean }
+    }
+}
