@@ -1,10 +1,14 @@
 package com.qualator.android.serving
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.push.RealmFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.qualator.android.utilities.PreferenceSave
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.serving.databinding.AssignmentDetailActivityBinding
 import com.qualator.android.serving.databinding.ServingMyScheduleResponseNeededBinding
@@ -13,6 +17,7 @@ import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.ServingStore
 
@@ -86,5 +91,21 @@ class ServingHomeTest : AppTest() {
         filter.onBackPressed()
         shadowOf(mine).receiveResult(toFilter, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         assertEquals(AssignmentStatus.DENIED, row({ mine.findViewById(R.id.allAssignmentsRecyclerView) }, 1).item!!.status)
+    }
+
+    @Test
+    fun servingPushOpensTheAssignmentDetail() {
+        val pending = assign("m-1", AssignmentStatus.PENDING)
+        openServing()
+        PreferenceSave().setBool(app, app.getString(com.dalriria.android.realm.engagement.R.string.allow_push), true)
+        val push = Robolectric.setupService(RealmFirebaseMessagingService::class.java).apply { onNewToken("fcm-token-1") }
+        push.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .setData(mapOf("path" to "serving/${pending.scheduleAssignmentId}", "thread" to "serving-1", "title" to "Greeters",
+                "subtitle" to "new assignment", "body" to "Sunday Service")).build())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val detail = launch<AssignmentDetailActivity>(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
+        val binding = DataBindingUtil.findBinding<AssignmentDetailActivityBinding>(detail.findViewById<View>(R.id.assignmentEventName)!!)!!
+        waitFor { binding.assignmentEventName.text == "Sunday Service" }
     }
 }
