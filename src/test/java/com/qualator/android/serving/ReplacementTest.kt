@@ -75,4 +75,29 @@ class ReplacementTest : AppTest() {
         waitFor { request.status == AssignmentStatus.ACCEPTED }
         assertEquals("ind-2", serving.assignments[assignment.scheduleAssignmentId]!!.individualId)
     }
+
+    /** The detail of [assignment], opened as the serving screens open it, once shown. */
+    private fun detail(assignment: IndividualAssignmentsModel): AssignmentDetailActivityBinding {
+        val detail = launch<AssignmentDetailActivity>(Intent(app, AssignmentDetailActivity::class.java)
+            .putExtra(app.getString(R.string.intent_assignment_id), assignment.scheduleAssignmentId))
+        val binding = DataBindingUtil.findBinding<AssignmentDetailActivityBinding>(detail.findViewById<View>(R.id.assignmentEventName)!!)!!
+        waitFor { binding.assignmentEventName.text == "Sunday Service" }
+        return binding.also { it.executePendingBindings() }
+    }
+
+    @Test
+    fun noReplacementIsOfferedForAPendingOrFixedAssignmentOrOneAlreadyAskedFor() {
+        val asked = annsAssignment()
+        serving.addSubstitution(asked.scheduleAssignmentId, "ind-1", "ind-2", "Out of town")
+        val fixed = serving.addAssignment(asked.toBuilder().setScheduleAssignmentId("").build(), false)
+        val pending = serving.addAssignment(asked.toBuilder().setScheduleAssignmentId("").setStatus(AssignmentStatus.PENDING).build(), true)
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        picasso()
+        assertEquals(View.GONE, detail(fixed).findAReplacementCard.visibility)
+        assertEquals(View.GONE, detail(pending).findAReplacementCard.visibility)
+        val requested = detail(asked)
+        assertEquals(View.GONE to View.VISIBLE, requested.findAReplacementCard.visibility to requested.substitutionRequestStatusCard.visibility)
+    }
 }
