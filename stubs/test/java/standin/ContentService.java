@@ -455,6 +455,7 @@ public final class ContentService {
                 if (request.getEventTagsList().stream().noneMatch(tag -> eventTags.contains("\"" + tag + "\""))) continue;
             }
             String start = meeting.has("start_date") && !meeting.get("start_date").isJsonNull() ? meeting.get("start_date").getAsString() : "";
+            String stop = meeting.has("stop_date") && !meeting.get("stop_date").isJsonNull() ? meeting.get("stop_date").getAsString() : start;
             if (request.hasStartDate() && !start.isEmpty()
                     && local(start).toEpochSecond(ZoneOffset.UTC) < request.getStartDate().getSeconds()) continue;
             if (request.hasEndDate() && !start.isEmpty()
@@ -465,6 +466,7 @@ public final class ContentService {
                     .setEventName(title)
                     .setGroupId(group)
                     .setStartDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
+                    .setStopDate(stop.isEmpty() ? "" : SECONDS.format(local(stop)))
                     .setIndexDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
                     .build());
         }

@@ -26,11 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.Before
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import com.dalriria.android.realm.engagement.CreateEventActivity
-import com.qualator.android.content_detail.EventDetailActivity
-import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper

@@ -14,16 +14,15 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import standin.FeedStore
 
-/** Job 11 of issue 9: Ann answers yes to a meeting for herself and guests; a meeting with too few places left refuses. */
+/** Job 11 of issue 9: Ann answers yes to a meeting for herself and guests; an answer for no one is not sent. */
 class RsvpTest : AppTest() {
 
-    /** Ann's answer screen for a meeting of [limit] places, as the event list's "going" button opens it; sent for [count] people. */
-    private fun answer(count: String, limit: Int? = null): Pair<EventRsvpResponseActivity, FeedStore.Item> {
+    /** Ann's answer screen for a meeting, as the event list's "going" button opens it; sent for [count] people. */
+    private fun answer(count: String): Pair<EventRsvpResponseActivity, FeedStore.Item> {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
         val meeting = (store.table("feed")["store"] as FeedStore).add("grace", "meeting", "g-1", "ind-2", "Bo Park", "Choir practice", "Sing")
-        limit?.let { meeting.attributes.addProperty("rsvp_limit", it) }
         val screen = launch<EventRsvpResponseActivity>(Intent().setClassName(app, NavHelper.eventRsvpResponseActivity)
             .putExtra(app.getString(R.string.intent_item_id), meeting.itemId).putExtra(app.getString(R.string.intent_event_id), meeting.eventId)
             .putExtra(app.getString(R.string.adapter_position), 0))
@@ -40,5 +39,14 @@ class RsvpTest : AppTest() {
         waitFor { screen.isFinishing }
         assertEquals("Yes", rsvp(meeting)!!["response"].asString)
         assertEquals(3, rsvp(meeting)!!["total"].asInt)
+    }
+
+    @Test
+    fun answerWithoutAnyoneComingIsRefusedOnTheScreen() {
+        val (screen, meeting) = answer("0")
+        assertEquals(app.getString(R.string.event_rsvp_coming_error), ShadowToast.getTextOfLatestToast())
+        waitFor { true }
+        assertNull(rsvp(meeting))
+        assertFalse(screen.isFinishing)
     }
 }

@@ -1,0 +1,68 @@
+package com.qualator.android.eventlist
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.android.material.tabs.TabLayout
+import com.qualator.android.nav_helper.NavHelper
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job 10 of issue 9: the events screen of the main menu lists an event; a tap asks for its detail screen. */
+class EventListTest : AppTest() {
+
+    @Before
+    fun setUpPicasso() = picasso()
+
+    /** A REST call to the stand-in as the signed-in member, as another app would make it; its status. */
+    private fun post(path: String, json: String): Int {
+        val connection = URL(backend.restBaseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("X-CLIENT-KEY", credentialsSync.credentials["jwt_token"] as String)
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.responseCode
+    }
+
+    @Test
+    fun allEventsListsAnEventThatOpens() {
+        // the site's time zone by the name the server gives it (event times are shown in it)
+        store.addSite(com.qualator.clientauth.Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
+            .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(com.qualator.clientauth.Site.Classification.CONNECT).build())
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        post("events", """{"event":{"id":"ev-1","title":"Choir practice","description":"Sing","group_id":"g-1",
+            "start_date":"2030-05-01T18:00:00Z","stop_date":"2030-05-01T19:00:00Z","is_rsvp":true}}""")
+        val events = launch<EventListActivity>(Intent().setClassName(app, NavHelper.eventListActivity))
+        val tabs = events.findViewById<TabLayout>(R.id.eventListTabs)!!
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        var row: View? = null
+        waitFor { eventRow(events.window.decorView).also { row = it } != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list takes taps a second after it is set up
+        row = eventRow(events.window.decorView)
+        assertEquals("Choir practice", row!!.findViewById<TextView>(R.id.eventDetailsEventName)!!.text.toString())
+        row!!.findViewById<View>(R.id.eventDetailsHolder)!!.performClick()
+        val open = nextStarted(events)
+        assertEquals(NavHelper.eventDetailActivity, open.component!!.className)
+        assertEquals("ev-1", open.getStringExtra(app.getString(R.string.intent_event_id)))
+    }
+
+    /** The first event row shown in a list on screen. */
+    private fun eventRow(view: View): View? = when {
+        !view.isShown -> null
+        view.parent is RecyclerView && view.findViewById<View>(R.id.eventDetailsEventName) != null -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { eventRow(view.getChildAt(it)) }
+        else -> null
+    }
+}
