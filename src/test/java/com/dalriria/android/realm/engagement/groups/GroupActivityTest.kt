@@ -63,4 +63,20 @@ class GroupActivityTest : AppTest() {
         request!!.findViewById<View>(R.id.approval_btn)!!.performClick()
         waitFor { (store.table("group_invitations")["inv-1"] as JsonObject).get("state").asString == "approved" }
     }
+
+    /** The leader's roster counts the members the server has no e-mail for (Amy) and its notice opens their list. */
+    @Test
+    fun membersWithoutEmailNoticeOpensTheirList() {
+        val (group, pager) = openChoir()
+        pager.currentItem = 1
+        var notice: View? = null
+        waitFor { notice = pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }
+            .flatMap { it.rows() }.map { it.findViewById<View>(R.id.no_email_notice_holder)!! }.firstOrNull { it.visibility == View.VISIBLE }; notice != null }
+        // the row's double-tap guard counts from boot, which Robolectric's clock has only just passed
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        notice!!.performClick()
+        val list = nextStarted(group)
+        assertEquals(RosterNoEmailListActivity::class.java.name, list.component!!.className)
+        assertEquals(1, list.getIntExtra(app.getString(R.string.missing_email_count), 0))
+    }
 }
