@@ -108,4 +108,22 @@ class ServingHomeTest : AppTest() {
         val binding = DataBindingUtil.findBinding<AssignmentDetailActivityBinding>(detail.findViewById<View>(R.id.assignmentEventName)!!)!!
         waitFor { binding.assignmentEventName.text == "Sunday Service" }
     }
+
+    @Test
+    fun declineAllDeclinesEveryPendingAssignmentWithTheReasonButNoAcceptedOne() {
+        val first = assign("m-1", AssignmentStatus.PENDING)
+        val second = assign("m-2", AssignmentStatus.PENDING)
+        val accepted = assign("m-3", AssignmentStatus.ACCEPTED)
+        openServing()
+        val newAssignments = launch<NewAssignmentsActivity>(Intent(app, NewAssignmentsActivity::class.java))
+        row({ newAssignments.findViewById(R.id.newAssignmentsRecyclerView) }, 2)
+        newAssignments.findViewById<View>(R.id.declineAllContainer)!!.performClick()
+        var dialog: View? = null
+        waitFor { newAssignments.supportFragmentManager.findFragmentByTag(DeclineDialogFragment.TAG)?.view.also { dialog = it } != null }
+        dialog!!.findViewById<android.widget.EditText>(R.id.declineReasonText)!!.setText("Moving away")
+        dialog!!.findViewById<View>(R.id.confirmDeclineButton)!!.performClick()
+        waitFor { serving.assignments[second.scheduleAssignmentId]!!.status == AssignmentStatus.DENIED }
+        assertEquals(listOf(AssignmentStatus.DENIED, AssignmentStatus.ACCEPTED, "Moving away"), listOf(serving.assignments[first.scheduleAssignmentId]!!.status,
+            serving.assignments[accepted.scheduleAssignmentId]!!.status, serving.assignments[first.scheduleAssignmentId]!!.reasonDenied))
+    }
 }
