@@ -213,6 +213,8 @@ class InboxListAdapter(
 			setOnClickListener { view ->
 				val archiveThread = view.tag as ThreadResponseThread
 				(holder.binding.root as ConstraintLayout).removeAllViews()
+				// the emptied row must not come back for another thread
+				holder.setIsRecyclable(false)
 				// archived is read at click time and decides whether this sends an unarchive or an
 				// archive event.
 				if (archived) {
@@ -228,6 +230,7 @@ class InboxListAdapter(
 			setOnClickListener { view ->
 				val deleteThread = view.tag as ThreadResponseThread
 				(holder.binding.root as ConstraintLayout).removeAllViews()
+				holder.setIsRecyclable(false)
 				clickListener.invoke(DeleteThreadClick(deleteThread.threadId))
 			}
 		}

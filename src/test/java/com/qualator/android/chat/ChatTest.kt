@@ -5,9 +5,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.clientauth.Site
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +28,9 @@ class ChatTest : AppTest() {
 
     /** Bob signed in, with a 1-to-1 room with Ann and an ad-hoc room with Ann and Cy. */
     private fun startChat() {
+        // the chat's day headers look the site's zone up by its Windows name, as TimeZones lists them
+        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
+            .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(Site.Classification.CONNECT).build())
         addMember("bob@example.com", "ind-bob", "Bob Stone")
         signIn("bob@example.com")
         credentialsSync.CHAT_URL_BASE = chatServer.start()
@@ -41,7 +46,7 @@ class ChatTest : AppTest() {
     private fun openChatList(): ChatListActivity {
         startChat()
         val activity = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
-        waitFor { row(activity, "Picnic crew") != null && row(activity, "Ann Lee") != null }
+        waitFor { row(activity, "Ann Lee, Cy Moss") != null && row(activity, "Ann Lee") != null }
         return activity
     }
 
@@ -51,9 +56,14 @@ class ChatTest : AppTest() {
         return found.any { it.isShown }
     }
 
+    /** The row that shows [name] (a room is named by the people in it) as its whole title. */
     private fun row(activity: ChatListActivity, name: String): View? {
         val list = activity.findViewById<RecyclerView>(R.id.chatListView) ?: return null
-        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it, name) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
+            listOf(R.id.groupNameTextView, R.id.group_name_text_view_bold).any {
+                row.findViewById<TextView>(it)?.let { title -> title.isShown && title.text.toString() == name } == true
+            }
+        }
     }
 
     /** A tap as the row takes it: down and up on the same spot. */
@@ -61,6 +71,49 @@ class ChatTest : AppTest() {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+
+    /** Opens the toolbar's list menu and picks [option] in it. */
+    private fun pick(activity: ChatListActivity, option: String) {
+        activity.findViewById<View>(R.id.toolbar_center)!!.performClick()
+        val options = ArrayList<View>()
+        activity.window.decorView.rootView.findViewsWithText(options, option, View.FIND_VIEWS_WITH_TEXT)
+        options.last().performClick()
+    }
+
+    @Test
+    fun listsFiltersArchivesAndUnarchivesRooms() {
+        val activity = openChatList()
+        activity.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
+        // rooms are found by the names of the people in them
+        activity.findViewById<EditText>(R.id.toolbar_center_edit_text)!!.setText("cy")
+        waitFor { row(activity, "Ann Lee") == null && row(activity, "Ann Lee, Cy Moss") != null }
+        activity.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
+        waitFor { row(activity, "Ann Lee") != null }
+
+        row(activity, "Ann Lee, Cy Moss")!!.findViewById<View>(R.id.itemArchiveHolder)!!.performClick()
+        waitFor { chat.room("room-2").archivedBy.contains("ind-bob") }
+        waitFor { row(activity, "Ann Lee, Cy Moss") == null && row(activity, "Ann Lee") != null }
+
+        pick(activity, ChatListActivity.ARCHIVED)
+        waitFor { row(activity, "Ann Lee, Cy Moss") != null && row(activity, "Ann Lee") == null }
+        row(activity, "Ann Lee, Cy Moss")!!.findViewById<View>(R.id.itemArchiveHolder)!!.performClick()
+        waitFor { !chat.room("room-2").archivedBy.contains("ind-bob") && row(activity, "Ann Lee, Cy Moss") == null }
+    }
+
+    @Test
+    fun opensARoomReadsItsHistoryAndSendsAText() {
+        val list = openChatList()
+        tap(row(list, "Ann Lee, Cy Moss")!!.findViewById(R.id.itemHolder)!!)
+        val next = nextStarted(list)
+        assertEquals(ChatRoomActivity::class.java.name, next.component!!.className)
+        val room = launch<ChatRoomActivity>(next)
+        waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
+
+        room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("I will")
+        room.findViewById<View>(R.id.sendMessageButton)!!.performClick()
+        waitFor { chat.room("room-2").messages.any { it["userId"] == "ind-bob" && it["message"] == "I will" } }
+        waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "I will") }
     }
 
     @Test

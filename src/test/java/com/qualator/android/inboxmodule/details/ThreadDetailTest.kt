@@ -1,0 +1,56 @@
+package com.qualator.android.inboxmodule.details
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.qualator.android.inboxmodule.databinding.InboxThreadDetailActivityV2Binding
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.inboxmodule.InboxActivityV2
+import com.qualator.android.inboxmodule.R
+import com.qualator.android.inboxmodule.recipients.RecipientsActivity
+import com.qualator.android.nav_helper.NavHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.InboxStore
+
+/** One inbox thread, opened from the inbox list as a recipient opens it. */
+class ThreadDetailTest : AppTest() {
+    private val inbox get() = store.table("inbox")["store"] as InboxStore
+    private val me = InboxStore.individual("ind-bob", "Bob Stone")
+    private val ann = InboxStore.individual("ind-ann", "Ann Lee")
+
+    @Test
+    fun readsTheThreadRepliesToTheSenderAndListsRecipients() {
+        online()
+        picasso()
+        addMember("bob@example.com", "ind-bob", "Bob Stone")
+        signIn("bob@example.com")
+        val thread = inbox.addThread("group-1", "Youth", "Picnic", ann, "Bring a dish", me)
+        val list = launch<InboxActivityV2>(Intent().setClassName(app, NavHelper.inboxActivity))
+        val rows = list.findViewById<RecyclerView>(R.id.inboxListRecyclerView)!!
+        waitFor { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.inboxMessageListMainviewItem)!!.performClick()
+        val detail = launch<InboxThreadDetailActivityV2>(nextStarted(list))
+
+        waitFor { detail.findViewById<TextView>(R.id.parentThreadContentText)!!.text.toString().trim() == "Bring a dish" }
+        assertTrue(thread.readBy["ind-bob"]!!.contains(thread.messages[0].messageId))
+
+        detail.findViewById<EditText>(R.id.rt_edit_text)!!.setText("I will bring salad")
+        detail.findViewById<View>(R.id.rt_sender)!!.performClick()
+        waitFor { inbox.directThreads(thread).singleOrNull()?.messages?.size == 2 }
+        val reply = inbox.directThreads(thread).single().messages[1]
+        assertEquals("ind-bob", reply.individual.individualId)
+        assertTrue(reply.body.contains("I will bring salad"))
+
+        val binding = DataBindingUtil.getBinding<InboxThreadDetailActivityV2Binding>(detail.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        binding.originalMessageHeader.parentThreadGroupText.performClick()
+        val recipients = nextStarted(detail)
+        assertEquals(RecipientsActivity::class.java.name, recipients.component!!.className)
+        assertEquals(thread.threadId, recipients.getStringExtra(detail.getString(R.string.intent_thread_id)))
+    }
+}
