@@ -458,7 +458,7 @@ public class UploadService extends Service implements Poller.Output {
                 // reconstruct the pendingId from the userId
                 if (userId != null && (pendingId == null || pendingId.length() == 0)) {
                     for(Data data: globalState.getApiCalls().pullGroupPendingInvitations(groupId).getData()) {
-                        if (data.getAttributes().get("requester_id").toString().equals(userId)){
+                        if (data.getAttributes().get("requester_id").getAsString().equals(userId)){
                             pendingId = data.getId();
                             continue;
                         }
