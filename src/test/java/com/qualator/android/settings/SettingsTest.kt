@@ -1,12 +1,19 @@
 package com.qualator.android.settings
 
 import android.content.Intent
+import android.view.View
 import android.widget.CompoundButton
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
+import com.qualator.android.login.SignInActivity
 import com.qualator.android.nav_helper.NavHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
+import standin.Store
 
 class SettingsTest : AppTest() {
 
@@ -28,5 +35,23 @@ class SettingsTest : AppTest() {
         waitFor { digest.isChecked }
         digest.performClick()
         waitFor { !people.profiles["ind-1"]!!.get("digest_email").asBoolean }
+    }
+
+    /** Sign out from the settings screen's menu ends the session at the server and here, and shows sign-in. */
+    @Test
+    fun signOutFromSettingsShowsSignIn() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        val token = credentialsSync.getCredential("token")
+        val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity))
+        settings.findViewById<View>(R.id.logout_chevron)!!.performClick()
+        settings.findViewById<View>(R.id.logout_text)!!.performClick()
+        var next: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity.also { next = it } != null }
+        assertEquals(SignInActivity::class.java.name, next!!.component!!.className)
+        assertNull(store.find(Store.SESSION, token))
+        assertFalse(credentialsSync.checkForLogin(1))
     }
 }
