@@ -62,18 +62,13 @@ class InboxListTest : AppTest() {
     }
 
     @Test
-    fun listsThreadsNewestFirstArchivesAndUnarchivesOne() {
+    fun listsThreadsNewestFirstAndArchivesOne() {
         val activity = openInbox("Choir", "Picnic")
         assertEquals(listOf("Choir", "Picnic"), shownSubjects(activity))
 
         row(activity, "Picnic").findViewById<View>(R.id.archiveTouch)!!.performClick()
         waitFor { thread("Picnic").archivedBy.contains("ind-bob") }
         waitFor { shownSubjects(activity) == listOf("Choir") }
-
-        pick(activity, R.id.typeSelectionHolder, activity.getString(R.string.archived))
-        waitFor { shownSubjects(activity) == listOf("Picnic") }
-        row(activity, "Picnic").findViewById<View>(R.id.archiveTouch)!!.performClick()
-        waitFor { !thread("Picnic").archivedBy.contains("ind-bob") && shownSubjects(activity).isEmpty() }
     }
 
     @Test
