@@ -1,0 +1,54 @@
+package com.qualator.android.content_detail
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.contentdetail.PostEditActivity
+import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIntent
+import com.google.gson.JsonObject
+import androidx.databinding.DataBindingUtil
+import com.qualator.android.content_detail.databinding.PostActivityBinding
+import com.qualator.android.core.newslist.NewsFeedItemModel
+import org.junit.Before
+import org.junit.Test
+import standin.FeedStore
+
+/** Job 7 of issue 9: Ann edits her post from the post screen's menu and saves; the server's post changes. */
+class PostEditTest : AppTest() {
+
+    @Before
+    fun setUp() {
+        picasso()
+        online()
+    }
+
+    @Test
+    fun ownPostEditedFromItsMenuChangesTheServersPost() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val feed = store.table("feed")["store"] as FeedStore
+        val item = feed.add("grace", "post", "g-1", "ind-1", "Ann Lee", "Bake sale", "Bring cakes")
+        val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-1" }
+        val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
+        waitFor { post.findViewById<TextView>(R.id.titleText)!!.text.toString() == "Bake sale" }
+
+        val shown = DataBindingUtil.findBinding<PostActivityBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        shown.toolbarInclude.toolbarRightImage.performClick()
+        textView(post.window.decorView, post.getString(R.string.post_option_menu_edit))!!.performClick()
+        val edit = launch<PostEditActivity>(nextStarted(post))
+        edit.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Bake sale moved")
+        edit.findViewById<EditText>(R.id.create_post_body_text)!!.setText("Bring pies")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { (store.table("content.items")["posts/${item.itemId}"] as JsonObject)
+            .let { it["title"].asString == "Bake sale moved" && it["body"].asString == "Bring pies" } }
+        waitFor { edit.isFinishing }
+    }
+
+    private fun textView(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+}
