@@ -12,8 +12,13 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.clientauth.Site
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import standin.ChatServer
 import standin.ChatStore
 
@@ -131,5 +136,81 @@ class ChatTest : AppTest() {
         val room = chat.room(next.getStringExtra(app.getString(R.string.room_id)))
         assertEquals(setOf("ind-bob", "ind-cy"), room.members.toSet())
         waitFor { room.messages.any { it["userId"] == "ind-bob" && it["message"] == "Hello Cy" } }
+    }
+
+    /** The Picnic crew room (adhoc: Ann, Bob, Cy) opened from the chat list. */
+    private fun openPicnicRoom(): ChatRoomActivity {
+        val list = openChatList()
+        tap(row(list, "Ann Lee, Cy Moss")!!.findViewById(R.id.itemHolder)!!)
+        val room = launch<ChatRoomActivity>(nextStarted(list))
+        waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
+        return room
+    }
+
+    /** The latest dialog, after a wait for it, answered with its [button]. */
+    private fun answer(button: Int) {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(button).performClick()
+    }
+
+    /** Opens the room's toolbar menu and picks [option]. */
+    private fun pickInRoom(room: ChatRoomActivity, option: String) {
+        room.findViewById<View>(R.id.toolbarRightHolder)!!.performClick()
+        val options = ArrayList<View>()
+        room.window.decorView.rootView.findViewsWithText(options, option, View.FIND_VIEWS_WITH_TEXT)
+        options.last().performClick()
+    }
+
+    @Test
+    fun mutesUnmutesListsParticipantsAndLeavesTheChat() {
+        val room = openPicnicRoom()
+        val mute = chat.room("room-2").muteUntil
+        room.findViewById<View>(R.id.toolbarRightHolderJuxtaposed)!!.performClick()
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        waitFor { mute.containsKey("ind-bob") && room.findViewById<View>(R.id.toolbarRightHolderJuxtaposed)!!.tag != null }
+        room.findViewById<View>(R.id.toolbarRightHolderJuxtaposed)!!.performClick()
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        waitFor { !mute.containsKey("ind-bob") }
+
+        pickInRoom(room, "Chat details")
+        val next = nextStarted(room)
+        assertEquals(ChatParticipantsListActivity::class.java.name, next.component!!.className)
+        val people = launch<ChatParticipantsListActivity>(next)
+        waitFor { shows(people.findViewById(R.id.participantsRecyclerView)!!, "Cy Moss") }
+        assertTrue(shows(people.findViewById(R.id.participantsRecyclerView)!!, "Ann Lee"))
+        assertFalse(shows(people.findViewById(R.id.participantsRecyclerView)!!, "Bob Stone"))
+
+        pickInRoom(room, "Leave chat")
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        waitFor { !chat.room("room-2").members.contains("ind-bob") }
+        assertTrue(room.isFinishing)
+    }
+
+    @Test
+    fun aHeldMuteIsReadBackAndMuteChoicesReachTheServerAsEndTimes() {
+        // an indefinite mute the server holds is read when the room opens: the bell offers to unmute it
+        startChat()
+        chat.room("room-2").muteUntil["ind-bob"] = "2125-06-01T12:00:00.000Z"
+        val list = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
+        waitFor { row(list, "Ann Lee, Cy Moss") != null }
+        tap(row(list, "Ann Lee, Cy Moss")!!.findViewById(R.id.itemHolder)!!)
+        val room = launch<ChatRoomActivity>(nextStarted(list))
+        val bell = room.findViewById<View>(R.id.toolbarRightHolderJuxtaposed)!!
+        waitFor { bell.tag == "2125-06-01T12:00:00.000Z" }
+        bell.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.unmute_indefinite_notification_hint)))
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        val mute = chat.room("room-2").muteUntil
+        waitFor { !mute.containsKey("ind-bob") && bell.tag == null }
+
+        // "until tomorrow", the third choice, mutes for a day
+        bell.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 2, 2)
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        waitFor { mute.containsKey("ind-bob") }
+        val hours = ChronoUnit.MINUTES.between(Instant.now(), Instant.parse(mute["ind-bob"])) / 60.0
+        assertTrue("muted for $hours h", hours in 23.9..24.0)
     }
 }
