@@ -13,7 +13,7 @@ import standin.BackendServer.RpcException;
  * Stand-in for the news feed's part of the legacy REST API and Overwatch's GetSiteProfile, as the
  * app's NewsFeedItemModelService, SchedulePostRetrofitInterface and DbApiRetrofitInterface call them:
  * the user's and a group's feed with paging (meta.pagination, meta.news_feed_unread_count), the
- * scheduled feeds, the profile's welcome-card flags and the site's profile (church info). The items,
+ * scheduled feeds and the site's profile (church info); PeopleService keeps the welcome-card flags here. The items,
  * their likes and RSVPs are ContentService's (FeedStore reads them); it serves their routes. Every call needs
  * the app's JWT (X-CLIENT-KEY, or Bearer for Overwatch) of a live session, else 401.
  */
@@ -36,7 +36,6 @@ public final class FeedService {
                 call -> page(call, feed.scheduled(site(call), call.path.get("userId"), null), null));
         server.rest("GET", "groups/{groupId}/scheduled_feed",
                 call -> page(call, feed.scheduled(site(call), null, call.path.get("groupId")), null));
-        server.rest("PUT", "profiles/{profileId}", call -> welcome(call));
         server.rpc(OVERWATCH, "GetSiteProfile", Empty.parser(), (request, call) -> siteProfile(call));
     }
 
@@ -176,24 +175,6 @@ public final class FeedService {
         JsonObject body = new JsonObject();
         body.add("data", data);
         return body;
-    }
-
-    /** ProfileHolder {profile: {welcome_messages: {...}}}: the caller's own profile only. */
-    private Object welcome(BackendServer.Call call) throws RpcException {
-        String profileId = call.path.get("profileId");
-        if (!profileId.equals(userOf(call))) throw RpcException.permissionDenied("another user's profile");
-        JsonObject profile = call.json().getAsJsonObject().getAsJsonObject("profile");
-        JsonObject messages = profile == null ? null : profile.getAsJsonObject("welcome_messages");
-        if (messages == null) throw RpcException.invalidArgument("profile.welcome_messages is required");
-        Map<String, Boolean> flags = feed.welcomeMessages.computeIfAbsent(profileId, k -> new java.util.concurrent.ConcurrentHashMap<>());
-        for (Map.Entry<String, JsonElement> entry : messages.entrySet()) flags.put(entry.getKey(), entry.getValue().getAsBoolean());
-        JsonObject attributes = new JsonObject();
-        attributes.add("welcome_messages", messages);
-        JsonObject data = new JsonObject();
-        data.addProperty("id", profileId);
-        data.addProperty("type", "profile");
-        data.add("attributes", attributes);
-        return holder(data);
     }
 
     private SiteProfile siteProfile(BackendServer.Call call) throws RpcException {

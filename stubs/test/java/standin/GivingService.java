@@ -35,7 +35,7 @@ import standin.BackendServer.RpcException;
  * makes them, answered from a GivingStore: a person's gifts (newest first, voids and non-deductible gifts
  * only when asked, paged), recurring gifts (completed and deactivated ones only when asked), pledges
  * (paged), the site's campaigns still open to a pledge, the site's giving settings and whether gifts
- * wait to be imported; and the REST PUT profiles/{id} that stores the welcome flags. The caller is the
+ * wait to be imported (PeopleService stores the welcome flags of PUT profiles/{id}). The caller is the
  * person of the session its JWT belongs to (code 16 otherwise) and may read only its own giving (code 7).
  */
 public final class GivingService {
@@ -58,7 +58,6 @@ public final class GivingService {
                 (request, call) -> RecurrenceGiftImportResponse.newBuilder()
                         .setIsGivingMessageNeeded(giving().unmigratedGifts.contains(own(call, request.getIndividualId())))
                         .build());
-        server.rest("PUT", "profiles/{profileId}", this::putWelcomeMessages);
     }
 
     /** The person a call comes from: the account and site of the session its JWT belongs to. */
@@ -152,32 +151,6 @@ public final class GivingService {
         String siteId = caller(store, call.bearer()).site.getSiteId();
         GivingSettingView settings = giving().settings.get(siteId);
         return settings != null ? settings : GivingSettingView.newBuilder().setSiteId(siteId).build();
-    }
-
-    /** Sets the welcome flags the body names ({"profile":{"welcome_messages":{...}}}) and returns the profile. */
-    Object putWelcomeMessages(Call call) throws RpcException {
-        String key = call.header("X-CLIENT-KEY");
-        String me = caller(store, key != null ? key : call.bearer()).account.getIndividualId();
-        String profileId = call.path.get("profileId");
-        if (!profileId.equals(me)) throw RpcException.permissionDenied("another person's profile can't be changed");
-        JsonElement body = call.json();
-        JsonObject flags = giving().welcomeMessages.computeIfAbsent(profileId, k -> new JsonObject());
-        if (body.isJsonObject() && body.getAsJsonObject().has("profile")) {
-            JsonElement sent = body.getAsJsonObject().getAsJsonObject("profile").get("welcome_messages");
-            if (sent != null && sent.isJsonObject()) {
-                for (Map.Entry<String, JsonElement> flag : sent.getAsJsonObject().entrySet()) flags.add(flag.getKey(), flag.getValue());
-            }
-        }
-        JsonObject attributes = new JsonObject();
-        attributes.addProperty("id", profileId);
-        attributes.add("welcome_messages", flags.deepCopy());
-        JsonObject data = new JsonObject();
-        data.addProperty("id", profileId);
-        data.addProperty("type", "profiles");
-        data.add("attributes", attributes);
-        JsonObject response = new JsonObject();
-        response.add("data", data);
-        return response;
     }
 
     static int day(Date date) {

@@ -547,14 +547,25 @@ public final class PeopleService {
         }
     }
 
-    /** Writes the fields the body's "profile" object carries over the stored ones and answers the result. */
+    /**
+     * Writes the fields the body's "profile" object carries over the stored ones and answers the result.
+     * Welcome-card flags (the caller's own profile only) are kept where the feed reads them (FeedStore).
+     */
     JsonObject putProfile(Call call) throws RpcException {
         checkRest(call);
         String id = call.path.get("id");
+        String me = caller(call);
         JsonElement body = call.json();
         if (!body.isJsonObject() || !body.getAsJsonObject().has("profile")) throw RpcException.invalidArgument("profile is required");
+        JsonElement welcome = body.getAsJsonObject().getAsJsonObject("profile").get("welcome_messages");
+        if (welcome != null && welcome.isJsonObject()) {
+            if (!id.equals(me)) throw RpcException.permissionDenied("another user's profile");
+            Map<String, Boolean> flags = ((FeedStore) store.table("feed").get("store")).welcomeMessages
+                    .computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>());
+            for (Map.Entry<String, JsonElement> flag : welcome.getAsJsonObject().entrySet()) flags.put(flag.getKey(), flag.getValue().getAsBoolean());
+        }
         synchronized (people) {
-            JsonObject attributes = people.profiles.get(id);
+            JsonObject attributes = id.equals(me) ? people.profiles.computeIfAbsent(id, k -> new JsonObject()) : people.profiles.get(id);
             if (attributes == null) throw RpcException.notFound("no such profile: " + id);
             for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
                 attributes.add(field.getKey(), field.getValue());

@@ -114,6 +114,9 @@ class MenuDrawerLayout(private val context: Context) : MenuDrawerLayoutInterface
         if (target == null || target == thisActivity.javaClass.name) return
         val intent = Intent().setClassName(thisActivity, target)
         if (target == NavHelper.newsListActivity) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        // The profile screen shows the profile its intent names: mine, from the menu
+        if (target == NavHelper.profileMenuActivity) intent.putExtra(thisActivity.getString(R.string.intent_author_id),
+            (thisActivity.applicationContext as GlobalStateValuesInterface).getUserId_2())
         activityFinish = true
         thisActivity.startActivity(intent)
     }

@@ -135,8 +135,8 @@ class SitePersonalizationUtility : KoinComponent {
     fun getPersonalizationArray(@ArrayRes id: Int): ArrayList<String> =
         prefAccess.context.resources.getStringArray(id).run {
             arrayListOf<String>().apply {
-                if (shouldCheckMap) forEach { add(getPersonalizedString(it)) }
-                else forEach { add(it) }
+                if (shouldCheckMap) this@run.forEach { add(getPersonalizedString(it)) }
+                else this@run.forEach { add(it) }
             }
         }
 

@@ -21,19 +21,19 @@ public class ToolbarProfileMenuActivityBindingImpl extends ToolbarProfileMenuAct
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
-    sViewsWithIds.put(R.id.toolbarCenter, 2);
+    sViewsWithIds.put(R.id.toolbar_center, 2);
     sViewsWithIds.put(R.id.toolbar_center_down_chevron, 3);
-    sViewsWithIds.put(R.id.toolbarCenterHolder, 4);
+    sViewsWithIds.put(R.id.toolbar_center_holder, 4);
     sViewsWithIds.put(R.id.toolbar_center_image, 5);
-    sViewsWithIds.put(R.id.toolbarHolder, 6);
+    sViewsWithIds.put(R.id.toolbar_holder, 6);
     sViewsWithIds.put(R.id.toolbarLeftHolder, 7);
     sViewsWithIds.put(R.id.toolbarLeftImage, 8);
-    sViewsWithIds.put(R.id.toolbarLeftImageTwo, 9);
-    sViewsWithIds.put(R.id.toolbarLeftText, 10);
-    sViewsWithIds.put(R.id.toolbarRightHolder, 11);
-    sViewsWithIds.put(R.id.toolbarRightImage, 12);
-    sViewsWithIds.put(R.id.toolbarRightImageTwo, 13);
-    sViewsWithIds.put(R.id.toolbarRightText, 14);
+    sViewsWithIds.put(R.id.toolbarLeftImage_two, 9);
+    sViewsWithIds.put(R.id.toolbar_left_text, 10);
+    sViewsWithIds.put(R.id.toolbar_right_holder, 11);
+    sViewsWithIds.put(R.id.toolbar_right_image, 12);
+    sViewsWithIds.put(R.id.toolbar_right_image_two, 13);
+    sViewsWithIds.put(R.id.toolbar_right_text, 14);
   }
 
   @NonNull

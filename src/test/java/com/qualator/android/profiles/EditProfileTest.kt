@@ -1,0 +1,54 @@
+package com.qualator.android.profiles
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import standin.PeopleStore
+
+class EditProfileTest : AppTest() {
+
+    private val people get() = PeopleStore.of(store)
+
+    /** My profile screen as the main menu opens it, its edit button pressed: the editor, filled from the server. */
+    private fun openEditor(): EditProfileActivity {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        picasso()
+        people.addProfile("ind-1", JsonObject().apply {
+            addProperty("full_name", "Ann Lee"); addProperty("first_name", "Ann"); addProperty("last_name", "Lee")
+        })
+        val profile = launch<ProfileMenuActivity>(Intent().setClassName(app, NavHelper.profileMenuActivity)
+            .putExtra(app.getString(R.string.intent_author_id), "ind-1"))
+        profile.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
+        val edit = launch<EditProfileActivity>(nextStarted(profile))
+        waitFor { edit.findViewById<EditText>(R.id.name_first_text)!!.text.toString() == "Ann" }
+        return edit
+    }
+
+    /** Change my first name and save: the server's profile has the new name. */
+    @Test
+    fun editedFirstNameIsSavedOnTheServer() {
+        val edit = openEditor()
+        edit.findViewById<EditText>(R.id.name_first_text)!!.setText("Annie")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { people.profiles["ind-1"]!!.get("first_name").asString == "Annie" }
+    }
+
+    /** A blank last name is refused with its message and nothing is sent. */
+    @Test
+    fun blankLastNameIsNotSaved() {
+        val edit = openEditor()
+        edit.findViewById<EditText>(R.id.name_first_text)!!.setText("Annie")
+        edit.findViewById<EditText>(R.id.name_last_text)!!.setText("")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.profile_edit_last_name_blank_message) }
+        assertEquals("Ann", people.profiles["ind-1"]!!.get("first_name").asString)
+    }
+}
