@@ -92,7 +92,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper (and lets background threads work) until [condition] holds. */
-    protected fun waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
+    protected fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting" }

@@ -116,9 +116,9 @@ class NewsFeedTest : AppTest() {
         val card = card(activity, "Gone soon")
         feed.remove(post) // deleted on the server meanwhile
         tap(card.supporterBarInclude.heartHolder)
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        assertEquals(activity.getString(R.string.error_toggle_like_failed),
-            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+        // the like's own error dialog (a feed error of another load may show beside it)
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing &&
+            it.findViewById<TextView>(android.R.id.message)?.text.toString() == activity.getString(R.string.error_toggle_like_failed) } }
         assertTrue(post.likers.isEmpty())
     }
 
