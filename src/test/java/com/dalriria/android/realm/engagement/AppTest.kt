@@ -41,6 +41,9 @@ abstract class AppTest {
     fun pointAppAtStandIns() {
         val base = backend.start()
         app = RuntimeEnvironment.getApplication() as GlobalState
+        // the Facebook SDK keeps the first app of this JVM (it inits once), and the app reads its
+        // GlobalState from there: each test's app is the one process application, as on a device
+        com.facebook.FacebookSdk::class.java.getDeclaredField("applicationContext").apply { isAccessible = true }.set(null, app)
         credentialsSync = KoinJavaComponent.get(CredentialsSyncInterface::class.java)
         // CredentialsSync reads its stored settings on a background thread at start
         waitFor { credentialsSync.srvComplete }
