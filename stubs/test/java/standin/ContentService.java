@@ -139,7 +139,7 @@ public final class ContentService {
                 ? body.getAsJsonObject(type.substring(0, type.length() - 1)) : body;
         JsonObject attributes = sent.deepCopy();
         String id = attributes.has("id") && !attributes.get("id").isJsonNull()
-                ? attributes.remove("id").getAsString() : UUID.randomUUID().toString();
+                ? attributes.remove("id").getAsString() : call.path.getOrDefault("id", UUID.randomUUID().toString());
         if (items.containsKey(type + "/" + id)) throw RpcException.invalidArgument(type + " " + id + " exists");
         attributes.addProperty("creator_id", user.userId);
         attributes.addProperty("site_id", store.sessionForJwt(call.header("X-CLIENT-KEY")).site);
@@ -260,6 +260,8 @@ public final class ContentService {
     /** PUT: the fields sent (under post, collection or meeting) replace the stored ones. */
     private Object update(String type, String id, Call call) throws RpcException {
         Store.User user = caller(call.header("X-CLIENT-KEY"));
+        // the upload service sends a new album's photos first, then the album itself under its own id
+        if (type.equals("collections") && !items.containsKey(type + "/" + id)) return create(type, call);
         JsonObject item = item(type, id);
         for (Map.Entry<String, JsonElement> wrapper : call.json().getAsJsonObject().entrySet()) {
             if (!wrapper.getValue().isJsonObject()) continue;

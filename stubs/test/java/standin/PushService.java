@@ -42,7 +42,8 @@ import standin.BackendServer.RpcException;
  * Map of badge name to count), "notify_defaults" (preference type name -> DefaultPreference),
  * "notify_preferences", "signup_sites" (url_name -> Boolean, open for sign-up),
  * "group_invitations" (invitation id -> JsonObject with group_id, requester_id, state),
- * "image_attachments" and "uploads" (attachment id -> the file's bytes).
+ * "content.items" (the image attachments under "image_attachments/{id}", where ContentService lists them
+ * with their album) and "uploads" (attachment id -> the file's bytes).
  */
 public final class PushService {
     public static final String PUSH = "corp.communications.Push";
@@ -272,16 +273,24 @@ public final class PushService {
     /** The multipart attachment[...] fields; a new attachment gets an upload_url on this server. */
     Object saveAttachment(Call call, String attachmentId, String restBaseUrl) throws RpcException {
         caller(call.header("X-CLIENT-KEY"));
-        String form = new String(call.body, StandardCharsets.UTF_8);
+        String form = new String(call.body, StandardCharsets.ISO_8859_1);
         String id = attachmentId != null ? attachmentId : multipartField(form, "attachment[id]");
         if (id == null || id.isEmpty()) id = store.newValue();
-        JsonObject attachment = (JsonObject) store.table("image_attachments").get(id);
+        JsonObject attachment = (JsonObject) store.table("content.items").get("image_attachments/" + id);
         if (attachment == null) {
             if (attachmentId != null) throw RpcException.notFound("no such attachment");
             attachment = new JsonObject();
             attachment.addProperty("upload_url", restBaseUrl + "uploads/" + id);
             attachment.addProperty("uploaded", false);
-            store.table("image_attachments").put(id, attachment);
+            store.table("content.items").put("image_attachments/" + id, attachment);
+        }
+        // the album screens send the file itself as the part attachment[attachment]
+        int file = form.indexOf("name=\"attachment[attachment]\"; filename=\"");
+        if (file >= 0) {
+            int start = form.indexOf("\r\n\r\n", file) + 4;
+            store.table("uploads").put(id, form.substring(start, form.indexOf("\r\n--", start)).getBytes(StandardCharsets.ISO_8859_1));
+            attachment.addProperty("name", form.substring(file + 41, form.indexOf('"', file + 41)));
+            attachment.addProperty("uploaded", "true");
         }
         for (String name : new String[] {"collection_id", "content_type", "position", "size", "width", "height", "description", "uploaded"}) {
             String value = multipartField(form, "attachment[" + name + "]");
@@ -296,7 +305,7 @@ public final class PushService {
 
     /** The file itself, PUT to the upload_url (AWSImageManager). */
     Object receiveUpload(Call call) throws RpcException {
-        if (!store.table("image_attachments").containsKey(call.path.get("attachmentId"))) throw RpcException.notFound("no such upload");
+        if (!store.table("content.items").containsKey("image_attachments/" + call.path.get("attachmentId"))) throw RpcException.notFound("no such upload");
         store.table("uploads").put(call.path.get("attachmentId"), call.body);
         return null;
     }

@@ -487,10 +487,10 @@ public class UploadService extends Service implements Poller.Output {
             // The group name "multi" selects posting to the groupIds list instead of the single
             // groupId.
             if(groupName.equals("multi")){
-                dbCalls.postNewMultiPostAsync(title, text, listGroups, itemId, collectionId, pinned, notCommentable);
+                dbCalls.postNewMultiPostAsync(title, text, listGroups, itemId, collectionId, notCommentable, pinned);
             }
             else{
-                dbCalls.postNewPostAsync(title, text, groupId, itemId, collectionId, pinned, notCommentable);
+                dbCalls.postNewPostAsync(title, text, groupId, itemId, collectionId, notCommentable, pinned);
             }
                 
         } else if (dbCommand.equals(getResources().getString(R.string.intent_post_new_collection))) {
@@ -505,10 +505,10 @@ public class UploadService extends Service implements Poller.Output {
             String scheduleDate = bundle.getString(getResources().getString(R.string.intent_schedule_date));
 
             if(groupName.equals("multi")){
-                dbCalls.uploadMultiGroupCollectionAttachments(text, listGroups, itemId, photosOnly, pinned, notCommentable, scheduleDate);
+                dbCalls.uploadMultiGroupCollectionAttachments(text, listGroups, itemId, photosOnly, notCommentable, pinned, scheduleDate);
             }
             else{
-                dbCalls.uploadCollectionAttachments(text, groupId, itemId, photosOnly, pinned, notCommentable, scheduleDate);
+                dbCalls.uploadCollectionAttachments(text, groupId, itemId, photosOnly, notCommentable, pinned, scheduleDate);
             }
 
         } else if (dbCommand.equals(getResources().getString(R.string.intent_restart_photo_upload))){

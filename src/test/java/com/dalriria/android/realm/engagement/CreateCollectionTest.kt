@@ -1,0 +1,99 @@
+package com.dalriria.android.realm.engagement
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.google.gson.JsonObject
+import com.qualator.android.content_creation.GroupSelectionActivity
+import com.qualator.android.photoselect.Gallery
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.PeopleStore
+import java.io.File
+import java.time.Duration
+
+/** Jobs 4 and 17 of issue 9: an album of photos picked in the gallery, sent by the upload service. */
+class CreateCollectionTest : AppTest() {
+
+    private val photo by lazy { File(app.cacheDir, "lake.jpg") }
+
+    @Before
+    fun setUp() {
+        picasso()
+        online()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        Gallery.holds(photo)
+    }
+
+    /** Ann, leader of Youth, picks the gallery's photo for a new album of Youth from the news list's menu,
+     * writes its description, [before] sends it; the upload service runs what the album screen started. The album's id. */
+    private fun albumSent(before: (CreateCollectionActivity) -> Unit = {}): String {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val anyone = Group.AvailabilitySetting.ANYONE
+        PeopleStore.of(store).apply {
+            addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Youth").setRsvpAvailability(anyone)
+                .setPhotosAvailability(anyone).setChatAvailability(anyone).setPostsAvailability(anyone).build())
+            addMember("g-1", "ind-1", "Leader")
+        }
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val news = launch<NewsListActivity>(nextStarted(main))
+        settle()
+        news.findViewById<View>(R.id.new_content_image)!!.performClick()
+        news.findViewById<View>(R.id.new_content_album_image)!!.performClick()
+        val choice = launch<GroupSelectionActivity>(nextStarted(news))
+        val groups = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
+        waitFor { groups.childCount > 0 }
+        settle()
+        groups.getChildAt(0).findViewById<View>(R.id.group_item_holder)!!.performClick()
+        val pick = nextStarted(choice)
+        val picker = Gallery.pickFirst(launch(pick)) { waitFor(condition = it) }
+        shadowOf(choice).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val album = launch<CreateCollectionActivity>(nextStarted(choice))
+        album.findViewById<TextView>(R.id.create_post_body_text)!!.text = "Picnic at the lake"
+        before(album)
+        album.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
+        var upload: Intent? = null
+        waitFor { shadowOf(album).nextStartedService?.takeIf { it.component?.className == UploadService::class.java.name }
+            ?.also { upload = it } != null }
+        Robolectric.buildService(UploadService::class.java, upload).create().startCommand(0, 1)
+        val id = upload!!.getStringExtra(app.getString(R.string.intent_item_id))!!
+        waitFor { store.table("content.items")["collections/$id"] != null }
+        return id
+    }
+
+    private fun item(key: String) = store.table("content.items")[key] as JsonObject
+
+    @Test
+    fun photoPickedInTheGalleryIsUploadedInTheNewAlbum() {
+        val id = albumSent()
+        assertEquals("g-1", item("collections/$id")["group_id"].asString)
+        assertTrue(item("collections/$id")["description"].asString.contains("Picnic at the lake"))
+        val key = store.table("content.items").keys.single { it.startsWith("image_attachments/") }
+        assertEquals(id, item(key)["collection_id"].asString)
+        assertArrayEquals(photo.readBytes(), store.table("uploads")[key.removePrefix("image_attachments/")] as ByteArray)
+    }
+
+    @Test
+    fun albumWithRepliesOffReachesTheServerNotCommentableAndUnpinned() {
+        val id = albumSent { it.findViewById<CompoundButton>(R.id.allow_replies_toggle)!!.isChecked = false }
+        assertTrue(item("collections/$id")["not_commentable"].asBoolean)
+        assertTrue(item("collections/$id")["pinned_by"].isJsonNull)
+    }
+
+    /** Lets a second pass on the app's clock, which its buttons need between taps. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+}
