@@ -71,6 +71,8 @@ public final class PushService {
         server.rest("PUT", "uploads/{attachmentId}", this::receiveUpload);
         server.rest("PUT", "groups/{groupId}/invitations/{invitationId}", this::approveInvitation);
         server.rest("DELETE", "groups/{groupId}/invitations/{invitationId}", this::denyInvitation);
+        // SearchService's group tags, registered here to come before PeopleService's GET groups/{groupId}
+        server.rest("GET", "groups/tags", new SearchService(store)::groupTags);
     }
 
     // ---- corp.communications.Push ----
