@@ -1,0 +1,72 @@
+package com.dalriria.android.realm.engagement.signup
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.Signature
+import android.content.pm.PackageManager
+import android.view.View
+import android.widget.EditText
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.MainActivity
+import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.qrCodeScanner.QRCodeScannerActivity
+import com.qualator.android.login.SignInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Sign-up as the sign-in screen offers it: the camera refused, the church's invite code, then an account by e-mail. */
+class SignUpTest : AppTest() {
+
+    /** The next screen [from] started, of type [T] (passing over the camera permission request the scanner made). */
+    private inline fun <reified T : Activity> started(from: Activity): Intent {
+        var next: Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == T::class.java.name }?.also { next = it } != null }
+        return next!!
+    }
+
+    private inline fun <reified T : Activity> open(from: Activity): T = launch(started<T>(from))
+
+    @Test
+    fun signUpByEmailWithTheChurchsInviteCodeCreatesTheAccount() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        store.table("signup_sites")["grace"] = true
+        online()
+        // an installed app is signed (the Facebook set-up of the sign-up choices logs its key hash)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("00"))
+        val signIn = launch<SignInActivity>(nextStarted(launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)))
+        signIn.findViewById<View>(com.qualator.android.login.R.id.signUpHolder)!!.performClick()
+        val scanner = open<QRCodeScannerActivity>(signIn)
+        // the device's answer when the camera is refused
+        scanner.onRequestPermissionsResult(234, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        val welcome = open<SignUpScreenActivity>(scanner)
+        welcome.findViewById<View>(R.id.create_account_btn)!!.performClick()
+
+        val invite = open<InviteScreenActivity>(welcome)
+        invite.findViewById<EditText>(R.id.invite_code_text)!!.setText("grace")
+        invite.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val choices = started<SignUpSelectionActivity>(invite)
+        assertEquals("Grace Church", choices.getStringExtra(app.getString(R.string.intent_site_name)))
+        val selection = launch<SignUpSelectionActivity>(choices)
+        selection.findViewById<View>(R.id.email_btn)!!.performClick()
+
+        val email = open<EmailSignupActivity>(selection)
+        email.findViewById<EditText>(R.id.invite_code_text)!!.setText("dan@example.com")
+        email.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val more = open<MoreInfoActivity>(email)
+        more.findViewById<EditText>(R.id.first_name_text)!!.setText("Dan")
+        more.findViewById<EditText>(R.id.last_name_text)!!.setText("Stone")
+        more.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val password = open<PasswordActivity>(more)
+        password.findViewById<EditText>(R.id.password_text)!!.setText("Psalm23Shepherd")
+        password.findViewById<EditText>(R.id.password_verify_text)!!.setText("Psalm23Shepherd")
+        password.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+
+        started<ConfirmationSignupActivity>(password)
+        val dan = store.user("dan@example.com")!!
+        assertEquals("Dan Stone", dan.name)
+        assertTrue(dan.memberships.containsKey("grace"))
+    }
+}
