@@ -84,6 +84,8 @@ public final class ContentService {
         server.rest("POST", "image_attachments", call -> attach("image_attachments", call));
         server.rest("DELETE", "file_attachments/{id}", call -> delete("file_attachments", call.path.get("id"), call));
         server.rest("DELETE", "image_attachments/{id}", call -> delete("image_attachments", call.path.get("id"), call));
+        server.rest("GET", "profiles/{id}/skills_and_interests", this::skillsAndInterests);
+        server.rest("POST", "profiles/{id}/skills_and_interests", this::saveSkillsAndInterests);
         server.rpc(OVERWATCH, "SearchEvents", SearchEventsRequest.parser(), this::searchEvents);
         server.rpc(OVERWATCH, "GetTags", GetTagsRequest.parser(), (request, call) -> getTags(call));
         server.rpc(OVERWATCH, "GetIndividualGroupsList", GetIndividualGroupsListRequest.parser(), (request, call) -> {
@@ -509,5 +511,91 @@ public final class ContentService {
             response.addTags(Tag.newBuilder().setTagId(tag.getKey()).setTagName((String) tag.getValue()));
         }
         return response.build();
+    }
+
+    // ---- volunteering: the skills and interests announcements ask for ----
+
+    /** The skills and interests the announcement (query announcement_id) asks for, or every announcement if none; each marked as the caller chose. */
+    private JsonObject skillsAndInterests(Call call) throws RpcException {
+        String me = own(call);
+        String announcement = call.query.get("announcement_id");
+        JsonObject offered = announcement == null ? offered() : item("announcements", announcement);
+        JsonObject chosen = chosen(me);
+        JsonObject attributes = new JsonObject();
+        for (String list : new String[] {"skills", "interests"}) {
+            JsonArray skills = new JsonArray();
+            JsonElement values = offered.get(list);
+            if (values != null) {
+                for (JsonElement value : values.getAsJsonArray()) {
+                    JsonObject skill = new JsonObject();
+                    skill.add("value", value);
+                    skill.addProperty("selected", chosen.getAsJsonArray(list).contains(value));
+                    skills.add(skill);
+                }
+            }
+            attributes.add(list, skills);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("id", me);
+        data.addProperty("type", "skills_and_interests");
+        data.add("attributes", attributes);
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        return holder;
+    }
+
+    /** Takes the body's skills and interests (values some announcement asks for), selected or not, as the caller's choice. */
+    private JsonObject saveSkillsAndInterests(Call call) throws RpcException {
+        String me = own(call);
+        JsonElement body = call.json();
+        if (!body.isJsonObject()) throw RpcException.invalidArgument("skills and interests are required");
+        JsonObject offered = offered();
+        synchronized (items) {
+            JsonObject chosen = chosen(me);
+            for (String list : new String[] {"skills", "interests"}) {
+                JsonElement given = body.getAsJsonObject().get(list);
+                if (given == null || !given.isJsonArray()) continue;
+                for (JsonElement skill : given.getAsJsonArray()) {
+                    JsonElement value = skill.getAsJsonObject().get("value");
+                    if (value == null || !offered.getAsJsonArray(list).contains(value)) throw RpcException.invalidArgument("not asked for: " + value);
+                    JsonElement selected = skill.getAsJsonObject().get("selected");
+                    chosen.getAsJsonArray(list).remove(value);
+                    if (selected != null && selected.getAsBoolean()) chosen.getAsJsonArray(list).add(value);
+                }
+            }
+            store.table("content.skills_and_interests").put(me, chosen);
+        }
+        return skillsAndInterests(new Call(call.exchange, call.path, new byte[0]));
+    }
+
+    /** The caller's own profile id (path "id"); another's is refused. */
+    private String own(Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
+        if (!user.userId.equals(call.path.get("id"))) throw RpcException.permissionDenied("another user's skills and interests");
+        return user.userId;
+    }
+
+    /** Every skill and interest any announcement asks for. */
+    private JsonObject offered() {
+        JsonObject offered = new JsonObject();
+        for (String list : new String[] {"skills", "interests"}) {
+            JsonArray values = new JsonArray();
+            for (Map.Entry<String, Object> entry : items.entrySet()) {
+                JsonElement asked = entry.getKey().startsWith("announcements/") ? ((JsonObject) entry.getValue()).get(list) : null;
+                if (asked != null) for (JsonElement value : asked.getAsJsonArray()) if (!values.contains(value)) values.add(value);
+            }
+            offered.add(list, values);
+        }
+        return offered;
+    }
+
+    /** What [me] chose so far, a copy: "skills" and "interests" values. */
+    private JsonObject chosen(String me) {
+        Object chosen = store.table("content.skills_and_interests").get(me);
+        if (chosen != null) return ((JsonObject) chosen).deepCopy();
+        JsonObject none = new JsonObject();
+        none.add("skills", new JsonArray());
+        none.add("interests", new JsonArray());
+        return none;
     }
 }

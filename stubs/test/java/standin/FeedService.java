@@ -117,6 +117,7 @@ public final class FeedService {
         inner.addProperty("schedule_date", item.getScheduleDate());
         inner.addProperty("not_commentable", item.isNotCommentable());
         inner.addProperty("announcement_type", item.getAnnouncementType());
+        for (String list : new String[] {"skills", "interests"}) if (item.attributes.has(list)) inner.add(list, item.attributes.get(list));
         inner.addProperty("is_rsvp", "meeting".equals(item.itemType));
         inner.addProperty("likes_count", item.getLikers().size());
         inner.addProperty("client_type", "android");

@@ -84,7 +84,10 @@ public final class PeopleService {
             }
             return Empty.getDefaultInstance();
         });
+        server.rest("GET", "groups/stats", call -> groupStats(call));
         server.rest("GET", "groups/{groupId}", call -> getGroup(call));
+        server.rest("POST", "groups/{groupId}/roster_members", call -> addRosterMembers(call));
+        server.rest("GET", "searches/search", call -> searchPeople(call));
         server.rest("GET", "groups/{groupId}/roster", call -> getRoster(call));
         server.rest("GET", "groups/{groupId}/resources", call -> files(call, group(call).resources, "resources"));
         server.rest("GET", "groups/{groupId}/attachments", call -> files(call, group(call).attachments, "file_attachments"));
@@ -308,6 +311,87 @@ public final class PeopleService {
             holder.add("data", data);
             return holder;
         }
+    }
+
+    /** The members (parents left out) of each of the caller's groups, and how many of them have no e-mail. */
+    JsonObject groupStats(Call call) throws RpcException {
+        String me = caller(call);
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        synchronized (people) {
+            for (PeopleStore.GroupEntry entry : people.groups.values()) {
+                if (!entry.roles.containsKey(me)) continue;
+                int active = 0, noEmail = 0;
+                for (Map.Entry<String, String> role : entry.roles.entrySet()) {
+                    if ("parent".equals(role.getValue())) continue;
+                    active++;
+                    if (!person(role.getKey()).has("email")) noEmail++;
+                }
+                JsonObject attributes = new JsonObject();
+                attributes.addProperty("active_user_count", active);
+                attributes.addProperty("no_email_count", noEmail);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", entry.group.getGroupId());
+                item.addProperty("type", "groups");
+                item.add("attributes", attributes);
+                data.add(item);
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        return holder;
+    }
+
+    /** A leader adds the body's individual_ids (known profiles only) to the group as members; answers the memberships made. */
+    JsonObject addRosterMembers(Call call) throws RpcException {
+        PeopleStore.GroupEntry entry = group(call);
+        String me = caller(call);
+        JsonElement ids = call.json().isJsonObject() ? call.json().getAsJsonObject().get("individual_ids") : null;
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw RpcException.invalidArgument("individual_ids is required");
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        synchronized (people) {
+            if (!"Leader".equals(entry.roles.get(me))) throw RpcException.permissionDenied("only a leader adds members");
+            for (JsonElement id : ids.getAsJsonArray()) {
+                if (!people.profiles.containsKey(id.getAsString())) throw RpcException.notFound("no such profile: " + id.getAsString());
+            }
+            for (JsonElement id : ids.getAsJsonArray()) {
+                if (entry.roles.containsKey(id.getAsString())) continue;
+                entry.roles.put(id.getAsString(), "Member");
+                JsonObject membership = new JsonObject();
+                membership.addProperty("id", entry.group.getGroupId() + "-" + id.getAsString());
+                membership.addProperty("type", "group_memberships");
+                data.add(membership);
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        return holder;
+    }
+
+    /** The combined search as far as people go: profiles whose full_name holds the query "name", up to per_page, among "included". */
+    JsonObject searchPeople(Call call) throws RpcException {
+        checkRest(call);
+        String name = call.query.getOrDefault("name", "").toLowerCase(Locale.ROOT);
+        int perPage = Integer.parseInt(call.query.getOrDefault("per_page", "20"));
+        com.google.gson.JsonArray included = new com.google.gson.JsonArray();
+        synchronized (people) {
+            for (Map.Entry<String, JsonObject> profile : people.profiles.entrySet()) {
+                JsonElement fullName = profile.getValue().get("full_name");
+                if (included.size() >= perPage || fullName == null || !fullName.getAsString().toLowerCase(Locale.ROOT).contains(name)) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("id", profile.getKey());
+                item.addProperty("type", "profiles");
+                item.add("attributes", profile.getValue().deepCopy());
+                included.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("id", name);
+        data.addProperty("type", "searches");
+        data.add("attributes", new JsonObject());
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", included);
+        return holder;
     }
 
     /** The caller's individual id on the site of the session its X-CLIENT-KEY belongs to. */

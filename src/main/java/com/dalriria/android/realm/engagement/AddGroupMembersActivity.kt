@@ -76,6 +76,7 @@ open class AddGroupMembersActivity : RC_DefaultActivity(), KoinComponent {
 
         binding = AddMemberGroupActivityBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
 
         binding.bottomProgress.gone()
 

@@ -54,7 +54,8 @@ class SkillsInterestComponent (private val skillsInterestsActivity: SkillsIntere
                 }
 
                 else -> {
-                    skillsInterestsActivity.problemOnSave()
+                    // a toast and the progress views need the main thread
+                    skillsInterestsActivity.runOnUiThread { skillsInterestsActivity.problemOnSave() }
                 }
             }
         }.start()

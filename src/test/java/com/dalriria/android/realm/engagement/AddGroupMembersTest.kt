@@ -1,0 +1,80 @@
+package com.dalriria.android.realm.engagement
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dalriria.android.realm.engagement.groups.GroupActivity
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import standin.PeopleStore
+
+/** Job 15 of issue 9: a leader adds members to a group from its roster (search people, pick, submit). */
+class AddGroupMembersTest : AppTest() {
+    private val people get() = PeopleStore.of(store)
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** The rows the list shows, laid out so they are bound. */
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
+    }
+
+    /** Lee leads Choir (Amy is a member); Bob and Cy are people of the church. The add-member screen as the roster tab opens it. */
+    private fun addMembersScreen(): AddGroupMembersActivity {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        people.addMember("g-1", "ind-1", "Leader")
+        people.addMember("g-1", "ind-2", "Member")
+        for ((id, name) in listOf("ind-1" to "Lee Park", "ind-2" to "Amy Cole", "ind-3" to "Bob Ray", "ind-4" to "Cy Young")) {
+            people.addProfile(id, JsonObject().apply { addProperty("full_name", name); addProperty("email", "$id@example.com") })
+        }
+        val group = launch<GroupActivity>(Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Choir"))
+        val pager = group.findViewById<ViewPager>(R.id.pager)!!
+        waitFor { (pager.adapter?.count ?: 0) > 0 }
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it).toString() == "PARTICIPANTS" }
+        var add: View? = null
+        waitFor { add = pager.all().firstOrNull { it.id == R.id.add_member_image_background && (it.parent as View).visibility == View.VISIBLE }; add != null }
+        add!!.performClick()
+        return launch(nextStarted(group))
+    }
+
+    /** The names the search list shows once it holds [count] rows. */
+    private fun shown(screen: Activity, count: Int): List<View> {
+        val list = screen.findViewById<RecyclerView>(R.id.search_recycler_view)!!
+        var rows = emptyList<View>()
+        waitFor { rows = list.rows(); rows.size == count && list.adapter!!.itemCount == count }
+        return rows
+    }
+
+    @Test
+    fun searchedPersonPickedAndSubmittedJoinsTheRoster() {
+        val screen = addMembersScreen()
+        screen.findViewById<EditText>(R.id.to_input)!!.setText("y")
+        // Amy matches too, but is already a member: the list leaves her out once the roster is in
+        val rows = shown(screen, 2)
+        assertEquals(listOf("Bob Ray", "Cy Young"), rows.map { it.findViewById<TextView>(R.id.search_text)!!.text.toString() })
+        rows[0].findViewById<View>(R.id.search_item_holder)!!.performClick()
+        screen.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
+        waitFor { screen.isFinishing }
+        assertEquals("Member", people.groups["g-1"]!!.roles["ind-3"])
+        assertEquals(null, people.groups["g-1"]!!.roles["ind-4"])
+        val result = shadowOf(screen).resultIntent
+        assertEquals(1, result.getIntExtra("RESULT", 0))
+        assertEquals("Bob Ray", result.getStringExtra("USER"))
+    }
+}
