@@ -38,6 +38,7 @@ class FeedGroupsTest : AppTest() {
             PeopleStore.of(store).addMember(id, "ind-1", "Member")
             feed.addMember(id, "ind-1")
         }
+        com.dalriria.android.realm.engagement.DbCalls(app) // as the sign-in screen does first: a first run purges the databases
         // sign-in (LoginRepository.createToken) then pulls the session, which keeps the user's groups
         Thread { runBlocking { KoinJavaComponent.get(GroupRepositoryInterface::class.java).pullSession() } }.apply { start(); join() }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -55,6 +56,53 @@ class FeedGroupsTest : AppTest() {
         menu.scrollToPosition(position)
         waitFor { menu.findViewHolderForAdapterPosition(position) != null }
         return (menu.findViewHolderForAdapterPosition(position) as MainMenuAdapter.ViewHolder).binding
+    }
+
+    /** Taps the toolbar's group chevron; the entries of the option menu it lays over the screen. */
+    private fun openGroupMenu(activity: Activity): List<TextView> {
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val shown = content.childCount
+        // the menu opens once the user's groups are loaded
+        waitFor { activity.findViewById<View>(R.id.toolbar_center_down_chevron)!!.performClick(); content.childCount > shown }
+        fun texts(view: View): List<TextView> = if (view is android.view.ViewGroup)
+            (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
+        return texts(content.getChildAt(content.childCount - 1))
+    }
+
+    private fun pick(activity: Activity, name: String) = openGroupMenu(activity).first { it.text.toString() == name }.performClick()
+
+    private fun shownTitle(activity: Activity) = activity.findViewById<TextView>(R.id.toolbar_center)!!.text.toString()
+
+    @Test
+    fun filterFeedByGroupFromTheToolbar() {
+        post("Youth camp", "g-youth")
+        post("Choir robes", "g-choir")
+        post("Sunday notice")
+        val activity = openFeed("g-youth" to "Youth", "g-choir" to "Choir")
+        waitFor { titles(activity).size == 3 }
+        pick(activity, "Youth")
+        waitFor { titles(activity) == listOf("Youth camp") && shownTitle(activity) == "Youth" }
+
+        pick(activity, activity.getString(R.string.news_list_option_all_groups))
+        waitFor { titles(activity).size == 3 }
+    }
+
+    @Test
+    fun servingTeamsAreNotOfferedAndBackClearsTheFilter() {
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-ushers").setGroupName("Ushers").build()).type = "ServingTeam"
+        PeopleStore.of(store).addMember("g-ushers", "ind-1", "Member")
+        post("Youth camp", "g-youth")
+        post("Sunday notice")
+        val activity = openFeed("g-youth" to "Youth")
+        waitFor { titles(activity).size == 2 }
+        val entries = openGroupMenu(activity)
+        assertEquals(listOf(activity.getString(R.string.news_list_option_all_groups), "Youth"), entries.map { it.text.toString() })
+
+        entries.last().performClick()
+        waitFor { titles(activity) == listOf("Youth camp") }
+        activity.onBackPressed() // in a group's feed, back returns to the whole feed
+        waitFor { titles(activity).size == 2 }
+        assertEquals(activity.getString(R.string.NewsListActivity_title), shownTitle(activity))
     }
 
     @Test
