@@ -647,7 +647,7 @@ public final class ServingService {
                 && a.getStatus() != AssignmentStatus.CANCELED).toList();
     }
 
-    /** The team's meetings from start to end by day, one page, with the date the next page starts at. */
+    /** The team's meetings from start to end by day, one page, with the date the next page starts at (always given: the app reads it). */
     synchronized GetTeamMeetingsResponse teamMeetings(GetTeamMeetingsRequest request, Call call) throws RpcException {
         ServingStore.Team team = ledTeam(request.getGroupId(), call);
         java.util.Date start = date(request.getStartDate());
@@ -679,7 +679,9 @@ public final class ServingService {
                     .setLocation(meeting.location).setHasUnfulfilled(unfulfilled).setAssignmentCount(assigned.size())
                     .setAttendanceMarked(meeting.attendanceMarked));
         }
+        // where the next page starts: its first meeting, or past this page the range's end (its start when open-ended)
         if (meetings.size() > size) response.setNextPageDate(meetings.get(size).startDate);
+        else response.setNextPageDate(request.getEndDate().isEmpty() ? request.getStartDate() : request.getEndDate());
         return response.build();
     }
 

@@ -105,7 +105,7 @@ class TeamInfoFragment_v2 : Fragment() {
         // Arguments are expected from newInstance. Without them the lateinit ids stay unset and
         // getData throws. A missing key becomes an empty string.
         arguments?.let {
-            groupId = it.getString(getString(R.string.intent_group_name)) ?: ""
+            groupId = it.getString(getString(R.string.intent_group_id)) ?: ""
             groupName = it.getString(getString(R.string.intent_group_name)) ?: ""
             userId = it.getString(getString(R.string.user_id)) ?: ""
         }

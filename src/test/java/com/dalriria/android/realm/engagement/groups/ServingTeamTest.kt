@@ -1,0 +1,86 @@
+package com.dalriria.android.realm.engagement.groups
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.R
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
+import com.qualator.android.serving.teamleader.TeamLeaderFragment
+import com.qualator.overwatch.Group
+import com.qualator.volunteerscheduling.AssignmentStatus
+import com.qualator.volunteerscheduling.IndividualAssignmentsModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.PeopleStore
+import standin.ServingStore
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** A serving team as GroupActivity hosts it: the tabs its type (stored by the groups sync) and one's role give, team info, the leader's tools. */
+class ServingTeamTest : AppTest() {
+    private val serving get() = ServingStore.of(store)
+
+    /** Greeters, a serving team led by Lee with Amy in no role yet, opened by [email] as the group list opens a group. */
+    private fun openGreetersAs(email: String, id: String, name: String): GroupActivity {
+        addMember(email, id, name)
+        signIn(email)
+        online()
+        picasso()
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Greeters").build()).type = "ServingTeam"
+        people.addMember("g-1", "ind-1", "Leader")
+        people.addMember("g-1", "ind-2", "Member")
+        people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
+        people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole") })
+        serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Lee Park", true)
+            .addMember("ind-2", "Amy Cole", false)
+        return launch(Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters"))
+    }
+
+    @Test
+    fun memberWithoutAnApprovedRoleSeesOnlyTheTeamInfoWithItsLeader() {
+        val group = openGreetersAs("amy@example.com", "ind-2", "Amy Cole")
+        val pager = group.findViewById<ViewPager>(R.id.pager)!!
+        waitFor { (pager.adapter?.count ?: 0) > 0 }
+        assertEquals(1, pager.adapter!!.count)
+        var leader: View? = null
+        waitFor { group.findViewById<RecyclerView>(R.id.teamInfoLeaderRecycler)?.findViewHolderForAdapterPosition(0)?.itemView.also { leader = it } != null }
+        assertEquals("Lee Park", leader!!.findViewById<TextView>(R.id.teamInfoLeadName)!!.text.toString())
+    }
+
+    /** The dialog the leader's tools show now, once its view is up. */
+    private fun TeamLeaderFragment.shownDialog(): View {
+        var view: View? = null
+        waitFor { (childFragmentManager.findFragmentByTag(TeamLeaderFragment::class.java.name) as DialogFragment?)?.view.also { view = it } != null }
+        return view!!
+    }
+
+    @Test
+    fun leaderSeesHowEachRoleIsFilledAtTheTeamsNextServingTime() {
+        val day = LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "$day 09:00 AM", "$day 10:00 AM").need("r-1", 2)
+        val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
+        serving.addAssignment(IndividualAssignmentsModel.newBuilder().setScheduleMeetingId("m-1").setIndividualId("ind-2")
+            .setRoleId("r-1").setStatus(AssignmentStatus.ACCEPTED).setScheduleIsPublished(true).build(), true)
+        var leader: TeamLeaderFragment? = null
+        waitFor { group.supportFragmentManager.fragments.filterIsInstance<TeamLeaderFragment>().firstOrNull().also { leader = it }?.view != null }
+        DataBindingUtil.getBinding<TeamLeaderFragmentBinding>(leader!!.view!!)!!.teamLeaderServingTimesContainer.performClick()
+        val times = leader!!.shownDialog()
+        waitFor { times.findViewById<View>(R.id.itemServingTimeContainer) != null }
+        times.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
+        var detail: View? = null
+        waitFor { leader!!.shownDialog().also { detail = it }.findViewById<ViewGroup>(R.id.rolesContainer)?.childCount == 1 }
+        val role = detail!!.findViewById<ViewGroup>(R.id.rolesContainer)!!.getChildAt(0)
+        assertEquals(listOf("Sunday Service", "Greeter", "1 yes"), listOf(detail!!.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString(),
+            role.findViewById<TextView>(R.id.roleName)!!.text.toString(), role.findViewById<TextView>(R.id.roleStatus)!!.text.toString()))
+    }
+}
