@@ -29,6 +29,7 @@ import standin.BackendServer.RpcException;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -69,6 +70,7 @@ public final class PeopleService {
         server.rpc(OVERWATCH, "MassMarkAttendance", MassMarkAttendanceRequest.parser(), (request, call) -> massMarkAttendance(request, call));
         server.rpc(OVERWATCH, "GetDirectory", GetDirectoryRequest.parser(), (request, call) -> getDirectory(request, call));
         server.rpc(OVERWATCH, "GetGuardianRoster", GetGuardianRosterRequest.parser(), (request, call) -> getGuardianRoster(request, call));
+        server.rpc(OVERWATCH, "GetGuardianOfGroups", com.qualator.overwatch.GetGuardianOfGroupsRequest.parser(), (request, call) -> getGuardianOfGroups(call));
         server.rpc("realm.Inbox", "GetPreferences", com.qualator.inbox.GetPreferencesRequest.parser(), (request, call) -> {
             checkRpc(call);
             synchronized (people) {
@@ -86,6 +88,7 @@ public final class PeopleService {
         });
         server.rest("GET", "groups/{groupId}", call -> getGroup(call));
         server.rest("GET", "groups/{groupId}/roster", call -> getRoster(call));
+        server.rest("PUT", "groups/{groupId}/update_subscription", call -> updateSubscription(call));
         server.rest("GET", "groups/{groupId}/resources", call -> files(call, group(call).resources, "resources"));
         server.rest("GET", "groups/{groupId}/attachments", call -> files(call, group(call).attachments, "file_attachments"));
         server.rpc(OVERWATCH, "GetCustomCalendarListForUser", Empty.parser(), (request, call) -> {
@@ -101,6 +104,8 @@ public final class PeopleService {
         server.rest("GET", "profiles/{id}", call -> getProfile(call));
         server.rest("POST", "users/{userId}/update_digest", call -> updateDigest(call));
         server.rest("PUT", "profiles/{id}", call -> putProfile(call));
+        server.rest("POST", "profiles/{id}/family_members", call -> addFamilyMember(call));
+        server.rest("POST", "profiles/{id}/remove_avatar", call -> removeAvatar(call));
     }
 
     private void checkRpc(Call call) throws RpcException {
@@ -246,6 +251,26 @@ public final class PeopleService {
         }
     }
 
+    /** The groups the caller's children (PeopleStore.children) belong to, each with those children. */
+    com.qualator.overwatch.GetGuardianOfGroupsResponse getGuardianOfGroups(Call call) throws RpcException {
+        checkRpc(call);
+        Store.Issued session = store.sessionForJwt(call.bearer());
+        String me = store.user(session.email).memberships.get(session.site).getIndividualId();
+        com.qualator.overwatch.GetGuardianOfGroupsResponse.Builder response = com.qualator.overwatch.GetGuardianOfGroupsResponse.newBuilder();
+        synchronized (people) {
+            for (PeopleStore.GroupEntry entry : people.groups.values()) {
+                com.qualator.overwatch.GuardianOfGroups.Builder group = com.qualator.overwatch.GuardianOfGroups.newBuilder()
+                        .setGroupId(entry.group.getGroupId()).setGroupName(entry.group.getGroupName()).setIsCurrent(true)
+                        .setGuardianInGroup(entry.roles.containsKey(me)).setParentGuardianCount(entry.guardians.size());
+                for (com.qualator.overwatch.ChildModel child : people.children.getOrDefault(me, List.of())) {
+                    if (entry.roles.containsKey(child.getChildIndividualId())) group.addChildren(child);
+                }
+                if (group.getChildrenCount() > 0) response.addChildGroups(group.setRosterCount(entry.roles.size()));
+            }
+        }
+        return response.build();
+    }
+
     private static JsonObject dataHolder(String id, JsonObject attributes) {
         JsonObject data = new JsonObject();
         data.addProperty("id", id);
@@ -295,6 +320,9 @@ public final class PeopleService {
                         && me.equals(value.get("requester_id").getAsString()) && "pending".equals(value.get("state").getAsString());
             }
             attributes.addProperty("request_pending", pending);
+            Map<String, String> subscription = people.subscriptions.getOrDefault(entry.group.getGroupId() + "|" + me, Map.of());
+            attributes.addProperty("email_subscription", subscription.getOrDefault("emailSubscription", "EveryPost"));
+            attributes.addProperty("notification_subscription", subscription.getOrDefault("notificationSubscription", "EveryPost"));
             int noEmail = 0;
             for (String id : entry.roles.keySet()) if (!"parent".equals(entry.roles.get(id)) && !person(id).has("email")) noEmail++;
             attributes.addProperty("no_email_count", noEmail);
@@ -308,6 +336,23 @@ public final class PeopleService {
             holder.add("data", data);
             return holder;
         }
+    }
+
+    /** Sets the caller's e-mail or push subscription (subscription_type, subscription_value) to a group they belong to. */
+    JsonObject updateSubscription(Call call) throws RpcException {
+        PeopleStore.GroupEntry entry = group(call);
+        String me = caller(call);
+        String type = call.query.get("subscription_type");
+        String value = call.query.get("subscription_value");
+        if (!entry.roles.containsKey(me)) throw RpcException.permissionDenied("not a member of the group");
+        if (!List.of("emailSubscription", "notificationSubscription").contains(type)
+                || !List.of("EveryPost", "New", "RepliesOnly", "None").contains(value)) throw RpcException.invalidArgument("unknown subscription");
+        synchronized (people) {
+            people.subscriptions.computeIfAbsent(entry.group.getGroupId() + "|" + me, k -> new LinkedHashMap<>()).put(type, value);
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("message", "Subscription updated");
+        return message;
     }
 
     /** The caller's individual id on the site of the session its X-CLIENT-KEY belongs to. */
@@ -567,10 +612,81 @@ public final class PeopleService {
         synchronized (people) {
             JsonObject attributes = id.equals(me) ? people.profiles.computeIfAbsent(id, k -> new JsonObject()) : people.profiles.get(id);
             if (attributes == null) throw RpcException.notFound("no such profile: " + id);
+            if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
             for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
                 attributes.add(field.getKey(), field.getValue());
             }
             return dataHolder(id, attributes.deepCopy());
+        }
+    }
+
+    /**
+     * Removes the profile's photo (the caller's own or, as a primary, a family member's): its image
+     * leaves the photo host (the Store's "files", named by the id without hyphens) and its revision moves on.
+     */
+    JsonObject removeAvatar(Call call) throws RpcException {
+        checkRest(call);
+        String id = call.path.get("id");
+        String me = caller(call);
+        synchronized (people) {
+            JsonObject attributes = people.profiles.get(id);
+            if (attributes == null) throw RpcException.notFound("no such profile: " + id);
+            if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
+            store.table("files").remove(id.replace("-", "") + ".jpg");
+            attributes.remove("avatar_url");
+            attributes.addProperty("revision", (attributes.has("revision") ? attributes.get("revision").getAsInt() : 1) + 1);
+            return dataHolder(id, attributes.deepCopy());
+        }
+    }
+
+    /** Whether the profile's family_members list [me] with the family position type Primary. */
+    private static boolean primaryOf(JsonObject profile, String me) {
+        if (!profile.has("family_members")) return false;
+        for (JsonElement member : profile.getAsJsonArray("family_members")) {
+            JsonObject value = member.getAsJsonObject();
+            if (me.equals(value.get("individual_id").getAsString()) && value.has("family_position_type")
+                    && "Primary".equals(value.get("family_position_type").getAsString())) return true;
+        }
+        return false;
+    }
+
+    /**
+     * A new member of the caller's family (the caller a primary of it): a profile of its own, with the
+     * position its family_position_id names among the caller's family_positions, listed in every
+     * family member's family_members.
+     */
+    JsonObject addFamilyMember(Call call) throws RpcException {
+        checkRest(call);
+        String me = caller(call);
+        if (!me.equals(call.path.get("id"))) throw RpcException.permissionDenied("another user's family");
+        JsonObject body = call.json().getAsJsonObject();
+        synchronized (people) {
+            JsonObject mine = people.profiles.get(me);
+            if (mine == null || !primaryOf(mine, me)) throw RpcException.permissionDenied("not a primary of the family");
+            JsonObject position = null;
+            for (JsonElement item : mine.has("family_positions") ? mine.getAsJsonArray("family_positions") : new com.google.gson.JsonArray()) {
+                if (item.getAsJsonObject().get("family_position_id").getAsString().equals(body.get("family_position_id").getAsString())) position = item.getAsJsonObject();
+            }
+            if (position == null || body.get("full_name").getAsString().isBlank()) throw RpcException.invalidArgument("a name and a known family position are required");
+            String id = "ind-" + people.newId();
+            JsonObject member = new JsonObject();
+            member.addProperty("individual_id", id);
+            member.add("full_name", body.get("full_name"));
+            member.add("family_position_type", position.get("family_position_type"));
+            member.add("family_position_value", position.get("value"));
+            JsonObject profile = new JsonObject();
+            profile.add("full_name", body.get("full_name"));
+            profile.add("birth_date", body.get("birth_date"));
+            if (body.has("primary_email")) profile.add("email", body.get("primary_email"));
+            profile.add("family_members", mine.getAsJsonArray("family_members").deepCopy());
+            for (JsonElement existing : mine.getAsJsonArray("family_members")) {
+                JsonObject relative = people.profiles.get(existing.getAsJsonObject().get("individual_id").getAsString());
+                if (relative != null && relative != mine && relative.has("family_members")) relative.getAsJsonArray("family_members").add(member.deepCopy());
+            }
+            mine.getAsJsonArray("family_members").add(member.deepCopy());
+            profile.getAsJsonArray("family_members").add(member);
+            people.profiles.put(id, profile);
+            return dataHolder(id, profile.deepCopy());
         }
     }
 

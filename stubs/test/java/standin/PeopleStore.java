@@ -49,6 +49,10 @@ public final class PeopleStore {
     public final Map<String, Map<String, com.qualator.inbox.GroupPreferences>> inboxPreferences = new LinkedHashMap<>();
     /** The site's custom calendars (GetCustomCalendarListForUser). */
     public final List<com.qualator.overwatch.CustomCalendarModel> calendars = new ArrayList<>();
+    /** Each member's group subscriptions by "groupId|individualId": emailSubscription / notificationSubscription -> EveryPost, New, RepliesOnly or None. */
+    public final Map<String, Map<String, String>> subscriptions = new LinkedHashMap<>();
+    /** Each guardian's children (by the guardian's individual id), as GetGuardianOfGroups names them. */
+    public final Map<String, List<com.qualator.overwatch.ChildModel>> children = new LinkedHashMap<>();
     /** REST profile attributes by profile id, as the app's Json.Profile reads them. */
     public final Map<String, JsonObject> profiles = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);

@@ -71,6 +71,7 @@ public final class PushService {
         server.rest("PUT", "uploads/{attachmentId}", this::receiveUpload);
         server.rest("PUT", "groups/{groupId}/invitations/{invitationId}", this::approveInvitation);
         server.rest("DELETE", "groups/{groupId}/invitations/{invitationId}", this::denyInvitation);
+        server.rest("POST", "users/{userId}/register_push", this::registerPush);
     }
 
     // ---- corp.communications.Push ----
@@ -133,6 +134,22 @@ public final class PushService {
     Empty updateBadges(UpdateBadgesRequest request, Call call) throws RpcException {
         badges(individualId(caller(call.bearer()))).clear();
         return Empty.getDefaultInstance();
+    }
+
+    /** The legacy REST push registration: the caller's device_token is kept in "push_registrations" (individual id -> token). */
+    JsonObject registerPush(Call call) throws RpcException {
+        String me = individualId(caller(call.header("X-CLIENT-KEY")));
+        if (!me.equals(call.path.get("userId"))) throw RpcException.permissionDenied("another user's registration");
+        JsonElement token = call.json().getAsJsonObject().get("device_token");
+        if (token == null) throw RpcException.invalidArgument("device_token is required");
+        store.table("push_registrations").put(me, token.getAsString());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", me);
+        data.addProperty("type", "users");
+        data.add("attributes", call.json());
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        return holder;
     }
 
     // ---- realm.Notify ----

@@ -150,6 +150,7 @@ public class GroupListChildrenItemBindingImpl extends GroupListChildrenItemBindi
     java.lang.Object group = mGroup;
     if ((dirtyFlags & 0xaL) != 0) {
       this.groupItemHolder.setTag(group);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupText, group != null ? ((com.qualator.android.groups.database.GroupItemModel) group).getGroupName() : null);
     }
     executeBindingsOn(welcomeInclude);
   }

@@ -1,0 +1,46 @@
+package com.qualator.android.settings
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.notify.PreferenceEnum
+import com.qualator.notify.UserPreferenceView
+import org.junit.Test
+import standin.PeopleStore
+
+class NotificationSettingsTest : AppTest() {
+
+    /** Signed in, on the settings screen as the main menu opens it. */
+    private fun openSettings(): SettingsActivity {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        PeopleStore.of(store).addProfile("ind-1", JsonObject().apply {
+            addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com")
+        })
+        return launch(Intent().setClassName(app, NavHelper.settingsActivity))
+    }
+
+    /** E-mail settings from the settings screen: choosing to opt out and saving sets the site's e-mail opt-out at the server. */
+    @Test
+    fun emailOptOutIsSaved() {
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.emailInfoContainer)!!.performClick()
+        var email: View? = null
+        waitFor {
+            email = (settings.supportFragmentManager.findFragmentByTag(EmailSettingsFragment.TAG) as DialogFragment?)?.view
+            email != null
+        }
+        email!!.findViewById<View>(R.id.optOutRadioButton)!!.performClick()
+        email!!.findViewById<View>(R.id.rightToolbarText)!!.performClick()
+        waitFor {
+            store.table("notify_preferences").values.any {
+                (it as UserPreferenceView).individualId == "ind-1" && it.preferenceType == PreferenceEnum.SITE_OPT_OUT_EMAIL && it.prefEnabled
+            }
+        }
+    }
+}
