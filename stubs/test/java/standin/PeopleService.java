@@ -420,6 +420,8 @@ public final class PeopleService {
         holder.add("data", data);
         holder.add("included", included);
         return holder;
+    }
+
     /** Sets the caller's e-mail or push subscription (subscription_type, subscription_value) to a group they belong to. */
     JsonObject updateSubscription(Call call) throws RpcException {
         PeopleStore.GroupEntry entry = group(call);
