@@ -37,7 +37,8 @@ import standin.BackendServer.RpcException;
  * EventDetailModelCall and EventListModelCall make them: posts and photo albums (collections) with
  * their comments, likes and file/image attachments, events and their meetings with RSVPs, as JSON:API
  * style REST resources (data, included); and the Overwatch RPCs of the event list and event detail
- * (SearchEvents, GetTags, GetIndividualGroupsList, GetBalanceOfEvent, GetFamilyRegistrations).
+ * (SearchEvents, GetTags, GetIndividualGroupsList, GetBalanceOfEvent, GetFamilyRegistrations); and what
+ * volunteer announcements ask for: one's skills and interests.
  * Everything is kept in Store tables (the news feed's FeedStore reads "content.items"); the caller is the user of the session its JWT belongs to
  * (X-CLIENT-KEY for REST, the Authorization bearer for the RPCs), and calls without one are refused.
  */

@@ -37,7 +37,7 @@ import java.util.Map;
  * Stand-in for the calls of the groups, directory, profiles and settings screens: the Overwatch
  * (realm.mobile.Overwatch) group list, meetings, their details and markings, mass marking of
  * attendance, the directory and the guardian roster; and the REST profiles (GET and PUT
- * profiles/{id}). Every call needs the app's live JWT (Authorization: Bearer for the RPCs,
+ * profiles/{id}), groups' stats, roster and new roster members, and the people of the combined search. Every call needs the app's live JWT (Authorization: Bearer for the RPCs,
  * X-CLIENT-KEY for REST), else code 16; unknown groups, meetings and profiles answer NOT_FOUND.
  */
 public final class PeopleService {

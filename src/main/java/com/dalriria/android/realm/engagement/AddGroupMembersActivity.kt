@@ -231,7 +231,7 @@ open class AddGroupMembersActivity : RC_DefaultActivity(), KoinComponent {
                         finish()
                     } else {
                         progressBar.off()
-                        Toast.makeText(thisActivity, "Error : Users were not added to group!",Toast.LENGTH_SHORT).show()
+                        runOnUiThread { Toast.makeText(thisActivity, "Error : Users were not added to group!",Toast.LENGTH_SHORT).show() }
                     }
                 }) //end appque
             }

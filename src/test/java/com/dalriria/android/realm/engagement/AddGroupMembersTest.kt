@@ -13,7 +13,9 @@ import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 
@@ -76,5 +78,19 @@ class AddGroupMembersTest : AppTest() {
         val result = shadowOf(screen).resultIntent
         assertEquals(1, result.getIntExtra("RESULT", 0))
         assertEquals("Bob Ray", result.getStringExtra("USER"))
+    }
+
+    /** The picked person gone from the church meanwhile, the server refuses: the screen stays and says so. */
+    @Test
+    fun refusedSubmitKeepsTheScreenAndTellsSo() {
+        val screen = addMembersScreen()
+        screen.findViewById<EditText>(R.id.to_input)!!.setText("Bob")
+        shown(screen, 1)[0].performClick()
+        people.profiles.remove("ind-3")
+        screen.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Error : Users were not added to group!", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+        assertEquals(null, people.groups["g-1"]!!.roles["ind-3"])
     }
 }
