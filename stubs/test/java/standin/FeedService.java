@@ -149,7 +149,12 @@ public final class FeedService {
         attributes.addProperty("is_read", viewer != null && item.getReaders().contains(viewer));
         attributes.add("item", inner);
         attributes.add("profiles", profiles);
-        if (item.isPinned()) attributes.add("pinned_by", profile);
+        if (item.isPinned()) {
+            JsonObject pinnedBy = new JsonObject();
+            pinnedBy.addProperty("id", item.text("pinned_by"));
+            pinnedBy.addProperty("name", item.getPinnerName());
+            attributes.add("pinned_by", pinnedBy);
+        }
         JsonObject data = new JsonObject();
         data.addProperty("id", item.feedId);
         data.addProperty("type", "news_feed_item");

@@ -69,8 +69,17 @@ public final class FeedStore {
         public boolean isNotCommentable() { return "true".equals(text("not_commentable")); }
 
         public String getCreatorName() {
-            Object person = store.table("content.people").get(getCreatorId());
-            return person == null ? getCreatorId() : ((String[]) person)[1];
+            return nameOf(getCreatorId());
+        }
+
+        /** Who pinned it (ContentService keeps the pinner's id), by name. */
+        public String getPinnerName() {
+            return nameOf(text("pinned_by"));
+        }
+
+        private String nameOf(String id) {
+            Object person = store.table("content.people").get(id);
+            return person == null ? id : ((String[]) person)[1];
         }
 
         /** Who likes it (ContentService's "likes/{id}:{user}"). */
