@@ -597,7 +597,8 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
         isArchived: Boolean,
         roomId: String?
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // One query at a time, so a query begun before a later change cannot post after it.
+        viewModelScope.launch(Dispatchers.IO) { synchronized(rooms) {
             val roomData = database.dao().getRoomData(
                 searchRooms = roomId,
                 archived = !isArchived,
@@ -609,7 +610,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                 it.lastMessageObject = messageObject
             }
             rooms.postValue(roomData)
-        }
+        } }
     }
 
     /**

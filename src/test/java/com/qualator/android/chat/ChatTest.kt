@@ -117,7 +117,8 @@ class ChatTest : AppTest() {
 
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("I will")
         room.findViewById<View>(R.id.sendMessageButton)!!.performClick()
-        waitFor { chat.room("room-2").messages.any { it["userId"] == "ind-bob" && it["message"] == "I will" } }
+        val messages = chat.room("room-2").messages
+        waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "I will" } } }
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "I will") }
     }
 
@@ -135,7 +136,7 @@ class ChatTest : AppTest() {
         assertEquals(ChatRoomActivity::class.java.name, next.component!!.className)
         val room = chat.room(next.getStringExtra(app.getString(R.string.room_id)))
         assertEquals(setOf("ind-bob", "ind-cy"), room.members.toSet())
-        waitFor { room.messages.any { it["userId"] == "ind-bob" && it["message"] == "Hello Cy" } }
+        waitFor { synchronized(room.messages) { room.messages.any { it["userId"] == "ind-bob" && it["message"] == "Hello Cy" } } }
     }
 
     /** The Picnic crew room (adhoc: Ann, Bob, Cy) opened from the chat list. */
@@ -145,6 +146,26 @@ class ChatTest : AppTest() {
         val room = launch<ChatRoomActivity>(nextStarted(list))
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
         return room
+    }
+
+    @Test
+    fun deletesOnesOwnMessage() {
+        val room = openPicnicRoom()
+        room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("Oops, wrong chat")
+        room.findViewById<View>(R.id.sendMessageButton)!!.performClick()
+        val messages = chat.room("room-2").messages
+        waitFor { synchronized(messages) { messages.any { it["message"] == "Oops, wrong chat" } } && shows(room.findViewById(R.id.chatRecyclerView)!!, "Oops, wrong chat") }
+
+        // a long press selects one's own message; the toolbar's right button then deletes it
+        val list = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val item = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, "Oops, wrong chat") }
+        item.findViewById<View>(R.id.selfTextMessageContainer)!!.performLongClick()
+        val delete = room.findViewById<View>(R.id.toolbarRightHolder)!!
+        waitFor { delete.tag != null }
+        delete.performClick()
+        waitFor { synchronized(messages) { messages.none { it["message"] == "Oops, wrong chat" } } }
+        waitFor { !shows(room.findViewById(R.id.chatRecyclerView)!!, "Oops, wrong chat") }
+        assertTrue(shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?"))
     }
 
     /** The latest dialog, after a wait for it, answered with its [button]. */
