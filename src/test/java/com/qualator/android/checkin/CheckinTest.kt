@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -17,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -52,39 +54,50 @@ class CheckinTest : AppTest() {
 
     private fun open(): CheckinActivity = launch(Intent().setClassName(app, NavHelper.checkInActivity))
 
+    /** Opens check-in and checks the first person in to their meeting. */
+    private fun checkInFirst(): CheckinActivity {
+        val activity = open()
+        waitFor { activity.findViewById<View>(R.id.checkbox) != null }
+        activity.findViewById<View>(R.id.checkbox)!!.performClick()
+        waitFor { activity.findViewById<View>(R.id.checkInButton)!!.isEnabled }
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        return activity
+    }
+
     @Test
     fun adultChecksInAndTheCheckInIsRecorded() {
         val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
-        val activity = open()
-        var box: View? = null
-        waitFor { activity.findViewById<View>(R.id.checkbox).also { box = it } != null }
-        box!!.performClick()
-        waitFor { activity.findViewById<View>(R.id.checkInButton)!!.isEnabled }
-        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        checkInFirst()
         waitFor { family.checkIns["ind-1/m-1"] != null }
         assertTrue(family.checkIns["ind-1/m-1"]!!.success)
     }
 
     @Test
-    fun childWithoutEmergencyContactIsAskedForOneFirst() {
-        family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.CHILD))
+    fun childWithoutEmergencyContactIsAskedForOneFirstAndItIsSaved() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.CHILD))
         val activity = open()
-        waitFor { activity.findViewById<View>(R.id.someoneElseName) != null }
+        waitFor { activity.findViewById<View>(R.id.checkbox3) != null }
         assertEquals(null, activity.findViewById<RecyclerView>(R.id.personList))
+        activity.findViewById<View>(R.id.checkbox3)!!.performClick()
+        activity.findViewById<EditText>(R.id.someoneElseName)!!.setText("Joe Lee")
+        activity.findViewById<EditText>(R.id.someoneElseNumber)!!.setText("5551234567")
+        activity.findViewById<View>(R.id.continueButton)!!.performClick()
+        waitFor { family.emergencyContacts["ind-2"] != null && activity.findViewById<View>(R.id.personList) != null }
+        assertEquals("Joe Lee", family.emergencyContacts["ind-2"]!!.single().name)
     }
 
     @Test
     fun kioskCheckInShowsThePickupCodeAsQrCode() {
         val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
         family.checkInCode = "AB12"
-        family.meetings["ind-1"] = mutableListOf(family.meetings["ind-1"]!!.single().toBuilder().setMobileCheckInMode(MobileCheckInType.KIOSK).build())
-        val activity = open()
-        waitFor { activity.findViewById<View>(R.id.checkbox) != null }
-        activity.findViewById<View>(R.id.checkbox)!!.performClick()
-        waitFor { activity.findViewById<View>(R.id.checkInButton)!!.isEnabled }
-        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        family.meetings["ind-1"] = mutableListOf(family.meetings["ind-1"]!!.single().toBuilder().setMobileCheckInMode(MobileCheckInType.KIOSK)
+            .setCheckInInstructions("Kiosk by the east doors").build())
+        val activity = checkInFirst()
         waitFor { activity.findViewById<TextView>(R.id.qrCodeTopText)!!.text.contains(" A B 1 2 ") }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.qrCodeLayout)!!.visibility)
         assertTrue(family.checkIns["ind-1/m-1"]!!.partialCheckIn)
+        // the way to the kiosk, where the check-in is finished
+        activity.findViewById<View>(R.id.findKioskText)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.body)?.text?.toString() == "Kiosk by the east doors" }
     }
 }
