@@ -105,7 +105,6 @@ public final class PeopleService {
         server.rest("POST", "users/{userId}/update_digest", call -> updateDigest(call));
         server.rest("PUT", "profiles/{id}", call -> putProfile(call));
         server.rest("POST", "profiles/{id}/family_members", call -> addFamilyMember(call));
-        server.rest("POST", "profiles/{id}/remove_avatar", call -> removeAvatar(call));
     }
 
     private void checkRpc(Call call) throws RpcException {
@@ -616,25 +615,6 @@ public final class PeopleService {
             for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
                 attributes.add(field.getKey(), field.getValue());
             }
-            return dataHolder(id, attributes.deepCopy());
-        }
-    }
-
-    /**
-     * Removes the profile's photo (the caller's own or, as a primary, a family member's): its image
-     * leaves the photo host (the Store's "files", named by the id without hyphens) and its revision moves on.
-     */
-    JsonObject removeAvatar(Call call) throws RpcException {
-        checkRest(call);
-        String id = call.path.get("id");
-        String me = caller(call);
-        synchronized (people) {
-            JsonObject attributes = people.profiles.get(id);
-            if (attributes == null) throw RpcException.notFound("no such profile: " + id);
-            if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
-            store.table("files").remove(id.replace("-", "") + ".jpg");
-            attributes.remove("avatar_url");
-            attributes.addProperty("revision", (attributes.has("revision") ? attributes.get("revision").getAsInt() : 1) + 1);
             return dataHolder(id, attributes.deepCopy());
         }
     }

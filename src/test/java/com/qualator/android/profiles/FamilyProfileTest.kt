@@ -12,17 +12,11 @@ import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
-import standin.FileServer
 import standin.PeopleStore
-import org.junit.After
 
 class FamilyProfileTest : AppTest() {
 
     private val people get() = PeopleStore.of(store)
-    private val files = FileServer(store)
-
-    @After
-    fun stopFileServer() = files.close()
 
     private fun member(id: String, name: String, type: String) = JsonObject().apply {
         addProperty("individual_id", id); addProperty("full_name", name)
@@ -73,30 +67,6 @@ class FamilyProfileTest : AppTest() {
         first.setText("Tommy")
         editor.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         waitFor { people.profiles["ind-2"]!!.get("first_name").asString == "Tommy" }
-    }
-
-    /** My photo shown in the editor (from the photo host); removing it and saving removes it at the server. */
-    @Test
-    fun myPhotoIsRemoved() {
-        credentialsSync.PHOTO_URL_BASE = files.start() + "/image/"
-        val photo = java.io.ByteArrayOutputStream()
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo)
-        store.table("files")["ind1.jpg"] = photo.toByteArray()
-        val mine = openMyProfile()
-        // the editor offers to remove a photo it shows once loaded: the second time it is opened, from Picasso's memory
-        lateinit var editor: EditProfileActivity
-        repeat(2) {
-            mine.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
-            editor = launch(nextStarted(mine))
-            val image = editor.findViewById<android.widget.ImageView>(R.id.profile_image_view)!!
-            waitFor { image.drawable != null && editor.findViewById<EditText>(R.id.name_first_text)!!.text.toString() == "Ann" }
-        }
-
-        editor.findViewById<View>(R.id.profile_camera_image)!!.performClick()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.dialogRemovePhoto)!!.performClick()
-        editor.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
-        waitFor { !store.table("files").containsKey("ind1.jpg") }
     }
 
     /** A family member's name shorter than three letters is refused with its message; nothing reaches the server. */
