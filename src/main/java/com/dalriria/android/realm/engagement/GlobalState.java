@@ -119,6 +119,9 @@ public class GlobalState extends Application
         diskCache = new DiskLruImageCache(this, "images", 20 * 1024 * 1024, Bitmap.CompressFormat.JPEG, 90);
         appQue = new PriorityExecutor();
         apiCalls = new DbApiCalls(this);
+        // the local databases' version check (DbCalls.setupDB) purges on a first start: it runs now,
+        // before a sign-in saves the session's groups into them
+        dbCalls();
     }
 
     /* ---------------------------------------------------------------- session values */
