@@ -10,6 +10,9 @@ import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.Transport;
 import com.qualator.clientauth.Account;
 import com.qualator.clientauth.Site;
+import com.qualator.overwatch.GetIndividualsSearchRequest;
+import com.qualator.overwatch.GetIndividualsSearchResponse;
+import com.qualator.overwatch.Individual;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -64,6 +67,17 @@ public final class ChatServer extends StandInServer {
             socketServer.start();
         }
         return chatUrl();
+    }
+
+    /** Serves the backend's people search (realm.mobile.Overwatch GetIndividualsSearch, as the add-people screen calls it) from the chat's people, by name. */
+    public void register(BackendServer backend) {
+        backend.rpc("realm.mobile.Overwatch", "GetIndividualsSearch", GetIndividualsSearchRequest.parser(), (request, call) -> {
+            GetIndividualsSearchResponse.Builder response = GetIndividualsSearchResponse.newBuilder();
+            for (ChatStore.Person person : chat.search(request.getName(), request.getMaxResults(), Set.of())) {
+                response.addIndividuals(Individual.newBuilder().setIndividualId(person.id).setLabel(person.name));
+            }
+            return response.build();
+        });
     }
 
     public synchronized String chatUrl() {

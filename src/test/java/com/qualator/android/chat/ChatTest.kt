@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.PreferenceSave
 import com.qualator.clientauth.Site
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -205,6 +206,28 @@ class ChatTest : AppTest() {
         answer(android.content.DialogInterface.BUTTON_POSITIVE)
         waitFor { !chat.room("room-2").members.contains("ind-bob") }
         assertTrue(room.isFinishing)
+    }
+
+    @Test
+    fun addsPeopleToTheRoom() {
+        online()
+        chatServer.register(backend)
+        // as sign-in saves it for an account that may start chats: the room's menu then offers "Add people"
+        PreferenceSave().setBool(app, app.getString(R.string.can_start_chat), true)
+        val room = openPicnicRoom()
+        chat.addPerson("ind-dee", "Dee Ray", "site-grace")
+        pickInRoom(room, "Add people")
+        val next = nextStarted(room)
+        assertEquals(AddParticipantsActivity::class.java.name, next.component!!.className)
+        val add = launch<AddParticipantsActivity>(next)
+        add.findViewById<EditText>(R.id.toInput)!!.setText("dee")
+        val results = add.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
+        waitFor { shows(results, "Dee Ray") }
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        add.findViewById<View>(R.id.toolbarRightText)!!.performClick()
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        waitFor { chat.room("room-2").members.contains("ind-dee") }
+        assertTrue(add.isFinishing)
     }
 
     @Test
