@@ -21,7 +21,8 @@ class InboxListTest : AppTest() {
     private val ann = InboxStore.individual("ind-ann", "Ann Lee")
 
     /** Threads from Ann to Bob (or from Bob, for subjects in [mine]), each an hour older than the one before. */
-    private fun openInbox(vararg subjects: String, mine: Set<String> = emptySet(), read: Set<String> = emptySet()): InboxActivityV2 {
+    private fun openInbox(vararg subjects: String, mine: Set<String> = emptySet(), read: Set<String> = emptySet(),
+                          archived: Set<String> = emptySet()): InboxActivityV2 {
         online()
         picasso()
         addMember("bob@example.com", "ind-bob", "Bob Stone")
@@ -31,9 +32,10 @@ class InboxListTest : AppTest() {
                 else inbox.addThread("group-1", "Youth", subject, ann, "About $subject", me)
             thread.lastActionAt = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 3600L * age).build()
             if (subject in read) thread.readBy["ind-bob"] = mutableSetOf(thread.messages[0].messageId)
+            if (subject in archived) thread.archivedBy.add("ind-bob")
         }
         val activity = launch<InboxActivityV2>(Intent().setClassName(app, NavHelper.inboxActivity))
-        waitFor { shownSubjects(activity).size == subjects.size }
+        waitFor { shownSubjects(activity).size == subjects.size - archived.size }
         return activity
     }
 
@@ -69,6 +71,17 @@ class InboxListTest : AppTest() {
         row(activity, "Picnic").findViewById<View>(R.id.archiveTouch)!!.performClick()
         waitFor { thread("Picnic").archivedBy.contains("ind-bob") }
         waitFor { shownSubjects(activity) == listOf("Choir") }
+    }
+
+    @Test
+    fun unarchivesAThreadFromTheArchivedView() {
+        // no recent threads: a page of the recent list that loads on its first layout could land after the
+        // type change and replace the archived view (the screen posts every list it loads, whatever its type)
+        val activity = openInbox("Picnic", archived = setOf("Picnic"))
+        pick(activity, R.id.typeSelectionHolder, activity.getString(R.string.archived))
+        waitFor { shownSubjects(activity) == listOf("Picnic") }
+        row(activity, "Picnic").findViewById<View>(R.id.archiveTouch)!!.performClick()
+        waitFor { !thread("Picnic").archivedBy.contains("ind-bob") }
     }
 
     @Test
