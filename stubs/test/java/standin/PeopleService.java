@@ -528,41 +528,34 @@ public final class PeopleService {
         return holder;
     }
 
-    /** A time as the legacy REST writes it (UTC, milliseconds, zone), e.g. 2026-12-15T19:30:00.000Z. */
-    static String restTime(Timestamp time) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX", Locale.US);
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return format.format(new java.util.Date(time.getSeconds() * 1000));
-    }
-
-    /** The meetings of the caller's groups, latest first, a page (per_page, page from 0) at a time. */
+    /** The meetings (ContentService's content.items) of the caller's groups, latest first, a page (per_page, page from 0) at a time. */
     JsonObject userMeetings(Call call) throws RpcException {
         String me = caller(call);
         if (!me.equals(call.path.get("userId"))) throw RpcException.permissionDenied("another user's meetings");
         int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 20;
         int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 0;
-        List<BaseMeeting> mine = new ArrayList<>();
-        synchronized (people) {
-            for (PeopleStore.MeetingEntry entry : people.meetings.values()) {
-                PeopleStore.GroupEntry group = people.groups.get(entry.meeting.getGroupId());
-                if (group != null && group.roles.containsKey(me)) mine.add(entry.meeting);
-            }
+        List<JsonObject> mine = new ArrayList<>();
+        for (Map.Entry<String, Object> item : new ArrayList<>(store.table("content.items").entrySet())) {
+            if (!item.getKey().startsWith("meetings/")) continue;
+            JsonObject meeting = ((JsonObject) item.getValue()).deepCopy();
+            PeopleStore.GroupEntry group;
+            synchronized (people) { group = people.groups.get(meeting.get("owner_id").getAsString()); }
+            if (group == null || !group.roles.containsKey(me)) continue;
+            meeting.addProperty("id", item.getKey().substring("meetings/".length()));
+            mine.add(meeting);
         }
-        mine.sort(Comparator.comparingLong((BaseMeeting m) -> m.getStartDate().getSeconds()).reversed());
+        mine.sort(Comparator.comparing((JsonObject m) -> m.get("start_date").getAsString()).reversed());
         com.google.gson.JsonArray data = new com.google.gson.JsonArray();
         for (int i = page * perPage; i < Math.min(mine.size(), (page + 1) * perPage); i++) {
-            BaseMeeting meeting = mine.get(i);
-            JsonObject attributes = new JsonObject();
-            attributes.addProperty("event_id", meeting.getEventId());
-            attributes.addProperty("event_name", meeting.getEventName());
-            attributes.addProperty("group_id", meeting.getGroupId());
-            attributes.addProperty("event_type", "Event");
-            attributes.addProperty("start_date", restTime(meeting.getStartDate()));
-            attributes.addProperty("stop_date", restTime(meeting.getStopDate()));
-            attributes.addProperty("index_date", restTime(meeting.getStartDate()).substring(0, 10));
+            JsonObject attributes = mine.get(i);
             JsonObject item = new JsonObject();
-            item.addProperty("id", meeting.getMeetingId());
+            item.add("id", attributes.remove("id"));
             item.addProperty("type", "meetings");
+            // the list names the group and kind, and the day (index_date) the meeting falls on
+            attributes.add("group_id", attributes.get("owner_id"));
+            boolean registration = attributes.has("register_url") && !attributes.get("register_url").isJsonNull();
+            attributes.addProperty("event_type", registration ? "RegistrationEvent" : "Event");
+            attributes.addProperty("index_date", attributes.get("start_date").getAsString().substring(0, 10));
             item.add("attributes", attributes);
             data.add(item);
         }

@@ -257,7 +257,7 @@ class AttendanceNotification : KoinComponent {
             setmNotificationManager()
         }
 
-        dbCalls.refreshMeetingDetailObservable(eventId, meetingId).subscribeOn(Schedulers.io())
+        dbCalls.refreshMeetingDetailObservable(meetingId, eventId).subscribeOn(Schedulers.io())
             .subscribe(object : Observer<Boolean> {
 
                 // Values are ignored. Only completion matters.
@@ -317,7 +317,7 @@ class AttendanceNotification : KoinComponent {
             SaveHashMapToPreferences.saveHashmap(messageHashmap, context.resources.getString(R.string.notification_hashmap), context)
         }
 
-        dbCalls.refreshMeetingDetailObservable(eventId, meetingId).subscribeOn(Schedulers.io())
+        dbCalls.refreshMeetingDetailObservable(meetingId, eventId).subscribeOn(Schedulers.io())
             .subscribe(object : Observer<Boolean> {
 
                 override fun onNext(aBoolean: Boolean?) {
