@@ -69,6 +69,7 @@ public final class ContentService {
             server.rest("PUT", type + "/{id}/likes/toggle", call -> toggleLike(type, call.path.get("id"), call));
             server.rest("POST", type + "/{id}/comments", call -> comment(type, call.path.get("id"), call));
         }
+        server.rest("GET", "events/{eventId}/meetings", this::eventMeetings);
         server.rest("GET", "events/{eventId}/meetings/{id}", call -> show("meetings", call.path.get("id"), call));
         server.rest("PUT", "events/{eventId}/meetings/{id}", call -> update("meetings", call.path.get("id"), call));
         server.rest("DELETE", "meetings/{id}", call -> delete("meetings", call.path.get("id"), call));
@@ -258,6 +259,36 @@ public final class ContentService {
     private Object show(String type, String id, Call call) throws RpcException {
         caller(call.header("X-CLIENT-KEY"));
         return holder(type, id, call);
+    }
+
+    /** The meetings of an event, earliest first, a page (per_page, page from 1; 0 counts as 1) at a time, with their creators among "included". */
+    private JsonObject eventMeetings(Call call) throws RpcException {
+        caller(call.header("X-CLIENT-KEY"));
+        int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 20;
+        int page = Math.max(1, call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 1);
+        List<JsonObject> meetings = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            JsonObject meeting = (JsonObject) entry.getValue();
+            if (!entry.getKey().startsWith("meetings/") || !meeting.has("event_id")
+                    || !meeting.get("event_id").getAsString().equals(call.path.get("eventId"))) continue;
+            JsonObject data = data("meetings", entry.getKey().substring("meetings/".length()), meeting);
+            // the day the meeting falls on, which the list is ordered by
+            JsonObject attributes = data.getAsJsonObject("attributes");
+            if (!attributes.has("index_date")) attributes.addProperty("index_date", attributes.get("start_date").getAsString().substring(0, 10));
+            meetings.add(data);
+        }
+        meetings.sort(java.util.Comparator.comparing((JsonObject m) -> m.getAsJsonObject("attributes").get("start_date").getAsString()));
+        JsonArray data = new JsonArray();
+        JsonArray included = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(meetings.size(), page * perPage); i++) {
+            data.add(meetings.get(i));
+            JsonElement creator = meetings.get(i).getAsJsonObject("attributes").get("creator_id");
+            if (creator != null && !included.toString().contains("\"id\":\"" + creator.getAsString() + "\"")) included.add(profile(creator.getAsString()));
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("data", data);
+        holder.add("included", included);
+        return holder;
     }
 
     /** PUT: the fields sent (under post, collection or meeting) replace the stored ones. */

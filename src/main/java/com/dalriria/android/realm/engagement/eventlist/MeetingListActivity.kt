@@ -191,6 +191,7 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
         binding = MeetingListActivityBinding.inflate(layoutInflater)
         layout = R.layout.meeting_list_activity
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
         bottomProgress = binding.bottomProgress
         toolbar = ToolBarPostMenu(this, this, "Meeting Times", false)
         toolbar!!.setRightImageVisible(false)
