@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The rules a push message goes through: the user's allow-push switch, and one notification per thread. */
+/** The rules a push message goes through: the user's allow-push switch, one notification per thread, and a dismissed thread forgotten. */
 class PushRulesTest : AppTest() {
 
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -57,5 +57,19 @@ class PushRulesTest : AppTest() {
         // the third message of a thread shows the thread as a conversation: a count line and its three messages
         waitFor { notifications.allNotifications.any { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it)?.messages?.size == 4 } }
         assertEquals(2, notifications.size())
+    }
+
+    @Test
+    fun aDismissedNotificationForgetsItsThreadSoTheNextMessageStartsAgain() {
+        PreferenceSave().setBool(app, app.getString(R.string.allow_push), true)
+        receive("p1", "first")
+        waitFor { notifications.size() == 1 }
+        receive("p1", "second")
+        waitFor { stored("post-p1") == 2 }
+        // the user swipes the notification away
+        notifications.allNotifications.single().deleteIntent.send()
+        waitFor { stored("post-p1") == 0 }
+        receive("p1", "third")
+        waitFor { stored("post-p1") == 1 }
     }
 }
