@@ -335,11 +335,15 @@ public final class ContentService {
         JsonElement sent = call.json();
         JsonElement message = cancelled && sent.isJsonObject() && sent.getAsJsonObject().has("message")
                 ? sent.getAsJsonObject().get("message") : JsonNull.INSTANCE;
+        // with current_meeting_id, the event's remaining meetings: that one and those starting after it
+        JsonElement current = sent.isJsonObject() ? sent.getAsJsonObject().get("current_meeting_id") : null;
+        String from = current == null ? null : item("meetings", current.getAsString()).get("start_date").getAsString();
         for (Map.Entry<String, Object> entry : items.entrySet()) {
             JsonObject other = (JsonObject) entry.getValue();
             boolean meetingOf = type.equals("events") && entry.getKey().startsWith("meetings/")
-                    && other.has("event_id") && other.get("event_id").getAsString().equals(id);
-            if (other != item && !meetingOf) continue;
+                    && other.has("event_id") && other.get("event_id").getAsString().equals(id)
+                    && (from == null || OffsetDateTime.parse(other.get("start_date").getAsString()).compareTo(OffsetDateTime.parse(from)) >= 0);
+            if ((other != item || from != null) && !meetingOf) continue;
             other.addProperty("cancelled", cancelled);
             other.add("cancel_message", message);
         }

@@ -114,7 +114,7 @@ public class CancelEventActivity extends RC_DefaultActivity {
                         progressBar.off();
                         // The wording says "meeting" only when meetingId is non-empty; otherwise
                         // it says "event".
-                        Toast.makeText(thisActivity, "Oops... we were unable to cancel this " + ((meetingId != null && meetingId.length() > 0) ? "meeting" : "event") + ".", Toast.LENGTH_SHORT).show();
+                        runOnUiThread(() -> Toast.makeText(thisActivity, "Oops... we were unable to cancel this " + ((meetingId != null && meetingId.length() > 0) ? "meeting" : "event") + ".", Toast.LENGTH_SHORT).show());
                     }
                 });
                 break;

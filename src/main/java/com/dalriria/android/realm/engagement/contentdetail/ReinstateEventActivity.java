@@ -87,7 +87,7 @@ public class ReinstateEventActivity extends RC_DefaultActivity {
           } else {
             progressBar.off();
             // Says "meeting" when a non-empty meetingId is present, otherwise "event".
-            Toast.makeText(thisActivity, "Oops... we were unable to cancel this " + (meetingId != null && meetingId.length() > 0 ? "meeting" : "event") + ".", Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(thisActivity, "Oops... we were unable to cancel this " + (meetingId != null && meetingId.length() > 0 ? "meeting" : "event") + ".", Toast.LENGTH_SHORT).show());
           }
         });
       } break;
