@@ -1,5 +1,7 @@
 package com.dalriria.android.realm.engagement
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -60,8 +62,11 @@ class CreateEventTest : AppTest() {
     fun weeklyEventOnAFutureDayLandsInTheServersStoreAndOpens() {
         val creator = composer()
         creator.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Choir practice")
-        // the start date as the date dialog returns it (the dialog does not show under Robolectric yet, see the report)
-        creator.onDateReturn(CreateEventActivity.START_DATE_RETURN, 2030, 4, 1, 0, 0)
+        creator.findViewById<View>(R.id.startDateEdit)!!.performClick()
+        // the picker's fragment commit and its OK button's message wait behind the paused frame: let one pass
+        settle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
         creator.findViewById<View>(R.id.recurringStateHolder)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.weekly_holder)!!.performClick()
         creator.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
