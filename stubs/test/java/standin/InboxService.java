@@ -1,5 +1,8 @@
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.protobuf.Timestamp;
 import com.qualator.clientauth.Account;
 import com.qualator.inbox.DeleteMessageRequest;
@@ -38,7 +41,7 @@ import standin.BackendServer.RpcException;
  * messages (reading it marks them read), archive, unarchive, delete, mark read, delete one's own
  * message, replies to the sender (a direct-reply thread per recipient) or to all, the recipients of a
  * thread (paged by index), the SMS preview of a message, and a new message to a group (with its
- * members' preferences and delivery breakdown). The caller is the member behind the bearer
+ * members' preferences and delivery breakdown), and the text-message opt-in of one's profile. The caller is the member behind the bearer
  * JWT; threads and messages come from InboxStore. Without a live session the call is refused with
  * code 16; a thread the caller has no part in is not found (code 5).
  */
@@ -77,6 +80,7 @@ public final class InboxService {
         server.rpc(SERVICE, "GetRosterPreferences", GetRosterPreferencesRequest.parser(), (request, call) -> getRosterPreferences(request, call));
         server.rpc(SERVICE, "GetCommunicationBreakdown", GetCommunicationBreakdownRequest.parser(), (request, call) -> getCommunicationBreakdown(request, call));
         server.rpc(SERVICE, "GetSmsPreview", GetSmsPreviewRequest.parser(), (request, call) -> getSmsPreview(request, call));
+        server.rest("POST", "profiles/{id}/set_sms_phone", call -> setSmsPhone(call));
     }
 
     GetThreadListResponse getThreadList(GetThreadListRequest request, Call call) throws RpcException {
@@ -264,6 +268,41 @@ public final class InboxService {
                 .setCharacterLimit(SMS_CHARACTER_LIMIT)
                 .setTotalCharacterCount(text.length())
                 .build();
+    }
+
+    /**
+     * The text-message opt-in: the caller's own profile (PeopleStore) takes the body's phone as its
+     * sms_phone, and among its phones if new; answers the profile.
+     */
+    JsonObject setSmsPhone(Call call) throws RpcException {
+        Store.Issued session = store.sessionForJwt(call.header("X-CLIENT-KEY"));
+        Store.User user = session == null ? null : store.user(session.email);
+        Account account = user == null ? null : user.memberships.get(session.site);
+        if (account == null) throw RpcException.unauthenticated("the client key is not valid or has expired");
+        String me = account.getIndividualId();
+        if (!me.equals(call.path.get("id"))) throw RpcException.permissionDenied("another user's profile");
+        JsonElement body = call.json();
+        JsonObject phone = body.isJsonObject() ? body.getAsJsonObject().getAsJsonObject("phone") : null;
+        if (phone == null || !phone.has("phone_number")) throw RpcException.invalidArgument("phone.phone_number is required");
+        PeopleStore people = PeopleStore.of(store);
+        synchronized (people) {
+            JsonObject attributes = people.profiles.computeIfAbsent(me, k -> new JsonObject());
+            attributes.add("sms_phone", phone);
+            if (!attributes.has("phones")) attributes.add("phones", new JsonArray());
+            JsonArray phones = attributes.getAsJsonArray("phones");
+            boolean known = false;
+            for (JsonElement stored : phones) {
+                known |= stored.getAsJsonObject().get("phone_number").getAsString().equals(phone.get("phone_number").getAsString());
+            }
+            if (!known) phones.add(phone);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", me);
+            data.addProperty("type", "profiles");
+            data.add("attributes", attributes.deepCopy());
+            JsonObject holder = new JsonObject();
+            holder.add("data", data);
+            return holder;
+        }
     }
 
     // ---- helpers ----

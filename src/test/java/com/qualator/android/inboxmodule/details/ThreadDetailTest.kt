@@ -1,6 +1,12 @@
 package com.qualator.android.inboxmodule.details
 
+import android.app.DownloadManager
 import android.content.Intent
+import android.net.Uri
+import android.widget.LinearLayout
+import com.qualator.android.core.DeepLinkActivity
+import com.qualator.inbox.ThreadMessageAttachment
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -52,5 +58,31 @@ class ThreadDetailTest : AppTest() {
         val recipients = nextStarted(detail)
         assertEquals(RecipientsActivity::class.java.name, recipients.component!!.className)
         assertEquals(thread.threadId, recipients.getStringExtra(detail.getString(R.string.intent_thread_id)))
+    }
+
+    @Test
+    fun downloadsAnAttachmentThroughTheDownloadManager() {
+        online()
+        picasso()
+        addMember("bob@example.com", "ind-bob", "Bob Stone")
+        signIn("bob@example.com")
+        val thread = inbox.addThread("group-1", "Youth", "Picnic", ann, "The map is attached", me)
+        val url = backend.baseUrl() + "/files/map.pdf"
+        thread.messages[0] = thread.messages[0].toBuilder().addAttachments(ThreadMessageAttachment.newBuilder().setBlobId("blob-1")
+            .setName("map.pdf").setContentType("application/pdf").setContentLength(2048).setUrl(url)).build()
+        // opened as the link /inbox/<id> opens it
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(backend.baseUrl() + "/inbox/" + thread.threadId))
+            .setClassName(app, DeepLinkActivity::class.java.name)
+        val detail = launch<InboxThreadDetailActivityV2>(nextStarted(launch<DeepLinkActivity>(link)))
+
+        val attachments = detail.findViewById<LinearLayout>(R.id.parentThreadAttachmentHolder)!!
+        waitFor { attachments.childCount == 1 }
+        attachments.getChildAt(0).findViewById<View>(R.id.attachmentTouch)!!.performClick()
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        waitFor { downloads.requestCount == 1 }
+        val request = shadowOf((0L..2L).firstNotNullOf { downloads.getRequest(it) })
+        assertEquals(url, request.uri.toString())
+        assertEquals("application/pdf", request.mimeType.toString())
+        assertTrue(request.destination.path!!.endsWith("/map.pdf"))
     }
 }
