@@ -257,16 +257,23 @@ public final class InboxService {
                 .setRosterCount(members).setEmailCount(members).build();
     }
 
-    /** The text message a recipient would get: group, subject and the body without its markup. */
+    /**
+     * The text message a recipient would get: group, subject and the body without its markup, and
+     * the same followed by a line with the link to the inbox; the total counts the text with link.
+     */
     GetSmsPreviewResponse getSmsPreview(GetSmsPreviewRequest request, Call call) throws RpcException {
         caller(call);
         String body = request.getBody().replaceAll("<[^>]*>", "").replace("&nbsp;", " ").trim();
         String text = request.getGroupName() + ": " + request.getSubject() + "\n" + body;
+        String link = "http://" + call.header("Host") + "/inbox";
+        String textWithLink = text + "\n" + link;
         return GetSmsPreviewResponse.newBuilder()
                 .setText(text)
-                .setTextWithLink(text)
+                .setLink(link)
+                .setTextWithLink(textWithLink)
+                .setLinkCharacterCount(textWithLink.length() - text.length())
                 .setCharacterLimit(SMS_CHARACTER_LIMIT)
-                .setTotalCharacterCount(text.length())
+                .setTotalCharacterCount(textWithLink.length())
                 .build();
     }
 

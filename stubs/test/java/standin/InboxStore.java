@@ -133,7 +133,7 @@ public final class InboxStore {
     }
 
     /** The direct-reply thread of the parent with that recipient, made on first use. */
-    synchronized Thread directThread(Thread parent, Individual recipient) {
+    public synchronized Thread directThread(Thread parent, Individual recipient) {
         for (Thread thread : threads.values()) {
             if (thread.parentThreadId.equals(parent.threadId)
                     && thread.directIndividual.getIndividualId().equals(recipient.getIndividualId())) {
@@ -143,6 +143,7 @@ public final class InboxStore {
         Thread direct = new Thread(UUID.randomUUID().toString(), parent.groupId, parent.groupName, parent.subject,
                 parent.owner, parent.threadId, recipient);
         direct.messages.add(parent.messages.get(0));
+        direct.read(parent.owner.getIndividualId()).add(parent.messages.get(0).getMessageId());
         direct.lastActionAt = parent.lastActionAt;
         threads.put(direct.threadId, direct);
         return direct;

@@ -23,6 +23,13 @@ class InboxListTest : AppTest() {
     /** Threads from Ann to Bob (or from Bob, for subjects in [mine]), each an hour older than the one before. */
     private fun openInbox(vararg subjects: String, mine: Set<String> = emptySet(), read: Set<String> = emptySet(),
                           archived: Set<String> = emptySet()): InboxActivityV2 {
+        val activity = launchWith(*subjects, mine = mine, read = read, archived = archived)
+        waitFor { shownSubjects(activity).size == subjects.size - archived.size }
+        return activity
+    }
+
+    private fun launchWith(vararg subjects: String, mine: Set<String> = emptySet(), read: Set<String> = emptySet(),
+                           archived: Set<String> = emptySet()): InboxActivityV2 {
         online()
         picasso()
         addMember("bob@example.com", "ind-bob", "Bob Stone")
@@ -34,9 +41,7 @@ class InboxListTest : AppTest() {
             if (subject in read) thread.readBy["ind-bob"] = mutableSetOf(thread.messages[0].messageId)
             if (subject in archived) thread.archivedBy.add("ind-bob")
         }
-        val activity = launch<InboxActivityV2>(Intent().setClassName(app, NavHelper.inboxActivity))
-        waitFor { shownSubjects(activity).size == subjects.size - archived.size }
-        return activity
+        return launch(Intent().setClassName(app, NavHelper.inboxActivity))
     }
 
     private fun shownSubjects(activity: InboxActivityV2): List<String> {
@@ -106,5 +111,17 @@ class InboxListTest : AppTest() {
         assertEquals(listOf("Choir", "Picnic", "Budget"), shownSubjects(activity))
         pick(activity, R.id.sortSelectionHolder, activity.getString(R.string.unread_first))
         waitFor { shownSubjects(activity) == listOf("Picnic", "Budget", "Choir") }
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPageOfOlderThreads() {
+        val subjects = (1..25).map { "Thread $it" }
+        val list = launchWith(*subjects.toTypedArray()).findViewById<RecyclerView>(R.id.inboxListRecyclerView)!!
+        val loaded = { (list.adapter as InboxListAdapter).currentList.map { it.thread.subject } }
+        // a page holds 20 threads
+        waitFor { loaded().size >= 20 }
+        list.scrollToPosition(loaded().size - 1)
+        waitFor { loaded().size == 25 }
+        assertEquals(subjects, loaded())
     }
 }

@@ -49,13 +49,21 @@ class TextMessageComposeTest : AppTest() {
     }
 
     @Test
-    fun textingGroupShowsTheSmsPreviewAndSends() {
+    fun textingGroupShowsTheSmsPreviewWithOrWithoutTheLinkAndSends() {
         val screen = launch<NewMessageActivity>(composeFor(TextNotificationSetting.ENABLED))
-        screen.findViewById<EditText>(R.id.message_subject_text_compose)!!.setText("Picnic")
-        screen.findViewById<EditText>(R.id.rt_edit_text_compose)!!.setText("Bring a dish")
         val preview = screen.findViewById<TextView>(R.id.text_notification_preview_text)!!
-        waitFor { preview.text.toString() == "Youth: Picnic\nBring a dish" }
-        assertEquals("26/160", screen.findViewById<TextView>(R.id.text_notification_count_text)!!.text.toString())
+        val count = screen.findViewById<TextView>(R.id.text_notification_count_text)!!
+        val link = backend.baseUrl() + "/inbox"
+        // one change at a time: each asks the stand-in for the preview of what the screen holds
+        screen.findViewById<EditText>(R.id.message_subject_text_compose)!!.setText("Picnic")
+        waitFor { preview.text.toString() == "Youth: Picnic\n\n$link" }
+        screen.findViewById<EditText>(R.id.rt_edit_text_compose)!!.setText("Bring a dish")
+        waitFor { preview.text.toString() == "Youth: Picnic\nBring a dish\n$link" }
+        assertEquals("${27 + link.length}/160", count.text.toString())
+        // without the link the text and its count lose it
+        screen.findViewById<View>(R.id.text_notification_include_link)!!.performClick()
+        assertEquals("Youth: Picnic\nBring a dish", preview.text.toString())
+        assertEquals("26/160", count.text.toString())
 
         screen.findViewById<View>(R.id.send_text)!!.performClick()
         waitFor { screen.isFinishing && inbox.threadsOf("ind-bob").isNotEmpty() }
