@@ -108,6 +108,7 @@ public final class PeopleService {
         server.rest("POST", "users/{userId}/update_digest", call -> updateDigest(call));
         server.rest("PUT", "profiles/{id}", call -> putProfile(call));
         server.rest("POST", "profiles/{id}/family_members", call -> addFamilyMember(call));
+        server.rest("POST", "profiles/{id}/remove_avatar", call -> removeAvatar(call));
     }
 
     private void checkRpc(Call call) throws RpcException {
@@ -676,6 +677,7 @@ public final class PeopleService {
         checkRest(call);
         String id = call.path.get("id");
         String me = caller(call);
+        if (String.valueOf(call.header("Content-Type")).startsWith("multipart/")) return putAvatar(call, id, me);
         JsonElement body = call.json();
         if (!body.isJsonObject() || !body.getAsJsonObject().has("profile")) throw RpcException.invalidArgument("profile is required");
         JsonElement welcome = body.getAsJsonObject().getAsJsonObject("profile").get("welcome_messages");
@@ -692,6 +694,43 @@ public final class PeopleService {
             for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
                 attributes.add(field.getKey(), field.getValue());
             }
+            return dataHolder(id, attributes.deepCopy());
+        }
+    }
+
+    /**
+     * The profile's new photo, the multipart part profile[avatar]: it goes to the photo host (the Store's
+     * "files", named by the id without hyphens, as the app's photo URLs end) and the revision moves on.
+     */
+    private JsonObject putAvatar(Call call, String id, String me) throws RpcException {
+        String type = call.header("Content-Type");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String form = new String(call.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int part = form.indexOf("name=\"profile[avatar]\"");
+        int start = part < 0 ? -1 : form.indexOf("\r\n\r\n", part) + 4;
+        int end = start < 4 ? -1 : form.indexOf("\r\n" + boundary, start);
+        if (end <= start) throw RpcException.invalidArgument("profile[avatar] is required");
+        synchronized (people) {
+            JsonObject attributes = people.profiles.get(id);
+            if (attributes == null) throw RpcException.notFound("no such profile: " + id);
+            if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
+            store.table("files").put(id.replace("-", "") + ".jpg", java.util.Arrays.copyOfRange(call.body, start, end));
+            attributes.addProperty("revision", (attributes.has("revision") ? attributes.get("revision").getAsInt() : 1) + 1);
+            return dataHolder(id, attributes.deepCopy());
+        }
+    }
+
+    /** Removes the profile's photo (the caller's own or, as a primary, a family member's) from the photo host; the revision moves on. */
+    JsonObject removeAvatar(Call call) throws RpcException {
+        checkRest(call);
+        String id = call.path.get("id");
+        String me = caller(call);
+        synchronized (people) {
+            JsonObject attributes = people.profiles.get(id);
+            if (attributes == null) throw RpcException.notFound("no such profile: " + id);
+            if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
+            store.table("files").remove(id.replace("-", "") + ".jpg");
+            attributes.addProperty("revision", (attributes.has("revision") ? attributes.get("revision").getAsInt() : 1) + 1);
             return dataHolder(id, attributes.deepCopy());
         }
     }
