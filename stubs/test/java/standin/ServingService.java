@@ -28,6 +28,12 @@ import com.qualator.overwatch.GetSiteHasRolesResponse;
 import com.qualator.volunteerscheduling.AssignIndividualRequest;
 import com.qualator.volunteerscheduling.AssignIndividualResponse;
 import com.qualator.volunteerscheduling.DeleteAssignmentRequest;
+import com.qualator.volunteerscheduling.GetPotentialAssignmentDetailsRequest;
+import com.qualator.volunteerscheduling.GetPotentialAssignmentDetailsResponse;
+import com.qualator.volunteerscheduling.GetPotentialAssignmentsRequest;
+import com.qualator.volunteerscheduling.GetPotentialAssignmentsResponse;
+import com.qualator.volunteerscheduling.PotentialAssignmentRoleIn;
+import com.qualator.volunteerscheduling.PotentialAssignments;
 import com.qualator.volunteerscheduling.GetScheduleMeetingDetailsRequest;
 import com.qualator.volunteerscheduling.GetScheduleMeetingDetailsResponse;
 import com.qualator.volunteerscheduling.GetTeamMeetingsRequest;
@@ -77,11 +83,11 @@ import standin.BackendServer.RpcException;
  * VolunteerScheduling service (realm.VolunteerScheduling: a person's assignments and their answers,
  * assignment details, replacement requests and their answers, availability, role preferences),
  * Overwatch's serving calls (GetSiteHasRoles, GetRoles, opportunities by role and by team, a team's interest details,
- * role requests and their list for leaders), the team leaders' meetings, assignments and unmarked
- * attendance, and the REST list of the caller's serving teams. It
+ * role requests and their list for leaders), the team leaders' meetings, assignments, potential
+ * volunteers and unmarked attendance, and the REST list of the caller's serving teams. It
  * answers from ServingStore; the caller is the person whose JWT (grant or bearer) the request
  * carries. Asking for or changing another person's data is refused with code 7 (PERMISSION_DENIED),
- * an unknown id with code 5.
+ * an unknown id with code 5; a team's leaders may read its members' settings.
  */
 public final class ServingService {
     public static final String VOLUNTEER_SCHEDULING = "realm.VolunteerScheduling";
@@ -118,6 +124,10 @@ public final class ServingService {
         server.rpc(VOLUNTEER_SCHEDULING, "GetScheduleMeetingDetails", GetScheduleMeetingDetailsRequest.parser(),
                 (request, call) -> meetingDetails(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "AssignIndividual", AssignIndividualRequest.parser(), (request, call) -> assignIndividual(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetPotentialAssignments", GetPotentialAssignmentsRequest.parser(),
+                (request, call) -> potentialAssignments(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetPotentialAssignmentDetails", GetPotentialAssignmentDetailsRequest.parser(),
+                (request, call) -> potentialAssignmentDetails(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "DeleteAssignment", DeleteAssignmentRequest.parser(), (request, call) -> deleteAssignment(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "GetUnmarkedTeamMeetingsCount", GetUnmarkedTeamMeetingsCountRequest.parser(),
                 (request, call) -> unmarkedCount(request, call));
@@ -150,6 +160,16 @@ public final class ServingService {
             throw RpcException.permissionDenied("another person's serving data");
         }
         return caller;
+    }
+
+    /** The person a request names: the caller, or a member of a team the caller leads; an empty id means the caller. */
+    private String selfOrLed(String individualId, Call call) throws RpcException {
+        String caller = caller(call);
+        if (individualId.isEmpty() || individualId.equals(caller)) return caller;
+        for (ServingStore.Team team : serving.teams.values()) {
+            if (team.leaders.contains(caller) && team.members.containsKey(individualId)) return individualId;
+        }
+        throw RpcException.permissionDenied("another person's serving data");
     }
 
     private IndividualAssignmentsModel assignment(String id) throws RpcException {
@@ -347,9 +367,12 @@ public final class ServingService {
         return Empty.getDefaultInstance();
     }
 
-    /** Unavailable dates are kept as given ("MM/dd/yyyy") and read back as "yyyy-MM-dd'T'HH:mm:ss". */
+    /**
+     * Unavailable dates are kept as given ("MM/dd/yyyy") and read back as "yyyy-MM-dd'T'HH:mm:ss". One's own
+     * settings, or those of a member of a team one leads.
+     */
     synchronized GetVolunteerSettingsResponse volunteerSettings(GetVolunteerSettingsRequest request, Call call) throws RpcException {
-        String individualId = self(request.getIndividualId(), call);
+        String individualId = selfOrLed(request.getIndividualId(), call);
         ServingStore.Availability availability = serving.availability.getOrDefault(individualId, new ServingStore.Availability());
         GetVolunteerSettingsResponse.Builder response = GetVolunteerSettingsResponse.newBuilder()
                 .setLabel(serving.label(individualId))
@@ -729,6 +752,69 @@ public final class ServingService {
                     .setStatus(AssignmentStatus.PENDING).setScheduleIsPublished(true).build(), true);
         }
         return AssignIndividualResponse.getDefaultInstance();
+    }
+
+    /** Whether the person's availability (weekday bits from SUNDAY = 1, date ranges) lets them serve on the meeting's day. */
+    private boolean available(String individualId, ServingStore.Meeting meeting) throws RpcException {
+        ServingStore.Availability availability = serving.availability.get(individualId);
+        if (availability == null) return true;
+        java.util.Date day = date(meeting.startDate);
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(day);
+        if ((availability.unavailableWeekDays & (1 << (calendar.get(java.util.Calendar.DAY_OF_WEEK) - 1))) != 0) return false;
+        for (UnavailableDates dates : availability.unavailableDates) {
+            if (!day.before(date(dates.getUnavailableStartDate())) && !day.after(date(dates.getUnavailableStopDate()))) return false;
+        }
+        return true;
+    }
+
+    private ServingStore.Meeting meetingOf(ServingStore.Team team, String scheduleMeetingId) throws RpcException {
+        ServingStore.Meeting meeting = serving.meetings.get(scheduleMeetingId);
+        if (meeting == null || !meeting.groupId.equals(team.groupId)) throw RpcException.notFound("no meeting " + scheduleMeetingId);
+        return meeting;
+    }
+
+    /**
+     * For a leader: the team's members in the role who are not on the meeting yet, available ones (the
+     * first recommendation_count of them, or all when it is 0, recommended) and unavailable ones.
+     */
+    synchronized GetPotentialAssignmentsResponse potentialAssignments(GetPotentialAssignmentsRequest request, Call call) throws RpcException {
+        ServingStore.Team team = ledTeam(request.getGroupId(), call);
+        ServingStore.Meeting meeting = meetingOf(team, request.getScheduleMeetingId());
+        GetPotentialAssignmentsResponse.Builder response = GetPotentialAssignmentsResponse.newBuilder();
+        for (Map.Entry<String, String> member : team.members.entrySet()) {
+            String id = member.getKey();
+            if (!serves(team, id, request.getRoleId()) || onMeeting(meeting.scheduleMeetingId).stream().anyMatch(a -> a.getIndividualId().equals(id))) continue;
+            PotentialAssignments person = PotentialAssignments.newBuilder().setIndividualId(id).setLabel(member.getValue()).build();
+            if (!available(id, meeting)) {
+                response.addUnavailable(person);
+                continue;
+            }
+            response.addAvailable(person);
+            if (request.getRecommendationCount() <= 0 || response.getRecommendationsCount() < request.getRecommendationCount()) {
+                response.addRecommendations(person);
+            }
+        }
+        return response.build();
+    }
+
+    /** For a leader: a member's availability for the meeting, their preferences in the role and the roles they serve in. */
+    synchronized GetPotentialAssignmentDetailsResponse potentialAssignmentDetails(GetPotentialAssignmentDetailsRequest request, Call call) throws RpcException {
+        ServingStore.Team team = ledTeam(request.getGroupId(), call);
+        String id = request.getIndividualId();
+        if (!team.members.containsKey(id)) throw RpcException.notFound("not on the team: " + id);
+        ServingStore.Availability availability = serving.availability.getOrDefault(id, new ServingStore.Availability());
+        VolunteerRoleSetting setting = roleSetting(team, id, request.getRoleId());
+        GetPotentialAssignmentDetailsResponse.Builder response = GetPotentialAssignmentDetailsResponse.newBuilder()
+                .setLabel(team.members.get(id)).setIsAvailable(available(id, meetingOf(team, request.getScheduleMeetingId())))
+                .setUnavailableWeekDays(availability.unavailableWeekDays).setFrequency(setting.getFrequency());
+        for (VolunteerRoleScheduleWith with : setting.getScheduleWithListList()) {
+            response.addScheduleWithList(with.toBuilder().setLabel(serving.label(with.getIndividualId())));
+        }
+        for (String roleId : team.memberRoles.getOrDefault(id, java.util.Set.of())) {
+            response.addRolesIn(PotentialAssignmentRoleIn.newBuilder().setRoleId(roleId).setRoleName(team.roles.get(roleId)).setApproved(true));
+        }
+        return response.build();
     }
 
     synchronized Empty deleteAssignment(DeleteAssignmentRequest request, Call call) throws RpcException {

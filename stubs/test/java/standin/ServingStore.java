@@ -100,7 +100,7 @@ public final class ServingStore {
         public final String roleId;
         public final String note;
 
-        RoleRequest(String individualId, String groupId, String roleId, String note) {
+        public RoleRequest(String individualId, String groupId, String roleId, String note) {
             this.individualId = individualId;
             this.groupId = groupId;
             this.roleId = roleId;

@@ -17,6 +17,7 @@ import com.qualator.android.core.NetworkErrorAlertDialog
 import com.qualator.android.core.ToolBarPostMenu
 import com.qualator.android.core.ToolBarPostMenuInterface
 import com.qualator.android.core.util.Util
+import com.qualator.overwatch.AvailableVirtualCheckIns
 import com.qualator.overwatch.FamilyPositionType
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -88,7 +89,9 @@ class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkEr
         viewModel.getAvailableCheckins()
         // With an empty individuals list, no child lacks contacts, so the family goes to the
         // check-in screen.
-        viewModel.availableCheckIns.observe(this, Observer {
+        viewModel.availableCheckIns.observe(this, object : Observer<AvailableVirtualCheckIns> { override fun onChanged(it: AvailableVirtualCheckIns) {
+            // Once a refresh: the fragments share this view model, and their own fetches must not replace them.
+            viewModel.availableCheckIns.removeObserver(this)
             viewModel.familyId = it.familyId
             // Children without emergency contacts must get them before checking in
             val hasChildWithoutContacts = it.individualsList.any { individual ->
@@ -99,7 +102,7 @@ class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkEr
             } else {
                 goToCheckinFragment(it.familyId)
             }
-        })
+        } })
 
         // Null means nothing to retry. SET_EMERGENCY_CONTACTS_SUCCESS reaches this observer too
         // but is not an error, so no dialog is shown for it.

@@ -1,5 +1,6 @@
 package com.qualator.android.checkin
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -14,6 +15,7 @@ import com.qualator.overwatch.AvailableVirtualCheckInsMeeting
 import com.qualator.overwatch.FamilyPositionType
 import com.qualator.overwatch.Individual
 import com.qualator.overwatch.MobileCheckInType
+import com.qualator.android.checkin.online_details.OnlineDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,5 +101,28 @@ class CheckinTest : AppTest() {
         // the way to the kiosk, where the check-in is finished
         activity.findViewById<View>(R.id.findKioskText)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.body)?.text?.toString() == "Kiosk by the east doors" }
+    }
+
+    @Test
+    fun onlineCheckInShowsTheMeetingDetailsToJoinWithTheLinkAndPassword() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
+        family.meetings["ind-1"] = mutableListOf(family.meetings["ind-1"]!!.single().toBuilder().setIsOnlineEvent(true)
+            .setGroupName("Young Adults").setOnlineMeetingLink("https://meet.example/j/812").setOnlineMeetingPasscode("pass-9").build())
+        val activity = open()
+        waitFor { activity.findViewById<View>(R.id.checkbox) != null }
+        activity.findViewById<View>(R.id.checkbox)!!.performClick()
+        activity.findViewById<View>(R.id.onlineButton)!!.performClick()
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        waitFor { family.checkIns["ind-1/m-1"]?.virtualAttendee == true }
+        activity.findViewById<View>(R.id.onlineDetailsButton)!!.performClick()
+        var row: View? = null
+        waitFor { activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager
+            .findFragmentByTag(OnlineDetailsFragment::class.java.name) }?.view?.findViewById<RecyclerView>(R.id.onlineDetailsRecycler)?.findViewHolderForAdapterPosition(0)?.itemView.also { row = it } != null }
+        assertEquals(listOf("Young Adults", "Sunday Service"), listOf(row!!.findViewById<TextView>(R.id.groupName)!!.text.toString(),
+            row!!.findViewById<TextView>(R.id.eventName)!!.text.toString()))
+        row!!.findViewById<View>(R.id.copyPasswordButton)!!.performClick()
+        assertEquals("pass-9", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        row!!.findViewById<View>(R.id.joinButton)!!.performClick()
+        assertTrue(nextStarted(activity).dataString!!.contains("https://meet.example/j/812"))
     }
 }

@@ -1,0 +1,142 @@
+package com.qualator.android.serving.teamleader
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.groups.GroupActivity
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
+import com.qualator.overwatch.Group
+import com.qualator.volunteerscheduling.AssignmentStatus
+import com.qualator.volunteerscheduling.UnavailableDates
+import com.qualator.volunteerscheduling.WeekDays
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import standin.PeopleStore
+import standin.ServingStore
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** The leader's tools of a serving team, as GroupActivity hosts them (TeamLeaderFragment and the dialogs it opens). */
+class TeamLeaderToolsTest : AppTest() {
+    private val serving get() = ServingStore.of(store)
+    private lateinit var group: GroupActivity
+
+    /** Lee leads Greeters, where Amy serves as a greeter; Lee opens the team as the group list does. */
+    private fun openLeaderTools(): TeamLeaderFragment {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Greeters").build()).type = "ServingTeam"
+        people.addMember("g-1", "ind-1", "Leader")
+        people.addMember("g-1", "ind-2", "Member")
+        people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
+        people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole"); addProperty("name", "Amy Cole") })
+        serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Lee Park", true)
+            .addMember("ind-2", "Amy Cole", false, "r-1")
+        group = launch(Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters"))
+        var leader: TeamLeaderFragment? = null
+        waitFor { group.supportFragmentManager.fragments.filterIsInstance<TeamLeaderFragment>().firstOrNull().also { leader = it }?.view != null }
+        return leader!!
+    }
+
+    private val TeamLeaderFragment.binding get() = DataBindingUtil.getBinding<TeamLeaderFragmentBinding>(view!!)!!
+
+    /** The dialog of type [T] this fragment shows under [tag], once its view is up. */
+    private inline fun <reified T : Fragment> Fragment.shown(tag: String = TeamLeaderFragment::class.java.name): T {
+        var dialog: T? = null
+        waitFor { (childFragmentManager.findFragmentByTag(tag) as? T).also { dialog = it }?.view != null }
+        return dialog!!
+    }
+
+    /** The row of [list] that shows [text] in its [textId] view, once it is laid out. */
+    private fun row(list: () -> RecyclerView?, textId: Int, text: String): View {
+        var row: View? = null
+        waitFor {
+            val shown = list() ?: return@waitFor false
+            (0 until shown.childCount).map { shown.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(textId)?.text?.toString() == text }.also { row = it } != null
+        }
+        return row!!
+    }
+
+    private fun day(offset: Long) = LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+
+    @Test
+    fun leaderSeesTheDaysDatesAndRolesOfAVolunteer() {
+        serving.availability["ind-2"] = ServingStore.Availability().apply {
+            unavailableWeekDays = WeekDays.SUNDAY_VALUE
+            unavailableDates.add(UnavailableDates.newBuilder().setUnavailableStartDate("12/24/2026").setUnavailableStopDate("12/26/2026").build())
+        }
+        val leader = openLeaderTools()
+        leader.binding.updateServingPrefs.performClick()
+        val select = leader.shown<SelectVolunteerFragment>()
+        row({ select.view?.findViewById(R.id.selectVolunteerRecyclerView) }, R.id.volunteerName, "Amy Cole").performClick()
+        val prefs = select.shown<ServingPreferencesFragment>(SelectVolunteerFragment::class.java.name).view!!
+        val greeter = row({ prefs.findViewById(R.id.servingPrefsRecyclerView) }, R.id.roleName, "Greeter")
+        waitFor { prefs.findViewById<TextView>(R.id.datesUnavailableBody)!!.text.isNotEmpty() }
+        assertEquals(listOf("Amy Cole", "Dec 24 - 26 2026\n", "Mon, Tue, Wed, Thu, Fri, Sat"), listOf(prefs.findViewById<TextView>(R.id.volunteerName)!!.text.toString(),
+            prefs.findViewById<TextView>(R.id.datesUnavailableBody)!!.text.toString(), prefs.findViewById<TextView>(R.id.daysYouCanServeBody)!!.text.toString()))
+        assertTrue(greeter.isShown)
+    }
+
+    @Test
+    fun leaderAddsAnAvailableVolunteerToARoleAtAServingTime() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
+        val leader = openLeaderTools()
+        leader.binding.teamLeaderServingTimesContainer.performClick()
+        val times = leader.shown<TeamServingTimesFragment>().view!!
+        waitFor { times.findViewById<View>(R.id.itemServingTimeContainer) != null }
+        times.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
+        var role: View? = null
+        waitFor { leader.shown<TeamServingTimesDetailFragment>().view!!.findViewById<ViewGroup>(R.id.rolesContainer)?.getChildAt(0).also { role = it } != null }
+        role!!.findViewById<View>(R.id.roleItem)!!.performClick()
+        leader.shown<TeamLeaderVolunteersFragment>().view!!.findViewById<View>(R.id.zeroStateAddVolunteerButton)!!.performClick()
+        val potential = leader.shown<TeamLeaderAddVolunteerFragment>()
+        row({ potential.view?.findViewById(R.id.recommendedList) }, R.id.profileName, "Amy Cole").findViewById<View>(R.id.itemHolder)!!.performClick()
+        val details = leader.shown<PotentialVolunteerDetailFragment>().view!!
+        waitFor { details.findViewById<TextView>(R.id.profileName)!!.text.toString() == "Amy Cole" }
+        details.findViewById<View>(R.id.sendAssignmentButton)!!.performClick()
+        waitFor { serving.assignments.values.any { it.individualId == "ind-2" } }
+        val added = serving.assignments.values.single()
+        assertEquals(listOf("m-1", "r-1", AssignmentStatus.PENDING), listOf(added.scheduleMeetingId, added.roleId, added.status))
+    }
+
+    @Test
+    fun leaderOpensTheAttendanceOfAnUnmarkedServingTimeOnItsWebPage() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(-7)} 09:00 AM", "${day(-7)} 10:00 AM").need("r-1", 1)
+        val leader = openLeaderTools()
+        waitFor { leader.binding.markedNumber.text.endsWith(" 1") }
+        (leader.view as ViewGroup).getChildAt(0)!!.performClick() // the attendance card's container (binding_1)
+        val attendance = leader.shown<TeamMarkAttendanceFragment>().view!!
+        waitFor { attendance.findViewById<View>(R.id.itemServingTimeContainer) != null }
+        attendance.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
+        val web = launch<TeamLeaderMarkAttendanceActivity>(nextStarted(group)).findViewById<WebView>(R.id.markAttendanceWebview)!!
+        waitFor { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("${credentialsSync.WEB_URL}/grace/Volunteers/MarkAttendance/m-1?scheduleid=s-1&groupid=g-1"))
+    }
+
+    @Test
+    fun leaderSeesHowManyAskedForARoleAndOpensTheirRequestsToAnswerOnTheWebPage() {
+        serving.roleRequests.add(ServingStore.RoleRequest("ind-3", "g-1", "r-1", "I can help"))
+        val leader = openLeaderTools()
+        waitFor { leader.binding.pendingRoleRequests.text.endsWith(" 1") }
+        leader.binding.roleRequestsContainer.performClick()
+        val web = launch<TeamLeaderRoleRequestsActivity>(nextStarted(group)).findViewById<WebView>(R.id.roleRequestsWebview)!!
+        waitFor { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("${credentialsSync.WEB_URL}/grace/volunteers/rolerequests/g-1?connect=true&hidenav=true"))
+    }
+}
