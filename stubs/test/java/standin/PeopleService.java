@@ -80,8 +80,10 @@ public final class PeopleService {
         });
         server.rpc("realm.Inbox", "SetPreferences", com.qualator.inbox.SetPreferencesRequest.parser(), (request, call) -> {
             checkRpc(call);
+            // a request without an individual sets the caller's own preferences
+            String individual = request.getIndividualId().isEmpty() ? rpcCaller(call) : request.getIndividualId();
             synchronized (people) {
-                people.inboxPreferences.computeIfAbsent(request.getIndividualId(), id -> new java.util.LinkedHashMap<>())
+                people.inboxPreferences.computeIfAbsent(individual, id -> new java.util.LinkedHashMap<>())
                         .putAll(request.getGroupPreferencesMap());
             }
             return Empty.getDefaultInstance();
@@ -114,6 +116,14 @@ public final class PeopleService {
         if (call.bearer() == null || store.sessionForJwt(call.bearer()) == null) {
             throw RpcException.unauthenticated("the token is not valid or has expired");
         }
+    }
+
+    /** The individual id of the caller of an RPC (its bearer JWT's session). */
+    private String rpcCaller(Call call) throws RpcException {
+        Store.Issued session = store.sessionForJwt(call.bearer());
+        Store.User user = session == null ? null : store.user(session.email);
+        if (user == null || !user.memberships.containsKey(session.site)) throw RpcException.unauthenticated("the token is not valid or has expired");
+        return user.memberships.get(session.site).getIndividualId();
     }
 
     private void checkRest(Call call) throws RpcException {
@@ -632,6 +642,10 @@ public final class PeopleService {
                 item.addProperty("groupChatEnabled", allowed(group.getChatAvailability(), role));
                 item.addProperty("textNotificationSetting",
                         group.getTextNotificationSetting() == com.qualator.overwatch.TextNotificationSetting.DISABLED ? "Disabled" : "Enabled");
+                // the caller's subscriptions, as GET groups/{groupId} answers them (settings reads them from the session)
+                Map<String, String> subscription = people.subscriptions.getOrDefault(group.getGroupId() + "|" + me, Map.of());
+                item.addProperty("emailSubscription", subscription.getOrDefault("emailSubscription", "EveryPost"));
+                item.addProperty("notificationSubscription", subscription.getOrDefault("notificationSubscription", "EveryPost"));
                 groups.add(item);
             }
         }
@@ -643,6 +657,11 @@ public final class PeopleService {
         currentUser.add("groups", groups);
         JsonObject login = new JsonObject();
         login.add("currentUser", currentUser);
+        // the site's texting, as settings reads it (LoginSite)
+        JsonObject site = new JsonObject();
+        site.addProperty("smsEnabled", store.site(session.site).getSmsEnabled());
+        site.addProperty("twilioSitePhoneNumber", store.site(session.site).getSiteNumber());
+        login.add("site", site);
         return login;
     }
 
@@ -664,7 +683,11 @@ public final class PeopleService {
         synchronized (people) {
             JsonObject attributes = people.profiles.get(id);
             if (attributes == null) throw RpcException.notFound("no such profile: " + id);
-            return dataHolder(id, attributes.deepCopy());
+            JsonObject answer = attributes.deepCopy();
+            // whether the person opted out of the site's e-mail (realm.Notify SITE_OPT_OUT_EMAIL, PushService)
+            Object optOut = store.table("notify_preferences").get(id + "||" + com.qualator.notify.PreferenceEnum.SITE_OPT_OUT_EMAIL);
+            if (!answer.has("email_opted_out?")) answer.addProperty("email_opted_out?", optOut != null && ((com.qualator.notify.UserPreferenceView) optOut).getPrefEnabled());
+            return dataHolder(id, answer);
         }
     }
 

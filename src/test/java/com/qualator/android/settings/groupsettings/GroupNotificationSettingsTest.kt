@@ -1,0 +1,86 @@
+package com.qualator.android.settings.groupsettings
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.settings.R
+import com.qualator.android.settings.SettingsActivity
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.PeopleStore
+
+class GroupNotificationSettingsTest : AppTest() {
+
+    private val people get() = PeopleStore.of(store)
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    /** Settings from the main menu, its one group (Choir, mine as a member) opened: the group's settings dialog. */
+    private fun openChoirSettings(): Pair<SettingsActivity, View> {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        people.addProfile("ind-1", JsonObject().apply {
+            addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com")
+            addProperty("digest_email", false); addProperty("digest_notification", false)
+        })
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        people.addMember("g-1", "ind-1", "Member")
+        val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity))
+        val groups = settings.findViewById<RecyclerView>(R.id.groupsList)!!
+        waitFor { groups.adapter?.itemCount == 1 && settings.viewModel.inboxSettings.value != null }
+        groups.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var dialog: View? = null
+        waitFor {
+            dialog = (settings.supportFragmentManager.findFragmentByTag(settings.getString(R.string.settings_group_tag, "g-1")) as DialogFragment?)?.view
+            (dialog?.findViewById<RecyclerView>(R.id.expandableSettingsRecycler)?.adapter?.itemCount ?: 0) > 1
+        }
+        return settings to dialog!!
+    }
+
+    /** The row of the section [label] in the group's settings. */
+    private fun section(dialog: View, label: SettingLabel): ViewGroup {
+        val sections = dialog.findViewById<RecyclerView>(R.id.expandableSettingsRecycler)!!.laidOut()
+        return (0 until sections.adapter!!.itemCount).map { sections.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup }
+            .single { it.findViewById<TextView>(R.id.groupHeaderText)?.text.toString() == label.label() }
+    }
+
+    /** The parent row's own checkbox [id] (the children rows reuse the ids). */
+    private fun ViewGroup.own(id: Int): CheckBoxTriState =
+        (0 until childCount).map { getChildAt(it) }.single { it.id == id } as CheckBoxTriState
+
+    /** In my group's settings I turn on e-mail for its new inbox messages and save: the inbox back end has it. */
+    @Test
+    fun groupInboxEmailSettingIsSaved() {
+        val (settings, dialog) = openChoirSettings()
+        section(dialog, SettingLabel.INBOX_PARENT).findViewById<View>(R.id.firstChild)!!.findViewById<View>(R.id.emailCheckbox)!!.performClick()
+        waitFor { settings.viewModel.updatingGroupsSettings.value != null }
+        dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
+        waitFor { synchronized(people) { people.inboxPreferences["ind-1"]?.get("g-1")?.emailNewMessages == true } }
+    }
+
+    /** News e-mail for every post: unchecking replies leaves the section part-checked and saves "New"; push stays every post. */
+    @Test
+    fun newsEmailWithoutRepliesIsSavedAsNewPostsOnly() {
+        val (settings, dialog) = openChoirSettings()
+        val news = section(dialog, SettingLabel.NEWSFEED_PARENT)
+        waitFor { news.own(R.id.emailCheckbox).state == State.CHECKED }
+        news.findViewById<View>(R.id.secondChild)!!.findViewById<View>(R.id.emailCheckbox)!!.performClick()
+        waitFor { settings.viewModel.updatingGroupsSettings.value != null && section(dialog, SettingLabel.NEWSFEED_PARENT).own(R.id.emailCheckbox).state == State.UNKNOWN }
+        dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
+        waitFor { synchronized(people) { people.subscriptions["g-1|ind-1"]?.get("emailSubscription") == "New" } }
+        waitFor { synchronized(people) { people.subscriptions["g-1|ind-1"]?.get("notificationSubscription") != null } }
+        assertEquals("EveryPost", synchronized(people) { people.subscriptions["g-1|ind-1"]!!["notificationSubscription"] })
+    }
+}
