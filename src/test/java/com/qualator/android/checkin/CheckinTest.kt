@@ -103,11 +103,25 @@ class CheckinTest : AppTest() {
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.body)?.text?.toString() == "Kiosk by the east doors" }
     }
 
+    /** The person's meeting made joinable online as well, with its link and password. */
+    private fun joinableOnline(family: CheckinStore.Family, id: String) {
+        family.meetings[id] = mutableListOf(family.meetings[id]!!.single().toBuilder().setIsOnlineEvent(true)
+            .setGroupName("Young Adults").setOnlineMeetingLink("https://meet.example/j/812").setOnlineMeetingPasscode("pass-9").build())
+    }
+
+    /** The list of the online meeting details dialog, once it shows a row. */
+    private fun meetingDetails(activity: CheckinActivity): RecyclerView {
+        var list: RecyclerView? = null
+        waitFor { activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager
+            .findFragmentByTag(OnlineDetailsFragment::class.java.name) }?.view?.findViewById<RecyclerView>(R.id.onlineDetailsRecycler)
+            .also { list = it }?.findViewHolderForAdapterPosition(0) != null }
+        return list!!
+    }
+
     @Test
     fun onlineCheckInShowsTheMeetingDetailsToJoinWithTheLinkAndPassword() {
         val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
-        family.meetings["ind-1"] = mutableListOf(family.meetings["ind-1"]!!.single().toBuilder().setIsOnlineEvent(true)
-            .setGroupName("Young Adults").setOnlineMeetingLink("https://meet.example/j/812").setOnlineMeetingPasscode("pass-9").build())
+        joinableOnline(family, "ind-1")
         val activity = open()
         waitFor { activity.findViewById<View>(R.id.checkbox) != null }
         activity.findViewById<View>(R.id.checkbox)!!.performClick()
@@ -115,14 +129,30 @@ class CheckinTest : AppTest() {
         activity.findViewById<View>(R.id.checkInButton)!!.performClick()
         waitFor { family.checkIns["ind-1/m-1"]?.virtualAttendee == true }
         activity.findViewById<View>(R.id.onlineDetailsButton)!!.performClick()
-        var row: View? = null
-        waitFor { activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager
-            .findFragmentByTag(OnlineDetailsFragment::class.java.name) }?.view?.findViewById<RecyclerView>(R.id.onlineDetailsRecycler)?.findViewHolderForAdapterPosition(0)?.itemView.also { row = it } != null }
-        assertEquals(listOf("Young Adults", "Sunday Service"), listOf(row!!.findViewById<TextView>(R.id.groupName)!!.text.toString(),
-            row!!.findViewById<TextView>(R.id.eventName)!!.text.toString()))
-        row!!.findViewById<View>(R.id.copyPasswordButton)!!.performClick()
+        val row = meetingDetails(activity).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("Young Adults", "Sunday Service"), listOf(row.findViewById<TextView>(R.id.groupName)!!.text.toString(),
+            row.findViewById<TextView>(R.id.eventName)!!.text.toString()))
+        row.findViewById<View>(R.id.copyPasswordButton)!!.performClick()
         assertEquals("pass-9", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        row!!.findViewById<View>(R.id.joinButton)!!.performClick()
+        row.findViewById<View>(R.id.joinButton)!!.performClick()
         assertTrue(nextStarted(activity).dataString!!.contains("https://meet.example/j/812"))
+    }
+
+    @Test
+    fun meetingDetailsListOnlyTheMeetingsCheckedInOnline() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.OTHER))
+        joinableOnline(family, "ind-1")
+        joinableOnline(family, "ind-2")
+        val activity = open()
+        waitFor { activity.findViewById<RecyclerView>(R.id.personList)?.childCount == 2 }
+        val people = activity.findViewById<RecyclerView>(R.id.personList)!!
+        people.getChildAt(0)!!.findViewById<View>(R.id.checkbox)!!.performClick()
+        people.getChildAt(0)!!.findViewById<View>(R.id.onlineButton)!!.performClick()
+        people.getChildAt(1)!!.findViewById<View>(R.id.checkbox)!!.performClick()
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        waitFor { family.checkIns.size == 2 }
+        activity.findViewById<View>(R.id.onlineDetailsButton)!!.performClick()
+        assertEquals(1, meetingDetails(activity).adapter!!.itemCount)
+        assertEquals(listOf(true, false), listOf(family.checkIns["ind-1/m-1"]!!.virtualAttendee, family.checkIns["ind-2/m-1"]!!.virtualAttendee))
     }
 }
