@@ -12,7 +12,14 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.settings.R
 import com.qualator.android.settings.SettingsActivity
 import com.qualator.overwatch.Group
+import com.dalriria.android.realm.engagement.push.RealmFirebaseMessagingService
+import com.qualator.android.settings.attendance_alarm.AttendanceAlarmBlockDAO
+import com.qualator.push.AppType
+import com.qualator.push.Device
+import com.qualator.push.DeviceType
 import org.junit.Assert.assertEquals
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import org.junit.Test
 import standin.PeopleStore
 
@@ -25,21 +32,26 @@ class GroupNotificationSettingsTest : AppTest() {
         layout(0, 0, 1080, 1920)
     }
 
-    /** Settings from the main menu, its one group (Choir, mine as a member) opened: the group's settings dialog. */
-    private fun openChoirSettings(): Pair<SettingsActivity, View> {
+    /** Settings from the main menu, its one group (Choir, mine in [role]) opened: the group's settings dialog. */
+    private fun openChoirSettings(role: String = "Member", pushRegistered: Boolean = false): Pair<SettingsActivity, View> {
         addMember("lee@example.com", "ind-1", "Lee Park")
         signIn("lee@example.com")
         online()
         picasso()
+        if (pushRegistered) {
+            Robolectric.setupService(RealmFirebaseMessagingService::class.java).onNewToken("fcm-token-1")
+            store.table("push_devices")["FCM:fcm-token-1"] = Device.newBuilder().setType(DeviceType.FCM).setToken("fcm-token-1")
+                .setAppType(AppType.CONNECT).setIndividualId("ind-1").setSiteId("site-grace").build()
+        }
         people.addProfile("ind-1", JsonObject().apply {
             addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com")
             addProperty("digest_email", false); addProperty("digest_notification", false)
         })
         people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
-        people.addMember("g-1", "ind-1", "Member")
+        people.addMember("g-1", "ind-1", role)
         val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity))
         val groups = settings.findViewById<RecyclerView>(R.id.groupsList)!!
-        waitFor { groups.adapter?.itemCount == 1 && settings.viewModel.inboxSettings.value != null }
+        waitFor { groups.adapter?.itemCount == 1 && settings.viewModel.inboxSettings.value != null && settings.viewModel.togglePush.value == pushRegistered }
         groups.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         var dialog: View? = null
         waitFor {
@@ -82,5 +94,19 @@ class GroupNotificationSettingsTest : AppTest() {
         waitFor { synchronized(people) { people.subscriptions["g-1|ind-1"]?.get("emailSubscription") == "New" } }
         waitFor { synchronized(people) { people.subscriptions["g-1|ind-1"]?.get("notificationSubscription") != null } }
         assertEquals("EveryPost", synchronized(people) { people.subscriptions["g-1|ind-1"]!!["notificationSubscription"] })
+    }
+
+    /** A leader of a group has its attendance reminders (on while not blocked); switched off and saved, the group's reminders are blocked on this device. */
+    @Test
+    fun leaderSwitchesOffAttendanceReminders() {
+        val (settings, dialog) = openChoirSettings("Leader", pushRegistered = true)
+        val attendance = section(dialog, SettingLabel.ATTENDANCE_PARENT).own(R.id.pushCheckbox)
+        assertEquals(State.CHECKED, attendance.state)
+        attendance.performClick()
+        waitFor { settings.viewModel.updatingGroupsSettings.value != null }
+        dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
+        val blocks = KoinJavaComponent.get(AttendanceAlarmBlockDAO::class.java)
+        // Room refuses queries on the main thread
+        waitFor { var blocked = listOf<String>(); Thread { blocked = blocks.getBlocks() }.apply { start(); join() }; blocked == listOf("g-1") }
     }
 }
