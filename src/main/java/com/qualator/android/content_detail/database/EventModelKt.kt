@@ -179,7 +179,7 @@ fun getIsRsvp(included: List<Data>): Boolean {
  * server's time zone.
  */
 fun smallDate(date: String): String {
-    val sdfAPI = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.getDefault())
+    val sdfAPI = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.getDefault())
     val sdfDisplay = SimpleDateFormat("EEE, MMM d", Locale.getDefault())
 
     sdfAPI.parse(date)?.let {
@@ -201,7 +201,7 @@ fun smallDate(date: String): String {
  * Gives a 12-hour time with an AM/PM marker in the default locale, or "" when parsing yields null.
  */
 fun smallTime(date: String): String {
-    val sdfAPI = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.getDefault())
+    val sdfAPI = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.getDefault())
     val sdfDisplay = SimpleDateFormat("h:mm a", Locale.getDefault())
 
     sdfAPI.parse(date)?.let {
