@@ -215,6 +215,11 @@ public final class ContentService {
             if (included.toString().contains("\"type\":\"profiles\",\"id\":\"" + person + "\"")) continue;
             included.add(profile(person));
         }
+        // a meeting comes with its event (its first start and last stop, RSVP and registration settings)
+        if (type.equals("meetings") && item.has("event_id") && items.get("events/" + item.get("event_id").getAsString()) != null) {
+            String eventId = item.get("event_id").getAsString();
+            included.add(data("events", eventId, (JsonObject) items.get("events/" + eventId)));
+        }
         if (type.equals("events") && items.containsKey("meetings/" + id)) {
             JsonObject meeting = new JsonObject();
             JsonObject ref = new JsonObject();

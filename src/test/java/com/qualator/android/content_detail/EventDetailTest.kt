@@ -1,0 +1,155 @@
+package com.qualator.android.content_detail
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.dalriria.android.realm.engagement.AppTest
+import com.google.gson.JsonParser
+import com.qualator.android.groups.GroupRepositoryInterface
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.overwatch.Group
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.PeopleStore
+import java.time.Instant
+
+/** Jobs 10 and 13 of issue 9: Ann views her event, opened as the event list opens it, deletes it, adds it to her calendar. */
+class EventDetailTest : AppTest() {
+    private val items get() = store.table("content.items")
+
+    @Before
+    fun setUp() {
+        picasso()
+        online()
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        // its leaders may manage the group's events
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir")
+            .setRsvpAvailability(Group.AvailabilitySetting.GROUP_LEADERS).build())
+        joinGroupAs("Member")
+        // a one-off event has one meeting under its own id
+        val event = """{"event_id":"ev-1","event_name":"Choir practice","title":"Choir practice","description":"Bring music",
+            "comment_count":0,"creator_id":"ind-1","group_id":"g-1","owner_id":"g-1","cancelled":false,
+            "start_date":"2030-05-01T12:00:00.000+0000","stop_date":"2030-05-01T13:30:00.000+0000","recurrence_text":null,
+            "has_child_care":false,"is_online_event":false,"is_physical_event":false,"online_meeting_link":null,
+            "online_meeting_passcode":null,"online_meeting_type":null,"event_type":"Event","not_commentable":false,
+            "pinned_by":null,"can_take_attendance":false,"notifications_total":0,"register_url":null,"location_name":null,"revision":1,
+            "is_rsvp":true,"is_registered":false,"registration_open_date":null,"registration_close_date":null,
+            "accepts_named_guests":null,"accepts_unnamed_guests":null}"""
+        items["events/ev-1"] = JsonParser.parseString(event)
+        items["meetings/ev-1"] = JsonParser.parseString(event)
+    }
+
+    /** Ann's role in the group, in her session's groups as sign-in saves them. */
+    private fun joinGroupAs(role: String) {
+        PeopleStore.of(store).addMember("g-1", "ind-1", role)
+        runBlocking(Dispatchers.IO) { KoinJavaComponent.get(GroupRepositoryInterface::class.java).pullSession() }
+    }
+
+    private fun openMenu(screen: EventDetailActivity) {
+        val menu = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<View>(R.id.toolbarRightImage)!!
+        waitFor { menu.hasOnClickListeners() }
+        menu.performClick()
+    }
+
+    /** The event screen with its header shown, opened with the intent the event list builds. */
+    private fun open(): EventDetailActivity {
+        val screen = launch<EventDetailActivity>(Intent().setClassName(app, NavHelper.eventDetailActivity)
+            .putExtra(app.getString(R.string.intent_event_title), "Choir practice")
+            .putExtra(app.getString(R.string.intent_item_id), "ev-1").putExtra(app.getString(R.string.intent_event_id), "ev-1")
+            .putExtra(app.getString(R.string.intent_group_id), "g-1"))
+        val title = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!
+        waitFor { title.text.toString() == "Choir practice" }
+        return screen
+    }
+
+    @Test
+    fun eventIsShownAndDeletedFromItsMenu() {
+        val screen = open()
+        assertEquals("May", screen.findViewById<TextView>(R.id.eventDateMonth)!!.text.toString())
+        assertTrue(screen.findViewById<TextView>(R.id.eventDateTimes)!!.text.toString()
+            .matches(Regex("Wed, May 1 at \\d+:00 [AP]M - \\d+:30 [AP]M")))
+        openMenu(screen)
+        textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_yes)!!.performClick()
+        waitFor { "events/ev-1" !in items && "meetings/ev-1" !in items }
+    }
+
+    @Test
+    fun deleteOfARecurringEventsMeetingLeavesTheEventAndItsOtherMeetings() {
+        for (id in listOf("ev-1", "m-2")) {
+            val meeting = (items["events/ev-1"] as JsonObject).deepCopy()
+            meeting.addProperty("recurrence_text", "Weekly on Wednesday")
+            if (id == "m-2") meeting.addProperty("start_date", "2030-05-08T12:00:00.000+0000")
+            items["meetings/$id"] = meeting
+        }
+        val screen = open()
+        openMenu(screen)
+        textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_yes)!!.performClick()
+        waitFor { "meetings/ev-1" !in items }
+        assertTrue("events/ev-1" in items && "meetings/m-2" in items)
+    }
+
+    @Test
+    fun othersEventHasAMenuForTheGroupsLeadersOnly() {
+        (items["meetings/ev-1"] as JsonObject).addProperty("creator_id", "ind-2")
+        val holder = open().findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<View>(R.id.toolbarRightHolder)!!
+        waitFor { holder.visibility == View.GONE }
+        joinGroupAs("Leader")
+        val screen = open()
+        openMenu(screen)
+        for (option in listOf(R.string.post_option_menu_pin, R.string.post_option_menu_edit, R.string.post_option_menu_cancel_event,
+                R.string.post_option_menu_delete)) assertTrue(textView(screen.window.decorView, app.getString(option)) != null)
+    }
+
+    @Test
+    fun eventIsAddedToTheCalendar() {
+        val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        open().findViewById<View>(R.id.eventDetailsDateCalendar)!!.performClick()
+        val added = calendar.events.single()
+        assertEquals("Choir practice", added.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(Instant.parse("2030-05-01T12:00:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTSTART))
+        assertEquals(Instant.parse("2030-05-01T13:30:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTEND))
+        assertEquals(7L, added.getAsLong(CalendarContract.Events.CALENDAR_ID))
+    }
+
+    /** The device's calendar: one visible primary calendar (7), and the events inserted into it. */
+    class Calendar : ContentProvider() {
+        val events = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(7L)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            events.add(values!!)
+            return ContentUris.withAppendedId(uri, events.size.toLong())
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun textView(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+}
