@@ -1,6 +1,8 @@
 package com.qualator.android.content_detail
 
 import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -10,7 +12,10 @@ import android.net.Uri
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.dalriria.android.realm.engagement.contentdetail.EventEditActivity
 import com.google.gson.JsonObject
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonParser
@@ -30,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
 import java.time.Instant
 
-/** Jobs 10 and 13 of issue 9: Ann views her event, opened as the event list opens it, deletes it, adds it to her calendar. */
+/** Jobs 10, 12 and 13 of issue 9: Ann views her event, opened as the event list opens it, edits and deletes it, adds it to her calendar. */
 class EventDetailTest : AppTest() {
     private val items get() = store.table("content.items")
 
@@ -130,6 +135,23 @@ class EventDetailTest : AppTest() {
         assertEquals(Instant.parse("2030-05-01T12:00:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTSTART))
         assertEquals(Instant.parse("2030-05-01T13:30:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTEND))
         assertEquals(7L, added.getAsLong(CalendarContract.Events.CALENDAR_ID))
+    }
+
+    @Test
+    fun eventIsRetitledFromItsMenu() {
+        val screen = open()
+        openMenu(screen)
+        textView(screen.window.decorView, app.getString(R.string.post_option_menu_edit))!!.performClick()
+        // "edit here", not on the web
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val edit = launch<EventEditActivity>(nextStarted(screen))
+        val title = edit.findViewById<EditText>(R.id.title_edittext)!!
+        waitFor { title.text.toString() == "Choir practice" }
+        title.setText("Choir rehearsal")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        assertEquals("Choir rehearsal", (items["events/ev-1"] as JsonObject)["event_name"].asString)
     }
 
     /** The device's calendar: one visible primary calendar (7), and the events inserted into it. */

@@ -284,7 +284,7 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                 }
 
                 val masterImageUrl = thisActivity.binding.eventImageCard.masterImageUrl
-                val cardImageUrl = thisActivity.binding.eventImageCard.cardImageUrl
+                val cardImageUrl = if (masterImageUrl != null) thisActivity.binding.eventImageCard.cardImageUrl else null
 
                 if (masterImageUrl != null && cardImageUrl != null) {
                     if (EventImageHelper.uploadImage(masterImageUrl, "eventMaster", serverId).httpResponse.isSuccessful) {
