@@ -310,7 +310,7 @@ public final class PeopleService {
         return person;
     }
 
-    /** The group's detail (Json.Group): name, type, description, address, and members and leaders by role. */
+    /** The group's detail (Json.Group): name, type, description, address, social links, the caller's subscriptions, and members and leaders by role. */
     JsonObject getGroup(Call call) throws RpcException {
         PeopleStore.GroupEntry entry = group(call);
         synchronized (people) {
@@ -334,8 +334,10 @@ public final class PeopleService {
             }
             attributes.addProperty("request_pending", pending);
             Map<String, String> subscription = people.subscriptions.getOrDefault(entry.group.getGroupId() + "|" + me, Map.of());
-            attributes.addProperty("email_subscription", subscription.getOrDefault("emailSubscription", "EveryPost"));
-            attributes.addProperty("notification_subscription", subscription.getOrDefault("notificationSubscription", "EveryPost"));
+            attributes.addProperty("emailSubscription", subscription.getOrDefault("emailSubscription", "EveryPost"));
+            attributes.addProperty("notificationSubscription", subscription.getOrDefault("notificationSubscription", "EveryPost"));
+            if (entry.facebook != null) attributes.addProperty("facebook", entry.facebook);
+            if (entry.twitter != null) attributes.addProperty("twitter", entry.twitter);
             int noEmail = 0;
             for (String id : entry.roles.keySet()) if (!"parent".equals(entry.roles.get(id)) && !person(id).has("email")) noEmail++;
             attributes.addProperty("no_email_count", noEmail);

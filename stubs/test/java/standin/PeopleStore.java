@@ -27,6 +27,8 @@ public final class PeopleStore {
         public String description = "";
         /** Its address as Json.Address reads it (address1, city, ...), or null for none. */
         public JsonObject address;
+        /** Its Facebook and Twitter pages (URLs), or null for none. */
+        public String facebook, twitter;
         public final Map<String, String> roles = new LinkedHashMap<>();
         public final List<Guardian> guardians = new ArrayList<>();
         /** The files tab's group resources (GroupFileModel's fields) and post attachments (name, url, created_at, content_type, size). */
