@@ -162,8 +162,22 @@ public class FilesItemBindingImpl extends FilesItemBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, mHeaderString);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mTitle);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mSize);
+    }
+    if ((dirtyFlags & 0x21L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mCreatedAt);
     }
   }
   // dirty flag

@@ -1,0 +1,90 @@
+package com.dalriria.android.realm.engagement.groups.tabs
+
+import android.app.DownloadManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dalriria.android.realm.engagement.AppTest
+import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.groups.GroupActivity
+import com.google.gson.JsonObject
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.PreferenceSave
+import com.qualator.overwatch.CustomCalendarModel
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import standin.PeopleStore
+import java.time.Duration
+
+/** Job 2 of issue 10: a group's files tab lists its resources, post attachments and calendars, and downloads a file. */
+class FilesTabTest : AppTest() {
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** The rows of the list [id] in [pager], laid out so they are bound (empty until it has [count] items). */
+    private fun rows(pager: ViewPager, id: Int, count: Int): List<View> {
+        val list = pager.all().filterIsInstance<RecyclerView>().firstOrNull { it.id == id && (it.adapter?.itemCount ?: 0) == count } ?: return emptyList()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        // the rows' data bindings run on the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return (0 until count).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+    }
+
+    private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
+
+    @Test
+    fun filesTabListsResourcesAttachmentsAndCalendarsAndDownloadsAResource() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        // the site has custom calendars on, as sign-in saves it from the site's features
+        PreferenceSave().setBool(app, app.getString(R.string.custom_calendar_enabled), true)
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build()).apply {
+            resources.add(JsonObject().apply {
+                addProperty("resource_name", "songs.pdf"); addProperty("title", "Song sheet"); addProperty("extension", "pdf")
+                addProperty("direct_link", "${credentialsSync.WEB_URL}/files/songs.pdf"); addProperty("date_modified", "2026-12-01T10:00:00")
+            })
+            attachments.add(JsonObject().apply {
+                addProperty("name", "rota.pdf"); addProperty("url", "${credentialsSync.WEB_URL}/files/rota.pdf"); addProperty("description", "")
+                addProperty("created_at", "2026-12-02T10:00:00.000+0000"); addProperty("content_type", "application/pdf"); addProperty("size", 2048)
+            })
+        }
+        people.addMember("g-1", "ind-1", "Leader")
+        people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com") })
+        people.calendars.add(CustomCalendarModel.newBuilder().setCustomCalendarId("cal-1").setName("Choir dates").addGroupIds("g-1").build())
+        people.calendars.add(CustomCalendarModel.newBuilder().setCustomCalendarId("cal-2").setName("Youth").addGroupIds("g-2").build())
+        val group = launch<GroupActivity>(Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Choir"))
+        val pager = group.findViewById<ViewPager>(R.id.pager)!!
+        waitFor { (pager.adapter?.count ?: 0) > 0 }
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == "FILES" }
+
+        // resources first, then the posts' attachments, each under its header; only this group's calendar
+        var files = emptyList<View>()
+        waitFor { files = rows(pager, R.id.filesRecycler, 2); files.size == 2 }
+        assertTrue(files[0].texts().toString(), files[0].texts().containsAll(listOf("Group Resources", "Song sheet")))
+        assertTrue(files[1].texts().toString(), files[1].texts().containsAll(listOf("Post Attachments", "rota.pdf")))
+        var calendars = emptyList<View>()
+        waitFor { calendars = rows(pager, R.id.calendarRecyclerView, 1); calendars.size == 1 }
+        calendars[0].performClick()
+        assertEquals("${credentialsSync.WEB_URL}/grace/PublicCalendar/ViewCalendar/cal-1", nextStarted(group).dataString)
+
+        // the resource is downloaded through a redirect token of the session
+        files[0].findViewById<View>(R.id.fileItemHolder)!!.performClick()
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        waitFor { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(0))
+        assertTrue(request.uri.toString().startsWith("${credentialsSync.WEB_URL}/files/songs.pdf?token="))
+        assertEquals("songs.pdf", request.title.toString())
+    }
+}
