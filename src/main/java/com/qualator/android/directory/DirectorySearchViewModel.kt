@@ -25,7 +25,10 @@ class DirectorySearchViewModel : ViewModel(), KoinComponent {
             repository.directorySearchResponse.map { it!! }
 
     private fun clearSearchData() {
-        repository.directorySearchResponse.postValue(ArrayList())
+        // Cleared only when something is shown: each empty list ends a load, and the screen then
+        // searches its blank field again, which would clear again without end.
+        if (repository.directorySearchResponse.value?.isEmpty() != true)
+            repository.directorySearchResponse.postValue(ArrayList())
     }
 
     // Sets the initial value and returns the same LiveData

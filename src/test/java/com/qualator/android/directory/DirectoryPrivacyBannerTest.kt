@@ -1,0 +1,45 @@
+package com.qualator.android.directory
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.PreferenceSave
+import com.qualator.overwatch.Individual
+import com.qualator.overwatch.SiteProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import standin.FeedStore
+import standin.PeopleStore
+
+class DirectoryPrivacyBannerTest : AppTest() {
+
+    private fun open() = launch<DirectoryActivity>(Intent().setClassName(app, NavHelper.directoryActivity))
+
+    /** A member sees the privacy banner with the church's support contacts; closing it is saved on the server and it stays closed. */
+    @Test
+    fun bannerShowsSupportAndStaysClosed() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        PeopleStore.of(store).addIndividual(Individual.newBuilder().setIndividualId("ind-2").setFirstName("Amy")
+            .setLastName("Cole").setLabel("Amy Cole").build())
+        val feed = store.table("feed")["store"] as FeedStore
+        feed.siteProfiles["grace"] = SiteProfile.newBuilder().setName("Grace Church").setEmail("office@grace.org").build()
+        PreferenceSave().setBool(app, app.getString(R.string.can_see_directory), true)
+
+        val directory = open()
+        val message = directory.findViewById<TextView>(R.id.directoryHeaderMessage)!!
+        assertEquals(app.getString(R.string.congregant_dialog_body), message.text.toString())
+        directory.findViewById<View>(R.id.dialogLink)!!.performClick()
+        val email = directory.findViewById<TextView>(R.id.supportEmail)!!
+        waitFor { email.isShown && email.text.toString() == "office@grace.org" }
+
+        directory.findViewById<View>(R.id.directoryHeaderCloseBtn)!!.performClick()
+        assertFalse(message.isShown)
+        waitFor { feed.welcomeMessages["ind-1"]?.get("directory_security_and_privacy") == true }
+        assertFalse(open().findViewById<View>(R.id.directoryHeaderMessage)!!.isShown)
+    }
+}
