@@ -195,8 +195,10 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
 
     /**
      * This may be called from the io scheduler via onNext. The query runs on the calling thread,
-     * and all view changes are posted with runOnUiThread.
+     * and all view changes are posted with runOnUiThread. One caller at a time reads and posts, so
+     * the last list posted is read after both searches have saved their rows.
      */
+    @Synchronized
     fun updateAdapter() {
         // Empty text hides the list, the empty view and the progress view together.
         if (binding.toolbarCenterEditText.text.toString().isEmpty()) {
