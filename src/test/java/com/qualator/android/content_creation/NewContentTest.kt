@@ -1,8 +1,6 @@
 package com.qualator.android.content_creation
 
 import android.Manifest
-import android.os.Looper
-import java.time.Duration
 import android.app.Activity
 import android.graphics.Bitmap
 import android.widget.TextView
@@ -60,24 +58,6 @@ class NewContentTest : AppTest() {
         val choice = groupChoice(type, newsList())
         tap(choice, row, R.id.group_item_holder)
         return choice
-    }
-
-    /** The group choice as the menu's [type] button on [news] opens it, once it lists the groups. */
-    private fun groupChoice(type: Int, news: NewsListActivity): GroupSelectionActivity {
-        settle()
-        news.findViewById<View>(R.id.new_content_image)!!.performClick()
-        news.findViewById<View>(type)!!.performClick()
-        val choice = launch<GroupSelectionActivity>(nextStarted(news))
-        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
-        waitFor { list.adapter!!.itemCount > 0 && list.childCount >= minOf(2, list.adapter!!.itemCount) }
-        return choice
-    }
-
-    /** Taps the view [id] in the [row] of the group list, as a user does after a moment. */
-    private fun tap(choice: GroupSelectionActivity, row: Int, id: Int) {
-        settle()
-        choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!.getChildAt(row).findViewById<View>(id)!!.performClick()
-        waitFor { true }
     }
 
     private fun group(id: String, name: String, role: String, postEnabled: Boolean = true) =
@@ -163,5 +143,4 @@ class NewContentTest : AppTest() {
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }

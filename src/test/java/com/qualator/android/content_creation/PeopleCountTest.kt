@@ -1,6 +1,5 @@
 package com.qualator.android.content_creation
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,10 +9,8 @@ import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import standin.PeopleStore
-import java.time.Duration
 
 /** Job 14 of issue 9: while composing, the screen tells how many people the chosen groups reach. */
 class PeopleCountTest : AppTest() {
@@ -35,20 +32,7 @@ class PeopleCountTest : AppTest() {
         people.addMember("g-2", "ind-7", "Member")
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
-        settle()
-        news.findViewById<View>(R.id.new_content_image)!!.performClick()
-        news.findViewById<View>(R.id.new_content_post_image)!!.performClick()
-        val choice = launch<GroupSelectionActivity>(nextStarted(news))
-        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
-        waitFor { list.adapter!!.itemCount > 0 && list.childCount >= minOf(2, list.adapter!!.itemCount) }
-        return choice
-    }
-
-    /** Taps the view [id] in the [row] of the group list, as a user does after a moment. */
-    private fun tap(choice: GroupSelectionActivity, row: Int, id: Int) {
-        settle()
-        choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!.getChildAt(row).findViewById<View>(id)!!.performClick()
-        waitFor { true }
+        return groupChoice(R.id.new_content_post_image, news)
     }
 
     /** The count the composer that [choice] opens shows. */
@@ -88,5 +72,4 @@ class PeopleCountTest : AppTest() {
         assertEquals(app.getString(R.string.people_count_message, 5), countShown(choice))
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }

@@ -7,6 +7,10 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.qualator.android.content_creation.GroupSelectionActivity
 import org.robolectric.RuntimeEnvironment
 import com.qualator.android.utilities.CredentialsSyncInterface
 import org.koin.java.KoinJavaComponent
@@ -24,6 +28,7 @@ import standin.BackendServer
 import standin.ClientAuthService
 import standin.Store
 import java.io.File
+import java.time.Duration
 
 /**
  * What the app's tests share: the app as Robolectric starts it (GlobalState, from the manifest), the
@@ -102,6 +107,27 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Past the app's guards against taps in a screen's first second. */
+    protected fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** The group choice that the news list's new-content menu opens for the kind [button], once it lists the groups. */
+    protected fun groupChoice(button: Int, news: NewsListActivity): GroupSelectionActivity {
+        settle()
+        news.findViewById<View>(R.id.new_content_image)!!.performClick()
+        news.findViewById<View>(button)!!.performClick()
+        val choice = launch<GroupSelectionActivity>(nextStarted(news))
+        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
+        waitFor { list.adapter!!.itemCount > 0 && list.childCount >= minOf(2, list.adapter!!.itemCount) }
+        return choice
+    }
+
+    /** Taps the view [id] in the [row] of the group choice's list, as a user does after a moment. */
+    protected fun tap(choice: GroupSelectionActivity, row: Int, id: Int) {
+        settle()
+        choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!.getChildAt(row).findViewById<View>(id)!!.performClick()
+        waitFor { true }
     }
 
     /** Starts the activity that [intent] names, as Android would after startActivity. */

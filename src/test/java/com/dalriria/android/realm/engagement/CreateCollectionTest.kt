@@ -3,14 +3,11 @@ package com.dalriria.android.realm.engagement
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.google.gson.JsonObject
-import com.qualator.android.content_creation.GroupSelectionActivity
 import com.qualator.android.photoselect.Gallery
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertArrayEquals
@@ -22,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 import java.io.File
-import java.time.Duration
 
 /** Jobs 4 and 17 of issue 9: an album of photos picked in the gallery, sent by the upload service. */
 class CreateCollectionTest : AppTest() {
@@ -51,14 +47,8 @@ class CreateCollectionTest : AppTest() {
         }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
-        settle()
-        news.findViewById<View>(R.id.new_content_image)!!.performClick()
-        news.findViewById<View>(R.id.new_content_album_image)!!.performClick()
-        val choice = launch<GroupSelectionActivity>(nextStarted(news))
-        val groups = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
-        waitFor { groups.childCount > 0 }
-        settle()
-        groups.getChildAt(0).findViewById<View>(R.id.group_item_holder)!!.performClick()
+        val choice = groupChoice(R.id.new_content_album_image, news)
+        tap(choice, 0, R.id.group_item_holder)
         val pick = nextStarted(choice)
         val picker = Gallery.pickFirst(launch(pick)) { waitFor(condition = it) }
         shadowOf(choice).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -95,5 +85,4 @@ class CreateCollectionTest : AppTest() {
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }

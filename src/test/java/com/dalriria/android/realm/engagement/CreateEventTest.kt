@@ -2,13 +2,10 @@ package com.dalriria.android.realm.engagement
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.google.gson.JsonObject
-import com.qualator.android.content_creation.GroupSelectionActivity
 import com.qualator.android.content_detail.EventDetailActivity
 import com.qualator.overwatch.Group
 import com.qualator.clientauth.Site
@@ -16,11 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
-import java.time.Duration
 
 /** Job 3 of issue 9: Ann, a leader of Youth, creates a weekly event from the news list's new-content menu. */
 class CreateEventTest : AppTest() {
@@ -44,14 +39,8 @@ class CreateEventTest : AppTest() {
         PeopleStore.of(store).addMember("g-1", "ind-1", "Leader")
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
-        settle()
-        news.findViewById<View>(R.id.new_content_image)!!.performClick()
-        news.findViewById<View>(R.id.new_content_event_image)!!.performClick()
-        val choice = launch<GroupSelectionActivity>(nextStarted(news))
-        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
-        waitFor { list.childCount > 0 }
-        settle()
-        list.getChildAt(0).findViewById<View>(R.id.group_item_holder)!!.performClick()
+        val choice = groupChoice(R.id.new_content_event_image, news)
+        tap(choice, 0, R.id.group_item_holder)
         val intent = nextStarted(choice)
         // as for the post composer, whose layout listener asks for a frame on every pass
         ShadowChoreographer.setPaused(true)
@@ -83,5 +72,4 @@ class CreateEventTest : AppTest() {
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }
