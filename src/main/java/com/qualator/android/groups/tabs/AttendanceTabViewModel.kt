@@ -33,6 +33,7 @@ class AttendanceTabViewModel(
             if (!pullInProgress) {
                 pullInProgress = true
                 repository.retrieveMeetingList(groupId, page, refresh)
+                pullInProgress = false
             }
         }
     }

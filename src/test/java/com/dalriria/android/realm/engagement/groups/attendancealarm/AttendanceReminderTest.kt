@@ -3,15 +3,23 @@ package com.dalriria.android.realm.engagement.groups.attendancealarm
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.dalriria.android.realm.engagement.search.SearchActivity
 import com.google.gson.JsonObject
 import com.qualator.android.content_detail.EventDetailActivity
 import com.qualator.android.groups.GroupRepositoryInterface
+import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.overwatch.Group
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
@@ -22,19 +30,15 @@ import java.util.Locale
 
 class AttendanceReminderTest : AppTest() {
 
-    private fun restTime(millis: Long) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX", Locale.US).format(Date(millis))
-
     /** The reminder alarm AttendanceAlarmAction has set, if any. */
     private fun reminderAlarm() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         .firstOrNull { shadowOf(it.operation).savedIntent.component?.className == AttendanceReminderReceiver::class.java.name }
 
     /**
-     * A leader's group meets later today (a weekly meeting mt-1 of its event ev-1): once the news list
-     * has loaded (it refreshes the meetings), the reminder alarm is set for the meeting's end; fired, it
-     * shows the notification to take attendance, which opens the meeting for attendance.
+     * A leader's group meets later today (a weekly meeting mt-1 of its event ev-1, its times written as
+     * [pattern]); the news list has loaded (it refreshes the meetings). Gives the list and the meeting's end.
      */
-    @Test
-    fun reminderIsSetForTodaysMeetingAndFiresItsNotification() {
+    private fun newsListOfLeaderMeetingToday(pattern: String = "yyyy-MM-dd'T'HH:mm:ss.SSSX"): Pair<NewsListActivity, Long> {
         addMember("lee@example.com", "ind-1", "Lee Park")
         signIn("lee@example.com")
         online()
@@ -49,13 +53,19 @@ class AttendanceReminderTest : AppTest() {
         store.table("content.items")["meetings/mt-1"] = JsonObject().apply {
             addProperty("title", "Practice"); addProperty("event_id", "ev-1"); addProperty("owner_id", "g-1")
             addProperty("creator_id", "ind-1")
-            addProperty("start_date", restTime(start)); addProperty("stop_date", restTime(stop))
+            val time = SimpleDateFormat(pattern, Locale.US)
+            addProperty("start_date", time.format(Date(start))); addProperty("stop_date", time.format(Date(stop)))
         }
         // sign-in (LoginRepository.createToken) pulls the session, which keeps the user's groups
         Thread { runBlocking { KoinJavaComponent.get(GroupRepositoryInterface::class.java).pullSession() } }.apply { start(); join() }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        launch<com.dalriria.android.realm.engagement.newslist.NewsListActivity>(nextStarted(main))
+        return launch<NewsListActivity>(nextStarted(main)) to stop
+    }
 
+    /** Once the news list has loaded, the reminder alarm is set for the meeting's end; fired, its notification opens the meeting for attendance. */
+    @Test
+    fun reminderIsSetForTodaysMeetingAndFiresItsNotification() {
+        val stop = newsListOfLeaderMeetingToday().second
         waitFor { reminderAlarm() != null }
         val alarm = reminderAlarm()!!
         assertEquals(stop + 60_000, alarm.triggerAtTime)
@@ -69,5 +79,22 @@ class AttendanceReminderTest : AppTest() {
         assertEquals(EventDetailActivity::class.java.name, opens.component!!.className)
         assertEquals("mt-1", opens.getStringExtra(app.getString(R.string.intent_item_id)))
         assertEquals("ev-1", opens.getStringExtra(app.getString(R.string.intent_event_id)))
+    }
+
+    /** Typing "####" in search (from the news list) opens the list of the alarms set, with the meeting's reminder and its day and time. */
+    @Test
+    fun hiddenSearchCodeListsTheReminderSet() {
+        val (news, stop) = newsListOfLeaderMeetingToday("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        waitFor { reminderAlarm() != null }
+        news.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
+        val search = launch<SearchActivity>(nextStarted(news))
+        search.findViewById<EditText>(R.id.toolbar_center_edit_text)!!.setText("####")
+        val alarms = launch<AlarmVerificationActvity>(nextStarted(search))
+        val reminder = alarms.findViewById<ViewGroup>(R.id.alarm_scroll_holder)!!.getChildAt(0)
+        assertEquals(DateFormatHandler.month_day_year_date_short.format(Date(stop)) + "\n" + DateFormatHandler.hour_minute_12.format(Date(stop + 60_000)),
+            reminder.findViewById<TextView>(R.id.date_text)!!.text.toString())
+        assertTrue(reminder.findViewById<TextView>(R.id.event_text)!!.text.startsWith("Practice\n"))
+        reminder.performClick()
+        assertEquals("mt-1", nextStarted(alarms).getStringExtra(app.getString(R.string.intent_item_id)))
     }
 }

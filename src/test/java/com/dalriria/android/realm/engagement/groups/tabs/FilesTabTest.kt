@@ -2,11 +2,8 @@ package com.dalriria.android.realm.engagement.groups.tabs
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
@@ -21,22 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
-import java.time.Duration
 
 /** Job 2 of issue 10: a group's files tab lists its resources, post attachments and calendars, and downloads a file. */
 class FilesTabTest : AppTest() {
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    /** The rows of the list [id] in [pager], laid out so they are bound (empty until it has [count] items). */
-    private fun rows(pager: ViewPager, id: Int, count: Int): List<View> {
-        val list = pager.all().filterIsInstance<RecyclerView>().firstOrNull { it.id == id && (it.adapter?.itemCount ?: 0) == count } ?: return emptyList()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        // the rows' data bindings run on the next frame
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return (0 until count).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-    }
 
     private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -71,11 +55,11 @@ class FilesTabTest : AppTest() {
 
         // resources first, then the posts' attachments, each under its header; only this group's calendar
         var files = emptyList<View>()
-        waitFor { files = rows(pager, R.id.filesRecycler, 2); files.size == 2 }
+        waitFor { files = pager.rows(R.id.filesRecycler, 2); files.size == 2 }
         assertTrue(files[0].texts().toString(), files[0].texts().containsAll(listOf("Group Resources", "Song sheet")))
         assertTrue(files[1].texts().toString(), files[1].texts().containsAll(listOf("Post Attachments", "rota.pdf")))
         var calendars = emptyList<View>()
-        waitFor { calendars = rows(pager, R.id.calendarRecyclerView, 1); calendars.size == 1 }
+        waitFor { calendars = pager.rows(R.id.calendarRecyclerView, 1); calendars.size == 1 }
         calendars[0].performClick()
         assertEquals("${credentialsSync.WEB_URL}/grace/PublicCalendar/ViewCalendar/cal-1", nextStarted(group).dataString)
 

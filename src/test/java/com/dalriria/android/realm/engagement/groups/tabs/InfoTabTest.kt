@@ -23,8 +23,6 @@ import java.time.Duration
 class InfoTabTest : AppTest() {
     private val people get() = PeopleStore.of(store)
 
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
     /** Picks [entry] of the toolbar's menu and gives the subscription dialog it opens (the tab's taps are guarded for a second). */
     private fun subscriptionDialog(group: GroupActivity, entry: Int): View {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
