@@ -7,6 +7,7 @@ import android.content.pm.Signature
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.R
@@ -16,8 +17,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import standin.BackCamera
 
-/** Sign-up as the sign-in screen offers it: the camera refused, the church's invite code, then an account by e-mail. */
+/**
+ * Sign-up as the sign-in screen offers it: the church's QR code scanned; or the camera refused, the church's
+ * invite code, then an account by e-mail.
+ */
 class SignUpTest : AppTest() {
 
     /** The next screen [from] started, of type [T] (passing over the camera permission request the scanner made). */
@@ -29,6 +34,28 @@ class SignUpTest : AppTest() {
 
     private inline fun <reified T : Activity> open(from: Activity): T = launch(started<T>(from))
 
+    private fun signInScreen(): SignInActivity =
+        launch(nextStarted(launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)))
+
+    @Test
+    fun scanningTheChurchsQrCodeOpensItsSignUpPage() {
+        val camera = BackCamera(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val signIn = signInScreen()
+        signIn.findViewById<View>(com.qualator.android.login.R.id.signUpHolder)!!.performClick()
+        val scanner = open<QRCodeScannerActivity>(signIn)
+        waitFor { camera.isStreaming }
+        // a code that is not the church portal's is refused
+        camera.show("https://example.com/grace/signup")
+        val header = scanner.findViewById<TextView>(R.id.scannerHeader)!!
+        waitFor { header.text.toString() == app.getString(R.string.scan_wrong) }
+        camera.show("https://portal.example/grace/signup")
+        val page = nextStarted(scanner)
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://portal.example/grace/signup", page.dataString)
+        assertTrue(scanner.isFinishing)
+    }
+
     @Test
     fun signUpByEmailWithTheChurchsInviteCodeCreatesTheAccount() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
@@ -36,7 +63,7 @@ class SignUpTest : AppTest() {
         online()
         // an installed app is signed (the Facebook set-up of the sign-up choices logs its key hash)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("00"))
-        val signIn = launch<SignInActivity>(nextStarted(launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)))
+        val signIn = signInScreen()
         signIn.findViewById<View>(com.qualator.android.login.R.id.signUpHolder)!!.performClick()
         val scanner = open<QRCodeScannerActivity>(signIn)
         // the device's answer when the camera is refused
