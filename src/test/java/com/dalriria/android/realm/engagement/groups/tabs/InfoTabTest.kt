@@ -50,14 +50,14 @@ class InfoTabTest : AppTest() {
         people.addMember("g-1", "ind-2", "Member")
         people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
         people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole") })
-        // opened from one of the group's events, as its event detail opens the group (with my role)
+        // opened on its info, as a group chat's "Group info" option opens it (here with my role)
         val group = launch<GroupActivity>(Intent(app, GroupActivity::class.java)
-            .putExtra(app.getString(R.string.intent_show_group_pariticipants), false)
+            .putExtra(app.getString(R.string.intent_show_group_info), true)
             .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Choir")
             .putExtra(app.getString(R.string.intent_group_role), "Member"))
         val pager = group.findViewById<ViewPager>(R.id.pager)!!
         waitFor { (pager.adapter?.count ?: 0) > 0 }
-        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == "INFO" }
+        waitFor { pager.adapter!!.getPageTitle(pager.currentItem) == "INFO" }
         var info: View? = null
         waitFor { info = group.findViewById(R.id.group_detail_holder); info?.findViewById<ViewGroup>(R.id.leader_holder)?.childCount == 1 }
         assertEquals("Hall\n12 Main St\nSpringfield, IL 62701", info!!.findViewById<TextView>(R.id.address_text)!!.text.toString())
