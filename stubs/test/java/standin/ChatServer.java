@@ -296,6 +296,7 @@ public final class ChatServer extends StandInServer {
 
         on(server, "TYPING_START", (me, data, raw) -> {
             ChatStore.Room room = memberRoom(me, data);
+            room.typing.add(me.id);
             Map<String, Object> event = new LinkedHashMap<>();
             event.put("user", me.toJson());
             event.put("roomId", room.id);
@@ -305,6 +306,7 @@ public final class ChatServer extends StandInServer {
 
         on(server, "TYPING_END", (me, data, raw) -> {
             ChatStore.Room room = memberRoom(me, data);
+            room.typing.remove(me.id);
             Map<String, Object> event = new LinkedHashMap<>();
             event.put("userId", me.id);
             event.put("roomId", room.id);

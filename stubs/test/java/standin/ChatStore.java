@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the data behind the chat server: the people one can chat with, the rooms (1to1, adhoc,
- * group) with their members, messages and per-member state (archived, last interactive join/leave, mute),
+ * group) with their members, messages and per-member state (archived, last interactive join/leave, mute, typing),
  * and the files uploaded through presigned URLs. A test fills it; ChatServer reads and changes it. Nothing
  * is preset. Messages are kept as the JSON objects the app sent, with the server's fields added.
  */
@@ -58,6 +58,8 @@ public final class ChatStore {
         public final Map<String, String> lastInteractiveJoin = new ConcurrentHashMap<>();
         public final Map<String, String> lastInteractiveLeave = new ConcurrentHashMap<>();
         public final Map<String, String> muteUntil = new ConcurrentHashMap<>();
+        /** Members typing now (from TYPING_START to TYPING_END). */
+        public final Set<String> typing = ConcurrentHashMap.newKeySet();
         /** Oldest first. */
         public final List<Map<String, Object>> messages = new ArrayList<>();
 
@@ -239,7 +241,11 @@ public final class ChatStore {
         return key == null ? null : uploads.get(key);
     }
 
-    static String now() {
-        return TIME.format(Instant.now());
+    private static long lastStamp;
+
+    /** The time now, later than any stamp given before: a room's messages keep their order by date. */
+    static synchronized String now() {
+        lastStamp = Math.max(System.currentTimeMillis(), lastStamp + 1);
+        return TIME.format(Instant.ofEpochMilli(lastStamp));
     }
 }

@@ -306,10 +306,10 @@ class ChatRoomFragment : Fragment() {
                 shouldScroll = true
             }
 
-            adapter.submitList(list)
-
-            if (shouldScroll) {
-                layoutManager.scrollToPositionWithOffset(0, 0)
+            adapter.submitList(list) {
+                if (shouldScroll) {
+                    layoutManager.scrollToPositionWithOffset(0, 0)
+                }
             }
         }
 

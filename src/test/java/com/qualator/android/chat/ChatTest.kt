@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
+import com.qualator.android.messages.ui.modules.adapter.ChatAdapter
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.clientauth.Site
@@ -140,13 +141,43 @@ class ChatTest : AppTest() {
         waitFor { synchronized(room.messages) { room.messages.any { it["userId"] == "ind-bob" && it["message"] == "Hello Cy" } } }
     }
 
-    /** The Picnic crew room (adhoc: Ann, Bob, Cy) opened from the chat list. */
-    private fun openPicnicRoom(): ChatRoomActivity {
+    /** The Picnic crew room (adhoc: Ann, Bob, Cy) opened from the chat list once [more] messages are added, showing [newest]. */
+    private fun openPicnicRoom(newest: String = "Who brings the bread?", more: () -> Unit = {}): ChatRoomActivity {
         val list = openChatList()
+        more()
         tap(row(list, "Ann Lee, Cy Moss")!!.findViewById(R.id.itemHolder)!!)
         val room = launch<ChatRoomActivity>(nextStarted(list))
-        waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
+        waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, newest) }
         return room
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h480dp") // the first page fills the screen: the top is reached by scrolling
+    fun readsTheHistoryPageByPageFromTheTop() {
+        // the app's request names no page size: the server answers the 25 messages before its messageId
+        val room = openPicnicRoom("Note 49") { (1..49).forEach { chat.addMessage("room-2", "ind-ann", "text", "Note $it") } }
+        val list = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val texts = { (list.adapter as ChatAdapter).currentList.map { it.message } }
+        assertEquals((49 downTo 25).map { "Note $it" }, texts())
+        // at the top of the list the fragment's scroll listener asks for the page before the oldest message held
+        val fragment = room.supportFragmentManager.findFragmentById(R.id.chatFragmentHolder) as ChatRoomFragment
+        waitFor { fragment.viewModel.loadingMessages.value == false }
+        list.scrollToPosition(24)
+        waitFor { "Who brings the bread?" in texts() }
+        assertEquals((49 downTo 1).map { "Note $it" } + "Who brings the bread?", texts())
+        list.scrollToPosition(49)
+        waitFor { shows(list, "Who brings the bread?") }
+    }
+
+    @Test
+    fun editingTheFieldSendsTypingAndClearingItEndsIt() {
+        // (no screen shows the others' typing: nothing observes the socket's userTyping)
+        val room = openPicnicRoom()
+        val typing = chat.room("room-2").typing
+        room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("On my way")
+        waitFor { typing.contains("ind-bob") }
+        room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("")
+        waitFor { typing.isEmpty() }
     }
 
     @Test
