@@ -50,6 +50,7 @@ import com.qualator.android.messages.ui.modules.adapter.SelectMessage
 import com.qualator.android.messages.ui.modules.adapter.UrlClick
 import com.qualator.android.messages.ui.modules.adapter.ViewPDF
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.CredentialsSyncInterface
 import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.visible
 import java.util.Locale
@@ -64,6 +65,7 @@ class ChatRoomFragment : Fragment() {
     lateinit var binding: ChatRoomFragmentBinding
     val viewModel: ChatRoomViewModel by viewModel()
     private val picassoChat: PicassoChatImplementationInterface by inject()
+    private val credentialsSync: CredentialsSyncInterface by inject()
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var adapter: ChatAdapter
     /**
@@ -260,6 +262,18 @@ class ChatRoomFragment : Fragment() {
             if (it == null || it.second == MessageStatus.SUCCESS) {
                 binding.chatRecyclerView.scrollToPosition(0)
             }
+        }
+
+        // User id to name of everyone shown as typing in this room. The signed-in user and other
+        // rooms' events are ignored, and a repeated start changes nothing.
+        val userTypingBucket = LinkedHashMap<String, String>()
+        viewModel.userTyping.observe(viewLifecycleOwner) {
+            if (it == null || it.roomId != getRoomId() || it.userId == credentialsSync.credentials["user_id"]) return@observe
+            if (it.typing) userTypingBucket[it.userId] = it.userName else userTypingBucket.remove(it.userId)
+            binding.userTypingTextView.text = resources.getQuantityString(
+                R.plurals.chat_user_typing, userTypingBucket.size, userTypingBucket.values.joinToString(", ")
+            )
+            if (userTypingBucket.isEmpty()) binding.userTypingContainer.gone() else binding.userTypingContainer.visible()
         }
 
         // true on the first load. Paging from ChatScrollListener passes false.

@@ -21,8 +21,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import io.socket.client.IO
+import org.json.JSONObject
 import standin.ChatServer
 import standin.ChatStore
+import standin.ClientAuthService
 
 /** Chat: the room list opened as the /chat deep link opens it, and a room opened from that list (on a tall screen, so the list shows every room). */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -171,13 +174,27 @@ class ChatTest : AppTest() {
 
     @Test
     fun editingTheFieldSendsTypingAndClearingItEndsIt() {
-        // (no screen shows the others' typing: nothing observes the socket's userTyping)
         val room = openPicnicRoom()
         val typing = chat.room("room-2").typing
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("On my way")
         waitFor { typing.contains("ind-bob") }
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("")
         waitFor { typing.isEmpty() }
+    }
+
+    @Test
+    fun showsWhoIsTypingInTheRoom() {
+        val room = openPicnicRoom()
+        // Ann's own app in the room: a socket keyed by her backend JWT
+        addMember("ann@example.com", "ind-ann", "Ann Lee")
+        val jwt = ClientAuthService(store).signedIn("ann@example.com", "grace").jwtToken
+        val ann = IO.socket(chatServer.chatUrl(), IO.Options().apply { query = "clientKey=$jwt"; transports = arrayOf("websocket") }).connect()
+        val typing = room.findViewById<TextView>(R.id.userTypingTextView)!!
+        ann.emit("TYPING_START", JSONObject().put("roomId", "room-2"))
+        waitFor { typing.isShown && typing.text.toString() == "Ann Lee is typing…" }
+        ann.emit("TYPING_END", JSONObject().put("roomId", "room-2"))
+        waitFor { !room.findViewById<View>(R.id.userTypingContainer)!!.isShown }
+        ann.close()
     }
 
     @Test
