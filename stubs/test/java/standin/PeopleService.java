@@ -578,7 +578,7 @@ public final class PeopleService {
         return holder;
     }
 
-    /** One page (per_page, page from 1; 0 counts as 1) of the members, each with its profile among "included". */
+    /** One page (per_page, page from 1; 0 counts as 1) of the members, each with its profile among "included" and how it is reached. */
     JsonObject getRoster(Call call) throws RpcException {
         PeopleStore.GroupEntry entry = group(call);
         int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 100;
@@ -593,6 +593,11 @@ public final class PeopleService {
                 attributes.addProperty("role", roles.get(i).getValue());
                 attributes.addProperty("type", roles.get(i).getValue());
                 attributes.addProperty("profile_id", roles.get(i).getKey());
+                // reachable by sign-in, e-mail or text: a user of the individual, the profile's email and sms_phone
+                JsonObject stored = people.profiles.getOrDefault(roles.get(i).getKey(), new JsonObject());
+                attributes.addProperty("has_login", store.hasLogin(roles.get(i).getKey()));
+                attributes.addProperty("uses_email", stored.has("email"));
+                attributes.addProperty("sms_enabled", stored.has("sms_phone"));
                 JsonObject membership = new JsonObject();
                 membership.addProperty("id", entry.group.getGroupId() + "-" + roles.get(i).getKey());
                 membership.addProperty("type", "group_memberships");

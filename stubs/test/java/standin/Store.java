@@ -163,6 +163,14 @@ public final class Store {
         return email == null ? null : users.get(email.toLowerCase());
     }
 
+    /** Whether some user signs in as the individual (at any site). */
+    public boolean hasLogin(String individualId) {
+        for (User user : users.values()) {
+            for (Account account : user.memberships.values()) if (account.getIndividualId().equals(individualId)) return true;
+        }
+        return false;
+    }
+
     public Site site(String urlName) {
         return sites.get(urlName);
     }

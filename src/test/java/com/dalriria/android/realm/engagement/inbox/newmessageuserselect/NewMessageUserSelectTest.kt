@@ -1,0 +1,56 @@
+package com.dalriria.android.realm.engagement.inbox.newmessageuserselect
+
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.inbox.newmessage.ComposeTest
+import com.google.gson.JsonObject
+import com.qualator.overwatch.Group
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import standin.InboxStore
+import standin.PeopleStore
+
+/** Choosing the recipients of a new message: the picker the compose screen's "to" line opens. */
+class NewMessageUserSelectTest : ComposeTest() {
+    @Test
+    fun leavesOutTheUncheckedMembers() {
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("group-1").setGroupName("Youth").build())
+        // the sender; Bob signs in, Cy gets e-mail, Dee can't be reached: only Bob and Cy are offered
+        for ((id, name) in listOf("ind-ann" to "Ann Lee", "ind-bob" to "Bob Stone", "ind-cy" to "Cy Park", "ind-dee" to "Dee Ray")) {
+            people.addMember("group-1", id, "Member")
+            people.addProfile(id, JsonObject().apply { addProperty("full_name", name) })
+        }
+        people.profiles["ind-cy"]!!.addProperty("email", "cy@example.com")
+        addMember("bob@example.com", "ind-bob", "Bob Stone")
+        val cy = InboxStore.individual("ind-cy", "Cy Park")
+        val compose = openCompose(listOf(ann, bob, cy))
+        compose.findViewById<View>(R.id.to_holder)!!.performClick()
+        val request = nextStarted(compose)
+        val picker = launch<NewMessageUserSelectActivity>(request)
+
+        val list = picker.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { list.adapter!!.itemCount == 2 }
+        // frames are paused (ComposeTest): the list is laid out here
+        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf("Cy Park", "Bob Stone"), rows.map { it.findViewById<TextView>(R.id.user_name_text_view)!!.text.toString() })
+        rows[1].findViewById<View>(R.id.sms_content_holder)!!.performClick()
+        waitFor { picker.findViewById<TextView>(R.id.list_manipulation_button)!!.text == app.getString(R.string.select_all) }
+        assertEquals(listOf(true, false), rows.map { it.findViewById<CheckBox>(R.id.marked_checkbox)!!.isChecked })
+        picker.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { picker.isFinishing }
+
+        shadowOf(compose).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        send(compose, "Picnic", "Bring a dish")
+        waitFor { compose.isFinishing && inbox.threadsOf("ind-cy").isNotEmpty() }
+        assertEquals(listOf(cy), inbox.threadsOf("ind-cy").single().recipients)
+        assertEquals(0, inbox.threadsOf("ind-bob").size)
+    }
+}
