@@ -8,11 +8,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.messages.database.ChatDatabaseHelperInterface
 import com.qualator.android.nav_helper.NavHelper
-import com.qualator.clientauth.Site
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,49 +18,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import standin.ChatServer
-import standin.ChatStore
 import java.io.File
 
 /** Chat: a photo sent with a message, uploaded through the chat server's presigned URL. */
 @Config(qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is decoded (ImageDecoder) as on a device
-class ChatAttachmentTest : AppTest() {
-    private val chat = ChatStore()
-    private val chatServer = ChatServer(store, chat)
-
-    @After
-    fun stopChat() = chatServer.close()
-
-    /** Bob signed in at Grace, with an adhoc room with Ann and Cy. */
-    private fun startChat() {
-        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
-            .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(Site.Classification.CONNECT).build())
-        addMember("bob@example.com", "ind-bob", "Bob Stone")
-        signIn("bob@example.com")
-        online()
-        credentialsSync.CHAT_URL_BASE = chatServer.start()
-        chat.addPerson("ind-ann", "Ann Lee", "site-grace")
-        chat.addPerson("ind-bob", "Bob Stone", "site-grace")
-        chat.addPerson("ind-cy", "Cy Moss", "site-grace")
-        chat.addRoom("room-2", "adhoc", "Picnic crew", "site-grace", "ind-bob", "ind-ann", "ind-cy")
-        chat.addMessage("room-2", "ind-ann", "text", "Who brings the bread?")
-    }
-
-    private fun shows(view: View, text: String): Boolean {
-        val found = ArrayList<View>()
-        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.any { it.isShown }
-    }
-
-    /** The chat list open on Bob's rooms. */
-    private fun openChatList(): ChatListActivity {
-        startChat()
-        val list = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
-        waitFor { shows(list.findViewById(R.id.chatListView)!!, "Ann Lee, Cy Moss") }
-        return list
-    }
-
+class ChatAttachmentTest : ChatAppTest() {
     @Test
     fun sendsAPhotoWithAMessage() {
         picasso()

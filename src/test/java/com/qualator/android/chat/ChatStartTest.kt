@@ -6,57 +6,16 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.groups.send_communication.SendCommunicationActivity
-import com.qualator.android.nav_helper.NavHelper
-import com.qualator.clientauth.Site
 import com.qualator.overwatch.Group
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
-import standin.ChatServer
-import standin.ChatStore
 import standin.PeopleStore
 
 /** Chat: new conversations, with people found by search or with a whole group. */
 @Config(qualifiers = "w360dp-h1600dp")
-class ChatStartTest : AppTest() {
-    private val chat = ChatStore()
-    private val chatServer = ChatServer(store, chat)
-
-    @After
-    fun stopChat() = chatServer.close()
-
-    /** Bob signed in at Grace, with an adhoc room with Ann and Cy. */
-    private fun startChat() {
-        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
-            .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(Site.Classification.CONNECT).build())
-        addMember("bob@example.com", "ind-bob", "Bob Stone")
-        signIn("bob@example.com")
-        online()
-        credentialsSync.CHAT_URL_BASE = chatServer.start()
-        chat.addPerson("ind-ann", "Ann Lee", "site-grace")
-        chat.addPerson("ind-bob", "Bob Stone", "site-grace")
-        chat.addPerson("ind-cy", "Cy Moss", "site-grace")
-        chat.addRoom("room-2", "adhoc", "Picnic crew", "site-grace", "ind-bob", "ind-ann", "ind-cy")
-        chat.addMessage("room-2", "ind-ann", "text", "Who brings the bread?")
-    }
-
-    private fun shows(view: View, text: String): Boolean {
-        val found = ArrayList<View>()
-        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.any { it.isShown }
-    }
-
-    /** The chat list open on Bob's rooms. */
-    private fun openChatList(): ChatListActivity {
-        startChat()
-        val list = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
-        waitFor { shows(list.findViewById(R.id.chatListView)!!, "Ann Lee, Cy Moss") }
-        return list
-    }
-
+class ChatStartTest : ChatAppTest() {
     @Test
     fun startsAConversationWithSomeoneFoundBySearch() {
         val list = openChatList()
@@ -81,6 +40,7 @@ class ChatStartTest : AppTest() {
     @Test
     fun messagesAWholeGroupFromItsSendHub() {
         startChat()
+        online()
         PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir")
             .setChatAvailability(Group.AvailabilitySetting.ANYONE).build())
         PeopleStore.of(store).addMember("g-1", "ind-bob", "Leader")

@@ -7,12 +7,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.messages.ui.modules.adapter.ChatAdapter
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
-import com.qualator.clientauth.Site
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,47 +20,18 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import io.socket.client.IO
 import org.json.JSONObject
-import standin.ChatServer
-import standin.ChatStore
 import standin.ClientAuthService
 
 /** Chat: the room list opened as the /chat deep link opens it, and a room opened from that list (on a tall screen, so the list shows every room). */
 @Config(qualifiers = "w360dp-h1600dp")
-class ChatTest : AppTest() {
-    private val chat = ChatStore()
-    private val chatServer = ChatServer(store, chat)
-
-    @After
-    fun stopChat() = chatServer.close()
-
-    /** Bob signed in, with a 1-to-1 room with Ann and an ad-hoc room with Ann and Cy. */
-    private fun startChat() {
-        // the chat's day headers look the site's zone up by its Windows name, as TimeZones lists them
-        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
-            .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(Site.Classification.CONNECT).build())
-        addMember("bob@example.com", "ind-bob", "Bob Stone")
-        signIn("bob@example.com")
-        credentialsSync.CHAT_URL_BASE = chatServer.start()
-        chat.addPerson("ind-ann", "Ann Lee", "site-grace")
-        chat.addPerson("ind-bob", "Bob Stone", "site-grace")
-        chat.addPerson("ind-cy", "Cy Moss", "site-grace")
-        chat.addRoom("room-1", "1to1", "Ann Lee", "site-grace", "ind-bob", "ind-ann")
-        chat.addRoom("room-2", "adhoc", "Picnic crew", "site-grace", "ind-bob", "ind-ann", "ind-cy")
-        chat.addMessage("room-2", "ind-ann", "text", "Who brings the bread?")
-    }
-
-    /** The chat list open on Bob's rooms. */
-    private fun openChatList(): ChatListActivity {
+class ChatTest : ChatAppTest() {
+    /** Bob's rooms also hold a 1-to-1 room with Ann. */
+    override fun openChatList(): ChatListActivity {
         startChat()
+        chat.addRoom("room-1", "1to1", "Ann Lee", "site-grace", "ind-bob", "ind-ann")
         val activity = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
         waitFor { row(activity, "Ann Lee, Cy Moss") != null && row(activity, "Ann Lee") != null }
         return activity
-    }
-
-    private fun shows(view: View, text: String): Boolean {
-        val found = ArrayList<View>()
-        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.any { it.isShown }
     }
 
     /** The row that shows [name] (a room is named by the people in it) as its whole title. */
