@@ -279,7 +279,7 @@ public final class InboxService {
 
     /**
      * The text-message opt-in: the caller's own profile (PeopleStore) takes the body's phone as its
-     * sms_phone, and among its phones if new; answers the profile.
+     * sms_phone (its stored phone of that number, or the body's phone added to its phones with a new id); answers the profile.
      */
     JsonObject setSmsPhone(Call call) throws RpcException {
         Store.Issued session = store.sessionForJwt(call.header("X-CLIENT-KEY"));
@@ -294,14 +294,18 @@ public final class InboxService {
         PeopleStore people = PeopleStore.of(store);
         synchronized (people) {
             JsonObject attributes = people.profiles.computeIfAbsent(me, k -> new JsonObject());
-            attributes.add("sms_phone", phone);
             if (!attributes.has("phones")) attributes.add("phones", new JsonArray());
             JsonArray phones = attributes.getAsJsonArray("phones");
-            boolean known = false;
+            JsonObject known = null;
             for (JsonElement stored : phones) {
-                known |= stored.getAsJsonObject().get("phone_number").getAsString().equals(phone.get("phone_number").getAsString());
+                if (stored.getAsJsonObject().get("phone_number").getAsString().equals(phone.get("phone_number").getAsString())) known = stored.getAsJsonObject();
             }
-            if (!known) phones.add(phone);
+            if (known == null) {
+                phone.addProperty("phone_id", me + "-phone-" + (phones.size() + 1));
+                phones.add(phone);
+            }
+            // the sms phone is the profile's phone of that number, with its id
+            attributes.add("sms_phone", (known == null ? phone : known).deepCopy());
             JsonObject data = new JsonObject();
             data.addProperty("id", me);
             data.addProperty("type", "profiles");

@@ -13,6 +13,7 @@ import com.qualator.android.settings.databinding.FragmentSettingsBindingImpl;
 import com.qualator.android.settings.databinding.TextListCellBindingImpl;
 import com.qualator.android.settings.databinding.ActivitySettingsV2BindingImpl;
 import com.qualator.android.settings.databinding.FragmentEmailSettingsBindingImpl;
+import com.qualator.android.settings.databinding.FragmentTextSettingsBindingImpl;
 import com.qualator.android.settings.databinding.GroupNotificationParentItemBindingImpl;
 import com.qualator.android.settings.databinding.GroupSettingsItemBindingImpl;
 import com.qualator.android.settings.databinding.GroupNotificationChildItemBindingImpl;
@@ -38,7 +39,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GROUPNOTIFICATIONCHILDITEM = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_FRAGMENTTEXTSETTINGS = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_group_notifications, LAYOUT_FRAGMENTGROUPNOTIFICATIONS);
@@ -49,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_notification_parent_item, LAYOUT_GROUPNOTIFICATIONPARENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_settings_item, LAYOUT_GROUPSETTINGSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.group_notification_child_item, LAYOUT_GROUPNOTIFICATIONCHILDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualator.android.settings.R.layout.fragment_text_settings, LAYOUT_FRAGMENTTEXTSETTINGS);
   }
 
   @Override
@@ -107,6 +111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GroupNotificationChildItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for group_notification_child_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTEXTSETTINGS: {
+          if ("layout/fragment_text_settings_0".equals(tag)) {
+            return new FragmentTextSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_text_settings is invalid. Received: " + tag);
         }
       }
     }
@@ -227,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/fragment_group_notifications_0", com.qualator.android.settings.R.layout.fragment_group_notifications);
@@ -238,6 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/group_notification_parent_item_0", com.qualator.android.settings.R.layout.group_notification_parent_item);
       sKeys.put("layout/group_settings_item_0", com.qualator.android.settings.R.layout.group_settings_item);
       sKeys.put("layout/group_notification_child_item_0", com.qualator.android.settings.R.layout.group_notification_child_item);
+      sKeys.put("layout/fragment_text_settings_0", com.qualator.android.settings.R.layout.fragment_text_settings);
     }
   }
 }

@@ -112,6 +112,11 @@ class SettingsActivity : AppCompatActivity(), NetworkErrorAlertDialog.NetworkErr
                 val fragmentTransaction = supportFragmentManager.beginTransaction()
                 fragmentTransaction.addToBackStack(null)
                 newFragment.show(fragmentTransaction, EmailSettingsFragment.TAG)
+            } else if (event is NavigateToTextPage) {
+                val newFragment: DialogFragment = TextSettingsFragment.newInstance()
+                val fragmentTransaction = supportFragmentManager.beginTransaction()
+                fragmentTransaction.addToBackStack(null)
+                newFragment.show(fragmentTransaction, TextSettingsFragment.TAG)
             } else if (event is NavigateToGroupSettingsPage) {
                 openGroupSettings(event.group)
             }

@@ -297,6 +297,9 @@ class SettingsFragment : Fragment(), KoinComponent {
         binding.emailInfoContainer.setOnClickListener {
             viewModel.goToEmailPageClicked()
         }
+        binding.TextInfoContainer.setOnClickListener {
+            viewModel.goToTextPageClicked()
+        }
 
 
         appState = activity?.applicationContext as GlobalStateValuesInterface
