@@ -168,13 +168,14 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
 
     /**
      * Returns aPath unchanged unless EXIF reports a 90, 180 or 270 degree rotation. In that case
-     * it returns the file path of a rotated copy saved to MediaStore.
+     * it returns the file path of a rotated copy saved to MediaStore. A file that is not an image
+     * gives null.
      */
     internal fun rotateImage(aPath: String?): String? {
         var toReturn: String? = aPath
         val mBitmap: Bitmap
         val aUri = Uri.fromFile(File(aPath))
-        mBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.context.contentResolver, aUri))
+        mBitmap = try { ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.context.contentResolver, aUri)) } catch (e: IOException) { return null }
         // If EXIF cannot be read, ei stays null, orientation is null and no rotation is applied.
         var ei: ExifInterface? = null
         try {
@@ -727,7 +728,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
             null,
             mime,
             pathToNewFile,
-            true,
+            mime.startsWith("image"),
             imageSize[0],
             imageSize[1]
         )

@@ -6,10 +6,12 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.MimeTypeMap
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.messages.database.ChatDatabaseHelperInterface
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.getExternalStorageDirectory
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,13 +22,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Chat: a photo sent with a message, uploaded through the chat server's presigned URL. */
+/** Chat: a photo or a file sent with a message, uploaded through the chat server's presigned URL. */
 @Config(qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is decoded (ImageDecoder) as on a device
 class ChatAttachmentTest : ChatAppTest() {
-    @Test
-    fun sendsAPhotoWithAMessage() {
-        picasso()
+    /** The Picnic crew room opened from the chat list, its attach button's [option] picked (0 photo, 1 file): the room and the picker it starts. */
+    private fun attach(option: Int): Pair<ChatRoomActivity, Intent> {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val list = openChatList()
         val row = list.findViewById<RecyclerView>(R.id.chatListView)!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
@@ -36,28 +37,60 @@ class ChatAttachmentTest : ChatAppTest() {
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
         val room = launch<ChatRoomActivity>(nextStarted(list))
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
-        val photo = File(app.cacheDir, "picnic.png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
-
-        // the attach button offers photo or file; the photo picker answers with the picked file's path
         room.findViewById<View>(R.id.addPhotoButton)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 0, 0)
-        val picker = nextStarted(room)
-        assertEquals(NavHelper.singlePhotoSelectActivity, picker.component!!.className)
-        shadowOf(room).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(app.getString(R.string.intent_url), photo.path))
-        // the chat server has given the upload URL for the picked photo
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, option, 0)
+        return room to nextStarted(room)
+    }
+
+    /** Once the chat server has given the upload URL, sends [text]: the attachment message that reaches the server with it. */
+    private fun send(room: ChatRoomActivity, text: String): Map<String, Any?> {
         val dao = KoinJavaComponent.get(ChatDatabaseHelperInterface::class.java).dao()
         waitFor { dao.getPresignedFile().any { it.uploadUrl != null } }
-
-        room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("Our spot")
+        room.findViewById<EditText>(R.id.messageInputEditText)!!.setText(text)
         room.findViewById<View>(R.id.sendMessageButton)!!.performClick()
         val messages = chat.room("room-2").messages
-        waitFor { synchronized(messages) { messages.any { it["type"] == "image" } && messages.any { it["message"] == "Our spot" } } }
-        val image = synchronized(messages) { messages.first { it["type"] == "image" } }
+        waitFor { synchronized(messages) { messages.any { it["url"] != null } && messages.any { it["message"] == text } } }
+        return synchronized(messages) { messages.first { it["url"] != null } }
+    }
+
+    @Test
+    fun sendsAPhotoWithAMessage() {
+        picasso()
+        // the photo picker answers with the picked file's path
+        val (room, picker) = attach(0)
+        assertEquals(NavHelper.singlePhotoSelectActivity, picker.component!!.className)
+        val photo = File(app.cacheDir, "picnic.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(room).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(app.getString(R.string.intent_url), photo.path))
+
+        val image = send(room, "Our spot")
+        assertEquals("image", image["type"])
         assertEquals("ind-bob", image["userId"])
         assertEquals("image/png", image["contentType"])
         val upload = chat.upload((image["url"] as String).substringAfterLast("/files/"))
         assertArrayEquals(photo.readBytes(), upload.bytes)
+    }
+
+    @Test
+    fun sendsAFileWithAMessage() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf") // as on a device
+        val minutes = File(app.getExternalStorageDirectory()!!, "minutes.pdf").apply { writeBytes("%PDF-1.4 minutes".toByteArray()) }
+        // the file option opens the app's file explorer, which answers with the picked file
+        val (room, picker) = attach(1)
+        assertEquals(NavHelper.chatFileExplorerActivity, picker.component!!.className)
+        val explorer = launch<Activity>(picker)
+        val files = explorer.findViewById<RecyclerView>(R.id.file_explorer_recycler_view)!!
+        waitFor { (0 until files.childCount).any { shows(files.getChildAt(it), "minutes.pdf") } }
+        (0 until files.childCount).map { files.getChildAt(it) }.first { shows(it, "minutes.pdf") }.findViewById<View>(R.id.file_item_holder)!!.performClick()
+        shadowOf(room).receiveResult(picker, shadowOf(explorer).resultCode, shadowOf(explorer).resultIntent)
+
+        val file = send(room, "Minutes attached")
+        assertEquals("file", file["type"])
+        assertEquals("minutes.pdf", file["name"])
+        assertEquals("application/pdf", file["contentType"])
+        val upload = chat.upload((file["url"] as String).substringAfterLast("/files/"))
+        assertArrayEquals(minutes.readBytes(), upload.bytes)
+        assertEquals("application/pdf", upload.contentType)
     }
 }

@@ -2,6 +2,8 @@ package com.qualator.android.chat
 
 import android.content.Intent
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -138,6 +140,22 @@ class ChatTest : ChatAppTest() {
         assertEquals((49 downTo 1).map { "Note $it" } + "Who brings the bread?", texts())
         list.scrollToPosition(49)
         waitFor { shows(list, "Who brings the bread?") }
+    }
+
+    @Test
+    fun aLinkInAnAnnouncementOpensItsPost() {
+        val room = openPicnicRoom("See the new post") {
+            chat.addMessage("room-2", "ind-ann", "announcement", "Ann shared a post: <a href=\"/posts/post-7\">See the new post</a>")
+        }
+        val found = ArrayList<View>()
+        room.findViewById<View>(R.id.chatRecyclerView)!!.findViewsWithText(found, "See the new post", View.FIND_VIEWS_WITH_TEXT)
+        val text = found.single() as TextView
+        // the link's span takes the tap, as the text view's LinkMovementMethod hands it on
+        val at = text.text.indexOf("new post")
+        (text.text as Spanned).getSpans(at, at, ClickableSpan::class.java).single().onClick(text)
+        val post = nextStarted(room)
+        assertEquals(NavHelper.postDetailActivity, post.component!!.className)
+        assertEquals("post-7", post.getStringExtra(app.getString(R.string.intent_item_id)))
     }
 
     @Test
