@@ -3,9 +3,9 @@ package com.qualator.android.serving
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.DatePicker
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -17,15 +17,21 @@ import com.qualator.volunteerscheduling.UnavailableDates
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.ServingStore
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
-/** Availability from the serving profile tab: dates one cannot serve are added to those saved before. */
+/** Availability from the serving profile tab: dates one cannot serve, picked as a range in the month view, are added to those saved before. */
 class AvailabilityTest : AppTest() {
     private val serving get() = ServingStore.of(store)
 
-    private fun datePickers(view: View): List<DatePicker> = when (view) {
-        is DatePicker -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { datePickers(view.getChildAt(it)) }
-        else -> emptyList()
+    /** Taps [day] in the month view showing [month] (its first day), in its grid under the weekday row. */
+    private fun tap(monthView: View, month: Calendar, day: Int) {
+        val cell = month[Calendar.DAY_OF_WEEK] - Calendar.SUNDAY + day - 1
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            monthView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                (cell % 7 + 0.5f) * monthView.width / 7, (cell / 7 + 1.5f) * monthView.height / 7, 0))
+        }
     }
 
     @Test
@@ -52,14 +58,21 @@ class AvailabilityTest : AppTest() {
                 .also { picker = it }?.dialog?.isShowing == true
         }
         val dialog = picker!!.dialog as AlertDialog
-        val (start, end) = datePickers(dialog.window!!.decorView)
-        start.updateDate(2027, 2, 1)
-        end.updateDate(2027, 2, 7)
+        val monthView = dialog.findViewById<ViewGroup>(R.id.date_picker_month_view)!!.getChildAt(0)
+        // The picker opens on this month: a day of last month is before today and can't be picked
+        val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
+        dialog.findViewById<View>(R.id.date_picker_previous)!!.performClick()
+        tap(monthView, month, 15)
+        month.add(Calendar.MONTH, 2)
+        repeat(2) { dialog.findViewById<View>(R.id.date_picker_next)!!.performClick() }
+        tap(monthView, month, 3)
+        tap(monthView, month, 9)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { dates.findViewById<RecyclerView>(R.id.dates_unavailable_recycler)!!.adapter!!.itemCount == 2 }
         dates.onBackPressed()
         waitFor { serving.availability["ind-1"]!!.unavailableDates.size == 2 }
         val saved = serving.availability["ind-1"]!!.unavailableDates[1]
-        assertEquals("03/01/2027" to "03/07/2027", saved.unavailableStartDate to saved.unavailableStopDate)
+        val (first, last) = listOf(3, 9).map { SimpleDateFormat("MM/dd/yyyy", Locale.US).format(month.apply { set(Calendar.DAY_OF_MONTH, it) }.time) }
+        assertEquals(first to last, saved.unavailableStartDate to saved.unavailableStopDate)
     }
 }
