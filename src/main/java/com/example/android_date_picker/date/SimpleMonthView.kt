@@ -75,12 +75,13 @@ class SimpleMonthView(context: Context, attr: AttributeSet?, controller: DatePic
         }
         val today: Calendar = CalendarInstance.getInstance().calendarItem.now
         val issued: Long = TimeUnit.MILLISECONDS.toDays(getCalendarInstance()!!.calendarItem.highlighted_list.first().timeInMillis)
+        val ends: Long = TimeUnit.MILLISECONDS.toDays(getCalendarInstance()!!.calendarItem.highlighted_list.last().timeInMillis)
         // The drawn day at local midnight, truncated to whole days since the epoch so it compares
         // with min and issued. For example, 86_400_000 ms becomes day 1.
         val cal = TimeUnit.MILLISECONDS.toDays(GregorianCalendar(year, month, day).timeInMillis)
         // A day gets a bold number and a band when it is on or after both min and the first
-        // highlighted date, or is today, and is selectable.
-        if (((cal >= min && cal >= issued) || (year == today[Calendar.YEAR] && month == today[Calendar.MONTH] && day == today[Calendar.DAY_OF_MONTH]))
+        // highlighted date and not after the last, or is today, and is selectable.
+        if (((cal >= min && cal >= issued && cal <= ends) || (year == today[Calendar.YEAR] && month == today[Calendar.MONTH] && day == today[Calendar.DAY_OF_MONTH]))
             && isSelectableDay(year, month, day)
         ) {
             mMonthNumPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
