@@ -212,14 +212,12 @@ public final class GetAssignmentDetailsResponse extends GeneratedMessageV3 imple
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
-            while(!done) {
-                int tag = 0;
-
-                try {
+            try {
+                while(!done) {
                     // A tag is the field number shifted left three bits, joined with the wire
                     // type. Tag 10 is field 1 length-delimited (1 << 3 | 2), and tag 40 is field 5
                     // varint (5 << 3 | 0). readTag returns 0 at end of input.
-                    tag = input.readTag();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true;
@@ -353,34 +351,34 @@ public final class GetAssignmentDetailsResponse extends GeneratedMessageV3 imple
                                 done = true;
                             }
                     }
-                } catch (InvalidProtocolBufferException e) {
-                    // setUnfinishedMessage attaches this partly filled instance, so
-                    // Builder.mergeFrom can still merge what was read before the failure.
-                    throw e.setUnfinishedMessage(this);
-                } catch (UninitializedMessageException e) {
-                    // A nested element that reports missing required data becomes the same
-                    // InvalidProtocolBufferException type as the other failures.
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-                } catch (IOException e) {
-                    // Any other read error is wrapped, so this constructor only ever throws
-                    // InvalidProtocolBufferException.
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
-                } finally {
-                    if ((mutable_bitField0_ & 1) != 0) {
-                        volunteerOrganizers_ = Collections.unmodifiableList(volunteerOrganizers_);
-                    }
-
-                    if ((mutable_bitField0_ & 2) != 0) {
-                        assigneeRoles_ = Collections.unmodifiableList(assigneeRoles_);
-                    }
-
-                    if ((mutable_bitField0_ & 4) != 0) {
-                        substitutionRequests_ = Collections.unmodifiableList(substitutionRequests_);
-                    }
-
-                    this.unknownFields = unknownFields.build();
-                    makeExtensionsImmutable();
                 }
+            } catch (InvalidProtocolBufferException e) {
+                // setUnfinishedMessage attaches this partly filled instance, so
+                // Builder.mergeFrom can still merge what was read before the failure.
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                // A nested element that reports missing required data becomes the same
+                // InvalidProtocolBufferException type as the other failures.
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                // Any other read error is wrapped, so this constructor only ever throws
+                // InvalidProtocolBufferException.
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+            } finally {
+                if ((mutable_bitField0_ & 1) != 0) {
+                    volunteerOrganizers_ = Collections.unmodifiableList(volunteerOrganizers_);
+                }
+
+                if ((mutable_bitField0_ & 2) != 0) {
+                    assigneeRoles_ = Collections.unmodifiableList(assigneeRoles_);
+                }
+
+                if ((mutable_bitField0_ & 4) != 0) {
+                    substitutionRequests_ = Collections.unmodifiableList(substitutionRequests_);
+                }
+
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
 
         }

@@ -89,6 +89,9 @@ class ReplacementTest : AppTest() {
     fun noReplacementIsOfferedForAPendingOrFixedAssignmentOrOneAlreadyAskedFor() {
         val asked = annsAssignment()
         serving.addSubstitution(asked.scheduleAssignmentId, "ind-1", "ind-2", "Out of town")
+        // asked of two teammates: the detail reads a list of two requests
+        serving.teams["g-1"]!!.addMember("ind-3", "Cy Day", false, "r-1")
+        serving.addSubstitution(asked.scheduleAssignmentId, "ind-1", "ind-3", "Out of town")
         val fixed = serving.addAssignment(asked.toBuilder().setScheduleAssignmentId("").build(), false)
         val pending = serving.addAssignment(asked.toBuilder().setScheduleAssignmentId("").setStatus(AssignmentStatus.PENDING).build(), true)
         addMember("ann@example.com", "ind-1", "Ann Lee")
