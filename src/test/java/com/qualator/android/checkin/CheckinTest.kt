@@ -135,7 +135,7 @@ class CheckinTest : AppTest() {
         row.findViewById<View>(R.id.copyPasswordButton)!!.performClick()
         assertEquals("pass-9", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
         row.findViewById<View>(R.id.joinButton)!!.performClick()
-        assertTrue(nextStarted(activity).dataString!!.contains("https://meet.example/j/812"))
+        assertEquals("https://meet.example/j/812", nextStarted(activity).dataString)
     }
 
     @Test

@@ -42,9 +42,7 @@ class OnlineDetailsFragment : DialogFragment() {
     }
 
     private fun onJoinClicked(link: String) {
-        // The link is substituted into the google_navigate string template, so the opened URI is
-        // whatever that template builds, not the raw link.
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.google_navigate, link)))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
