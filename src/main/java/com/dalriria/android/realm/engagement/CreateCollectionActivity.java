@@ -591,10 +591,7 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
 
                     final String htmlWithLinks;
                     htmlWithLinks = UrlDetector.toHtml(postBodyText.getText());
-                    final String html = UrlDetector.fixHtmlForUpload(htmlWithLinks);
-                    if (html.startsWith("<p dir=\"ltr\"><br>")) {
-                        String fix = html.replaceFirst("<p dir=\"ltr\"><br>", "<p dir=\"ltr\">");
-                    }
+                    final String html = UrlDetector.fixHtmlForUpload(htmlWithLinks).replaceFirst("^<p dir=\"ltr\"><br>", "<p dir=\"ltr\">");
 
                     // The rest runs through the app queue with the progress bar shown.
                     appState.getAppQue().run(new Runnable() {

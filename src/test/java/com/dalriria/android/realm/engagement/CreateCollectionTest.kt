@@ -71,7 +71,8 @@ class CreateCollectionTest : AppTest() {
     fun photoPickedInTheGalleryIsUploadedInTheNewAlbum() {
         val id = albumSent()
         assertEquals("g-1", item("collections/$id")["group_id"].asString)
-        assertTrue(item("collections/$id")["description"].asString.contains("Picnic at the lake"))
+        val description = item("collections/$id")["description"].asString
+        assertTrue(description, description.startsWith("<p dir=\"ltr\">Picnic at the lake"))
         val key = store.table("content.items").keys.single { it.startsWith("image_attachments/") }
         assertEquals(id, item(key)["collection_id"].asString)
         assertArrayEquals(photo.readBytes(), store.table("uploads")[key.removePrefix("image_attachments/")] as ByteArray)
