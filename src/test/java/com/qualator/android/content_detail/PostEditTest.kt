@@ -1,5 +1,6 @@
 package com.qualator.android.content_detail
 
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -39,10 +40,10 @@ class PostEditTest : AppTest() {
         textView(post.window.decorView, post.getString(R.string.post_option_menu_edit))!!.performClick()
         val edit = launch<PostEditActivity>(nextStarted(post))
         edit.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Bake sale moved")
-        edit.findViewById<EditText>(R.id.create_post_body_text)!!.setText("Bring pies")
+        edit.findViewById<EditText>(R.id.create_post_body_text)!!.setText(Html.fromHtml("Bring <b>pies</b>", 0))
         edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         waitFor { (store.table("content.items")["posts/${item.itemId}"] as JsonObject)
-            .let { it["title"].asString == "Bake sale moved" && it["body"].asString == "Bring pies" } }
+            .let { it["title"].asString == "Bake sale moved" && it["body"].asString.contains("Bring <b>pies</b>") } }
         waitFor { edit.isFinishing }
     }
 

@@ -13,6 +13,7 @@ import com.qualator.android.core.DatePickerInterface
 import com.qualator.android.core.TimePickerFragment
 import com.qualator.android.core.ToolBarPostMenu
 import com.qualator.android.core.util.FormatHtml
+import com.qualator.android.core.util.UrlDetector
 import com.qualator.android.robototextviews.RobotoEditText
 import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.android.utilities.TextFormatter
@@ -403,7 +404,7 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
                             postId,
                             TYPE,
                             createPostTitleText.text.toString(),
-                            createPostBodyText.text.toString(),
+                            UrlDetector.fixHtmlForUpload(UrlDetector.toHtml(createPostBodyText.text)),
                             !allowRepliesToggle.isChecked,
                             fileHandler.collectionId,
                             binding.pinToTopToggle.isChecked,
