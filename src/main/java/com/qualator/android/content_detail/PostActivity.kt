@@ -174,11 +174,6 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
 
                 setHeader(it)
 
-                if (it.notCommentable) {
-                    binding.recyclerView.gone()
-                    binding.responseEntryHolder.gone()
-                }
-
                 if (!it.isPosted) {
                     binding.supportIncludeHolder.gone()
                     binding.recyclerView.gone()
@@ -194,6 +189,11 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
                     binding.suporterInclude.commentHolder.visible()
                     binding.authorInclude.authorTime.visible()
                     binding.authorInclude.scheduleTime.gone()
+                }
+
+                if (it.notCommentable) {
+                    binding.recyclerView.gone()
+                    binding.responseEntryHolder.gone()
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIntent
 import com.qualator.android.content_detail.databinding.PostActivityBinding
 import com.qualator.android.core.newslist.NewsFeedItemModel
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -24,12 +25,12 @@ class PostTest : AppTest() {
     fun setUpPicasso() = picasso()
 
     /** A post by [email], put in the stand-in through its REST API; Ann is signed in afterwards. */
-    private fun postBy(email: String, userId: String, name: String): PostActivity {
+    private fun postBy(email: String, userId: String, name: String, notCommentable: Boolean = false): PostActivity {
         addMember(email, userId, name)
         signIn(email)
         request("POST", "posts", """{"post":{"id":"post-1","title":"Bake sale","body":"Bring cakes","group_id":"g-1",
             "owner_id":"g-1","client_type":"web","created_at":"2026-12-01T10:00:00Z","likes_count":0,
-            "notifications_complete":true,"not_commentable":false,"pinned_by":null,"is_posted":true,"schedule_date":null}}""")
+            "notifications_complete":true,"not_commentable":$notCommentable,"pinned_by":null,"is_posted":true,"schedule_date":null}}""")
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         val feedItem = NewsFeedItemModel().apply { itemId = "post-1"; groupId = "g-1"; creatorId = userId }
@@ -60,6 +61,13 @@ class PostTest : AppTest() {
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { request("GET", "posts/post-1") == 404 }
+    }
+
+    @Test
+    fun postWithRepliesOffShowsNoReplyBox() {
+        val shown = postBy("bo@example.com", "ind-2", "Bo Park", notCommentable = true).binding<PostActivityBinding>()
+        waitFor { shown.commentsDisabled.visibility == View.VISIBLE }
+        assertEquals(View.GONE, shown.responseEntryHolder.visibility)
     }
 
     private fun textView(view: View, text: String): View? = when {
