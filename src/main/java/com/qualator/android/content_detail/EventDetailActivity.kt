@@ -749,6 +749,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
             1, eventId, this, event, viewModel.eventAddress(meetingId).value)
         if (localEventId.toInt() == -1){
             Toast.makeText(this, "Sorry.  Unable to add event to calendar.", Toast.LENGTH_SHORT).show()
+            return
         }
         val priorities = PreferenceSave()
         priorities.set(this, "EVENT_$meetingId", localEventId.toString())

@@ -2,6 +2,7 @@ package com.qualator.android.content_detail
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.DialogInterface
 import android.content.ContentProvider
 import android.content.ContentUris
@@ -32,6 +33,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.PeopleStore
 import java.time.Instant
 
@@ -75,10 +77,10 @@ class EventDetailTest : AppTest() {
     }
 
     /** The event screen with its header shown, opened with the intent the event list builds. */
-    private fun open(): EventDetailActivity {
+    private fun open(meetingId: String = "ev-1"): EventDetailActivity {
         val screen = launch<EventDetailActivity>(Intent().setClassName(app, NavHelper.eventDetailActivity)
             .putExtra(app.getString(R.string.intent_event_title), "Choir practice")
-            .putExtra(app.getString(R.string.intent_item_id), "ev-1").putExtra(app.getString(R.string.intent_event_id), "ev-1")
+            .putExtra(app.getString(R.string.intent_item_id), meetingId).putExtra(app.getString(R.string.intent_event_id), "ev-1")
             .putExtra(app.getString(R.string.intent_group_id), "g-1"))
         val title = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!
         waitFor { title.text.toString() == "Choir practice" }
@@ -97,14 +99,20 @@ class EventDetailTest : AppTest() {
         waitFor { "events/ev-1" !in items && "meetings/ev-1" !in items }
     }
 
-    @Test
-    fun deleteOfARecurringEventsMeetingLeavesTheEventAndItsOtherMeetings() {
+    /** The event made weekly: its meetings ev-1 and, a week later, m-2. */
+    private fun recurringMeetings() {
         for (id in listOf("ev-1", "m-2")) {
             val meeting = (items["events/ev-1"] as JsonObject).deepCopy()
             meeting.addProperty("recurrence_text", "Weekly on Wednesday")
             if (id == "m-2") meeting.addProperty("start_date", "2030-05-08T12:00:00.000+0000")
+            if (id == "m-2") meeting.addProperty("stop_date", "2030-05-08T13:30:00.000+0000")
             items["meetings/$id"] = meeting
         }
+    }
+
+    @Test
+    fun deleteOfARecurringEventsMeetingLeavesTheEventAndItsOtherMeetings() {
+        recurringMeetings()
         val screen = open()
         openMenu(screen)
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
@@ -126,40 +134,62 @@ class EventDetailTest : AppTest() {
     }
 
     @Test
-    fun eventIsAddedToTheCalendar() {
+    fun laterMeetingIsAddedToTheCalendarOnItsOwnDate() {
+        recurringMeetings()
         val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        open().findViewById<View>(R.id.eventDetailsDateCalendar)!!.performClick()
+        val screen = open("m-2")
+        screen.findViewById<View>(R.id.eventDetailsDateCalendar)!!.performClick()
         val added = calendar.events.single()
         assertEquals("Choir practice", added.getAsString(CalendarContract.Events.TITLE))
-        assertEquals(Instant.parse("2030-05-01T12:00:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTSTART))
-        assertEquals(Instant.parse("2030-05-01T13:30:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTEND))
+        assertEquals(Instant.parse("2030-05-08T12:00:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTSTART))
+        assertEquals(Instant.parse("2030-05-08T13:30:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTEND))
         assertEquals(7L, added.getAsLong(CalendarContract.Events.CALENDAR_ID))
+        // without a calendar on the device, only the failure is told
+        calendar.calendars = emptyArray()
+        screen.findViewById<View>(R.id.eventDetailsDateCalendar)!!.performClick()
+        assertEquals("Sorry.  Unable to add event to calendar.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The edit screen of [meetingId], opened from its menu; [choose] picks in the dialog that opens; saved as [name]. */
+    private fun retitle(meetingId: String, name: String, choose: (Dialog) -> Unit) {
+        val screen = open(meetingId)
+        openMenu(screen)
+        textView(screen.window.decorView, app.getString(R.string.post_option_menu_edit))!!.performClick()
+        choose(ShadowDialog.getLatestDialog())
+        val edit = launch<EventEditActivity>(nextStarted(screen))
+        val title = edit.findViewById<EditText>(R.id.title_edittext)!!
+        waitFor { title.text.isNotEmpty() }
+        title.setText(name)
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
     }
 
     @Test
     fun eventIsRetitledFromItsMenu() {
-        val screen = open()
-        openMenu(screen)
-        textView(screen.window.decorView, app.getString(R.string.post_option_menu_edit))!!.performClick()
         // "edit here", not on the web
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val edit = launch<EventEditActivity>(nextStarted(screen))
-        val title = edit.findViewById<EditText>(R.id.title_edittext)!!
-        waitFor { title.text.toString() == "Choir practice" }
-        title.setText("Choir rehearsal")
-        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
-        waitFor { edit.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        retitle("ev-1", "Choir rehearsal") { (it as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         assertEquals("Choir rehearsal", (items["events/ev-1"] as JsonObject)["event_name"].asString)
+    }
+
+    @Test
+    fun recurringEventIsRetitledForAllThenForOneMeeting() {
+        recurringMeetings()
+        retitle("m-2", "Choir night") { it.findViewById<View>(R.id.dialog_select_all)!!.performClick() }
+        assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
+        retitle("m-2", "Choir rehearsal") { it.findViewById<View>(R.id.dialog_select_only_this)!!.performClick() }
+        assertEquals("Choir rehearsal", (items["meetings/m-2"] as JsonObject)["event_name"].asString)
+        assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
     }
 
     /** The device's calendar: one visible primary calendar (7), and the events inserted into it. */
     class Calendar : ContentProvider() {
         val events = mutableListOf<ContentValues>()
+        var calendars = arrayOf(7L)
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(7L)) }
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { calendars.forEach { addRow(arrayOf(it)) } }
         override fun insert(uri: Uri, values: ContentValues?): Uri {
             events.add(values!!)
             return ContentUris.withAppendedId(uri, events.size.toLong())

@@ -45,8 +45,8 @@ class LocalCalendar : KoinComponent {
         }
 
         val values = ContentValues()
-        val startDate = event.eventStartDate
-        val endtDate = event.eventStopDate
+        val startDate = event.meetingStartDate
+        val endtDate = event.meetingStopDate
 
         val startTime = Calendar.getInstance()
         val endTime = Calendar.getInstance()

@@ -515,20 +515,20 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                     }
                 }
 
-                // The edit is dispatched on editHowMuch. With a frequency, "meeting", "event" and
-                // "remaining" each have their own path. Without a frequency, only "meeting" is
+                // The edit is dispatched on editHowMuch. For a recurring event, "meeting", "event" and
+                // "remaining" each have their own path. Otherwise, only "meeting" is
                 // handled, and it saves both the meeting and the event.
-                if (thisActivity.frequency != null && thisActivity.editHowMuch == "meeting") {
+                if (thisActivity.recurringEvent && thisActivity.editHowMuch == "meeting") {
                     saveMeetingEdit(uploadEvent)
-                } else if (thisActivity.frequency != null && thisActivity.editHowMuch == "event") {
+                } else if (thisActivity.recurringEvent && thisActivity.editHowMuch == "event") {
                     saveEventEdit(uploadEvent)
-                } else if (thisActivity.frequency != null && thisActivity.editHowMuch == "remaining") {
+                } else if (thisActivity.recurringEvent && thisActivity.editHowMuch == "remaining") {
                     // For "remaining", the series start date becomes the edited starting time, so
                     // the series is rewritten from the edited occurrence on. If no date changed,
                     // startingAt is null here and so is the series start date.
                     uploadEvent.frequency?.startDate = uploadEvent.startingAt
                     saveRemainingEdit(uploadEvent)
-                } else if (thisActivity.frequency == null && thisActivity.editHowMuch == "meeting") {
+                } else if (!thisActivity.recurringEvent && thisActivity.editHowMuch == "meeting") {
                     saveEventAndMeetingEdit(uploadEvent)
                 }
             } else {
