@@ -17,6 +17,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.MimeTypeMap
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
@@ -221,6 +222,10 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
         }
 
         viewModel.clickEvent.observe(this) { handleClick(it) }
+        viewModel.networkError.observe(this) {
+            progressOn(false)
+            Toast.makeText(this, R.string.error_network_error, Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun addAttachmentViews(holder: LinearLayout, attachments: List<ThreadMessageAttachment>) {

@@ -36,6 +36,7 @@ class InboxThreadDetailViewModel : ViewModel(), KoinComponent {
     val thread: LiveData<ThreadResponseThread> = threadResponse.map { it.thread }
     val replies: LiveData<MutableList<ThreadMessage>> = threadResponse.map { it.messagesList }
     val loading: MutableLiveData<Boolean> = MutableLiveData()
+    val networkError = repository.networkError
 
     val clickEvent: MutableLiveData<InboxThreadDetailClickEvent> = MutableLiveData()
 
@@ -130,7 +131,8 @@ class InboxThreadDetailViewModel : ViewModel(), KoinComponent {
         // Reads only thread.value, so while it is null no reply is sent.
         currentThread?.let {
             viewModelScope.launch(context = coroutineDispatcher.io) {
-                repository.sendDirectReply(it.threadId, it.parentThreadId, htmlString)
+                if (it.allowReplyAll) repository.sendReplyAll(it.threadId, it.parentThreadId, htmlString)
+                else repository.sendDirectReply(it.threadId, it.parentThreadId, htmlString)
 
             }
         }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import com.qualator.android.core.DeepLinkActivity
 import com.qualator.inbox.ThreadMessageAttachment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -84,5 +85,28 @@ class ThreadDetailTest : AppTest() {
         assertEquals(url, request.uri.toString())
         assertEquals("application/pdf", request.mimeType.toString())
         assertTrue(request.destination.path!!.endsWith("/map.pdf"))
+    }
+
+    @Test
+    fun replyToTheEntireGroupReachesTheThreadAndAFailedReplyIsTold() {
+        online()
+        picasso()
+        addMember("bob@example.com", "ind-bob", "Bob Stone")
+        signIn("bob@example.com")
+        val thread = inbox.addThread("group-1", "Youth", "Picnic", ann, "Who comes?", me).apply { allowReplyAll = true; allowDirectReply = false }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(backend.baseUrl() + "/inbox/" + thread.threadId))
+            .setClassName(app, DeepLinkActivity::class.java.name)
+        val detail = launch<InboxThreadDetailActivityV2>(nextStarted(launch<DeepLinkActivity>(link)))
+        val field = detail.findViewById<EditText>(R.id.rt_edit_text)!!
+        waitFor { field.hint == detail.getString(R.string.reply_to_entire_group) }
+        field.setText("I come")
+        detail.findViewById<View>(R.id.rt_sender)!!.performClick()
+        waitFor { thread.messages.size == 2 }
+        assertTrue(thread.messages[1].body.contains("I come"))
+        // the server now refuses replies to all
+        thread.allowReplyAll = false
+        field.setText("And my sister")
+        detail.findViewById<View>(R.id.rt_sender)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == detail.getString(R.string.error_network_error) }
     }
 }
