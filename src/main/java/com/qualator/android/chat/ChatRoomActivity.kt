@@ -140,10 +140,10 @@ class ChatRoomActivity : AppCompatActivity() {
                 user1on1 = it
             }
 
-            // The menu position is ignored. The profile only opens once user1on1 is loaded and its
+            // Position 1 opens the mute chooser. The profile only opens once user1on1 is loaded and its
             // id is not empty.
-            actions = { _ ->
-                 user1on1?.let { user ->
+            actions = { position ->
+                 if (position == 1) selectMuteNotificationLevel() else user1on1?.let { user ->
                      if (user.id.isNotEmpty()) {
 
 

@@ -243,6 +243,17 @@ class ChatTest : ChatAppTest() {
     }
 
     @Test
+    fun aOneToOneRoomIsMutedFromItsMenu() {
+        val list = openChatList()
+        tap(row(list, "Ann Lee")!!.findViewById(R.id.itemHolder)!!)
+        val room = launch<ChatRoomActivity>(nextStarted(list))
+        waitFor { room.findViewById<View>(R.id.toolbarRightHolder)!!.hasOnClickListeners() }
+        pickInRoom(room, "Mute notifications")
+        answer(android.content.DialogInterface.BUTTON_POSITIVE)
+        waitFor { chat.room("room-1").muteUntil.containsKey("ind-bob") }
+    }
+
+    @Test
     fun addsPeopleToTheRoom() {
         online()
         chatServer.register(backend)
