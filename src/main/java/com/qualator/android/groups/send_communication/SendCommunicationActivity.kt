@@ -125,7 +125,7 @@ class SendCommunicationActivity : AppCompatActivity(), KoinComponent {
     private fun openNewInboxMessage(groupTextEnabled: Boolean) {
         val intent = Intent()
         val destinationClass = if (groupTextEnabled) {
-            NavHelper.chatNewMessageActivity
+            "com.dalriria.android.realm.engagement.inbox.newmessage.NewMessageActivity"
         } else {
             NavHelper.chatNewMessageDisabledActivity
         }
@@ -193,7 +193,7 @@ class SendCommunicationActivity : AppCompatActivity(), KoinComponent {
                     if(viewModel.thisGroup.value?.textNotificationSetting == getString(R.string.disabled)) {
                         intent.setClassName(this, NavHelper.chatNewMessageDisabledActivity)
                     } else {
-                        intent.setClassName(this, NavHelper.chatNewMessageActivity)
+                        intent.setClassName(this, "com.dalriria.android.realm.engagement.inbox.newmessage.NewMessageActivity")
                     }
                     // Only non-empty values are copied, so the relaunched screen never gets empty
                     // strings or empty lists for these keys.
