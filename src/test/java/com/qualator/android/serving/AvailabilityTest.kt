@@ -44,7 +44,8 @@ class AvailabilityTest : AppTest() {
         waitFor { home.findViewById<View>(R.id.datesUnavailableContainer) != null }
         home.findViewById<View>(R.id.datesUnavailableContainer)!!.performClick()
         val dates = launch<ServingDatesUnavailableActivity>(nextStarted(home))
-        waitFor { dates.findViewById<RecyclerView>(R.id.dates_unavailable_recycler)!!.adapter!!.itemCount == 1 }
+        val shown = arrayListOf<View>()
+        waitFor { dates.findViewById<RecyclerView>(R.id.dates_unavailable_recycler)!!.findViewsWithText(shown, "Dec, 24, 2026 to Dec, 26, 2026", View.FIND_VIEWS_WITH_TEXT); shown.isNotEmpty() }
         DataBindingUtil.findBinding<ServingDatesUnavailableActivityBinding>(dates.findViewById<View>(R.id.toolbar)!!)!!.addDatesButton.performClick()
         var picker: DatePickerDialog? = null
         waitFor {

@@ -74,6 +74,8 @@ class ReplacementTest : AppTest() {
         requests.findViewById<RecyclerView>(R.id.newAssignmentsRecyclerView).rowView()!!.findViewById<View>(R.id.accept_container)!!.performClick()
         waitFor { request.status == AssignmentStatus.ACCEPTED }
         assertEquals("ind-2", serving.assignments[assignment.scheduleAssignmentId]!!.individualId)
+        requests.findViewById<View>(R.id.view_all_assignments_text_view)!!.performClick()
+        assertEquals(MyAssignmentActivity::class.java.name, nextStarted(requests).component!!.className)
     }
 
     /** The detail of [assignment], opened as the serving screens open it, once shown. */

@@ -12,6 +12,8 @@ import com.qualator.android.utilities.PreferenceSave
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.serving.databinding.AssignmentDetailActivityBinding
 import com.qualator.android.serving.databinding.ServingMyScheduleResponseNeededBinding
+import com.qualator.android.serving.databinding.ServingItemBinding
+import com.qualator.android.serving.databinding.ServingMyScheduleUpcomingAssignmentsBinding
 import com.qualator.android.serving.databinding.UpcomingAssignmentItemBinding
 import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
@@ -41,9 +43,12 @@ class ServingHomeTest : AppTest() {
     }
 
     /** The binding of the row at [position] once [list] shows [count] rows. */
-    private fun row(list: () -> RecyclerView?, count: Int, position: Int = 0): UpcomingAssignmentItemBinding {
+    private fun row(list: () -> RecyclerView?, count: Int, position: Int = 0): UpcomingAssignmentItemBinding =
+        DataBindingUtil.getBinding(rowView(list, count, position))!!
+
+    private fun rowView(list: () -> RecyclerView?, count: Int, position: Int = 0): View {
         waitFor { list()?.adapter?.itemCount == count && list()!!.findViewHolderForAdapterPosition(position) != null }
-        return DataBindingUtil.getBinding(list()!!.findViewHolderForAdapterPosition(position)!!.itemView)!!
+        return list()!!.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test
@@ -57,6 +62,28 @@ class ServingHomeTest : AppTest() {
         val newAssignments = launch<NewAssignmentsActivity>(nextStarted(activity))
         row({ newAssignments.findViewById(R.id.newAssignmentsRecyclerView) }, 1).acceptContainer.performClick()
         waitFor { serving.assignments[pending.scheduleAssignmentId]!!.status == AssignmentStatus.ACCEPTED }
+    }
+
+    @Test
+    fun upcomingFooterOpensAllAssignmentsAndAvailability() {
+        (1..4).forEach { assign("m-$it", AssignmentStatus.ACCEPTED) }
+        val activity = openServing()
+        waitFor { activity.findViewById<View>(R.id.all_assignments_footer)?.visibility == View.VISIBLE && activity.findViewById<RecyclerView>(R.id.upcoming_assignments_recycler_view)?.adapter?.itemCount == 3 }
+        val upcoming = DataBindingUtil.findBinding<ServingMyScheduleUpcomingAssignmentsBinding>(activity.findViewById<View>(R.id.all_assignments_footer)!!)!!
+        upcoming.allAssignmentsFooter.performClick()
+        assertEquals(MyAssignmentActivity::class.java.name, nextStarted(activity).component!!.className)
+        val availability = arrayListOf<View>().also { upcoming.root.findViewsWithText(it, "Availability", View.FIND_VIEWS_WITH_TEXT) }
+        availability.single().performClick()
+        assertEquals(ServingAvailabilityActivity::class.java.name, nextStarted(activity).component!!.className)
+    }
+
+    @Test
+    fun teamRowShowsItsNameAndOpensTheGroup() {
+        val activity = openServing()
+        val team: ServingItemBinding = DataBindingUtil.getBinding(rowView({ activity.findViewById(R.id.teams_recycler_view) }, 1))!!
+        assertEquals("Greeters", team.teamText.text.toString())
+        team.teamContainer.performClick()
+        assertEquals(NavHelper.groupActivity, nextStarted(activity).component!!.className)
     }
 
     @Test

@@ -51,7 +51,7 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
   }
 
   private FragmentServingProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 4
         , (android.widget.TextView) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (android.widget.TextView) bindings[5]
@@ -80,7 +80,7 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x20L;
     }
     skillsAndInterestsZeroStateInclude.invalidateAll();
     skillsInterestInclude.invalidateAll();
@@ -119,7 +119,7 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
   public void setViewModel(@Nullable com.qualator.android.serving.servingProfile.ServingProfileViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -139,6 +139,10 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
         return onChangeSkillsAndInterestsZeroStateInclude((com.qualator.android.serving.databinding.ServingProfileSkillsInterestsZeroStateBinding) object, fieldId);
       case 1 :
         return onChangeSkillsInterestInclude((com.qualator.android.serving.databinding.ServingProfileSkillsInterestIncludeBinding) object, fieldId);
+      case 2 :
+        return onChangeViewModelSkillsInterestsZeroStateVisibility((androidx.lifecycle.MediatorLiveData<java.lang.Integer>) object, fieldId);
+      case 3 :
+        return onChangeViewModelSkillsInterestsVisibility((androidx.lifecycle.MediatorLiveData<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
@@ -160,6 +164,24 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
     }
     return false;
   }
+  private boolean onChangeViewModelSkillsInterestsZeroStateVisibility(androidx.lifecycle.MediatorLiveData<java.lang.Integer> ViewModelSkillsInterestsZeroStateVisibility, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelSkillsInterestsVisibility(androidx.lifecycle.MediatorLiveData<java.lang.Integer> ViewModelSkillsInterestsVisibility, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
 
   @Override
   protected void executeBindings() {
@@ -168,9 +190,48 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x8L) != 0) {
+    androidx.lifecycle.MediatorLiveData<java.lang.Integer> viewModelSkillsInterestsZeroStateVisibility = null;
+    int viewModelSkillsInterestsZeroStateVisibilityGetValue = 0;
+    androidx.lifecycle.MediatorLiveData<java.lang.Integer> viewModelSkillsInterestsVisibility = null;
+    int viewModelSkillsInterestsVisibilityGetValue = 0;
+    com.qualator.android.serving.servingProfile.ServingProfileViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x3cL) != 0) {
+
+      if ((dirtyFlags & 0x34L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.skillsInterestsZeroStateVisibility
+          viewModelSkillsInterestsZeroStateVisibility = viewModel.getSkillsInterestsZeroStateVisibility();
+        }
+        updateLiveDataRegistration(2, viewModelSkillsInterestsZeroStateVisibility);
+
+        // read ViewDataBinding.safeUnbox(viewModel.skillsInterestsZeroStateVisibility.getValue())
+        viewModelSkillsInterestsZeroStateVisibilityGetValue = ViewDataBinding.safeUnbox((viewModelSkillsInterestsZeroStateVisibility != null) ? viewModelSkillsInterestsZeroStateVisibility.getValue() : null);
+      }
+      if ((dirtyFlags & 0x38L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.skillsInterestsVisibility
+          viewModelSkillsInterestsVisibility = viewModel.getSkillsInterestsVisibility();
+        }
+        updateLiveDataRegistration(3, viewModelSkillsInterestsVisibility);
+
+        // read ViewDataBinding.safeUnbox(viewModel.skillsInterestsVisibility.getValue())
+        viewModelSkillsInterestsVisibilityGetValue = ViewDataBinding.safeUnbox((viewModelSkillsInterestsVisibility != null) ? viewModelSkillsInterestsVisibility.getValue() : null);
+      }
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
       this.datesUnavailableContainer.setOnClickListener(mCallback62);
       this.daysYouCanServeContainer.setOnClickListener(mCallback61);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      this.skillsAndInterestsZeroStateInclude.setViewModel(viewModel);
+      this.skillsInterestInclude.setViewModel(viewModel);
+    }
+    if ((dirtyFlags & 0x34L) != 0) {
+      this.skillsAndInterestsZeroStateInclude.getRoot().setVisibility(viewModelSkillsInterestsZeroStateVisibilityGetValue);
+    }
+    if ((dirtyFlags & 0x38L) != 0) {
+      this.skillsInterestInclude.getRoot().setVisibility(viewModelSkillsInterestsVisibilityGetValue);
     }
     executeBindingsOn(skillsAndInterestsZeroStateInclude);
     executeBindingsOn(skillsInterestInclude);
@@ -192,7 +253,9 @@ public class FragmentServingProfileBindingImpl extends FragmentServingProfileBin
   /* flag mapping
       flag 0 (0x1L): skillsAndInterestsZeroStateInclude
       flag 1 (0x2L): skillsInterestInclude
-      flag 2 (0x4L): viewModel
-      flag 3 (0x8L): null
+      flag 2 (0x4L): viewModel.skillsInterestsZeroStateVisibility
+      flag 3 (0x8L): viewModel.skillsInterestsVisibility
+      flag 4 (0x10L): viewModel
+      flag 5 (0x20L): null
   flag mapping end*/
 }

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualator.android.serving.BR;
 import com.qualator.android.serving.R;
+import com.qualator.android.serving.generated.callback.OnClickListener;
 
-public class ServingItemBindingImpl extends ServingItemBinding {
+public class ServingItemBindingImpl extends ServingItemBinding implements OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -29,6 +30,9 @@ public class ServingItemBindingImpl extends ServingItemBinding {
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public ServingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,6 +49,8 @@ public class ServingItemBindingImpl extends ServingItemBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -147,8 +153,58 @@ public class ServingItemBindingImpl extends ServingItemBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.qualator.android.serving.adapter.ServingTeamsAdapter adapter = mAdapter;
+    java.lang.Boolean isTeamLeader = mIsTeamLeader;
+    com.qualator.android.serving.json.ServingTeam item = mItem;
+    java.lang.Integer position = mPosition;
+    java.lang.String itemGroupName = null;
+    int isTeamLeaderViewVISIBLEViewGONE = 0;
+    int positionAdapterItemCountInt1ViewGONEViewVISIBLE = 0;
+
+    if ((dirtyFlags & 0x22L) != 0) {
+      // read isTeamLeader ? View.VISIBLE : View.GONE
+      isTeamLeaderViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(isTeamLeader) ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      if (item != null) {
+        // read item.groupName
+        itemGroupName = item.getGroupName();
+      }
+    }
+    if ((dirtyFlags & 0x31L) != 0) {
+      // read position == adapter.getItemCount() - 1 ? View.GONE : View.VISIBLE
+      positionAdapterItemCountInt1ViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(position) == ((adapter != null) ? adapter.getItemCount() : 0) - 1 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
+    if ((dirtyFlags & 0x31L) != 0) {
+
+      this.teamBorderLine.setVisibility(positionAdapterItemCountInt1ViewGONEViewVISIBLE);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+
+      this.teamContainer.setOnClickListener(mCallback1);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+
+      this.teamLeader.setVisibility(isTeamLeaderViewVISIBLEViewGONE);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamText, itemGroupName);
+    }
+  }
+  // Listener Stub Implementations
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // openClick.openDetailClick(item)
+    com.qualator.android.serving.adapter.OpenServingTeamDetail openClick = mOpenClick;
+    com.qualator.android.serving.json.ServingTeam item = mItem;
+    if (openClick != null) {
+      openClick.openDetailClick(item);
     }
   }
   // dirty flag

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualator.android.serving.BR;
 import com.qualator.android.serving.R;
+import com.qualator.android.serving.generated.callback.OnClickListener;
 
-public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingProfileSkillsInterestsZeroStateBinding {
+public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingProfileSkillsInterestsZeroStateBinding implements OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -29,6 +30,9 @@ public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingPr
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public ServingProfileSkillsInterestsZeroStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,6 +49,8 @@ public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingPr
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -95,8 +101,28 @@ public class ServingProfileSkillsInterestsZeroStateBindingImpl extends ServingPr
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.qualator.android.serving.servingProfile.ServingProfileViewModel viewModel = this.viewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+
+      this.skillsAndInterestsZeroStateButton.setOnClickListener(mCallback1);
+    }
+  }
+  // Listener Stub Implementations
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.qualator.android.serving.servingProfile.ServingProfileViewModel viewModel = this.viewModel;
+    if (viewModel != null) {
+      switch(sourceId) {
+        case 1:
+          // viewModel.navigateToSkillsInterests()
+          viewModel.navigateToSkillsInterests();
+          break;
+      }
     }
   }
   // dirty flag

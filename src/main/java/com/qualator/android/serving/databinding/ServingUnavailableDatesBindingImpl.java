@@ -20,24 +20,32 @@ public class ServingUnavailableDatesBindingImpl extends ServingUnavailableDatesB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.datesEditIcon, 1);
-    sViewsWithIds.put(R.id.datesRemoveIcon, 2);
+    sViewsWithIds.put(R.id.datesEditIcon, 3);
+    sViewsWithIds.put(R.id.datesRemoveIcon, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.view.View mboundView2;
 
   public ServingUnavailableDatesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ServingUnavailableDatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.view.View) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -128,8 +136,26 @@ public class ServingUnavailableDatesBindingImpl extends ServingUnavailableDatesB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String datesString = mDatesString;
+    java.lang.Integer isLast = mIsLast;
+    int androidxDatabindingViewDataBindingSafeUnboxIsLast = 0;
+
+    if ((dirtyFlags & 0x12L) != 0) {
+      // read ViewDataBinding.safeUnbox(isLast)
+      androidxDatabindingViewDataBindingSafeUnboxIsLast = ViewDataBinding.safeUnbox(isLast);
+    }
+    if ((dirtyFlags & 0x11L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, datesString);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+
+      this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsLast);
     }
   }
   // dirty flag
