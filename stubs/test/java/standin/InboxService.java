@@ -407,6 +407,7 @@ public final class InboxService {
                     .setThreadId(thread.threadId)
                     .setDirectThreadId(direct.threadId)
                     .setIndividualId(direct.directIndividual.getIndividualId())
+                    .setName(direct.directIndividual.getFullName())
                     .setUnreadReplies(directUnreadReplies)
                     .setHasUnread(directUnreadReplies > 0)
                     .build());

@@ -447,7 +447,7 @@ public final class InboxClass {
       " \001(\0132\025.realm.inbox.SiteInfo\0221\n\006thread\030\004 " +
       "\001(\0132!.realm.inbox.ThreadResponseThread\022\030" +
       "\n\020direct_thread_id\030\005 \001(\t\022\032\n\022direct_threa" +
-      "d_name\030\006 \001(\t\"\251\010\n\024ThreadResponseThread\022\017\n" +
+      "d_name\030\006 \001(\t\"\267\010\n\024ThreadResponseThread\022\017\n" +
       "\007subject\030\001 \001(\t\0220\n\nreply_type\030\002 \001(\0162\034.rea" +
       "lm.inbox.ThreadReplyType\022\026\n\016unread_repli" +
       "es\030\003 \001(\005\022\"\n\032original_message_is_unread\030\004" +
@@ -469,27 +469,28 @@ public final class InboxClass {
       "inbox.ThreadMessage\022\022\n\nhas_unread\030\026 \001(\010\022" +
       "2\n\016last_action_at\030\027 \001(\0132\032.google.protobu" +
       "f.Timestamp\022/\n\013archived_at\030\030 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\032\261\001\n\014DirectThread\022\021\n" +
+      "e.protobuf.Timestamp\032\277\001\n\014DirectThread\022\021\n" +
       "\tthread_id\030\001 \001(\t\022\030\n\020direct_thread_id\030\002 \001" +
       "(\t\022\025\n\rindividual_id\030\003 \001(\t\022\026\n\016unread_repl" +
       "ies\030\004 \001(\005\022\022\n\nhas_unread\030\005 \001(\010\0221\n\013guardia" +
       "n_of\030\006 \003(\0132\034.realm.inbox.GuardianOfChild" +
-      "\"\340\001\n\017UserPreferences\022M\n\021group_preference" +
-      "s\030\003 \003(\01322.realm.inbox.UserPreferences.Gr" +
-      "oupPreferencesEntry\022\025\n\rindividual_id\030\001 \001" +
-      "(\t\022\017\n\007site_id\030\002 \001(\t\032V\n\025GroupPreferencesE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.realm" +
-      ".inbox.GroupPreferences:\0028\001*5\n\017ThreadRep" +
-      "lyType\022\010\n\004NONE\020\000\022\007\n\003ALL\020\001\022\017\n\013SENDER_ONLY" +
-      "\020\002*C\n\026InboxCommunicationType\022\013\n\007NO_TYPE\020" +
-      "\000\022\t\n\005EMAIL\020\001\022\007\n\003SMS\020\002\022\010\n\004PUSH\020\003*w\n\030Inbox" +
-      "CommunicationStatus\022\r\n\tNO_STATUS\020\000\022\013\n\007PE" +
-      "NDING\020\001\022\020\n\014UNSUBSCRIBED\020\002\022\010\n\004SENT\020\003\022\t\n\005E" +
-      "RROR\020\004\022\n\n\006BANNED\020\005\022\014\n\010UNBANNED\020\006*8\n\017Grou" +
-      "pPreference\022\013\n\007NOT_SET\020\000\022\013\n\007ENABLED\020\001\022\013\n" +
-      "\007OPT_OUT\020\002*8\n\rMessageSentBy\022\014\n\010BY_INBOX\020" +
-      "\000\022\r\n\tBY_MOBILE\020\001\022\n\n\006BY_SMS\020\002B\"\n\022com.qual" +
-      "ator.inboxB\nInboxClassP\001b\006proto3"
+      "\022\014\n\004name\030\007 \001(\t\"\340\001\n\017UserPreferences\022M\n\021gr" +
+      "oup_preferences\030\003 \003(\01322.realm.inbox.User" +
+      "Preferences.GroupPreferencesEntry\022\025\n\rind" +
+      "ividual_id\030\001 \001(\t\022\017\n\007site_id\030\002 \001(\t\032V\n\025Gro" +
+      "upPreferencesEntry\022\013\n\003key\030\001 \001(\t\022,\n\005value" +
+      "\030\002 \001(\0132\035.realm.inbox.GroupPreferences:\0028" +
+      "\001*5\n\017ThreadReplyType\022\010\n\004NONE\020\000\022\007\n\003ALL\020\001\022" +
+      "\017\n\013SENDER_ONLY\020\002*C\n\026InboxCommunicationTy" +
+      "pe\022\013\n\007NO_TYPE\020\000\022\t\n\005EMAIL\020\001\022\007\n\003SMS\020\002\022\010\n\004P" +
+      "USH\020\003*w\n\030InboxCommunicationStatus\022\r\n\tNO_" +
+      "STATUS\020\000\022\013\n\007PENDING\020\001\022\020\n\014UNSUBSCRIBED\020\002\022" +
+      "\010\n\004SENT\020\003\022\t\n\005ERROR\020\004\022\n\n\006BANNED\020\005\022\014\n\010UNBA" +
+      "NNED\020\006*8\n\017GroupPreference\022\013\n\007NOT_SET\020\000\022\013" +
+      "\n\007ENABLED\020\001\022\013\n\007OPT_OUT\020\002*8\n\rMessageSentB" +
+      "y\022\014\n\010BY_INBOX\020\000\022\r\n\tBY_MOBILE\020\001\022\n\n\006BY_SMS" +
+      "\020\002B\"\n\022com.qualator.inboxB\nInboxClassP\001b\006" +
+      "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -789,7 +790,7 @@ public final class InboxClass {
     internal_static_realm_inbox_ThreadResponseThread_DirectThread_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_realm_inbox_ThreadResponseThread_DirectThread_descriptor,
-        new java.lang.String[] { "ThreadId", "DirectThreadId", "IndividualId", "UnreadReplies", "HasUnread", "GuardianOf", });
+        new java.lang.String[] { "ThreadId", "DirectThreadId", "IndividualId", "UnreadReplies", "HasUnread", "GuardianOf", "Name", });
     internal_static_realm_inbox_UserPreferences_descriptor =
       getDescriptor().getMessageTypes().get(44);
     internal_static_realm_inbox_UserPreferences_fieldAccessorTable = new

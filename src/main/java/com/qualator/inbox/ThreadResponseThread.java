@@ -126,6 +126,18 @@ private static final long serialVersionUID = 0L;
      */
     com.qualator.inbox.GuardianOfChildOrBuilder getGuardianOfOrBuilder(
         int index);
+
+    /**
+     * <code>string name = 7;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 7;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
   }
   /**
    * Protobuf type {@code realm.inbox.ThreadResponseThread.DirectThread}
@@ -144,6 +156,7 @@ private static final long serialVersionUID = 0L;
       directThreadId_ = "";
       individualId_ = "";
       guardianOf_ = java.util.Collections.emptyList();
+      name_ = "";
     }
 
     @java.lang.Override
@@ -347,6 +360,44 @@ private static final long serialVersionUID = 0L;
       return guardianOf_.get(index);
     }
 
+    public static final int NAME_FIELD_NUMBER = 7;
+    private volatile java.lang.Object name_;
+    /**
+     * <code>string name = 7;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 7;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -379,6 +430,9 @@ private static final long serialVersionUID = 0L;
       for (int i = 0; i < guardianOf_.size(); i++) {
         output.writeMessage(6, guardianOf_.get(i));
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, name_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -409,6 +463,9 @@ private static final long serialVersionUID = 0L;
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(6, guardianOf_.get(i));
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, name_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -436,6 +493,8 @@ private static final long serialVersionUID = 0L;
           != other.getHasUnread()) return false;
       if (!getGuardianOfList()
           .equals(other.getGuardianOfList())) return false;
+      if (!getName()
+          .equals(other.getName())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -462,6 +521,8 @@ private static final long serialVersionUID = 0L;
         hash = (37 * hash) + GUARDIAN_OF_FIELD_NUMBER;
         hash = (53 * hash) + getGuardianOfList().hashCode();
       }
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -607,6 +668,8 @@ private static final long serialVersionUID = 0L;
           guardianOfBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = "";
+
         return this;
       }
 
@@ -648,6 +711,7 @@ private static final long serialVersionUID = 0L;
         } else {
           result.guardianOf_ = guardianOfBuilder_.build();
         }
+        result.name_ = name_;
         onBuilt();
         return result;
       }
@@ -740,6 +804,10 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -804,6 +872,11 @@ private static final long serialVersionUID = 0L;
                 }
                 break;
               } // case 50
+              case 58: {
+                name_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 58
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -1349,6 +1422,82 @@ private static final long serialVersionUID = 0L;
           guardianOf_ = null;
         }
         return guardianOfBuilder_;
+      }
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 7;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 7;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 7;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        name_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 7;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        name_ = value;
+        onChanged();
+        return this;
       }
       @java.lang.Override
       public final Builder setUnknownFields(

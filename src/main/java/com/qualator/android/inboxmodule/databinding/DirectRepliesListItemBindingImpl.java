@@ -19,7 +19,7 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0,
         new String[] {"author_image_layout_40dp_databinding"},
         new int[] {1},
@@ -33,9 +33,11 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView6;
 
   public DirectRepliesListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private DirectRepliesListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +51,8 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
     setContainedBinding(this.authorInclude);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -136,8 +140,28 @@ public class DirectRepliesListItemBindingImpl extends DirectRepliesListItemBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object directThread = mDirectThread;
+    java.lang.String label = mLabel;
+    java.lang.String directThreadName = null;
+
+    if ((dirtyFlags & 0xaL) != 0) {
+      if (directThread != null) {
+        // read directThread.name
+        directThreadName = ((com.qualator.inbox.ThreadResponseThread.DirectThread) directThread).getName();
+      }
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.directRepliesReplierName, directThreadName);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, label);
     }
     executeBindingsOn(authorInclude);
   }

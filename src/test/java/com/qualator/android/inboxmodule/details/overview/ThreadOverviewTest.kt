@@ -44,6 +44,7 @@ class ThreadOverviewTest : AppTest() {
         val replies = overview.findViewById<RecyclerView>(R.id.directRepliesListRecycler)!!
         waitFor { replies.childCount == 1 }
         assertEquals("1", replies.getChildAt(0).findViewById<TextView>(R.id.unreadCountText)!!.text.toString())
+        assertEquals("Bob Stone", replies.getChildAt(0).findViewById<TextView>(R.id.directRepliesReplierName)!!.text.toString())
         replies.getChildAt(0).findViewById<View>(R.id.directRepliesHolder)!!.performClick()
         val reply = nextStarted(list)
         assertEquals(InboxThreadDetailActivityV2::class.java.name, reply.component!!.className)
