@@ -121,8 +121,39 @@ public class MarkAttendanceStepperBindingImpl extends MarkAttendanceStepperBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String step = this.step;
+    java.lang.String type = this.type;
+    boolean stepPhysical = false;
+    int typeBothViewVISIBLEViewGONE = 0;
+    android.graphics.drawable.Drawable stepperOneBackground = null;
+    android.graphics.drawable.Drawable stepperTwoBackground = null;
+    java.lang.String stepperText = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+      // read step == @string/physical
+      stepPhysical = androidx.core.util.ObjectsCompat.equals(step, stepperTextView.getResources().getString(R.string.physical));
+      stepperOneBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(stepperOne.getContext(), stepPhysical ? R.drawable.stepper_indicator_one_active : R.drawable.stepper_indicator_one_inactive);
+      stepperTwoBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(stepperTwo.getContext(), stepPhysical ? R.drawable.stepper_indicator_two_inactive : R.drawable.stepper_indicator_two_active);
+      stepperText = stepPhysical ? stepperTextView.getResources().getString(R.string.stepper_step_one) : stepperTextView.getResources().getString(R.string.stepper_step_two);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      // read type == @string/both ? View.VISIBLE : View.GONE
+      typeBothViewVISIBLEViewGONE = androidx.core.util.ObjectsCompat.equals(type, stepperHolder.getResources().getString(R.string.both)) ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+      this.stepperHolder.setVisibility(typeBothViewVISIBLEViewGONE);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.stepperOne, stepperOneBackground);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stepperTextView, stepperText);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.stepperTwo, stepperTwoBackground);
     }
   }
   // dirty flag

@@ -81,7 +81,7 @@ public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLay
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -109,8 +109,12 @@ public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLay
   }
 
   public void setStep(@Nullable String Step) {
-    // No view of this layout reads step; it is kept for getStep.
     this.mStep = Step;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.step);
+    super.requestRebind();
   }
 
   @Override
@@ -120,13 +124,30 @@ public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLay
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String step = mStep;
+    java.lang.String onlyTotalText = null;
+    java.lang.String detailedSubText = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      // read step == @string/physical ? @string/total_in_person : @string/total_virtual
+      onlyTotalText = androidx.core.util.ObjectsCompat.equals(step, onlyTotalAttendanceTextView.getResources().getString(R.string.physical)) ? onlyTotalAttendanceTextView.getResources().getString(R.string.total_in_person) : onlyTotalAttendanceTextView.getResources().getString(R.string.total_virtual);
+      detailedSubText = androidx.core.util.ObjectsCompat.equals(step, detailedTotalAttendanceSubTextView.getResources().getString(R.string.physical)) ? detailedTotalAttendanceSubTextView.getResources().getString(R.string.total_in_person) : detailedTotalAttendanceSubTextView.getResources().getString(R.string.total_virtual);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailedTotalAttendanceSubTextView, detailedSubText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlyTotalAttendanceTextView, onlyTotalText);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): step
+      flag 1 (0x2L): null
   flag mapping end*/
 }

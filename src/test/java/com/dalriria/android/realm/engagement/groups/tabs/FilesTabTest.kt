@@ -60,6 +60,7 @@ class FilesTabTest : AppTest() {
         assertTrue(files[1].texts().toString(), files[1].texts().containsAll(listOf("Post Attachments", "rota.pdf")))
         var calendars = emptyList<View>()
         waitFor { calendars = pager.rows(R.id.calendarRecyclerView, 1); calendars.size == 1 }
+        assertTrue(calendars[0].texts().toString(), calendars[0].texts().contains("Choir dates"))
         calendars[0].performClick()
         assertEquals("${credentialsSync.WEB_URL}/grace/PublicCalendar/ViewCalendar/cal-1", nextStarted(group).dataString)
 
