@@ -258,7 +258,8 @@ public final class PushService {
     Object logout(Call call) throws RpcException {
         Store.Issued session = caller(call.header("X-CLIENT-KEY"));
         String individual = individualId(session);
-        store.table("push_devices").values().removeIf(device -> ((Device) device).getIndividualId().equals(individual));
+        // the legacy REST server ends its own registration; the Push service's devices are unregistered there
+        store.table("push_registrations").remove(individual);
         store.revoke(session.linked);
         store.revoke(session.value);
         return null;

@@ -395,9 +395,9 @@ class LoginRepository(
      * not stop the local cleanup.
      */
     override suspend fun doLogout() {
+        unRegisterPush()
         model.legacyLogout()
         model.ssoLogout()
-        unRegisterPush()
 
         credentialsSync.clearAllCredentials()
 
@@ -443,8 +443,13 @@ class LoginRepository(
         val networkResponse = model.createV2Token(ssoToken, site)
 
         if (networkResponse.successful) {
-            // Login info and data pulls happen before the MFA check, so they are already stored
-            // when requiresMFA is posted.
+            // MFA is requested only when the server reports LacksMultifactor and the account is
+            // not yet MFA-protected; the session is then not stored.
+            if(networkResponse.response.status == CreateTokenResponse.LoginStatus.LacksMultifactor &&
+                !networkResponse.response.identity.account.isMfaProtected) {
+                requiresMFA.postValue(true)
+                return
+            }
             setLoginInfo(code, networkResponse.response)
 
             val userId = credentialsSync.getCredentials()["user_id"] as String?
@@ -463,14 +468,7 @@ class LoginRepository(
 
             setPendo(networkResponse.response)
 
-            // MFA is requested only when the server reports LacksMultifactor and the account is
-            // not yet MFA-protected. Otherwise the token is posted.
-            if(networkResponse.response.status == CreateTokenResponse.LoginStatus.LacksMultifactor &&
-                !networkResponse.response.identity.account.isMfaProtected) {
-                requiresMFA.postValue(true)
-            } else {
-                token.postValue(networkResponse.response)
-            }
+            token.postValue(networkResponse.response)
 
         } else {
             if(networkResponse.code?.number == DEPRECATED_ERROR_CODE) {

@@ -83,9 +83,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
 
         credentials.clear()
         credentials.clear()
-        // Only this preference is removed. The other saved credential keys remain, and
-        // retrieveCredentials can reload them.
-        PreferenceSave().clear(context, "realm_package")
+        for (key in CREDENTIAL_IDENTIFIERS) PreferenceSave().clear(context, key)
     }
 
     /**
@@ -179,8 +177,8 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
             // fields was missing and nothing was copied.
             return true
         }
-        // No usable account in either app wipes both account types, the in-memory map and
-        // realm_package.
+        // No usable account in either app wipes both account types, the in-memory map and the
+        // stored credentials.
         clearAllCredentials()
         return false
     }

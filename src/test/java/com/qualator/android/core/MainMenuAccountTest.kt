@@ -7,15 +7,20 @@ import android.view.View
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.dalriria.android.realm.engagement.push.RealmFirebaseMessagingService
 import com.qualator.android.login.ManageAccountActivity
 import com.qualator.android.login.SignInActivity
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.CredentialsSync
+import com.qualator.push.Device
+import com.qualator.push.DeviceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.Store
@@ -44,6 +49,9 @@ class MainMenuAccountTest : AppTest() {
     @Test
     fun signOutEndsSessionAndShowsSignIn() {
         val token = credentialsSync.getCredential("token")
+        // the device registered for push, as after sign-in
+        Robolectric.setupService(RealmFirebaseMessagingService::class.java).onNewToken("fcm-token-1")
+        store.table("push_devices")["FCM:fcm-token-1"] = Device.newBuilder().setType(DeviceType.FCM).setToken("fcm-token-1").setIndividualId("ind-1").build()
         newsList.findViewById<View>(R.id.logout_chevron)!!.performClick()
         newsList.findViewById<View>(R.id.logout_text)!!.performClick()
         var next: Intent? = null
@@ -51,6 +59,11 @@ class MainMenuAccountTest : AppTest() {
         assertEquals(SignInActivity::class.java.name, next!!.component!!.className)
         assertNull(store.find(Store.SESSION, token))
         assertFalse(credentialsSync.checkForLogin(1))
+        assertFalse(store.table("push_devices").containsKey("FCM:fcm-token-1"))
+        // the app started again finds no session in what it stored
+        val restarted = CredentialsSync(app)
+        waitFor { restarted.srvComplete }
+        assertFalse(restarted.checkForLogin(1))
     }
 
     @Test

@@ -108,6 +108,8 @@ class SignInTest : AppTest() {
         store.sitesRequiringMfa.add("grace")
         val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
         val mfa = launch<MFAActivatedActivity>(nextStarted(siteSelection))
+        // no session is kept until the sign-in with MFA
+        assertFalse(credentialsSync.checkForLogin(1))
         val (widgetIntent, widget) = openWidget(mfa, R.id.mfa_continue)
         fillIn(widget, "ann@example.com", "secret")
         fillIn(widget, "246810")
