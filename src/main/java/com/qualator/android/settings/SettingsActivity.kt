@@ -188,9 +188,8 @@ class SettingsActivity : AppCompatActivity(), NetworkErrorAlertDialog.NetworkErr
             // Resends the email save using the radio button state held in the view model.
             viewModel.saveEmail(viewModel.defaultEmailRadioButtonChecked)
         } else if (callToRetry == UPDATE_DEVICE_REGISTRATION.value) {
-            // A retry always passes true, so it registers the device even if the failed call was
-            // an unregister.
-            viewModel.updateDeviceRegistration(true)
+            // A retry asks again for what the push switch shows.
+            viewModel.updateDeviceRegistration(findViewById<android.widget.CompoundButton>(R.id.notificationSwitch).isChecked)
         }
     }
 }

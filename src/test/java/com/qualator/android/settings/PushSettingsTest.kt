@@ -2,14 +2,18 @@ package com.qualator.android.settings
 
 import android.Manifest
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
 import android.widget.CompoundButton
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.push.RealmFirebaseMessagingService
 import com.google.gson.JsonObject
+import com.qualator.android.core.NetworkErrorAlertDialog
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.PeopleStore
 
 class PushSettingsTest : AppTest() {
@@ -52,5 +56,22 @@ class PushSettingsTest : AppTest() {
         settings.findViewById<CompoundButton>(R.id.dailyDigestPushEmailSwitch)!!.performClick()
         val push = settings.findViewById<CompoundButton>(R.id.notificationSwitch)!!
         waitFor { registered && push.isChecked }
+    }
+
+    /** Push switched off while offline: once online, the error dialog's Retry unregisters the device. */
+    @Test
+    fun retryAfterFailedSwitchOffUnregisters() {
+        val settings = openSettings()
+        val push = settings.findViewById<CompoundButton>(R.id.notificationSwitch)!!
+        push.performClick()
+        waitFor { registered && settings.viewModel.togglePush.value == true && push.isChecked }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        push.performClick()
+        var dialog: NetworkErrorAlertDialog? = null
+        waitFor { (settings.supportFragmentManager.findFragmentByTag(NetworkErrorAlertDialog.getTAG()) as NetworkErrorAlertDialog?).also { dialog = it }?.view != null }
+        online()
+        dialog!!.requireView().findViewById<View>(R.id.retryButton)!!.performClick()
+        waitFor { !registered }
     }
 }
