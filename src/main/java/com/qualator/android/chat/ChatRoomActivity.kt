@@ -459,7 +459,7 @@ class ChatRoomActivity : AppCompatActivity() {
             }
 
             extras.getString(getString(R.string.message_id))?.let {
-                viewModel.cancelNotification(it)
+                viewModel.cancelNotification(roomId)
             }
 
             extras.getString(getString(R.string.room_last_interactive_leave))?.let {

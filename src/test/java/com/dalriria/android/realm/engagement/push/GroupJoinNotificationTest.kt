@@ -15,11 +15,11 @@ import com.qualator.overwatch.Group
 /** A leader's join-request notification: approve or deny from the notification reaches the group's pending request. */
 class GroupJoinNotificationTest : PushAppTest() {
     /** The leader gets Dan's request to join Choir and taps [action] on its notification. */
-    private fun answerJoinRequest(action: String) {
+    private fun answerJoinRequest(action: String, danHasPhoto: Boolean = true) {
         addMember("ann@example.com", "ind-1", "Ann Lee", admin = true)
         signIn("ann@example.com")
         pushOn()
-        profilePhotoSeen("ind-2")
+        if (danHasPhoto) profilePhotoSeen("ind-2")
         PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
         PeopleStore.of(store).addMember("g-1", "ind-1", "Leader")
         store.table("group_invitations")["inv-9"] = JsonObject().apply {
@@ -29,7 +29,7 @@ class GroupJoinNotificationTest : PushAppTest() {
             RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf("category" to "group_invite_creation",
                 "group_invite_creation" to "join", "path" to "/groups/g-1/participants", "creator_id" to "ind-2",
                 "body" to "Dan Stone requested to join Choir", "subtitle" to "Dan Stone would like to join")).build())
-        waitFor { notifications.allNotifications.isNotEmpty() }
+        waitForNotification()
         val notification = notifications.allNotifications.single()
         assertEquals("Request to join Choir", shadowOf(notification).contentTitle)
         notification.actions.single { it.title == action }.actionIntent.send()
@@ -45,9 +45,10 @@ class GroupJoinNotificationTest : PushAppTest() {
         assertTrue(notifications.allNotifications.none { shadowOf(it).contentTitle == "Request to join Choir" })
     }
 
+    /** Dan has no profile photo: his request shows all the same. */
     @Test
     fun denyFromTheNotificationRemovesTheRequest() {
-        answerJoinRequest("DENY")
+        answerJoinRequest("DENY", danHasPhoto = false)
         waitFor { store.table("group_invitations").isEmpty() }
     }
 }

@@ -28,6 +28,9 @@ abstract class PushAppTest : AppTest() {
     @After
     fun stopPhotoServer() = photos.close()
 
+    /** Waits for a notification while the looper's clock moves: Picasso delivers a photo's load, or its failure, 200 ms later. */
+    protected fun waitForNotification() = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); notifications.allNotifications.isNotEmpty() }
+
     /** Online, with the FCM token given and push allowed, as after Settings turned push on. */
     protected fun pushOn() {
         online()

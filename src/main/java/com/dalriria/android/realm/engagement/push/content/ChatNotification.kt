@@ -406,8 +406,7 @@ public class ChatNotification(thisContext: Context) : BaseContentNotification(th
     }
 
     /**
-     * With no "creator_id", or a failed profile load (onBitmapFailed is empty), no notification is
-     * posted on this path.
+     * With no "creator_id", no notification is posted on this path.
      */
     public override fun sendSingularNotification(remoteMessage: RemoteMessage, notificationId: Int) {
 
@@ -503,6 +502,7 @@ public class ChatNotification(thisContext: Context) : BaseContentNotification(th
                             }
 
                             override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                                onBitmapLoaded(null, null)
                             }
                         }
                     )

@@ -91,9 +91,8 @@ class GroupJoinNotification(thisContext: Context) :
                 // The size is in pixels: the integer resource times screen density, e.g. 48 at
                 // density 2.0 gives 96.
                 picassoProfiles.getProfileBitmap(it, (thisContext.resources.getInteger(R.integer.profile_size_regular) * thisContext.resources.displayMetrics.density).toInt(), null, object : Target {
-                    // Empty on purpose as it stands: a failed load means no notification is posted
-                    // at all.
                     override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                        onBitmapLoaded(null, null)
                     }
 
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
@@ -193,6 +192,7 @@ class GroupJoinNotification(thisContext: Context) :
             Handler(Looper.getMainLooper()).post {
                 picassoProfiles.getProfileBitmap(it, (thisContext.resources.getInteger(R.integer.profile_size_regular) * thisContext.resources.displayMetrics.density).toInt(), null, object : Target {
                     override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                        onBitmapLoaded(null, null)
                     }
 
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
