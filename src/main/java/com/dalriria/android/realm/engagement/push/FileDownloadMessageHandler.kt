@@ -160,7 +160,10 @@ class FileDownloadMessageHandler {
         val tempFile = File(fileLocation)
 
         //read the downloaded data from the url and stream it into the file
-        val inputStream = DataInputStream(conection.getInputStream())
+        val inputStream = try { DataInputStream(conection.getInputStream()) } catch (e: IOException) {
+            if (showFailure) showDownloadFailureNotice(fileName, context)
+            return
+        }
         val outputStream = DataOutputStream(FileOutputStream(tempFile))
         try {
             inputStream.copyTo(outputStream)

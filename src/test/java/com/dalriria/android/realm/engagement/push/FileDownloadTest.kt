@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.files.PDFViewActivity
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import standin.FileServer
 import java.io.File
@@ -53,5 +55,10 @@ class FileDownloadTest : AppTest() {
         val opens = shadowOf(done.contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW, opens.action)
         assertTrue(opens.data.toString().endsWith("minutes.pdf"))
+
+        // the file gone at the server: downloading it again tells the user it failed
+        store.table("files").remove("minutes.pdf")
+        download.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "This file failed to download." }
     }
 }
