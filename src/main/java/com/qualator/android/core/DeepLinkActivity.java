@@ -257,9 +257,9 @@ public class DeepLinkActivity extends Activity {
         }
 
         // 2. chat list
-        else if (parsePath(link).equals("/chat")) {
-            // The exact "/chat" test must stay before the "/chat" prefix test below; otherwise the
-            // list link would open a room.
+        else if (parsePath(link).equals("/chat") && !link.matches(".*[?&]rt=.*")) {
+            // The exact "/chat" test (without a room's rt) must stay before the "/chat" prefix
+            // test below; otherwise the list link would open a room.
             toMessagesList();
 
         }

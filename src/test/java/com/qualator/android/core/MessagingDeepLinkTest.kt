@@ -10,7 +10,7 @@ import com.qualator.android.inboxmodule.details.InboxThreadDetailActivityV2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Links to the app's own server that open chat and inbox screens (/chat, /chat/<id>, /inbox, /inbox/<id>). */
+/** Links to the app's own server that open chat and inbox screens (/chat, /chat/<id>, /chat?rt=<id>, /inbox, /inbox/<id>). */
 class MessagingDeepLinkTest : AppTest() {
 
     /** The screen the link opens, as DeepLinkActivity routes a VIEW of it. */
@@ -29,6 +29,9 @@ class MessagingDeepLinkTest : AppTest() {
         assertEquals(ChatRoomActivity::class.java.name, room.component!!.className)
         assertEquals("room-7", room.getStringExtra("ROOM_ID"))
         assertEquals(true, room.getBooleanExtra("MUTE", false))
+        val byQuery = follow("/chat?rt=room-8&mute=1")
+        assertEquals(ChatRoomActivity::class.java.name, byQuery.component!!.className)
+        assertEquals("room-8", byQuery.getStringExtra("ROOM_ID"))
         assertEquals(InboxActivityV2::class.java.name, follow("/inbox").component!!.className)
         val thread = follow("/inbox/thread-9")
         assertEquals(InboxThreadDetailActivityV2::class.java.name, thread.component!!.className)
