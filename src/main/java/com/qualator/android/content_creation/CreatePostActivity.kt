@@ -321,6 +321,7 @@ class CreatePostActivity : AppCompatActivity(), DatePickerInterface, KoinCompone
                     getString(R.string.group_ids),
                     intent.extras?.getStringArrayList(getString(R.string.group_ids))
                 )
+                returnIntent.putExtra(getString(R.string.new_post_created), true)
                 startActivity(returnIntent)
                 finish()
             }

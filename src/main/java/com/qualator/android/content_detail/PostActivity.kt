@@ -115,6 +115,9 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
             missingIdError()
             return
         }
+        if (intentExtras?.getBoolean(getString(R.string.new_post_created)) == true) {
+            com.dalriria.android.realm.engagement.rating.RatingDialog.showDialog(this)
+        }
 
         viewModel.updatedPinStatus.observe(this) {
             isPinned = !isPinned

@@ -112,6 +112,7 @@ class NewContentTest : AppTest() {
         composer.findViewById<View>(R.id.toolbarRightImage)!!.performClick()
         val opened = nextStarted(composer)
         assertEquals(NavHelper.postActivity, opened.component!!.className)
+        assertTrue(opened.getBooleanExtra(app.getString(R.string.new_post_created), false))
         val id = opened.getStringExtra(app.getString(R.string.intent_item_id))
         val post = store.table("content.items")["posts/$id"] as JsonObject
         assertEquals("g-1", post["group_id"].asString)

@@ -9,7 +9,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
-import com.dalriria.android.realm.engagement.contentdetail.PostDetailActivity
+import com.qualator.android.content_detail.PostActivity
+import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.settings.groupsettings.AttendanceInfoDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,14 +30,10 @@ class RatingTest : AppTest() {
         // a mail app on the device
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "mail.app"; name = "mail.app.Compose" } })
-        // the screen a new post opens, with the extras CreatePostActivity.onTaskCompleted gives it
-        val post = launch<PostDetailActivity>(Intent(app, PostDetailActivity::class.java)
+        // the screen a new post opens, with the extras the composer (content_creation.CreatePostActivity) gives it
+        val post = launch<PostActivity>(Intent().setClassName(app, NavHelper.postActivity)
             .putExtra(app.getString(R.string.intent_group_id), "g-1")
-            .putExtra(app.getString(R.string.intent_group_name), "Choir")
             .putExtra(app.getString(R.string.intent_item_id), "p1")
-            .putExtra(app.getString(R.string.intent_author_id), "ind-1")
-            .putExtra(app.getString(R.string.intent_title), "Picnic")
-            .putExtra(app.getString(R.string.intent_body), "Saturday at noon")
             .putExtra(app.getString(R.string.new_post_created), true))
         var dialog: DialogFragment? = null
         waitFor { (post.supportFragmentManager.findFragmentByTag(AttendanceInfoDialog::class.java.name) as DialogFragment?).also { dialog = it } != null }
