@@ -1,5 +1,6 @@
 package com.qualator.android.content_detail
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.FeedStore
 
@@ -39,6 +41,10 @@ class RsvpTest : AppTest() {
         waitFor { screen.isFinishing }
         assertEquals("Yes", rsvp(meeting)!!["response"].asString)
         assertEquals(3, rsvp(meeting)!!["total"].asInt)
+        // the answer handed back to the feed that opened the screen (NewsListActivity, request 302)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(meeting.itemId, shadowOf(screen).resultIntent.getStringExtra(app.getString(R.string.intent_item_id)))
+        assertEquals(3, shadowOf(screen).resultIntent.getIntExtra(app.getString(R.string.intent_qty), 0))
     }
 
     @Test
