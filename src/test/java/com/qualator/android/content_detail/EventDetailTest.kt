@@ -25,6 +25,7 @@ import com.qualator.overwatch.Group
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,16 @@ class EventDetailTest : AppTest() {
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_yes)!!.performClick()
         waitFor { "events/ev-1" !in items && "meetings/ev-1" !in items }
+    }
+
+    @Test
+    fun everyonesAnswersOpenFromTheAboutTab() {
+        val screen = open()
+        var link: View? = null
+        waitFor { screen.findViewById<View>(R.id.view_all_responses_link).also { link = it } != null }
+        link!!.performClick()
+        val responses = launch<EventResponseActivity>(nextStarted(screen))
+        assertFalse(responses.isFinishing)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.qualator.android.eventlist
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -34,8 +35,8 @@ class EventListTest : AppTest() {
         return connection.responseCode
     }
 
-    @Test
-    fun allEventsListsAnEventThatOpens() {
+    /** Ann's events screen with her event listed in its All tab, ready for taps. */
+    private fun listed(): EventListActivity {
         // the site's time zone by the name the server gives it (event times are shown in it)
         store.addSite(com.qualator.clientauth.Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
             .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(com.qualator.clientauth.Site.Classification.CONNECT).build())
@@ -47,15 +48,37 @@ class EventListTest : AppTest() {
         val events = launch<EventListActivity>(Intent().setClassName(app, NavHelper.eventListActivity))
         val tabs = events.findViewById<TabLayout>(R.id.eventListTabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        var row: View? = null
-        waitFor { eventRow(events.window.decorView).also { row = it } != null }
+        waitFor { eventRow(events.window.decorView) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list takes taps a second after it is set up
-        row = eventRow(events.window.decorView)
+        return events
+    }
+
+    @Test
+    fun allEventsListsAnEventThatOpens() {
+        val events = listed()
+        val row = eventRow(events.window.decorView)
         assertEquals("Choir practice", row!!.findViewById<TextView>(R.id.eventDetailsEventName)!!.text.toString())
         row!!.findViewById<View>(R.id.eventDetailsHolder)!!.performClick()
         val open = nextStarted(events)
         assertEquals(NavHelper.eventDetailActivity, open.component!!.className)
         assertEquals("ev-1", open.getStringExtra(app.getString(R.string.intent_event_id)))
+    }
+
+    @Test
+    fun filterClosesAndQuickSearchFindsTheEvent() {
+        val events = listed()
+        val all = events.supportFragmentManager.findFragmentById(R.id.eventListPagerFragment)!!.childFragmentManager.fragments.single { it is EventListAllFragment }
+        all.requireView().findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
+        var filter: EventListFilterFragment? = null
+        waitFor { (all.childFragmentManager.findFragmentByTag("filter") as EventListFilterFragment?).also { filter = it }?.view != null }
+        filter!!.requireView().findViewById<View>(R.id.toolbarLeftHolder)!!.performClick()
+        waitFor { !filter!!.isAdded && eventRow(events.window.decorView) != null }
+
+        events.findViewById<View>(R.id.f3)!!.findViewById<View>(R.id.toolbarRightImage)!!.performClick()
+        var search: QuickSearchFragment? = null
+        waitFor { (events.supportFragmentManager.findFragmentByTag("quicksearch") as QuickSearchFragment?).also { search = it }?.view != null }
+        search!!.requireView().findViewById<EditText>(R.id.toolbar_center_edit_text)!!.setText("Choir")
+        waitFor { search!!.requireView().findViewById<RecyclerView>(R.id.quickSearchRecyclerview)!!.adapter!!.itemCount == 1 }
     }
 
     /** The first event row shown in a list on screen. */

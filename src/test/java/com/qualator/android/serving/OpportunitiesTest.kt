@@ -3,6 +3,7 @@ package com.qualator.android.serving
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -18,8 +19,8 @@ import standin.ServingStore
 class OpportunitiesTest : AppTest() {
     private val serving get() = ServingStore.of(store)
 
-    @Test
-    fun interestInAFeaturedRoleIsSentWithItsNote() {
+    /** Ann's serving home (Parking's attendant role featured) on its third tab, Opportunities. */
+    private fun opportunities(): ServingActivity {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
@@ -28,6 +29,28 @@ class OpportunitiesTest : AppTest() {
         val home = launch<ServingActivity>(Intent().setClassName(app, NavHelper.servingActivity))
         waitFor { home.findViewById<TabLayout>(R.id.serving_tab_layout)?.tabCount == 3 }
         home.findViewById<TabLayout>(R.id.serving_tab_layout)!!.getTabAt(2)!!.select()
+        return home
+    }
+
+    @Test
+    fun rolesAreBrowsedByRole() {
+        val home = opportunities()
+        var holder: View? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            home.findViewById<View>(R.id.browseByRoleHolder).also { holder = it }?.hasOnClickListeners() == true
+        }
+        holder!!.performClick()
+        var browse: View? = null
+        waitFor { home.supportFragmentManager.findFragmentByTag(BrowseByRoleFragment::class.java.name)?.view.also { browse = it } != null }
+        waitFor { (browse as ViewGroup).all().filterIsInstance<RecyclerView>().single().adapter!!.itemCount == 1 }
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    @Test
+    fun interestInAFeaturedRoleIsSentWithItsNote() {
+        val home = opportunities()
         var list: RecyclerView? = null
         // the pager scrolls smoothly to the tab: its animation runs as the clock moves on
         waitFor {

@@ -78,5 +78,8 @@ class GroupActivityTest : AppTest() {
         val list = nextStarted(group)
         assertEquals(RosterNoEmailListActivity::class.java.name, list.component!!.className)
         assertEquals(1, list.getIntExtra(app.getString(R.string.missing_email_count), 0))
+        val noEmail = launch<RosterNoEmailListActivity>(list)
+        assertEquals(app.getString(R.string.RosterNoEmailListActivity_title).replace("XXX", "1"),
+            noEmail.findViewById<android.widget.TextView>(R.id.toolbar_center)!!.text.toString())
     }
 }
