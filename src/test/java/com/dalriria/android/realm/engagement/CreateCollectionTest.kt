@@ -34,25 +34,36 @@ class CreateCollectionTest : AppTest() {
         Gallery.holds(photo)
     }
 
-    /** Ann, leader of Youth, picks the gallery's photo for a new album of Youth from the news list's menu,
-     * writes its description, [before] sends it; the upload service runs what the album screen started. The album's id. */
-    private fun albumSent(before: (CreateCollectionActivity) -> Unit = {}): String {
+    /** The album screen for the gallery's photo, as Ann, leader of Youth (and of [also]), reaches it from the news list's menu. */
+    private fun albumScreen(vararg also: String): CreateCollectionActivity {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         val anyone = Group.AvailabilitySetting.ANYONE
         PeopleStore.of(store).apply {
-            addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Youth").setRsvpAvailability(anyone)
-                .setPhotosAvailability(anyone).setChatAvailability(anyone).setPostsAvailability(anyone).build())
-            addMember("g-1", "ind-1", "Leader")
+            for ((n, name) in (listOf("Youth") + also).withIndex()) {
+                addGroup(Group.newBuilder().setGroupId("g-${n + 1}").setGroupName(name).setRsvpAvailability(anyone)
+                    .setPhotosAvailability(anyone).setChatAvailability(anyone).setPostsAvailability(anyone).build())
+                addMember("g-${n + 1}", "ind-1", "Leader")
+            }
         }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
         val choice = groupChoice(R.id.new_content_album_image, news)
-        tap(choice, 0, R.id.group_item_holder)
+        if (also.isEmpty()) tap(choice, 0, R.id.group_item_holder) else {
+            tap(choice, 0, R.id.group_header_holder) // several groups at once
+            for (row in 0..also.size) tap(choice, row, R.id.group_item_holder)
+            choice.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        }
         val pick = nextStarted(choice)
         val picker = Gallery.pickFirst(launch(pick)) { waitFor(condition = it) }
         shadowOf(choice).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        val album = launch<CreateCollectionActivity>(nextStarted(choice))
+        return launch(nextStarted(choice))
+    }
+
+    /** Ann's album of Youth with the gallery's photo: she writes its description, [before] sends it; the upload
+     * service runs what the album screen started. The album's id. */
+    private fun albumSent(before: (CreateCollectionActivity) -> Unit = {}): String {
+        val album = albumScreen()
         album.findViewById<TextView>(R.id.create_post_body_text)!!.text = "Picnic at the lake"
         before(album)
         album.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
@@ -82,6 +93,12 @@ class CreateCollectionTest : AppTest() {
         val id = albumSent { it.findViewById<CompoundButton>(R.id.allow_replies_toggle)!!.isChecked = false }
         assertTrue(item("collections/$id")["not_commentable"].asBoolean)
         assertTrue(item("collections/$id")["pinned_by"].isJsonNull)
+    }
+
+    @Test
+    fun albumForTwoGroupsNamesBoth() {
+        val album = albumScreen("Choir")
+        assertEquals(setOf("Youth", "Choir"), album.findViewById<TextView>(R.id.group_select_text)!!.text.split(", ").toSet())
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
