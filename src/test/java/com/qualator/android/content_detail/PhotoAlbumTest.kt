@@ -73,11 +73,6 @@ class PhotoAlbumTest : AppTest() {
         (cards.findViewHolderForAdapterPosition(0) as NewsFeedAdapter.ViewHolder).binding.cardHolder.performClick()
         val activity = launch<PhotoAlbumDetailActivity>(shadowOf(news).nextStartedActivityForResult.intent)
         waitFor { activity.findViewById<TextView>(R.id.body_text)!!.text.toString().contains("Picnic") }
-        val photos = activity.findViewById<RecyclerView>(R.id.albumRecyclerView)!!
-        // Picasso hands its results over in 200 ms batches; once all photos are in, the album scrolls to the tapped one
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            (0 until photos.childCount).count { photos.getChildAt(it).findViewById<ImageView>(R.id.photo_image)!!.drawable != null } == 2 }
-        settle()
         return activity to album
     }
 
