@@ -23,9 +23,11 @@ import java.time.temporal.ChronoUnit
 import io.socket.client.IO
 import org.json.JSONObject
 import standin.ClientAuthService
+import org.robolectric.annotation.GraphicsMode
 
 /** Chat: the room list opened as the /chat deep link opens it, and a room opened from that list (on a tall screen, so the list shows every room). */
 @Config(qualifiers = "w360dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTest : ChatAppTest() {
     /** Bob's rooms also hold a 1-to-1 room with Ann. */
     override fun openChatList(): ChatListActivity {
@@ -89,6 +91,7 @@ class ChatTest : ChatAppTest() {
         assertEquals(ChatRoomActivity::class.java.name, next.component!!.className)
         val room = launch<ChatRoomActivity>(next)
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
+        screenshot(room, "chat-room")
 
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("I will")
         room.findViewById<View>(R.id.sendMessageButton)!!.performClick()

@@ -16,8 +16,10 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 10 of issue 9: the events screen of the main menu lists an event; a tap asks for its detail screen. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventListTest : AppTest() {
 
     @Before
@@ -49,6 +51,7 @@ class EventListTest : AppTest() {
         (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         var row: View? = null
         waitFor { eventRow(events.window.decorView).also { row = it } != null }
+        screenshot(events, "event-list")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list takes taps a second after it is set up
         row = eventRow(events.window.decorView)
         assertEquals("Choir practice", row!!.findViewById<TextView>(R.id.eventDetailsEventName)!!.text.toString())

@@ -59,10 +59,10 @@ class SignInScreenTest : AppTest() {
 
     @Test
     fun helpLinkOpensLoginHelpAndFeedbackWritesAnEmail() {
-        signIn.findViewById<View>(R.id.helpLink)!!.performClick()
+        signIn.findViewById<View>(R.id.helpLink)!!.apply { assertTrue(width > 0) }.performClick()
         val help = launch<LoginHelpActivity>(nextStarted(signIn))
         assertEquals(app.getString(com.dalriria.android.realm.engagement.R.string.login_help_title), help.title)
-        signIn.findViewById<View>(R.id.provideFeedbackTv)!!.performClick()
+        signIn.findViewById<View>(R.id.provideFeedbackTv)!!.apply { assertTrue(width > 0) }.performClick()
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val mail = nextStarted(signIn)
         assertEquals(Intent.ACTION_SENDTO, mail.action)

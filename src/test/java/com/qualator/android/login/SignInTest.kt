@@ -133,7 +133,7 @@ class SignInTest : AppTest() {
 
     /** [caller]'s [button] opens the sign-in widget; the widget's intent and the widget. */
     private fun openWidget(caller: Activity, button: Int): Pair<Intent, HaapiFlowActivity> {
-        caller.findViewById<View>(button)!!.performClick()
+        caller.findViewById<View>(button)!!.apply { assertTrue(width > 0) }.performClick()
         val widgetIntent = nextStarted(caller)
         return widgetIntent to Robolectric.buildActivity(HaapiFlowActivity::class.java, widgetIntent).also { widgets.add(it) }.setup().get()
     }

@@ -13,7 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.FeedStore
 import standin.PeopleStore
+import org.robolectric.annotation.GraphicsMode
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GroupListTest : AppTest() {
 
     /** Lays the list out so its rows are bound, and gives row [position]. */
@@ -38,6 +40,7 @@ class GroupListTest : AppTest() {
         val list = launch<GroupListActivity>(Intent().setClassName(app, NavHelper.groupListActivity))
         val recycler = list.findViewById<RecyclerView>(R.id.groupListRecyclerView)!!
         waitFor { recycler.adapter?.itemCount == 1 }
+        screenshot(list, "group-list")
         val row = recycler.row(0)
         assertEquals("Choir", row.findViewById<TextView>(R.id.group_text)!!.text.toString())
 

@@ -171,6 +171,7 @@ class NewsFeedTest : AppTest() {
         feed.addMember("g-youth", "ind-1")
         val activity = openFeed()
         val card = card(activity, "Youth camp")
+        assertFalse(card.authorInfoInclude.pinOptionImageView.isShown) // the pin menu is for a group's leaders only
         card.authorInfoInclude.authorBtn.performClick()
         val profile = nextStarted(activity)
         assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
