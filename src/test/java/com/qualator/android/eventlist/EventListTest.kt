@@ -17,8 +17,10 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 10 of issue 9: the events screen of the main menu lists an event; a tap asks for its detail screen. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventListTest : AppTest() {
 
     @Before
@@ -56,6 +58,7 @@ class EventListTest : AppTest() {
     @Test
     fun allEventsListsAnEventThatOpens() {
         val events = listed()
+        screenshot(events, "event-list")
         val row = eventRow(events.window.decorView)
         assertEquals("Choir practice", row!!.findViewById<TextView>(R.id.eventDetailsEventName)!!.text.toString())
         row!!.findViewById<View>(R.id.eventDetailsHolder)!!.performClick()
