@@ -74,6 +74,8 @@ public final class BackendServer extends StandInServer {
         public final int status;
         public final int code;
         public final String codeText;
+        /** A REST answer's own error body, sent in place of {"error", "message"}. */
+        public JsonElement body;
 
         public RpcException(int status, int code, String codeText, String message) {
             super(message);
@@ -214,6 +216,8 @@ public final class BackendServer extends StandInServer {
                 Object result = route.handler.call(new Call(exchange, params, body));
                 if (result == null) {
                     send(exchange, 204, null, new byte[0]);
+                } else if (result instanceof byte[]) {
+                    send(exchange, 200, "application/octet-stream", (byte[]) result);
                 } else {
                     String json = result instanceof JsonElement ? result.toString() : new com.google.gson.Gson().toJson(result);
                     send(exchange, 200, "application/json", json);
@@ -225,7 +229,7 @@ public final class BackendServer extends StandInServer {
             JsonObject error = new JsonObject();
             error.addProperty("error", e.codeText);
             error.addProperty("message", e.getMessage());
-            send(exchange, e.status, "application/json", error.toString());
+            send(exchange, e.status, "application/json", e.body != null ? e.body.toString() : error.toString());
         }
     }
 

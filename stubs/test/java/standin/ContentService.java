@@ -88,11 +88,30 @@ public final class ContentService {
         server.rest("DELETE", "image_attachments/{id}", call -> delete("image_attachments", call.path.get("id"), call));
         server.rest("GET", "profiles/{id}/skills_and_interests", this::skillsAndInterests);
         server.rest("POST", "profiles/{id}/skills_and_interests", this::saveSkillsAndInterests);
+        // staff delete an announcement of the site (not only their own)
+        server.rest("DELETE", "profiles/{id}/delete_announcement/{announcementId}", call -> {
+            caller(call.header("X-CLIENT-KEY"));
+            item("announcements", call.path.get("announcementId"));
+            items.remove("announcements/" + call.path.get("announcementId"));
+            return new JsonObject();
+        });
         server.rpc(OVERWATCH, "SearchEvents", SearchEventsRequest.parser(), this::searchEvents);
+        // an event's image (eventMaster, eventCard or eventThumbnail), kept as "event_images" "{event}/{type}"
+        server.rpc(OVERWATCH, "UploadImage", com.qualator.overwatch.UploadRequest.parser(), (request, call) -> {
+            caller(call.bearer());
+            store.table("event_images").put(request.getImageId() + "/" + request.getImageTypeString(), java.util.Base64.getMimeDecoder().decode(request.getFile()));
+            return com.qualator.overwatch.UploadResponse.getDefaultInstance();
+        });
         server.rpc(OVERWATCH, "GetTags", GetTagsRequest.parser(), (request, call) -> getTags(call));
         server.rpc(OVERWATCH, "GetIndividualGroupsList", GetIndividualGroupsListRequest.parser(), (request, call) -> {
-            caller(call.bearer());
-            return GetGroupsListResponse.getDefaultInstance();
+            // the caller's groups (PeopleService's store)
+            Store.User user = caller(call.bearer());
+            GetGroupsListResponse.Builder response = GetGroupsListResponse.newBuilder();
+            for (PeopleStore.GroupEntry entry : PeopleStore.of(store).groups.values()) {
+                if (entry.roles.containsKey(user.userId)) response.addIndividualGroups(
+                        com.qualator.overwatch.IndividualGroup.newBuilder().setGroup(entry.group).setIndividualId(user.userId).setIsCurrent(true));
+            }
+            return response.build();
         });
         server.rpc(OVERWATCH, "GetBalanceOfEvent", GetBalanceOfEventRequest.parser(), (request, call) -> {
             caller(call.bearer());
@@ -163,12 +182,21 @@ public final class ContentService {
         attributes.addProperty("is_posted", schedule == null || schedule.isJsonNull());
         if (!attributes.has("schedule_date")) attributes.add("schedule_date", JsonNull.INSTANCE);
         if (!attributes.has("not_commentable")) attributes.addProperty("not_commentable", false);
+        if (!attributes.has("cancelled")) attributes.addProperty("cancelled", false);
         items.put(type + "/" + id, attributes);
         if (type.equals("events")) {
             // EventUpload names its fields event_name, starting_at, stopping_at; the event reads as title, start and stop dates
             if (!attributes.has("title") && attributes.has("event_name")) attributes.add("title", attributes.get("event_name"));
             if (!attributes.has("start_date") && attributes.has("starting_at")) attributes.add("start_date", attributes.get("starting_at"));
             if (!attributes.has("stop_date") && attributes.has("stopping_at")) attributes.add("stop_date", attributes.get("stopping_at"));
+            // the items to bring it was sent with, each under its own id
+            JsonElement bring = attributes.remove("items_attributes");
+            if (bring != null && bring.isJsonArray()) for (JsonElement sentItem : bring.getAsJsonArray()) {
+                JsonObject bringItem = sentItem.getAsJsonObject().deepCopy();
+                bringItem.addProperty("itemable_id", id);
+                bringItem.addProperty("itemable_type", "Event");
+                items.put("items/" + UUID.randomUUID(), bringItem);
+            }
             // an event has one meeting, under the same id, until it recurs
             JsonObject meeting = attributes.deepCopy();
             meeting.addProperty("event_id", id);
@@ -193,13 +221,23 @@ public final class ContentService {
             String parent = otherType.equals("comments") ? "commentable_id"
                     : otherType.equals("likes") ? "likeable_id"
                     : otherType.equals("rsvps") ? "meeting_id"
+                    : otherType.equals("items") ? "itemable_id"
                     : otherType.endsWith("attachments") ? "collection_id" : null;
             if (parent == null || !other.has(parent) || other.get(parent).isJsonNull()) continue;
             String of = other.get(parent).getAsString();
             String collection = item.has("file_collection_id") && !item.get("file_collection_id").isJsonNull()
                     ? item.get("file_collection_id").getAsString() : id;
-            if (!of.equals(id) && !of.equals(collection)) continue;
-            JsonObject included1 = data(otherType, otherId, other);
+            // the items to bring belong to the event, its meetings' answers take them
+            String event = item.has("event_id") && !item.get("event_id").isJsonNull() ? item.get("event_id").getAsString() : id;
+            if (!of.equals(id) && !of.equals(collection) && !(otherType.equals("items") && of.equals(event))) continue;
+            JsonObject included1 = data(otherType.equals("rsvps") ? "meeting_rsvps" : otherType, otherId, other);
+            if (otherType.equals("items")) {
+                int taken = 0;
+                for (JsonObject taking : itemRsvps(id)) if (taking.get("item_id").getAsString().equals(otherId)) taken += taking.get("count").getAsInt();
+                included1.getAsJsonObject("attributes").addProperty("total_taken", taken);
+                included1.getAsJsonObject("attributes").addProperty("remaining", other.get("quantity").getAsInt() - taken);
+            }
+            if (other.has("responder_id")) people.add(other.get("responder_id").getAsString());
             if (other.has("creator_id")) {
                 people.add(other.get("creator_id").getAsString());
                 JsonObject creator = new JsonObject();
@@ -211,6 +249,7 @@ public final class ContentService {
             }
             included.add(included1);
         }
+        for (JsonObject taking : itemRsvps(id)) included.add(data("item_rsvps", taking.get("id").getAsString(), taking));
         for (String person : people) {
             if (included.toString().contains("\"type\":\"profiles\",\"id\":\"" + person + "\"")) continue;
             included.add(profile(person));
@@ -232,6 +271,23 @@ public final class ContentService {
         holder.add("data", data);
         holder.add("included", included);
         return holder;
+    }
+
+    /** What the answers to a meeting take of its event's items: item_id, count and responder_id each. */
+    private List<JsonObject> itemRsvps(String meetingId) {
+        List<JsonObject> takings = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            if (!entry.getKey().startsWith("rsvps/" + meetingId + ":")) continue;
+            JsonObject rsvp = (JsonObject) entry.getValue();
+            if (!rsvp.has("item_rsvps")) continue;
+            for (JsonElement sent : rsvp.getAsJsonArray("item_rsvps")) {
+                JsonObject taking = sent.getAsJsonObject().deepCopy();
+                taking.addProperty("id", entry.getKey().substring("rsvps/".length()) + ":" + taking.get("item_id").getAsString());
+                taking.add("responder_id", rsvp.get("responder_id"));
+                takings.add(taking);
+            }
+        }
+        return takings;
     }
 
     private static JsonObject data(String type, String id, JsonObject attributes) {
@@ -347,7 +403,7 @@ public final class ContentService {
             JsonObject other = (JsonObject) entry.getValue();
             boolean meetingOf = type.equals("events") && entry.getKey().startsWith("meetings/")
                     && other.has("event_id") && other.get("event_id").getAsString().equals(id)
-                    && (from == null || OffsetDateTime.parse(other.get("start_date").getAsString()).compareTo(OffsetDateTime.parse(from)) >= 0);
+                    && (from == null || offset(other.get("start_date").getAsString()).compareTo(offset(from)) >= 0);
             if ((other != item || from != null) && !meetingOf) continue;
             other.addProperty("cancelled", cancelled);
             other.add("cancel_message", message);
@@ -518,13 +574,18 @@ public final class ContentService {
         return found;
     }
 
+    /** An offset date-time in the forms the app sends: "...Z", "...-04:00" or "...-0400". */
+    private static OffsetDateTime offset(String date) {
+        return OffsetDateTime.parse(date.replaceAll("([+-]\\d\\d)(\\d\\d)$", "$1:$2"));
+    }
+
     private static final DateTimeFormatter SECONDS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     /** A start date as the app sends it (a date, a local date-time or an instant), as local date-time to the second. */
     private static LocalDateTime local(String date) {
         LocalDateTime time;
         if (date.length() <= 10) time = LocalDate.parse(date).atStartOfDay();
-        else if (date.endsWith("Z") || date.matches(".*[+-]\\d\\d:?\\d\\d$")) time = OffsetDateTime.parse(date).toLocalDateTime();
+        else if (date.endsWith("Z") || date.matches(".*[+-]\\d\\d:?\\d\\d$")) time = offset(date).toLocalDateTime();
         else time = LocalDateTime.parse(date);
         return time.withNano(0);
     }

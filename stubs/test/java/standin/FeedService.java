@@ -117,11 +117,11 @@ public final class FeedService {
         inner.addProperty("schedule_date", item.getScheduleDate());
         inner.addProperty("not_commentable", item.isNotCommentable());
         inner.addProperty("announcement_type", item.getAnnouncementType());
-        for (String list : new String[] {"skills", "interests"}) if (item.attributes.has(list)) inner.add(list, item.attributes.get(list));
+        for (String list : new String[] {"skills", "interests", "serving_team_role_ids"}) if (item.attributes.has(list)) inner.add(list, item.attributes.get(list));
         inner.addProperty("is_rsvp", "meeting".equals(item.itemType));
         inner.addProperty("likes_count", item.getLikers().size());
-        inner.addProperty("client_type", "android");
-        inner.addProperty("cancelled", false);
+        inner.add("client_type", item.attributes.get("client_type"));
+        inner.add("cancelled", item.attributes.get("cancelled"));
         inner.add("likes", likes(item));
         JsonArray rsvps = new JsonArray();
         for (Map.Entry<String, String> answer : item.getRsvps().entrySet()) {
@@ -129,7 +129,7 @@ public final class FeedService {
             rsvp.addProperty("id", item.itemId + "-rsvp-" + answer.getKey());
             rsvp.addProperty("responder_id", answer.getKey());
             rsvp.addProperty("response", answer.getValue());
-            rsvp.addProperty("total", 1);
+            rsvp.add("total", item.rsvp(answer.getKey()).get("total"));
             rsvps.add(rsvp);
         }
         inner.add("rsvps", rsvps);
@@ -150,6 +150,8 @@ public final class FeedService {
         attributes.addProperty("is_read", viewer != null && item.getReaders().contains(viewer));
         attributes.add("item", inner);
         attributes.add("profiles", profiles);
+        // a discovery announcement names the groups (id, name) it recruits for
+        if (item.attributes.has("groups")) attributes.add("groups", item.attributes.get("groups"));
         if (item.isPinned()) {
             JsonObject pinnedBy = new JsonObject();
             pinnedBy.addProperty("id", item.text("pinned_by"));

@@ -103,6 +103,11 @@ public final class FeedStore {
             return rsvps;
         }
 
+        /** A user's stored RSVP to it (ContentService's "rsvps/{meeting}:{user}": response, total, items). */
+        public JsonObject rsvp(String userId) {
+            return (JsonObject) content().get("rsvps/" + itemId + ":" + userId);
+        }
+
         public Set<String> getReaders() {
             return readers.computeIfAbsent(itemId, k -> ConcurrentHashMap.newKeySet());
         }
@@ -145,6 +150,7 @@ public final class FeedStore {
         attributes.addProperty("notifications_total", 0);
         attributes.addProperty("is_posted", true);
         attributes.addProperty("not_commentable", false);
+        attributes.addProperty("cancelled", false);
         attributes.add("pinned_by", JsonNull.INSTANCE);
         attributes.add("schedule_date", JsonNull.INSTANCE);
         if (itemType.equals("meeting")) attributes.addProperty("event_id", itemId);

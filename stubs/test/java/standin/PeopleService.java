@@ -66,6 +66,7 @@ public final class PeopleService {
         server.rpc(OVERWATCH, "GetGroupsList", GetGroupsListRequest.parser(), (request, call) -> getGroupsList(request, call));
         server.rpc(OVERWATCH, "GetMeetingsList", GetMeetingsListRequest.parser(), (request, call) -> getMeetingsList(request, call));
         server.rpc(OVERWATCH, "GetMeetingDetails", GetMeetingDetailsRequest.parser(), (request, call) -> getMeetingDetails(request, call));
+        server.rpc(OVERWATCH, "GetRegistrationEventRegistrants", com.qualator.overwatch.GetEventRegistrantsRequest.parser(), (request, call) -> getRegistrants(request, call));
         server.rpc(OVERWATCH, "GetMeetingsMarkings", GetMeetingsMarkingsRequest.parser(), (request, call) -> getMeetingsMarkings(request, call));
         server.rpc(OVERWATCH, "MassMarkAttendance", MassMarkAttendanceRequest.parser(), (request, call) -> massMarkAttendance(request, call));
         server.rpc(OVERWATCH, "GetDirectory", GetDirectoryRequest.parser(), (request, call) -> getDirectory(request, call));
@@ -201,6 +202,24 @@ public final class PeopleService {
                     .setMeetingDetails(entry.meeting)
                     .build();
         }
+    }
+
+    /** A page ("index,size", index from 0) of a meeting's registrants, each present as it is marked. */
+    com.qualator.overwatch.GetEventRegistrantsResponse getRegistrants(com.qualator.overwatch.GetEventRegistrantsRequest request, Call call) throws RpcException {
+        checkRpc(call);
+        PeopleStore.MeetingEntry entry = meeting(request.getMeetingId());
+        String[] paging = request.getPaging().split(",");
+        int size = Integer.parseInt(paging[1].trim());
+        com.qualator.overwatch.GetEventRegistrantsResponse.Builder response = com.qualator.overwatch.GetEventRegistrantsResponse.newBuilder();
+        synchronized (people) {
+            for (int i = Integer.parseInt(paging[0].trim()) * size; i >= 0 && i < Math.min(entry.registrants.size(), (Integer.parseInt(paging[0].trim()) + 1) * size); i++) {
+                com.qualator.overwatch.Registrants registrant = entry.registrants.get(i);
+                Marking marking = entry.markings.get(registrant.getIndividualId());
+                response.addRegistrants(registrant.toBuilder().setIsPresent(marking != null && !marking.getVirtualAttendee())
+                        .setIsVirtual(marking != null && marking.getVirtualAttendee()));
+            }
+        }
+        return response.build();
     }
 
     GetMeetingsMarkingsResponse getMeetingsMarkings(GetMeetingsMarkingsRequest request, Call call) throws RpcException {
@@ -343,6 +362,30 @@ public final class PeopleService {
             attributes.addProperty("no_email_count", noEmail);
             attributes.add("members", members);
             attributes.add("leaders", leaders);
+            // a serving team's roles, each with who serves in it (ServingService's store)
+            ServingStore.Team team = ServingStore.of(store).teams.get(entry.group.getGroupId());
+            if (team != null) {
+                com.google.gson.JsonArray roles = new com.google.gson.JsonArray();
+                for (Map.Entry<String, String> role : team.roles.entrySet()) {
+                    JsonObject servingRole = new JsonObject();
+                    servingRole.addProperty("role_id", role.getKey());
+                    servingRole.addProperty("role_name", role.getValue());
+                    servingRole.addProperty("group_id", team.groupId);
+                    servingRole.addProperty("description", team.roleDescriptions.get(role.getKey()));
+                    com.google.gson.JsonArray volunteers = new com.google.gson.JsonArray();
+                    for (Map.Entry<String, java.util.Set<String>> serving : team.memberRoles.entrySet()) {
+                        if (!serving.getValue().contains(role.getKey())) continue;
+                        JsonObject volunteer = new JsonObject();
+                        volunteer.addProperty("individual_id", serving.getKey());
+                        volunteer.addProperty("name", team.members.get(serving.getKey()));
+                        volunteer.addProperty("approved", true);
+                        volunteers.add(volunteer);
+                    }
+                    servingRole.add("volunteers", volunteers);
+                    roles.add(servingRole);
+                }
+                attributes.add("serving_team_roles", roles);
+            }
             JsonObject data = new JsonObject();
             data.addProperty("id", entry.group.getGroupId());
             data.addProperty("type", "groups");
@@ -663,6 +706,12 @@ public final class PeopleService {
         currentUser.addProperty("full_name", account.getIndividualName());
         currentUser.addProperty("isAdmin", account.getIsAdmin());
         currentUser.add("groups", groups);
+        // the site's time zone, which scheduled posts and albums are timed in
+        if (!store.site(session.site).getTimeZone().isEmpty()) {
+            JsonObject timeZone = new JsonObject();
+            timeZone.addProperty("identifier", store.site(session.site).getTimeZone());
+            currentUser.add("time_zone_info", timeZone);
+        }
         JsonObject login = new JsonObject();
         login.add("currentUser", currentUser);
         // the site's texting, as settings reads it (LoginSite)

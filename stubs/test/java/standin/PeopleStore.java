@@ -42,6 +42,8 @@ public final class PeopleStore {
         public int additionalAttendance;
         public int additionalVirtualAttendance;
         public final Map<String, Marking> markings = new LinkedHashMap<>();
+        /** Who registered, for a meeting of a registration event. */
+        public final List<com.qualator.overwatch.Registrants> registrants = new ArrayList<>();
     }
 
     public final Map<String, GroupEntry> groups = new LinkedHashMap<>();

@@ -70,6 +70,7 @@ public final class PushService {
         server.rest("POST", "image_attachments", call -> saveAttachment(call, null, server.restBaseUrl()));
         server.rest("PUT", "image_attachments/{attachmentId}", call -> saveAttachment(call, call.path.get("attachmentId"), server.restBaseUrl()));
         server.rest("PUT", "uploads/{attachmentId}", this::receiveUpload);
+        server.rest("GET", "uploads/{attachmentId}", call -> store.table("uploads").get(call.path.get("attachmentId")));
         server.rest("PUT", "groups/{groupId}/invitations/{invitationId}", this::approveInvitation);
         server.rest("DELETE", "groups/{groupId}/invitations/{invitationId}", this::denyInvitation);
         // SearchService's group tags, registered here to come before PeopleService's GET groups/{groupId}
@@ -209,7 +210,13 @@ public final class PushService {
         if (email.isEmpty() || store.user(email) != null) errors.add("The e-mail address is already in use");
         if (!password.equals(text(fields, "confirm_password"))) errors.add("The passwords do not match");
         errors.addAll(invalidRules(password));
-        if (!errors.isEmpty()) throw new RpcException(422, 3, "INVALID_ARGUMENT", String.join("; ", errors));
+        if (!errors.isEmpty()) {
+            RpcException refused = new RpcException(422, 3, "INVALID_ARGUMENT", String.join("; ", errors));
+            JsonObject body = new JsonObject();
+            body.add("errors", new com.google.gson.Gson().toJsonTree(errors));
+            refused.body = body;
+            throw refused;
+        }
         Store.User user = store.addUser(store.newValue(), email, password,
                 (text(fields, "first_name") + " " + text(fields, "last_name")).trim());
         store.addMembership(user.email, urlName, Account.newBuilder().setIndividualId(store.newValue()).build());
@@ -257,8 +264,6 @@ public final class PushService {
 
     Object logout(Call call) throws RpcException {
         Store.Issued session = caller(call.header("X-CLIENT-KEY"));
-        String individual = individualId(session);
-        store.table("push_devices").values().removeIf(device -> ((Device) device).getIndividualId().equals(individual));
         store.revoke(session.linked);
         store.revoke(session.value);
         return null;
@@ -300,6 +305,8 @@ public final class PushService {
             if (attachmentId != null) throw RpcException.notFound("no such attachment");
             attachment = new JsonObject();
             attachment.addProperty("upload_url", restBaseUrl + "uploads/" + id);
+            // where the photo is shown from once its file is in
+            attachment.addProperty("url", restBaseUrl + "uploads/" + id);
             attachment.addProperty("uploaded", false);
             store.table("content.items").put("image_attachments/" + id, attachment);
         }
@@ -307,8 +314,12 @@ public final class PushService {
         int file = form.indexOf("name=\"attachment[attachment]\"; filename=\"");
         if (file >= 0) {
             int start = form.indexOf("\r\n\r\n", file) + 4;
-            store.table("uploads").put(id, form.substring(start, form.indexOf("\r\n--", start)).getBytes(StandardCharsets.ISO_8859_1));
+            byte[] bytes = form.substring(start, form.indexOf("\r\n--", start)).getBytes(StandardCharsets.ISO_8859_1);
+            store.table("uploads").put(id, bytes);
             attachment.addProperty("name", form.substring(file + 41, form.indexOf('"', file + 41)));
+            // what the server learns from the file itself
+            attachment.addProperty("size", bytes.length);
+            attachment.addProperty("content_type", java.net.URLConnection.guessContentTypeFromName(text(attachment, "name")));
             attachment.addProperty("uploaded", "true");
         }
         for (String name : new String[] {"collection_id", "content_type", "position", "size", "width", "height", "description", "uploaded"}) {

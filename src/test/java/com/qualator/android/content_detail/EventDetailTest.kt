@@ -138,6 +138,19 @@ class EventDetailTest : AppTest() {
     }
 
     @Test
+    fun whoIsGoingAndWhatToBringAreShown() {
+        store.table("content.people")["ind-2"] = arrayOf("ind-2", "Bo Park")
+        items["items/it-1"] = JsonParser.parseString("""{"itemable_id":"ev-1","description":"Sheet music","quantity":5}""")
+        items["rsvps/ev-1:ind-2"] = JsonParser.parseString("""{"meeting_id":"ev-1","responder_id":"ind-2","response":"Yes","total":2,
+            "item_rsvps":[{"item_id":"it-1","count":2}]}""")
+        val screen = open()
+        waitFor { textView(screen.window.decorView, "Bo Park +1") != null }
+        screen.findViewById<View>(R.id.event_rsvp_include)!!.findViewById<View>(R.id.accept_container)!!.performClick()
+        val answer = launch<EventRsvpResponseActivity>(nextStarted(screen))
+        waitFor { textView(answer.findViewById(R.id.bringing_recycler_view)!!, "Sheet music") != null }
+    }
+
+    @Test
     fun eventIsRetitledFromItsMenu() {
         val screen = open()
         openMenu(screen)

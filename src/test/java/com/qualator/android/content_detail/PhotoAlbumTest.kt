@@ -101,6 +101,9 @@ class PhotoAlbumTest : AppTest() {
         edit.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
         waitFor { album.attributes["description"].asString.contains("Picnic at the lake") }
         waitFor { edit.isFinishing }
+        // the album, opened again, shows the added photo from the server beside the other
+        val photosShown = launch<PhotoAlbumDetailActivity>(activity.intent).findViewById<RecyclerView>(R.id.albumRecyclerView)!!
+        waitFor { (photosShown.adapter as PhotoAlbumDetailAdapter).currentList.count { !it.pending } == 2 }
     }
 
     private fun textView(view: View, text: String): View? = when {

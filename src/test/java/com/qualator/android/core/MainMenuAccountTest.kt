@@ -44,6 +44,9 @@ class MainMenuAccountTest : AppTest() {
     @Test
     fun signOutEndsSessionAndShowsSignIn() {
         val token = credentialsSync.getCredential("token")
+        // Ann's other phone stays registered for push
+        store.table("push_devices")["FCM:other-phone"] = com.qualator.push.Device.newBuilder().setType(com.qualator.push.DeviceType.FCM)
+            .setToken("other-phone").setIndividualId("ind-1").setSiteId("site-grace").build()
         newsList.findViewById<View>(R.id.logout_chevron)!!.performClick()
         newsList.findViewById<View>(R.id.logout_text)!!.performClick()
         var next: Intent? = null
@@ -51,6 +54,7 @@ class MainMenuAccountTest : AppTest() {
         assertEquals(SignInActivity::class.java.name, next!!.component!!.className)
         assertNull(store.find(Store.SESSION, token))
         assertFalse(credentialsSync.checkForLogin(1))
+        assertTrue(store.table("push_devices").containsKey("FCM:other-phone"))
     }
 
     @Test

@@ -43,7 +43,7 @@ class EventListTest : AppTest() {
         signIn("ann@example.com")
         online()
         post("events", """{"event":{"id":"ev-1","title":"Choir practice","description":"Sing","group_id":"g-1",
-            "start_date":"2030-05-01T18:00:00Z","stop_date":"2030-05-01T19:00:00Z","is_rsvp":true}}""")
+            "start_date":"2030-05-01T13:00:00.000-0500","stop_date":"2030-05-01T14:00:00.000-0500","is_rsvp":true}}""")
         val events = launch<EventListActivity>(Intent().setClassName(app, NavHelper.eventListActivity))
         val tabs = events.findViewById<TabLayout>(R.id.eventListTabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
@@ -56,6 +56,14 @@ class EventListTest : AppTest() {
         val open = nextStarted(events)
         assertEquals(NavHelper.eventDetailActivity, open.component!!.className)
         assertEquals("ev-1", open.getStringExtra(app.getString(R.string.intent_event_id)))
+
+        // the filter offers Ann's groups to choose from
+        standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        standin.PeopleStore.of(store).addMember("g-1", "ind-1", "Member")
+        events.supportFragmentManager.fragments.filterIsInstance<EventListAllFragment>().single().view!!
+            .findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.eventFiltersGroupListHolder)
+            ?.findViewWithTag<TextView>("g-1")?.text?.toString() == "Choir" } }
     }
 
     /** The first event row shown in a list on screen. */

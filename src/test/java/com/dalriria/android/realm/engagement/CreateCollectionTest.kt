@@ -45,6 +45,9 @@ class CreateCollectionTest : AppTest() {
                 .setPhotosAvailability(anyone).setChatAvailability(anyone).setPostsAvailability(anyone).build())
             addMember("g-1", "ind-1", "Leader")
         }
+        // the session as sign-in pulls it: the groups Ann leads, the site's time zone
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            org.koin.java.KoinJavaComponent.get(com.qualator.android.groups.GroupRepositoryInterface::class.java).pullSession() }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
         val choice = groupChoice(R.id.new_content_album_image, news)
@@ -82,6 +85,12 @@ class CreateCollectionTest : AppTest() {
         val id = albumSent { it.findViewById<CompoundButton>(R.id.allow_replies_toggle)!!.isChecked = false }
         assertTrue(item("collections/$id")["not_commentable"].asBoolean)
         assertTrue(item("collections/$id")["pinned_by"].isJsonNull)
+    }
+
+    @Test
+    fun scheduledAlbumIsTimedInTheSitesZone() {
+        val id = albumSent { it.findViewById<View>(R.id.schedule_toggle)!!.performClick() }
+        assertTrue(item("collections/$id")["schedule_date"].asString.matches(Regex(".*T\\d\\d:\\d\\d:\\d\\d-0[56]00")))
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */

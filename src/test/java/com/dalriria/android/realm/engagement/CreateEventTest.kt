@@ -58,6 +58,22 @@ class CreateEventTest : AppTest() {
         settle()
         creator.findViewById<View>(R.id.recurringStateHolder)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.weekly_holder)!!.performClick()
+        // its image, a photo picked in the gallery, shown on the composer's image card
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        com.qualator.android.photoselect.Gallery.holds(java.io.File(app.cacheDir, "choir.jpg").apply { outputStream().use {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } })
+        creator.findViewById<View>(R.id.add_event_image_icon)!!.performClick()
+        val pick = org.robolectric.Shadows.shadowOf(creator).nextStartedActivityForResult.intent
+        val picker = launch<com.qualator.android.photoselect.SinglePhotoSelectActivity>(pick)
+        val grid = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photo_recycler_view)!!
+        waitFor { settle(); grid.childCount == 1 } // its grid lays out on a frame
+        grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!.performClick()
+        waitFor { picker.isFinishing }
+        org.robolectric.Shadows.shadowOf(creator).receiveResult(pick, org.robolectric.Shadows.shadowOf(picker).resultCode,
+            org.robolectric.Shadows.shadowOf(picker).resultIntent)
+        val card = creator.findViewById<View>(R.id.event_image_card)!!
+        waitFor { card.findViewById<android.widget.ImageView>(R.id.event_image_card_crop_image)!!.drawable is android.graphics.drawable.BitmapDrawable &&
+            card.findViewById<android.widget.ImageView>(R.id.event_image_card_image)!!.drawable is android.graphics.drawable.BitmapDrawable }
         creator.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
         val opened = nextStarted(creator)
         assertEquals(EventDetailActivity::class.java.name, opened.component!!.className)
@@ -69,6 +85,8 @@ class CreateEventTest : AppTest() {
         assertEquals("weekly", recurrence["recurrence"].asString)
         assertEquals(1, recurrence["period"].asInt)
         assertEquals("Wednesday", recurrence["weekdays"].asJsonArray[0].asString)
+        assertEquals(listOf("eventMaster", "eventCard", "eventThumbnail").map { "${opened.getStringExtra(app.getString(R.string.intent_event_id))}/$it" }.toSet(),
+            store.table("event_images").keys)
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */

@@ -43,8 +43,9 @@ class MarkAttendanceTest : AppTest() {
     }
 
     /** The screen as the attendance tab starts it; waits for the [count] rows of its list. */
-    private fun open(count: Int): MarkAttendanceActivity {
+    private fun open(count: Int, registration: Boolean = false): MarkAttendanceActivity {
         val screen = launch<MarkAttendanceActivity>(Intent(app, MarkAttendanceActivity::class.java)
+            .putExtra(app.getString(R.string.intent_is_registration_event), registration)
             .putExtra(app.getString(R.string.intent_event_id), "ev-1")
             .putExtra(app.getString(R.string.intent_meeting_id), "mt-1")
             .putExtra(app.getString(R.string.intent_group_id), "g-1"))
@@ -74,5 +75,18 @@ class MarkAttendanceTest : AppTest() {
         done.performClick()
         waitFor { screen.isFinishing }
         assertEquals(setOf("ind-2"), people.meetings["mt-1"]!!.markings.keys)
+    }
+
+    /** A registration event's meeting lists who registered; a registrant marked present is saved. */
+    @Test
+    fun registrantOfARegistrationEventIsMarked() {
+        val people = meetingOfChoir(inPerson = true, online = false)
+        people.meetings["mt-1"]!!.registrants.add(com.qualator.overwatch.Registrants.newBuilder().setIndividualId("ind-3")
+            .setLabel("Kim Lo").setRegistrationId("reg-1").build())
+        val screen = open(1, registration = true)
+        screen.tick("Kim Lo", nowMarked = true)
+        screen.findViewById<TextView>(R.id.toolbarRightText)!!.performClick()
+        waitFor { screen.isFinishing }
+        assertEquals(setOf("ind-3"), people.meetings["mt-1"]!!.markings.keys)
     }
 }

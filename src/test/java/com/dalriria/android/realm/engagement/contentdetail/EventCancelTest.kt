@@ -28,7 +28,8 @@ class EventCancelTest : AppTest() {
         signIn("ann@example.com")
         online()
         store.table("content.items")["events/ev-1"] = JsonParser.parseString("""{"title":"Choir practice","creator_id":"ind-1","cancelled":false}""")
-        for (day in listOf("01", "08", "15")) meeting("m-$day", "2030-05-${day}T18:00:00.000-05:00")
+        // in the form the app sends dates
+        for (day in listOf("01", "08", "15")) meeting("m-$day", "2030-05-${day}T18:00:00.000-0500")
     }
 
     /** Ann's meeting of ev-1 as the server keeps it. */

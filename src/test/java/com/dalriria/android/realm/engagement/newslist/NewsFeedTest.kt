@@ -139,6 +139,14 @@ class NewsFeedTest : AppTest() {
     }
 
     @Test
+    fun goingCountIsTheStoredRsvpTotal() {
+        val meeting = item("Choir practice", "meeting").apply { eventId = "ev-1"; startDate = "2030-05-01T18:00:00Z" }
+        store.table("content.items")["rsvps/${meeting.itemId}:ind-1"] = com.google.gson.JsonParser.parseString("""{"response":"Yes","total":3}""")
+        val card = card(openFeed(), "Choir practice")
+        waitFor { card.supporterBarInclude.goingNumberText.text.toString() == app.getString(R.string.news_feed_rsvp_people_going, 3) }
+    }
+
+    @Test
     fun openDetailThenDeletedPostLeavesFeed() {
         val post = item("My own news", creator = "ind-1")
         item("Other news")
@@ -190,5 +198,13 @@ class NewsFeedTest : AppTest() {
         card(activity, "Share your skills").announcementNewsCard.announcementCallToActionButton.performClick()
         assertEquals(com.dalriria.android.realm.engagement.volunteer.SkillsInterestsActivity::class.java.name,
             nextStarted(activity).component!!.className)
+
+        // a discovery announcement opens the express-interest dialog for the group it recruits for
+        item("Welcome team", "announcement").apply { announcementType = "discovery"
+            attributes.add("groups", com.google.gson.JsonParser.parseString("""[{"id":"g-7","name":"Welcome team"}]""")) }
+        pullToRefresh(activity)
+        card(activity, "Welcome team").announcementNewsCard.announcementCallToActionButton.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag(com.qualator.android.serving.expressinterest.ExpressInterestFragment::class.java.name)
+            ?.takeIf { it.view != null }?.arguments?.getString(activity.getString(R.string.intent_group_id)) == "g-7" }
     }
 }

@@ -44,18 +44,28 @@ class SignUpRulesTest : AppTest() {
         assertNull(shadowOf(invite).nextStartedActivity)
     }
 
-    @Test
-    fun aPasswordWithASequenceIsRefusedAndNoAccountMade() {
+    /** The password screen as the names screen opens it for [email], the password sent. */
+    private fun sendPassword(email: String, text: String) {
         store.table("signup_sites")["grace"] = true
-        // as the names screen opens it
         val password = launch<PasswordActivity>(Intent(app, PasswordActivity::class.java)
-            .putExtra(app.getString(R.string.intent_email), "dan@example.com").putExtra(app.getString(R.string.intent_firstname), "Dan")
+            .putExtra(app.getString(R.string.intent_email), email).putExtra(app.getString(R.string.intent_firstname), "Dan")
             .putExtra(app.getString(R.string.intent_lastname), "Stone").putExtra(app.getString(R.string.intent_phone), "")
             .putExtra(app.getString(R.string.intent_url), "grace"))
-        password.findViewById<EditText>(R.id.password_text)!!.setText("abc12345")
-        password.findViewById<EditText>(R.id.password_verify_text)!!.setText("abc12345")
+        password.findViewById<EditText>(R.id.password_text)!!.setText(text)
+        password.findViewById<EditText>(R.id.password_verify_text)!!.setText(text)
         password.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+    }
+
+    @Test
+    fun aPasswordWithASequenceIsRefusedAndNoAccountMade() {
+        sendPassword("dan@example.com", "abc12345")
         assertEquals(app.getString(R.string.password_invalid_squence_message), alertMessage())
         assertNull(store.user("dan@example.com"))
+    }
+
+    @Test
+    fun anEmailInUseIsRefusedWithTheServersMessage() {
+        sendPassword("ann@example.com", "Pl4ntSeed9")
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "The e-mail address is already in use" }
     }
 }

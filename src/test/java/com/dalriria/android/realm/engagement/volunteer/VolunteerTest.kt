@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import standin.FeedStore
@@ -25,8 +26,8 @@ class VolunteerTest : AppTest() {
     private fun values(vararg values: String) = JsonArray().apply { values.forEach { add(it) } }
 
     /** Ann signed in, her feed holding an announcement that asks for [skills] and [interests]; its card once the list shows it. */
-    private fun announcementCard(skills: JsonArray, interests: JsonArray): Pair<NewsListActivity, View> {
-        addMember("ann@example.com", "ind-1", "Ann Lee")
+    private fun announcementCard(skills: JsonArray, interests: JsonArray, admin: Boolean = false): Pair<NewsListActivity, View> {
+        addMember("ann@example.com", "ind-1", "Ann Lee", admin = admin)
         signIn("ann@example.com")
         online()
         picasso()
@@ -93,6 +94,23 @@ class VolunteerTest : AppTest() {
         val chosen = store.table("content.skills_and_interests")["ind-1"] as JsonObject
         assertEquals(values("Singing"), chosen["skills"])
         assertEquals(values("Music"), chosen["interests"])
+    }
+
+    /** Ann, an admin, deletes the announcement from its detail screen's menu. */
+    @Test
+    fun announcementDeletedFromItsDetail() {
+        val (news, card) = announcementCard(values("Singing"), values(), admin = true)
+        // her session as sign-in pulls it, which tells the app she is an admin
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            org.koin.java.KoinJavaComponent.get(com.qualator.android.groups.GroupRepositoryInterface::class.java).pullSession() }
+        card.performClick()
+        val detail = launch<AnnouncementDetailActivity>(nextStarted(news))
+        detail.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
+        fun View.withText(text: String): View? = if (this is TextView && this.text.toString() == text) this
+            else (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).withText(text) } }
+        detail.window.decorView.withText(detail.getString(R.string.option_menu_delete))!!.performClick()
+        waitFor { detail.isFinishing }
+        assertTrue(feed.items().none { it.title == "Volunteers wanted" })
     }
 
     /** The announcement withdrawn meanwhile, the server refuses its skills: the screen stays and says so. */
