@@ -60,7 +60,7 @@ class EventListTest : AppTest() {
         // the filter offers Ann's groups to choose from
         standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
         standin.PeopleStore.of(store).addMember("g-1", "ind-1", "Member")
-        events.supportFragmentManager.fragments.filterIsInstance<EventListAllFragment>().single().view!!
+        events.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EventListAllFragment>().single().view!!
             .findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
         waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.eventFiltersGroupListHolder)
             ?.findViewWithTag<TextView>("g-1")?.text?.toString() == "Choir" } }
