@@ -63,7 +63,7 @@ class CreateEventTest : AppTest() {
         com.qualator.android.photoselect.Gallery.holds(java.io.File(app.cacheDir, "choir.jpg").apply { outputStream().use {
             android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } })
         creator.findViewById<View>(R.id.add_event_image_icon)!!.performClick()
-        val pick = org.robolectric.Shadows.shadowOf(creator).nextStartedActivityForResult.intent
+        val pick = nextStarted(creator)
         val picker = launch<com.qualator.android.photoselect.SinglePhotoSelectActivity>(pick)
         val grid = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photo_recycler_view)!!
         waitFor { settle(); grid.childCount == 1 } // its grid lays out on a frame
@@ -72,8 +72,10 @@ class CreateEventTest : AppTest() {
         org.robolectric.Shadows.shadowOf(creator).receiveResult(pick, org.robolectric.Shadows.shadowOf(picker).resultCode,
             org.robolectric.Shadows.shadowOf(picker).resultIntent)
         val card = creator.findViewById<View>(R.id.event_image_card)!!
-        waitFor { card.findViewById<android.widget.ImageView>(R.id.event_image_card_crop_image)!!.drawable is android.graphics.drawable.BitmapDrawable &&
+        waitFor { settle(); card.findViewById<android.widget.ImageView>(R.id.event_image_card_crop_image)!!.drawable is android.graphics.drawable.BitmapDrawable &&
             card.findViewById<android.widget.ImageView>(R.id.event_image_card_image)!!.drawable is android.graphics.drawable.BitmapDrawable }
+        // the card's crops are saved to the device's storage before they are sent
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         creator.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
         val opened = nextStarted(creator)
         assertEquals(EventDetailActivity::class.java.name, opened.component!!.className)
