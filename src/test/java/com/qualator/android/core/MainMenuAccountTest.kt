@@ -52,6 +52,7 @@ class MainMenuAccountTest : AppTest() {
         // the device registered for push, as after sign-in
         Robolectric.setupService(RealmFirebaseMessagingService::class.java).onNewToken("fcm-token-1")
         store.table("push_devices")["FCM:fcm-token-1"] = Device.newBuilder().setType(DeviceType.FCM).setToken("fcm-token-1").setIndividualId("ind-1").build()
+        store.table("push_devices")["FCM:other-phone"] = Device.newBuilder().setType(DeviceType.FCM).setToken("other-phone").setIndividualId("ind-1").build()
         newsList.findViewById<View>(R.id.logout_chevron)!!.performClick()
         newsList.findViewById<View>(R.id.logout_text)!!.performClick()
         var next: Intent? = null
@@ -60,6 +61,7 @@ class MainMenuAccountTest : AppTest() {
         assertNull(store.find(Store.SESSION, token))
         assertFalse(credentialsSync.checkForLogin(1))
         assertFalse(store.table("push_devices").containsKey("FCM:fcm-token-1"))
+        assertTrue(store.table("push_devices").containsKey("FCM:other-phone"))
         // the app started again finds no session in what it stored
         val restarted = CredentialsSync(app)
         waitFor { restarted.srvComplete }

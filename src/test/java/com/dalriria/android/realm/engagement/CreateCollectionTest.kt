@@ -46,6 +46,9 @@ class CreateCollectionTest : AppTest() {
                 addMember("g-${n + 1}", "ind-1", "Leader")
             }
         }
+        // the session as sign-in pulls it: the groups Ann leads, the site's time zone
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            org.koin.java.KoinJavaComponent.get(com.qualator.android.groups.GroupRepositoryInterface::class.java).pullSession() }
         val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val news = launch<NewsListActivity>(nextStarted(main))
         val choice = groupChoice(R.id.new_content_album_image, news)
@@ -100,6 +103,12 @@ class CreateCollectionTest : AppTest() {
     fun albumForTwoGroupsNamesBoth() {
         val album = albumScreen("Choir")
         assertEquals(setOf("Youth", "Choir"), album.findViewById<TextView>(R.id.group_select_text)!!.text.split(", ").toSet())
+    }
+
+    @Test
+    fun scheduledAlbumIsTimedInTheSitesZone() {
+        val id = albumSent { it.findViewById<View>(R.id.schedule_toggle)!!.performClick() }
+        assertTrue(item("collections/$id")["schedule_date"].asString.matches(Regex(".*T\\d\\d:\\d\\d:\\d\\d-0[56]00")))
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
