@@ -29,8 +29,9 @@ class NewsTabPinTest : AppTest() {
 
     /** The card of the group's only post, once the news tab shows it. */
     private fun card(group: GroupActivity): NewsListCardV2Binding {
-        val list = group.findViewById<RecyclerView>(R.id.news_recycler_view)!!
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        var found: RecyclerView? = null // the tab is set up once the group's details are read
+        waitFor { (group.findViewById<RecyclerView>(R.id.news_recycler_view).also { found = it }?.adapter?.itemCount ?: 0) > 0 }
+        val list = found!!
         // laid out so its first row is bound
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
