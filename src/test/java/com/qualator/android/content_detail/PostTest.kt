@@ -14,11 +14,13 @@ import com.qualator.android.core.newslist.NewsFeedItemModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Job 7 of issue 9: one's own post, opened from the news feed, deleted from its menu. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostTest : AppTest() {
 
     @Before
@@ -65,8 +67,10 @@ class PostTest : AppTest() {
 
     @Test
     fun postWithRepliesOffShowsNoReplyBox() {
-        val shown = postBy("bo@example.com", "ind-2", "Bo Park", notCommentable = true).binding<PostActivityBinding>()
+        val post = postBy("bo@example.com", "ind-2", "Bo Park", notCommentable = true)
+        val shown = post.binding<PostActivityBinding>()
         waitFor { shown.commentsDisabled.visibility == View.VISIBLE }
+        screenshot(post, "post")
         assertEquals(View.GONE, shown.responseEntryHolder.visibility)
     }
 
