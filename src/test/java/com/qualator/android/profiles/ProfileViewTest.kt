@@ -6,11 +6,13 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import standin.PeopleStore
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileViewTest : AppTest() {
 
-    /** Someone's profile opened as the directory opens it: the server's profile fills the screen (its full name in the title). */
+    /** Someone's profile opened as the directory opens it: the server's profile fills the screen (its full name in the title), saved as target/screenshots/profile.png. */
     @Test
     fun profileShowsWhatTheServerHas() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
@@ -27,5 +29,6 @@ class ProfileViewTest : AppTest() {
             .putExtra(app.getString(R.string.intent_author_name), "Amy Cole"))
         val title = profile.findViewById<TextView>(R.id.toolbar_center)!!
         waitFor { title.text.toString() == "Amy J. Cole" }
+        screenshot(profile, "profile")
     }
 }
