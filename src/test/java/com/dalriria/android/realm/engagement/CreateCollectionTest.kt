@@ -107,7 +107,12 @@ class CreateCollectionTest : AppTest() {
 
     @Test
     fun scheduledAlbumIsTimedInTheSitesZone() {
-        val id = albumSent { it.findViewById<View>(R.id.schedule_toggle)!!.performClick() }
+        val id = albumSent {
+            it.findViewById<View>(R.id.schedule_toggle)!!.performClick()
+            // tomorrow, as the date dialog hands it back (in the day's last hour, an hour from now on today's date is past)
+            val tomorrow = java.time.LocalDate.now().plusDays(1)
+            it.onDateReturn(203, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth, 0, 0)
+        }
         assertTrue(item("collections/$id")["schedule_date"].asString.matches(Regex(".*T\\d\\d:\\d\\d:\\d\\d-0[56]00")))
     }
 
