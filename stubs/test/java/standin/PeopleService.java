@@ -362,6 +362,30 @@ public final class PeopleService {
             attributes.addProperty("no_email_count", noEmail);
             attributes.add("members", members);
             attributes.add("leaders", leaders);
+            // a serving team's roles, each with who serves in it (ServingService's store)
+            ServingStore.Team team = ServingStore.of(store).teams.get(entry.group.getGroupId());
+            if (team != null) {
+                com.google.gson.JsonArray roles = new com.google.gson.JsonArray();
+                for (Map.Entry<String, String> role : team.roles.entrySet()) {
+                    JsonObject servingRole = new JsonObject();
+                    servingRole.addProperty("role_id", role.getKey());
+                    servingRole.addProperty("role_name", role.getValue());
+                    servingRole.addProperty("group_id", team.groupId);
+                    servingRole.addProperty("description", team.roleDescriptions.getOrDefault(role.getKey(), ""));
+                    com.google.gson.JsonArray volunteers = new com.google.gson.JsonArray();
+                    for (Map.Entry<String, java.util.Set<String>> serving : team.memberRoles.entrySet()) {
+                        if (!serving.getValue().contains(role.getKey())) continue;
+                        JsonObject volunteer = new JsonObject();
+                        volunteer.addProperty("individual_id", serving.getKey());
+                        volunteer.addProperty("name", team.members.get(serving.getKey()));
+                        volunteer.addProperty("approved", true);
+                        volunteers.add(volunteer);
+                    }
+                    servingRole.add("volunteers", volunteers);
+                    roles.add(servingRole);
+                }
+                attributes.add("serving_team_roles", roles);
+            }
             JsonObject data = new JsonObject();
             data.addProperty("id", entry.group.getGroupId());
             data.addProperty("type", "groups");

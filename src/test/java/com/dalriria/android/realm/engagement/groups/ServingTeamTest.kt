@@ -4,12 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
+import com.dalriria.android.realm.engagement.groups.tabs.VolunteersTabAdapter
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
@@ -28,7 +31,7 @@ import java.time.format.DateTimeFormatter
 class ServingTeamTest : AppTest() {
     private val serving get() = ServingStore.of(store)
 
-    /** Greeters, a serving team led by Lee with Amy in no role yet, opened by [email] as the group list opens a group. */
+    /** Greeters, a serving team led by Lee (a Greeter) with Amy in no role yet, opened by [email] as the group list opens a group. */
     private fun openGreetersAs(email: String, id: String, name: String): GroupActivity {
         addMember(email, id, name)
         signIn(email)
@@ -40,7 +43,7 @@ class ServingTeamTest : AppTest() {
         people.addMember("g-1", "ind-2", "Member")
         people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
         people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole") })
-        serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Lee Park", true)
+        serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Lee Park", true, "r-1")
             .addMember("ind-2", "Amy Cole", false)
         return launch(Intent().setClassName(app, NavHelper.groupActivity)
             .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters"))
@@ -55,6 +58,19 @@ class ServingTeamTest : AppTest() {
         var leader: View? = null
         waitFor { group.findViewById<RecyclerView>(R.id.teamInfoLeaderRecycler)?.findViewHolderForAdapterPosition(0)?.itemView.also { leader = it } != null }
         assertEquals("Lee Park", leader!!.findViewById<TextView>(R.id.teamInfoLeadName)!!.text.toString())
+    }
+
+    @Test
+    fun volunteersTabListsWhoServesInTheTeamsRoles() {
+        val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
+        val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
+        var volunteers: TabLayout.Tab? = null
+        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "VOLUNTEERS" }.also { volunteers = it } != null }
+        volunteers!!.select()
+        var list: VolunteersTabAdapter? = null
+        waitFor { group.findViewById<ViewGroup>(R.id.pager)!!.allViews.mapNotNull { (it as? RecyclerView)?.adapter as? VolunteersTabAdapter }
+            .firstOrNull().also { list = it }?.itemCount == 1 }
+        assertEquals(listOf("Lee Park", "Greeter"), list!!.currentList.single().let { listOf(it.name, it.roleName) })
     }
 
     /** The dialog the leader's tools show now, once its view is up. */
