@@ -22,6 +22,7 @@ class DirectoryTest : DirectoryAppTest() {
     @Test
     fun directoryListsPeopleAndOpensAProfile() {
         PreferenceSave().setBool(app, app.getString(R.string.can_see_individual_profiles), true)
+        picasso() // a viewer allowed to see profiles gets the people's photos in the rows
         val directory = openDirectory(listOf(person("ind-3", "Lee", "Park"), person("ind-2", "Amy", "Cole")))
         val list = directory.findViewById<RecyclerView>(R.id.directoryRecyclerView)!!
         waitFor { list.adapter?.itemCount == 2 }

@@ -60,9 +60,16 @@ class SignInTest : AppTest() {
 
     @Test
     fun signInWithPasswordStoresSessionAndOpensNewsList() {
+        // the site has the serving (self-scheduling) feature
+        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace").setIsAvailable(true)
+            .setTimeZone("America/Chicago").setClassification(Site.Classification.CONNECT).addFeatureFlags("SELF-SCHEDULING").build())
         addMember("ann@example.com", "ind-1", "Ann Lee")
         val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
-        assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(siteSelection).component!!.className)
+        val news = launch<Activity>(nextStarted(siteSelection))
+        assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, news.javaClass.name)
+        val menu = news.findViewById<RecyclerView>(com.dalriria.android.realm.engagement.R.id.left_drawer)!!
+        waitFor { (menu.adapter?.itemCount ?: 0) > 0 }
+        assertTrue((menu.adapter as com.qualator.android.core.MainMenuAdapter).currentList.any { it.first == "Serving" })
         assertEquals("ind-1", credentialsSync.getCredential("user_id"))
         assertEquals("grace", credentialsSync.getCredential("site"))
         assertTrue(credentialsSync.checkForLogin(1))
