@@ -21,9 +21,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.ServingStore
 
 /** Serving home as the main menu opens it (NavHelper.servingActivity): new assignments, their answers, the detail. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServingHomeTest : AppTest() {
     private val serving get() = ServingStore.of(store)
 
@@ -69,6 +71,7 @@ class ServingHomeTest : AppTest() {
         (1..4).forEach { assign("m-$it", AssignmentStatus.ACCEPTED) }
         val activity = openServing()
         waitFor { activity.findViewById<View>(R.id.all_assignments_footer)?.visibility == View.VISIBLE && activity.findViewById<RecyclerView>(R.id.upcoming_assignments_recycler_view)?.adapter?.itemCount == 3 }
+        screenshot(activity, "serving-home")
         val upcoming = DataBindingUtil.findBinding<ServingMyScheduleUpcomingAssignmentsBinding>(activity.findViewById<View>(R.id.all_assignments_footer)!!)!!
         upcoming.allAssignmentsFooter.performClick()
         assertEquals(MyAssignmentActivity::class.java.name, nextStarted(activity).component!!.className)
