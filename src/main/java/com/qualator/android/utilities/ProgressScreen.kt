@@ -11,15 +11,18 @@ import android.widget.Toast
 
 /**
  * A spinner over the activity's content (or over [view] when that is a ViewGroup) that blocks touches
- * while work runs. Instances find the one shown by its tag, so any instance can turn it off.
+ * while work runs. Instances find the one shown in their host by its tag (not one that a view inside
+ * the host shows, such as a group tab's), so any instance on the same host can turn it off.
  */
 class ProgressScreen @JvmOverloads constructor(private val activity: Activity, private val view: View? = null) {
 
     private fun host(): ViewGroup? = view as? ViewGroup ?: activity.findViewById(android.R.id.content)
 
+    private fun shown(host: ViewGroup): View? = (0 until host.childCount).map(host::getChildAt).firstOrNull { it.tag == TAG }
+
     fun on() = activity.runOnUiThread {
         val host = host() ?: return@runOnUiThread
-        if (host.findViewWithTag<View>(TAG) != null) return@runOnUiThread
+        if (shown(host) != null) return@runOnUiThread
         host.addView(FrameLayout(activity).apply {
             tag = TAG
             isClickable = true
@@ -31,7 +34,7 @@ class ProgressScreen @JvmOverloads constructor(private val activity: Activity, p
 
     fun off() = activity.runOnUiThread {
         val host = host() ?: return@runOnUiThread
-        host.findViewWithTag<View>(TAG)?.let { host.removeView(it) }
+        shown(host)?.let { host.removeView(it) }
     }
 
     /** Turns the spinner off and shows [message]. */

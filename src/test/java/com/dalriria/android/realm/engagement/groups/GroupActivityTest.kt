@@ -52,8 +52,12 @@ class GroupActivityTest : AppTest() {
 
     /** The roster tab of the group's leader lists Bob's join request; approving it approves the invitation on the server. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun leaderApprovesAJoinRequestFromTheRoster() {
-        val (_, pager) = openChoir()
+        val (group, pager) = openChoir()
+        // once the tabs are up, no progress screen covers the page
+        assertEquals(1, group.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
+        screenshot(group, "group")
         val tabs = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
         assertEquals(listOf("NEWS", "PARTICIPANTS", "FILES", "ATTENDANCE", "INFO"), tabs)
         pager.currentItem = tabs.indexOf("PARTICIPANTS")
