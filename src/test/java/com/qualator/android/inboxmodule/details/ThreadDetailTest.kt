@@ -23,9 +23,11 @@ import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import standin.InboxStore
 
 /** One inbox thread, opened from the inbox list as a recipient opens it. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThreadDetailTest : AppTest() {
     private val inbox get() = store.table("inbox")["store"] as InboxStore
     private val me = InboxStore.individual("ind-bob", "Bob Stone")
@@ -41,6 +43,7 @@ class ThreadDetailTest : AppTest() {
         val list = launch<InboxActivityV2>(Intent().setClassName(app, NavHelper.inboxActivity))
         val rows = list.findViewById<RecyclerView>(R.id.inboxListRecyclerView)!!
         waitFor { rows.childCount == 1 }
+        screenshot(list, "inbox")
         rows.getChildAt(0).findViewById<View>(R.id.inboxMessageListMainviewItem)!!.performClick()
         val detail = launch<InboxThreadDetailActivityV2>(nextStarted(list))
 
