@@ -11,10 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 import standin.Store
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest : AppTest() {
 
     /** Settings from the main menu show the daily e-mail digest the profile has; switching it off turns it off on the server. */
@@ -33,6 +35,7 @@ class SettingsTest : AppTest() {
         val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity))
         val digest = settings.findViewById<CompoundButton>(R.id.dailyDigestEmailSwitch)!!
         waitFor { digest.isChecked }
+        screenshot(settings, "settings")
         digest.performClick()
         waitFor { !people.profiles["ind-1"]!!.get("digest_email").asBoolean }
     }
