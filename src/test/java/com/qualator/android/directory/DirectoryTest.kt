@@ -5,7 +5,9 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DirectoryTest : DirectoryAppTest() {
 
     /** More than a page (50) of people: reaching the end of the list loads the next page onto it. */
@@ -25,6 +27,8 @@ class DirectoryTest : DirectoryAppTest() {
         val directory = openDirectory(listOf(person("ind-3", "Lee", "Park"), person("ind-2", "Amy", "Cole")))
         val list = directory.findViewById<RecyclerView>(R.id.directoryRecyclerView)!!
         waitFor { list.adapter?.itemCount == 2 }
+        waitFor { list.childCount == 2 }
+        screenshot(directory, "directory")
         assertEquals(listOf("Amy Cole", "Lee Park"), list.names())
 
         list.rows()[1].performClick()
