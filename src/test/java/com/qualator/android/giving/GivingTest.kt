@@ -18,11 +18,13 @@ import com.qualator.overwatch.RecurringGiftView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import standin.FeedStore
 import standin.GivingStore
 
 /** Giving as the main menu opens it (NavHelper.givingActivity): the give page, history, pledges, banner. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GivingTest : AppTest() {
     private val giving get() = GivingStore.of(store)
 
@@ -45,6 +47,7 @@ class GivingTest : AppTest() {
         waitFor { activity.view<WebView>(R.id.giveNowWebview).also { webView = it } != null && shadowOf(webView).lastLoadedUrl != null }
         val state = app as GlobalStateValuesInterface
         assertEquals(backend.baseUrl() + "/giving?token=" + state.token, shadowOf(webView).lastLoadedUrl)
+        screenshot(activity, "giving")
 
         activity.view<View>(R.id.welcome_button)!!.performClick()
         val feed = store.table("feed")["store"] as FeedStore
