@@ -19,6 +19,7 @@ import com.qualator.android.checkin.online_details.OnlineDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -27,6 +28,7 @@ import java.time.format.DateTimeFormatter
 import standin.CheckinStore
 
 /** Check-in as the main menu opens it (NavHelper.checkInActivity), with the family and meetings in the stand-in. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckinTest : AppTest() {
 
     private fun family(vararg members: Individual): CheckinStore.Family {
@@ -145,6 +147,7 @@ class CheckinTest : AppTest() {
         joinableOnline(family, "ind-2")
         val activity = open()
         waitFor { activity.findViewById<RecyclerView>(R.id.personList)?.childCount == 2 }
+        screenshot(activity, "checkin")
         val people = activity.findViewById<RecyclerView>(R.id.personList)!!
         people.getChildAt(0)!!.findViewById<View>(R.id.checkbox)!!.performClick()
         people.getChildAt(0)!!.findViewById<View>(R.id.onlineButton)!!.performClick()
