@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +38,7 @@ import java.io.File
 import java.time.Duration
 
 /** Job 9 of issue 9: Ann's photo album, opened from the feed, and edited. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoAlbumTest : AppTest() {
     private val files = FileServer(store)
 
@@ -79,6 +81,7 @@ class PhotoAlbumTest : AppTest() {
     @Test
     fun albumEditedOnePhotoDeletedOneAddedAndItsDescriptionChanged() {
         val (activity, album) = album()
+        screenshot(activity, "album")
         activity.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<View>(R.id.toolbarRightImage)!!.performClick()
         textView(activity.window.decorView, activity.getString(R.string.post_option_menu_edit))!!.performClick()
         val edit = launch<PhotoAlbumEditActivity>(shadowOf(activity).nextStartedActivityForResult.intent)
