@@ -13,10 +13,12 @@ import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Search as the news list's toolbar opens it: people and groups by name, a group row opens its info. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchTest : AppTest() {
 
     private fun attributes(vararg pairs: Pair<String, String>) = JsonObject().apply { pairs.forEach { addProperty(it.first, it.second) } }
@@ -44,6 +46,7 @@ class SearchTest : AppTest() {
         fun text(row: View) = row.findViewById<TextView>(R.id.search_text)!!.text.toString()
         waitFor { rows().size == 2 }
         assertEquals(listOf("Dan Stone", "Dance team"), rows().map(::text))
+        screenshot(search, "search")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the one-second double-tap guard
         rows().single { text(it) == "Dance team" }.performClick()
