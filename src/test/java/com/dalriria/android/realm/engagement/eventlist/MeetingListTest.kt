@@ -10,8 +10,10 @@ import com.google.gson.JsonParser
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** Job 13 of issue 9: the meeting times of a recurring event, opened as its detail screen opens them, list its meetings. */
+/** Job 13 of issue 9: the meeting times of a recurring event, opened as its detail screen opens them, list its meetings (on a tall screen, so it shows every meeting). */
+@Config(qualifiers = "w360dp-h1600dp")
 class MeetingListTest : AppTest() {
 
     /** A meeting of [eventId] on May [day] 2030, as the server dates it, in the stand-in's store. */
