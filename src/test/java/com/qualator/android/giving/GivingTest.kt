@@ -48,6 +48,9 @@ class GivingTest : AppTest() {
         val state = app as GlobalStateValuesInterface
         assertEquals(backend.baseUrl() + "/giving?token=" + state.token, shadowOf(webView).lastLoadedUrl)
         screenshot(activity, "giving")
+        // the menu button opens the main menu
+        activity.view<View>(R.id.toolbarLeftHolder)!!.performClick()
+        waitFor { (activity.findViewById<RecyclerView>(R.id.left_drawer)?.adapter?.itemCount ?: 0) > 0 }
 
         activity.view<View>(R.id.welcome_button)!!.performClick()
         val feed = store.table("feed")["store"] as FeedStore

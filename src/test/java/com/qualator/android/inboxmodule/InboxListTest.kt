@@ -76,6 +76,9 @@ class InboxListTest : AppTest() {
         row(activity, "Picnic").findViewById<View>(R.id.archiveTouch)!!.performClick()
         waitFor { thread("Picnic").archivedBy.contains("ind-bob") }
         waitFor { shownSubjects(activity) == listOf("Choir") }
+        // the menu button opens the main menu
+        activity.findViewById<View>(R.id.toolbarLeftImage)!!.performClick()
+        waitFor { (activity.findViewById<RecyclerView>(R.id.left_drawer)?.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test

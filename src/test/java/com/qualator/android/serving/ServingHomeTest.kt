@@ -87,6 +87,9 @@ class ServingHomeTest : AppTest() {
         assertEquals("Greeters", team.teamText.text.toString())
         team.teamContainer.performClick()
         assertEquals(NavHelper.groupActivity, nextStarted(activity).component!!.className)
+        // the menu button opens the main menu
+        activity.findViewById<View>(R.id.toolbarLeftHolder)!!.performClick()
+        waitFor { (activity.findViewById<RecyclerView>(R.id.left_drawer)?.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
