@@ -172,7 +172,9 @@ public final class ServingStore {
         Meeting meeting = meetings.get(builder.getScheduleMeetingId());
         if (meeting != null) {
             builder.setScheduleId(meeting.scheduleId).setGroupId(meeting.groupId).setEventName(meeting.eventName)
-                    .setStartDate(meeting.startDate).setStopDate(meeting.stopDate).setLocationName(meeting.location);
+                    .setStartDate(meeting.startDate).setStopDate(meeting.stopDate).setLocationName(meeting.location)
+                    .setStartTime(meeting.startDate.substring(meeting.startDate.indexOf(' ') + 1))
+                    .setStopTime(meeting.stopDate.substring(meeting.stopDate.indexOf(' ') + 1));
         }
         Team team = teams.get(builder.getGroupId());
         if (team != null) {
