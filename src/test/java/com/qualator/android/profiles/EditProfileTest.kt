@@ -32,13 +32,16 @@ class EditProfileTest : AppTest() {
         return edit
     }
 
-    /** Change my first name and save: the server's profile has the new name. */
+    /** Change my first name and add a mobile phone, and save: the server's profile has the new name and the phone. */
     @Test
     fun editedFirstNameIsSavedOnTheServer() {
         val edit = openEditor()
         edit.findViewById<EditText>(R.id.name_first_text)!!.setText("Annie")
+        edit.findViewById<View>(R.id.mobile_phone_include)!!.findViewById<EditText>(R.id.inputEditText)!!.setText("5125550111")
         edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         waitFor { people.profiles["ind-1"]!!.get("first_name").asString == "Annie" }
+        val phones = people.profiles["ind-1"]!!.getAsJsonArray("phones")!!.map { it.asJsonObject }
+        assertEquals(listOf("Mobile" to "5125550111"), phones.map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) })
     }
 
     /** A blank last name is refused with its message and nothing is sent. */
