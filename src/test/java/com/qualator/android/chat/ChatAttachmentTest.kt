@@ -9,11 +9,13 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.qualator.android.content_detail.ImageDetailActivity
 import com.qualator.android.messages.database.ChatDatabaseHelperInterface
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.getExternalStorageDirectory
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
@@ -26,10 +28,10 @@ import java.io.File
 @Config(qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is decoded (ImageDecoder) as on a device
 class ChatAttachmentTest : ChatAppTest() {
-    /** The Picnic crew room opened from the chat list, its attach button's [option] picked (0 photo, 1 file): the room and the picker it starts. */
-    private fun attach(option: Int): Pair<ChatRoomActivity, Intent> {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    /** The Picnic crew room opened from the chat list, once it shows the room's first message ([before] runs when the list is up). */
+    private fun openRoom(before: () -> Unit = {}): ChatRoomActivity {
         val list = openChatList()
+        before()
         val row = list.findViewById<RecyclerView>(R.id.chatListView)!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
             .first { shows(it, "Ann Lee, Cy Moss") }.findViewById<View>(R.id.itemHolder)!!
         val now = SystemClock.uptimeMillis()
@@ -37,6 +39,13 @@ class ChatAttachmentTest : ChatAppTest() {
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
         val room = launch<ChatRoomActivity>(nextStarted(list))
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
+        return room
+    }
+
+    /** The room's attach button's [option] picked (0 photo, 1 file): the room and the picker it starts. */
+    private fun attach(option: Int): Pair<ChatRoomActivity, Intent> {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val room = openRoom()
         room.findViewById<View>(R.id.addPhotoButton)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, option, 0)
@@ -92,5 +101,23 @@ class ChatAttachmentTest : ChatAppTest() {
         val upload = chat.upload((file["url"] as String).substringAfterLast("/files/"))
         assertArrayEquals(minutes.readBytes(), upload.bytes)
         assertEquals("application/pdf", upload.contentType)
+    }
+
+    @Test
+    fun aGifInTheRoomOpensAsAGif() {
+        picasso()
+        val room = openRoom {
+            // the room gets an activity context, with its display, as on a device (the photo's bounds are read from it)
+            System.setProperty("robolectric.createActivityContexts", "true")
+            chat.addMessage("room-2", "ind-ann", "image", "").apply { put("url", "http://127.0.0.1:9/files/wave.gif"); put("contentType", "image/gif") }
+        }
+        System.clearProperty("robolectric.createActivityContexts")
+        val rows = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val photo = { (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.imageContainer) }.firstOrNull { it.isShown } }
+        waitFor { photo() != null }
+        photo()!!.performClick()
+        val image = nextStarted(room)
+        assertEquals(NavHelper.imageDetailActivity, image.component!!.className)
+        assertTrue(image.getBooleanExtra(ImageDetailActivity.IS_GIF_EXTRA, false))
     }
 }
