@@ -60,9 +60,11 @@ class SignInTest : AppTest() {
 
     @Test
     fun signInWithPasswordStoresSessionAndOpensNewsList() {
-        // the site has the serving (self-scheduling) feature
+        // the site has the serving (self-scheduling) feature, and one-way texting
         store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace").setIsAvailable(true)
-            .setTimeZone("America/Chicago").setClassification(Site.Classification.CONNECT).addFeatureFlags("SELF-SCHEDULING").build())
+            .setTimeZone("America/Chicago").setClassification(Site.Classification.CONNECT).addFeatureFlags("SELF-SCHEDULING")
+            .addFeatureFlags("ONE-WAY-TEXTING").setSmsEnabled(true).setSiteNumber("5125550100")
+            .setAddOns(com.qualator.clientauth.Addons.newBuilder().setHasOneWayText(true).setHasInboxText(true)).build())
         addMember("ann@example.com", "ind-1", "Ann Lee")
         val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
         val news = launch<Activity>(nextStarted(siteSelection))
@@ -73,6 +75,11 @@ class SignInTest : AppTest() {
         assertEquals("ind-1", credentialsSync.getCredential("user_id"))
         assertEquals("grace", credentialsSync.getCredential("site"))
         assertTrue(credentialsSync.checkForLogin(1))
+        // Settings offers texting, though no group texts (once a visit has read the site's texting number)
+        launch<Activity>(Intent().setClassName(app, com.qualator.android.nav_helper.NavHelper.settingsActivity))
+        waitFor { androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).getBoolean("SMS_ENABLED_FOR_SITE", false) }
+        val settings = launch<Activity>(Intent().setClassName(app, com.qualator.android.nav_helper.NavHelper.settingsActivity))
+        waitFor { settings.findViewById<View>(com.dalriria.android.realm.engagement.R.id.TextInfoContainer)!!.visibility == View.VISIBLE }
     }
 
     @Test
