@@ -207,5 +207,14 @@ class NewsFeedTest : AppTest() {
         card(activity, "Welcome team").announcementNewsCard.announcementCallToActionButton.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag(com.qualator.android.serving.expressinterest.ExpressInterestFragment::class.java.name)
             ?.takeIf { it.view != null }?.arguments?.getString(activity.getString(R.string.intent_group_id)) == "g-7" }
+
+        // an SMS announcement's card opens its page, whose button opens the text-message opt-in
+        item("Get texts", "announcement").announcementType = "sms"
+        pullToRefresh(activity)
+        activity.viewModel.clickOk = true
+        card(activity, "Get texts").announcementNewsCard.announcementContainer.performClick()
+        val page = launch<Activity>(nextStarted(activity))
+        page.findViewById<View>(R.id.announcementCallToActionButton)!!.performClick()
+        assertEquals(com.dalriria.android.realm.engagement.inbox.TextOptInActivity::class.java.name, nextStarted(page).component!!.className)
     }
 }
