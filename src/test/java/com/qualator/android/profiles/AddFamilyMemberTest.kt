@@ -51,7 +51,7 @@ class AddFamilyMemberTest : AppTest() {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         // the picker's OK reaches the screen through the main looper
-        waitFor { dialog.findViewById<TextView>(R.id.birthdaySelectText)!!.text.isNotEmpty() }
+        waitFor { dialog.findViewById<TextView>(R.id.birthdaySelectText)!!.text.toString() != "Select" }
         dialog.findViewById<View>(R.id.relationshipHolder)!!.performClick()
         var child: View? = null
         waitFor {
