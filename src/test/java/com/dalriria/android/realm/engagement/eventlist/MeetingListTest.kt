@@ -8,6 +8,7 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
 import com.google.gson.JsonParser
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.clientauth.Site
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -25,6 +26,9 @@ class MeetingListTest : AppTest() {
 
     @Test
     fun recurringEventListsItsMeetings() {
+        // the site's time zone by the name the server gives it (the meeting dates are shown in it)
+        store.addSite(Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
+            .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(Site.Classification.CONNECT).build())
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
@@ -42,6 +46,7 @@ class MeetingListTest : AppTest() {
         waitFor { list.isShown && list.childCount == 3 }
         val rows = (0 until 3).map { list.getChildAt(it) }
         assertEquals(listOf("m-01", "m-08", "m-15"), rows.map { it.findViewById<View>(R.id.sms_content_holder)!!.tag })
+        assertEquals(listOf("May 1, 2030", "May 8, 2030", "May 15, 2030"), rows.map { it.findViewById<TextView>(R.id.content_date)!!.text.toString() })
         assertEquals("Choir practice", rows[0].findViewById<TextView>(R.id.event_name)!!.text.toString())
         assertEquals(listOf(true, false, false), rows.map { it.findViewById<View>(R.id.event_header_holder)!!.isShown })
     }
