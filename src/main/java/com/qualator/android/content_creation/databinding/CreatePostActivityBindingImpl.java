@@ -19,11 +19,15 @@ public class CreatePostActivityBindingImpl extends CreatePostActivityBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(17);
-    sIncludes.setIncludes(0,
-        new String[] {"allow_response_include", "create_content_people_count_include", "create_content_select_group_include", "create_content_text_include", "create_content_toolbar_include", "create_content_scheduled_post_layout"},
-        new int[] {1, 2, 3, 4, 5, 6},
-        new int[] {com.qualator.android.content_creation.R.layout.allow_response_include, com.qualator.android.content_creation.R.layout.create_content_people_count_include, com.qualator.android.content_creation.R.layout.create_content_select_group_include, com.qualator.android.content_creation.R.layout.create_content_text_include, com.qualator.android.content_creation.R.layout.create_content_toolbar_include, com.qualator.android.content_creation.R.layout.create_content_scheduled_post_layout});
+    sIncludes = new ViewDataBinding.IncludedLayouts(18);
+    sIncludes.setIncludes(16,
+        new String[] {"create_content_toolbar_include"},
+        new int[] {5},
+        new int[] {com.qualator.android.content_creation.R.layout.create_content_toolbar_include});
+    sIncludes.setIncludes(17,
+        new String[] {"create_content_select_group_include", "create_content_text_include", "create_content_people_count_include", "allow_response_include", "create_content_scheduled_post_layout"},
+        new int[] {3, 4, 2, 1, 6},
+        new int[] {com.qualator.android.content_creation.R.layout.create_content_select_group_include, com.qualator.android.content_creation.R.layout.create_content_text_include, com.qualator.android.content_creation.R.layout.create_content_people_count_include, com.qualator.android.content_creation.R.layout.allow_response_include, com.qualator.android.content_creation.R.layout.create_content_scheduled_post_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.pinToTopContainer, 7);
     sViewsWithIds.put(R.id.pinToTopToggle, 8);
@@ -34,14 +38,15 @@ public class CreatePostActivityBindingImpl extends CreatePostActivityBinding {
     sViewsWithIds.put(R.id.rt_tool_bar_holder_compose, 13);
     sViewsWithIds.put(R.id.scrollView, 14);
     sViewsWithIds.put(R.id.squash_wrapper_compose, 15);
-    sViewsWithIds.put(R.id.toolbar_include_holder, 16);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView17;
 
   public CreatePostActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private CreatePostActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,6 +76,9 @@ public class CreatePostActivityBindingImpl extends CreatePostActivityBinding {
     setContainedBinding(this.scheduleInclude);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView17 = (android.widget.LinearLayout) bindings[17];
+    this.mboundView17.setTag(null);
+    this.toolbarIncludeHolder.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
