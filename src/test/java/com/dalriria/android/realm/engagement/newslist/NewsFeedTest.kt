@@ -58,8 +58,8 @@ class NewsFeedTest : AppTest() {
     private fun card(activity: Activity, title: String): NewsListCardV2Binding {
         waitFor { titles(activity).contains(title) }
         val position = titles(activity).indexOf(title)
-        list(activity).scrollToPosition(position)
-        waitFor { list(activity).findViewHolderForAdapterPosition(position) != null }
+        // asked again until it holds: the feed may scroll itself back to the top as it refreshes
+        waitFor { list(activity).scrollToPosition(position); list(activity).findViewHolderForAdapterPosition(position) != null }
         return (list(activity).findViewHolderForAdapterPosition(position) as NewsFeedAdapter.ViewHolder).binding
     }
 
