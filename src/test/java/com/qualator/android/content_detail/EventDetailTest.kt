@@ -94,6 +94,9 @@ class EventDetailTest : AppTest() {
         assertEquals("May", screen.findViewById<TextView>(R.id.eventDateMonth)!!.text.toString())
         assertTrue(screen.findViewById<TextView>(R.id.eventDateTimes)!!.text.toString()
             .matches(Regex("Wed, May 1 at \\d+:00 [AP]M - \\d+:30 [AP]M")))
+        // the About tab's page under the tabs is as high as the description it shows
+        waitFor { screen.findViewById<TextView>(R.id.event_description_text)
+            ?.let { it.text.toString() == "Bring music" && it.isShown && it.height > 0 } == true }
         openMenu(screen)
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_yes)!!.performClick()
