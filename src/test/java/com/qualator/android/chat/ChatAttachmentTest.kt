@@ -104,6 +104,18 @@ class ChatAttachmentTest : ChatAppTest() {
     }
 
     @Test
+    fun aPdfInTheRoomOpensInThePdfViewer() {
+        val room = openRoom {
+            chat.addMessage("room-2", "ind-ann", "file", "minutes.pdf").apply { put("url", "http://127.0.0.1:9/files/minutes.pdf"); put("contentType", "application/pdf") }
+        }
+        val rows = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val file = { (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.fileMessageContainer) }.firstOrNull { it.isShown } }
+        waitFor { file() != null }
+        file()!!.performClick()
+        assertEquals(NavHelper.PDFViewerActivity, nextStarted(room).component?.className)
+    }
+
+    @Test
     fun aGifInTheRoomOpensAsAGif() {
         picasso()
         val room = openRoom {

@@ -564,7 +564,7 @@ class ChatAdapter(
             // PDFs open in the PDF viewer. Other files whose content type contains "image" open as
             // images together with the tapped view, and everything else goes to the browser. A
             // null content type counts as empty.
-            when (MimeTypes().getMimeType(
+            when (MimeTypes.getMimeTypes(it.context).getMimeType(
                 item.contentType,
                 item.message
             )) {
