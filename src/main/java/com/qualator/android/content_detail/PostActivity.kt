@@ -794,6 +794,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
         intent.putExtra(getString(R.string.intent_group_id), post?.groupId)
         intent.putExtra(getString(R.string.intent_group_name), post?.groupName)
         intent.putExtra(getString(R.string.intent_not_commentable), post?.notCommentable)
+        intent.putExtra(getString(R.string.intent_pinned), post?.pinned)
         intent.putExtra(getString(R.string.intent_group_role), role)
         intent.putExtra(getString(R.string.intent_is_posted), isPosted)
         intent.putExtra(getString(R.string.intent_scheduled_date), scheduledDate)

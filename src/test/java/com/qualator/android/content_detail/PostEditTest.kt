@@ -12,9 +12,16 @@ import com.google.gson.JsonObject
 import androidx.databinding.DataBindingUtil
 import com.qualator.android.content_detail.databinding.PostActivityBinding
 import com.qualator.android.core.newslist.NewsFeedItemModel
+import com.dalriria.android.realm.engagement.DbCalls
+import com.qualator.android.groups.GroupRepositoryInterface
+import com.qualator.overwatch.Group
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.java.KoinJavaComponent
 import standin.FeedStore
+import standin.PeopleStore
 
 /** Job 7 of issue 9: Ann edits her post from the post screen's menu and saves; the server's post changes. */
 class PostEditTest : AppTest() {
@@ -45,6 +52,33 @@ class PostEditTest : AppTest() {
         waitFor { (store.table("content.items")["posts/${item.itemId}"] as JsonObject)
             .let { it["title"].asString == "Bake sale moved" && it["body"].asString.contains("Bring <b>pies</b>") } }
         waitFor { edit.isFinishing }
+    }
+
+    @Test
+    fun leaderEditingOnlyTheTitleOfAPinnedPostKeepsItPinned() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        PeopleStore.of(store).addMember("g-1", "ind-1", "Leader")
+        val feed = store.table("feed")["store"] as FeedStore
+        val item = feed.add("grace", "post", "g-1", "ind-2", "Bo Park", "Robes", "New robes are in")
+        item.attributes.addProperty("pinned_by", "ind-1")
+        DbCalls(app) // as the sign-in screen does first: a first run purges the databases
+        // sign-in then pulls the session, which keeps the user's groups and roles
+        Thread { runBlocking { KoinJavaComponent.get(GroupRepositoryInterface::class.java).pullSession() } }.apply { start(); join() }
+        val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-2" }
+        val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
+        val menu = DataBindingUtil.findBinding<PostActivityBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .toolbarInclude.toolbarRightImage
+        waitFor { post.findViewById<TextView>(R.id.titleText)!!.text.toString() == "Robes" && menu.isShown }
+
+        menu.performClick()
+        textView(post.window.decorView, post.getString(R.string.post_option_menu_edit))!!.performClick()
+        val edit = launch<PostEditActivity>(nextStarted(post))
+        edit.findViewById<EditText>(R.id.create_post_title_text)!!.setText("New robes")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { item.title == "New robes" }
+        assertTrue(item.isPinned)
     }
 
     private fun textView(view: View, text: String): View? = when {
