@@ -34,6 +34,8 @@ import com.qualator.volunteerscheduling.GetPotentialAssignmentsRequest;
 import com.qualator.volunteerscheduling.GetPotentialAssignmentsResponse;
 import com.qualator.volunteerscheduling.PotentialAssignmentRoleIn;
 import com.qualator.volunteerscheduling.PotentialAssignments;
+import com.qualator.volunteerscheduling.GetScheduleListRequest;
+import com.qualator.volunteerscheduling.GetScheduleListResponse;
 import com.qualator.volunteerscheduling.GetScheduleMeetingDetailsRequest;
 import com.qualator.volunteerscheduling.GetScheduleMeetingDetailsResponse;
 import com.qualator.volunteerscheduling.GetTeamMeetingsRequest;
@@ -83,7 +85,7 @@ import standin.BackendServer.RpcException;
  * VolunteerScheduling service (realm.VolunteerScheduling: a person's assignments and their answers,
  * assignment details, replacement requests and their answers, availability, role preferences),
  * Overwatch's serving calls (GetSiteHasRoles, GetRoles, opportunities by role and by team, a team's interest details,
- * role requests and their list for leaders), the team leaders' meetings, assignments, potential
+ * role requests and their list for leaders), a team's schedules, the team leaders' meetings, assignments, potential
  * volunteers and unmarked attendance, and the REST list of the caller's serving teams. It
  * answers from ServingStore; the caller is the person whose JWT (grant or bearer) the request
  * carries. Asking for or changing another person's data is refused with code 7 (PERMISSION_DENIED),
@@ -123,6 +125,8 @@ public final class ServingService {
         server.rpc(VOLUNTEER_SCHEDULING, "GetTeamMeetings", GetTeamMeetingsRequest.parser(), (request, call) -> teamMeetings(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "GetScheduleMeetingDetails", GetScheduleMeetingDetailsRequest.parser(),
                 (request, call) -> meetingDetails(request, call));
+        server.rpc(VOLUNTEER_SCHEDULING, "GetScheduleList", GetScheduleListRequest.parser(), (request, call) -> GetScheduleListResponse.newBuilder()
+                .addAllSchedules(serving.schedules.getOrDefault(request.getGroupId(), List.of())).build());
         server.rpc(VOLUNTEER_SCHEDULING, "AssignIndividual", AssignIndividualRequest.parser(), (request, call) -> assignIndividual(request, call));
         server.rpc(VOLUNTEER_SCHEDULING, "GetPotentialAssignments", GetPotentialAssignmentsRequest.parser(),
                 (request, call) -> potentialAssignments(request, call));

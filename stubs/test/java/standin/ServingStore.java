@@ -2,6 +2,7 @@ package standin;
 
 import com.qualator.volunteerscheduling.AssignmentStatus;
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel;
+import com.qualator.volunteerscheduling.ScheduleModel;
 import com.qualator.volunteerscheduling.UnavailableDates;
 import com.qualator.volunteerscheduling.VolunteerRoleSetting;
 import java.util.ArrayList;
@@ -134,6 +135,8 @@ public final class ServingStore {
 
     public final Map<String, Team> teams = new LinkedHashMap<>();
     public final Map<String, Meeting> meetings = new LinkedHashMap<>();
+    /** A team's schedules (GetScheduleList), by the team's group id. */
+    public final Map<String, List<ScheduleModel>> schedules = new LinkedHashMap<>();
     /** Assignments by schedule assignment id; individual_id names who is on it. */
     public final Map<String, IndividualAssignmentsModel> assignments = new LinkedHashMap<>();
     /** Whether the person on an assignment may ask for a replacement, by schedule assignment id. */

@@ -83,7 +83,7 @@ class ScheduleInfoFragment : Fragment() {
     // With no arguments the lateinit ids stay unset, and onResume throws when it reads groupId. A
     // missing key yields "".
     arguments?.let {
-      groupId = it.getString(getString(R.string.intent_group_name)) ?: ""
+      groupId = it.getString(getString(R.string.intent_group_id)) ?: ""
       groupName = it.getString(getString(R.string.intent_group_name)) ?: ""
       userId = it.getString(getString(R.string.user_id)) ?: ""
     }

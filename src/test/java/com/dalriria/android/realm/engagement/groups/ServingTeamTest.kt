@@ -17,9 +17,11 @@ import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
 import com.qualator.android.serving.teamleader.TeamLeaderFragment
+import com.qualator.android.utilities.PreferenceSave
 import com.qualator.overwatch.Group
 import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
+import com.qualator.volunteerscheduling.ScheduleModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.PeopleStore
@@ -71,6 +73,21 @@ class ServingTeamTest : AppTest() {
         waitFor { group.findViewById<ViewGroup>(R.id.pager)!!.allViews.mapNotNull { (it as? RecyclerView)?.adapter as? VolunteersTabAdapter }
             .firstOrNull().also { list = it }?.itemCount == 1 }
         assertEquals(listOf("Lee Park", "Greeter"), list!!.currentList.single().let { listOf(it.name, it.roleName) })
+    }
+
+    @Test
+    fun schedulesTabListsTheTeamsSchedule() {
+        PreferenceSave().setBool(app, app.getString(R.string.self_scheduling), true) // the site's feature, as sign-in saves it
+        serving.schedules["g-1"] = listOf(ScheduleModel.newBuilder().setScheduleId("sc-1").setName("Spring rota")
+            .setStartDate("3/1/2025 09:00 AM").setStopDate("5/31/2025 10:00 AM").setDatePublished("2/20/2025").build())
+        val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
+        val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
+        var schedules: TabLayout.Tab? = null
+        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "SCHEDULES" }.also { schedules = it } != null }
+        schedules!!.select()
+        var header: TextView? = null
+        waitFor { group.findViewById<TextView>(R.id.scheduleHeader).also { header = it }?.isShown == true }
+        assertEquals("Spring rota", header!!.text.toString())
     }
 
     /** The dialog the leader's tools show now, once its view is up. */
