@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualator.android.chat.databinding.ChatCreateMessageActivityBinding
+import com.qualator.android.messages.ChatRoomModelCallInterface
 import com.qualator.android.messages.ChatRoomViewModel
 import com.qualator.android.messages.PicassoChatImplementationInterface
 import com.qualator.android.messages.model.Group
@@ -37,6 +38,7 @@ class ChatCreateMessageActivity : AppCompatActivity() {
     internal lateinit var binding: ChatCreateMessageActivityBinding
     private lateinit var adapter: ChatCreateMessageSearchAdapter
     private val viewModel: ChatRoomViewModel by inject()
+    private val modelCall: ChatRoomModelCallInterface by inject()
     private val picassoChat: PicassoChatImplementationInterface by inject()
     private val picassoProfiles: PicassoProfilesImplementationInterface by inject()
     private var messageId: String? = null
@@ -80,6 +82,11 @@ class ChatCreateMessageActivity : AppCompatActivity() {
         viewModel.foundGroups.observe(this) {
             groups = it
             showResults()
+        }
+        // The groups that searchGroups filters, from the server's group search; text typed before they arrive is searched again.
+        lifecycleScope.launch {
+            viewModel.allGroups = runCatching { modelCall.searchGroups("") }.getOrDefault(listOf())
+            if (!binding.toInput.text.isNullOrEmpty()) viewModel.searchGroups(binding.toInput.text.toString())
         }
 
         // The preselected people become chips at once.

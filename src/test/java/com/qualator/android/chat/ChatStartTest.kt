@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.qualator.android.groups.send_communication.SendCommunicationActivity
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
@@ -35,6 +36,27 @@ class ChatStartTest : ChatAppTest() {
         val room = chat.room(next.getStringExtra(app.getString(R.string.room_id)))
         assertEquals(setOf("ind-bob", "ind-dee"), room.members.toSet())
         waitFor { synchronized(room.messages) { room.messages.any { it["userId"] == "ind-bob" && it["message"] == "Welcome, Dee" } } }
+    }
+
+    @Test
+    fun messagesAGroupFoundByPartOfItsName() {
+        picasso()
+        val list = openChatList()
+        chatServer.register(backend)
+        store.table("search_groups")["g-1"] = JsonObject().apply { addProperty("name", "Choir") }
+        chat.addRoom("g-1", "group", "Choir", "site-grace", "ind-bob", "ind-ann")
+        list.findViewById<View>(R.id.newContentImageBackground)!!.performClick()
+        val create = launch<ChatCreateMessageActivity>(nextStarted(list))
+        create.findViewById<EditText>(R.id.toInput)!!.setText("hoi")
+        val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
+        waitFor { shows(results, "Choir") }
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        create.findViewById<EditText>(R.id.messageInputEditText)!!.setText("Practice moves to 7")
+        create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
+
+        assertEquals("g-1", nextStarted(create).getStringExtra(app.getString(R.string.room_id)))
+        val messages = chat.room("g-1").messages
+        waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "Practice moves to 7" } } }
     }
 
     @Test
