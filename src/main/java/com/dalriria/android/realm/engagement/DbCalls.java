@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -62,7 +63,7 @@ public class DbCalls {
      * Upload counters: the final collection save fires when filesUploaded equals filesToUpload.
      */
     private Integer filesToUpload;
-    private Integer filesUploaded;
+    private final AtomicInteger filesUploaded = new AtomicInteger();
     public Integer totalItems;
     public Integer perPage = 10;
     private Integer nextPage;
@@ -293,7 +294,7 @@ public class DbCalls {
         FirebaseCrashlytics.getInstance().log("postNewCollection");
         // Both counters are instance fields shared with uploadMultiGroupCollectionAttachments, and
         // every upload call resets them.
-        filesUploaded = 0;
+        filesUploaded.set(0);
         filesToUpload = 0;
         final Cursor attachments = globalState.getDbmgr().getPendingAttachments(itemId);
         if (attachments != null && attachments.getCount() > 0) {
@@ -331,8 +332,7 @@ public class DbCalls {
                             }
                             // Failed uploads are counted too, so the collection save still runs
                             // after the last task.
-                            filesUploaded++;
-                            if (filesUploaded.equals(filesToUpload)) {
+                            if (filesUploaded.incrementAndGet() == filesToUpload) {
                                 // The cursor stays open until the last counted task; only that
                                 // task closes it.
                                 attachments.close();
@@ -358,7 +358,7 @@ public class DbCalls {
      */
     void uploadMultiGroupCollectionAttachments(String title, ArrayList<String> groupIds, String itemId, Boolean notCommentable, Boolean sendEmail, boolean pinned, String scheduledDateTime) {
         FirebaseCrashlytics.getInstance().log("postNewCollection");
-        filesUploaded = 0;
+        filesUploaded.set(0);
         filesToUpload = 0;
         final Cursor attachments = globalState.getDbmgr().getPendingAttachments(itemId);
         if (attachments != null && attachments.getCount() > 0) {
@@ -388,8 +388,7 @@ public class DbCalls {
                                 globalState.getDbmgr().setColumnBooleanValue("attachments", "uploading", attachmentId, false);
                                 FirebaseCrashlytics.getInstance().log("postNewCollection : attachment " + attachmentId + " already uploading");
                             }
-                            filesUploaded++;
-                            if (filesUploaded.equals(filesToUpload)) {
+                            if (filesUploaded.incrementAndGet() == filesToUpload) {
                                 attachments.close();
                                 saveNewMultiGroupCollection(title, groupIds, itemId, notCommentable, sendEmail, pinned);
                             }
