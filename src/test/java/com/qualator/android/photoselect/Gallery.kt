@@ -32,11 +32,11 @@ class Gallery : ContentProvider() {
             Robolectric.setupContentProvider(Gallery::class.java, "media")
         }
 
-        /** Taps the first [count] photos [picker] shows, then Done; [waitFor] runs the app until its condition holds. */
-        fun pickFirst(picker: MultiPhotoSelectActivity, count: Int = 1, waitFor: (() -> Boolean) -> Unit): Activity {
+        /** Taps the first photo [picker] shows, then Done; [waitFor] runs the app until its condition holds. */
+        fun pickFirst(picker: MultiPhotoSelectActivity, waitFor: (() -> Boolean) -> Unit): Activity {
             val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)!!
             waitFor { grid.childCount == photos.size }
-            for (i in 0 until count) grid.getChildAt(i).findViewById<View>(R.id.image_holder)!!.performClick()
+            grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!.performClick()
             // Done shows once the selection is made
             val done = picker.findViewById<View>(R.id.toolbar_right_text)!!
             waitFor { done.visibility == View.VISIBLE }

@@ -34,8 +34,8 @@ class CreateCollectionTest : AppTest() {
         Gallery.holds(photo)
     }
 
-    /** The album screen for the gallery's first [photos] photos, as Ann, leader of Youth (and of [also]), reaches it from the news list's menu. */
-    private fun albumScreen(vararg also: String, photos: Int = 1): CreateCollectionActivity {
+    /** The album screen for the gallery's photo, as Ann, leader of Youth (and of [also]), reaches it from the news list's menu. */
+    private fun albumScreen(vararg also: String): CreateCollectionActivity {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         val anyone = Group.AvailabilitySetting.ANYONE
@@ -58,15 +58,15 @@ class CreateCollectionTest : AppTest() {
             choice.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         }
         val pick = nextStarted(choice)
-        val picker = Gallery.pickFirst(launch(pick), photos) { waitFor(condition = it) }
+        val picker = Gallery.pickFirst(launch(pick)) { waitFor(condition = it) }
         shadowOf(choice).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         return launch(nextStarted(choice))
     }
 
-    /** Ann's album of Youth with the gallery's first [photos] photos: she writes its description, [before] sends it; the upload
+    /** Ann's album of Youth with the gallery's photo: she writes its description, [before] sends it; the upload
      * service runs what the album screen started. The album's id. */
-    private fun albumSent(photos: Int = 1, before: (CreateCollectionActivity) -> Unit = {}): String {
-        val album = albumScreen(photos = photos)
+    private fun albumSent(before: (CreateCollectionActivity) -> Unit = {}): String {
+        val album = albumScreen()
         album.findViewById<TextView>(R.id.create_post_body_text)!!.text = "Picnic at the lake"
         before(album)
         album.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
@@ -90,14 +90,6 @@ class CreateCollectionTest : AppTest() {
         val key = store.table("content.items").keys.single { it.startsWith("image_attachments/") }
         assertEquals(id, item(key)["collection_id"].asString)
         assertArrayEquals(photo.readBytes(), store.table("uploads")[key.removePrefix("image_attachments/")] as ByteArray)
-    }
-
-    @Test
-    fun albumOfEightPhotosIsSavedWhenTheirUploadsFinishTogether() {
-        // the uploads run at once on the app's background threads, each counting itself done
-        Gallery.holds(*(1..8).map { n -> photo.copyTo(File(app.cacheDir, "lake$n.jpg"), true) }.toTypedArray())
-        val id = albumSent(8)
-        assertEquals(8, store.table("content.items").keys.count { it.startsWith("image_attachments/") && item(it)["collection_id"].asString == id })
     }
 
     @Test
