@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.qualator.android.inboxmodule.databinding.InboxThreadDetailActivityV2Binding
+import com.qualator.android.inboxmodule.databinding.ThreadRepliesListItemBinding
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,8 @@ class ThreadDetailTest : AppTest() {
         addMember("bob@example.com", "ind-bob", "Bob Stone")
         signIn("bob@example.com")
         val thread = inbox.addThread("group-1", "Youth", "Picnic", ann, "Bring a dish", me)
+        inbox.addMessage(thread, InboxStore.individual("ind-cy", "Cy Moss"), "I bring the bread")
+        inbox.addMessage(thread, ann, "Thanks, Cy")
         val list = launch<InboxActivityV2>(Intent().setClassName(app, NavHelper.inboxActivity))
         val rows = list.findViewById<RecyclerView>(R.id.inboxListRecyclerView)!!
         waitFor { rows.childCount == 1 }
@@ -49,6 +52,16 @@ class ThreadDetailTest : AppTest() {
 
         waitFor { detail.findViewById<TextView>(R.id.parentThreadContentText)!!.text.toString().trim() == "Bring a dish" }
         assertTrue(thread.readBy["ind-bob"]!!.contains(thread.messages[0].messageId))
+        // each reply row reads its author, date and message, one under the other
+        val replies = detail.findViewById<RecyclerView>(R.id.repliesRecycler)!!
+        waitFor { replies.childCount == 2 && replies.getChildAt(1).height > 0 }
+        screenshot(detail, "thread-replies")
+        val replyRows = (0 until 2).map { DataBindingUtil.getBinding<ThreadRepliesListItemBinding>(replies.getChildAt(it))!! }
+        assertEquals("Cy Moss: I bring the bread", replyRows[0].replyAuthorText.text.toString() + ": " + replyRows[0].replyMessageText.text.trim())
+        for (texts in replyRows.map { listOf(it.replyAuthorText, it.replyDateText, it.replyMessageText) }) {
+            assertTrue(texts.all { it.isShown && it.text.isNotBlank() && it.width > 0 && it.height > 0 })
+            assertTrue(texts.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        }
 
         detail.findViewById<EditText>(R.id.rt_edit_text)!!.setText("I will bring salad")
         detail.findViewById<View>(R.id.rt_sender)!!.performClick()
