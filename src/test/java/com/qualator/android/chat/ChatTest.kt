@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -98,6 +99,30 @@ class ChatTest : ChatAppTest() {
         val messages = chat.room("room-2").messages
         waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "I will" } } }
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "I will") }
+    }
+
+    @Test
+    fun aGroupRoomShowsItsRecentlyActivePeopleSideBySide() {
+        startChat()
+        picasso()
+        chat.addPerson("ind-dee", "Dee Ray", "site-grace")
+        val choir = chat.addRoom("g-1", "group", "Choir", "site-grace", "ind-bob", "ind-ann", "ind-cy", "ind-dee")
+        for (id in listOf("ind-ann", "ind-cy", "ind-dee")) {
+            choir.lastInteractiveJoin[id] = chat.addMessage("g-1", id, "text", "Practice at 7?")["createdAt"] as String
+        }
+        val list = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
+        val rooms = list.findViewById<RecyclerView>(R.id.chatListView)!!
+        var choirRow: View? = null
+        waitFor { (0 until rooms.childCount).map { rooms.getChildAt(it) }.firstOrNull { shows(it, "Dee Ray: Practice at 7?") }.also { choirRow = it } != null }
+        tap(choirRow!!.findViewById(R.id.itemHolder)!!)
+        val room = launch<ChatRoomActivity>(nextStarted(list))
+        val strip = room.findViewById<ViewGroup>(R.id.recentUsersContainer)!!
+        waitFor { strip.isShown && strip.childCount == 3 && strip.getChildAt(2).width > 0 }
+        screenshot(room, "chat-room-recents")
+        // each person's initials have a place of their own, one after the other
+        val places = (0 until 3).map { strip.getChildAt(it) }
+        assertTrue(places.all { it.findViewById<TextView>(R.id.authorPlaceholderText)!!.let { t -> t.text.length == 2 && t.width > 0 && t.height > 0 } })
+        assertTrue(places.zipWithNext().all { (a, b) -> a.right <= b.left })
     }
 
     @Test
