@@ -99,7 +99,7 @@ class EventDetailTest : AppTest() {
             ?.let { it.text.toString() == "Bring music" && it.isShown && it.height > 0 } == true }
         openMenu(screen)
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_yes)!!.performClick()
+        tapChoice(ShadowDialog.getLatestDialog(), R.id.dialog_yes, R.string.delete)
         waitFor { "events/ev-1" !in items && "meetings/ev-1" !in items }
     }
 
@@ -130,7 +130,7 @@ class EventDetailTest : AppTest() {
         val screen = open()
         openMenu(screen)
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_yes)!!.performClick()
+        tapChoice(ShadowDialog.getLatestDialog(), R.id.dialog_yes, R.string.delete)
         waitFor { "meetings/ev-1" !in items }
         assertTrue("events/ev-1" in items && "meetings/m-2" in items)
     }
@@ -203,11 +203,31 @@ class EventDetailTest : AppTest() {
     @Test
     fun recurringEventIsRetitledForAllThenForOneMeeting() {
         recurringMeetings()
-        retitle("m-2", "Choir night") { it.findViewById<View>(R.id.dialog_select_all)!!.performClick() }
+        retitle("m-2", "Choir night") { tapChoice(it, R.id.dialog_select_all, R.string.event_detail_all_meetings) }
         assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
-        retitle("m-2", "Choir rehearsal") { it.findViewById<View>(R.id.dialog_select_only_this)!!.performClick() }
+        retitle("m-2", "Choir rehearsal") { tapChoice(it, R.id.dialog_select_only_this, R.string.event_detail_this_meeting) }
         assertEquals("Choir rehearsal", (items["meetings/m-2"] as JsonObject)["event_name"].asString)
         assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
+    }
+
+    @Test
+    fun recurringEventsMeetingIsCancelledWithTheFollowingOnes() {
+        recurringMeetings()
+        val screen = open("m-2")
+        openMenu(screen)
+        textView(screen.window.decorView, app.getString(R.string.post_option_menu_cancel_event))!!.performClick()
+        tapChoice(ShadowDialog.getLatestDialog(), R.id.dialog_select_all, R.string.event_detail_following_meetings)
+        val cancel = nextStarted(screen)
+        assertEquals(NavHelper.cancelEventEditActivity, cancel.component!!.className)
+        assertEquals(false, cancel.getBooleanExtra("justThis", true))
+    }
+
+    /** Taps the choice [id] of the dialog [shown] as a user does: its title and the choice's [words] are shown with a size. */
+    private fun tapChoice(shown: Dialog, id: Int, words: Int) {
+        val choice = shown.findViewById<View>(id)!!
+        waitFor { textView(choice, app.getString(words))?.let { it.isShown && it.width > 0 && it.height > 0 } == true }
+        assertTrue(shown.findViewById<TextView>(R.id.dialog_header_title)!!.let { it.text.isNotBlank() && it.height > 0 })
+        choice.performClick()
     }
 
     /** The device's calendar: one visible primary calendar (7), and the events inserted into it. */
