@@ -442,6 +442,7 @@ class ChatRoomActivity : AppCompatActivity() {
 
 
     private val viewModel: ChatRoomViewModel by inject()
+    private val recentUsers by lazy { viewModel.getRecentUsers(roomId, RECENT_USER_COUNT) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -540,7 +541,7 @@ class ChatRoomActivity : AppCompatActivity() {
                     // setRecents only shows avatars once type equals TYPE_GROUP. Recents delivered
                     // before the room arrived were hidden, so the current value is re-applied now
                     // that type is known.
-                    viewModel.getRecentUsers(roomId,RECENT_USER_COUNT).value?.let{
+                    recentUsers.value?.let{
                         setRecents(it)
                     }
 
@@ -605,7 +606,7 @@ class ChatRoomActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.getRecentUsers(roomId, RECENT_USER_COUNT).observe(this){
+        recentUsers.observe(this){
             setRecents(it)
         }
 
