@@ -1,11 +1,18 @@
 package com.qualator.android.directory
 
+import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import standin.BackendServer.RpcException
+import standin.PeopleService
+import com.qualator.overwatch.GetDirectoryRequest
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DirectoryTest : DirectoryAppTest() {
@@ -36,5 +43,21 @@ class DirectoryTest : DirectoryAppTest() {
         val profile = nextStarted(directory)
         assertEquals(NavHelper.profileActivity, profile.component!!.className)
         assertEquals("ind-3", profile.getStringExtra(app.getString(R.string.intent_author_id)))
+    }
+
+    /** The server refuses the directory: the error dialog says so, with Dismiss and Retry in words below the message. */
+    @Test
+    fun refusedDirectoryShowsAReadableErrorDialog() {
+        backend.rpc(PeopleService.OVERWATCH, "GetDirectory", GetDirectoryRequest.parser()) { _, _ ->
+            throw RpcException.permissionDenied("the directory is closed") }
+        openDirectory(listOf(person("ind-2", "Amy", "Cole")))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val window = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        val views = listOf(R.string.connection_error_body, R.string.connection_error_dismiss, R.string.connection_error_retry)
+            .map { text -> arrayListOf<View>().also { window.findViewsWithText(it, app.getString(text), View.FIND_VIEWS_WITH_TEXT) }.single() }
+        waitFor { views.all { it.width > 0 } }
+        val (message, dismiss, retry) = views.map { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertEquals(listOf(R.id.dismissButton, R.id.retryButton), views.drop(1).map { it.id })
+        assertTrue(dismiss.top >= message.bottom && dismiss.right <= retry.left)
     }
 }

@@ -11,7 +11,9 @@ import com.qualator.android.groups.R
 import com.qualator.overwatch.BaseMeeting
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
 
 class MarkAttendanceTest : AppTest() {
@@ -88,5 +90,22 @@ class MarkAttendanceTest : AppTest() {
         screen.findViewById<TextView>(R.id.toolbarRightText)!!.performClick()
         waitFor { screen.isFinishing }
         assertEquals(setOf("ind-3"), people.meetings["mt-1"]!!.markings.keys)
+    }
+
+    /** The meeting gone from the server meanwhile, Done is refused: the error dialog says so, its Dismiss and Retry side by side below. */
+    @Test
+    fun refusedSaveShowsAReadableErrorDialog() {
+        val people = meetingOfChoir(inPerson = true, online = false)
+        val screen = open(2)
+        screen.tick("Amy Cole", nowMarked = true)
+        people.meetings.remove("mt-1")
+        screen.findViewById<TextView>(R.id.toolbarRightText)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()!!
+        val (message, dismiss, retry) = listOf(R.id.declineTitle, R.id.dismissButton, R.id.retryButton).map { dialog.findViewById<TextView>(it)!! }
+        waitFor { retry.width > 0 }
+        assertEquals(listOf(app.getString(R.string.connection_error_body), app.getString(R.string.connection_error_dismiss),
+            app.getString(R.string.connection_error_retry)), listOf(message, dismiss, retry).map { it.text.toString() })
+        assertTrue(message.width > 0 && dismiss.top >= message.bottom && retry.top >= message.bottom && dismiss.right <= retry.left)
     }
 }
