@@ -10,6 +10,7 @@ import com.qualator.overwatch.Individual
 import com.qualator.overwatch.SiteProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.FeedStore
 import standin.PeopleStore
@@ -27,7 +28,8 @@ class DirectoryPrivacyBannerTest : AppTest() {
         PeopleStore.of(store).addIndividual(Individual.newBuilder().setIndividualId("ind-2").setFirstName("Amy")
             .setLastName("Cole").setLabel("Amy Cole").build())
         val feed = store.table("feed")["store"] as FeedStore
-        feed.siteProfiles["grace"] = SiteProfile.newBuilder().setName("Grace Church").setEmail("office@grace.org").build()
+        feed.siteProfiles["grace"] = SiteProfile.newBuilder().setName("Grace Church").setEmail("office@grace.org")
+            .setPhoneNumber("5551234567").build()
         PreferenceSave().setBool(app, app.getString(R.string.can_see_directory), true)
 
         val directory = open()
@@ -36,6 +38,12 @@ class DirectoryPrivacyBannerTest : AppTest() {
         directory.findViewById<View>(R.id.dialogLink)!!.performClick()
         val email = directory.findViewById<TextView>(R.id.supportEmail)!!
         waitFor { email.isShown && email.text.toString() == "office@grace.org" }
+        // the support view: its title and Done in words, the phone above the e-mail
+        val support = directory.findViewById<View>(R.id.support_include)!!
+        val (title, done, phone) = listOf(R.id.textView, R.id.doneBtn, R.id.supportPhone).map { support.findViewById<TextView>(it)!! }
+        waitFor { email.width > 0 }
+        assertEquals(listOf("Support", "Done"), listOf(title, done).map { it.text.toString() })
+        assertTrue(done.width > 0 && phone.text.isNotEmpty() && phone.bottom <= email.top)
 
         directory.findViewById<View>(R.id.directoryHeaderCloseBtn)!!.performClick()
         assertFalse(message.isShown)
