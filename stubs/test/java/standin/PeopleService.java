@@ -569,19 +569,51 @@ public final class PeopleService {
         int perPage = call.query.containsKey("per_page") ? Integer.parseInt(call.query.get("per_page")) : 50;
         int page = call.query.containsKey("page") ? Integer.parseInt(call.query.get("page")) : 0;
         com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray included = new com.google.gson.JsonArray();
         synchronized (people) {
             for (int i = page * perPage; i < Math.min(files.size(), (page + 1) * perPage); i++) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", type + "-" + i);
                 item.addProperty("type", type);
                 item.add("attributes", files.get(i).deepCopy());
+                if (files.get(i).has("post_id")) post(item, files.get(i).get("post_id").getAsString(), included);
                 data.add(item);
             }
         }
         JsonObject holder = new JsonObject();
         holder.add("data", data);
-        holder.add("included", new com.google.gson.JsonArray());
+        holder.add("included", included);
         return holder;
+    }
+
+    /** An attachment of a post (ContentService's content.items) names it; the post and its creator come among [included]. */
+    private void post(JsonObject item, String postId, com.google.gson.JsonArray included) {
+        JsonObject post = (JsonObject) store.table("content.items").get("posts/" + postId);
+        String creatorId = post.get("creator_id").getAsString();
+        item.add("relationships", relation("post", postId, "posts"));
+        JsonObject postData = new JsonObject();
+        postData.addProperty("id", postId);
+        postData.addProperty("type", "posts");
+        postData.add("attributes", post.deepCopy());
+        postData.add("relationships", relation("creator", creatorId, "profiles"));
+        JsonObject creator = new JsonObject();
+        creator.addProperty("id", creatorId);
+        creator.addProperty("type", "profiles");
+        creator.add("attributes", new JsonObject());
+        creator.getAsJsonObject("attributes").addProperty("full_name", ((String[]) store.table("content.people").get(creatorId))[1]);
+        included.add(postData);
+        included.add(creator);
+    }
+
+    private static JsonObject relation(String name, String id, String type) {
+        JsonObject ref = new JsonObject();
+        ref.addProperty("id", id);
+        ref.addProperty("type", type);
+        JsonObject data = new JsonObject();
+        data.add("data", ref);
+        JsonObject relationships = new JsonObject();
+        relationships.add(name, data);
+        return relationships;
     }
 
     /** The meetings (ContentService's content.items) of the caller's groups, latest first, a page (per_page, page from 0) at a time. */

@@ -31,7 +31,7 @@ public final class PeopleStore {
         public String facebook, twitter;
         public final Map<String, String> roles = new LinkedHashMap<>();
         public final List<Guardian> guardians = new ArrayList<>();
-        /** The files tab's group resources (GroupFileModel's fields) and post attachments (name, url, created_at, content_type, size). */
+        /** The files tab's group resources (GroupFileModel's fields) and post attachments (name, url, created_at, content_type, size; post_id names the post of ContentService it is attached to). */
         public final List<JsonObject> resources = new ArrayList<>();
         public final List<JsonObject> attachments = new ArrayList<>();
     }

@@ -8,7 +8,9 @@ import androidx.viewpager.widget.ViewPager
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.groups.GroupActivity
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.dalriria.android.realm.engagement.SupportersListActivity
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.overwatch.CustomCalendarModel
@@ -17,12 +19,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import standin.FeedStore
 import standin.PeopleStore
 
 /** Job 2 of issue 10: a group's files tab lists its resources, post attachments and calendars, and downloads a file. */
 class FilesTabTest : AppTest() {
 
     private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The Choir group (g-1) as the group list opens it, on its files tab. */
+    private fun openFilesTab(): Pair<GroupActivity, ViewPager> {
+        val group = launch<GroupActivity>(Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Choir"))
+        val pager = group.findViewById<ViewPager>(R.id.pager)!!
+        waitFor { (pager.adapter?.count ?: 0) > 0 }
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == "FILES" }
+        return group to pager
+    }
 
     @Test
     fun filesTabListsResourcesAttachmentsAndCalendarsAndDownloadsAResource() {
@@ -47,11 +60,7 @@ class FilesTabTest : AppTest() {
         people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com") })
         people.calendars.add(CustomCalendarModel.newBuilder().setCustomCalendarId("cal-1").setName("Choir dates").addGroupIds("g-1").build())
         people.calendars.add(CustomCalendarModel.newBuilder().setCustomCalendarId("cal-2").setName("Youth").addGroupIds("g-2").build())
-        val group = launch<GroupActivity>(Intent().setClassName(app, NavHelper.groupActivity)
-            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Choir"))
-        val pager = group.findViewById<ViewPager>(R.id.pager)!!
-        waitFor { (pager.adapter?.count ?: 0) > 0 }
-        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == "FILES" }
+        val (group, pager) = openFilesTab()
 
         // resources first, then the posts' attachments, each under its header; only this group's calendar
         var files = emptyList<View>()
@@ -71,5 +80,41 @@ class FilesTabTest : AppTest() {
         val request = shadowOf(downloads.getRequest(0))
         assertTrue(request.uri.toString().startsWith("${credentialsSync.WEB_URL}/files/songs.pdf?token="))
         assertEquals("songs.pdf", request.title.toString())
+    }
+
+    /** A post attachment's author opens its post; the post's supporters list shows who liked it, each with name and initials. */
+    @Test
+    fun supportersOfThePostOfAnAttachmentAreListed() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        val post = (store.table("feed")["store"] as FeedStore).add("grace", "post", "g-1", "ind-2", "Amy Cole", "Rota", "This week's rota")
+        store.table("content.items")["likes/${post.itemId}:ind-2"] = JsonObject().apply {
+            addProperty("likeable_id", post.itemId); addProperty("likeable_type", "posts"); addProperty("creator_id", "ind-2")
+        }
+        post.attributes.addProperty("likes_count", 1)
+        post.attributes.add("like_ids", JsonArray().apply { add("${post.itemId}:ind-2") })
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build()).attachments.add(JsonObject().apply {
+            addProperty("name", "rota.pdf"); addProperty("url", "${credentialsSync.WEB_URL}/files/rota.pdf"); addProperty("description", "")
+            addProperty("created_at", "2026-12-02T10:00:00.000+0000"); addProperty("content_type", "application/pdf"); addProperty("size", 2048)
+            addProperty("post_id", post.itemId)
+        })
+        people.addMember("g-1", "ind-1", "Leader")
+        val (group, pager) = openFilesTab()
+        var files = emptyList<View>()
+        waitFor { files = pager.rows(R.id.filesRecycler, 1); files.size == 1 }
+        files[0].findViewById<View>(R.id.author)!!.performClick()
+        val detail = launch<android.app.Activity>(nextStarted(group))
+        var supporters: View? = null
+        waitFor { detail.findViewById<View>(R.id.view_supporters_holder).also { supporters = it }?.isShown == true }
+        supporters!!.performClick()
+        val list = launch<SupportersListActivity>(nextStarted(detail))
+        var row: View? = null
+        waitFor { list.listView.getChildAt(0).also { row = it } != null }
+        val (name, initials) = listOf(R.id.name_text, R.id.author_placeholder_text).map { row!!.findViewById<TextView>(it)!! }
+        assertEquals(listOf("Amy Cole", "AC"), listOf(name, initials).map { it.text.toString() })
+        assertTrue(name.width > 0 && row!!.findViewById<View>(R.id.author_placeholder)!!.width > 0)
     }
 }
