@@ -2,6 +2,8 @@ package com.qualator.android.giving
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -61,8 +63,10 @@ class GivingTest : AppTest() {
     @Test
     fun historyShowsGiftsAndRecurringGiftsFromTheServer() {
         giving.gifts["ind-1"] = mutableListOf(Gift.newBuilder().setGiftId("g-1").setIndividualId("ind-1").setGiftDate(date(2026, 3, 1))
-            .setGiftTotal(25.0).addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-1").setGiftId("g-1").setAmount(25.0)
-                .setIsDeductible(true).setFundName("General")).build())
+            .setGiftTotal(25.0).addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-1").setGiftId("g-1").setAmount(15.0)
+                .setIsDeductible(true).setFundName("Missions"))
+            .addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-2").setGiftId("g-1").setAmount(10.0)
+                .setIsDeductible(true).setFundName("Food Pantry")).build())
         giving.recurrences["ind-1"] = mutableListOf(RecurringGiftView.newBuilder().setRecurrenceId("r-1").setIndividualId("ind-1")
             .setFrequency("Monthly").setFirstPaymentDate(date(2026, 1, 1)).setNextPaymentDate(date(2027, 1, 1))
             .addRecurringGiftDetails(RecurringGiftDetail.newBuilder().setAmount(40.0).setFundName("General")).build())
@@ -72,6 +76,12 @@ class GivingTest : AppTest() {
         val recurring = activity.view<RecyclerView>(R.id.recurringListRecyclerView)!!
         waitFor { recurring.adapter!!.itemCount == 1 }
         assertEquals(View.VISIBLE, activity.view<View>(R.id.scheduledText)!!.visibility)
+        // the split gift's funds one below the other
+        var funds: ViewGroup? = null
+        waitFor { (list!!.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ViewGroup>(R.id.giftDetailHolder).also { funds = it }?.height ?: 0) > 0 }
+        val (first, second) = (0..1).map { funds!!.getChildAt(it) }
+        assertEquals(listOf("Missions", "Food Pantry"), listOf(first, second).map { it.findViewById<TextView>(R.id.giftFundText)!!.text.toString() })
+        assertTrue(second.top >= first.bottom && second.width > 0)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.qualator.overwatch.GivingSettingView
 import com.qualator.overwatch.RecurringGiftDetail
 import com.qualator.overwatch.RecurringGiftView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.GivingStore
 
@@ -35,7 +36,9 @@ class RecurringGiftTest : AppTest() {
         waitFor { activity.findViewById<RecyclerView>(R.id.recurringListRecyclerView).also { list = it }?.findViewHolderForAdapterPosition(0) != null }
         val row = list!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(app.getString(R.string.recurrence_gifts_remaining, 3), row.findViewById<TextView>(R.id.giftsRemaining)!!.text.toString())
-        row.findViewById<View>(R.id.scheduledEditBtn)!!.performClick()
+        val edit = row.findViewById<TextView>(R.id.scheduledEditBtn)!!
+        assertTrue(edit.text.toString() == app.getString(R.string.scheduled_gift_edit) && edit.width > 0)
+        edit.performClick()
         assertEquals(EditGivingActivity::class.java.name, nextStarted(activity).component!!.className)
     }
 }
