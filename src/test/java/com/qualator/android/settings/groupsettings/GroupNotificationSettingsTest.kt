@@ -18,6 +18,7 @@ import com.qualator.push.AppType
 import com.qualator.push.Device
 import com.qualator.push.DeviceType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.junit.Test
@@ -80,6 +81,12 @@ class GroupNotificationSettingsTest : AppTest() {
         waitFor { settings.viewModel.updatingGroupsSettings.value != null }
         dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
         waitFor { synchronized(people) { people.inboxPreferences["ind-1"]?.get("g-1")?.emailNewMessages == true } }
+        // the group's row in the settings: its name above what is chosen for it
+        var row: View? = null
+        waitFor { settings.findViewById<RecyclerView>(R.id.groupsList)!!.laidOut().findViewHolderForAdapterPosition(0)!!.itemView
+            .also { row = it }.findViewById<TextView>(R.id.subtext)!!.text.isNotEmpty() }
+        val (name, chosen) = listOf(R.id.heading, R.id.subtext).map { row!!.findViewById<TextView>(it)!! }
+        assertTrue(name.text.toString() == "Choir" && name.width > 0 && chosen.top >= name.bottom)
     }
 
     /** News e-mail for every post: unchecking replies leaves the section part-checked and saves "New"; push stays every post. */

@@ -15,15 +15,20 @@ import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.groups.tabs.VolunteersTabAdapter
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.android.utilities.PreferenceSave
 import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
 import com.qualator.android.serving.teamleader.TeamLeaderFragment
 import com.qualator.overwatch.Group
 import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.PeopleStore
+import standin.ServingService
 import standin.ServingStore
+import com.qualator.volunteerscheduling.GetScheduleListRequest
+import com.qualator.volunteerscheduling.GetScheduleListResponse
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -58,6 +63,8 @@ class ServingTeamTest : AppTest() {
         var leader: View? = null
         waitFor { group.findViewById<RecyclerView>(R.id.teamInfoLeaderRecycler)?.findViewHolderForAdapterPosition(0)?.itemView.also { leader = it } != null }
         assertEquals("Lee Park", leader!!.findViewById<TextView>(R.id.teamInfoLeadName)!!.text.toString())
+        val interested = group.findViewById<TextView>(R.id.imInterestedButton)!!
+        assertTrue(interested.text.toString() == app.getString(R.string.express_interest) && interested.width > 0)
     }
 
     @Test
@@ -98,5 +105,31 @@ class ServingTeamTest : AppTest() {
         val role = detail!!.findViewById<ViewGroup>(R.id.rolesContainer)!!.getChildAt(0)
         assertEquals(listOf("Sunday Service", "Greeter", "1 yes"), listOf(detail!!.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString(),
             role.findViewById<TextView>(R.id.roleName)!!.text.toString(), role.findViewById<TextView>(R.id.roleStatus)!!.text.toString()))
+        // the role's volunteers: the add-volunteer button in words above Amy's row
+        role.findViewById<View>(R.id.roleItem)!!.performClick()
+        var row: View? = null
+        waitFor { leader!!.shownDialog().findViewById<RecyclerView>(R.id.volunteersList)?.findViewHolderForAdapterPosition(0)?.itemView.also { row = it } != null }
+        val (add, name) = listOf(R.id.addVolunteerButton, R.id.profileName).map { row!!.findViewById<TextView>(it)!! }
+        waitFor { name.width > 0 }
+        assertEquals(listOf(app.getString(R.string.add_volunteer), "Amy Cole"), listOf(add, name).map { it.text.toString() })
+        assertTrue(add.width > 0 && (add.parent as View).bottom <= row!!.findViewById<View>(R.id.itemHolder)!!.top)
+    }
+
+    @Test
+    fun schedulesTabOfATeamWithoutSchedulesSaysSo() {
+        // the site has self scheduling on (as sign-in saves it from the site's features); the team has no schedules
+        PreferenceSave().setBool(app, app.getString(R.string.self_scheduling), true)
+        backend.rpc(ServingService.VOLUNTEER_SCHEDULING, "GetScheduleList", GetScheduleListRequest.parser()) { _, _ ->
+            GetScheduleListResponse.getDefaultInstance() }
+        val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
+        val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
+        var schedules: TabLayout.Tab? = null
+        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "SCHEDULES" }.also { schedules = it } != null }
+        schedules!!.select()
+        var empty: View? = null
+        waitFor { group.findViewById<View>(R.id.zeroStateParent).also { empty = it }?.isShown == true && empty!!.height > 0 }
+        val texts = empty!!.allViews.filterIsInstance<TextView>().toList()
+        assertEquals(listOf(app.getString(R.string.no_schedules_title), app.getString(R.string.no_schedules_body)), texts.map { it.text.toString() })
+        assertTrue(texts.all { it.width > 0 })
     }
 }
