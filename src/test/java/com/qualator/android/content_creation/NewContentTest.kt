@@ -93,7 +93,9 @@ class NewContentTest : AppTest() {
         waitFor { list.childCount == 2 }
         tap(choice, 0, R.id.group_item_holder)
         tap(choice, 1, R.id.group_item_holder)
-        choice.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val next = choice.findViewById<TextView>(R.id.toolbar_right_text)!!
+        assertTrue(next.text.toString() == app.getString(R.string.next) && next.width > 0)
+        next.performClick()
         val composer = nextStarted(choice)
         assertEquals(CreatePostActivity::class.java.name, composer.component!!.className)
         assertEquals(listOf("g-3", "g-1"), composer.getStringArrayListExtra(app.getString(R.string.group_ids)))

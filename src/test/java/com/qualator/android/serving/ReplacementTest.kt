@@ -2,6 +2,7 @@ package com.qualator.android.serving
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -70,6 +71,7 @@ class ReplacementTest : AppTest() {
         waitFor { responseNeeded.replacementRequestsCountChip.text == "1" }
         responseNeeded.replacementRequests.performClick()
         val requests = launch<ReplacementRequestsActivity>(nextStarted(home))
+        assertEquals("", requests.findViewById<TextView>(R.id.toolbar_right_text)!!.text.toString())
         waitFor { requests.findViewById<RecyclerView>(R.id.newAssignmentsRecyclerView).rowView() != null }
         requests.findViewById<RecyclerView>(R.id.newAssignmentsRecyclerView).rowView()!!.findViewById<View>(R.id.accept_container)!!.performClick()
         waitFor { request.status == AssignmentStatus.ACCEPTED }

@@ -3,6 +3,7 @@ package com.qualator.android.serving
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -62,6 +63,8 @@ class ServingHomeTest : AppTest() {
         waitFor { responseNeeded.newAssignmentsCountChip.text == "1" }
         responseNeeded.newAssignments.performClick()
         val newAssignments = launch<NewAssignmentsActivity>(nextStarted(activity))
+        // its code gives the toolbar's right text no word and no use: it shows none
+        assertEquals("", newAssignments.findViewById<TextView>(R.id.toolbar_right_text)!!.text.toString())
         row({ newAssignments.findViewById(R.id.newAssignmentsRecyclerView) }, 1).acceptContainer.performClick()
         waitFor { serving.assignments[pending.scheduleAssignmentId]!!.status == AssignmentStatus.ACCEPTED }
     }
