@@ -27,10 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.PeopleStore
-import standin.ServingService
 import standin.ServingStore
-import com.qualator.volunteerscheduling.GetScheduleListRequest
-import com.qualator.volunteerscheduling.GetScheduleListResponse
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -136,8 +133,6 @@ class ServingTeamTest : AppTest() {
     fun schedulesTabOfATeamWithoutSchedulesSaysSo() {
         // the site has self scheduling on (as sign-in saves it from the site's features); the team has no schedules
         PreferenceSave().setBool(app, app.getString(R.string.self_scheduling), true)
-        backend.rpc(ServingService.VOLUNTEER_SCHEDULING, "GetScheduleList", GetScheduleListRequest.parser()) { _, _ ->
-            GetScheduleListResponse.getDefaultInstance() }
         val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
         val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
         var schedules: TabLayout.Tab? = null
