@@ -10,7 +10,13 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.google.android.material.tabs.TabLayout
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.SystemClock
+import android.view.MotionEvent
 import org.junit.Before
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import org.junit.Test
 import android.os.Looper
 import java.time.Duration
@@ -37,8 +43,8 @@ class EventListTest : AppTest() {
         return connection.responseCode
     }
 
-    /** Ann's events screen with her event listed in its All tab, ready for taps. */
-    private fun listed(): EventListActivity {
+    /** Ann's events screen on its first tab, with three events (two she goes to) at the stand-in. */
+    private fun opened(): EventListActivity {
         // the site's time zone by the name the server gives it (event times are shown in it)
         store.addSite(com.qualator.clientauth.Site.newBuilder().setSiteId("site-grace").setSiteName("Grace Church").setUrlName("grace")
             .setIsAvailable(true).setTimeZone("Central Standard Time").setClassification(com.qualator.clientauth.Site.Classification.CONNECT).build())
@@ -47,11 +53,23 @@ class EventListTest : AppTest() {
         online()
         post("events", """{"event":{"id":"ev-1","title":"Choir practice","description":"Sing","group_id":"g-1",
             "start_date":"2030-05-01T13:00:00.000-0500","stop_date":"2030-05-01T14:00:00.000-0500","is_rsvp":true}}""")
-        val events = launch<EventListActivity>(Intent().setClassName(app, NavHelper.eventListActivity))
+        post("events", """{"event":{"id":"ev-2","title":"Bible study","group_id":"g-1",
+            "start_date":"2030-05-01T18:00:00.000-0500","stop_date":"2030-05-01T19:00:00.000-0500"}}""")
+        post("events", """{"event":{"id":"ev-3","title":"Church picnic","group_id":"g-1",
+            "start_date":"2030-05-03T12:00:00.000-0500","stop_date":"2030-05-03T15:00:00.000-0500"}}""")
+        for (id in listOf("ev-1", "ev-3")) post("events/$id/meetings/$id/rsvp", """{"rsvp":{"response":"Yes"}}""")
+        return launch(Intent().setClassName(app, NavHelper.eventListActivity))
+    }
+
+    /** Ann's events screen with her events listed in its All tab, ready for taps. */
+    private fun listed(): EventListActivity {
+        val events = opened()
         val tabs = events.findViewById<TabLayout>(R.id.eventListTabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         waitFor { eventRow(events.window.decorView) != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list takes taps a second after it is set up
+        // the list takes taps a second after its last change: wait until its loads and that second are over
+        val model = ViewModelProvider(events).get(EventListViewModel::class.java)
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); model.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         return events
     }
 
@@ -59,9 +77,11 @@ class EventListTest : AppTest() {
     fun allEventsListsAnEventThatOpens() {
         val events = listed()
         screenshot(events, "event-list")
-        val row = eventRow(events.window.decorView)
-        assertEquals("Choir practice", row!!.findViewById<TextView>(R.id.eventDetailsEventName)!!.text.toString())
-        row!!.findViewById<View>(R.id.eventDetailsHolder)!!.performClick()
+        val row = eventRow(events.window.decorView)!!
+        val name = row.findViewById<TextView>(R.id.eventDetailsEventName)!!
+        assertEquals("Choir practice", name.text.toString())
+        assertTrue(name.width > 0 && row.findViewById<View>(R.id.eventDateDayOfWeek)!!.width > 0)
+        tap(row.findViewById(R.id.eventDetailsHolder)!!)
         val open = nextStarted(events)
         assertEquals(NavHelper.eventDetailActivity, open.component!!.className)
         assertEquals("ev-1", open.getStringExtra(app.getString(R.string.intent_event_id)))
@@ -90,6 +110,29 @@ class EventListTest : AppTest() {
         waitFor { (events.supportFragmentManager.findFragmentByTag("quicksearch") as QuickSearchFragment?).also { search = it }?.view != null }
         search!!.requireView().findViewById<EditText>(R.id.toolbar_center_edit_text)!!.setText("Choir")
         waitFor { search!!.requireView().findViewById<RecyclerView>(R.id.quickSearchRecyclerview)!!.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun myEventsListsTheEventsAnnGoesToThatOpen() {
+        val events = opened()
+        val list = events.findViewById<ViewGroup>(R.id.upcomingEventsContainer)!!
+        waitFor { list.isShown && list.childCount == 2 }
+        settle()
+        val row = list.getChildAt(1)
+        val name = row.findViewById<TextView>(R.id.eventDetailsEventName)!!
+        assertEquals("Church picnic", name.text.toString())
+        assertTrue(name.width > 0 && row.findViewById<View>(R.id.event_details_start_month)!!.width > 0)
+        tap(row)
+        assertEquals("ev-3", nextStarted(events).getStringExtra(app.getString(R.string.intent_event_id)))
+    }
+
+    /** A finger's tap on the middle of [view], sent to its window as the screen sends it. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.rootView.dispatchTouchEvent(
+            MotionEvent.obtain(now, now + action * 50, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The first event row shown in a list on screen. */
