@@ -87,12 +87,17 @@ class EventListTest : AppTest() {
         assertEquals("ev-1", open.getStringExtra(app.getString(R.string.intent_event_id)))
 
         // the filter offers Ann's groups to choose from
-        standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
-        standin.PeopleStore.of(store).addMember("g-1", "ind-1", "Member")
+        for ((id, group) in listOf("g-1" to "Choir", "g-2" to "Youth", "g-3" to "Gardeners")) {
+            standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId(id).setGroupName(group).build())
+            standin.PeopleStore.of(store).addMember(id, "ind-1", "Member")
+        }
         events.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EventListAllFragment>().single().view!!
             .findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
-        waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.eventFiltersGroupListHolder)
-            ?.findViewWithTag<TextView>("g-1")?.text?.toString() == "Choir" } }
+        var box: TextView? = null
+        waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.eventFiltersGroupListHolder)
+            ?.findViewWithTag<TextView>("g-3") }.also { box = it }?.text?.toString() == "Gardeners" }
+        settle()
+        assertTrue(box!!.isShown && box!!.width > 0)
     }
 
     @Test
@@ -102,7 +107,8 @@ class EventListTest : AppTest() {
         all.requireView().findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
         var filter: EventListFilterFragment? = null
         waitFor { (all.childFragmentManager.findFragmentByTag("filter") as EventListFilterFragment?).also { filter = it }?.view != null }
-        filter!!.requireView().findViewById<View>(R.id.toolbarLeftHolder)!!.performClick()
+        settle()
+        tap(filter!!.requireView().findViewById(R.id.toolbarLeftHolder)!!)
         waitFor { !filter!!.isAdded && eventRow(events.window.decorView) != null }
 
         events.findViewById<View>(R.id.f3)!!.findViewById<View>(R.id.toolbarRightImage)!!.performClick()
