@@ -18,7 +18,6 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
 import com.qualator.android.serving.teamleader.TeamLeaderFragment
-import com.qualator.android.utilities.PreferenceSave
 import com.qualator.overwatch.Group
 import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
