@@ -63,6 +63,8 @@ class ServingTeamTest : AppTest() {
         assertEquals("Lee Park", leader!!.findViewById<TextView>(R.id.teamInfoLeadName)!!.text.toString())
         val interested = group.findViewById<TextView>(R.id.imInterestedButton)!!
         assertTrue(interested.text.toString() == app.getString(R.string.express_interest) && interested.width > 0)
+        val title = group.findViewById<TextView>(R.id.teamInfoTitle)!!
+        assertTrue(title.text.toString() == app.getString(R.string.team_info_about) && title.width > 0 && title.height > 0)
     }
 
     @Test
@@ -126,6 +128,11 @@ class ServingTeamTest : AppTest() {
         waitFor { name.width > 0 }
         assertEquals(listOf(app.getString(R.string.add_volunteer), "Amy Cole"), listOf(add, name).map { it.text.toString() })
         assertTrue(add.width > 0 && (add.parent as View).bottom <= row!!.findViewById<View>(R.id.itemHolder)!!.top)
+        // Amy's initials on the avatar's placeholder (drawn over it, not under it)
+        val placeholder = row!!.findViewById<View>(R.id.authorPlaceholder)!!
+        val initials = row!!.findViewById<TextView>(R.id.authorPlaceholderText)!!
+        assertEquals("AC", initials.text.toString())
+        assertTrue(initials.isShown && initials.parent === placeholder && placeholder.width > 0 && placeholder.height > 0)
     }
 
     @Test
