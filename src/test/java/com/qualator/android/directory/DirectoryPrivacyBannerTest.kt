@@ -6,6 +6,9 @@ import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
+import com.qualator.overwatch.FieldDefinitionListSecurity
+import com.qualator.overwatch.GetFieldDefinitionListSecurityRequest
+import com.qualator.overwatch.GetFieldDefinitionListSecurityResponse
 import com.qualator.overwatch.Individual
 import com.qualator.overwatch.SiteProfile
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.FeedStore
+import standin.PeopleService
 import standin.PeopleStore
 
 class DirectoryPrivacyBannerTest : AppTest() {
@@ -49,5 +53,28 @@ class DirectoryPrivacyBannerTest : AppTest() {
         assertFalse(message.isShown)
         waitFor { feed.welcomeMessages["ind-1"]?.get("directory_security_and_privacy") == true }
         assertFalse(open().findViewById<View>(R.id.directoryHeaderMessage)!!.isShown)
+    }
+
+    /** An admin's banner opens the security and privacy view: its title and Done in words above the fields, Done closes it. */
+    @Test
+    fun adminSeesTheSecurityAndPrivacyView() {
+        addMember("ann@example.com", "ind-1", "Ann Lee", admin = true)
+        signIn("ann@example.com")
+        online()
+        PreferenceSave().setBool(app, app.getString(R.string.is_admin), true)
+        backend.rpc(PeopleService.OVERWATCH, "GetFieldDefinitionListSecurity", GetFieldDefinitionListSecurityRequest.parser()) { _, _ ->
+            GetFieldDefinitionListSecurityResponse.newBuilder().addFieldDefinitionListSecurity(
+                FieldDefinitionListSecurity.newBuilder().setValue("Phone number")).build() }
+
+        val directory = open()
+        directory.findViewById<View>(R.id.dialogLink)!!.performClick()
+        val view = directory.findViewById<View>(R.id.security_and_privacy_include)!!
+        val (title, done) = listOf(R.id.textView, R.id.doneBtn).map { view.findViewById<TextView>(it)!! }
+        val fields = view.findViewById<View>(R.id.securityDefinitionsRecyclerView)!!
+        waitFor { view.isShown && fields.height > 0 }
+        assertEquals(listOf(app.getString(R.string.directory_security_title), "Done"), listOf(title, done).map { it.text.toString() })
+        assertTrue(title.width > 0 && done.width > 0 && title.right <= done.left && (done.parent as View).bottom <= fields.top)
+        done.performClick()
+        assertFalse(view.isShown)
     }
 }
