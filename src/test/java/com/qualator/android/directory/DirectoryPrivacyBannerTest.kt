@@ -2,11 +2,13 @@ package com.qualator.android.directory
 
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.overwatch.FieldDefinitionListSecurity
+import com.qualator.overwatch.FieldDefinitionSecurityBit
 import com.qualator.overwatch.GetFieldDefinitionListSecurityRequest
 import com.qualator.overwatch.GetFieldDefinitionListSecurityResponse
 import com.qualator.overwatch.Individual
@@ -64,7 +66,8 @@ class DirectoryPrivacyBannerTest : AppTest() {
         PreferenceSave().setBool(app, app.getString(R.string.is_admin), true)
         backend.rpc(PeopleService.OVERWATCH, "GetFieldDefinitionListSecurity", GetFieldDefinitionListSecurityRequest.parser()) { _, _ ->
             GetFieldDefinitionListSecurityResponse.newBuilder().addFieldDefinitionListSecurity(
-                FieldDefinitionListSecurity.newBuilder().setValue("Phone number")).build() }
+                FieldDefinitionListSecurity.newBuilder().setValue("Phone number")
+                    .addBits(FieldDefinitionSecurityBit.START_CHAT)).build() }
 
         val directory = open()
         directory.findViewById<View>(R.id.dialogLink)!!.performClick()
@@ -74,6 +77,12 @@ class DirectoryPrivacyBannerTest : AppTest() {
         waitFor { view.isShown && fields.height > 0 }
         assertEquals(listOf(app.getString(R.string.directory_security_title), "Done"), listOf(title, done).map { it.text.toString() })
         assertTrue(title.width > 0 && done.width > 0 && title.right <= done.left && (done.parent as View).bottom <= fields.top)
+        // the field's row: its name over a box a setting, each with its words, the field's setting ticked
+        val boxes = listOf(R.id.onlineDirectoryCheckbox, R.id.startChatCheckbox, R.id.seeChildrensProfileCheckbox, R.id.seeContactsCheckbox)
+            .map { view.findViewById<CheckBox>(it)!! }
+        assertEquals("Phone number", view.findViewById<TextView>(R.id.fieldTitle)!!.text.toString())
+        assertTrue(boxes.all { it.width > 0 && it.text.isNotEmpty() } && boxes.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        assertEquals(listOf(false, true, false, false), boxes.map { it.isChecked })
         done.performClick()
         assertFalse(view.isShown)
     }
