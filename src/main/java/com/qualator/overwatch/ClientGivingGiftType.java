@@ -12,6 +12,14 @@ public enum ClientGivingGiftType
    * <code>CLIENT_GIVING_GIFT_TYPE_REGULAR = 0;</code>
    */
   CLIENT_GIVING_GIFT_TYPE_REGULAR(0),
+  /**
+   * <code>CLIENT_GIVING_GIFT_TYPE_ITEM_OF_VALUE = 1;</code>
+   */
+  CLIENT_GIVING_GIFT_TYPE_ITEM_OF_VALUE(1),
+  /**
+   * <code>CLIENT_GIVING_GIFT_TYPE_NON_CASH = 2;</code>
+   */
+  CLIENT_GIVING_GIFT_TYPE_NON_CASH(2),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +27,14 @@ public enum ClientGivingGiftType
    * <code>CLIENT_GIVING_GIFT_TYPE_REGULAR = 0;</code>
    */
   public static final int CLIENT_GIVING_GIFT_TYPE_REGULAR_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_GIFT_TYPE_ITEM_OF_VALUE = 1;</code>
+   */
+  public static final int CLIENT_GIVING_GIFT_TYPE_ITEM_OF_VALUE_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_GIFT_TYPE_NON_CASH = 2;</code>
+   */
+  public static final int CLIENT_GIVING_GIFT_TYPE_NON_CASH_VALUE = 2;
 
 
   public final int getNumber() {
@@ -46,6 +62,8 @@ public enum ClientGivingGiftType
   public static ClientGivingGiftType forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_GIFT_TYPE_REGULAR;
+      case 1: return CLIENT_GIVING_GIFT_TYPE_ITEM_OF_VALUE;
+      case 2: return CLIENT_GIVING_GIFT_TYPE_NON_CASH;
       default: return null;
     }
   }

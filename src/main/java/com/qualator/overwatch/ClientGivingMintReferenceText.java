@@ -12,6 +12,14 @@ public enum ClientGivingMintReferenceText
    * <code>CLIENT_GIVING_MINT_REFERENCE_TEXT_ONLINE_GIFT = 0;</code>
    */
   CLIENT_GIVING_MINT_REFERENCE_TEXT_ONLINE_GIFT(0),
+  /**
+   * <code>CLIENT_GIVING_MINT_REFERENCE_TEXT_MOBILE = 2;</code>
+   */
+  CLIENT_GIVING_MINT_REFERENCE_TEXT_MOBILE(2),
+  /**
+   * <code>CLIENT_GIVING_MINT_REFERENCE_TEXT_TEXT = 3;</code>
+   */
+  CLIENT_GIVING_MINT_REFERENCE_TEXT_TEXT(3),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +27,14 @@ public enum ClientGivingMintReferenceText
    * <code>CLIENT_GIVING_MINT_REFERENCE_TEXT_ONLINE_GIFT = 0;</code>
    */
   public static final int CLIENT_GIVING_MINT_REFERENCE_TEXT_ONLINE_GIFT_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_MINT_REFERENCE_TEXT_MOBILE = 2;</code>
+   */
+  public static final int CLIENT_GIVING_MINT_REFERENCE_TEXT_MOBILE_VALUE = 2;
+  /**
+   * <code>CLIENT_GIVING_MINT_REFERENCE_TEXT_TEXT = 3;</code>
+   */
+  public static final int CLIENT_GIVING_MINT_REFERENCE_TEXT_TEXT_VALUE = 3;
 
 
   public final int getNumber() {
@@ -46,6 +62,8 @@ public enum ClientGivingMintReferenceText
   public static ClientGivingMintReferenceText forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_MINT_REFERENCE_TEXT_ONLINE_GIFT;
+      case 2: return CLIENT_GIVING_MINT_REFERENCE_TEXT_MOBILE;
+      case 3: return CLIENT_GIVING_MINT_REFERENCE_TEXT_TEXT;
       default: return null;
     }
   }

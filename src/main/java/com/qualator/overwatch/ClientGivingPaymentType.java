@@ -12,6 +12,30 @@ public enum ClientGivingPaymentType
    * <code>CLIENT_GIVING_PAYMENT_TYPE_CHECK = 0;</code>
    */
   CLIENT_GIVING_PAYMENT_TYPE_CHECK(0),
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_CASH = 1;</code>
+   */
+  CLIENT_GIVING_PAYMENT_TYPE_CASH(1),
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_CREDIT = 2;</code>
+   */
+  CLIENT_GIVING_PAYMENT_TYPE_CREDIT(2),
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_ONLINE = 3;</code>
+   */
+  CLIENT_GIVING_PAYMENT_TYPE_ONLINE(3),
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_NON_CASH = 4;</code>
+   */
+  CLIENT_GIVING_PAYMENT_TYPE_NON_CASH(4),
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_MINT_ACH = 5;</code>
+   */
+  CLIENT_GIVING_PAYMENT_TYPE_MINT_ACH(5),
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_MINT_CREDIT_CARD = 6;</code>
+   */
+  CLIENT_GIVING_PAYMENT_TYPE_MINT_CREDIT_CARD(6),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +43,30 @@ public enum ClientGivingPaymentType
    * <code>CLIENT_GIVING_PAYMENT_TYPE_CHECK = 0;</code>
    */
   public static final int CLIENT_GIVING_PAYMENT_TYPE_CHECK_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_CASH = 1;</code>
+   */
+  public static final int CLIENT_GIVING_PAYMENT_TYPE_CASH_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_CREDIT = 2;</code>
+   */
+  public static final int CLIENT_GIVING_PAYMENT_TYPE_CREDIT_VALUE = 2;
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_ONLINE = 3;</code>
+   */
+  public static final int CLIENT_GIVING_PAYMENT_TYPE_ONLINE_VALUE = 3;
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_NON_CASH = 4;</code>
+   */
+  public static final int CLIENT_GIVING_PAYMENT_TYPE_NON_CASH_VALUE = 4;
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_MINT_ACH = 5;</code>
+   */
+  public static final int CLIENT_GIVING_PAYMENT_TYPE_MINT_ACH_VALUE = 5;
+  /**
+   * <code>CLIENT_GIVING_PAYMENT_TYPE_MINT_CREDIT_CARD = 6;</code>
+   */
+  public static final int CLIENT_GIVING_PAYMENT_TYPE_MINT_CREDIT_CARD_VALUE = 6;
 
 
   public final int getNumber() {
@@ -46,6 +94,12 @@ public enum ClientGivingPaymentType
   public static ClientGivingPaymentType forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_PAYMENT_TYPE_CHECK;
+      case 1: return CLIENT_GIVING_PAYMENT_TYPE_CASH;
+      case 2: return CLIENT_GIVING_PAYMENT_TYPE_CREDIT;
+      case 3: return CLIENT_GIVING_PAYMENT_TYPE_ONLINE;
+      case 4: return CLIENT_GIVING_PAYMENT_TYPE_NON_CASH;
+      case 5: return CLIENT_GIVING_PAYMENT_TYPE_MINT_ACH;
+      case 6: return CLIENT_GIVING_PAYMENT_TYPE_MINT_CREDIT_CARD;
       default: return null;
     }
   }

@@ -12,6 +12,30 @@ public enum ClientGivingPledgeFrequency
    * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_ONCE = 0;</code>
    */
   CLIENT_GIVING_PLEDGE_FREQUENCY_ONCE(0),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_WEEKLY = 1;</code>
+   */
+  CLIENT_GIVING_PLEDGE_FREQUENCY_WEEKLY(1),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_TWO_WEEKS = 2;</code>
+   */
+  CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_TWO_WEEKS(2),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_MONTHLY = 3;</code>
+   */
+  CLIENT_GIVING_PLEDGE_FREQUENCY_MONTHLY(3),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_TWICE_A_MONTH = 4;</code>
+   */
+  CLIENT_GIVING_PLEDGE_FREQUENCY_TWICE_A_MONTH(4),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_THREE_MONTHS = 5;</code>
+   */
+  CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_THREE_MONTHS(5),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_ANNUALLY = 6;</code>
+   */
+  CLIENT_GIVING_PLEDGE_FREQUENCY_ANNUALLY(6),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +43,30 @@ public enum ClientGivingPledgeFrequency
    * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_ONCE = 0;</code>
    */
   public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_ONCE_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_WEEKLY = 1;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_WEEKLY_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_TWO_WEEKS = 2;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_TWO_WEEKS_VALUE = 2;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_MONTHLY = 3;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_MONTHLY_VALUE = 3;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_TWICE_A_MONTH = 4;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_TWICE_A_MONTH_VALUE = 4;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_THREE_MONTHS = 5;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_THREE_MONTHS_VALUE = 5;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_FREQUENCY_ANNUALLY = 6;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_FREQUENCY_ANNUALLY_VALUE = 6;
 
 
   public final int getNumber() {
@@ -46,6 +94,12 @@ public enum ClientGivingPledgeFrequency
   public static ClientGivingPledgeFrequency forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_PLEDGE_FREQUENCY_ONCE;
+      case 1: return CLIENT_GIVING_PLEDGE_FREQUENCY_WEEKLY;
+      case 2: return CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_TWO_WEEKS;
+      case 3: return CLIENT_GIVING_PLEDGE_FREQUENCY_MONTHLY;
+      case 4: return CLIENT_GIVING_PLEDGE_FREQUENCY_TWICE_A_MONTH;
+      case 5: return CLIENT_GIVING_PLEDGE_FREQUENCY_EVERY_THREE_MONTHS;
+      case 6: return CLIENT_GIVING_PLEDGE_FREQUENCY_ANNUALLY;
       default: return null;
     }
   }

@@ -12,6 +12,14 @@ public enum ClientGivingPledgeStatus
    * <code>CLIENT_GIVING_PLEDGE_STATUS_ACTIVE = 0;</code>
    */
   CLIENT_GIVING_PLEDGE_STATUS_ACTIVE(0),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_STATUS_MET = 1;</code>
+   */
+  CLIENT_GIVING_PLEDGE_STATUS_MET(1),
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_STATUS_FORGIVEN = 2;</code>
+   */
+  CLIENT_GIVING_PLEDGE_STATUS_FORGIVEN(2),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +27,14 @@ public enum ClientGivingPledgeStatus
    * <code>CLIENT_GIVING_PLEDGE_STATUS_ACTIVE = 0;</code>
    */
   public static final int CLIENT_GIVING_PLEDGE_STATUS_ACTIVE_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_STATUS_MET = 1;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_STATUS_MET_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_PLEDGE_STATUS_FORGIVEN = 2;</code>
+   */
+  public static final int CLIENT_GIVING_PLEDGE_STATUS_FORGIVEN_VALUE = 2;
 
 
   public final int getNumber() {
@@ -46,6 +62,8 @@ public enum ClientGivingPledgeStatus
   public static ClientGivingPledgeStatus forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_PLEDGE_STATUS_ACTIVE;
+      case 1: return CLIENT_GIVING_PLEDGE_STATUS_MET;
+      case 2: return CLIENT_GIVING_PLEDGE_STATUS_FORGIVEN;
       default: return null;
     }
   }

@@ -12,6 +12,18 @@ public enum ClientGivingRecurrenceStatus
    * <code>CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE = 0;</code>
    */
   CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE(0),
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_STATUS_HOLD = 1;</code>
+   */
+  CLIENT_GIVING_RECURRENCE_STATUS_HOLD(1),
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_STATUS_DEACTIVATED = 2;</code>
+   */
+  CLIENT_GIVING_RECURRENCE_STATUS_DEACTIVATED(2),
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_STATUS_COMPLETE = 3;</code>
+   */
+  CLIENT_GIVING_RECURRENCE_STATUS_COMPLETE(3),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +31,18 @@ public enum ClientGivingRecurrenceStatus
    * <code>CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE = 0;</code>
    */
   public static final int CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_STATUS_HOLD = 1;</code>
+   */
+  public static final int CLIENT_GIVING_RECURRENCE_STATUS_HOLD_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_STATUS_DEACTIVATED = 2;</code>
+   */
+  public static final int CLIENT_GIVING_RECURRENCE_STATUS_DEACTIVATED_VALUE = 2;
+  /**
+   * <code>CLIENT_GIVING_RECURRENCE_STATUS_COMPLETE = 3;</code>
+   */
+  public static final int CLIENT_GIVING_RECURRENCE_STATUS_COMPLETE_VALUE = 3;
 
 
   public final int getNumber() {
@@ -46,6 +70,9 @@ public enum ClientGivingRecurrenceStatus
   public static ClientGivingRecurrenceStatus forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_RECURRENCE_STATUS_ACTIVE;
+      case 1: return CLIENT_GIVING_RECURRENCE_STATUS_HOLD;
+      case 2: return CLIENT_GIVING_RECURRENCE_STATUS_DEACTIVATED;
+      case 3: return CLIENT_GIVING_RECURRENCE_STATUS_COMPLETE;
       default: return null;
     }
   }

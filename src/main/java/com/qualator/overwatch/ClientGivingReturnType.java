@@ -12,6 +12,22 @@ public enum ClientGivingReturnType
    * <code>CLIENT_GIVING_RETURN_TYPE_NONE = 0;</code>
    */
   CLIENT_GIVING_RETURN_TYPE_NONE(0),
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_VOID = 1;</code>
+   */
+  CLIENT_GIVING_RETURN_TYPE_VOID(1),
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_ONLINE_VOID = 2;</code>
+   */
+  CLIENT_GIVING_RETURN_TYPE_ONLINE_VOID(2),
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_ACH_RETURN = 3;</code>
+   */
+  CLIENT_GIVING_RETURN_TYPE_ACH_RETURN(3),
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_REFUND = 4;</code>
+   */
+  CLIENT_GIVING_RETURN_TYPE_REFUND(4),
   UNRECOGNIZED(-1),
   ;
 
@@ -19,6 +35,22 @@ public enum ClientGivingReturnType
    * <code>CLIENT_GIVING_RETURN_TYPE_NONE = 0;</code>
    */
   public static final int CLIENT_GIVING_RETURN_TYPE_NONE_VALUE = 0;
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_VOID = 1;</code>
+   */
+  public static final int CLIENT_GIVING_RETURN_TYPE_VOID_VALUE = 1;
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_ONLINE_VOID = 2;</code>
+   */
+  public static final int CLIENT_GIVING_RETURN_TYPE_ONLINE_VOID_VALUE = 2;
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_ACH_RETURN = 3;</code>
+   */
+  public static final int CLIENT_GIVING_RETURN_TYPE_ACH_RETURN_VALUE = 3;
+  /**
+   * <code>CLIENT_GIVING_RETURN_TYPE_REFUND = 4;</code>
+   */
+  public static final int CLIENT_GIVING_RETURN_TYPE_REFUND_VALUE = 4;
 
 
   public final int getNumber() {
@@ -46,6 +78,10 @@ public enum ClientGivingReturnType
   public static ClientGivingReturnType forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_GIVING_RETURN_TYPE_NONE;
+      case 1: return CLIENT_GIVING_RETURN_TYPE_VOID;
+      case 2: return CLIENT_GIVING_RETURN_TYPE_ONLINE_VOID;
+      case 3: return CLIENT_GIVING_RETURN_TYPE_ACH_RETURN;
+      case 4: return CLIENT_GIVING_RETURN_TYPE_REFUND;
       default: return null;
     }
   }

@@ -3,7 +3,9 @@ package com.qualator.android.giving
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.GlobalStateValuesInterface
@@ -60,17 +62,24 @@ class GivingTest : AppTest() {
 
     @Test
     fun historyShowsGiftsAndRecurringGiftsFromTheServer() {
+        // a gift paid in cash (payment type 1), and a recurring gift on hold (status 1) next to an active one
         giving.gifts["ind-1"] = mutableListOf(Gift.newBuilder().setGiftId("g-1").setIndividualId("ind-1").setGiftDate(date(2026, 3, 1))
-            .setGiftTotal(25.0).addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-1").setGiftId("g-1").setAmount(25.0)
+            .setPaymentTypeValue(1).setGiftTotal(25.0).addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-1").setGiftId("g-1").setAmount(25.0)
                 .setIsDeductible(true).setFundName("General")).build())
         giving.recurrences["ind-1"] = mutableListOf(RecurringGiftView.newBuilder().setRecurrenceId("r-1").setIndividualId("ind-1")
             .setFrequency("Monthly").setFirstPaymentDate(date(2026, 1, 1)).setNextPaymentDate(date(2027, 1, 1))
-            .addRecurringGiftDetails(RecurringGiftDetail.newBuilder().setAmount(40.0).setFundName("General")).build())
+            .addRecurringGiftDetails(RecurringGiftDetail.newBuilder().setAmount(40.0).setFundName("General")).build(),
+            RecurringGiftView.newBuilder().setRecurrenceId("r-2").setIndividualId("ind-1").setStatusValue(1).setFrequency("Weekly")
+                .setFirstPaymentDate(date(2026, 1, 1)).addRecurringGiftDetails(RecurringGiftDetail.newBuilder().setAmount(10.0).setFundName("General")).build())
         val activity = openGiving(enabled = false)
         var list: RecyclerView? = null
         waitFor { activity.view<RecyclerView>(R.id.givingListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 1 }
+        // on the History tab; the list is filled off the main thread: asked to lay out until its row is there
+        activity.view<TabLayout>(R.id.givingTabLayout)!!.getTabAt(1)!!.select()
+        waitFor { list!!.requestLayout(); list!!.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Cash", list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.method)!!.text.toString())
         val recurring = activity.view<RecyclerView>(R.id.recurringListRecyclerView)!!
-        waitFor { recurring.adapter!!.itemCount == 1 }
+        waitFor { recurring.adapter!!.itemCount == 2 }
         assertEquals(View.VISIBLE, activity.view<View>(R.id.scheduledText)!!.visibility)
     }
 
