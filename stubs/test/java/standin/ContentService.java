@@ -151,7 +151,7 @@ public final class ContentService {
     }
 
     private static String now() {
-        return Instant.now().toString();
+        return ChatStore.TIME.format(Instant.now());
     }
 
     /** POST posts | collections | events: the body holds one object under the singular name. */

@@ -132,8 +132,8 @@ public final class FeedStore {
     /** Adds an item at the top of the feed; itemType is "post", "collection", "announcement" or "meeting". */
     public synchronized Item add(String site, String itemType, String groupId, String creatorId, String creatorName, String title, String body) {
         String itemId = String.valueOf(ids.incrementAndGet());
-        Instant now = Instant.now();
-        last = now.isAfter(last) ? now : last.plusNanos(1000);
+        Instant now = Instant.ofEpochMilli(System.currentTimeMillis());
+        last = now.isAfter(last) ? now : last.plusMillis(1);
         JsonObject attributes = new JsonObject();
         attributes.addProperty("site_id", site);
         attributes.addProperty("group_id", groupId);
@@ -141,8 +141,8 @@ public final class FeedStore {
         attributes.addProperty("creator_id", creatorId);
         attributes.addProperty("title", title);
         attributes.addProperty(itemType.equals("collection") ? "description" : "body", body);
-        attributes.addProperty("created_at", last.toString());
-        attributes.addProperty("updated_at", last.toString());
+        attributes.addProperty("created_at", ChatStore.TIME.format(last));
+        attributes.addProperty("updated_at", ChatStore.TIME.format(last));
         attributes.addProperty("revision", 1);
         attributes.addProperty("client_type", "android");
         attributes.addProperty("likes_count", 0);

@@ -69,7 +69,8 @@ class NewsFeedTest : AppTest() {
     fun feedShowsRefreshesAndPages() {
         for (i in 1..12) item("Post $i")
         val activity = openFeed()
-        card(activity, "Post 12")
+        // posted a moment ago: the card reads the stand-in's created_at as this hour (not days ahead, not unread)
+        assertTrue(card(activity, "Post 12").authorInfoInclude.authorTime.text.toString() in listOf("Less than one hour ago", "1 hour ago"))
         waitFor { titles(activity).size == 10 }
 
         item("Fresh news")
