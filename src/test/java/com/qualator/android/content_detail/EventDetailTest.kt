@@ -210,6 +210,12 @@ class EventDetailTest : AppTest() {
         assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
     }
 
+    @Test
+    fun retitledEventKeepsItsDescription() {
+        retitle("ev-1", "Choir rehearsal") { (it as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        assertTrue((items["events/ev-1"] as JsonObject)["description"].asString.contains("Bring music"))
+    }
+
     /** The device's calendar: one visible primary calendar (7), and the events inserted into it. */
     class Calendar : ContentProvider() {
         val events = mutableListOf<ContentValues>()

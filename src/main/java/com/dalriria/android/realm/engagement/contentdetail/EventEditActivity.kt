@@ -371,6 +371,9 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
             binding.titleText.visible()
             binding.titleEdittext.gone()
             binding.bodyEdittext.gone()
+            // the hidden fields still hold them: the save compares and sends what they hold
+            binding.titleEdittext.setText(eventTitle)
+            binding.bodyEdittext.setText(FormatHtml.formatHtml(body))
             // Bodies containing an iframe, an image or a list item are rendered as HTML in the
             // WebView. Everything else goes through FormatHtml into a plain TextView with
             // clickable links.

@@ -625,7 +625,7 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
             }
             data.moveToFirst()
             thisActivity.eventTitle = data.getString(data.getColumnIndex("title"))
-            thisActivity.body = data.getString(data.getColumnIndex("body"))
+            thisActivity.body = data.getString(data.getColumnIndex("description"))
             thisActivity.groupId = data.getString(data.getColumnIndex("groups_id"))
             thisActivity.groupName = data.getString(data.getColumnIndex("groups_name"))
             thisActivity.start = data.getString(data.getColumnIndex("start_date"))
