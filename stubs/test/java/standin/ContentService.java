@@ -72,6 +72,7 @@ public final class ContentService {
         server.rest("GET", "events/{eventId}/meetings", this::eventMeetings);
         server.rest("GET", "events/{eventId}/meetings/{id}", call -> show("meetings", call.path.get("id"), call));
         server.rest("PUT", "events/{eventId}/meetings/{id}", call -> update("meetings", call.path.get("id"), call));
+        server.rest("PUT", "events/{id}/update_remaining_meetings", this::updateRemaining);
         server.rest("DELETE", "meetings/{id}", call -> delete("meetings", call.path.get("id"), call));
         server.rest("PUT", "events/{eventId}/meetings/{id}/likes/toggle", call -> toggleLike("meetings", call.path.get("id"), call));
         server.rest("POST", "events/{eventId}/meetings/{id}/comments", call -> comment("meetings", call.path.get("id"), call));
@@ -373,6 +374,26 @@ public final class ContentService {
         item.addProperty("updated_at", now());
         item.addProperty("revision", item.get("revision").getAsInt() + 1);
         return holder(type, id, call);
+    }
+
+    /**
+     * PUT events/{id}/update_remaining_meetings: the fields sent (under event) go to the meeting the edit began from, the
+     * one on the day it starts (starting_at), and to the event's later meetings; answers the first of them.
+     */
+    private Object updateRemaining(Call call) throws RpcException {
+        String eventId = call.path.get("id");
+        LocalDate from = local(call.json().getAsJsonObject().getAsJsonObject("event").get("starting_at").getAsString()).toLocalDate();
+        List<String> remaining = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            JsonObject meeting = (JsonObject) entry.getValue();
+            if (entry.getKey().startsWith("meetings/") && meeting.has("event_id") && meeting.get("event_id").getAsString().equals(eventId)
+                    && !local(meeting.get("start_date").getAsString()).toLocalDate().isBefore(from)) remaining.add(entry.getKey().substring("meetings/".length()));
+        }
+        if (remaining.isEmpty()) throw RpcException.notFound("no meeting of event " + eventId + " from " + from);
+        remaining.sort(java.util.Comparator.comparing(id -> offset(((JsonObject) items.get("meetings/" + id)).get("start_date").getAsString())));
+        Object answer = update("meetings", remaining.get(0), call);
+        for (String id : remaining.subList(1, remaining.size())) update("meetings", id, call);
+        return answer;
     }
 
     private Object delete(String type, String id, Call call) throws RpcException {

@@ -216,6 +216,31 @@ class EventDetailTest : AppTest() {
         assertTrue((items["events/ev-1"] as JsonObject)["description"].asString.contains("Bring music"))
     }
 
+    @Test
+    fun recurringEventIsEditedFromAMeetingOnKeepingItsTitleAndDescription() {
+        (items["events/ev-1"] as JsonObject).add("recurrence_info", JsonParser.parseString(
+            """{"recurrence":"weekly","period":1,"weekdays":["Wednesday"],"start_date":"2030-05-01T12:00:00","stop_date":"2030-06-01T13:30:00"}"""))
+        recurringMeetings()
+        val screen = open("m-2")
+        openMenu(screen)
+        textView(screen.window.decorView, app.getString(R.string.post_option_menu_edit))!!.performClick()
+        val choice = ShadowDialog.getLatestDialog()
+        choice.findViewById<View>(R.id.dialog_select_all_remaining)!!.performClick()
+        val edit = launch<EventEditActivity>(nextStarted(screen))
+        // this and the remaining meetings: title and description are shown, not edited
+        waitFor { edit.findViewById<TextView>(R.id.body_text)!!.text.toString() == "Bring music" }
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        // it asks before changing the remaining meetings
+        waitFor { ShadowDialog.getLatestDialog() !== choice }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        val later = items["meetings/m-2"] as JsonObject
+        assertTrue(later.has("starting_at") && !(items["meetings/ev-1"] as JsonObject).has("starting_at"))
+        assertEquals("Choir practice", later["event_name"].asString)
+        assertTrue(later["description"].asString.contains("Bring music"))
+    }
+
     /** The device's calendar: one visible primary calendar (7), and the events inserted into it. */
     class Calendar : ContentProvider() {
         val events = mutableListOf<ContentValues>()
