@@ -771,6 +771,14 @@ public final class PeopleService {
             if (attributes == null) throw RpcException.notFound("no such profile: " + id);
             if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
             for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
+                // a save sends only the phones it changes: each replaces the stored one of its type, the others stay
+                if (field.getKey().equals("phones") && attributes.has("phones")) {
+                    for (JsonElement phone : field.getValue().getAsJsonArray()) {
+                        attributes.getAsJsonArray("phones").asList().removeIf(p -> p.getAsJsonObject().get("phone_type").equals(phone.getAsJsonObject().get("phone_type")));
+                        attributes.getAsJsonArray("phones").add(phone);
+                    }
+                    continue;
+                }
                 attributes.add(field.getKey(), field.getValue());
             }
             return dataHolder(id, attributes.deepCopy());

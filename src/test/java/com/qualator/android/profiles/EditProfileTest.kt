@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,13 +17,14 @@ class EditProfileTest : AppTest() {
     private val people get() = PeopleStore.of(store)
 
     /** My profile screen as the main menu opens it, its edit button pressed: the editor, filled from the server. */
-    private fun openEditor(): EditProfileActivity {
+    private fun openEditor(phones: String? = null): EditProfileActivity {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
         picasso()
         people.addProfile("ind-1", JsonObject().apply {
             addProperty("full_name", "Ann Lee"); addProperty("first_name", "Ann"); addProperty("last_name", "Lee")
+            if (phones != null) add("phones", JsonParser.parseString(phones))
         })
         val profile = launch<ProfileMenuActivity>(Intent().setClassName(app, NavHelper.profileMenuActivity)
             .putExtra(app.getString(R.string.intent_author_id), "ind-1"))
@@ -42,6 +44,20 @@ class EditProfileTest : AppTest() {
         waitFor { people.profiles["ind-1"]!!.get("first_name").asString == "Annie" }
         val phones = people.profiles["ind-1"]!!.getAsJsonArray("phones")!!.map { it.asJsonObject }
         assertEquals(listOf("Mobile" to "5125550111"), phones.map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) })
+    }
+
+    /** Of her two phones, the mobile one changed and saved: the server has the new number and still the home phone. */
+    @Test
+    fun changedPhoneIsSavedAndTheOtherIsKept() {
+        val edit = openEditor("""[{"phone_id":"ph-1","phone_type":"Home","phone_number":"5125550100","privacy":"everyone","is_primary":true},
+            {"phone_id":"ph-2","phone_type":"Mobile","phone_number":"5125550101","privacy":"everyone","is_primary":false}]""")
+        val mobile = edit.findViewById<View>(R.id.mobile_phone_include)!!.findViewById<EditText>(R.id.inputEditText)!!
+        waitFor { mobile.text.isNotEmpty() }
+        mobile.setText("5125550111")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        val phones = { people.profiles["ind-1"]!!.getAsJsonArray("phones").map { it.asJsonObject["phone_type"].asString to it.asJsonObject["phone_number"].asString.filter(Char::isDigit) } }
+        waitFor { ("Mobile" to "5125550111") in phones() }
+        assertEquals(setOf("Home" to "5125550100", "Mobile" to "5125550111"), phones().toSet())
     }
 
     /** A blank last name is refused with its message and nothing is sent. */
