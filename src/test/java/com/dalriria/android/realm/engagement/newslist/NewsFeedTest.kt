@@ -60,6 +60,7 @@ class NewsFeedTest : AppTest() {
         val position = titles(activity).indexOf(title)
         // asked again until it holds: the feed may scroll itself back to the top as it refreshes
         waitFor { list(activity).scrollToPosition(position); list(activity).findViewHolderForAdapterPosition(position) != null }
+        settle() // its bindings applied and laid out
         return (list(activity).findViewHolderForAdapterPosition(position) as NewsFeedAdapter.ViewHolder).binding
     }
 
@@ -168,6 +169,10 @@ class NewsFeedTest : AppTest() {
         val activity = openFeed()
         val card = card(activity, "Hello")
         assertTrue(card.firstPostWelcomeNoticeHolder.isShown)
+        // its words and its button are readable, and the post below it is on screen
+        val welcome = card.welcomeInclude
+        assertTrue(welcome.welcomeText.width > 0 && welcome.welcomeButton.height > 0 && welcome.welcomeBtnText.text.isNotBlank())
+        assertTrue(card.root.top + card.authorHolder.bottom < list(activity).height)
         card.welcomeInclude.welcomeButton.performClick()
         waitFor { feed.welcomeMessages["ind-1"]?.get("news_feed") == true }
         assertFalse(card.firstPostWelcomeNoticeHolder.isShown)
