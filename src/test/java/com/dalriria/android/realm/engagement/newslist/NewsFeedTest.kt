@@ -91,10 +91,15 @@ class NewsFeedTest : AppTest() {
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
+    /** A finger on the middle of [view] where the screen shows it: it reaches the view only if laid out there with a size. */
     private fun tap(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true) // the list scrolls it into view
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     @Test
@@ -102,6 +107,7 @@ class NewsFeedTest : AppTest() {
         val post = item("Harvest supper")
         val activity = openFeed()
         val card = card(activity, "Harvest supper")
+        assertTrue(card.supporterBarInclude.heartImage.width > 0 && card.supporterBarInclude.heartImage.background != null) // the heart shows
         tap(card.supporterBarInclude.heartHolder)
         waitFor { post.likers.contains("ind-1") && card.supporterBarInclude.heartText.text.toString() == "1" }
 
