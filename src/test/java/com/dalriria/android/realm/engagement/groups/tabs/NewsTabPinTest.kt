@@ -16,6 +16,7 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.overwatch.Group
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +85,8 @@ class NewsTabPinTest : AppTest() {
         waitFor { card(group).authorInfoInclude.pinOptionImageView.visibility == View.VISIBLE }
         choose(card(group), R.id.action_pin)
         waitFor { post.isPinned && card(group).pinnedByContainer.visibility == View.VISIBLE && card(group).pinnedByTextView.text.contains("Lee Park") }
+        // the pin with its words, inside the holder that the code turns on
+        card(group).let { assertTrue(it.pinningImageView.isShown && it.pinningImageView.height > 0 && it.pinningImageView.drawable != null && it.pinnedHeader.width > 0) }
 
         choose(card(group), R.id.action_unpin)
         waitFor { !post.isPinned && card(group).pinnedByContainer.visibility == View.GONE }
