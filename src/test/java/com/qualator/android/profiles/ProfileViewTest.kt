@@ -1,10 +1,12 @@
 package com.qualator.android.profiles
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import standin.PeopleStore
@@ -29,6 +31,9 @@ class ProfileViewTest : AppTest() {
             .putExtra(app.getString(R.string.intent_author_name), "Amy Cole"))
         val title = profile.findViewById<TextView>(R.id.toolbar_center)!!
         waitFor { title.text.toString() == "Amy J. Cole" }
+        // someone else's profile: not my "Add family member", nor my welcome notice
+        assertFalse(profile.findViewById<View>(R.id.add_family_holder)!!.isShown)
+        assertFalse(profile.findViewById<View>(R.id.first_post_welcome_notice_holder)!!.isShown)
         screenshot(profile, "profile")
     }
 }

@@ -7,6 +7,7 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.FeedStore
 import standin.PeopleStore
@@ -29,6 +30,7 @@ class ProfileWelcomeTest : AppTest() {
         val notice = profile.findViewById<View>(R.id.first_post_welcome_notice_holder)!!
         val title = notice.findViewById<TextView>(R.id.welcome_title_text)!!
         waitFor { title.text.toString() == app.getString(R.string.welcome_profile_title_header) }
+        assertTrue(notice.isShown) // turned on for my own profile
 
         notice.findViewById<View>(R.id.welcome_button)!!.performClick()
         assertFalse(notice.isShown)
