@@ -60,6 +60,7 @@ class NewsFeedTest : AppTest() {
         val position = titles(activity).indexOf(title)
         // asked again until it holds: the feed may scroll itself back to the top as it refreshes
         waitFor { list(activity).scrollToPosition(position); list(activity).findViewHolderForAdapterPosition(position) != null }
+        settle() // its bindings applied and laid out
         return (list(activity).findViewHolderForAdapterPosition(position) as NewsFeedAdapter.ViewHolder).binding
     }
 
@@ -91,10 +92,15 @@ class NewsFeedTest : AppTest() {
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
+    /** A finger on the middle of [view] where the screen shows it: it reaches the view only if laid out there with a size. */
     private fun tap(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true) // the list scrolls it into view
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     @Test
@@ -102,6 +108,7 @@ class NewsFeedTest : AppTest() {
         val post = item("Harvest supper")
         val activity = openFeed()
         val card = card(activity, "Harvest supper")
+        assertTrue(card.supporterBarInclude.heartImage.width > 0 && card.supporterBarInclude.heartImage.background != null) // the heart shows
         tap(card.supporterBarInclude.heartHolder)
         waitFor { post.likers.contains("ind-1") && card.supporterBarInclude.heartText.text.toString() == "1" }
 
@@ -126,10 +133,13 @@ class NewsFeedTest : AppTest() {
     @Test
     fun rsvpGoingAndNotGoing() {
         val meeting = item("Choir practice", "meeting").apply {
-            eventId = "ev-1"; startDate = "2030-05-01T18:00:00Z"; stopDate = "2030-05-01T19:00:00Z"
+            eventId = "ev-1"; startDate = "2030-05-01T18:00:00.000Z"; stopDate = "2030-05-01T19:00:00.000Z" // as the app reads dates
         }
         val activity = openFeed()
         val card = card(activity, "Choir practice")
+        // the event's title beside its date block, and both answers with their words
+        assertTrue(card.eventInclude.eventTitle.width > 0 && card.eventInclude.eventTitle.text.toString() == "Choir practice")
+        for (answer in listOf(card.rsvpInclude.acceptTextView, card.rsvpInclude.declineTextView)) assertTrue(answer.width > 0 && answer.text.isNotBlank())
         card.rsvpInclude.acceptContainer.performClick()
         val going = nextStarted(activity)
         assertEquals(EventRsvpResponseActivity::class.java.name, going.component!!.className)
@@ -169,6 +179,10 @@ class NewsFeedTest : AppTest() {
         val activity = openFeed()
         val card = card(activity, "Hello")
         assertTrue(card.firstPostWelcomeNoticeHolder.isShown)
+        // its words and its button are readable, and the post below it is on screen
+        val welcome = card.welcomeInclude
+        assertTrue(welcome.welcomeText.width > 0 && welcome.welcomeButton.height > 0 && welcome.welcomeBtnText.text.isNotBlank())
+        assertTrue(card.root.top + card.authorHolder.bottom < list(activity).height)
         card.welcomeInclude.welcomeButton.performClick()
         waitFor { feed.welcomeMessages["ind-1"]?.get("news_feed") == true }
         assertFalse(card.firstPostWelcomeNoticeHolder.isShown)
