@@ -83,6 +83,10 @@ class NewsFeedTest : AppTest() {
         list(activity).smoothScrollBy(0, 100) // a fling there
         waitFor { titles(activity).size == 13 }
         assertEquals("Post 1", titles(activity).last())
+        // the last page's last post says so below its card
+        val notice = card(activity, "Post 1").lastPostNoticeText
+        assertTrue(notice.isShown && notice.width > 0 && notice.text.isNotEmpty())
+        assertFalse(card(activity, "Post 2").lastPostNoticeText.isShown)
     }
 
     /** The swipe-down gesture's end: the layout's refresh listener runs. */
