@@ -1,11 +1,14 @@
 package com.qualator.android.chat
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.clientauth.Site
 import org.junit.After
+import org.junit.Assert.assertTrue
 import standin.ChatServer
 import standin.ChatStore
 
@@ -42,7 +45,12 @@ abstract class ChatAppTest : AppTest() {
         startChat()
         online()
         val list = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
-        waitFor { shows(list.findViewById(R.id.chatListView)!!, "Ann Lee, Cy Moss") }
+        val rooms = list.findViewById<RecyclerView>(R.id.chatListView)!!
+        waitFor { shows(rooms, "Ann Lee, Cy Moss") }
+        // the welcome card heads the list with a width, and the first room shows on screen below it
+        val card = Rect().also { list.findViewById<View>(R.id.welcome_card)!!.getGlobalVisibleRect(it) }
+        val room = Rect()
+        assertTrue(card.width() > 0 && rooms.getChildAt(0).getGlobalVisibleRect(room) && room.top >= card.bottom)
         return list
     }
 }
