@@ -1,11 +1,13 @@
 package com.qualator.android.eventlist
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.android.material.tabs.TabLayout
 import com.qualator.android.nav_helper.NavHelper
@@ -67,6 +69,9 @@ class EventListTest : AppTest() {
         val tabs = events.findViewById<TabLayout>(R.id.eventListTabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         waitFor { eventRow(events.window.decorView) != null }
+        // the pager slides to the tab as its frames are drawn (none are drawn here): run them until it rests on the tab
+        val pager = events.findViewById<ViewPager>(R.id.eventListTabPager)!!
+        waitFor { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.scrollX == pager.width }
         // the list takes taps a second after its last change: wait until its loads and that second are over
         val model = ViewModelProvider(events).get(EventListViewModel::class.java)
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); model.viewModelScope.coroutineContext.job.children.none { it.isActive } }
@@ -91,8 +96,11 @@ class EventListTest : AppTest() {
             standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId(id).setGroupName(group).build())
             standin.PeopleStore.of(store).addMember(id, "ind-1", "Member")
         }
-        events.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EventListAllFragment>().single().view!!
-            .findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
+        // the filter button sits on screen above the list, and opens by a finger's tap
+        val filterButton = events.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<EventListAllFragment>().single().view!!.findViewById<View>(R.id.eventsFilterHolder)!!
+        assertTrue(filterButton.getGlobalVisibleRect(Rect()))
+        tap(filterButton)
         var box: TextView? = null
         waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.eventFiltersGroupListHolder)
             ?.findViewWithTag<TextView>("g-3") }.also { box = it }?.text?.toString() == "Gardeners" }
@@ -104,7 +112,7 @@ class EventListTest : AppTest() {
     fun filterClosesAndQuickSearchFindsTheEvent() {
         val events = listed()
         val all = events.supportFragmentManager.findFragmentById(R.id.eventListPagerFragment)!!.childFragmentManager.fragments.single { it is EventListAllFragment }
-        all.requireView().findViewById<View>(R.id.eventsFilterHolder)!!.performClick()
+        tap(all.requireView().findViewById(R.id.eventsFilterHolder)!!)
         var filter: EventListFilterFragment? = null
         waitFor { (all.childFragmentManager.findFragmentByTag("filter") as EventListFilterFragment?).also { filter = it }?.view != null }
         settle()
