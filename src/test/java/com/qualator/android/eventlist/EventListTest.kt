@@ -136,6 +136,9 @@ class EventListTest : AppTest() {
         val name = row.findViewById<TextView>(R.id.eventDetailsEventName)!!
         assertEquals("Church picnic", name.text.toString())
         assertTrue(name.width > 0 && row.findViewById<View>(R.id.event_details_start_month)!!.width > 0)
+        // the strip of events she RSVP'd for shows their cards with a width
+        val card = events.findViewById<View>(R.id.rsvpCarouselContainer)!!.findViewById<TextView>(R.id.carouselEventName)!!
+        assertTrue(card.text.isNotEmpty() && card.width > 0)
         tap(row)
         assertEquals("ev-3", nextStarted(events).getStringExtra(app.getString(R.string.intent_event_id)))
     }
