@@ -17,21 +17,25 @@ import standin.PeopleStore
 /** Chat: new conversations, with people found by search or with a whole group. */
 @Config(qualifiers = "w360dp-h1600dp")
 class ChatStartTest : ChatAppTest() {
+    /** The chat list's new message: [typed] in To, the first result (showing [found]) chosen, [message] sent. The room opened next. */
+    private fun sendFromNewMessage(list: ChatListActivity, typed: String, found: String, message: String): Intent {
+        list.findViewById<View>(R.id.newContentImageBackground)!!.performClick()
+        val create = launch<ChatCreateMessageActivity>(nextStarted(list))
+        create.findViewById<EditText>(R.id.toInput)!!.setText(typed)
+        val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
+        waitFor { shows(results, found) }
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        create.findViewById<EditText>(R.id.messageInputEditText)!!.setText(message)
+        create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
+        return nextStarted(create)
+    }
+
     @Test
     fun startsAConversationWithSomeoneFoundBySearch() {
         val list = openChatList()
         chatServer.register(backend)
         chat.addPerson("ind-dee", "Dee Ray", "site-grace")
-        list.findViewById<View>(R.id.newContentImageBackground)!!.performClick()
-        val create = launch<ChatCreateMessageActivity>(nextStarted(list))
-        create.findViewById<EditText>(R.id.toInput)!!.setText("dee")
-        val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
-        waitFor { shows(results, "Dee Ray") }
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
-        create.findViewById<EditText>(R.id.messageInputEditText)!!.setText("Welcome, Dee")
-        create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
-
-        val next = nextStarted(create)
+        val next = sendFromNewMessage(list, "dee", "Dee Ray", "Welcome, Dee")
         assertEquals(ChatRoomActivity::class.java.name, next.component!!.className)
         val room = chat.room(next.getStringExtra(app.getString(R.string.room_id)))
         assertEquals(setOf("ind-bob", "ind-dee"), room.members.toSet())
@@ -45,16 +49,7 @@ class ChatStartTest : ChatAppTest() {
         chatServer.register(backend)
         store.table("search_groups")["g-1"] = JsonObject().apply { addProperty("name", "Choir") }
         chat.addRoom("g-1", "group", "Choir", "site-grace", "ind-bob", "ind-ann")
-        list.findViewById<View>(R.id.newContentImageBackground)!!.performClick()
-        val create = launch<ChatCreateMessageActivity>(nextStarted(list))
-        create.findViewById<EditText>(R.id.toInput)!!.setText("hoi")
-        val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
-        waitFor { shows(results, "Choir") }
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
-        create.findViewById<EditText>(R.id.messageInputEditText)!!.setText("Practice moves to 7")
-        create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
-
-        assertEquals("g-1", nextStarted(create).getStringExtra(app.getString(R.string.room_id)))
+        assertEquals("g-1", sendFromNewMessage(list, "hoi", "Choir", "Practice moves to 7").getStringExtra(app.getString(R.string.room_id)))
         val messages = chat.room("g-1").messages
         waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "Practice moves to 7" } } }
     }

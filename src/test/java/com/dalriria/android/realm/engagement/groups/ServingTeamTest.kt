@@ -67,13 +67,19 @@ class ServingTeamTest : AppTest() {
         assertTrue(title.text.toString() == app.getString(R.string.team_info_about) && title.width > 0 && title.height > 0)
     }
 
-    @Test
-    fun volunteersTabListsWhoServesInTheTeamsRoles() {
+    /** Lee's Greeters page on its tab [name], chosen as a user does once the tab is there. */
+    private fun leesGreetersOn(name: String): GroupActivity {
         val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
         val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
-        var volunteers: TabLayout.Tab? = null
-        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "VOLUNTEERS" }.also { volunteers = it } != null }
-        volunteers!!.select()
+        var tab: TabLayout.Tab? = null
+        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == name }.also { tab = it } != null }
+        tab!!.select()
+        return group
+    }
+
+    @Test
+    fun volunteersTabListsWhoServesInTheTeamsRoles() {
+        val group = leesGreetersOn("VOLUNTEERS")
         var list: VolunteersTabAdapter? = null
         waitFor { group.findViewById<ViewGroup>(R.id.pager)!!.allViews.mapNotNull { (it as? RecyclerView)?.adapter as? VolunteersTabAdapter }
             .firstOrNull().also { list = it }?.itemCount == 1 }
@@ -85,11 +91,7 @@ class ServingTeamTest : AppTest() {
         PreferenceSave().setBool(app, app.getString(R.string.self_scheduling), true) // the site's feature, as sign-in saves it
         serving.schedules["g-1"] = listOf(ScheduleModel.newBuilder().setScheduleId("sc-1").setName("Spring rota")
             .setStartDate("3/1/2025 09:00 AM").setStopDate("5/31/2025 10:00 AM").setDatePublished("2/20/2025").build())
-        val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
-        val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
-        var schedules: TabLayout.Tab? = null
-        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "SCHEDULES" }.also { schedules = it } != null }
-        schedules!!.select()
+        val group = leesGreetersOn("SCHEDULES")
         var header: TextView? = null
         waitFor { group.findViewById<TextView>(R.id.scheduleHeader).also { header = it }?.isShown == true }
         assertEquals("Spring rota", header!!.text.toString())
@@ -139,11 +141,7 @@ class ServingTeamTest : AppTest() {
     fun schedulesTabOfATeamWithoutSchedulesSaysSo() {
         // the site has self scheduling on (as sign-in saves it from the site's features); the team has no schedules
         PreferenceSave().setBool(app, app.getString(R.string.self_scheduling), true)
-        val group = openGreetersAs("lee@example.com", "ind-1", "Lee Park")
-        val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
-        var schedules: TabLayout.Tab? = null
-        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "SCHEDULES" }.also { schedules = it } != null }
-        schedules!!.select()
+        val group = leesGreetersOn("SCHEDULES")
         var empty: View? = null
         waitFor { group.findViewById<View>(R.id.zeroStateParent).also { empty = it }?.isShown == true && empty!!.height > 0 }
         val texts = empty!!.allViews.filterIsInstance<TextView>().toList()
