@@ -173,7 +173,7 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
 
     }
     viewModel.givingList.observe(viewLifecycleOwner) {
-      CoroutineScope(Dispatchers.Main + Job()).launch(Dispatchers.IO) {
+      CoroutineScope(Dispatchers.Main + Job()).launch {
         try {
           // distinctBy keeps the first gift for each id, so overlapping pages show each gift once.
           // Failures here are logged rather than thrown.

@@ -77,7 +77,7 @@ class GivingTest : AppTest() {
         val activity = openGiving(enabled = false)
         var list: RecyclerView? = null
         waitFor { activity.view<RecyclerView>(R.id.givingListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 1 }
-        // on the History tab; the list is filled off the main thread: asked to lay out until its row is there
+        // on the History tab, asked to lay out until its row is there
         activity.view<TabLayout>(R.id.givingTabLayout)!!.getTabAt(1)!!.select()
         waitFor { list!!.requestLayout(); list!!.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Cash", list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.method)!!.text.toString())
