@@ -223,14 +223,15 @@ public final class ContentService {
                     : otherType.equals("likes") ? "likeable_id"
                     : otherType.equals("rsvps") ? "meeting_id"
                     : otherType.equals("items") ? "itemable_id"
+                    : otherType.equals("addresses") ? "addressable_id"
                     : otherType.endsWith("attachments") ? "collection_id" : null;
             if (parent == null || !other.has(parent) || other.get(parent).isJsonNull()) continue;
             String of = other.get(parent).getAsString();
             String collection = item.has("file_collection_id") && !item.get("file_collection_id").isJsonNull()
                     ? item.get("file_collection_id").getAsString() : id;
-            // the items to bring belong to the event, its meetings' answers take them
+            // the items to bring and the address belong to the event, its meetings' answers take them
             String event = item.has("event_id") && !item.get("event_id").isJsonNull() ? item.get("event_id").getAsString() : id;
-            if (!of.equals(id) && !of.equals(collection) && !(otherType.equals("items") && of.equals(event))) continue;
+            if (!of.equals(id) && !of.equals(collection) && !((otherType.equals("items") || otherType.equals("addresses")) && of.equals(event))) continue;
             JsonObject included1 = data(otherType.equals("rsvps") ? "meeting_rsvps" : otherType, otherId, other);
             if (otherType.equals("items")) {
                 int taken = 0;

@@ -58,6 +58,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
     lateinit var binding: EventDetailActivityBinding
     private lateinit var eventId: String
     private lateinit var meetingId: String;
+    private val eventAddress by lazy { viewModel.eventAddress(meetingId) }
     private var isPinned = false
     private lateinit var optionMenu : OptionMenu
     private lateinit var toolbarData: Triple<EventModel, Boolean, Boolean>
@@ -185,7 +186,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
             }
         })
 
-        viewModel.eventAddress(meetingId).observe(this, { address ->
+        eventAddress.observe(this, { address ->
             binding.eventDetailsInclude.setEventAddress(address)
 
             binding.eventDetailsInclude.eventLocationMaps.setOnClickListener {
@@ -545,12 +546,10 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
                     "intent_event_dates", this@EventDetailActivity.viewModel
                         .dateDates(event)
                 )
-                var address = this@EventDetailActivity.viewModel.eventAddress(meetingId).value
+                var address = this@EventDetailActivity.eventAddress.value
                 address?.let {
-                    eventFrequencyIntent.putExtra(
-                        "intent_event_location", this@EventDetailActivity.viewModel
-                            .nameCityState(it)
-                    )
+                    // eventAddress already wrote its name as "name | city, region"
+                    eventFrequencyIntent.putExtra("intent_event_location", it.name)
                 }
                 startActivity(eventFrequencyIntent)
             }
@@ -746,7 +745,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
         if (!checkCalendarPermissions()) return //permission needed
         val localCalendar = LocalCalendar()
         val localEventId = localCalendar.addEvent(
-            1, eventId, this, event, viewModel.eventAddress(meetingId).value)
+            1, eventId, this, event, eventAddress.value)
         if (localEventId.toInt() == -1){
             Toast.makeText(this, "Sorry.  Unable to add event to calendar.", Toast.LENGTH_SHORT).show()
             return

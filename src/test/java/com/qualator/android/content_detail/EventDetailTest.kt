@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dalriria.android.realm.engagement.contentdetail.EventEditActivity
+import com.dalriria.android.realm.engagement.eventlist.MeetingListActivity
 import com.google.gson.JsonObject
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonParser
@@ -147,15 +148,25 @@ class EventDetailTest : AppTest() {
                 R.string.post_option_menu_delete)) assertTrue(textView(screen.window.decorView, app.getString(option)) != null)
     }
 
+    /** The event's place, as the server includes it with the event and its meetings. */
+    private fun fellowshipHall() {
+        items["addresses/a-1"] = JsonParser.parseString("""{"addressable_id":"ev-1","name":"Fellowship Hall","address1":"12 Main St",
+            "address2":"","city":"Springfield","region":"IL","postal_code":"62701","country":"US","formatted_address":"",
+            "latitude":null,"longitude":null,"revision":1,"url":null}""")
+    }
+
     @Test
     fun laterMeetingIsAddedToTheCalendarOnItsOwnDate() {
         recurringMeetings()
+        fellowshipHall()
         val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val screen = open("m-2")
+        waitFor { screen.findViewById<TextView>(R.id.eventLocation)!!.text.startsWith("Fellowship Hall") }
         screen.findViewById<View>(R.id.eventDetailsDateCalendar)!!.performClick()
         val added = calendar.events.single()
         assertEquals("Choir practice", added.getAsString(CalendarContract.Events.TITLE))
+        assertEquals("12 Main St, Springfield, IL 62701", added.getAsString(CalendarContract.Events.EVENT_LOCATION))
         assertEquals(Instant.parse("2030-05-08T12:00:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTSTART))
         assertEquals(Instant.parse("2030-05-08T13:30:00Z").toEpochMilli(), added.getAsLong(CalendarContract.Events.DTEND))
         assertEquals(7L, added.getAsLong(CalendarContract.Events.CALENDAR_ID))
@@ -163,6 +174,22 @@ class EventDetailTest : AppTest() {
         calendar.calendars = emptyArray()
         screen.findViewById<View>(R.id.eventDetailsDateCalendar)!!.performClick()
         assertEquals("Sorry.  Unable to add event to calendar.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun meetingTimesOpenUnderTheEventsPlace() {
+        recurringMeetings()
+        fellowshipHall()
+        val screen = open("m-2")
+        waitFor { screen.findViewById<TextView>(R.id.eventLocation)!!.text.startsWith("Fellowship Hall") }
+        settle()
+        val times = screen.findViewById<View>(R.id.eventDetailsFrequencyHolder)!!
+        assertTrue(times.isShown && times.height > 0)
+        times.performClick()
+        val meetings = launch<MeetingListActivity>(nextStarted(screen))
+        var place: TextView? = null
+        waitFor { meetings.findViewById<TextView>(R.id.location).also { place = it } != null }
+        assertEquals("Fellowship Hall | Springfield, IL", place!!.text.toString())
     }
 
     /** The edit screen of [meetingId], opened from its menu; [choose] picks in the dialog that opens; saved as [name]. */

@@ -196,10 +196,10 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
         toolbar = ToolBarPostMenu(this, this, "Meeting Times", false)
         toolbar!!.setRightImageVisible(false)
         toolbar!!.setLeftImageTwoVisible()
-        // A missing extra becomes the text "null", not null or an empty string.
+        // A missing extra becomes the text "null", not null or an empty string; a missing location (an event without a place) is empty.
         meetingId = intent.extras?.getString(resources.getString(R.string.intent_meeting_id)).toString()
         eventId = intent.extras?.getString(resources.getString(R.string.intent_event_id)).toString()
-        location = intent.extras?.getString("intent_event_location").toString()
+        location = intent.extras?.getString("intent_event_location") ?: ""
         eventDates = intent.extras?.getString("intent_event_dates").toString()
         title = intent.extras?.getString(getString(R.string.intent_title)).toString()
         start = intent.extras?.getString(getString(R.string.intent_event_start_date)).toString()

@@ -48,6 +48,8 @@ class MeetingListTest : AppTest() {
         assertEquals(listOf("m-01", "m-08", "m-15"), rows.map { it.findViewById<View>(R.id.sms_content_holder)!!.tag })
         assertEquals(listOf("May 1, 2030", "May 8, 2030", "May 15, 2030"), rows.map { it.findViewById<TextView>(R.id.content_date)!!.text.toString() })
         assertEquals("Choir practice", rows[0].findViewById<TextView>(R.id.event_name)!!.text.toString())
+        // an event without a place: the event screen sends none, and none is shown
+        assertEquals("", rows[0].findViewById<TextView>(R.id.location)!!.text.toString())
         assertEquals(listOf(true, false, false), rows.map { it.findViewById<View>(R.id.event_header_holder)!!.isShown })
     }
 }
