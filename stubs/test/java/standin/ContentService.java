@@ -256,6 +256,14 @@ public final class ContentService {
             if (included.toString().contains("\"type\":\"profiles\",\"id\":\"" + person + "\"")) continue;
             included.add(profile(person));
         }
+        // the group it is in (owner_id), by name
+        String groupName = groupName(text(item, "owner_id"), item);
+        if (!groupName.isEmpty()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("name", groupName);
+            group.addProperty("full_name", groupName);
+            included.add(data("groups", text(item, "owner_id"), group));
+        }
         // a meeting comes with its event (its first start and last stop, RSVP and registration settings)
         if (type.equals("meetings") && item.has("event_id") && items.get("events/" + item.get("event_id").getAsString()) != null) {
             String eventId = item.get("event_id").getAsString();
@@ -354,12 +362,24 @@ public final class ContentService {
         return holder;
     }
 
-    /** PUT: the fields sent (under post, collection or meeting) replace the stored ones. */
+    /** PUT: the fields sent (under post, collection, event or meeting) replace the stored ones; an event's go to its meetings too. */
     private Object update(String type, String id, Call call) throws RpcException {
         Store.User user = caller(call.header("X-CLIENT-KEY"));
         // the upload service sends a new album's photos first, then the album itself under its own id
         if (type.equals("collections") && !items.containsKey(type + "/" + id)) return create(type, call);
         JsonObject item = item(type, id);
+        // "All meetings": where the event recurs, each meeting keeps its own day
+        List<String> meetings = type.equals("events") ? meetingsOf(id) : List.of();
+        edit(item, call, user, meetings.size() > 1);
+        for (String meeting : meetings) edit(item("meetings", meeting), call, user, meetings.size() > 1);
+        return holder(type, id, call);
+    }
+
+    /**
+     * Applies the fields sent to a stored item in the names the app reads back: event_name is its title too, starting_at and
+     * stopping_at move start_date and stop_date (to the time sent on the item's own day, where [ownDay]).
+     */
+    private void edit(JsonObject item, Call call, Store.User user, boolean ownDay) {
         for (Map.Entry<String, JsonElement> wrapper : call.json().getAsJsonObject().entrySet()) {
             if (!wrapper.getValue().isJsonObject()) continue;
             for (Map.Entry<String, JsonElement> field : wrapper.getValue().getAsJsonObject().entrySet()) {
@@ -367,34 +387,78 @@ public final class ContentService {
                 if (field.getKey().equals("pinned")) {
                     item.add("pinned_by", field.getValue().getAsBoolean()
                             ? new com.google.gson.JsonPrimitive(user.userId) : JsonNull.INSTANCE);
+                } else if (field.getKey().equals("starting_at") || field.getKey().equals("stopping_at")) {
+                    String date = field.getKey().equals("starting_at") ? "start_date" : "stop_date";
+                    item.addProperty(date, moved(text(item, date), field.getValue().getAsString(), ownDay));
                 } else {
                     item.add(field.getKey(), field.getValue());
+                    if (field.getKey().equals("event_name")) item.add("title", field.getValue());
                 }
             }
         }
         item.addProperty("updated_at", now());
         item.addProperty("revision", item.get("revision").getAsInt() + 1);
-        return holder(type, id, call);
+    }
+
+    /** The ids of an event's meetings. */
+    private List<String> meetingsOf(String eventId) {
+        List<String> meetings = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : items.entrySet()) {
+            JsonObject meeting = (JsonObject) entry.getValue();
+            if (entry.getKey().startsWith("meetings/") && meeting.has("event_id") && meeting.get("event_id").getAsString().equals(eventId)) {
+                meetings.add(entry.getKey().substring("meetings/".length()));
+            }
+        }
+        return meetings;
+    }
+
+    private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxx");
+
+    /**
+     * The date-time [sent] (the wall-clock time the app sends, or one with an offset) in the offset of the [stored] one it
+     * replaces, as stored dates are written; on the stored one's own day where [ownDay].
+     */
+    private static String moved(String stored, String sent, boolean ownDay) {
+        ZoneOffset zone = stored.isEmpty() ? ZoneOffset.UTC : zoned(stored).getOffset();
+        boolean wallClock = !sent.endsWith("Z") && !sent.matches(".*[+-]\\d\\d:?\\d\\d$");
+        LocalDateTime time = wallClock ? local(sent) : offset(sent).withOffsetSameInstant(zone).toLocalDateTime();
+        if (ownDay && !stored.isEmpty()) time = time.with(zoned(stored).toLocalDate());
+        return STORED.format(time.atOffset(zone));
+    }
+
+    /** A stored date-time with its offset (UTC where it has none). */
+    private static OffsetDateTime zoned(String date) {
+        return date.endsWith("Z") || date.matches(".*[+-]\\d\\d:?\\d\\d$") ? offset(date) : local(date).atOffset(ZoneOffset.UTC);
+    }
+
+    /** An attribute as text, "" where it is missing or null. */
+    private static String text(JsonObject item, String name) {
+        JsonElement value = item.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A group's name as PeopleService keeps the group, else as the item names it (group_name); "" for none. */
+    private String groupName(String groupId, JsonObject item) {
+        PeopleStore.GroupEntry entry = PeopleStore.of(store).groups.get(groupId);
+        return entry != null ? entry.group.getGroupName() : text(item, "group_name");
     }
 
     /**
      * PUT events/{id}/update_remaining_meetings: the fields sent (under event) go to the meeting the edit began from, the
-     * one on the day it starts (starting_at), and to the event's later meetings; answers the first of them.
+     * one on the day it starts (starting_at), and to the event's later meetings, each keeping its own day; answers the first of them.
      */
     private Object updateRemaining(Call call) throws RpcException {
+        Store.User user = caller(call.header("X-CLIENT-KEY"));
         String eventId = call.path.get("id");
         LocalDate from = local(call.json().getAsJsonObject().getAsJsonObject("event").get("starting_at").getAsString()).toLocalDate();
         List<String> remaining = new ArrayList<>();
-        for (Map.Entry<String, Object> entry : items.entrySet()) {
-            JsonObject meeting = (JsonObject) entry.getValue();
-            if (entry.getKey().startsWith("meetings/") && meeting.has("event_id") && meeting.get("event_id").getAsString().equals(eventId)
-                    && !local(meeting.get("start_date").getAsString()).toLocalDate().isBefore(from)) remaining.add(entry.getKey().substring("meetings/".length()));
+        for (String id : meetingsOf(eventId)) {
+            if (!local(item("meetings", id).get("start_date").getAsString()).toLocalDate().isBefore(from)) remaining.add(id);
         }
         if (remaining.isEmpty()) throw RpcException.notFound("no meeting of event " + eventId + " from " + from);
         remaining.sort(java.util.Comparator.comparing(id -> offset(((JsonObject) items.get("meetings/" + id)).get("start_date").getAsString())));
-        Object answer = update("meetings", remaining.get(0), call);
-        for (String id : remaining.subList(1, remaining.size())) update("meetings", id, call);
-        return answer;
+        for (String id : remaining) edit(item("meetings", id), call, user, true);
+        return holder("meetings", remaining.get(0), call);
     }
 
     private Object delete(String type, String id, Call call) throws RpcException {
@@ -583,15 +647,21 @@ public final class ContentService {
                     && local(start).toEpochSecond(ZoneOffset.UTC) < request.getStartDate().getSeconds()) continue;
             if (request.hasEndDate() && !start.isEmpty()
                     && local(start).toEpochSecond(ZoneOffset.UTC) > request.getEndDate().getSeconds()) continue;
-            found.add(SearchEventModel.newBuilder()
+            // the caller's answer, if any: going (Yes) or not
+            JsonObject answer = (JsonObject) items.get("rsvps/" + meetingId + ":" + user.userId);
+            SearchEventModel.Builder event = SearchEventModel.newBuilder()
                     .setEventId(meeting.get("event_id").getAsString())
                     .setMeetingId(meetingId)
                     .setEventName(title)
                     .setGroupId(group)
+                    .setGroupName(groupName(group, meeting))
+                    .setLocationName(text(meeting, "location_name"))
+                    .setIsRsvp(text(meeting, "is_rsvp").equals("true"))
                     .setStartDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
                     .setStopDate(stop.isEmpty() ? "" : SECONDS.format(local(stop)))
-                    .setIndexDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
-                    .build());
+                    .setIndexDate(start.isEmpty() ? "" : SECONDS.format(local(start)));
+            if (answer != null) event.setHasRsvp(com.google.protobuf.BoolValue.of("Yes".equals(text(answer, "response"))));
+            found.add(event.build());
         }
         return found;
     }

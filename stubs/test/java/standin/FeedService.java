@@ -108,6 +108,7 @@ public final class FeedService {
         inner.addProperty("creator_id", item.getCreatorId());
         inner.addProperty("group_id", item.getGroupId());
         inner.addProperty("group_name", item.getGroupName());
+        inner.add("location_name", item.attributes.get("location_name"));
         inner.addProperty("owner_id", item.getGroupId());
         inner.addProperty("site_id", item.getSite());
         inner.addProperty("event_id", item.getEventId());

@@ -3,6 +3,7 @@ package com.qualator.android.content_detail
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.ContentProvider
 import android.content.ContentUris
@@ -78,14 +79,14 @@ class EventDetailTest : AppTest() {
         menu.performClick()
     }
 
-    /** The event screen with its header shown, opened with the intent the event list builds. */
-    private fun open(meetingId: String = "ev-1"): EventDetailActivity {
+    /** The event screen with its header shown (the server's [title]), opened with the intent the event list builds. */
+    private fun open(meetingId: String = "ev-1", title: String = "Choir practice"): EventDetailActivity {
         val screen = launch<EventDetailActivity>(Intent().setClassName(app, NavHelper.eventDetailActivity)
             .putExtra(app.getString(R.string.intent_event_title), "Choir practice")
             .putExtra(app.getString(R.string.intent_item_id), meetingId).putExtra(app.getString(R.string.intent_event_id), "ev-1")
             .putExtra(app.getString(R.string.intent_group_id), "g-1"))
-        val title = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!
-        waitFor { title.text.toString() == "Choir practice" }
+        val shown = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!
+        waitFor { shown.text.toString() == title }
         return screen
     }
 
@@ -114,13 +115,13 @@ class EventDetailTest : AppTest() {
         assertFalse(responses.isFinishing)
     }
 
-    /** The event made weekly: its meetings ev-1 and, a week later, m-2. */
+    /** The event made weekly: its meetings ev-1 and, a week apart, m-2 and m-3. */
     private fun recurringMeetings() {
-        for (id in listOf("ev-1", "m-2")) {
+        for ((id, day) in listOf("ev-1" to "01", "m-2" to "08", "m-3" to "15")) {
             val meeting = (items["events/ev-1"] as JsonObject).deepCopy()
             meeting.addProperty("recurrence_text", "Weekly on Wednesday")
-            if (id == "m-2") meeting.addProperty("start_date", "2030-05-08T12:00:00.000+0000")
-            if (id == "m-2") meeting.addProperty("stop_date", "2030-05-08T13:30:00.000+0000")
+            meeting.addProperty("start_date", "2030-05-${day}T12:00:00.000+0000")
+            meeting.addProperty("stop_date", "2030-05-${day}T13:30:00.000+0000")
             items["meetings/$id"] = meeting
         }
     }
@@ -192,9 +193,9 @@ class EventDetailTest : AppTest() {
         assertEquals("Fellowship Hall | Springfield, IL", place!!.text.toString())
     }
 
-    /** The edit screen of [meetingId], opened from its menu; [choose] picks in the dialog that opens; saved as [name]. */
-    private fun retitle(meetingId: String, name: String, choose: (Dialog) -> Unit) {
-        val screen = open(meetingId)
+    /** The edit screen of [meetingId] (titled [title]), opened from its menu; [choose] picks in the dialog that opens; saved as [name]. */
+    private fun retitle(meetingId: String, name: String, title: String = "Choir practice", choose: (Dialog) -> Unit) {
+        val screen = open(meetingId, title)
         openMenu(screen)
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_edit))!!.performClick()
         choose(ShadowDialog.getLatestDialog())
@@ -232,7 +233,12 @@ class EventDetailTest : AppTest() {
         recurringMeetings()
         retitle("m-2", "Choir night") { tapChoice(it, R.id.dialog_select_all, R.string.event_detail_all_meetings) }
         assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
-        retitle("m-2", "Choir rehearsal") { tapChoice(it, R.id.dialog_select_only_this, R.string.event_detail_this_meeting) }
+        // every meeting's screen shows the new title, each meeting on its own day
+        for ((id, day) in listOf("ev-1" to "01", "m-2" to "08", "m-3" to "15")) {
+            assertEquals(day, open(id, "Choir night").findViewById<TextView>(R.id.eventDateDay)!!.text.toString())
+        }
+        assertEquals("Choir night", (items["meetings/m-3"] as JsonObject)["title"].asString) // as the list and quick search read it
+        retitle("m-2", "Choir rehearsal", "Choir night") { tapChoice(it, R.id.dialog_select_only_this, R.string.event_detail_this_meeting) }
         assertEquals("Choir rehearsal", (items["meetings/m-2"] as JsonObject)["event_name"].asString)
         assertEquals("Choir night", (items["events/ev-1"] as JsonObject)["event_name"].asString)
     }
@@ -276,14 +282,21 @@ class EventDetailTest : AppTest() {
         val edit = launch<EventEditActivity>(nextStarted(screen))
         // this and the remaining meetings: title and description are shown, not edited
         waitFor { edit.findViewById<TextView>(R.id.body_text)!!.text.toString() == "Bring music" }
+        // they start at 3:15 PM from now on
+        edit.findViewById<View>(R.id.start_time_edit)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        val picker = (ShadowDialog.getLatestDialog() as TimePickerDialog)
+        picker.apply { updateTime(15, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         // it asks before changing the remaining meetings
-        waitFor { ShadowDialog.getLatestDialog() !== choice }
+        waitFor { ShadowDialog.getLatestDialog() !== picker }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         val later = items["meetings/m-2"] as JsonObject
-        assertTrue(later.has("starting_at") && !(items["meetings/ev-1"] as JsonObject).has("starting_at"))
+        // the last meeting shows the new time on its own day; the first is as it was
+        assertTrue(open("m-3").findViewById<TextView>(R.id.eventDateTimes)!!.text.matches(Regex("Wed, May 15 at \\d+:15 [AP]M.*")))
+        assertEquals("2030-05-01T12:00:00.000+0000", (items["meetings/ev-1"] as JsonObject)["start_date"].asString)
         assertEquals("Choir practice", later["event_name"].asString)
         assertTrue(later["description"].asString.contains("Bring music"))
     }

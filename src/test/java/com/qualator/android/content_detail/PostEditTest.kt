@@ -36,6 +36,7 @@ class PostEditTest : AppTest() {
     fun ownPostEditedFromItsMenuChangesTheServersPost() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
         val feed = store.table("feed")["store"] as FeedStore
         val item = feed.add("grace", "post", "g-1", "ind-1", "Ann Lee", "Bake sale", "Bring cakes")
         val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-1" }
@@ -46,6 +47,8 @@ class PostEditTest : AppTest() {
         shown.toolbarInclude.toolbarRightImage.performClick()
         textView(post.window.decorView, post.getString(R.string.post_option_menu_edit))!!.performClick()
         val edit = launch<PostEditActivity>(nextStarted(post))
+        // "Post in" names its group
+        assertTrue(edit.findViewById<TextView>(R.id.create_in_group_name)!!.let { it.text.toString() == "Choir" && it.width > 0 })
         edit.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Bake sale moved")
         edit.findViewById<EditText>(R.id.create_post_body_text)!!.setText(Html.fromHtml("Bring <b>pies</b>", 0))
         edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()

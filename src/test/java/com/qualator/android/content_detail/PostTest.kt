@@ -12,6 +12,9 @@ import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIn
 import com.qualator.android.content_detail.databinding.PostActivityBinding
 import com.qualator.android.core.newslist.NewsFeedItemModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.qualator.overwatch.Group
+import standin.PeopleStore
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -30,6 +33,7 @@ class PostTest : AppTest() {
     private fun postBy(email: String, userId: String, name: String, notCommentable: Boolean = false): PostActivity {
         addMember(email, userId, name)
         signIn(email)
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
         request("POST", "posts", """{"post":{"id":"post-1","title":"Bake sale","body":"Bring cakes","group_id":"g-1",
             "owner_id":"g-1","client_type":"web","created_at":"2026-12-01T10:00:00Z","likes_count":0,
             "notifications_complete":true,"not_commentable":$notCommentable,"pinned_by":null,"is_posted":true,"schedule_date":null}}""")
@@ -70,7 +74,10 @@ class PostTest : AppTest() {
         val post = postBy("bo@example.com", "ind-2", "Bo Park", notCommentable = true)
         val shown = post.binding<PostActivityBinding>()
         waitFor { shown.commentsDisabled.visibility == View.VISIBLE }
+        // the group it was posted in, under its author
+        waitFor { shown.authorInclude.church.text.toString() == "Choir" }
         screenshot(post, "post")
+        assertTrue(shown.authorInclude.church.isShown && shown.authorInclude.church.width > 0)
         assertEquals(View.GONE, shown.responseEntryHolder.visibility)
     }
 

@@ -53,8 +53,10 @@ class EventListTest : AppTest() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
+        standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
         post("events", """{"event":{"id":"ev-1","title":"Choir practice","description":"Sing","group_id":"g-1",
-            "start_date":"2030-05-01T13:00:00.000-0500","stop_date":"2030-05-01T14:00:00.000-0500","is_rsvp":true}}""")
+            "start_date":"2030-05-01T13:00:00.000-0500","stop_date":"2030-05-01T14:00:00.000-0500","is_rsvp":true,
+            "location_name":"Fellowship Hall"}}""")
         post("events", """{"event":{"id":"ev-2","title":"Bible study","group_id":"g-1",
             "start_date":"2030-05-01T18:00:00.000-0500","stop_date":"2030-05-01T19:00:00.000-0500"}}""")
         post("events", """{"event":{"id":"ev-3","title":"Church picnic","group_id":"g-1",
@@ -86,6 +88,12 @@ class EventListTest : AppTest() {
         val name = row.findViewById<TextView>(R.id.eventDetailsEventName)!!
         assertEquals("Choir practice", name.text.toString())
         assertTrue(name.width > 0 && row.findViewById<View>(R.id.eventDateDayOfWeek)!!.width > 0)
+        // its group and place, and Ann's answer: Going
+        for ((id, words) in listOf(R.id.eventDetailsGroupName to "Choir", R.id.eventDetailsLocation to "Fellowship Hall")) {
+            assertTrue(row.findViewById<TextView>(id)!!.let { it.text.toString() == words && it.isShown && it.width > 0 })
+        }
+        val answer = row.findViewById<android.widget.Spinner>(R.id.rsvpSpinner)!!
+        assertTrue(answer.isShown && answer.selectedView.findViewById<TextView>(R.id.rsvp_text)!!.text.toString() == app.getString(R.string.going))
         tap(row.findViewById(R.id.eventDetailsHolder)!!)
         val open = nextStarted(events)
         assertEquals(NavHelper.eventDetailActivity, open.component!!.className)

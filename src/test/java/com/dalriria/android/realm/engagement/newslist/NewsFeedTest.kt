@@ -138,11 +138,13 @@ class NewsFeedTest : AppTest() {
     fun rsvpGoingAndNotGoing() {
         val meeting = item("Choir practice", "meeting").apply {
             eventId = "ev-1"; startDate = "2030-05-01T18:00:00.000Z"; stopDate = "2030-05-01T19:00:00.000Z" // as the app reads dates
+            attributes.addProperty("location_name", "Fellowship Hall")
         }
         val activity = openFeed()
         val card = card(activity, "Choir practice")
         // the event's title beside its date block, and both answers with their words
         assertTrue(card.eventInclude.eventTitle.width > 0 && card.eventInclude.eventTitle.text.toString() == "Choir practice")
+        assertTrue(card.eventInclude.eventLocation.width > 0 && card.eventInclude.eventLocation.text.toString() == "Fellowship Hall")
         for (answer in listOf(card.rsvpInclude.acceptTextView, card.rsvpInclude.declineTextView)) assertTrue(answer.width > 0 && answer.text.isNotBlank())
         card.rsvpInclude.acceptContainer.performClick()
         val going = nextStarted(activity)
