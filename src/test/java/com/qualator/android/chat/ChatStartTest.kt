@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.qualator.android.groups.send_communication.SendCommunicationActivity
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import standin.PeopleStore
@@ -24,7 +25,11 @@ class ChatStartTest : ChatAppTest() {
         create.findViewById<EditText>(R.id.toInput)!!.setText(typed)
         val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
         waitFor { shows(results, found) }
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        settle()
+        // the first result shows its name with a size, and its tap area has one
+        val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
+        assertTrue(name.text.toString() == found && name.width > 0 && name.height > 0)
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
         create.findViewById<EditText>(R.id.messageInputEditText)!!.setText(message)
         create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
         return nextStarted(create)

@@ -296,7 +296,11 @@ class ChatTest : ChatAppTest() {
         add.findViewById<EditText>(R.id.toInput)!!.setText("dee")
         val results = add.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
         waitFor { shows(results, "Dee Ray") }
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        settle()
+        // the found person's name has a size, and so has the row's tap area
+        val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
+        assertTrue(name.text.toString() == "Dee Ray" && name.width > 0 && name.height > 0)
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
         add.findViewById<View>(R.id.toolbarRightText)!!.performClick()
         answer(android.content.DialogInterface.BUTTON_POSITIVE)
         waitFor { chat.room("room-2").members.contains("ind-dee") }
