@@ -72,7 +72,15 @@ class ChatCreateMessageActivity : AppCompatActivity() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(editable: Editable) {
                 viewModel.searchProfiles(editable.toString())
-                viewModel.searchGroups(editable.toString())
+                // The server's group search with the typed text (it answers at most MAX_SEARCH_RESULTS); an answer to older text is dropped.
+                val text = editable.toString()
+                lifecycleScope.launch {
+                    val found = runCatching { modelCall.searchGroups(text) }.getOrDefault(listOf())
+                    if (text == binding.toInput.text.toString()) {
+                        viewModel.allGroups = found
+                        viewModel.searchGroups(text)
+                    }
+                }
             }
         })
         viewModel.profilesSearched.observe(this) {
@@ -82,11 +90,6 @@ class ChatCreateMessageActivity : AppCompatActivity() {
         viewModel.foundGroups.observe(this) {
             groups = it
             showResults()
-        }
-        // The groups that searchGroups filters, from the server's group search; text typed before they arrive is searched again.
-        lifecycleScope.launch {
-            viewModel.allGroups = runCatching { modelCall.searchGroups("") }.getOrDefault(listOf())
-            if (!binding.toInput.text.isNullOrEmpty()) viewModel.searchGroups(binding.toInput.text.toString())
         }
 
         // The preselected people become chips at once.

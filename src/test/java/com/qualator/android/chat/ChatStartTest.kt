@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.qualator.android.groups.send_communication.SendCommunicationActivity
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -52,10 +53,12 @@ class ChatStartTest : ChatAppTest() {
         picasso()
         val list = openChatList()
         chatServer.register(backend)
-        store.table("search_groups")["g-1"] = JsonObject().apply { addProperty("name", "Choir") }
-        chat.addRoom("g-1", "group", "Choir", "site-grace", "ind-bob", "ind-ann")
-        assertEquals("g-1", sendFromNewMessage(list, "hoi", "Choir", "Practice moves to 7").getStringExtra(app.getString(R.string.room_id)))
-        val messages = chat.room("g-1").messages
+        // 27 groups, more than the server's 20 at most: an empty search leaves Choir out
+        (1..27).forEach { store.table("search_groups")["g-$it"] = JsonObject().apply { addProperty("name", if (it == 10) "Choir" else "Harbor team $it") } }
+        assertFalse("g-10" in store.table("search_groups").keys.take(20))
+        chat.addRoom("g-10", "group", "Choir", "site-grace", "ind-bob", "ind-ann")
+        assertEquals("g-10", sendFromNewMessage(list, "hoi", "Choir", "Practice moves to 7").getStringExtra(app.getString(R.string.room_id)))
+        val messages = chat.room("g-10").messages
         waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "Practice moves to 7" } } }
     }
 
