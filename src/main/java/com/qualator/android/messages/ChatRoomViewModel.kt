@@ -816,6 +816,9 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                     else -> {
                         if (message.isNotEmpty()) {
                             repository.sendTextMessage(message, roomID)
+                        } else {
+                            // Nothing to send, so no status comes back: the send buttons that the tap disabled are freed.
+                            repository.clearMessageSending()
                         }
                     }
                 }

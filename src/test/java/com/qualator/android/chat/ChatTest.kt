@@ -94,8 +94,13 @@ class ChatTest : ChatAppTest() {
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
         screenshot(room, "chat-room")
 
+        // send tapped with the field empty sends nothing, and the button comes back for the text typed next
+        val send = room.findViewById<View>(R.id.sendMessageButton)!!
+        tap(send)
+        settle()
+        waitFor { send.isClickable }
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("I will")
-        room.findViewById<View>(R.id.sendMessageButton)!!.performClick()
+        tap(send)
         val messages = chat.room("room-2").messages
         waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "I will" } } }
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "I will") }
