@@ -10,6 +10,8 @@ import com.google.gson.JsonObject
 import com.qualator.android.groups.send_communication.SendCommunicationActivity
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import standin.PeopleStore
@@ -24,7 +26,11 @@ class ChatStartTest : ChatAppTest() {
         create.findViewById<EditText>(R.id.toInput)!!.setText(typed)
         val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
         waitFor { shows(results, found) }
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        settle()
+        // the first result shows its name with a size, and its tap area has one
+        val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
+        assertTrue(name.text.toString() == found && name.width > 0 && name.height > 0)
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
         create.findViewById<EditText>(R.id.messageInputEditText)!!.setText(message)
         create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
         return nextStarted(create)
@@ -47,10 +53,12 @@ class ChatStartTest : ChatAppTest() {
         picasso()
         val list = openChatList()
         chatServer.register(backend)
-        store.table("search_groups")["g-1"] = JsonObject().apply { addProperty("name", "Choir") }
-        chat.addRoom("g-1", "group", "Choir", "site-grace", "ind-bob", "ind-ann")
-        assertEquals("g-1", sendFromNewMessage(list, "hoi", "Choir", "Practice moves to 7").getStringExtra(app.getString(R.string.room_id)))
-        val messages = chat.room("g-1").messages
+        // 27 groups, more than the server's 20 at most: an empty search leaves Choir out
+        (1..27).forEach { store.table("search_groups")["g-$it"] = JsonObject().apply { addProperty("name", if (it == 10) "Choir" else "Harbor team $it") } }
+        assertFalse("g-10" in store.table("search_groups").keys.take(20))
+        chat.addRoom("g-10", "group", "Choir", "site-grace", "ind-bob", "ind-ann")
+        assertEquals("g-10", sendFromNewMessage(list, "hoi", "Choir", "Practice moves to 7").getStringExtra(app.getString(R.string.room_id)))
+        val messages = chat.room("g-10").messages
         waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "Practice moves to 7" } } }
     }
 

@@ -94,8 +94,13 @@ class ChatTest : ChatAppTest() {
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
         screenshot(room, "chat-room")
 
+        // send tapped with the field empty sends nothing, and the button comes back for the text typed next
+        val send = room.findViewById<View>(R.id.sendMessageButton)!!
+        tap(send)
+        settle()
+        waitFor { send.isClickable }
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("I will")
-        room.findViewById<View>(R.id.sendMessageButton)!!.performClick()
+        tap(send)
         val messages = chat.room("room-2").messages
         waitFor { synchronized(messages) { messages.any { it["userId"] == "ind-bob" && it["message"] == "I will" } } }
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "I will") }
@@ -296,7 +301,11 @@ class ChatTest : ChatAppTest() {
         add.findViewById<EditText>(R.id.toInput)!!.setText("dee")
         val results = add.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
         waitFor { shows(results, "Dee Ray") }
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.performClick()
+        settle()
+        // the found person's name has a size, and so has the row's tap area
+        val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
+        assertTrue(name.text.toString() == "Dee Ray" && name.width > 0 && name.height > 0)
+        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
         add.findViewById<View>(R.id.toolbarRightText)!!.performClick()
         answer(android.content.DialogInterface.BUTTON_POSITIVE)
         waitFor { chat.room("room-2").members.contains("ind-dee") }
