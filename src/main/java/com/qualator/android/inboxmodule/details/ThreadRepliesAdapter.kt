@@ -65,7 +65,7 @@ class ThreadRepliesAdapter(val clickEvent: (InboxThreadDetailClickEvent) -> Unit
                 newRepliesContainer.gone()
             }
             val profileImagePixels = (resources.getInteger(R.integer.profile_size_regular) * resources.displayMetrics.density).toInt()
-            authorInclude.authorPlaceholderText.text = picasso.getUserInitials(item.individual.fullName)
+            authorInclude.initials = picasso.getUserInitials(item.individual.fullName)
             picasso.profilePhotoDownload(
                 item.individual.individualId,
                 profileImagePixels,

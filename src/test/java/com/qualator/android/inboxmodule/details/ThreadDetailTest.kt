@@ -62,6 +62,9 @@ class ThreadDetailTest : AppTest() {
             assertTrue(texts.all { it.isShown && it.text.isNotBlank() && it.width > 0 && it.height > 0 })
             assertTrue(texts.zipWithNext().all { (a, b) -> a.bottom <= b.top })
         }
+        // beside each, its author's initials on the placeholder shape
+        assertEquals(listOf("CM", "AL"), replyRows.map { it.authorInclude.authorPlaceholderText.text.toString() })
+        assertTrue(replyRows.all { it.authorInclude.authorPlaceholderText.isShown && it.authorInclude.authorPlaceholder.let { p -> p.background != null && p.width > 0 } })
 
         detail.findViewById<EditText>(R.id.rt_edit_text)!!.setText("I will bring salad")
         detail.findViewById<View>(R.id.rt_sender)!!.performClick()
