@@ -117,7 +117,7 @@ class TextOptInActivity : RC_DefaultActivity() {
             nd = true
             binding.enterNewNumber.text.toString()
         } else {
-            if (binding.checkboxOtherNumber.isChecked && binding.spinnerChooseNumber.adapter.count > 0) {
+            if (binding.checkboxOtherNumber.isChecked && (binding.spinnerChooseNumber.adapter?.count ?: 0) > 0) {
                 binding.spinnerChooseNumber.selectedItem.toString()
             } else {
                 ""

@@ -7,8 +7,10 @@ import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.dalriria.android.realm.engagement.newslist.adapter.NewsFeedAdapter
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import standin.FeedStore
 import standin.PeopleStore
@@ -44,5 +46,15 @@ class TextOptInTest : AppTest() {
         val sms = people.profiles["ind-1"]!!.getAsJsonObject("sms_phone")
         assertEquals("5551234567", sms["phone_number"].asString)
         assertEquals("Home", sms["phone_type"].asString)
+
+        // with no phones on the profile, Save with no number typed saves nothing and stays open
+        people.profiles["ind-1"]!!.apply { add("phones", JsonArray()); remove("sms_phone") }
+        (list.findViewHolderForAdapterPosition(position) as NewsFeedAdapter.ViewHolder).binding.announcementNewsCard.announcementCallToActionButton.performClick()
+        val empty = launch<TextOptInActivity>(nextStarted(news))
+        waitFor { empty.binding.llNewNumberSelection.isShown }
+        empty.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        settle()
+        assertFalse(empty.isFinishing)
+        assertFalse(people.profiles["ind-1"]!!.has("sms_phone"))
     }
 }
