@@ -802,7 +802,11 @@ public final class PeopleService {
             JsonObject attributes = id.equals(me) ? people.profiles.computeIfAbsent(id, k -> new JsonObject()) : people.profiles.get(id);
             if (attributes == null) throw RpcException.notFound("no such profile: " + id);
             if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
+            // the phones deleted_phones names (by phone_id) go first, then the phones sent apply
+            JsonElement deleted = body.getAsJsonObject().getAsJsonObject("profile").get("deleted_phones");
+            if (deleted != null && attributes.has("phones")) attributes.getAsJsonArray("phones").asList().removeIf(p -> deleted.getAsJsonArray().contains(p.getAsJsonObject().get("phone_id")));
             for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().getAsJsonObject("profile").entrySet()) {
+                if (field.getKey().equals("deleted_phones")) continue;
                 // a save sends only the phones it changes: each replaces the stored one of its type, the others stay
                 if (field.getKey().equals("phones") && attributes.has("phones")) {
                     for (JsonElement phone : field.getValue().getAsJsonArray()) {

@@ -46,18 +46,21 @@ class EditProfileTest : AppTest() {
         assertEquals(listOf("Mobile" to "5125550111"), phones.map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) })
     }
 
-    /** Of her two phones, the mobile one changed and saved: the server has the new number and still the home phone. */
+    /** Of her three phones, the mobile one changed and the primary home one emptied, and saved: the server has the new number, no home phone, still the work phone, and one primary. */
     @Test
     fun changedPhoneIsSavedAndTheOtherIsKept() {
         val edit = openEditor("""[{"phone_id":"ph-1","phone_type":"Home","phone_number":"5125550100","privacy":"everyone","is_primary":true},
-            {"phone_id":"ph-2","phone_type":"Mobile","phone_number":"5125550101","privacy":"everyone","is_primary":false}]""")
+            {"phone_id":"ph-2","phone_type":"Mobile","phone_number":"5125550101","privacy":"everyone","is_primary":false},
+            {"phone_id":"ph-3","phone_type":"Work","phone_number":"5125550102","privacy":"everyone","is_primary":false}]""")
         val mobile = edit.findViewById<View>(R.id.mobile_phone_include)!!.findViewById<EditText>(R.id.inputEditText)!!
         waitFor { mobile.text.isNotEmpty() }
         mobile.setText("5125550111")
+        edit.findViewById<View>(R.id.home_phone_include)!!.findViewById<EditText>(R.id.inputEditText)!!.setText("")
         edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
-        val phones = { people.profiles["ind-1"]!!.getAsJsonArray("phones").map { it.asJsonObject["phone_type"].asString to it.asJsonObject["phone_number"].asString.filter(Char::isDigit) } }
-        waitFor { ("Mobile" to "5125550111") in phones() }
-        assertEquals(setOf("Home" to "5125550100", "Mobile" to "5125550111"), phones().toSet())
+        val phones = { people.profiles["ind-1"]!!.getAsJsonArray("phones").map { it.asJsonObject } }
+        waitFor { phones().any { it["phone_number"].asString.filter(Char::isDigit) == "5125550111" } }
+        assertEquals(setOf("Mobile" to "5125550111", "Work" to "5125550102"), phones().map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) }.toSet())
+        assertEquals(listOf("Mobile"), phones().filter { it["is_primary"].asBoolean }.map { it["phone_type"].asString })
     }
 
     /** A blank last name is refused with its message and nothing is sent. */
