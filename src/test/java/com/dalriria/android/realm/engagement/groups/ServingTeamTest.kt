@@ -95,6 +95,11 @@ class ServingTeamTest : AppTest() {
         var header: TextView? = null
         waitFor { group.findViewById<TextView>(R.id.scheduleHeader).also { header = it }?.isShown == true }
         assertEquals("Spring rota", header!!.text.toString())
+        // the dates on their own line under the name
+        settle()
+        val body = (header!!.parent as View).findViewById<TextView>(R.id.schedulebody)!!
+        assertEquals("Mar 1 - May 31, 2025 " + app.getString(R.string.allow_self_signup_false), body.text.toString())
+        assertTrue(body.width > 0 && body.top >= header!!.bottom)
     }
 
     /** The dialog the leader's tools show now, once its view is up. */
