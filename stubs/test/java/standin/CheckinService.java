@@ -186,7 +186,7 @@ public final class CheckinService {
         return GetEmergencyContactsResponse.newBuilder().addAllContacts(distinct.values()).build();
     }
 
-    Empty setContact(SetEmergencyContactRequest request, Call call) throws RpcException {
+    public Empty setContact(SetEmergencyContactRequest request, Call call) throws RpcException {
         CheckinStore.Family family = family(call, request.getFamilyId());
         EmergencyContact contact = null;
         if (!request.getContactId().isEmpty()) {

@@ -15,6 +15,8 @@ import com.qualator.overwatch.AvailableVirtualCheckInsMeeting
 import com.qualator.overwatch.FamilyPositionType
 import com.qualator.overwatch.Individual
 import com.qualator.overwatch.MobileCheckInType
+import com.qualator.overwatch.Phone
+import com.qualator.overwatch.SetEmergencyContactRequest
 import com.qualator.android.checkin.online_details.OnlineDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import standin.CheckinService
 import standin.CheckinStore
 
 /** Check-in as the main menu opens it (NavHelper.checkInActivity), with the family and meetings in the stand-in. */
@@ -78,16 +81,27 @@ class CheckinTest : AppTest() {
 
     @Test
     fun childWithoutEmergencyContactIsAskedForOneFirstAndItIsSaved() {
-        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.CHILD))
+        // Ann, the one adult with a phone, is the first option; the second option is hidden with its checkbox
+        val ann = person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY).toBuilder().addPhones(Phone.newBuilder().setPhoneNumber("5559876543")).build()
+        val family = family(ann, person("ind-2", "Sam Lee", FamilyPositionType.CHILD))
+        val sent = mutableListOf<String>()
+        backend.rpc(CheckinService.SERVICE, "SetEmergencyContact", SetEmergencyContactRequest.parser()) { request, call ->
+            sent += request.individualIdsList; CheckinService(store).setContact(request, call) }
         val activity = open()
-        waitFor { activity.findViewById<View>(R.id.checkbox3) != null }
+        waitFor { activity.findViewById<TextView>(R.id.nameLabel1)?.text?.toString() == "Ann Lee" }
+        settle()
         assertEquals(null, activity.findViewById<RecyclerView>(R.id.personList))
+        val texts = listOf(R.id.titleText, R.id.titleBody, R.id.nameLabel1, R.id.continueButton).map { activity.findViewById<TextView>(it)!! }
+        assertEquals(listOf("Emergency contact", "Sam Lee doesn't have an emergency contact.", "Ann Lee", "Continue"), texts.map { it.text.toString() })
+        assertTrue(texts.all { it.width > 0 } && activity.findViewById<View>(R.id.checkbox1)!!.isShown && !activity.findViewById<View>(R.id.checkbox2)!!.isShown)
+        assertEquals("Someone else", activity.findViewById<TextView>(R.id.nameLabel3)!!.hint.toString())
         activity.findViewById<View>(R.id.checkbox3)!!.performClick()
         activity.findViewById<EditText>(R.id.someoneElseName)!!.setText("Joe Lee")
         activity.findViewById<EditText>(R.id.someoneElseNumber)!!.setText("5551234567")
         activity.findViewById<View>(R.id.continueButton)!!.performClick()
         waitFor { family.emergencyContacts["ind-2"] != null && activity.findViewById<View>(R.id.personList) != null }
         assertEquals("Joe Lee", family.emergencyContacts["ind-2"]!!.single().name)
+        assertEquals(listOf("ind-2"), sent)
     }
 
     @Test

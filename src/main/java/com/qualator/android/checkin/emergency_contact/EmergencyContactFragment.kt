@@ -273,8 +273,7 @@ class EmergencyContactFragment : Fragment() {
                 }
             }
         }
-        // Issued after the observers are attached, so the result is delivered to them.
-        viewModel.getAvailableCheckins()
+        // No fetch of its own: the activity's shared view model already holds the check-ins it routed here with.
         // Checking one box unchecks the other two, so at most one is ever checked. Unchecking the
         // checked box leaves none, which disables continue.
         binding.checkbox1.setOnCheckedChangeListener { view, isChecked ->
