@@ -5,9 +5,11 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.Signature
 import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.MainActivity
 import com.dalriria.android.realm.engagement.R
@@ -49,6 +51,13 @@ class SignUpTest : AppTest() {
         camera.show("https://example.com/grace/signup")
         val header = scanner.findViewById<TextView>(R.id.scannerHeader)!!
         waitFor { header.text.toString() == app.getString(R.string.scan_wrong) }
+        // the header reads light on the dark preview, over it; the way back to sign-in is a word below it
+        val preview = scanner.findViewById<View>(R.id.previewView)!!
+        assertTrue(header.isShown && header.top >= preview.top && header.bottom <= preview.bottom)
+        assertTrue(ColorUtils.calculateContrast(header.currentTextColor, (preview.background as ColorDrawable).color) >= 4.5)
+        val done = scanner.findViewById<TextView>(R.id.doneButton)!!
+        assertEquals(app.getString(R.string.scan_back_to_sign_in), done.text.toString())
+        assertTrue(done.isShown && done.top >= preview.bottom && done.bottom <= (done.parent as View).height)
         camera.show("https://portal.example/grace/signup")
         val page = nextStarted(scanner)
         assertEquals(Intent.ACTION_VIEW, page.action)
