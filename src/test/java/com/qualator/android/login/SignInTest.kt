@@ -2,6 +2,7 @@ package com.qualator.android.login
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.clientauth.Site
@@ -158,7 +160,11 @@ class SignInTest : AppTest() {
     private fun fillIn(widget: HaapiFlowActivity, vararg values: String) {
         waitFor { views(widget, EditText::class.java).size == values.size }
         views(widget, EditText::class.java).zip(values).forEach { (field, value) -> field.setText(value) }
-        views(widget, Button::class.java).single().performClick()
+        val button = views(widget, Button::class.java).single()
+        // the primary button's word (Sign in, Verify) reads on its colour
+        val word = button.findViewById<TextView>(se.braveto.identityserver.haapi.android.ui.widget.R.id.hui_button_text_view)!!
+        assertTrue(ColorUtils.calculateContrast(word.currentTextColor, (button.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        button.performClick()
     }
 
     /** The finished widget's result handed to [caller]; the widget then destroyed, as Android does. */
