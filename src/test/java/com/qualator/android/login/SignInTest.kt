@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -93,7 +95,12 @@ class SignInTest : AppTest() {
         val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
         val names = views(siteSelection, TextView::class.java).filter { it.id == R.id.nameText }
         assertEquals(listOf("Grace Church", "Hope Chapel"), names.map { it.text.toString() })
-        names[1].performClick()
+        // the toolbar shows no icon that the screen does not use; a row is a list row's height, tapped in its middle
+        assertFalse(siteSelection.findViewById<View>(R.id.toolbar_right_image)!!.isShown || siteSelection.findViewById<View>(R.id.toolbar_right_image_two)!!.isShown)
+        val row = names[1].parent as View
+        assertTrue(row.height >= 48 * app.resources.displayMetrics.density)
+        settle()
+        tapMiddle(siteSelection, row)
         assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(siteSelection).component!!.className)
         assertEquals("hope", credentialsSync.getCredential("site"))
     }
@@ -181,6 +188,16 @@ class SignInTest : AppTest() {
         fillIn(widget, userName, password)
         returnFrom(widget, widgetIntent, signIn)
         return nextStarted(signIn)
+    }
+
+    /** A finger's tap in the middle of [view], through [activity]'s window. */
+    private fun tapMiddle(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** The shown views of [type] under [activity]'s window, in layout order, once the next frame is drawn. */
