@@ -2,13 +2,17 @@ package com.qualator.android.login
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.clientauth.Site
@@ -91,7 +95,12 @@ class SignInTest : AppTest() {
         val siteSelection = launch<SiteSelectionSSOActivity>(signInThroughWidget("ann@example.com", "secret"))
         val names = views(siteSelection, TextView::class.java).filter { it.id == R.id.nameText }
         assertEquals(listOf("Grace Church", "Hope Chapel"), names.map { it.text.toString() })
-        names[1].performClick()
+        // the toolbar shows no icon that the screen does not use; a row is a list row's height, tapped in its middle
+        assertFalse(siteSelection.findViewById<View>(R.id.toolbar_right_image)!!.isShown || siteSelection.findViewById<View>(R.id.toolbar_right_image_two)!!.isShown)
+        val row = names[1].parent as View
+        assertTrue(row.height >= 48 * app.resources.displayMetrics.density)
+        settle()
+        tapMiddle(siteSelection, row)
         assertEquals(com.qualator.android.nav_helper.NavHelper.newsListActivity, nextStarted(siteSelection).component!!.className)
         assertEquals("hope", credentialsSync.getCredential("site"))
     }
@@ -158,7 +167,11 @@ class SignInTest : AppTest() {
     private fun fillIn(widget: HaapiFlowActivity, vararg values: String) {
         waitFor { views(widget, EditText::class.java).size == values.size }
         views(widget, EditText::class.java).zip(values).forEach { (field, value) -> field.setText(value) }
-        views(widget, Button::class.java).single().performClick()
+        val button = views(widget, Button::class.java).single()
+        // the primary button's word (Sign in, Verify) reads on its colour
+        val word = button.findViewById<TextView>(se.braveto.identityserver.haapi.android.ui.widget.R.id.hui_button_text_view)!!
+        assertTrue(ColorUtils.calculateContrast(word.currentTextColor, (button.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        button.performClick()
     }
 
     /** The finished widget's result handed to [caller]; the widget then destroyed, as Android does. */
@@ -175,6 +188,16 @@ class SignInTest : AppTest() {
         fillIn(widget, userName, password)
         returnFrom(widget, widgetIntent, signIn)
         return nextStarted(signIn)
+    }
+
+    /** A finger's tap in the middle of [view], through [activity]'s window. */
+    private fun tapMiddle(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** The shown views of [type] under [activity]'s window, in layout order, once the next frame is drawn. */
