@@ -660,6 +660,15 @@ public final class ContentService {
                     .setStartDate(start.isEmpty() ? "" : SECONDS.format(local(start)))
                     .setStopDate(stop.isEmpty() ? "" : SECONDS.format(local(stop)))
                     .setIndexDate(start.isEmpty() ? "" : SECONDS.format(local(start)));
+            // the event's place: its stored address (addressable_id), named by the address's name
+            for (Map.Entry<String, Object> place : items.entrySet()) {
+                JsonObject address = (JsonObject) place.getValue();
+                if (!place.getKey().startsWith("addresses/") || !text(address, "addressable_id").equals(text(meeting, "event_id"))) continue;
+                event.setAddressName(text(address, "name")).setAddress(com.qualator.overwatch.BasicAddressModel.newBuilder()
+                        .setAddressId(place.getKey().substring("addresses/".length())).setAddress1(text(address, "address1"))
+                        .setAddress2(text(address, "address2")).setCity(text(address, "city")).setRegion(text(address, "region"))
+                        .setPostalCode(text(address, "postal_code")).setCountry(text(address, "country")));
+            }
             if (answer != null) event.setHasRsvp(com.google.protobuf.BoolValue.of("Yes".equals(text(answer, "response"))));
             found.add(event.build());
         }

@@ -75,7 +75,7 @@ class EventListMyFragment : Fragment(), KoinComponent {
                 val child: EventListMyItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.event_list_my_item, null, false)
 
                 child.eventDetailsEventName.text = item.eventName
-                if(item.locationName.isNotEmpty()){
+                if(item.addressName.isNotEmpty()){
                     child.eventDetailsLocation.visible()
                     child.eventDetailsLocation.text = viewModel.formatAddress(item)
                 }else if(item.locationName.isNotEmpty()){

@@ -125,8 +125,10 @@ class EventListRepository(
     override suspend fun getFilteredEvents(filterModel: EventListFilterModel) {
         when(val response = model.getFilterEvents(filterModel)) {
             is NetworkSuccess -> {
+                // The earlier filter's rows are cleared first, so an empty filter result leaves the
+                // filtered list empty.
+                database.dao().clearAllEvents()
                 database.dao().saveSearchItems((response.data as SearchEventsResponse).eventsList, true)
-                // An empty filter result still overwrites the cache through saveSearchItems.
                 if ((response.data as SearchEventsResponse).eventsList.isEmpty()) {
                     isFilterResultEmpty.postValue(true)
                 } else {

@@ -108,12 +108,24 @@ class EventListTest : AppTest() {
         val filterButton = events.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<EventListAllFragment>().single().view!!.findViewById<View>(R.id.eventsFilterHolder)!!
         assertTrue(filterButton.getGlobalVisibleRect(Rect()))
+        /** The open filter's box for the group [id]. */
+        fun box(id: String) = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .firstNotNullOfOrNull { it.findViewById<View>(R.id.eventFiltersGroupListHolder)?.findViewWithTag<TextView>(id) }
         tap(filterButton)
-        var box: TextView? = null
-        waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.eventFiltersGroupListHolder)
-            ?.findViewWithTag<TextView>("g-3") }.also { box = it }?.text?.toString() == "Gardeners" }
+        waitFor { box("g-3")?.text?.toString() == "Gardeners" }
         settle()
-        assertTrue(box!!.isShown && box!!.width > 0)
+        assertTrue(box("g-3")!!.isShown && box("g-3")!!.width > 0)
+
+        // filtered by Choir, then by Youth alone: the list holds Youth's event alone
+        post("events", """{"event":{"id":"ev-4","title":"Youth night","group_id":"g-2",
+            "start_date":"2030-05-02T18:00:00.000-0500","stop_date":"2030-05-02T20:00:00.000-0500"}}""")
+        val list = events.findViewById<RecyclerView>(R.id.eventListRecycler)!!.adapter as EventListAllEventsAdapter
+        for ((ticks, shown) in listOf(listOf("g-1") to listOf("Choir practice", "Bible study", "Church picnic"), listOf("g-1", "g-2") to listOf("Youth night"))) {
+            if (box("g-1") == null) { tap(filterButton); waitFor { box("g-2") != null }; settle() }
+            for (id in ticks) tap(box(id)!!)
+            tap(box("g-1")!!.rootView.findViewById(R.id.toolbarLeftHolder)!!)
+            waitFor { list.currentList.map { it.eventName } == shown }
+        }
     }
 
     @Test
@@ -136,10 +148,19 @@ class EventListTest : AppTest() {
 
     @Test
     fun myEventsListsTheEventsAnnGoesToThatOpen() {
+        store.table("content.items")["addresses/a-3"] = com.google.gson.JsonParser.parseString("""{"addressable_id":"ev-3","name":"Riverside Park",
+            "address1":"5 River Rd","address2":"","city":"Springfield","region":"IL","postal_code":"62701","country":"US"}""")
         val events = opened()
         val list = events.findViewById<ViewGroup>(R.id.upcomingEventsContainer)!!
         waitFor { list.isShown && list.childCount == 2 }
         settle()
+        screenshot(events, "my-events")
+        // each row's place: the place name with the site's, or the event's address
+        for ((at, place) in listOf(0 to "Fellowship Hall, Grace Church", 1 to "Riverside Park, 5 River Rd, Springfield IL, 62701")) {
+            val line = list.getChildAt(at).findViewById<TextView>(R.id.eventDetailsLocation)!!
+            assertEquals(place, line.text.toString())
+            assertTrue(line.isShown && line.width > 0)
+        }
         val row = list.getChildAt(1)
         val name = row.findViewById<TextView>(R.id.eventDetailsEventName)!!
         assertEquals("Church picnic", name.text.toString())
