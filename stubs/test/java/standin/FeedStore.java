@@ -50,7 +50,11 @@ public final class FeedStore {
         public void setEventId(String value) { attributes.addProperty("event_id", value); }
         public String getGroupId() { return text("group_id"); }
         public void setGroupId(String value) { attributes.addProperty("group_id", value); attributes.addProperty("owner_id", value); }
-        public String getGroupName() { return text("group_name"); }
+        /** Its group's name as PeopleService keeps the group, else as the item names it (group_name). */
+        public String getGroupName() {
+            PeopleStore.GroupEntry entry = PeopleStore.of(store).groups.get(getGroupId());
+            return entry != null ? entry.group.getGroupName() : text("group_name");
+        }
         public void setGroupName(String value) { attributes.addProperty("group_name", value); }
         public String getCreatorId() { return text("creator_id"); }
         public String getTitle() { return text("title"); }

@@ -196,10 +196,13 @@ class NewsFeedTest : AppTest() {
 
     @Test
     fun authorAndGroupFromTheFeed() {
-        item("Youth camp").apply { groupId = "g-youth"; groupName = "Youth" }
+        standin.PeopleStore.of(store).addGroup(com.qualator.overwatch.Group.newBuilder().setGroupId("g-youth").setGroupName("Youth").build())
+        item("Youth camp").groupId = "g-youth"
         feed.addMember("g-youth", "ind-1")
         val activity = openFeed()
         val card = card(activity, "Youth camp")
+        // the group's line between the name and the time names it
+        assertTrue(card.authorInfoInclude.church.text.toString() == "Youth" && card.authorInfoInclude.church.height > 0)
         assertFalse(card.authorInfoInclude.pinOptionImageView.isShown) // the pin menu is for a group's leaders only
         card.authorInfoInclude.authorBtn.performClick()
         val profile = nextStarted(activity)
