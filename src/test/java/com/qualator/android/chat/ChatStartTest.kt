@@ -2,6 +2,7 @@ package com.qualator.android.chat
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.PeopleStore
 
 /** Chat: new conversations, with people found by search or with a whole group. */
@@ -21,19 +23,27 @@ import standin.PeopleStore
 class ChatStartTest : ChatAppTest() {
     /** The chat list's new message: [typed] in To, the first result (showing [found]) chosen, [message] sent. The room opened next. */
     private fun sendFromNewMessage(list: ChatListActivity, typed: String, found: String, message: String): Intent {
-        list.findViewById<View>(R.id.newContentImageBackground)!!.performClick()
-        val create = launch<ChatCreateMessageActivity>(nextStarted(list))
-        create.findViewById<EditText>(R.id.toInput)!!.setText(typed)
-        val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
-        waitFor { shows(results, found) }
-        settle()
-        // the first result shows its name with a size, and its tap area has one
-        val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
-        assertTrue(name.text.toString() == found && name.width > 0 && name.height > 0)
-        results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
+        val create = pick(list, typed to found)
         create.findViewById<EditText>(R.id.messageInputEditText)!!.setText(message)
         create.findViewById<View>(R.id.sendMessageButton)!!.performClick()
         return nextStarted(create)
+    }
+
+    /** The chat list's new message, with each [picks] typed in To and its first result (showing the name) chosen. */
+    private fun pick(list: ChatListActivity, vararg picks: Pair<String, String>): ChatCreateMessageActivity {
+        list.findViewById<View>(R.id.newContentImageBackground)!!.performClick()
+        val create = launch<ChatCreateMessageActivity>(nextStarted(list))
+        for ((typed, found) in picks) {
+            create.findViewById<EditText>(R.id.toInput)!!.setText(typed)
+            val results = create.findViewById<RecyclerView>(R.id.searchRecyclerView)!!
+            waitFor { shows(results, found) }
+            settle()
+            // the first result shows its name with a size, and its tap area has one
+            val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
+            assertTrue(name.text.toString() == found && name.width > 0 && name.height > 0)
+            results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
+        }
+        return create
     }
 
     @Test
@@ -46,6 +56,29 @@ class ChatStartTest : ChatAppTest() {
         val room = chat.room(next.getStringExtra(app.getString(R.string.room_id)))
         assertEquals(setOf("ind-bob", "ind-dee"), room.members.toSet())
         waitFor { synchronized(room.messages) { room.messages.any { it["userId"] == "ind-bob" && it["message"] == "Welcome, Dee" } } }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachPickedPersonShowsAsItsOwnChip() {
+        val list = openChatList()
+        chatServer.register(backend)
+        chat.addPerson("ind-hal", "Hal Pruitt", "site-grace")
+        chat.addPerson("ind-esme", "Esme Morland", "site-grace")
+        val create = pick(list, "hal" to "Hal Pruitt", "esme" to "Esme Morland")
+        settle()
+        screenshot(create, "new_chat_chips")
+        val holder = create.findViewById<ViewGroup>(R.id.chipHolder)!!
+        val chips = (0 until holder.childCount).map { holder.getChildAt(it) }.filter { it.id == R.id.chip }
+        val initials = chips.map { it.findViewById<TextView>(R.id.author_placeholder_text)!! }
+        val names = chips.map { it.findViewById<TextView>(R.id.name_text)!! }
+        assertEquals(listOf("HP", "EM"), initials.map { it.text.toString() })
+        assertEquals(listOf("Hal Pruitt", "Esme Morland"), names.map { it.text.toString() })
+        // each chip: its initials on their shape, the name beside them; the chips apart, side by side
+        fun View.windowX() = IntArray(2).also { getLocationInWindow(it) }[0]
+        assertTrue(chips.all { it.isShown && it.width < holder.width / 2 })
+        assertTrue(chips.indices.all { i -> (initials[i].parent as View).let { it.background != null && it.width > 0 && it.windowX() + it.width < names[i].windowX() } })
+        assertTrue(chips[0].findViewById<View>(R.id.oval_background_end)!!.let { it.windowX() + it.width < chips[1].findViewById<View>(R.id.oval_background_start)!!.windowX() })
     }
 
     @Test
