@@ -716,7 +716,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
 
         val name = credentialsSync.credentials["user_name"]
         if (name != null) {
-            commentEntryBinding.authorImageInclude.authorPlaceholderText.text = picasso.getUserInitials(name)
+            commentEntryBinding.authorImageInclude.initials = picasso.getUserInitials(name)
         }
 
         val id = credentialsSync.credentials["user_id"]

@@ -469,8 +469,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
 
         val userName = credentialsSync.credentials["user_name"] as String?
         if (userName != null) {
-            commentEntryBinding.authorImageInclude.authorPlaceholderText.text =
-                picasso.getUserInitials(userName)
+            commentEntryBinding.authorImageInclude.initials = picasso.getUserInitials(userName)
         }
 
         val userId = credentialsSync.credentials["user_id"] as String?

@@ -81,7 +81,11 @@ class PhotoAlbumTest : AppTest() {
     @Test
     fun albumEditedOnePhotoDeletedOneAddedAndItsDescriptionChanged() {
         val (activity, album) = album()
+        // the comment box's avatar shows Ann's initials on its shape
+        val initials = activity.findViewById<ViewGroup>(R.id.responseEntryHolder)!!.also { waitFor { it.childCount > 0 }; settle() }
+            .findViewById<TextView>(R.id.authorPlaceholderText)!!
         screenshot(activity, "album")
+        assertTrue(initials.text.toString() == "AL" && initials.isShown && initials.width > 0)
         activity.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<View>(R.id.toolbarRightImage)!!.performClick()
         textView(activity.window.decorView, activity.getString(R.string.post_option_menu_edit))!!.performClick()
         val edit = launch<PhotoAlbumEditActivity>(shadowOf(activity).nextStartedActivityForResult.intent)

@@ -62,6 +62,11 @@ class PostTest : AppTest() {
     @Test
     fun ownPostDeletedFromItsMenuLeavesTheServer() {
         val post = postBy("ann@example.com", "ind-1", "Ann Lee")
+        // the comment box's avatar shows Ann's initials on its shape
+        val initials = post.binding<PostActivityBinding>().responseEntryHolder.also { waitFor { it.childCount > 0 }; settle() }
+            .findViewById<TextView>(R.id.authorPlaceholderText)!!
+        screenshot(post, "post_comment_box")
+        assertTrue(initials.text.toString() == "AL" && initials.isShown && initials.width > 0)
         post.binding<PostActivityBinding>().toolbarInclude.toolbarRightImage.performClick()
         textView(post.window.decorView, post.getString(R.string.post_option_menu_delete))!!.performClick()
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
