@@ -2,10 +2,12 @@ package com.dalriria.android.realm.engagement
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalriria.android.realm.engagement.groups.GroupActivity
@@ -14,12 +16,15 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 
 /** Job 15 of issue 9: a leader adds members to a group from its roster (search people, pick, submit). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddGroupMembersTest : AppTest() {
     private val people get() = PeopleStore.of(store)
 
@@ -41,7 +46,7 @@ class AddGroupMembersTest : AppTest() {
         people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
         people.addMember("g-1", "ind-1", "Leader")
         people.addMember("g-1", "ind-2", "Member")
-        for ((id, name) in listOf("ind-1" to "Lee Park", "ind-2" to "Amy Cole", "ind-3" to "Bob Ray", "ind-4" to "Cy Young")) {
+        for ((id, name) in listOf("ind-1" to "Lee Park", "ind-2" to "Amy Cole", "ind-3" to "Bob Ray", "ind-4" to "Cynthia Young")) {
             people.addProfile(id, JsonObject().apply { addProperty("full_name", name); addProperty("email", "$id@example.com") })
         }
         val group = launch<GroupActivity>(Intent().setClassName(app, NavHelper.groupActivity)
@@ -69,7 +74,14 @@ class AddGroupMembersTest : AppTest() {
         screen.findViewById<EditText>(R.id.to_input)!!.setText("y")
         // Amy matches too, but is already a member: the list leaves her out once the roster is in
         val rows = shown(screen, 2)
-        assertEquals(listOf("Bob Ray", "Cy Young"), rows.map { it.findViewById<TextView>(R.id.search_text)!!.text.toString() })
+        assertEquals(listOf("Bob Ray", "Cynthia Young"), rows.map { it.findViewById<TextView>(R.id.search_text)!!.text.toString() })
+        // each row's picture holder: the first name in one line of white on the placeholder's solid shape
+        for (row in rows) {
+            val word = row.findViewById<TextView>(R.id.author_placeholder_text)!!
+            val shape = row.findViewById<View>(R.id.author_placeholder)!!.background as GradientDrawable
+            assertTrue(word.isShown && word.lineCount == 1 && ColorUtils.calculateContrast(word.currentTextColor, shape.color!!.defaultColor) >= 3.0)
+        }
+        screenshot(screen, "add_members")
         rows[0].findViewById<View>(R.id.search_item_holder)!!.performClick()
         screen.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
         waitFor { screen.isFinishing }
