@@ -13,14 +13,19 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.overwatch.AvailableVirtualCheckInsMeeting
 import com.qualator.overwatch.FamilyPositionType
+import com.qualator.overwatch.GetEmergencyContactOptionsRequest
 import com.qualator.overwatch.Individual
 import com.qualator.overwatch.MobileCheckInType
 import com.qualator.overwatch.Phone
 import com.qualator.overwatch.SetEmergencyContactRequest
 import com.qualator.android.checkin.online_details.OnlineDetailsFragment
+import com.qualator.android.checkin.finishCheckinDialog.FinishCheckinDialog
+import com.qualator.android.core.NetworkErrorAlertDialog
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -29,6 +34,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import standin.CheckinService
 import standin.CheckinStore
+import standin.BackendServer.RpcException
 
 /** Check-in as the main menu opens it (NavHelper.checkInActivity), with the family and meetings in the stand-in. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -171,5 +177,66 @@ class CheckinTest : AppTest() {
         activity.findViewById<View>(R.id.onlineDetailsButton)!!.performClick()
         assertEquals(1, meetingDetails(activity).adapter!!.itemCount)
         assertEquals(listOf(true, false), listOf(family.checkIns["ind-1/m-1"]!!.virtualAttendee, family.checkIns["ind-2/m-1"]!!.virtualAttendee))
+    }
+
+    @Test
+    fun finishDialogListsTheCompletedAndThoseLeftForAKiosk() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.OTHER))
+        family.meetings["ind-2"] = mutableListOf(family.meetings["ind-2"]!!.single().toBuilder().setMobileCheckInMode(MobileCheckInType.KIOSK).build())
+        val activity = open()
+        waitFor { activity.findViewById<RecyclerView>(R.id.personList)?.childCount == 2 }
+        val people = activity.findViewById<RecyclerView>(R.id.personList)!!
+        (0..1).forEach { people.getChildAt(it)!!.findViewById<View>(R.id.checkbox)!!.performClick() }
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        var dialog: FinishCheckinDialog? = null
+        waitFor { activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments
+            .filterIsInstance<FinishCheckinDialog>().firstOrNull() }.also { dialog = it }?.view?.isShown == true }
+        val view = dialog!!.requireView()
+        val ids = listOf(R.id.completedLayout, R.id.completedItems, R.id.kioskLayout, R.id.kioskSectionTitle, R.id.kioskItems)
+        val (completed, completedItems, kiosk, kioskTitle, kioskItems) = ids.map { view.findViewById<View>(it)!! }
+        val button = view.findViewById<TextView>(R.id.continueButton)!!
+        assertTrue(completedItems.parent === completed && kioskTitle.parent === kiosk && kioskItems.parent === kiosk)
+        val rows = listOf(completedItems, kioskItems).map { (it as android.view.ViewGroup).getChildAt(0)!! }
+        assertEquals(listOf("Ann Lee", "Sam Lee"), rows.map { it.findViewById<TextView>(R.id.personName)!!.text.toString() })
+        val tops = listOf(rows[0], kioskTitle, rows[1], button).map { IntArray(2).apply { it.getLocationOnScreen(this) }[1] }
+        assertTrue(tops.zipWithNext().all { (a, b) -> a < b } && rows.all { it.isShown && it.height > 0 })
+        assertEquals("Continue", button.text.toString())
+    }
+
+    @Test
+    fun emergencyContactStepNamesAndSendsEachChildOnceAfterTheScreenComesBack() {
+        val adult = person("ind-1", "Rowan Quillfeather", FamilyPositionType.PRIMARY).toBuilder().addPhones(Phone.newBuilder().setPhoneNumber("5559876543")).build()
+        val family = family(adult, person("ind-2", "Wren Quillfeather", FamilyPositionType.CHILD), person("ind-3", "Alder Quillfeather", FamilyPositionType.CHILD))
+        val sent = mutableListOf<String>()
+        backend.rpc(CheckinService.SERVICE, "SetEmergencyContact", SetEmergencyContactRequest.parser()) { request, call ->
+            sent += request.individualIdsList; CheckinService(store).setContact(request, call) }
+        val controller = Robolectric.buildActivity(CheckinActivity::class.java, Intent().setClassName(app, NavHelper.checkInActivity)).setup()
+        val activity = controller.get()
+        waitFor { activity.findViewById<TextView>(R.id.nameLabel1)?.text?.toString() == "Rowan Quillfeather" }
+        val checkIns = ViewModelProvider(activity)[CheckinViewModel::class.java].availableCheckIns
+        val before = checkIns.value
+        controller.pause().resume()
+        // the step again, once the fresh answer has come as well as the one the screen had
+        waitFor { checkIns.value !== before && activity.findViewById<TextView>(R.id.nameLabel1)?.text?.toString() == "Rowan Quillfeather" }
+        settle()
+        assertEquals("Wren Quillfeather and Alder Quillfeather don't have an emergency contact.", activity.findViewById<TextView>(R.id.titleBody)!!.text.toString())
+        activity.findViewById<View>(R.id.checkbox1)!!.performClick()
+        activity.findViewById<View>(R.id.continueButton)!!.performClick()
+        waitFor { family.emergencyContacts.size == 2 && activity.findViewById<View>(R.id.personList) != null }
+        assertEquals(listOf("ind-2", "ind-3"), sent)
+    }
+
+    @Test
+    fun refusedContactOptionsShowAnErrorThatClosesBackToTheStep() {
+        family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.CHILD))
+        backend.rpc(CheckinService.SERVICE, "GetEmergencyContactOptions", GetEmergencyContactOptionsRequest.parser()) { _, _ ->
+            throw RpcException.permissionDenied("emergency contacts are not open to this account") }
+        val activity = open()
+        val errors = { activity.supportFragmentManager.fragments.filterIsInstance<NetworkErrorAlertDialog>() }
+        waitFor { errors().any { it.view?.isShown == true } }
+        settle()
+        // Close on each error shown, until none is left
+        waitFor { errors().onEach { it.view?.findViewById<View>(R.id.disMissButton)?.performClick() }.isEmpty() }
+        assertEquals("Sam Lee doesn't have an emergency contact.", activity.findViewById<TextView>(R.id.titleBody)!!.text.toString())
     }
 }

@@ -221,6 +221,10 @@ class EmergencyContactFragment : Fragment() {
             // goToCheckinFragment.
             viewModel.familyId = familyId
             viewModel.getEmergencyContactOptions()
+            // Each answer names the children afresh, so a repeated answer names and sends none twice.
+            individualIds.clear()
+            nameString = ""
+            multipleNames = false
             for (individual in availableCheckins.individualsList) {
                 // Only children with no emergency contacts on file are collected; their ids are
                 // sent with the chosen contact.
@@ -266,7 +270,7 @@ class EmergencyContactFragment : Fragment() {
 
         // If some form of network logic fails, alert user.
         viewModel.retryNetworkCall.observe(viewLifecycleOwner) { networkCall ->
-            if (networkCall != CheckInNetworkCall.SET_EMERGENCY_CONTACTS_SUCCESS) {
+            if (networkCall != null && networkCall != CheckInNetworkCall.SET_EMERGENCY_CONTACTS_SUCCESS) {
                 activity?.supportFragmentManager?.let {
                     NetworkErrorAlertDialog.newInstance(networkCall.name)
                         .show(it, NetworkErrorAlertDialog.getTAG())
