@@ -61,6 +61,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
     val userTyping = repository.userTyping
     val roomTrigger = database.dao().getRooms(archived = false)
     val rooms = MutableLiveData<List<Room>>()
+    private val roomQueries = Dispatchers.IO.limitedParallelism(1)
     val recentRooms = MutableLiveData<List<Room>>()
     /**
      * Only the five most recent people are loaded.
@@ -598,8 +599,8 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
         isArchived: Boolean,
         roomId: String?
     ) {
-        // One query at a time, so a query begun before a later change cannot post after it.
-        viewModelScope.launch(Dispatchers.IO) { synchronized(rooms) {
+        // One query at a time, in the order asked, so a query begun before a later change cannot post after it.
+        viewModelScope.launch(roomQueries) {
             val roomData = database.dao().getRoomData(
                 searchRooms = roomId,
                 archived = !isArchived,
@@ -611,7 +612,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                 it.lastMessageObject = messageObject
             }
             rooms.postValue(roomData)
-        } }
+        }
     }
 
     /**
