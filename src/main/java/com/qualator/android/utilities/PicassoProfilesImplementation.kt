@@ -174,13 +174,20 @@ class PicassoProfilesImplementation(val context: Context) : PicassoProfilesImple
     }
 
     override fun getProfileBitmap(userId: String, size: Int, revision: Int?, target: Target) {
+        // Picasso holds a Target weakly: the caller's is held here until its load ends, so a GC can't drop it first.
+        val held = object : Target {
+            override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) { heldTargets.remove(this); target.onBitmapLoaded(bitmap, from) }
+            override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) { heldTargets.remove(this); target.onBitmapFailed(e, errorDrawable) }
+            override fun onPrepareLoad(placeHolderDrawable: Drawable?) = target.onPrepareLoad(placeHolderDrawable)
+        }
+        heldTargets.add(held)
         // The signed-in user's own photo is loaded whatever the preference says.
         if (PreferenceSave().getBool(context, CAN_SEE_PROFILES) || userId == credentialsSync.credentials["user_id"]) {
             val url = getURL(userId, size, revision ?: artificialRevision, profilePhotoType)
-            Picasso.get().load(url).into(target)
+            Picasso.get().load(url).into(held)
         } else {
             val url = "url"
-            Picasso.get().load(url).into(target)
+            Picasso.get().load(url).into(held)
         }
     }
 
@@ -253,6 +260,7 @@ class PicassoProfilesImplementation(val context: Context) : PicassoProfilesImple
 
     companion object {
         const val CAN_SEE_PROFILES = "CAN_SEE_PROFILES"
+        private val heldTargets = HashSet<Target>()
 
         const val groupAvatarType = 1
         const val profilePhotoType = 2

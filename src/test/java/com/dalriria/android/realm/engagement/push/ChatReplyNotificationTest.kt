@@ -2,6 +2,7 @@ package com.dalriria.android.realm.engagement.push
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import androidx.core.app.RemoteInput
 import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.util.SaveHashMapToPreferences
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import standin.ChatStore
+import java.time.Duration
 
 /** A chat message's notification: a reply typed into it is sent to the room; opening it opens the room. */
 class ChatReplyNotificationTest : PushAppTest() {
@@ -63,7 +65,8 @@ class ChatReplyNotificationTest : PushAppTest() {
     fun notificationOfASenderWithoutPhotoOpensTheRoom() {
         annWritesToBob()
         receivePush()
-        waitForNotification()
+        // a GC while the photo loads must not lose the notification (Picasso holds its Target weakly)
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); System.gc(); notifications.allNotifications.isNotEmpty() }
         launch<ChatRoomActivity>(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
         assertNull(SaveHashMapToPreferences.getHashmap(app.getString(R.string.notification_hashmap), app)!!["room-2"])
     }

@@ -42,7 +42,7 @@ abstract class PushAppTest : AppTest() {
 
     /**
      * [individualId]'s photo, as the app loads it for a notification, already in Picasso's memory cache (as after
-     * the app showed it): Picasso holds a notification's Target weakly, so a network load could lose it to a GC.
+     * the app showed it).
      */
     protected fun profilePhotoSeen(individualId: String) {
         credentialsSync.PHOTO_URL_BASE = photos.start() + "/image/"
