@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
@@ -144,9 +146,23 @@ abstract class AppTest {
         return next!!
     }
 
+    /** A finger's tap at the middle of [view], through the window that shows it (its root view). */
+    protected fun tapMiddle(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Saves what [activity] shows as target/screenshots/[name].png (drawn with native graphics). */
-    protected fun screenshot(activity: Activity, name: String): File {
-        val view = activity.window.decorView.rootView
+    protected fun screenshot(activity: Activity, name: String): File = screenshot(activity.window.decorView, name)
+
+    /** Saves the window that shows [shown] (a dialog's, say) as target/screenshots/[name].png. */
+    protected fun screenshot(shown: View, name: String): File {
+        val view = shown.rootView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val file = File("target/screenshots/$name.png")
