@@ -2,6 +2,7 @@ package com.qualator.android.checkin
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -169,6 +170,10 @@ class CheckinTest : AppTest() {
         waitFor { activity.findViewById<RecyclerView>(R.id.personList)?.childCount == 2 }
         screenshot(activity, "checkin")
         val people = activity.findViewById<RecyclerView>(R.id.personList)!!
+        // each person without a photo: the avatar's 40dp solid shape
+        val size = (40 * app.resources.displayMetrics.density).toInt()
+        assertTrue((0..1).map { people.getChildAt(it)!!.findViewById<View>(R.id.author_placeholder)!! }
+            .all { it.isShown && it.width == size && it.height == size && it.background is GradientDrawable })
         people.getChildAt(0)!!.findViewById<View>(R.id.checkbox)!!.performClick()
         people.getChildAt(0)!!.findViewById<View>(R.id.onlineButton)!!.performClick()
         people.getChildAt(1)!!.findViewById<View>(R.id.checkbox)!!.performClick()

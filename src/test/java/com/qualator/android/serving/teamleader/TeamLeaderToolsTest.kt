@@ -1,10 +1,12 @@
 package com.qualator.android.serving.teamleader
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -84,13 +86,18 @@ class TeamLeaderToolsTest : AppTest() {
         val leader = openLeaderTools()
         leader.binding.updateServingPrefs.performClick()
         val select = leader.shown<SelectVolunteerFragment>()
-        row({ select.view?.findViewById(R.id.selectVolunteerRecyclerView) }, R.id.volunteerName, "Amy Cole").performClick()
+        // Amy has no photo: her avatar (in her row, then atop her preferences) reads AC in one white line on its solid shape
+        val showsInitials = { avatar: View -> avatar.findViewById<TextView>(R.id.author_placeholder_text)!!.let { it.text.toString() == "AC" && it.isShown &&
+            it.lineCount == 1 && ColorUtils.calculateContrast(it.currentTextColor, (avatar.background as GradientDrawable).color!!.defaultColor) >= 3.0 } }
+        val amy = row({ select.view?.findViewById(R.id.selectVolunteerRecyclerView) }, R.id.volunteerName, "Amy Cole")
+        assertTrue(showsInitials(amy.findViewById(R.id.author_placeholder)!!))
+        amy.performClick()
         val prefs = select.shown<ServingPreferencesFragment>(SelectVolunteerFragment::class.java.name).view!!
         val greeter = row({ prefs.findViewById(R.id.servingPrefsRecyclerView) }, R.id.roleName, "Greeter")
         waitFor { prefs.findViewById<TextView>(R.id.datesUnavailableBody)!!.text.isNotEmpty() }
         assertEquals(listOf("Amy Cole", "Dec 24 - 26 2026\n", "Mon, Tue, Wed, Thu, Fri, Sat"), listOf(prefs.findViewById<TextView>(R.id.volunteerName)!!.text.toString(),
             prefs.findViewById<TextView>(R.id.datesUnavailableBody)!!.text.toString(), prefs.findViewById<TextView>(R.id.daysYouCanServeBody)!!.text.toString()))
-        assertTrue(greeter.isShown)
+        assertTrue(greeter.isShown && showsInitials(prefs.findViewById(R.id.author_placeholder)!!))
     }
 
     @Test
