@@ -124,6 +124,11 @@ class CheckinTest : AppTest() {
         // the way to the kiosk, where the check-in is finished
         activity.findViewById<View>(R.id.findKioskText)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.body)?.text?.toString() == "Kiosk by the east doors" }
+        val close = ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.closeButton)!!
+        assertEquals("Close", close.text.toString())
+        screenshot(close, "directions")
+        tapMiddle(close)
+        waitFor { !ShadowDialog.getLatestDialog()!!.isShowing }
     }
 
     /** The person's meeting made joinable online as well, with its link and password. */
@@ -155,10 +160,16 @@ class CheckinTest : AppTest() {
         val row = meetingDetails(activity).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Young Adults", "Sunday Service"), listOf(row.findViewById<TextView>(R.id.groupName)!!.text.toString(),
             row.findViewById<TextView>(R.id.eventName)!!.text.toString()))
-        row.findViewById<View>(R.id.copyPasswordButton)!!.performClick()
+        val buttons = listOf(R.id.joinButton, R.id.shareButton, R.id.copyPasswordButton).map { row.findViewById<TextView>(it)!! }
+        assertEquals(listOf("Join meeting", "Share", "Copy password"), buttons.map { it.text.toString() })
+        screenshot(row, "online_details")
+        tapMiddle(buttons[2])
         assertEquals("pass-9", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        row.findViewById<View>(R.id.joinButton)!!.performClick()
+        tapMiddle(buttons[0])
         assertEquals("https://meet.example/j/812", nextStarted(activity).dataString)
+        val close = row.rootView.findViewById<View>(R.id.toolbarClose)!!
+        tapMiddle(close)
+        waitFor { !close.isAttachedToWindow }
     }
 
     @Test
