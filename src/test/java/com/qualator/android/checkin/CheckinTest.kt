@@ -2,6 +2,7 @@ package com.qualator.android.checkin
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -123,6 +124,11 @@ class CheckinTest : AppTest() {
         // the way to the kiosk, where the check-in is finished
         activity.findViewById<View>(R.id.findKioskText)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.body)?.text?.toString() == "Kiosk by the east doors" }
+        val close = ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.closeButton)!!
+        assertEquals("Close", close.text.toString())
+        screenshot(close, "directions")
+        tapMiddle(close)
+        waitFor { !ShadowDialog.getLatestDialog()!!.isShowing }
     }
 
     /** The person's meeting made joinable online as well, with its link and password. */
@@ -154,10 +160,16 @@ class CheckinTest : AppTest() {
         val row = meetingDetails(activity).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Young Adults", "Sunday Service"), listOf(row.findViewById<TextView>(R.id.groupName)!!.text.toString(),
             row.findViewById<TextView>(R.id.eventName)!!.text.toString()))
-        row.findViewById<View>(R.id.copyPasswordButton)!!.performClick()
+        val buttons = listOf(R.id.joinButton, R.id.shareButton, R.id.copyPasswordButton).map { row.findViewById<TextView>(it)!! }
+        assertEquals(listOf("Join meeting", "Share", "Copy password"), buttons.map { it.text.toString() })
+        screenshot(row, "online_details")
+        tapMiddle(buttons[2])
         assertEquals("pass-9", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        row.findViewById<View>(R.id.joinButton)!!.performClick()
+        tapMiddle(buttons[0])
         assertEquals("https://meet.example/j/812", nextStarted(activity).dataString)
+        val close = row.rootView.findViewById<View>(R.id.toolbarClose)!!
+        tapMiddle(close)
+        waitFor { !close.isAttachedToWindow }
     }
 
     @Test
@@ -169,6 +181,10 @@ class CheckinTest : AppTest() {
         waitFor { activity.findViewById<RecyclerView>(R.id.personList)?.childCount == 2 }
         screenshot(activity, "checkin")
         val people = activity.findViewById<RecyclerView>(R.id.personList)!!
+        // each person without a photo: the avatar's 40dp solid shape
+        val size = (40 * app.resources.displayMetrics.density).toInt()
+        assertTrue((0..1).map { people.getChildAt(it)!!.findViewById<View>(R.id.author_placeholder)!! }
+            .all { it.isShown && it.width == size && it.height == size && it.background is GradientDrawable })
         people.getChildAt(0)!!.findViewById<View>(R.id.checkbox)!!.performClick()
         people.getChildAt(0)!!.findViewById<View>(R.id.onlineButton)!!.performClick()
         people.getChildAt(1)!!.findViewById<View>(R.id.checkbox)!!.performClick()
