@@ -9,12 +9,15 @@ import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIn
 import com.google.gson.JsonObject
 import com.qualator.android.core.newslist.NewsFeedItemModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.FeedStore
 
 /** Job 6 of issue 9: on another member's post, Ann comments, deletes her comment, likes it and sees who liked. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostCommentTest : AppTest() {
 
     @Before
@@ -32,13 +35,28 @@ class PostCommentTest : AppTest() {
         val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
         waitFor { post.findViewById<android.widget.TextView>(R.id.titleText)!!.text.toString() == "Bake sale" }
 
-        post.findViewById<EditText>(R.id.replyEdittext)!!.setText("I'll bring scones")
-        post.findViewById<View>(R.id.replySendImageHolder)!!.performClick()
+        // the box: a field with its hint filling the row beside the avatar, and a send picture that takes a tap
+        val field = post.findViewById<EditText>(R.id.replyEdittext)!!
+        settle()
+        screenshot(post, "post_comment_entry")
+        assertTrue(field.hint.isNotEmpty() && field.isShown && field.width > post.window.decorView.width / 2)
+        assertTrue(post.findViewById<View>(R.id.replySendImage)!!.let { it.isShown && it.width > 0 && (it as android.widget.ImageView).drawable != null })
+        field.setText("I'll bring scones")
+        tapMiddle(post.findViewById(R.id.replySendImageHolder)!!)
         waitFor { comments().any { it["creator_id"].asString == "ind-1" && it["body"].asString.contains("scones") } }
 
         val list = post.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { list.childCount == 1 }
-        list.getChildAt(0).findViewById<View>(R.id.editResponseImageHolder)!!.performClick()
+        settle()
+        screenshot(post, "post_comment")
+        // the comment reads: its text under the author's name, beside the avatar; its options picture shows and takes a tap
+        val row = list.getChildAt(0)
+        val name = row.findViewById<android.widget.TextView>(R.id.responseAuthor)!!
+        val text = row.findViewById<android.widget.TextView>(R.id.responseText)!!
+        assertTrue(name.text.toString() == "Ann Lee" && text.text.toString().contains("scones") && text.isShown && text.lineCount == 1)
+        val options = row.findViewById<ViewGroup>(R.id.editResponseImageHolder)!!
+        assertTrue(options.isShown && options.getChildAt(0).let { it.width > 0 && (it as android.widget.ImageView).drawable != null })
+        tapMiddle(options)
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).findViewById<View>(R.id.deleteResponseHolder)!!.performClick()
         waitFor { comments().isEmpty() }
 
