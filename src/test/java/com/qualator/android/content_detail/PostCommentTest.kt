@@ -66,5 +66,16 @@ class PostCommentTest : AppTest() {
         val who = nextStarted(post)
         assertEquals(SupportersActivity::class.java.name, who.component!!.className)
         assertEquals(item.itemId, who.getStringExtra(app.getString(R.string.intent_item_id)))
+        // the likers' list names Ann beside her avatar, under its title; its back takes a tap
+        val likers = launch<SupportersActivity>(who)
+        val rows = likers.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { rows.childCount == 1 }
+        settle()
+        screenshot(likers, "likers")
+        val liker = rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.nameText)!!
+        assertTrue(liker.text.toString() == "Ann Lee" && liker.isShown && liker.width > 0 && liker.lineCount == 1)
+        assertEquals(app.getString(R.string.SupportersListActivity_title), likers.findViewById<android.widget.TextView>(R.id.toolbar_center)!!.text.toString())
+        tapMiddle(likers.findViewById(R.id.toolbarLeftHolder)!!)
+        assertTrue(likers.isFinishing)
     }
 }
