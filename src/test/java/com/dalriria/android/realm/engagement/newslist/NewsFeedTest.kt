@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.Shadows.shadowOf
@@ -217,10 +218,17 @@ class NewsFeedTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun announcementOpensItsScreen() {
         item("Share your skills", "announcement").announcementType = "skills_and_interests"
         val activity = openFeed()
-        card(activity, "Share your skills").announcementNewsCard.announcementCallToActionButton.performClick()
+        val skills = card(activity, "Share your skills").announcementNewsCard
+        screenshot(activity, "announcement_card")
+        // type, title, body and the button's words read one under the other
+        skills.apply { assertTrue(announcementType.text.isNotEmpty() && announcementType.bottom <= announcementTitle.top
+            && announcementTitle.bottom <= announcementBody.top && announcementBody.bottom <= announcementCallToActionButton.top
+            && announcementCallToActionButton.text.isNotEmpty() && announcementCallToActionButton.isShown) }
+        tapMiddle(skills.announcementCallToActionButton)
         assertEquals(com.dalriria.android.realm.engagement.volunteer.SkillsInterestsActivity::class.java.name,
             nextStarted(activity).component!!.className)
 
@@ -228,7 +236,7 @@ class NewsFeedTest : AppTest() {
         item("Welcome team", "announcement").apply { announcementType = "discovery"
             attributes.add("groups", com.google.gson.JsonParser.parseString("""[{"id":"g-7","name":"Welcome team"}]""")) }
         pullToRefresh(activity)
-        card(activity, "Welcome team").announcementNewsCard.announcementCallToActionButton.performClick()
+        tapMiddle(card(activity, "Welcome team").announcementNewsCard.announcementCallToActionButton)
         waitFor { activity.supportFragmentManager.findFragmentByTag(com.qualator.android.serving.expressinterest.ExpressInterestFragment::class.java.name)
             ?.takeIf { it.view != null }?.arguments?.getString(activity.getString(R.string.intent_group_id)) == "g-7" }
 
