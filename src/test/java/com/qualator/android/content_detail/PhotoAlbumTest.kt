@@ -63,8 +63,9 @@ class PhotoAlbumTest : AppTest() {
         feed.addMember("g-1", "ind-1")
         val base = files.start()
         for (n in 1..2) {
-            store.table("files")["lake$n.jpg"] = ByteArrayOutputStream().also {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            // in colour (a blank bitmap saved as JPEG is all black, which the screenshots showed as a black area)
+            store.table("files")["lake$n.jpg"] = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(0xFF5AA0DC.toInt() + n * 0x400000) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
             items["image_attachments/img-$n"] = JsonParser.parseString("""{"collection_id":"${album.itemId}","name":"lake$n.jpg",
                 "url":"$base/files/lake$n.jpg","content_type":"image/jpeg","size":100,"position":$n}""")
         }
@@ -91,15 +92,18 @@ class PhotoAlbumTest : AppTest() {
         val edit = launch<PhotoAlbumEditActivity>(shadowOf(activity).nextStartedActivityForResult.intent)
         val photos = edit.findViewById<RecyclerView>(R.id.albumRecyclerView)!!
         waitFor { photos.childCount == 2 }
-        photos.getChildAt(0).findViewById<View>(R.id.photo_delete_touch_target)!!.performClick()
+        settle(); screenshot(edit, "album_edit")
+        tapMiddle(photos.getChildAt(0).findViewById<View>(R.id.photo_delete_touch_target)!!)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { "image_attachments/img-1" !in items && photos.childCount == 1 }
 
-        photos.getChildAt(0).findViewById<View>(R.id.addPhotoHolder)!!.performClick()
+        val add = photos.getChildAt(0).findViewById<View>(R.id.addPhotoHolder)!!
+        add.requestRectangleOnScreen(android.graphics.Rect(0, 0, add.width, add.height), true) // scrolled to, as a finger does
+        tapMiddle(add)
         val pick = nextStarted(edit)
         assertEquals(NavHelper.multiPhotoSelectActivity, pick.component!!.className)
         Gallery.holds(File(app.cacheDir, "lake3.jpg").also { it.writeBytes(store.table("files")["lake1.jpg"] as ByteArray) })
-        val picker = Gallery.pickFirst(launch(pick)) { waitFor(condition = it) }
+        val picker = Gallery.pickFirst(launch(pick), { waitFor(condition = it) }, ::tapMiddle)
         shadowOf(edit).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         waitFor { items.values.count { (it as JsonObject)["collection_id"]?.asString == album.itemId } == 2 }
 
@@ -111,6 +115,7 @@ class PhotoAlbumTest : AppTest() {
         // the album, opened again, shows the added photo from the server beside the other
         val photosShown = launch<PhotoAlbumDetailActivity>(activity.intent).findViewById<RecyclerView>(R.id.albumRecyclerView)!!
         waitFor { (photosShown.adapter as PhotoAlbumDetailAdapter).currentList.count { !it.pending } == 2 }
+        settle(); screenshot(photosShown, "album_photos")
     }
 
     private fun textView(view: View, text: String): View? = when {

@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import java.io.File
@@ -32,15 +33,16 @@ class Gallery : ContentProvider() {
             Robolectric.setupContentProvider(Gallery::class.java, "media")
         }
 
-        /** Taps the first photo [picker] shows, then Done; [waitFor] runs the app until its condition holds. */
-        fun pickFirst(picker: MultiPhotoSelectActivity, waitFor: (() -> Boolean) -> Unit): Activity {
+        /** Taps the first photo [picker] shows, then Done, each at its middle with [tap]; [waitFor] runs the app until its condition holds. */
+        fun pickFirst(picker: MultiPhotoSelectActivity, waitFor: (() -> Boolean) -> Unit, tap: (View) -> Unit): Activity {
             val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)!!
             waitFor { grid.childCount == photos.size }
-            grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!.performClick()
-            // Done shows once the selection is made
-            val done = picker.findViewById<View>(R.id.toolbar_right_text)!!
+            tap(grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!)
+            // Done shows once the selection is made, in words
+            val done = picker.findViewById<TextView>(R.id.toolbar_right_text)!!
             waitFor { done.visibility == View.VISIBLE }
-            done.performClick()
+            check(done.text.toString() == picker.getString(com.dalriria.android.realm.engagement.R.string.done)) { "Done reads '${done.text}'" }
+            tap(done)
             return picker
         }
     }

@@ -115,7 +115,7 @@ class ProfilePhotoTest : AppTest() {
         val picker = launch<SinglePhotoSelectActivity>(pick)
         val grid = picker.findViewById<RecyclerView>(R.id.photo_recycler_view)!!
         waitFor { grid.childCount == 1 }
-        grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!.performClick()
+        tapMiddle(grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!)
         waitFor { picker.isFinishing }
         shadowOf(edit).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 

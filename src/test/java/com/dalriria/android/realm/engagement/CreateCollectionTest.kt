@@ -58,7 +58,7 @@ class CreateCollectionTest : AppTest() {
             choice.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         }
         val pick = nextStarted(choice)
-        val picker = Gallery.pickFirst(launch(pick)) { waitFor(condition = it) }
+        val picker = Gallery.pickFirst(launch(pick), { waitFor(condition = it) }, ::tapMiddle)
         shadowOf(choice).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         return launch(nextStarted(choice))
     }

@@ -67,8 +67,8 @@ class CreateEventTest : AppTest() {
         val picker = launch<com.qualator.android.photoselect.SinglePhotoSelectActivity>(pick)
         val grid = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photo_recycler_view)!!
         waitFor { settle(); grid.childCount == 1 } // its grid lays out on a frame
-        grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!.performClick()
-        waitFor { picker.isFinishing }
+        tapMiddle(grid.getChildAt(0).findViewById<View>(R.id.image_holder)!!)
+        waitFor { settle(); picker.isFinishing } // the tap's click waits behind the paused frame
         org.robolectric.Shadows.shadowOf(creator).receiveResult(pick, org.robolectric.Shadows.shadowOf(picker).resultCode,
             org.robolectric.Shadows.shadowOf(picker).resultIntent)
         val card = creator.findViewById<View>(R.id.event_image_card)!!
