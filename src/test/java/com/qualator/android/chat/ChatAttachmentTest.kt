@@ -91,7 +91,8 @@ class ChatAttachmentTest : ChatAppTest() {
         val explorer = launch<Activity>(picker)
         val files = explorer.findViewById<RecyclerView>(R.id.file_explorer_recycler_view)!!
         waitFor { (0 until files.childCount).any { shows(files.getChildAt(it), "minutes.pdf") } }
-        (0 until files.childCount).map { files.getChildAt(it) }.first { shows(it, "minutes.pdf") }.findViewById<View>(R.id.file_item_holder)!!.performClick()
+        screenshot(explorer, "file_explorer")
+        tapMiddle((0 until files.childCount).map { files.getChildAt(it) }.first { shows(it, "minutes.pdf") }.findViewById<View>(R.id.file_item_holder)!!)
         shadowOf(room).receiveResult(picker, shadowOf(explorer).resultCode, shadowOf(explorer).resultIntent)
 
         val file = send(room, "Minutes attached")

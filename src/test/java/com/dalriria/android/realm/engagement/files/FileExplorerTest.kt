@@ -12,6 +12,7 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.getExternalStorageDirectory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -27,7 +28,11 @@ class FileExplorerTest : AppTest() {
     private fun row(activity: Activity, name: String): View {
         waitFor { name in names(activity) }
         val list = activity.findViewById<RecyclerView>(R.id.file_explorer_recycler_view)!!
-        return list.getChildAt(names(activity).indexOf(name)).findViewById<View>(R.id.file_item_holder)!!
+        val row = list.getChildAt(names(activity).indexOf(name))
+        // the name shows in the row, beside its icon
+        val title = row.findViewById<TextView>(R.id.file_title_text)!!
+        assertTrue("$name is not shown", title.isShown && title.width > 0 && title.height > 0)
+        return row.findViewById<View>(R.id.file_item_holder)!!
     }
 
     @Test
@@ -38,11 +43,11 @@ class FileExplorerTest : AppTest() {
         File(docs, ".hidden").writeText("not listed")
         val explorer = launch<ChatFileExplorer>(Intent().setClassName(app, NavHelper.chatFileExplorerActivity))
 
-        row(explorer, "Docs").performClick()
+        tapMiddle(row(explorer, "Docs"))
         row(explorer, "..") // below the top, a way up
         row(explorer, "report.pdf")
         assertFalse(".hidden" in names(explorer))
-        row(explorer, "report.pdf").performClick()
+        tapMiddle(row(explorer, "report.pdf"))
 
         assertEquals(Activity.RESULT_OK, shadowOf(explorer).resultCode)
         val result = shadowOf(explorer).resultIntent
