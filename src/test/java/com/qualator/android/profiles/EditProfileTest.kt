@@ -3,12 +3,15 @@ package com.qualator.android.profiles
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.PeopleStore
 
@@ -36,11 +39,17 @@ class EditProfileTest : AppTest() {
 
     /** Change my first name and add a mobile phone, and save: the server's profile has the new name and the phone. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editedFirstNameIsSavedOnTheServer() {
         val edit = openEditor()
         edit.findViewById<EditText>(R.id.name_first_text)!!.setText("Annie")
         edit.findViewById<View>(R.id.mobile_phone_include)!!.findViewById<EditText>(R.id.inputEditText)!!.setText("5125550111")
-        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        // the toolbar's Save, shown once there is a change, tapped in its middle
+        val save = edit.findViewById<TextView>(R.id.toolbar_right_text)!!
+        settle()
+        assertTrue(save.isShown && save.text.toString() == app.getString(R.string.save))
+        screenshot(edit, "profile_edit")
+        tapMiddle(save)
         waitFor { people.profiles["ind-1"]!!.get("first_name").asString == "Annie" }
         val phones = people.profiles["ind-1"]!!.getAsJsonArray("phones")!!.map { it.asJsonObject }
         assertEquals(listOf("Mobile" to "5125550111"), phones.map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) })
