@@ -3,11 +3,13 @@ package com.dalriria.android.realm.engagement
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
@@ -16,6 +18,7 @@ class GroupInfoActivityTest : AppTest() {
 
     /** Someone outside a group asks to join it from its info screen (as search opens it); the request is pending on the server. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun requestToJoinIsSentToTheGroup() {
         addMember("amy@example.com", "ind-2", "Amy Cole")
         signIn("amy@example.com")
@@ -28,12 +31,19 @@ class GroupInfoActivityTest : AppTest() {
             .putExtra(app.getString(R.string.intent_group_name), "Choir"))
         val join = info.findViewById<TextView>(R.id.toolbar_right_text)!!
         waitFor { join.visibility == View.VISIBLE && join.text == "JOIN" }
-        join.performClick()
+        settle()
+        screenshot(info, "group_info")
+        tapMiddle(join)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         waitFor { store.table("group_invitations").isNotEmpty() }
         val request = store.table("group_invitations").values.single() as JsonObject
         assertEquals("g-1", request.get("group_id").asString)
         assertEquals("ind-2", request.get("requester_id").asString)
+        // the toolbar's back arrow, a picture, tapped in its middle leaves the screen
+        val back = info.findViewById<ImageView>(R.id.toolbarLeftImage)!!
+        assertTrue(back.isShown && back.drawable != null && back.width > 0)
+        tapMiddle(back)
+        assertTrue(info.isFinishing)
     }
 }
