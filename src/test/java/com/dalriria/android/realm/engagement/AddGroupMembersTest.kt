@@ -53,10 +53,16 @@ class AddGroupMembersTest : AppTest() {
             .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Choir"))
         val pager = group.findViewById<ViewPager>(R.id.pager)!!
         waitFor { (pager.adapter?.count ?: 0) > 0 }
-        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it).toString() == "PARTICIPANTS" }
+        // straight to the tab (a smooth scroll moves only as frames are drawn, and left settling it takes the tap)
+        pager.setCurrentItem((0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it).toString() == "PARTICIPANTS" }, false)
         var add: View? = null
         waitFor { add = pager.all().firstOrNull { it.id == R.id.add_member_image_background && (it.parent as View).visibility == View.VISIBLE }; add != null }
-        add!!.performClick()
+        // the add button, its picture over its coloured ground, tapped in its middle once the roster is in (no spinner over it)
+        waitFor { pager.all().any { it.id == R.id.item_recycler_view && ((it as RecyclerView).adapter?.itemCount ?: 0) == 2 } }
+        settle()
+        val icon = (add!!.parent as View).findViewById<android.widget.ImageView>(R.id.add_member_image)!!
+        assertTrue(add!!.isShown && add!!.width > 0 && add!!.background != null && icon.isShown && icon.drawable != null)
+        tapMiddle(add!!)
         return launch(nextStarted(group))
     }
 

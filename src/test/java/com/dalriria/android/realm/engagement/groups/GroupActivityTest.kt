@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.PeopleStore
 
@@ -60,11 +61,17 @@ class GroupActivityTest : AppTest() {
         screenshot(group, "group")
         val tabs = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
         assertEquals(listOf("NEWS", "PARTICIPANTS", "FILES", "ATTENDANCE", "INFO"), tabs)
-        pager.currentItem = tabs.indexOf("PARTICIPANTS")
-        var request: View? = null
-        waitFor { request = pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }
-            .flatMap { it.rows() }.firstOrNull { it.findViewById<View>(R.id.approval_btn)?.visibility == View.VISIBLE }; request != null }
-        request!!.findViewById<View>(R.id.approval_btn)!!.performClick()
+        pager.setCurrentItem(tabs.indexOf("PARTICIPANTS"), false) // a smooth scroll, moved only by drawn frames, would take the tap
+        var roster: RecyclerView? = null
+        waitFor { roster = pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }
+            .firstOrNull { list -> list.rows().any { it.findViewById<View>(R.id.approval_btn)?.visibility == View.VISIBLE } }; roster != null }
+        // the list laid out by its window again (rows() measured it apart): the request's approve picture, tapped in its middle
+        roster!!.requestLayout()
+        settle()
+        screenshot(group, "group_roster")
+        val approve = roster!!.all().first { it.id == R.id.approval_btn && it.isShown } as android.widget.ImageView
+        assertTrue(approve.drawable != null && approve.width > 0)
+        tapMiddle(approve)
         waitFor { (store.table("group_invitations")["inv-1"] as JsonObject).get("state").asString == "approved" }
     }
 

@@ -28,12 +28,22 @@ class InfoTabTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         group.findViewById<View>(R.id.toolbar_right_holder)!!.performClick()
         group.window.decorView.all().filterIsInstance<TextView>().first { it.text == group.getString(entry) }.performClick()
-        return ShadowDialog.getLatestDialog().findViewById(R.id.dialogHolder)!!
+        val dialog = ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogHolder)!!
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // laid out in its window
+        return dialog
+    }
+
+    /** Taps the choice [holder] of the [dialog] in its middle, as a finger does, once it shows its word [word]. */
+    private fun choose(dialog: View, holder: Int, text: Int, word: Int) {
+        assertEquals(app.getString(word), dialog.findViewById<TextView>(text)!!.text.toString())
+        assertTrue(dialog.findViewById<View>(text)!!.isShown)
+        tapMiddle(dialog.findViewById(holder)!!)
     }
 
     private fun subscription(type: String) = synchronized(people) { people.subscriptions["g-1|ind-2"]?.get(type) }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun infoTabShowsAddressLeadersAndLinksAndSavesTheSubscriptions() {
         addMember("amy@example.com", "ind-2", "Amy Cole")
         signIn("amy@example.com")
@@ -69,10 +79,11 @@ class InfoTabTest : AppTest() {
         // push: every post, as the server has it, is checked; none is saved to the server
         val push = subscriptionDialog(group, R.string.notification_item_header)
         assertTrue(push.findViewById<RadioButton>(R.id.dialog_all_radio_button)!!.isChecked)
-        push.findViewById<View>(R.id.dialog_none_holder)!!.performClick()
+        screenshot(push, "group_notify_choice")
+        choose(push, R.id.dialog_none_holder, R.id.dialog_none_text, R.string.none)
         waitFor { subscription("notificationSubscription") == "None" }
         // e-mail: new posts only
-        subscriptionDialog(group, R.string.email_item_header).findViewById<View>(R.id.dialog_new_holder)!!.performClick()
+        choose(subscriptionDialog(group, R.string.email_item_header), R.id.dialog_new_holder, R.id.dialog_new_text, R.string.group_notify_new)
         waitFor { subscription("emailSubscription") == "New" }
         assertEquals("None", subscription("notificationSubscription"))
     }
