@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.junit.Test
 import standin.PeopleStore
 
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class GroupNotificationSettingsTest : AppTest() {
 
     private val people get() = PeopleStore.of(store)
@@ -62,22 +63,30 @@ class GroupNotificationSettingsTest : AppTest() {
         return settings to dialog!!
     }
 
-    /** The row of the section [label] in the group's settings. */
+    /** The row of the section [label] in the group's settings, as the dialog's window lays it out. */
     private fun section(dialog: View, label: SettingLabel): ViewGroup {
-        val sections = dialog.findViewById<RecyclerView>(R.id.expandableSettingsRecycler)!!.laidOut()
-        return (0 until sections.adapter!!.itemCount).map { sections.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup }
+        val sections = dialog.findViewById<RecyclerView>(R.id.expandableSettingsRecycler)!!
+        sections.requestLayout()
+        settle()
+        return (0 until sections.childCount).map { sections.getChildAt(it) as ViewGroup }
             .single { it.findViewById<TextView>(R.id.groupHeaderText)?.text.toString() == label.label() }
     }
 
-    /** The parent row's own checkbox [id] (the children rows reuse the ids). */
-    private fun ViewGroup.own(id: Int): CheckBoxTriState =
-        (0 until childCount).map { getChildAt(it) }.single { it.id == id } as CheckBoxTriState
+    /** The parent row's own checkbox [id] (the children rows below it reuse the ids). */
+    private fun ViewGroup.own(id: Int): CheckBoxTriState = findViewById(id)!!
+
+    /** Opens the section [label] (a tap in the middle of its title) and gives its child row [child]. */
+    private fun expand(dialog: View, label: SettingLabel, child: Int): View {
+        tapMiddle(section(dialog, label).findViewById(R.id.groupParentContainer)!!)
+        return section(dialog, label).findViewById(child)!!
+    }
 
     /** In my group's settings I turn on e-mail for its new inbox messages and save: the inbox back end has it. */
     @Test
     fun groupInboxEmailSettingIsSaved() {
         val (settings, dialog) = openChoirSettings()
-        section(dialog, SettingLabel.INBOX_PARENT).findViewById<View>(R.id.firstChild)!!.findViewById<View>(R.id.emailCheckbox)!!.performClick()
+        screenshot(dialog, "group_settings")
+        tapMiddle(expand(dialog, SettingLabel.INBOX_PARENT, R.id.firstChild).findViewById(R.id.emailCheckbox)!!)
         waitFor { settings.viewModel.updatingGroupsSettings.value != null }
         dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
         waitFor { synchronized(people) { people.inboxPreferences["ind-1"]?.get("g-1")?.emailNewMessages == true } }
@@ -95,7 +104,7 @@ class GroupNotificationSettingsTest : AppTest() {
         val (settings, dialog) = openChoirSettings()
         val news = section(dialog, SettingLabel.NEWSFEED_PARENT)
         waitFor { news.own(R.id.emailCheckbox).state == State.CHECKED }
-        news.findViewById<View>(R.id.secondChild)!!.findViewById<View>(R.id.emailCheckbox)!!.performClick()
+        tapMiddle(expand(dialog, SettingLabel.NEWSFEED_PARENT, R.id.secondChild).findViewById(R.id.emailCheckbox)!!)
         waitFor { settings.viewModel.updatingGroupsSettings.value != null && section(dialog, SettingLabel.NEWSFEED_PARENT).own(R.id.emailCheckbox).state == State.UNKNOWN }
         dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
         waitFor { synchronized(people) { people.subscriptions["g-1|ind-1"]?.get("emailSubscription") == "New" } }
@@ -107,9 +116,20 @@ class GroupNotificationSettingsTest : AppTest() {
     @Test
     fun leaderSwitchesOffAttendanceReminders() {
         val (settings, dialog) = openChoirSettings("Leader", pushRegistered = true)
+        // its info picture opens what the reminders are, closed by its OK (tapped in their middle)
+        tapMiddle(section(dialog, SettingLabel.ATTENDANCE_PARENT).findViewById(R.id.parentInfoIconHolder)!!)
+        var info: View? = null
+        waitFor { info = (settings.supportFragmentManager.findFragmentByTag(AttendanceInfoDialog::class.java.name) as DialogFragment?)?.view; info != null }
+        settle()
+        screenshot(info!!, "attendance_info")
+        assertTrue(info!!.findViewById<TextView>(R.id.infoTitle)!!.let { it.isShown && it.text.toString() == settings.getString(R.string.attendance_settings_info) })
+        val ok = info!!.findViewById<TextView>(R.id.okButton)!!
+        assertTrue(ok.isShown && ok.text.toString() == settings.getString(R.string.ok) && ok.top >= info!!.findViewById<View>(R.id.infoTitle)!!.bottom)
+        tapMiddle(ok)
+        waitFor { settings.supportFragmentManager.findFragmentByTag(AttendanceInfoDialog::class.java.name) == null }
         val attendance = section(dialog, SettingLabel.ATTENDANCE_PARENT).own(R.id.pushCheckbox)
         assertEquals(State.CHECKED, attendance.state)
-        attendance.performClick()
+        tapMiddle(attendance)
         waitFor { settings.viewModel.updatingGroupsSettings.value != null }
         dialog.findViewById<View>(R.id.toolbarSave)!!.performClick()
         val blocks = KoinJavaComponent.get(AttendanceAlarmBlockDAO::class.java)
