@@ -2,15 +2,18 @@ package com.qualator.android.directory
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DirectorySearchTest : DirectoryAppTest() {
 
     /** The directory's search button opens the search; a name with no match says so, a name part lists the matches, a match opens its profile. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun searchByNameListsMatchesAndOpensAProfile() {
         val directory = openDirectory(listOf(person("ind-2", "Amy", "Cole"), person("ind-3", "Lee", "Park"), person("ind-4", "Bob", "Leeds")))
         directory.findViewById<View>(R.id.toolbar_right_image)!!.performClick()
@@ -30,5 +33,14 @@ class DirectorySearchTest : DirectoryAppTest() {
         val profile = nextStarted(search)
         assertEquals(NavHelper.profileActivity, profile.component!!.className)
         assertEquals("ind-3", profile.getStringExtra(app.getString(R.string.intent_author_id)))
+
+        // back from the search: its arrow, a picture, tapped in its middle
+        list.requestLayout()
+        settle()
+        screenshot(search, "directory_search")
+        val back = search.findViewById<ImageView>(R.id.toolbarDirectorySearchBackArrow)!!
+        assertTrue(back.isShown && back.drawable != null && back.width > 0)
+        tapMiddle(back)
+        assertTrue(search.isFinishing)
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -19,6 +20,8 @@ import com.qualator.android.photoselect.Gallery
 import com.qualator.android.photoselect.SinglePhotoSelectActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -68,6 +71,8 @@ class ProfilePhotoTest : AppTest() {
     /** Runs the main looper with the device's clock moving on (Picasso hands its results over in 200 ms batches) until [condition]. */
     private fun settle(condition: () -> Boolean) =
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); condition() }
+
+    private fun View.locationOnScreen() = IntArray(2).also { getLocationOnScreen(it) }
 
     @After
     fun stopFileServer() = files.close()
@@ -147,8 +152,17 @@ class ProfilePhotoTest : AppTest() {
         settle { edit.findViewById<ImageView>(R.id.profile_image_view)!!.drawable != null } // the new photo shown
         store.table("files")["ind1.jpg"] = jpeg(60, 60) // my photo at the server
         edit.findViewById<View>(R.id.profile_camera_image)!!.performClick()
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.dialogRemovePhoto)!!.performClick()
-        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        // the photo dialog's choices in words, one under the other; Remove photo tapped in its middle, then Save
+        val dialog = ShadowDialog.getLatestDialog()!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screenshot(dialog.window!!.decorView, "photo_dialog")
+        val choices = listOf(R.id.dialogNewProfilePhotoText, R.id.dialogRemovePhotoText, R.id.dialogCancelText).map { dialog.findViewById<TextView>(it)!! }
+        assertEquals(listOf(R.string.profile_photo_new, R.string.profile_photo_remove, R.string.cancel).map { app.getString(it) }, choices.map { it.text.toString() })
+        assertTrue(choices.all { it.isShown && it.width > 0 } && choices.zipWithNext().all { (a, b) -> a.locationOnScreen()[1] < b.locationOnScreen()[1] })
+        tapMiddle(dialog.findViewById(R.id.dialogRemovePhoto)!!)
+        assertFalse(dialog.isShowing)
+        settle()
+        tapMiddle(edit.findViewById(R.id.toolbar_right_text)!!)
         waitFor { store.table("files")["ind1.jpg"] == null }
         assertEquals(2, PeopleStore.of(store).profiles["ind-1"]!!.get("revision").asInt) // removed once, nothing uploaded
     }
@@ -163,7 +177,10 @@ class ProfilePhotoTest : AppTest() {
             .putExtra(app.getString(R.string.intent_author_id), "ind-1"))
         val title = profile.findViewById<android.widget.TextView>(R.id.toolbar_center)!!
         waitFor { title.text.toString() == "Ann Lee" }
-        profile.findViewById<View>(R.id.profile_image_view)!!.performClick()
+        // my photo shown over its placeholder, tapped in its middle
+        val shown = profile.findViewById<ImageView>(R.id.profile_image_view)!!
+        settle { shown.drawable != null && shown.isShown }
+        tapMiddle(shown)
         val enlarged = launch<EnlargedProfileActivity>(nextStarted(profile))
         val photo = enlarged.findViewById<ImageView>(R.id.enlarged_profile_photo)!!
         settle { photo.drawable is BitmapDrawable }
