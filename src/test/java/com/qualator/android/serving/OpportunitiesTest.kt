@@ -44,6 +44,10 @@ class OpportunitiesTest : AppTest() {
         var browse: View? = null
         waitFor { home.supportFragmentManager.findFragmentByTag(BrowseByRoleFragment::class.java.name)?.view.also { browse = it } != null }
         waitFor { (browse as ViewGroup).all().filterIsInstance<RecyclerView>().single().adapter!!.itemCount == 1 }
+        // its back arrow, a picture with a size, closes it at a finger's tap
+        settle()
+        tapMiddle(browse!!.findViewById<View>(R.id.backArrow)!!)
+        waitFor { home.supportFragmentManager.findFragmentByTag(BrowseByRoleFragment::class.java.name) == null }
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
