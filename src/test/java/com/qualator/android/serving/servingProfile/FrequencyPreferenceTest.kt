@@ -3,6 +3,7 @@ package com.qualator.android.serving.servingProfile
 import android.content.Intent
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -39,5 +40,11 @@ class FrequencyPreferenceTest : AppTest() {
         frequency!!.setSelection(2)
         waitFor { serving.roleSettings[team.rosterRoleId("ind-1", "r-1")] != null }
         assertEquals(2, serving.roleSettings[team.rosterRoleId("ind-1", "r-1")]!!.frequencyValue)
+        // the dialog's Close, in words, closes it at a finger's tap
+        val close = (home.supportFragmentManager.findFragmentByTag(FrequencyPreferenceFragment::class.java.name) as DialogFragment).view!!
+            .findViewById<TextView>(R.id.toolbarCloseBtn)!!
+        assertEquals(app.getString(R.string.close), close.text.toString())
+        tapMiddle(close)
+        waitFor { home.supportFragmentManager.findFragmentByTag(FrequencyPreferenceFragment::class.java.name) == null }
     }
 }
