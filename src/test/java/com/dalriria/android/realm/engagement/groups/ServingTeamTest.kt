@@ -61,6 +61,12 @@ class ServingTeamTest : AppTest() {
         var leader: View? = null
         waitFor { group.findViewById<RecyclerView>(R.id.teamInfoLeaderRecycler)?.findViewHolderForAdapterPosition(0)?.itemView.also { leader = it } != null }
         assertEquals("Lee Park", leader!!.findViewById<TextView>(R.id.teamInfoLeadName)!!.text.toString())
+        // the leader's initials in white, centred on the avatar's own solid shape
+        val avatar = leader!!.findViewById<View>(R.id.leaderPlaceholder)!!
+        val initials = leader!!.findViewById<TextView>(R.id.leaderPlaceholderText)!!
+        assertTrue(initials.text.toString() == "LP" && initials.isShown && initials.currentTextColor == android.graphics.Color.WHITE)
+        assertTrue(avatar.background is android.graphics.drawable.GradientDrawable && avatar.width > 0 && avatar.height > 0)
+        assertEquals(avatar.width / 2, initials.left + initials.width / 2)
         val interested = group.findViewById<TextView>(R.id.imInterestedButton)!!
         assertTrue(interested.text.toString() == app.getString(R.string.express_interest) && interested.width > 0)
         val title = group.findViewById<TextView>(R.id.teamInfoTitle)!!
