@@ -306,7 +306,12 @@ class ChatTest : ChatAppTest() {
         val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
         assertTrue(name.text.toString() == "Dee Ray" && name.width > 0 && name.height > 0)
         results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
-        add.findViewById<View>(R.id.toolbarRightText)!!.performClick()
+        // the Add action reads its word, and a finger's tap in its middle adds the picked person
+        val addAction = add.findViewById<TextView>(R.id.toolbarRightText)!!
+        waitFor { addAction.isShown && addAction.width > 0 && addAction.height > 0 }
+        assertEquals("Add", addAction.text.toString())
+        screenshot(add, "add-participants")
+        tapMiddle(addAction)
         answer(android.content.DialogInterface.BUTTON_POSITIVE)
         waitFor { chat.room("room-2").members.contains("ind-dee") }
         assertTrue(add.isFinishing)
