@@ -97,7 +97,12 @@ class ThreadDetailTest : AppTest() {
 
         val attachments = detail.findViewById<LinearLayout>(R.id.parentThreadAttachmentHolder)!!
         waitFor { attachments.childCount == 1 }
-        attachments.getChildAt(0).findViewById<View>(R.id.attachmentTouch)!!.performClick()
+        // the attachment reads its name, and a finger's tap in its middle downloads it
+        val touch = attachments.getChildAt(0).findViewById<View>(R.id.attachmentTouch)!!
+        waitFor { touch.width > 0 }
+        assertTrue(touch.findViewById<TextView>(R.id.attachmentTitleText)!!.let { it.isShown && it.text.toString() == "map.pdf" && it.width > 0 })
+        screenshot(detail, "thread-attachment")
+        tapMiddle(touch)
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         waitFor { downloads.requestCount == 1 }
         val request = shadowOf((0L..2L).firstNotNullOf { downloads.getRequest(it) })

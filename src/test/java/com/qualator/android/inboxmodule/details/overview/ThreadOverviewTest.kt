@@ -14,10 +14,13 @@ import com.qualator.android.inboxmodule.details.InboxThreadDetailActivityV2
 import com.qualator.android.inboxmodule.recipients.RecipientsActivity
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import standin.InboxStore
 
 /** The sender of a thread that takes direct replies opens it from the inbox: the overview of the replies, and who it went to. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThreadOverviewTest : AppTest() {
     private val inbox get() = store.table("inbox")["store"] as InboxStore
     private val ann = InboxStore.individual("ind-ann", "Ann Lee")
@@ -45,7 +48,11 @@ class ThreadOverviewTest : AppTest() {
         waitFor { replies.childCount == 1 }
         assertEquals("1", replies.getChildAt(0).findViewById<TextView>(R.id.unreadCountText)!!.text.toString())
         assertEquals("Bob Stone", replies.getChildAt(0).findViewById<TextView>(R.id.directRepliesReplierName)!!.text.toString())
-        replies.getChildAt(0).findViewById<View>(R.id.directRepliesHolder)!!.performClick()
+        // Bob's row reads his name, and a finger's tap in its middle opens his replies
+        val row = replies.getChildAt(0).findViewById<View>(R.id.directRepliesHolder)!!
+        assertTrue(row.findViewById<TextView>(R.id.directRepliesReplierName)!!.let { it.isShown && it.width > 0 && it.height > 0 })
+        screenshot(overview, "thread-overview")
+        tapMiddle(row)
         val reply = nextStarted(list)
         assertEquals(InboxThreadDetailActivityV2::class.java.name, reply.component!!.className)
         assertEquals(direct.threadId, reply.getStringExtra(app.getString(R.string.intent_direct_thread_id)))
