@@ -6,6 +6,9 @@ import android.net.ConnectivityManager
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 import android.widget.EditText
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.R
@@ -16,7 +19,11 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 import standin.InboxStore
 
-/** What the compose screen's tests share: the device online, frames paused, the screen opened for a group. */
+/**
+ * What the compose screen's tests share: the device online, frames paused, the screen opened for a group.
+ * The device is held sideways: there the screen's bar under the message holds Cancel and Send (upright, the toolbar sends).
+ */
+@Config(qualifiers = "land")
 abstract class ComposeTest : AppTest() {
     protected val inbox get() = store.table("inbox")["store"] as InboxStore
     protected val ann = InboxStore.individual("ind-ann", "Ann Lee")
@@ -52,9 +59,14 @@ abstract class ComposeTest : AppTest() {
         return activity
     }
 
+    /** Types [subject] and [body] and taps Send in its middle, as a finger does (Send reads its word). */
     protected fun send(activity: Activity, subject: String, body: String) {
         activity.findViewById<EditText>(R.id.message_subject_text_compose)!!.setText(subject)
         activity.findViewById<EditText>(R.id.rt_edit_text_compose)!!.setText(body)
-        activity.findViewById<View>(R.id.send_text)!!.performClick()
+        settle() // frames run while the clock moves: the screen is laid out
+        val send = activity.findViewById<TextView>(R.id.send_text)!!
+        assertTrue(send.isShown && send.text.toString() == "Send" && send.width > 0 && send.height > 0)
+        tapMiddle(send)
+        settle() // the click waits behind the next frame
     }
 }

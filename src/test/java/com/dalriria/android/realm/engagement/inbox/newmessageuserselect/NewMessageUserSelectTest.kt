@@ -1,7 +1,6 @@
 package com.dalriria.android.realm.engagement.inbox.newmessageuserselect
 
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import com.dalriria.android.realm.engagement.inbox.newmessage.ComposeTest
 import com.google.gson.JsonObject
 import com.qualator.overwatch.Group
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.InboxStore
@@ -36,12 +36,14 @@ class NewMessageUserSelectTest : ComposeTest() {
 
         val list = picker.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { list.adapter!!.itemCount == 2 }
-        // frames are paused (ComposeTest): the list is laid out here
-        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 800)
+        // frames are paused (ComposeTest): they run while the clock moves, and lay the list out
+        settle()
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("Cy Park", "Bob Stone"), rows.map { it.findViewById<TextView>(R.id.user_name_text_view)!!.text.toString() })
-        rows[1].findViewById<View>(R.id.sms_content_holder)!!.performClick()
+        // Bob's name shows in his row, and a finger's tap in the row's middle unticks him
+        assertTrue(rows[1].findViewById<TextView>(R.id.user_name_text_view)!!.let { it.isShown && it.width > 0 && it.height > 0 })
+        tapMiddle(rows[1].findViewById(R.id.sms_content_holder)!!)
+        settle() // the click waits behind the next frame
         waitFor { picker.findViewById<TextView>(R.id.list_manipulation_button)!!.text == app.getString(R.string.select_all) }
         assertEquals(listOf(true, false), rows.map { it.findViewById<CheckBox>(R.id.marked_checkbox)!!.isChecked })
         picker.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
