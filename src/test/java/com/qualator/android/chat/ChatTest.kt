@@ -93,6 +93,10 @@ class ChatTest : ChatAppTest() {
         val room = launch<ChatRoomActivity>(next)
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
         screenshot(room, "chat-room")
+        // beside Ann's message, her avatar shows her initials
+        val rows = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val annsRow = (0 until rows.childCount).map { rows.getChildAt(it) }.first { shows(it, "Who brings the bread?") }
+        assertTrue(annsRow.findViewById<TextView>(R.id.authorPlaceholderText)!!.let { it.isShown && it.text.toString() == "AL" })
 
         // send tapped with the field empty sends nothing, and the button comes back for the text typed next
         val send = room.findViewById<View>(R.id.sendMessageButton)!!

@@ -295,7 +295,7 @@ class ChatAdapter(
 
                     // set Initials
                     item.userName?.let {
-                        view.userImageInclude.authorPlaceholderText.text = picassoProfile.getUserInitials(
+                        view.userImageInclude.initials = picassoProfile.getUserInitials(
                             item.userName!!
                         )
                     }
@@ -335,7 +335,7 @@ class ChatAdapter(
 
                 // set Initials
                 item.userName?.let {
-                    view.userImageInclude.authorPlaceholderText.text = picassoProfile.getUserInitials(
+                    view.userImageInclude.initials = picassoProfile.getUserInitials(
                         item.userName!!
                     )
                 }
