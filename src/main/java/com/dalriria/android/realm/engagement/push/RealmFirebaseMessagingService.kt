@@ -79,8 +79,8 @@ class RealmFirebaseMessagingService : FirebaseMessagingService(), KoinComponent 
                                 largeIcon = bitmap
                             }
 
-                            override fun onBitmapFailed(e: java.lang.Exception, errorDrawable: Drawable) {}
-                            override fun onPrepareLoad(placeHolderDrawable: Drawable) {}
+                            override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {}
+                            override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
                         }
                     )
                 }

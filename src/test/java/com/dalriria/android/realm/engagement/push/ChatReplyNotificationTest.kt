@@ -37,10 +37,11 @@ class ChatReplyNotificationTest : PushAppTest() {
         pushOn()
     }
 
+    /** The push names Ann as its creator and its user_id (the service loads that user's photo on the main thread). */
     private fun receivePush() = Robolectric.setupService(RealmFirebaseMessagingService::class.java).onMessageReceived(
         RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf("path" to "/messages/room-2?messageId=m-1",
             "thread" to "room-2", "title" to "Ann Lee in Picnic crew", "subtitle" to "Ann Lee",
-            "body" to "Who brings the bread?", "creator_id" to "ind-ann")).build())
+            "body" to "Who brings the bread?", "creator_id" to "ind-ann", "user_id" to "ind-ann")).build())
 
     @Test
     fun replyFromAChatNotificationSendsTheMessageToTheRoom() {
