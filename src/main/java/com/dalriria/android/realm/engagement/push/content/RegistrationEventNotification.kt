@@ -29,8 +29,8 @@ internal class RegistrationEventNotification(thisContext: Context) : BaseContent
 
     /**
      * "thread" must be present or the !! throws. The notification is built only inside
-     * onBitmapLoaded, so it is posted only when creator_id is present and the profile load
-     * succeeds. At that point "path" and "body" must also be present.
+     * onBitmapLoaded, so it is posted only when creator_id is present; a failed profile load posts
+     * it without the photo. At that point "path" and "body" must also be present.
      */
     override fun createNotification(remoteMessage: RemoteMessage) {
         val thread = remoteMessage.data["thread"]!!
@@ -53,9 +53,10 @@ internal class RegistrationEventNotification(thisContext: Context) : BaseContent
                         (thisContext.resources.getInteger(R.integer.profile_size_regular) *
                                 thisContext.resources.displayMetrics.density).toInt(), null,
                         object : Target {
-                            // No fallback here, so a failed profile load leaves no notification
-                            // posted.
-                            override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {}
+                            // A creator without a photo gets the notification without it.
+                            override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                                onBitmapLoaded(null, null)
+                            }
 
                             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
 
