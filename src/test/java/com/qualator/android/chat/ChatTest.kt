@@ -93,6 +93,10 @@ class ChatTest : ChatAppTest() {
         val room = launch<ChatRoomActivity>(next)
         waitFor { shows(room.findViewById(R.id.chatRecyclerView)!!, "Who brings the bread?") }
         screenshot(room, "chat-room")
+        // beside Ann's message, her avatar shows her initials
+        val rows = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val annsRow = (0 until rows.childCount).map { rows.getChildAt(it) }.first { shows(it, "Who brings the bread?") }
+        assertTrue(annsRow.findViewById<TextView>(R.id.authorPlaceholderText)!!.let { it.isShown && it.text.toString() == "AL" })
 
         // send tapped with the field empty sends nothing, and the button comes back for the text typed next
         val send = room.findViewById<View>(R.id.sendMessageButton)!!
@@ -306,7 +310,12 @@ class ChatTest : ChatAppTest() {
         val name = results.getChildAt(0).findViewById<TextView>(R.id.searchText)!!
         assertTrue(name.text.toString() == "Dee Ray" && name.width > 0 && name.height > 0)
         results.getChildAt(0).findViewById<View>(R.id.searchItemContentHolder)!!.run { assertTrue(height > 0); performClick() }
-        add.findViewById<View>(R.id.toolbarRightText)!!.performClick()
+        // the Add action reads its word, and a finger's tap in its middle adds the picked person
+        val addAction = add.findViewById<TextView>(R.id.toolbarRightText)!!
+        waitFor { addAction.isShown && addAction.width > 0 && addAction.height > 0 }
+        assertEquals("Add", addAction.text.toString())
+        screenshot(add, "add-participants")
+        tapMiddle(addAction)
         answer(android.content.DialogInterface.BUTTON_POSITIVE)
         waitFor { chat.room("room-2").members.contains("ind-dee") }
         assertTrue(add.isFinishing)
