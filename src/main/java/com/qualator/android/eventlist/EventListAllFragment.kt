@@ -199,7 +199,7 @@ class EventListAllFragment : Fragment() {
         viewModel.filteredEventsList.observe(viewLifecycleOwner, { list ->
             if (viewModel.filterModel != null) {
                 (requireActivity() as EventListActivity).setToolbarToReset(viewModel.filterModel != null)
-                gone(binding.zeroStateText)
+                if (list.isNotEmpty()) gone(binding.zeroStateText)
                 adapter.submitList(list)
                 gone(binding.zeroStateProgressBar)
                 startCountdown()

@@ -116,16 +116,32 @@ class EventListTest : AppTest() {
         settle()
         assertTrue(box("g-3")!!.isShown && box("g-3")!!.width > 0)
 
-        // filtered by Choir, then by Youth alone: the list holds Youth's event alone
+        // filtered by Choir, then by Youth alone: the list holds Youth's event alone; then by Gardeners alone, who have
+        // no events: the list stays empty and says so
         post("events", """{"event":{"id":"ev-4","title":"Youth night","group_id":"g-2",
             "start_date":"2030-05-02T18:00:00.000-0500","stop_date":"2030-05-02T20:00:00.000-0500"}}""")
         val list = events.findViewById<RecyclerView>(R.id.eventListRecycler)!!.adapter as EventListAllEventsAdapter
-        for ((ticks, shown) in listOf(listOf("g-1") to listOf("Choir practice", "Bible study", "Church picnic"), listOf("g-1", "g-2") to listOf("Youth night"))) {
+        val model = ViewModelProvider(events).get(EventListViewModel::class.java)
+        val noMatch = events.findViewById<TextView>(R.id.zeroStateText)!!
+        for ((ticks, shown) in listOf(listOf("g-1") to listOf("Choir practice", "Bible study", "Church picnic"),
+                listOf("g-1", "g-2") to listOf("Youth night"), listOf("g-2", "g-3") to emptyList())) {
             if (box("g-1") == null) { tap(filterButton); waitFor { box("g-2") != null }; settle() }
             for (id in ticks) tap(box(id)!!)
             tap(box("g-1")!!.rootView.findViewById(R.id.toolbarLeftHolder)!!)
             waitFor { list.currentList.map { it.eventName } == shown }
+            // the answer and the rows it leaves have all come in
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); model.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+            settle()
+            assertEquals(shown, list.currentList.map { it.eventName })
+            assertEquals(shown.isEmpty(), noMatch.isShown && noMatch.text.toString() == app.getString(R.string.event_list_no_matches))
         }
+        screenshot(events, "event-list-no-match")
+        // Reset, in words at the toolbar's end, lists every event again
+        val reset = events.findViewById<View>(R.id.f3)!!.findViewById<TextView>(R.id.toolbarRightText)!!
+        assertTrue(reset.text.toString() == app.getString(R.string.reset) && reset.isShown && reset.width > 0)
+        tapMiddle(reset)
+        waitFor { list.currentList.size == 4 }
+        assertTrue(!noMatch.isShown && !reset.isShown && events.findViewById<View>(R.id.f3)!!.findViewById<View>(R.id.toolbarRightImage)!!.isShown)
     }
 
     @Test
