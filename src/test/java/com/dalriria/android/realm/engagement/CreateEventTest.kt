@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 import com.google.gson.JsonObject
 import com.qualator.android.content_detail.EventDetailActivity
@@ -13,11 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
 
 /** Job 3 of issue 9: Ann, a leader of Youth, creates a weekly event from the news list's new-content menu. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateEventTest : AppTest() {
 
     @Before
@@ -56,13 +59,26 @@ class CreateEventTest : AppTest() {
         settle()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
-        creator.findViewById<View>(R.id.recurringStateHolder)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.weekly_holder)!!.performClick()
+        // the repeat row tells it does not repeat; a finger's tap on it offers the choices in words, Weekly on the event's day
+        val repeats = creator.findViewById<TextView>(R.id.recurringState)!!
+        assertTrue(repeats.text.toString() == app.getString(R.string.not_recurring_title) && repeats.isShown)
+        tapMiddle(creator.findViewById(R.id.recurringStateHolder)!!)
+        settle() // its click, like the picker's, waits behind the paused frame
+        val weekly = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.weekly_text)!!
+        waitFor { settle(); weekly.isShown && weekly.width > 0 } // the dialog lays out on a frame
+        screenshot(weekly, "event_repeat_choices")
+        assertEquals("Every Wednesday", weekly.text.toString())
+        tapMiddle(ShadowDialog.getLatestDialog().findViewById(R.id.weekly_holder)!!)
+        settle()
+        assertTrue(repeats.text.startsWith("Repeats") && repeats.text.endsWith("on Wednesday"))
         // its image, a photo picked in the gallery, shown on the composer's image card
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         com.qualator.android.photoselect.Gallery.holds(java.io.File(app.cacheDir, "choir.jpg").apply { outputStream().use {
             android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } })
-        creator.findViewById<View>(R.id.add_event_image_icon)!!.performClick()
+        settle()
+        screenshot(creator, "create_event")
+        tapMiddle(creator.findViewById(R.id.add_event_image_icon)!!)
+        settle()
         val pick = nextStarted(creator)
         val picker = launch<com.qualator.android.photoselect.SinglePhotoSelectActivity>(pick)
         val grid = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photo_recycler_view)!!
@@ -74,6 +90,12 @@ class CreateEventTest : AppTest() {
         val card = creator.findViewById<View>(R.id.event_image_card)!!
         waitFor { settle(); card.findViewById<android.widget.ImageView>(R.id.event_image_card_crop_image)!!.drawable is android.graphics.drawable.BitmapDrawable &&
             card.findViewById<android.widget.ImageView>(R.id.event_image_card_image)!!.drawable is android.graphics.drawable.BitmapDrawable }
+        // the photo shows under the card's two crops, named
+        settle()
+        screenshot(creator, "create_event_image_card")
+        val cardTab = card.findViewById<TextView>(R.id.card_button_text)!!
+        assertTrue(cardTab.text.toString() == app.getString(R.string.event_image_card_tab) && cardTab.isShown &&
+            card.findViewById<View>(R.id.event_image_card_image)!!.let { it.isShown && it.height > 0 && it.top >= card.findViewById<View>(R.id.card_button)!!.bottom })
         // the card's crops are saved to the device's storage before they are sent
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         creator.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
