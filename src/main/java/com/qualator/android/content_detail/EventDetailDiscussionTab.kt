@@ -146,8 +146,7 @@ class EventDetailDiscussionTab : Fragment() {
         )
         val userName = credentialsSync.credentials["user_name"]
         userName?.let {
-            commentEntryBinding.authorImageInclude.authorPlaceholderText.text =
-                picasso.getUserInitials(userName)
+            commentEntryBinding.authorImageInclude.initials = picasso.getUserInitials(userName)
         }
         val userId = credentialsSync.credentials["user_id"]
 

@@ -34,6 +34,8 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -103,6 +105,24 @@ class EventDetailTest : AppTest() {
         textView(screen.window.decorView, app.getString(R.string.post_option_menu_delete))!!.performClick()
         tapChoice(ShadowDialog.getLatestDialog(), R.id.dialog_yes, R.string.delete)
         waitFor { "events/ev-1" !in items && "meetings/ev-1" !in items }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun discussionTabsCommentBoxShowsAnnsInitials() {
+        val screen = open()
+        val tabs = screen.findViewById<TabLayout>(R.id.event_details_tabs)!!
+        waitFor { tabs.tabCount == 2 }
+        settle()
+        tapMiddle((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
+        // the comment box's avatar shows the signed-in Ann's initials on its shape
+        var initials: TextView? = null
+        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<EventDetailDiscussionTab>().singleOrNull()?.view
+            ?.findViewById<ViewGroup>(R.id.responseEntryHolder)?.takeIf { it.childCount > 0 }
+            ?.findViewById<TextView>(R.id.authorPlaceholderText).also { initials = it } != null }
+        settle()
+        screenshot(screen, "event_discussion")
+        assertTrue(initials!!.text.toString() == "AL" && initials!!.isShown && initials!!.width > 0)
     }
 
     @Test
