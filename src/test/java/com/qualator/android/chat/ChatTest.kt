@@ -87,7 +87,9 @@ class ChatTest : ChatAppTest() {
     @Test
     fun opensARoomReadsItsHistoryAndSendsAText() {
         val list = openChatList()
-        tap(row(list, "Ann Lee, Cy Moss")!!.findViewById(R.id.itemHolder)!!)
+        screenshot(list, "chat-list")
+        // a finger's tap in the middle of the room's row opens the room
+        tapMiddle(row(list, "Ann Lee, Cy Moss")!!)
         val next = nextStarted(list)
         assertEquals(ChatRoomActivity::class.java.name, next.component!!.className)
         val room = launch<ChatRoomActivity>(next)

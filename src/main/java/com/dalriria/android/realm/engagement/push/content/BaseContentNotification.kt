@@ -47,7 +47,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
     //Notification Channel
     val channelId = "ACS_channel_01"
 
-    private fun getPreviousNotifications(threadId: String, message: RemoteMessage, notificationId: Int) : ArrayList<String>{
+    protected fun getPreviousNotifications(threadId: String, message: RemoteMessage, notificationId: Int) : ArrayList<String>{
         val notificationsMap = this.notificationsMap
         val messages: ArrayList<String>
         messages = if(notificationsMap.containsKey(threadId)){

@@ -36,8 +36,10 @@ internal class RegistrationEventNotification(thisContext: Context) : BaseContent
         val thread = remoteMessage.data["thread"]!!
         val notificationId = getNotificationId(thread, notificationsMap)
         // Writes the computed id back into the message data, so later readers of this message see
-        // the same id.
+        // the same id, then records the thread and its id as the base does, so the next new thread
+        // gets the next id.
         remoteMessage.data["notification_id"] = notificationId.toString()
+        getPreviousNotifications(thread, remoteMessage, notificationId)
 
         var creatorProfileImage: Bitmap? = null
         val creatorId = remoteMessage.data["creator_id"]

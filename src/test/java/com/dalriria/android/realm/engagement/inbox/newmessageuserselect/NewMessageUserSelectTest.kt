@@ -12,10 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.InboxStore
 import standin.PeopleStore
 
 /** Choosing the recipients of a new message: the picker the compose screen's "to" line opens. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewMessageUserSelectTest : ComposeTest() {
     @Test
     fun leavesOutTheUncheckedMembers() {
@@ -38,6 +40,23 @@ class NewMessageUserSelectTest : ComposeTest() {
         waitFor { list.adapter!!.itemCount == 2 }
         // frames are paused (ComposeTest): they run while the clock moves, and lay the list out
         settle()
+        screenshot(picker, "new-message-recipients")
+        // the toolbar on top; Clear all, the Recipients header and the first row under it
+        val toolbarBottom = top(picker.findViewById(R.id.toolbar)!!) + picker.findViewById<View>(R.id.toolbar)!!.height
+        val clearAll = picker.findViewById<TextView>(R.id.list_manipulation_button)!!
+        assertEquals(app.getString(R.string.clear_all), clearAll.text.toString())
+        assertTrue(clearAll.isShown && top(clearAll) >= toolbarBottom && top(clearAll) + clearAll.height <= top(list))
+        assertTrue(listOf(R.id.header_holder, R.id.sms_content_holder).all { top(list.getChildAt(0).findViewById(it)!!) >= toolbarBottom })
+        // a tap in Clear all's middle unticks everyone; Select all ticks them again
+        tapMiddle(clearAll)
+        settle()
+        waitFor { clearAll.text.toString() == app.getString(R.string.select_all) }
+        settle()
+        assertTrue((0 until list.childCount).none { list.getChildAt(it).findViewById<CheckBox>(R.id.marked_checkbox)!!.isChecked })
+        tapMiddle(clearAll)
+        settle()
+        waitFor { clearAll.text.toString() == app.getString(R.string.clear_all) }
+        settle()
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("Cy Park", "Bob Stone"), rows.map { it.findViewById<TextView>(R.id.user_name_text_view)!!.text.toString() })
         // Bob's name shows in his row, and a finger's tap in the row's middle unticks him
@@ -55,4 +74,6 @@ class NewMessageUserSelectTest : ComposeTest() {
         assertEquals(listOf(cy), inbox.threadsOf("ind-cy").single().recipients)
         assertEquals(0, inbox.threadsOf("ind-bob").size)
     }
+
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 }
