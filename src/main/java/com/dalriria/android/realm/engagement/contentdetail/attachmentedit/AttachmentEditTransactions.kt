@@ -449,12 +449,13 @@ class AttachmentEditTransactions(val thisActivity: AttachmentEditActivity) {
                     }
                 }
             }
-        // Stored attachments are drawn before the saved state is read back.
+        // The stored attachments removed before the saved state was kept are read back before the
+        // stored ones are drawn, so they stay removed. A saved state must contain the
+        // "deleteAttachment" list. A missing key throws here.
+        if (savedInstanceState != null) deleteAttachment = savedInstanceState.getStringArrayList("deleteAttachment")!!
         setExistingAttachments()
         if (savedInstanceState != null) {
             val addedAttachments: ArrayList<String>? = savedInstanceState.getStringArrayList("addedAttachments")
-            // A saved state must contain the "deleteAttachment" list. A missing key throws here.
-            deleteAttachment = savedInstanceState.getStringArrayList("deleteAttachment")!!
             if (addedAttachments != null && addedAttachments.size > 0) {
                 val gson = Gson()
                 for (jsonAttachment in addedAttachments) {
