@@ -18,7 +18,9 @@ import com.qualator.android.login.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.BackCamera
 
 /**
@@ -63,6 +65,30 @@ class SignUpTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://portal.example/grace/signup", page.dataString)
         assertTrue(scanner.isFinishing)
+    }
+
+    /** The device held sideways when the scanner, refused the camera, opens the sign-up screen: it shows its words, one under another. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun signUpScreenHeldSidewaysShowsItsWordsAndCreatesAnAccount() {
+        val signIn = signInScreen()
+        settle()
+        tapMiddle(signIn.findViewById(com.qualator.android.login.R.id.signUpHolder)!!)
+        val scanner = open<QRCodeScannerActivity>(signIn)
+        RuntimeEnvironment.setQualifiers("land")
+        scanner.onRequestPermissionsResult(234, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        val welcome = open<SignUpScreenActivity>(scanner)
+        settle()
+        screenshot(welcome, "signup_land")
+        val words = listOf(R.id.updateTitle, R.id.textView2, R.id.create_account_btn, R.id.sign_up, R.id.sign_up_bold).map { welcome.findViewById<TextView>(it)!! }
+        assertEquals(listOf(app.getString(R.string.signup_welcome_title), app.getString(R.string.logo_message), app.getString(R.string.signup_create_account),
+            app.getString(R.string.signup_have_account), app.getString(R.string.sign_in)), words.map { it.text.toString() })
+        // each below the one before (Sign in beside its question), none on another
+        val tops = words.map { IntArray(2).also { at -> it.getLocationInWindow(at) }[1] }
+        assertTrue(words.all { it.isShown && it.width > 0 } && tops[3] == tops[4]
+            && (0..2).all { tops[it] + words[it].height <= tops[it + 1] })
+        tapMiddle(words[2])
+        started<InviteScreenActivity>(welcome)
     }
 
     @Test
