@@ -2,13 +2,21 @@ package com.qualator.android.checkin
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
@@ -24,6 +32,7 @@ import com.qualator.android.checkin.finishCheckinDialog.FinishCheckinDialog
 import com.qualator.android.core.NetworkErrorAlertDialog
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -185,6 +194,10 @@ class CheckinTest : AppTest() {
         val size = (40 * app.resources.displayMetrics.density).toInt()
         assertTrue((0..1).map { people.getChildAt(it)!!.findViewById<View>(R.id.author_placeholder)!! }
             .all { it.isShown && it.width == size && it.height == size && it.background is GradientDrawable })
+        // each person's info line ("1 event soon") reads on the screen's background
+        val screen = (activity.window.decorView.background as ColorDrawable).color
+        assertTrue((0..1).map { people.getChildAt(it)!!.findViewById<TextView>(R.id.personInfo)!! }
+            .all { it.isShown && it.text.isNotBlank() && ColorUtils.calculateContrast(it.currentTextColor, screen) >= 4.5 })
         people.getChildAt(0)!!.findViewById<View>(R.id.checkbox)!!.performClick()
         people.getChildAt(0)!!.findViewById<View>(R.id.onlineButton)!!.performClick()
         people.getChildAt(1)!!.findViewById<View>(R.id.checkbox)!!.performClick()
@@ -193,6 +206,58 @@ class CheckinTest : AppTest() {
         activity.findViewById<View>(R.id.onlineDetailsButton)!!.performClick()
         assertEquals(1, meetingDetails(activity).adapter!!.itemCount)
         assertEquals(listOf(true, false), listOf(family.checkIns["ind-1/m-1"]!!.virtualAttendee, family.checkIns["ind-2/m-1"]!!.virtualAttendee))
+    }
+
+    /** A finger's drag on [view], through its window: down, a move 100 px up, up. */
+    private fun drag(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - 100, MotionEvent.ACTION_UP to y - 100).forEachIndexed { i, (action, to) ->
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50L * i, action, x, to, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Two people left for a kiosk: a drag on the list leaves the screen undimmed; Find the kiosk shows them on a white sheet that its close closes. */
+    @Test
+    fun kioskPeopleShowOnTheirSheetThatItsCloseCloses() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY), person("ind-2", "Sam Lee", FamilyPositionType.OTHER))
+        family.checkInCode = "AB12"
+        for (id in listOf("ind-1", "ind-2")) family.meetings[id] = mutableListOf(family.meetings[id]!!.single().toBuilder()
+            .setMobileCheckInMode(MobileCheckInType.KIOSK).setCheckInInstructions("Kiosk by the east doors").build())
+        val activity = open()
+        val people = activity.findViewById<RecyclerView>(R.id.personList)!!
+        waitFor { people.childCount == 2 }
+        settle()
+        // the list takes a finger's drag without dimming the screen
+        val dim = activity.findViewById<View>(R.id.backgroundDim)!!
+        drag(people)
+        settle()
+        assertFalse(dim.isShown)
+        // each person's meetings opened at the chevron and ticked
+        (0..1).forEach { tapMiddle(people.getChildAt(it)!!.findViewById(R.id.openChevron)!!); tapMiddle(people.getChildAt(it)!!.findViewById(R.id.checkbox)!!) }
+        tapMiddle(activity.findViewById(R.id.checkInButton)!!)
+        val findKiosk = activity.findViewById<View>(R.id.findKioskText)!!
+        waitFor { findKiosk.isShown && family.checkIns.size == 2 }
+        settle()
+        tapMiddle(findKiosk)
+        // the two people on the sheet's white, a close picture at its top
+        val sheet = activity.findViewById<View>(R.id.bottomPeopleModal)!!
+        val behavior = BottomSheetBehavior.from(sheet)
+        settle()
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
+        screenshot(activity, "kiosk_people")
+        val names = activity.findViewById<ViewGroup>(R.id.peopleModalHolder)!!.let { holder -> (0 until holder.childCount).map { holder.getChildAt(it).findViewById<TextView>(R.id.personName)!! } }
+        assertEquals(setOf("Ann Lee", "Sam Lee"), names.map { it.text.toString() }.toSet())
+        assertTrue(names.all { it.isShown } && (sheet.background as ColorDrawable).alpha == 255)
+        val close = activity.findViewById<ImageView>(R.id.fileDeleteIcon)!!
+        val finger = (48 * app.resources.displayMetrics.density).toInt()
+        assertTrue(close.isShown && close.drawable != null && close.width >= finger && close.height >= finger)
+        tapMiddle(close)
+        settle()
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, behavior.state)
+        assertFalse(dim.isShown)
     }
 
     @Test
