@@ -167,6 +167,23 @@ class ProfilePhotoTest : AppTest() {
         assertEquals(2, PeopleStore.of(store).profiles["ind-1"]!!.get("revision").asInt) // removed once, nothing uploaded
     }
 
+    /** My photo, once loaded in the editor, shows with its camera button; a tap in its middle opens the photo dialog. */
+    @Test
+    fun loadedPhotoInTheEditorOpensThePhotoDialog() {
+        ann(photo = true)
+        val edit = openEditor()
+        val photo = edit.findViewById<ImageView>(R.id.profile_image_view)!!
+        settle { photo.drawable != null }
+        settle()
+        screenshot(edit, "profile_edit_photo")
+        assertTrue(photo.isShown && edit.findViewById<View>(R.id.profile_camera_image)!!.isShown)
+        // the name row's chevron has its picture
+        assertTrue(edit.findViewById<ImageView>(R.id.open_chevron)!!.let { it.isShown && it.drawable != null })
+        tapMiddle(photo)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing && dialog.findViewById<View>(R.id.dialogNewProfilePhoto)!!.isShown)
+    }
+
     /** My photo tapped on my profile (as the directory opens it) opens it enlarged; its save button puts it in the device's photos. */
     @Test
     fun enlargedPhotoIsSavedToPhotos() {
