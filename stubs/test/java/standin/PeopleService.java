@@ -329,7 +329,7 @@ public final class PeopleService {
         return person;
     }
 
-    /** The group's detail (Json.Group): name, type, description, address, social links, the caller's subscriptions, and members and leaders by role. */
+    /** The group's detail (Json.Group): name, type, description, whether it tracks attendance, address, social links, the caller's subscriptions, and members and leaders by role. */
     JsonObject getGroup(Call call) throws RpcException {
         PeopleStore.GroupEntry entry = group(call);
         synchronized (people) {
@@ -337,6 +337,7 @@ public final class PeopleService {
             attributes.addProperty("name", entry.group.getGroupName());
             attributes.addProperty("group_type", entry.type);
             attributes.addProperty("description", entry.description);
+            attributes.addProperty("track_attendance", entry.group.getTrackAttendance());
             if (entry.address != null) attributes.add("address", entry.address);
             com.google.gson.JsonArray members = new com.google.gson.JsonArray();
             com.google.gson.JsonArray leaders = new com.google.gson.JsonArray();

@@ -706,9 +706,10 @@ public final class ServingService {
                     .setLocation(meeting.location).setHasUnfulfilled(unfulfilled).setAssignmentCount(assigned.size())
                     .setAttendanceMarked(meeting.attendanceMarked));
         }
-        // where the next page starts: its first meeting, or past this page the range's end (its start when open-ended)
+        // where the next page starts: its first meeting, or past this page the range's end (its start when open-ended, today when open at both ends)
+        String bound = request.getEndDate().isEmpty() ? request.getStartDate() : request.getEndDate();
         if (meetings.size() > size) response.setNextPageDate(meetings.get(size).startDate);
-        else response.setNextPageDate(request.getEndDate().isEmpty() ? request.getStartDate() : request.getEndDate());
+        else response.setNextPageDate(bound.isEmpty() ? new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new java.util.Date()) : bound);
         return response.build();
     }
 

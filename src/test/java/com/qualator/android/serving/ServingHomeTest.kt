@@ -19,6 +19,7 @@ import com.qualator.android.serving.databinding.UpcomingAssignmentItemBinding
 import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -143,6 +144,15 @@ class ServingHomeTest : AppTest() {
         val detail = launch<AssignmentDetailActivity>(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
         val binding = DataBindingUtil.findBinding<AssignmentDetailActivityBinding>(detail.findViewById<View>(R.id.assignmentEventName)!!)!!
         waitFor { binding.assignmentEventName.text == "Sunday Service" }
+        // who serves then (Ann herself first): the list starts below the toolbar
+        binding.peopleScheduledContainer.requestRectangleOnScreen(android.graphics.Rect(0, 0, binding.peopleScheduledContainer.width, binding.peopleScheduledContainer.height), true)
+        settle()
+        tapMiddle(binding.peopleScheduledContainer)
+        val people = launch<PeopleScheduledToServeActivity>(nextStarted(detail))
+        val first = rowView({ people.findViewById(R.id.peopleToServeList) }, 1)
+        screenshot(people, "people_scheduled_to_serve")
+        val (row, toolbar) = listOf(first, people.findViewById<View>(R.id.toolbar)!!).map { IntArray(2).apply { it.getLocationInWindow(this) }[1] to it.height }
+        assertTrue(row.first >= toolbar.first + toolbar.second)
     }
 
     @Test

@@ -202,8 +202,6 @@ class TeamMarkAttendanceFragment : DialogFragment(),
             viewModel.clearFilter(true)
             binding.attendanceRecyclerView.scrollToPosition(0)
             binding.filterButtonContainer.gone()
-            // Clearing the filter fetches with no bounds on either date.
-            viewModel.getMeetingList(Pair(null, null), true)
         }
     }
 

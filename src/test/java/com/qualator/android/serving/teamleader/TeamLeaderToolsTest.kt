@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.PeopleStore
 import standin.ServingStore
 import java.time.LocalDate
@@ -34,14 +35,14 @@ class TeamLeaderToolsTest : AppTest() {
     private val serving get() = ServingStore.of(store)
     private lateinit var group: GroupActivity
 
-    /** Lee leads Greeters, where Amy serves as a greeter; Lee opens the team as the group list does. */
-    private fun openLeaderTools(): TeamLeaderFragment {
+    /** Lee leads Greeters (its attendance tracked if [trackAttendance]), where Amy serves as a greeter; Lee opens the team as the group list does. */
+    private fun openLeaderTools(trackAttendance: Boolean = false): TeamLeaderFragment {
         addMember("lee@example.com", "ind-1", "Lee Park")
         signIn("lee@example.com")
         online()
         picasso()
         val people = PeopleStore.of(store)
-        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Greeters").build()).type = "ServingTeam"
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Greeters").setTrackAttendance(trackAttendance).build()).type = "ServingTeam"
         people.addMember("g-1", "ind-1", "Leader")
         people.addMember("g-1", "ind-2", "Member")
         people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
@@ -123,17 +124,46 @@ class TeamLeaderToolsTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun leaderOpensTheAttendanceOfAnUnmarkedServingTimeOnItsWebPage() {
         serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(-7)} 09:00 AM", "${day(-7)} 10:00 AM").need("r-1", 1)
-        val leader = openLeaderTools()
-        waitFor { leader.binding.markedNumber.text.endsWith(" 1") }
-        (leader.view as ViewGroup).getChildAt(0)!!.performClick() // the attendance card's container (binding_1)
+        val leader = openLeaderTools(trackAttendance = true)
+        waitFor { leader.binding.markedNumber.text.endsWith(" 1") && leader.binding.viewModel!!.showAttendanceSection.value != null }
+        // the group tracks attendance (as its detail says): its card shows from the start
+        screenshot(group, "team_leader_attendance_card")
+        assertTrue(leader.binding.attendanceCard.isShown)
+        tapMiddle((leader.view as ViewGroup).getChildAt(0)!!) // the attendance card's container (binding_1)
         val attendance = leader.shown<TeamMarkAttendanceFragment>().view!!
         waitFor { attendance.findViewById<View>(R.id.itemServingTimeContainer) != null }
         attendance.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
         val web = launch<TeamLeaderMarkAttendanceActivity>(nextStarted(group)).findViewById<WebView>(R.id.markAttendanceWebview)!!
         waitFor { shadowOf(web).lastLoadedUrl != null }
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("${credentialsSync.WEB_URL}/grace/Volunteers/MarkAttendance/m-1?scheduleid=s-1&groupid=g-1"))
+    }
+
+    /** A range picked in the attendance's filter, then cleared by its button: the list is back to the past times, each once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun clearingTheAttendanceFilterListsEachServingTimeOnce() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(-7)} 09:00 AM", "${day(-7)} 10:00 AM").need("r-1", 1)
+        serving.addMeeting("s-1", "m-2", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
+        val leader = openLeaderTools(trackAttendance = true)
+        waitFor { leader.binding.attendanceCard.isShown }
+        tapMiddle((leader.view as ViewGroup).getChildAt(0)!!)
+        val attendance = leader.shown<TeamMarkAttendanceFragment>()
+        val list = attendance.view!!.findViewById<RecyclerView>(R.id.attendanceRecyclerView)!!
+        val listed = { (list.adapter as TeamLeaderMarkAttendanceAdapter).items.flatMap { it.second }.map { it.scheduleMeetingId } }
+        waitFor { listed().isNotEmpty() }
+        val from = LocalDate.now().minusDays(14)
+        attendance.onDateSet(null, from.year, from.monthValue - 1, from.dayOfMonth, from.year, from.monthValue - 1, from.dayOfMonth) // as the date picker does
+        waitFor { attendance.view!!.findViewById<View>(R.id.filterButton)!!.width > 0 }
+        tapMiddle(attendance.view!!.findViewById(R.id.filterButton)!!)
+        waitFor { listed().isNotEmpty() }
+        val loaded = System.currentTimeMillis() + 1500 // any further load the button started has come in by then
+        waitFor { System.currentTimeMillis() > loaded }
+        settle()
+        screenshot(attendance.view!!, "team_attendance_filter_cleared")
+        assertEquals(listOf("m-1"), listed())
     }
 
     @Test

@@ -98,6 +98,19 @@ class GroupNotificationSettingsTest : AppTest() {
         assertTrue(name.text.toString() == "Choir" && name.width > 0 && chosen.top >= name.bottom)
     }
 
+    /** The settings' toolbar names them; its back arrow (a 48dp picture) tapped in its middle closes them. */
+    @Test
+    fun backArrowClosesTheGroupsSettings() {
+        val (settings, dialog) = openChoirSettings()
+        screenshot(dialog, "group_notifications_toolbar")
+        assertEquals("Group notifications", dialog.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
+        val back = dialog.findViewById<android.widget.ImageView>(R.id.toolbarLeftImage)!!
+        val finger = 48 * settings.resources.displayMetrics.density
+        assertTrue(back.isShown && back.width >= finger && back.height >= finger && back.drawable.bounds.width() > 0 && back.drawable.bounds.height() > 0)
+        tapMiddle(back)
+        waitFor { settings.supportFragmentManager.findFragmentByTag(settings.getString(R.string.settings_group_tag, "g-1")) == null }
+    }
+
     /** News e-mail for every post: unchecking replies leaves the section part-checked and saves "New"; push stays every post. */
     @Test
     fun newsEmailWithoutRepliesIsSavedAsNewPostsOnly() {

@@ -61,6 +61,10 @@ class GroupActivityTest : AppTest() {
         screenshot(group, "group")
         val tabs = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
         assertEquals(listOf("NEWS", "PARTICIPANTS", "FILES", "ATTENDANCE", "INFO"), tabs)
+        // each tab's title reads whole: one line, nothing cut off
+        val titles = group.findViewById<View>(R.id.sliding_tabs)!!.all().filterIsInstance<android.widget.TextView>().filter { it.text.isNotEmpty() }
+        assertEquals(tabs, titles.map { it.text.toString() })
+        assertTrue(titles.all { it.layout.lineCount == 1 && it.layout.getEllipsisCount(0) == 0 && it.layout.getLineWidth(0) <= it.width - it.totalPaddingLeft - it.totalPaddingRight })
         pager.setCurrentItem(tabs.indexOf("PARTICIPANTS"), false) // a smooth scroll, moved only by drawn frames, would take the tap
         var roster: RecyclerView? = null
         waitFor { roster = pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }
