@@ -62,7 +62,12 @@ class PostCommentTest : AppTest() {
 
         post.findViewById<ViewGroup>(R.id.suporter_include)!!.findViewById<View>(R.id.heart_holder)!!.performClick()
         waitFor { item.likers == setOf("ind-1") }
-        post.findViewById<View>(R.id.view_supporters_holder)!!.performClick()
+        // the likers control says what it does and takes a finger's tap
+        settle()
+        val whoLiked = post.findViewById<android.widget.TextView>(R.id.viewSupportersText)!!
+        screenshot(post, "post_likers_control")
+        assertTrue(whoLiked.text.isNotBlank() && whoLiked.isShown && whoLiked.width > 0)
+        tapMiddle(post.findViewById(R.id.view_supporters_holder)!!)
         val who = nextStarted(post)
         assertEquals(SupportersActivity::class.java.name, who.component!!.className)
         assertEquals(item.itemId, who.getStringExtra(app.getString(R.string.intent_item_id)))

@@ -11,6 +11,7 @@ import com.qualator.android.content_detail.EventDetailActivity
 import com.qualator.overwatch.Group
 import com.qualator.clientauth.Site
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +104,7 @@ class CreateEventTest : AppTest() {
         assertEquals(EventDetailActivity::class.java.name, opened.component!!.className)
         val event = store.table("content.items")["events/" + opened.getStringExtra(app.getString(R.string.intent_event_id))] as JsonObject
         assertEquals("g-1", event["group_id"].asString)
+        assertFalse(event["not_commentable"].asBoolean) // Allow replies, left as it starts, lets members reply
         assertEquals("Choir practice", event["title"].asString)
         assertTrue(event["start_date"].asString.startsWith("2030-05-01"))
         val recurrence = event["recurrence_info"].asJsonObject

@@ -165,11 +165,14 @@ class NewsFeedTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun openDetailThenDeletedPostLeavesFeed() {
         val post = item("My own news", creator = "ind-1")
         item("Other news")
         val activity = openFeed()
-        card(activity, "My own news").cardHolder.performClick()
+        val card = card(activity, "My own news")
+        screenshot(activity, "feed_post_cards")
+        tapMiddle(card.titleText) // a finger on the card's title opens its post
         val detail = shadowOf(activity).nextStartedActivityForResult
         assertEquals(PostActivity::class.java.name, detail.intent.component!!.className)
         assertEquals(post.itemId, detail.intent.getStringExtra(activity.getString(R.string.intent_item_id)))
@@ -228,6 +231,8 @@ class NewsFeedTest : AppTest() {
         skills.apply { assertTrue(announcementType.text.isNotEmpty() && announcementType.bottom <= announcementTitle.top
             && announcementTitle.bottom <= announcementBody.top && announcementBody.bottom <= announcementCallToActionButton.top
             && announcementCallToActionButton.text.isNotEmpty() && announcementCallToActionButton.isShown) }
+        // only the announcement: no author, body or likes of a post under it
+        card(activity, "Share your skills").apply { assertFalse(authorHolder.isShown || bodyText.isShown || supporterBarNewsHolder.isShown) }
         tapMiddle(skills.announcementCallToActionButton)
         assertEquals(com.dalriria.android.realm.engagement.volunteer.SkillsInterestsActivity::class.java.name,
             nextStarted(activity).component!!.className)
