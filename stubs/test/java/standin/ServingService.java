@@ -520,7 +520,10 @@ public final class ServingService {
         return preferences.build();
     }
 
+    private static final ServingStore.Requirements NO_REQUIREMENTS = new ServingStore.Requirements();
+
     private TeamOpportunitiesRole teamRole(ServingStore.Team team, String roleId, String individualId) {
+        ServingStore.Requirements requirements = team.roleRequirements.getOrDefault(roleId, NO_REQUIREMENTS);
         return TeamOpportunitiesRole.newBuilder()
                 .setServingTeamRoleId(team.servingTeamRoleId(roleId))
                 .setRoleId(roleId)
@@ -529,6 +532,10 @@ public final class ServingService {
                 .setIsFeatured(team.featuredRoles.contains(roleId))
                 .setIsApproved(serves(team, individualId, roleId))
                 .setHasRoleRequest(requested(individualId, team.groupId, roleId))
+                .setRequiresBackgroundCheck(requirements.backgroundCheck)
+                .setMustServeWithAdult(requirements.serveWithAdult)
+                .setMinimumAge(requirements.minimumAge)
+                .addAllAdditionalRequirements(requirements.additional)
                 .build();
     }
 
@@ -540,9 +547,14 @@ public final class ServingService {
             for (Map.Entry<String, String> role : team.roles.entrySet()) {
                 if (!matches(role.getValue(), request.getSearchText())) continue;
                 if (request.getFeaturedOnly() && !team.featuredRoles.contains(role.getKey())) continue;
+                ServingStore.Requirements requirements = team.roleRequirements.getOrDefault(role.getKey(), NO_REQUIREMENTS);
                 RoleOpportunity.Builder opportunity = byRole.computeIfAbsent(role.getKey(), id -> RoleOpportunity.newBuilder()
                         .setRoleId(id).setRoleName(role.getValue())
-                        .setDescription(team.roleDescriptions.getOrDefault(id, "")));
+                        .setDescription(team.roleDescriptions.getOrDefault(id, ""))
+                        .setRequiresBackgroundCheck(requirements.backgroundCheck)
+                        .setMustServeWithAdult(requirements.serveWithAdult)
+                        .setMinimumAge(requirements.minimumAge)
+                        .addAllAdditionalRequirements(requirements.additional));
                 if (team.featuredRoles.contains(role.getKey())) opportunity.setIsFeatured(true);
                 opportunity.addTeams(RoleOpportunitiesTeam.newBuilder()
                         .setGroupId(team.groupId).setTeamName(team.name)

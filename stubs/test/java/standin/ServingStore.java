@@ -28,6 +28,8 @@ public final class ServingStore {
         public final Map<String, String> roles = new LinkedHashMap<>();
         public final Map<String, String> roleDescriptions = new LinkedHashMap<>();
         public final Set<String> featuredRoles = new LinkedHashSet<>();
+        /** What serving in a role asks of a person, by role id; a role without an entry asks nothing. */
+        public final Map<String, Requirements> roleRequirements = new LinkedHashMap<>();
         public String description = "";
         /** Roles each member serves in, by individual id; a member without an entry serves in none. */
         public final Map<String, Set<String>> memberRoles = new LinkedHashMap<>();
@@ -55,6 +57,11 @@ public final class ServingStore {
             return addRole(roleId, roleName);
         }
 
+        /** The requirements of one of this team's roles, kept from now on and empty at first. */
+        public Requirements requirements(String roleId) {
+            return roleRequirements.computeIfAbsent(roleId, k -> new Requirements());
+        }
+
         /** The id of one person's place in a role of this team. */
         public String rosterRoleId(String individualId, String roleId) {
             return groupId + ":" + individualId + ":" + roleId;
@@ -64,6 +71,15 @@ public final class ServingStore {
         public String servingTeamRoleId(String roleId) {
             return groupId + ":" + roleId;
         }
+    }
+
+    /** What a role asks of those who serve in it: a background check, an adult beside them, an age, more in words. */
+    public static final class Requirements {
+        public boolean backgroundCheck;
+        public boolean serveWithAdult;
+        /** 0 for no minimum age. */
+        public int minimumAge;
+        public final List<String> additional = new ArrayList<>();
     }
 
     /** One meeting of a team's schedule and how many people each role needs at it. */

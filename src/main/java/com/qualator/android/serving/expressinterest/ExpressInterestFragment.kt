@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import androidx.core.view.doOnLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -236,8 +237,8 @@ class ExpressInterestFragment : DialogFragment() {
 
         setSlider(title, description)
 
-        updatePanelState(getString(R.string.anchored))
-        updatePanelState(getString(R.string.anchored))
+        // Anchored once the slider is laid out with its new text, so that it slides up by its whole height.
+        binding.slidingLayout.doOnLayout { updatePanelState(getString(R.string.anchored)) }
     }
 
     private fun showNetworkErrorDialog(networkError: ExpressInterestNetworkCalls?) {

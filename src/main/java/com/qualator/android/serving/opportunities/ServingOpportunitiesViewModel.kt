@@ -11,6 +11,7 @@ import com.qualator.android.core.CoroutineContextProviderInterface
 import com.qualator.overwatch.RoleOpportunity
 import com.qualator.overwatch.TeamOpportunity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
@@ -47,7 +48,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
     val rolesSearchText = MutableLiveData<String>().apply {
         value = ""
     }
-    private val nextFirstResult = MutableLiveData<Int>()
+    private val nextFirstResult = MutableLiveData<Int>(0)
     private var lastResultCount: Int? = null
 
     val rolesByTeamsSearchText = MutableLiveData<String>()
@@ -61,6 +62,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
     val opportunitiesByTeam: LiveData<ArrayList<TeamOpportunity>> = _opportunitiesByTeam
 
     private var searchUpdating = false
+    private var pendingSearchText: String? = null
     private var teamSearchByUpdating = false
 
     val additionalRequirements = MutableLiveData<RoleOpportunity>()
@@ -83,14 +85,13 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
     }
 
     fun getOpportunitiesByRole(searchText: String) {
-        // Skips the call while an earlier role search is running. The flag is cleared once the
-        // repository call returns, whether or not it gave a result.
-        if (searchUpdating) return // Already searching
+        // While an earlier role search is running, the text is kept and searched once it ends. The
+        // flag is cleared on the main thread once the repository call returns, whether or not it gave
+        // a result.
+        if (searchUpdating) { pendingSearchText = searchText; return } // Already searching
+        searchUpdating = true
         viewModelScope.launch(coroutineProvider.io) {
             rolesSearchText.postValue(searchText)
-            nextFirstResult.postValue(0)
-
-            searchUpdating = true
 
             repository.getOpportunitiesByRole(
                 nextFirstResult.value,
@@ -128,7 +129,10 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                 }
             }
 
-            searchUpdating = false
+            withContext(coroutineProvider.main) {
+                searchUpdating = false
+                pendingSearchText?.let { pendingSearchText = null; nextFirstResult.value = 0; getOpportunitiesByRole(it) }
+            }
 
         }
     }
@@ -242,6 +246,8 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
     }
 
     fun onSearchTextChanged(searchText: Editable) {
+        // Resets the offset so the search replaces the list instead of appending.
+        nextFirstResult.value = 0
         getOpportunitiesByRole(searchText.toString())
     }
 
