@@ -63,10 +63,11 @@ class PostCommentTest : AppTest() {
         post.findViewById<ViewGroup>(R.id.suporter_include)!!.findViewById<View>(R.id.heart_holder)!!.performClick()
         waitFor { item.likers == setOf("ind-1") }
         // the likers control says what it does and takes a finger's tap
-        settle()
         val whoLiked = post.findViewById<android.widget.TextView>(R.id.viewSupportersText)!!
+        waitFor { whoLiked.isShown && whoLiked.width > 0 }
+        settle()
         screenshot(post, "post_likers_control")
-        assertTrue(whoLiked.text.isNotBlank() && whoLiked.isShown && whoLiked.width > 0)
+        assertTrue(whoLiked.text.isNotBlank())
         tapMiddle(post.findViewById(R.id.view_supporters_holder)!!)
         val who = nextStarted(post)
         assertEquals(SupportersActivity::class.java.name, who.component!!.className)
