@@ -14,8 +14,8 @@ import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.visible
 
 /**
- * The About tab of EventDetailActivity: the event's description, its other information and who
- * answered yes, with a link to every response (EventResponseActivity).
+ * The About tab of EventDetailActivity: the event's description, its files, its other information
+ * and who answered yes, with a link to every response (EventResponseActivity).
  */
 class EventDetailAboutTab : Fragment() {
 
@@ -47,6 +47,8 @@ class EventDetailAboutTab : Fragment() {
                 binding.descriptionInclude.eventDescriptionText.text = FormatHtml.formatHtml(event.description)
             }
         }
+
+        viewModel.attachments.observe(viewLifecycleOwner) { setAttachments(binding.attachmentInclude, it) }
 
         viewModel.rsvps.observe(viewLifecycleOwner) { rsvps ->
             val going = rsvps?.filter { it.response } ?: listOf()

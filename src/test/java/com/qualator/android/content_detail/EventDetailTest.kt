@@ -14,6 +14,7 @@ import android.net.Uri
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -133,6 +134,44 @@ class EventDetailTest : AppTest() {
         link!!.performClick()
         val responses = launch<EventResponseActivity>(nextStarted(screen))
         assertFalse(responses.isFinishing)
+    }
+
+    /** The file [name] of type [type] in the event's files, as the server keeps an uploaded one. */
+    private fun file(id: String, name: String, type: String) {
+        items["file_attachments/$id"] = JsonParser.parseString("""{"collection_id":"ev-1","name":"$name","display_name":"$name",
+            "content_type":"$type","url":"/files/$id/$name","size":2048,"position":0}""")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eventsFilesAreShownOnItsScreenAndOpen() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf") // as on a device
+        file("fa-1", "agenda.pdf", "application/pdf")
+        file("fa-2", "seating.csv", "text/csv")
+        val screen = open()
+        waitFor { listOf("agenda.pdf", "seating.csv").all { textView(screen.window.decorView, it)?.isShown == true } }
+        val files = screen.findViewById<View>(R.id.eventAttachmentsHolder)!!
+        files.requestRectangleOnScreen(android.graphics.Rect(0, 0, files.width, files.height), true) // scrolled to, as a finger does
+        settle()
+        screenshot(screen, "event_files")
+        tapMiddle(textView(screen.window.decorView, "agenda.pdf")!!)
+        val opened = nextStarted(screen)
+        assertEquals(NavHelper.PDFViewerActivity, opened.component!!.className)
+        assertEquals("agenda.pdf", opened.getStringExtra("file_name"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun registrationEventsResourcesTabListsItsFile() {
+        for (key in listOf("events/ev-1", "meetings/ev-1")) (items[key] as JsonObject).addProperty("event_type", "RegistrationEvent")
+        file("fa-1", "waiver.pdf", "application/pdf")
+        val screen = open()
+        val tabs = screen.findViewById<TabLayout>(R.id.event_details_tabs)!!
+        waitFor { tabs.tabCount == 2 && tabs.getTabAt(1)!!.text == "Resources" }
+        settle()
+        tapMiddle((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
+        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<EventDetailAttachmentsTab>().singleOrNull()?.view
+            ?.let { textView(it, "waiver.pdf")?.isShown } == true }
     }
 
     /** The event made weekly: its meetings ev-1 and, a week apart, m-2 and m-3. */
