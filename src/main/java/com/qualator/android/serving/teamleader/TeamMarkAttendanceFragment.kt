@@ -142,6 +142,7 @@ class TeamMarkAttendanceFragment : DialogFragment(),
         // postValue stores the window asynchronously, so the first fetch gets the same pair
         // directly instead of reading it back.
         viewModel.teamMetingMarkAttendanceFilterDates.postValue(Pair(null, endDate))
+        viewModel.clearMeetingList()
         viewModel.getMeetingList(Pair(null, endDate), true)
         viewModel.retryTeamLeaderNetworkCall.observe(this, {
             if (it != TeamLeaderNetworkCalls.SEND_ASSIGNMENT_SUCCESS) {
@@ -267,18 +268,18 @@ class TeamMarkAttendanceFragment : DialogFragment(),
     }
 
     override fun dismiss() {
-        // The view model is shared with the activity, so the filter is cleared here. Otherwise it
-        // would carry over to the next time this dialog opens.
-        viewModel.clearFilter(false)
+        // Nothing is loaded here: the list is shared with the team's serving times, and each
+        // dialog sets its own filter and loads its own list when it opens.
         dismissAllowingStateLoss()
         super.dismiss()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == MARK_ATTENDANCE_REQUEST_CODE && resultCode == RESULT_OK) {
-            // The list is reloaded with the current filter only when the attendance screen reports
-            // success.
+            // The list is reloaded (emptied first) with the current filter only when the
+            // attendance screen reports success.
             viewModel.teamMetingMarkAttendanceFilterDates.value?.let {
+                viewModel.clearMeetingList()
                 viewModel.getMeetingList(it, true)
             }
         }

@@ -119,7 +119,6 @@ class TeamServingTimesFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
         // Resets the filter state so the next opening starts unfiltered and seeds the picker with
         // today.
         firstFilter = true
-        viewModel.clearFilter(false)
         dismissAllowingStateLoss()
         super.dismiss()
     }
@@ -192,6 +191,7 @@ class TeamServingTimesFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
         // The opening filter runs from today with no end date. The scroll listener reads this pair
         // when paging.
         viewModel.teamMeetingFilterDates.postValue(Pair<Calendar, Calendar?>(Calendar.getInstance(), null))
+        viewModel.clearMeetingList()
         viewModel.getMeetingList(Pair<Calendar, Calendar?>(Calendar.getInstance(), null), false)
 
         servingTimesAdapter = TeamLeaderServingTimesAdapter { teamMeetingModel ->

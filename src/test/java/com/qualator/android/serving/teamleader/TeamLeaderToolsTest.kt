@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -78,6 +79,22 @@ class TeamLeaderToolsTest : AppTest() {
 
     private fun day(offset: Long) = LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 
+    /** The times (ids) a leader's [list] shows once its loads have come in: no more come within 1.5 s after it shows any. */
+    private fun loaded(list: RecyclerView): List<String> {
+        val listed = { ((list.adapter as? TeamLeaderMarkAttendanceAdapter)?.items ?: (list.adapter as TeamLeaderServingTimesAdapter).items).flatMap { it.second }.map { it.scheduleMeetingId } }
+        waitFor { listed().isNotEmpty() }
+        val loaded = System.currentTimeMillis() + 1500
+        waitFor { System.currentTimeMillis() > loaded }
+        return listed()
+    }
+
+    /** The times the dialog [T] lists in [listId], tapped open by [open]; then its close closes it. */
+    private inline fun <reified T : DialogFragment> listedIn(leader: TeamLeaderFragment, open: View, listId: Int): List<String> {
+        tapMiddle(open)
+        val dialog = leader.shown<T>().view!!
+        return loaded(dialog.findViewById(listId)!!).also { tapMiddle(dialog.findViewById(R.id.toolbarLeftImage)!!) }
+    }
+
     @Test
     fun leaderSeesTheDaysDatesAndRolesOfAVolunteer() {
         serving.availability["ind-2"] = ServingStore.Availability().apply {
@@ -136,9 +153,50 @@ class TeamLeaderToolsTest : AppTest() {
         val attendance = leader.shown<TeamMarkAttendanceFragment>().view!!
         waitFor { attendance.findViewById<View>(R.id.itemServingTimeContainer) != null }
         attendance.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
-        val web = launch<TeamLeaderMarkAttendanceActivity>(nextStarted(group)).findViewById<WebView>(R.id.markAttendanceWebview)!!
+        val page = launch<TeamLeaderMarkAttendanceActivity>(nextStarted(group))
+        val web = page.findViewById<WebView>(R.id.markAttendanceWebview)!!
         waitFor { shadowOf(web).lastLoadedUrl != null }
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("${credentialsSync.WEB_URL}/grace/Volunteers/MarkAttendance/m-1?scheduleid=s-1&groupid=g-1"))
+        // the page's title names it; its close takes a finger and closes it
+        screenshot(page, "team_leader_mark_attendance_page")
+        val close = page.findViewById<View>(R.id.toolbarClose)!!
+        assertEquals(app.getString(R.string.mark_attendance), page.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
+        assertTrue(close.height >= 48 * app.resources.displayMetrics.density)
+        tapMiddle(close)
+        assertTrue(page.isFinishing)
+    }
+
+    /** Back from a time's attendance page (twice), the attendance lists its 3 times once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAttendanceListsItsTimesOnceAfterATimesPage() {
+        (1L..3L).forEach { serving.addMeeting("s-1", "m-$it", "g-1", "Sunday Service", "${day(-it)} 09:00 AM", "${day(-it)} 10:00 AM") }
+        val leader = openLeaderTools(trackAttendance = true)
+        waitFor { leader.binding.attendanceCard.isShown }
+        tapMiddle((leader.view as ViewGroup).getChildAt(0)!!)
+        val list = leader.shown<TeamMarkAttendanceFragment>().view!!.findViewById<RecyclerView>(R.id.attendanceRecyclerView)!!
+        repeat(2) {
+            assertEquals(listOf("m-1", "m-2", "m-3"), loaded(list))
+            tapMiddle(list.findViewById(R.id.itemServingTimeContainer)!!)
+            val opened = nextStarted(group)
+            val page = launch<TeamLeaderMarkAttendanceActivity>(opened)
+            tapMiddle(page.findViewById(R.id.toolbarClose)!!)
+            shadowOf(group).receiveResult(opened, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        }
+        assertEquals(listOf("m-1", "m-2", "m-3"), loaded(list))
+    }
+
+    /** The attendance closed, the team's serving times list theirs once; they closed, the attendance lists its own once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachLeaderDialogListsItsOwnTimesOnceAfterTheOtherIsClosed() {
+        listOf(-7L, 7L, 8L).forEachIndexed { i, d -> serving.addMeeting("s-1", "m-${i + 1}", "g-1", "Sunday Service", "${day(d)} 09:00 AM", "${day(d)} 10:00 AM") }
+        val leader = openLeaderTools(trackAttendance = true)
+        waitFor { leader.binding.attendanceCard.isShown }
+        val attendance = (leader.view as ViewGroup).getChildAt(0)!!
+        assertEquals(listOf("m-1"), listedIn<TeamMarkAttendanceFragment>(leader, attendance, R.id.attendanceRecyclerView))
+        assertEquals(listOf("m-2", "m-3"), listedIn<TeamServingTimesFragment>(leader, leader.binding.teamLeaderServingTimesContainer, R.id.teamServingTimesRecycler))
+        assertEquals(listOf("m-1"), listedIn<TeamMarkAttendanceFragment>(leader, attendance, R.id.attendanceRecyclerView))
     }
 
     /** A range picked in the attendance's filter, then cleared by its button: the list is back to the past times, each once. */
