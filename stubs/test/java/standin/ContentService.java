@@ -21,6 +21,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -186,10 +187,33 @@ public final class ContentService {
         if (!attributes.has("cancelled")) attributes.addProperty("cancelled", false);
         items.put(type + "/" + id, attributes);
         if (type.equals("events")) {
-            // EventUpload names its fields event_name, starting_at, stopping_at; the event reads as title, start and stop dates
+            // EventUpload names its fields event_name, starting_at, stopping_at; the event reads as title, start and stop dates,
+            // stored as every event's dates are (wall-clock times sent are in the site's time zone)
+            String site = store.sessionForJwt(call.header("X-CLIENT-KEY")).site;
             if (!attributes.has("title") && attributes.has("event_name")) attributes.add("title", attributes.get("event_name"));
-            if (!attributes.has("start_date") && attributes.has("starting_at")) attributes.add("start_date", attributes.get("starting_at"));
-            if (!attributes.has("stop_date") && attributes.has("stopping_at")) attributes.add("stop_date", attributes.get("stopping_at"));
+            if (!attributes.has("start_date") && attributes.has("starting_at")) attributes.addProperty("start_date", stored(attributes.get("starting_at").getAsString(), site));
+            if (!attributes.has("stop_date") && attributes.has("stopping_at")) attributes.addProperty("stop_date", stored(attributes.get("stopping_at").getAsString(), site));
+            // what the server gives every event, where the app sent none of it
+            for (String field : new String[] {"location_name", "recurrence_text", "online_meeting_link", "online_meeting_passcode",
+                    "online_meeting_type", "register_url", "registration_open_date", "registration_close_date", "accepts_named_guests",
+                    "accepts_unnamed_guests"}) if (!attributes.has(field)) attributes.add(field, JsonNull.INSTANCE);
+            if (!attributes.has("comment_count")) attributes.addProperty("comment_count", 0);
+            if (!attributes.has("event_type")) attributes.addProperty("event_type", "Event");
+            if (!attributes.has("can_take_attendance")) attributes.addProperty("can_take_attendance", false);
+            if (!attributes.has("is_registered")) attributes.addProperty("is_registered", false);
+            // the place it was sent with (address_attributes, address the same), as its address
+            JsonElement place = attributes.remove("address_attributes");
+            attributes.remove("address");
+            if (place != null && place.isJsonObject()) {
+                JsonObject address = new JsonObject();
+                for (String field : new String[] {"name", "address1", "address2", "city", "region", "postal_code", "country",
+                        "formatted_address", "latitude", "longitude", "url"}) {
+                    address.add(field, place.getAsJsonObject().has(field) ? place.getAsJsonObject().get(field) : JsonNull.INSTANCE);
+                }
+                address.addProperty("revision", 1);
+                address.addProperty("addressable_id", id);
+                items.put("addresses/" + UUID.randomUUID(), address);
+            }
             // the items to bring it was sent with, each under its own id
             JsonElement bring = attributes.remove("items_attributes");
             if (bring != null && bring.isJsonArray()) for (JsonElement sentItem : bring.getAsJsonArray()) {
@@ -383,7 +407,8 @@ public final class ContentService {
         for (Map.Entry<String, JsonElement> wrapper : call.json().getAsJsonObject().entrySet()) {
             if (!wrapper.getValue().isJsonObject()) continue;
             for (Map.Entry<String, JsonElement> field : wrapper.getValue().getAsJsonObject().entrySet()) {
-                if (field.getKey().equals("id")) continue;
+                // an event is named by event_name alone: a title sent with it (a placeholder, with a file collection) is not kept
+                if (field.getKey().equals("id") || wrapper.getKey().equals("event") && field.getKey().equals("title")) continue;
                 if (field.getKey().equals("pinned")) {
                     item.add("pinned_by", field.getValue().getAsBoolean()
                             ? new com.google.gson.JsonPrimitive(user.userId) : JsonNull.INSTANCE);
@@ -424,6 +449,21 @@ public final class ContentService {
         LocalDateTime time = wallClock ? local(sent) : offset(sent).withOffsetSameInstant(zone).toLocalDateTime();
         if (ownDay && !stored.isEmpty()) time = time.with(zoned(stored).toLocalDate());
         return STORED.format(time.atOffset(zone));
+    }
+
+    /** A date-time sent for a new event as stored dates are written: a wall-clock time in the offset the [site]'s time zone has then. */
+    private String stored(String sent, String site) {
+        boolean wallClock = !sent.endsWith("Z") && !sent.matches(".*[+-]\\d\\d:?\\d\\d$");
+        if (!wallClock) return STORED.format(offset(sent));
+        // the site's zone by its id ("America/Chicago"), or by its name ("Central Standard Time") at that zone's standard offset
+        String name = store.site(site).getTimeZone();
+        ZoneOffset zone = ZoneOffset.UTC;
+        if (ZoneId.getAvailableZoneIds().contains(name)) zone = ZoneId.of(name).getRules().getOffset(local(sent));
+        else for (String id : java.util.TimeZone.getAvailableIDs()) {
+            java.util.TimeZone named = java.util.TimeZone.getTimeZone(id);
+            if (named.getDisplayName(false, java.util.TimeZone.LONG, java.util.Locale.US).equals(name)) zone = ZoneOffset.ofTotalSeconds(named.getRawOffset() / 1000);
+        }
+        return STORED.format(local(sent).atOffset(zone));
     }
 
     /** A stored date-time with its offset (UTC where it has none). */

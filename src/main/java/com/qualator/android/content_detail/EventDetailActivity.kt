@@ -238,6 +238,8 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
     }
 
     override fun optionMenuSelect(select: String) {
+        // a choice closes the menu, as on the other screens
+        optionMenu.close()
         if (select == getString(R.string.post_option_menu_pin)) {
             onPinSelected()
         } else if (select == getString(R.string.post_option_menu_unpin)) {

@@ -3,6 +3,7 @@ package com.qualator.android.content_detail
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
@@ -82,6 +83,59 @@ class AttachmentEditTest : AppTest() {
         return screen to nextStarted(screen)
     }
 
+    /** Add Attachment opens the file explorer: minutes.pdf (on the device) picked there is uploaded and shows. */
+    private fun pickMinutes(editor: Activity) {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf") // as on a device
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        File(app.getExternalStorageDirectory()!!, "minutes.pdf").writeBytes("%PDF-1.4 minutes".toByteArray())
+        val add = editor.findViewById<View>(R.id.attachment_button)!!
+        waitFor { add.hasOnClickListeners() } // once the event's stored files are read
+        assertTrue(textView(add, app.getString(R.string.post_option_menu_add_attachment))!!.let { it.isShown && it.width > 0 } && add.height >= 48)
+        tapMiddle(add)
+        val picker = nextStarted(editor)
+        val explorer = launch<Activity>(picker)
+        val files = explorer.findViewById<RecyclerView>(R.id.file_explorer_recycler_view)!!
+        waitFor { textView(files, "minutes.pdf") != null }
+        tapMiddle((0 until files.childCount).map { files.getChildAt(it) }.first { textView(it, "minutes.pdf") != null }
+            .findViewById<View>(R.id.file_item_holder)!!)
+        shadowOf(editor).receiveResult(picker, shadowOf(explorer).resultCode, shadowOf(explorer).resultIntent)
+        waitFor { chip(editor, "minutes.pdf") != null }
+    }
+
+    @Test
+    fun backLeavesTheEditWithoutItsUploadsAndKeepsTheStoredFiles() {
+        // the toolbar's back, then the device's back key
+        for (deviceBack in listOf(false, true)) {
+            val editor = launch<AttachmentEditActivity>(openEditor().second)
+            pickMinutes(editor)
+            waitFor { items.keys.count { it.startsWith("file_attachments/") } == 2 }
+            settle()
+            if (deviceBack) for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) editor.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            else tapMiddle(editor.findViewById<View>(R.id.toolbarLeftHolder)!!)
+            waitFor { editor.isFinishing && items.keys.filter { it.startsWith("file_attachments/") } == listOf("file_attachments/fa-1") }
+        }
+    }
+
+    @Test
+    fun eventKeepsItsNameInTheEventsListAfterAFileIsAdded() {
+        // the site's time zone by the name the server gives it, as the events list reads it
+        store.addSite(store.site("grace")!!.toBuilder().setTimeZone("Central Standard Time").build())
+        signIn("ann@example.com")
+        items["rsvps/ev-1:ind-1"] = JsonParser.parseString("""{"meeting_id":"ev-1","responder_id":"ind-1","response":"Yes","total":1}""")
+        val editor = launch<AttachmentEditActivity>(openEditor().second)
+        pickMinutes(editor)
+        // the event's collection is set on the server with the upload
+        waitFor { (items["events/ev-1"] as JsonObject)["revision"].asInt > 1 }
+        settle()
+        tapMiddle(editor.findViewById<View>(R.id.toolbar_right_text)!!)
+        waitFor { editor.isFinishing }
+        // Ann's events (those she goes to) list it by its name
+        val events = launch<Activity>(Intent().setClassName(app, NavHelper.eventListActivity))
+        val list = events.findViewById<ViewGroup>(R.id.upcomingEventsContainer)!!
+        waitFor { list.isShown && list.childCount == 1 }
+        assertEquals("Choir practice", list.getChildAt(0).findViewById<TextView>(R.id.eventDetailsEventName)!!.text.toString())
+    }
+
     @Test
     fun recurringEventsEditorAsksFirst() {
         for (key in listOf("events/ev-1", "meetings/ev-1")) (items[key] as JsonObject).addProperty("recurrence_text", "Weekly on Wednesday")
@@ -97,26 +151,12 @@ class AttachmentEditTest : AppTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun storedAttachmentIsRemovedAndAPickedFileAddedOnSave() {
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf") // as on a device
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        File(app.getExternalStorageDirectory()!!, "minutes.pdf").writeBytes("%PDF-1.4 minutes".toByteArray())
         val (screen, opened) = openEditor()
         val controller = Robolectric.buildActivity(AttachmentEditActivity::class.java, opened).setup()
         var editor = controller.get()
         // the stored agenda shows as a chip
         waitFor { chip(editor, "agenda.pdf") != null }
-        // Add Attachment opens the file explorer: minutes.pdf picked there is uploaded and shows
-        val add = editor.findViewById<View>(R.id.attachment_button)!!
-        assertTrue(textView(add, app.getString(R.string.post_option_menu_add_attachment))!!.let { it.isShown && it.width > 0 } && add.height >= 48)
-        tapMiddle(add)
-        val picker = nextStarted(editor)
-        val explorer = launch<Activity>(picker)
-        val files = explorer.findViewById<RecyclerView>(R.id.file_explorer_recycler_view)!!
-        waitFor { textView(files, "minutes.pdf") != null }
-        tapMiddle((0 until files.childCount).map { files.getChildAt(it) }.first { textView(it, "minutes.pdf") != null }
-            .findViewById<View>(R.id.file_item_holder)!!)
-        shadowOf(editor).receiveResult(picker, shadowOf(explorer).resultCode, shadowOf(explorer).resultIntent)
-        waitFor { chip(editor, "minutes.pdf") != null }
+        pickMinutes(editor)
         settle()
         screenshot(editor, "attachment_edit")
         // the agenda's remove picture takes its chip away

@@ -147,6 +147,24 @@ class EventDetailTest : AppTest() {
     }
 
     @Test
+    fun aMenuChoiceClosesTheMenu() {
+        val screen = open()
+        val menu = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<View>(R.id.toolbarRightImage)!!
+        waitFor { menu.hasOnClickListeners() }
+        settle()
+        tapMiddle(menu)
+        val add = app.getString(R.string.post_option_menu_add_attachment)
+        waitFor { textView(screen.window.decorView, add)?.let { it.isShown && it.width > 0 } == true }
+        settle()
+        tapMiddle(textView(screen.window.decorView, add)!!)
+        // the attachment editor opens and the menu is gone: a tap on the menu button opens it again
+        assertEquals(NavHelper.attachmentEditActivity, nextStarted(screen).component!!.className)
+        assertTrue(textView(screen.window.decorView, add) == null)
+        tapMiddle(menu)
+        assertTrue(textView(screen.window.decorView, add)!!.isShown)
+    }
+
+    @Test
     fun deleteOfARecurringEventsMeetingLeavesTheEventAndItsOtherMeetings() {
         recurringMeetings()
         val screen = open()

@@ -1,11 +1,17 @@
 package com.dalriria.android.realm.engagement
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
+import com.google.android.libraries.places.api.model.AddressComponent
+import com.google.android.libraries.places.api.model.AddressComponents
+import com.google.android.libraries.places.api.model.Place
 import com.google.gson.JsonObject
 import com.qualator.android.content_detail.EventDetailActivity
 import com.qualator.overwatch.Group
@@ -15,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -113,6 +120,34 @@ class CreateEventTest : AppTest() {
         assertEquals("Wednesday", recurrence["weekdays"].asJsonArray[0].asString)
         assertEquals(listOf("eventMaster", "eventCard", "eventThumbnail").map { "${opened.getStringExtra(app.getString(R.string.intent_event_id))}/$it" }.toSet(),
             store.table("event_images").keys)
+    }
+
+    @Test
+    fun oneOffEventOpensWithItsNameDateAndPlace() {
+        val creator = composer()
+        creator.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Choir practice")
+        settle()
+        tapMiddle(creator.findViewById(R.id.startDateEdit)!!)
+        waitFor { settle(); ShadowDialog.getLatestDialog() is DatePickerDialog } // its click waits behind the paused frame
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        // its place, picked in the place search
+        tapMiddle(creator.findViewById(R.id.placeLocationNameText)!!)
+        settle()
+        val search = nextStarted(creator)
+        val parts = listOf("12", "Main St", "Springfield", "Sangamon County", "IL", "US", "62701").map { AddressComponent.builder(it, listOf("x")).build() }
+        val place = Place.builder().setDisplayName("Fellowship Hall").setAddressComponents(AddressComponents.newInstance(parts)).build()
+        shadowOf(creator).receiveResult(search, Activity.RESULT_OK, Intent().putExtra("places/selected_place", place))
+        settle()
+        tapMiddle(creator.findViewById(R.id.toolbar_right_image_two)!!)
+        settle()
+        // the event's screen, that the composer opens, shows it
+        val screen = launch<EventDetailActivity>(nextStarted(creator))
+        waitFor { screen.findViewById<TextView>(R.id.eventLocation)!!.text.startsWith("Fellowship Hall") }
+        settle()
+        screenshot(screen, "created_event")
+        assertEquals("Choir practice", screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!.text.toString())
+        assertTrue(screen.findViewById<TextView>(R.id.eventDateTimes)!!.text.startsWith("Wed, May 1 at"))
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */

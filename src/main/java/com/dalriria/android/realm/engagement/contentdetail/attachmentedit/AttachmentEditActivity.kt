@@ -35,7 +35,7 @@ class AttachmentEditActivity : RC_DefaultActivity() {
             event = extras.getBoolean(resources.getString(R.string.intent_type), false)
             recurring = extras.getBoolean(resources.getString(R.string.intent_event_frequency), false)
         }
-        // back leaves without deleting anything, Save deletes the stored attachments removed
+        // back deletes the files picked in this edit (onBackPressed), Save deletes the stored attachments removed
         toolbar = ToolBarPostMenu(this, this, resources.getString(R.string.post_option_menu_edit_resources), false)
         toolbar.setLeftImageTwoVisible()
         toolbar.setRightText(resources.getString(R.string.save))
@@ -65,10 +65,18 @@ class AttachmentEditActivity : RC_DefaultActivity() {
         transactions.setAttachmentUi(savedInstanceState)
         // the files picked before a turn are uploaded again under new ids: their earlier uploads go
         savedInstanceState?.getStringArrayList("addedAttachments")?.forEach { json ->
-            Gson().fromJson(json, Attachment::class.java).id?.let { id ->
-                appState.appQue.run { appState.apiCalls?.deleteFileAttachment(id) }
-            }
+            Gson().fromJson(json, Attachment::class.java).id?.let { deleteUpload(it) }
         }
+    }
+
+    private fun deleteUpload(id: String) = appState.appQue.run { appState.apiCalls?.deleteFileAttachment(id) }
+
+    /** Back (the toolbar's and the device's) leaves the edit: its uploads are deleted, as after a turn; the stored files stay. */
+    override fun onBackPressed() {
+        val chips = findViewById<LinearLayout>(R.id.chip_holder)
+        // only the chips of files picked in this edit carry their upload's id
+        for (i in 0 until chips.childCount) (chips.getChildAt(i).getTag(R.string.intent_photo_id) as String?)?.let { deleteUpload(it) }
+        super.onBackPressed()
     }
 
     override fun toolBarButtonPress(nav: ToolBarPostMenu.MenuOption) {
