@@ -17,6 +17,7 @@ import com.qualator.android.core.NetworkErrorAlertDialog
 import com.qualator.android.core.ToolBarPostMenu
 import com.qualator.android.core.ToolBarPostMenuInterface
 import com.qualator.android.core.util.Util
+import com.qualator.android.utilities.gone
 import com.qualator.overwatch.AvailableVirtualCheckIns
 import com.qualator.overwatch.FamilyPositionType
 import org.koin.android.ext.android.inject
@@ -92,6 +93,8 @@ class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkEr
         viewModel.availableCheckIns.observe(this, object : Observer<AvailableVirtualCheckIns> { override fun onChanged(it: AvailableVirtualCheckIns) {
             // Once a refresh: the fragments share this view model, and their own fetches must not replace them.
             viewModel.availableCheckIns.removeObserver(this)
+            // Loaded: the loader under the toolbar has done its work.
+            binding.zeroStateProgressBar.gone()
             viewModel.familyId = it.familyId
             // Children without emergency contacts must get them before checking in
             val hasChildWithoutContacts = it.individualsList.any { individual ->

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -282,6 +284,25 @@ class CheckinTest : AppTest() {
         val tops = listOf(rows[0], kioskTitle, rows[1], button).map { IntArray(2).apply { it.getLocationOnScreen(this) }[1] }
         assertTrue(tops.zipWithNext().all { (a, b) -> a < b } && rows.all { it.isShown && it.height > 0 })
         assertEquals("Continue", button.text.toString())
+        // each row's status word (Ann's checked-in time in green, Sam's kiosk step in orange) reads on the screen's background
+        val screen = (activity.window.decorView.background as ColorDrawable).color
+        val words = (0..1).flatMap { val info = people.getChildAt(it)!!.findViewById<TextView>(R.id.personInfo)!!.text as Spanned
+            info.getSpans(0, info.length, ForegroundColorSpan::class.java).map { span -> span.foregroundColor } }
+        assertEquals(2, words.distinct().size)
+        assertTrue(words.all { ColorUtils.calculateContrast(it, screen) >= 4.5 })
+    }
+
+    /** Once the family has loaded: no loader left under the toolbar, and no chevron or picture by the title, which opens nothing here. */
+    @Test
+    fun loadedScreenHasNoLoaderNorTitlePictures() {
+        family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
+        val activity = open()
+        waitFor { activity.findViewById<RecyclerView>(R.id.personList)?.childCount == 1 }
+        settle()
+        screenshot(activity, "checkin_loaded")
+        // the first loader in the window is the activity's, under its toolbar
+        assertTrue(listOf(R.id.zero_state_progress_bar, R.id.toolbar_center_down_chevron, R.id.toolbar_center_image)
+            .none { activity.findViewById<View>(it)!!.isShown })
     }
 
     @Test
