@@ -3,6 +3,7 @@ package com.qualator.android.profiles
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
@@ -70,6 +71,23 @@ class EditProfileTest : AppTest() {
         waitFor { phones().any { it["phone_number"].asString.filter(Char::isDigit) == "5125550111" } }
         assertEquals(setOf("Mobile" to "5125550111", "Work" to "5125550102"), phones().map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) }.toSet())
         assertEquals(listOf("Mobile"), phones().filter { it["is_primary"].asBoolean }.map { it["phone_type"].asString })
+    }
+
+    /** The name row's chevron, tapped, opens the name fields; the chevron above them, with its picture, tapped, folds them back. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun nameFieldsFoldBackAtTheirChevron() {
+        val edit = openEditor()
+        val fields = edit.findViewById<View>(R.id.name_detail_edit_holder)!!
+        tapMiddle(edit.findViewById(R.id.open_chevron)!!)
+        settle()
+        val close = edit.findViewById<ImageView>(R.id.close_chevron)!!
+        screenshot(edit, "profile_edit_names")
+        assertTrue(fields.isShown && close.isShown && close.drawable != null)
+        // its holder, unturned, has the same middle (the chevron's turn moves its reported corner)
+        tapMiddle(close.parent as View)
+        settle()
+        assertTrue(!fields.isShown && edit.findViewById<View>(R.id.full_name_text)!!.isShown)
     }
 
     /** A blank last name is refused with its message and nothing is sent. */

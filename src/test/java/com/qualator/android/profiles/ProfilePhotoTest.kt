@@ -177,6 +177,9 @@ class ProfilePhotoTest : AppTest() {
         settle()
         screenshot(edit, "profile_edit_photo")
         assertTrue(photo.isShown && edit.findViewById<View>(R.id.profile_camera_image)!!.isShown)
+        // the photo whole below the toolbar
+        val toolbar = edit.findViewById<View>(R.id.toolbar)!!
+        assertTrue(photo.locationOnScreen()[1] >= toolbar.locationOnScreen()[1] + toolbar.height)
         // the name row's chevron has its picture
         assertTrue(edit.findViewById<ImageView>(R.id.open_chevron)!!.let { it.isShown && it.drawable != null })
         tapMiddle(photo)
