@@ -134,7 +134,9 @@ public final class FeedService {
             rsvps.add(rsvp);
         }
         inner.add("rsvps", rsvps);
-        inner.add("attachments", new JsonArray());
+        JsonArray attachments = new JsonArray();
+        for (JsonObject photo : item.getPhotos()) attachments.add(photo);
+        inner.add("attachments", attachments);
         JsonObject profile = new JsonObject();
         profile.addProperty("id", item.getCreatorId());
         profile.addProperty("full_name", item.getCreatorName());

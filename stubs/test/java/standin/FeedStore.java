@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The news feed's view for FeedService of the content ContentService keeps (Store table
  * "content.items", "type/id" -> attributes): posts, collections, announcements and event meetings of
- * a site, who likes and answered them; plus what only the feed keeps: who has read them, group
+ * a site, their photos, who likes and answered them; plus what only the feed keeps: who has read them, group
  * members, the users' welcome-card choices and the sites' profiles (church info).
  */
 public final class FeedStore {
@@ -93,6 +93,22 @@ public final class FeedStore {
                 if (key.startsWith("likes/" + itemId + ":")) likers.add(key.substring(key.indexOf(':') + 1));
             }
             return likers;
+        }
+
+        /** Its photos as posted or seeded (ContentService's "image_attachments/{id}" of its collection), by position, each with its id. */
+        public List<JsonObject> getPhotos() {
+            String collection = text("file_collection_id") != null ? text("file_collection_id") : itemId;
+            List<JsonObject> photos = new ArrayList<>();
+            for (Map.Entry<String, Object> entry : content().entrySet()) {
+                if (!entry.getKey().startsWith("image_attachments/")) continue;
+                JsonObject photo = ((JsonObject) entry.getValue()).deepCopy();
+                JsonElement of = photo.get("collection_id");
+                if (of == null || of.isJsonNull() || !collection.equals(of.getAsString())) continue;
+                photo.addProperty("id", entry.getKey().substring("image_attachments/".length()));
+                photos.add(photo);
+            }
+            photos.sort(Comparator.comparingInt(photo -> photo.has("position") ? photo.get("position").getAsInt() : 0));
+            return photos;
         }
 
         /** RSVP answer by user id: "Yes" or "No" (ContentService's "rsvps/{meeting}:{user}"). */

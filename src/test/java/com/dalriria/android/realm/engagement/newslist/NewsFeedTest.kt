@@ -184,6 +184,32 @@ class NewsFeedTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun albumCardsShowEachPhoto() = standin.FileServer(store).use { files ->
+        val base = files.start()
+        val albums = mapOf("Picnic" to 1, "Retreat" to 3, "Baptism" to 4)
+        for ((title, count) in albums) {
+            val album = item(title, "collection")
+            for (n in 1..count) {
+                store.table("files")["$title$n.jpg"] = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .apply { eraseColor(0xFF3070B0.toInt() + n * 0x300000) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+                store.table("content.items")["image_attachments/$title-$n"] = com.google.gson.JsonParser.parseString(
+                    """{"collection_id":"${album.itemId}","name":"$title$n.jpg","url":"$base/files/$title$n.jpg","position":$n}""")
+            }
+        }
+        val activity = openFeed()
+        for ((title, count) in albums) {
+            val photos = card(activity, title).albumInclude.run { when (count) {
+                1 -> listOf(albumImageOne)
+                3 -> listOf(albumImageTopLeft, albumImageTopMiddle, albumImageTopRight)
+                else -> listOf(albumImageTopLeft, albumImageTopRight, albumImageBottomRight, albumImageBottomLeft) } }
+            waitFor { photos.all { it.drawable != null } } // each photo's image loaded from the file host
+            settle()
+            for (photo in photos) assertTrue("$title: a photo of $count is not shown", photo.isShown && photo.width > 0 && photo.height > 0)
+        }
+    }
+
+    @Test
     fun dismissWelcomeCard() {
         item("Hello")
         val activity = openFeed()
