@@ -211,6 +211,8 @@ public final class ContentService {
         JsonObject item = item(type, id);
         JsonObject data = data(type, id, item);
         JsonArray included = new JsonArray();
+        JsonArray commentIds = new JsonArray(); // the resource names its comments, as the server does
+        data.getAsJsonObject("attributes").add("comment_ids", commentIds);
         List<String> people = new ArrayList<>();
         if (item.has("creator_id")) people.add(item.get("creator_id").getAsString());
         if (item.has("responder_id")) people.add(item.get("responder_id").getAsString());
@@ -233,6 +235,7 @@ public final class ContentService {
             String event = item.has("event_id") && !item.get("event_id").isJsonNull() ? item.get("event_id").getAsString() : id;
             if (!of.equals(id) && !of.equals(collection) && !((otherType.equals("items") || otherType.equals("addresses")) && of.equals(event))) continue;
             JsonObject included1 = data(otherType.equals("rsvps") ? "meeting_rsvps" : otherType, otherId, other);
+            if (otherType.equals("comments")) commentIds.add(otherId);
             if (otherType.equals("items")) {
                 int taken = 0;
                 for (JsonObject taking : itemRsvps(id)) if (taking.get("item_id").getAsString().equals(otherId)) taken += taking.get("count").getAsInt();

@@ -2359,10 +2359,9 @@ public class DbMgr extends SQLiteOpenHelper {
 				statement.bindLong(11, comment.getRevision().intValue());
 			}
 			if (comment.getClientType() != null) {
-				statement.bindString(12, comment.getClientType());
+				statement.bindString(13, comment.getClientType());
 			}
-			// When a guardian roster label exists, it overwrites the client type already bound to
-			// index 12.
+			// guardian_label (index 12) holds the guardian roster's label, and stays null without one.
 			if(comment.getGuardianRoster() != null) {
 				if (comment.getGuardianRoster().getLabel() != null) {
 					statement.bindString(12, comment.getGuardianRoster().getLabel());

@@ -3,6 +3,8 @@ package com.qualator.android.core
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -12,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import standin.FeedStore
 
 /** Links to the app's server that DeepLinkActivity routes: registration, account, post, album, anything else. */
@@ -45,27 +48,38 @@ class DeepLinkTest : AppTest() {
         assertEquals("MainActivity", follow("/events/12").action)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun postLinkShowsThePostWithItsResponse() {
+    /** Bo's post with Ann's response (and Cy's, who answers for a child as [guardian], if given), opened by Ann from its /posts/ link; its list. */
+    private fun linkedPost(guardian: String? = null): Pair<Activity, RecyclerView> {
         picasso()
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
         val item = (store.table("feed")["store"] as FeedStore).add("grace", "post", null, "ind-2", "Bo Park", "Bake sale", "Bring cakes")
-        store.table("content.items")["comments/c-1"] = JsonObject().apply {
-            addProperty("commentable_id", item.itemId); addProperty("commentable_type", "posts"); addProperty("creator_id", "ind-1")
-            addProperty("body", "I'll bring scones"); addProperty("created_at", "2026-12-16T10:00:00.000Z")
-            addProperty("updated_at", "2026-12-16T10:00:00.000Z"); addProperty("revision", 1); addProperty("client_type", "android") }
-        item.attributes.add("comment_ids", com.google.gson.JsonArray().apply { add("c-1") }) // the post names its responses
+        for ((id, by, body) in listOf(Triple("c-1", "ind-1", "I'll bring scones"), Triple("c-2", "ind-3", "I'll bring tea")).take(if (guardian == null) 1 else 2)) {
+            store.table("content.items")["comments/$id"] = JsonObject().apply {
+                addProperty("commentable_id", item.itemId); addProperty("commentable_type", "posts"); addProperty("creator_id", by)
+                addProperty("body", body); addProperty("created_at", "2026-12-16T10:0${id.last()}:00.000Z")
+                addProperty("updated_at", "2026-12-16T10:00:00.000Z"); addProperty("revision", 1); addProperty("client_type", "android")
+                if (by == "ind-3") add("guardian_roster", JsonObject().apply { addProperty("label", guardian) }) }
+        }
         store.table("content.people")["ind-1"] = arrayOf("ind-1", "Ann Lee")
+        store.table("content.people")["ind-3"] = arrayOf("ind-3", "Cy Park")
         val post = launch<Activity>(follow("/posts/${item.itemId}"))
         val list = post.findViewById<RecyclerView>(R.id.news_recycler_view)!!
         waitFor { list.getChildAt(0)?.findViewById<TextView>(R.id.response_text)?.text.toString().contains("scones") }
         settle()
+        return post to list
+    }
+
+    private fun comments() = store.table("content.items").filterKeys { it.startsWith("comments/") }.values.map { it as JsonObject }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun postLinkShowsThePostWithItsResponse() {
+        val (post, list) = linkedPost(guardian = "Parent of Dee")
         screenshot(post, "post_from_link")
         // the post's author and text, then the response's author and text, each with a size, under the toolbar
-        val toolbar = post.findViewById<android.view.View>(R.id.toolbar)!!
+        val toolbar = post.findViewById<View>(R.id.toolbar)!!
         var above = IntArray(2).also { toolbar.getLocationInWindow(it) }[1] + toolbar.height
         for ((id, words) in listOf(R.id.author to "Bo Park", R.id.body_text to "Bring cakes", R.id.response_author to "Ann Lee", R.id.response_text to "scones")) {
             val view = list.getChildAt(0).findViewById<TextView>(id)!!
@@ -73,5 +87,36 @@ class DeepLinkTest : AppTest() {
             assertTrue("$words", view.text.contains(words) && view.isShown && view.width > 0 && view.height > 0 && top >= above)
             above = top + view.height
         }
+        // a guardian's label shows under the name of one who answers as a guardian, and nothing under Ann's
+        val guardians = (0..1).map { list.getChildAt(it).findViewById<View>(R.id.response_holder)!!.findViewById<TextView>(R.id.author_guardian)!! }
+        assertTrue(!guardians[0].isShown && guardians[1].isShown && guardians[1].text.toString() == "Parent of Dee")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aReplyTypedInTheLinkedPostReachesTheServer() {
+        val (post, list) = linkedPost()
+        post.findViewById<EditText>(R.id.replyEdittext)!!.setText("Me too")
+        settle()
+        screenshot(post, "post_from_link_reply")
+        tapMiddle(post.findViewById(R.id.replySendImage)!!)
+        waitFor { comments().any { it["creator_id"].asString == "ind-1" && it["body"].asString.contains("Me too") } }
+        waitFor { list.getChildAt(1)?.findViewById<TextView>(R.id.response_text)?.text.toString().contains("Me too") }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun deleteOnOnesOwnResponseAsksThenRemovesIt() {
+        val (post, list) = linkedPost()
+        tapMiddle(list.getChildAt(0).findViewById(R.id.edit_response_image_holder)!!)
+        val options = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        tapMiddle(options.findViewById(R.id.delete_response_holder)!!)
+        val yes = post.findViewById<TextView>(R.id.message_yes_button)!!
+        settle()
+        screenshot(post, "post_from_link_delete")
+        assertTrue(yes.isShown && yes.height >= 48 * post.resources.displayMetrics.density)
+        tapMiddle(yes)
+        waitFor { comments().isEmpty() }
+        waitFor { (0 until list.childCount).none { list.getChildAt(it).findViewById<TextView>(R.id.response_text)!!.let { t -> t.isShown && t.text.contains("scones") } } }
     }
 }
