@@ -197,6 +197,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
                 if (it.notCommentable) {
                     binding.recyclerView.gone()
                     binding.responseEntryHolder.gone()
+                    if (it.isPosted) binding.commentsDisabled.visible() // the comments may come before the post
                 }
             }
         }

@@ -84,6 +84,9 @@ class PostTest : AppTest() {
         screenshot(post, "post")
         assertTrue(shown.authorInclude.church.isShown && shown.authorInclude.church.width > 0)
         assertEquals(View.GONE, shown.responseEntryHolder.visibility)
+        // and says replies are off
+        assertEquals(post.getString(R.string.reply_to_none), shown.commentsDisabled.text.toString())
+        assertTrue(shown.commentsDisabled.isShown && shown.commentsDisabled.width > 0)
     }
 
     private fun textView(view: View, text: String): View? = when {

@@ -118,6 +118,8 @@ class SignUpTest : AppTest() {
         email.findViewById<EditText>(R.id.invite_code_text)!!.setText("dan@example.com")
         email.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         val more = open<MoreInfoActivity>(email)
+        // its heading says what it asks for
+        assertEquals(app.getString(R.string.profile_personal_information), more.findViewById<TextView>(R.id.invite_hdr)!!.text.toString())
         more.findViewById<EditText>(R.id.first_name_text)!!.setText("Dan")
         more.findViewById<EditText>(R.id.last_name_text)!!.setText("Stone")
         more.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
