@@ -540,7 +540,7 @@ public final class ServingService {
     }
 
     /** Each role once, with the teams that have it; a role matches the search by its name. */
-    synchronized GetOpportunitiesByRoleResponse opportunitiesByRole(GetOpportunitiesByRoleRequest request, Call call) throws RpcException {
+    public synchronized GetOpportunitiesByRoleResponse opportunitiesByRole(GetOpportunitiesByRoleRequest request, Call call) throws RpcException {
         String individualId = caller(call);
         Map<String, RoleOpportunity.Builder> byRole = new LinkedHashMap<>();
         for (ServingStore.Team team : serving.teams.values()) {

@@ -81,7 +81,7 @@ class BrowseByRoleFragment : DialogFragment(), KoinComponent, ViewRequirementsIn
         servingProfileViewModel.getSkillsInterests()
         adapter = BrowseByRoleAdapter(::onclick)
         binding.browseByRoleRecycler.adapter = adapter
-        binding.browseByRoleRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.browseByRoleRecycler.layoutManager = layoutManager
 
         viewModel.opportunitiesByRole.observe(viewLifecycleOwner, Observer {
             // sortBy below reorders the observed list in place, so the adapter is cleared first

@@ -163,7 +163,7 @@ class BrowseByTeamFragment : DialogFragment() {
         with(binding.browseByTeamRecyclerView) {
             //Adapter
             this@BrowseByTeamFragment.adapter.let { adapter = it }
-            layoutManager = LinearLayoutManager(activity)
+            layoutManager = this@BrowseByTeamFragment.layoutManager
 
         }
         servingOpportunitiesViewModel.run {

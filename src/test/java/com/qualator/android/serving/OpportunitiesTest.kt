@@ -1,6 +1,7 @@
 package com.qualator.android.serving
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,9 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.google.android.material.tabs.TabLayout
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.serving.databinding.ExpressInterestItemBinding
+import com.qualator.android.serving.databinding.ServingOpportunitiesItemBinding
 import com.qualator.android.serving.expressinterest.ExpressInterestFragment
+import com.qualator.overwatch.GetOpportunitiesByRoleRequest
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,19 +23,20 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
+import standin.ServingService
 import standin.ServingStore
 
 /** Opportunities, the serving home's third tab: a featured role is offered, and interest in it goes to the team. */
 class OpportunitiesTest : AppTest() {
     private val serving get() = ServingStore.of(store)
 
-    /** Ann's serving home (Parking's attendant role featured) on its third tab, Opportunities. */
-    private fun opportunities(): ServingActivity {
+    /** Ann's serving home (Parking's attendant role featured, the team as [parking] makes it) on its third tab, Opportunities. */
+    private fun opportunities(parking: ServingStore.Team.() -> Unit = {}): ServingActivity {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
         online()
         picasso()
-        serving.addTeam("g-2", "Parking").addRole("r-9", "Attendant", "Guides cars", true).addMember("ind-7", "Lee Park", true)
+        serving.addTeam("g-2", "Parking").addRole("r-9", "Attendant", "Guides cars", true).addMember("ind-7", "Lee Park", true).parking()
         val home = launch<ServingActivity>(Intent().setClassName(app, NavHelper.servingActivity))
         waitFor { home.findViewById<TabLayout>(R.id.serving_tab_layout)?.tabCount == 3 }
         home.findViewById<TabLayout>(R.id.serving_tab_layout)!!.getTabAt(2)!!.select()
@@ -43,15 +47,8 @@ class OpportunitiesTest : AppTest() {
     fun rolesAreBrowsedByRole() {
         val home = opportunities()
         serving.addTeam("g-3", "Welcome").addRole("r-1", "Greeter").addRole("r-2", "Usher").addRole("r-3", "Camera operator")
-        var holder: View? = null
-        waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            home.findViewById<View>(R.id.browseByRoleHolder).also { holder = it }?.hasOnClickListeners() == true
-        }
-        holder!!.performClick()
-        var browse: View? = null
-        waitFor { home.supportFragmentManager.findFragmentByTag(BrowseByRoleFragment::class.java.name)?.view.also { browse = it } != null }
-        val list = (browse as ViewGroup).all().filterIsInstance<RecyclerView>().single()
+        val browse = browseByRole(home)
+        val list = browse.all().filterIsInstance<RecyclerView>().single()
         val everyRole = listOf("Attendant", "Camera operator", "Greeter", "Usher")
         waitFor { list.roleNames() == everyRole }
         // a search lists exactly its roles, and clearing it lists them all again
@@ -67,8 +64,55 @@ class OpportunitiesTest : AppTest() {
         waitFor { list.roleNames() == listOf("Camera operator") }
         // its back arrow, a picture with a size, closes it at a finger's tap
         settle()
-        tapMiddle(browse!!.findViewById<View>(R.id.backArrow)!!)
+        tapMiddle(browse.findViewById<View>(R.id.backArrow)!!)
         waitFor { home.supportFragmentManager.findFragmentByTag(BrowseByRoleFragment::class.java.name) == null }
+    }
+
+    /** Browse by role (or the [screen] that [holderId] opens), opened from the tab. */
+    private fun browseByRole(home: ServingActivity, holderId: Int = R.id.browseByRoleHolder, screen: Class<*> = BrowseByRoleFragment::class.java): View {
+        var holder: View? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            home.findViewById<View>(holderId).also { holder = it }?.hasOnClickListeners() == true
+        }
+        holder!!.performClick()
+        var browse: View? = null
+        waitFor { home.supportFragmentManager.findFragmentByTag(screen.name)?.view.also { browse = it } != null }
+        return browse!!
+    }
+
+    @Test
+    fun rolesPastTheFirstHundredShowOnceTheListIsScrolledToItsEnd() {
+        val home = opportunities()
+        val team = serving.addTeam("g-3", "Welcome")
+        (1..129).forEach { team.addRole("r-1$it", "Role %03d".format(it)) }
+        val asked = java.util.concurrent.CopyOnWriteArrayList<Int>()
+        backend.rpc(ServingService.OVERWATCH, "GetOpportunitiesByRole", GetOpportunitiesByRoleRequest.parser()) { request, call ->
+            if (!request.featuredOnly) asked += request.firstResult
+            ServingService(store).opportunitiesByRole(request, call)
+        }
+        val list = browseByRole(home).all().filterIsInstance<RecyclerView>().single()
+        waitFor { list.adapter!!.itemCount == 100 }
+        settle()
+        // the first page is asked once while the list lies untouched, the next one once at its end
+        assertEquals(listOf(0), asked)
+        list.scrollToPosition(99)
+        waitFor { list.adapter!!.itemCount == 130 }
+        settle()
+        assertEquals(listOf(0, 100), asked)
+        assertEquals(130, list.roleNames().toSet().size)
+    }
+
+    @Test
+    fun teamsPastTheFirstHundredShowOnceTheListIsScrolledToItsEnd() {
+        val home = opportunities()
+        (1..129).forEach { serving.addTeam("g-1$it", "Team %03d".format(it)).addRole("r-1", "Helper") }
+        val list = browseByRole(home, R.id.browseByTeamHolder, BrowseByTeamFragment::class.java).all().filterIsInstance<RecyclerView>().single()
+        waitFor { list.adapter!!.itemCount == 100 }
+        settle()
+        list.scrollToPosition(99)
+        waitFor { list.adapter!!.itemCount == 130 }
+        assertEquals(130, (list.adapter as BrowseByTeamAdapter).currentList.map { it.groupId }.toSet().size)
     }
 
     private fun RecyclerView.roleNames() = (adapter as BrowseByRoleAdapter).currentList.map { it.roleName }
@@ -93,20 +137,36 @@ class OpportunitiesTest : AppTest() {
         return dialog!!
     }
 
-    private fun View.firstRole(): ExpressInterestItemBinding = DataBindingUtil.getBinding(
-        findViewById<RecyclerView>(R.id.expressInterestRecyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView)!!
+    private fun View.role(position: Int = 0): ExpressInterestItemBinding = DataBindingUtil.getBinding(
+        findViewById<RecyclerView>(R.id.expressInterestRecyclerView)!!.findViewHolderForAdapterPosition(position)!!.itemView)!!
 
     @Test
     fun interestInAFeaturedRoleIsSentWithItsNote() {
         val dialog = interestDialog(opportunities())
         // a finger's tap on the role's box and name selects it (the row's middle is its description, which a tap unfolds)
-        tapMiddle(dialog.firstRole().expressInterestCheckBox)
+        tapMiddle(dialog.role().expressInterestCheckBox)
         waitFor { dialog.findViewById<View>(R.id.submitExpressInterestBtn)!!.isEnabled }
         dialog.findViewById<EditText>(R.id.submitEditText)!!.setText("Happy to help")
         tapMiddle(dialog.findViewById<View>(R.id.submitExpressInterestBtn)!!)
         waitFor { serving.roleRequests.isNotEmpty() }
         val request = serving.roleRequests.single()
         assertEquals(listOf("g-2", "r-9", "Happy to help"), listOf(request.groupId, request.roleId, request.note))
+    }
+
+    @Test
+    fun aSecondInterestInOneScreenAsksForItsRoleAlone() {
+        val home = opportunities { addRole("r-8", "Runner") }
+        val first = interestDialog(home)
+        tapMiddle(first.role().expressInterestCheckBox)
+        tapMiddle(first.findViewById<View>(R.id.submitExpressInterestBtn)!!)
+        waitFor { home.supportFragmentManager.findFragmentByTag(ExpressInterestFragment::class.java.name) == null }
+        // the card again: its role is asked for, and the team's other role is chosen
+        val second = interestDialog(home)
+        second.findViewById<RecyclerView>(R.id.expressInterestRecyclerView)!!.scrollBy(0, 1000)
+        tapMiddle(second.role(1).expressInterestCheckBox)
+        tapMiddle(second.findViewById<View>(R.id.submitExpressInterestBtn)!!)
+        waitFor { serving.roleRequests.size == 2 }
+        assertEquals(listOf("r-9", "r-8"), serving.roleRequests.map { it.roleId })
     }
 
     /** The panel slides on as frames are drawn (each one settling it further); Robolectric draws none, so each step moves the clock on and settles it. */
@@ -128,7 +188,7 @@ class OpportunitiesTest : AppTest() {
         val dialog = interestDialog(home)
         // the role's end, with View requirements, is scrolled into sight
         dialog.findViewById<RecyclerView>(R.id.expressInterestRecyclerView)!!.scrollBy(0, 1000)
-        tapMiddle(dialog.firstRole().viewRequirementsBtn)
+        tapMiddle(dialog.role().viewRequirementsBtn)
         val slider = dialog as SlidingUpPanelLayout
         slide(slider) { it == SlidingUpPanelLayout.PanelState.EXPANDED || it == SlidingUpPanelLayout.PanelState.ANCHORED }
         assertEquals("Attendant requirements", dialog.findViewById<TextView>(R.id.titleForSlider)!!.text.toString())
@@ -137,5 +197,27 @@ class OpportunitiesTest : AppTest() {
         screenshot(dialog, "express_interest_requirements")
         tapMiddle(dialog.findViewById<View>(R.id.cancelButtonForSlider)!!)
         slide(slider) { it == SlidingUpPanelLayout.PanelState.HIDDEN }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFeaturedRolesRequirementsShowFromItsCard() {
+        val home = opportunities { requirements("r-9").apply { serveWithAdult = true; minimumAge = 12 } }
+        var list: RecyclerView? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            home.findViewById<RecyclerView>(R.id.opportunitiesRecyclerView).also { list = it }?.findViewHolderForAdapterPosition(0) != null
+        }
+        settle()
+        tapMiddle(DataBindingUtil.getBinding<ServingOpportunitiesItemBinding>(list!!.findViewHolderForAdapterPosition(0)!!.itemView)!!.viewRequirementsBtn)
+        var panel: View = list!!
+        while (panel !is SlidingUpPanelLayout) panel = panel.parent as View
+        slide(panel) { it == SlidingUpPanelLayout.PanelState.ANCHORED || it == SlidingUpPanelLayout.PanelState.EXPANDED }
+        assertEquals("Attendant requirements", panel.findViewById<TextView>(R.id.titleForSlider)!!.text.toString())
+        assertTrue(panel.findViewById<TextView>(R.id.descriptionForSlider)!!.text.contains("Minimum age: 12"))
+        // its Close wholly in sight
+        val close = panel.findViewById<View>(R.id.cancelButtonForSlider)!!
+        assertTrue(Rect().let { close.getGlobalVisibleRect(it) && it.height() == close.height })
+        screenshot(home, "featured_requirements")
     }
 }

@@ -51,9 +51,10 @@ class ExpressInterestViewModel : ViewModel(), KoinComponent {
   }
 
   fun reset() {
-    // Clears the repository's retry signal so a stale error is not delivered again to new
-    // observers.
-    repository.retryNetworkCall.postValue(null)
+    // Clears the repository's retry signal at once, so a stale error or success is not delivered
+    // again to new observers, and the roles selected in an earlier dialog.
+    repository.retryNetworkCall.value = null
+    _selectedRoles.value = ArrayList()
   }
 
   // Puts the promoted roles first; a single promoted role is selected right away.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.core.TextViewEllipsized
 import com.qualator.android.serving.R
 import com.qualator.android.serving.databinding.ServingOpportunitiesItemBinding
-import com.qualator.overwatch.TeamOpportunitiesRole
+import com.qualator.overwatch.RoleOpportunity
 
 import org.koin.core.KoinComponent
 
@@ -99,7 +99,7 @@ class ServingOpportunitiesAdapter(val clickListener: (ServingOpportunitiesNaviga
 
         binding.viewRequirementsBtn.tag = model.role
         binding.viewRequirementsBtn.setOnClickListener { v ->
-            val role = v.tag as TeamOpportunitiesRole
+            val role = v.tag as RoleOpportunity
             clickListener(RoleRequirements(role))
         }
 

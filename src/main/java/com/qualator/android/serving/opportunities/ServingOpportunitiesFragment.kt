@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.HtmlCompat
+import androidx.core.view.doOnLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -18,7 +19,7 @@ import com.qualator.android.serving.BrowseByTeamFragment
 import com.qualator.android.serving.R
 import com.qualator.android.serving.databinding.FragmentServingOpportunitiesBinding
 import com.qualator.android.serving.expressinterest.ExpressInterestFragment
-import com.qualator.overwatch.TeamOpportunitiesRole
+import com.qualator.overwatch.RoleOpportunity
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState.ANCHORED
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState.COLLAPSED
@@ -68,7 +69,7 @@ class ServingOpportunitiesFragment : Fragment() {
         }
     }
 
-    private fun showAdditionalRequirements(role: TeamOpportunitiesRole) {
+    private fun showAdditionalRequirements(role: RoleOpportunity) {
         val title = getString(R.string.role_requirements_title, role.roleName)
         // Each requirement string takes the text built so far as its first argument, so the checks
         // below run in a fixed order. With a background check and an adult companion, the text is
@@ -98,8 +99,8 @@ class ServingOpportunitiesFragment : Fragment() {
         // The closing format is applied once, after every requirement has been added.
         description = getString(R.string.role_requirements_description_closing, description)
         setSlider(title, description)
-        updatePanelState(getString(R.string.anchored))
-        updatePanelState(getString(R.string.anchored))
+        // Anchored once the slider is laid out with its new text, so that it slides up by its whole height.
+        binding.slidingLayout.doOnLayout { updatePanelState(getString(R.string.anchored)) }
     }
 
     private fun showFragment(fragment: DialogFragment) {

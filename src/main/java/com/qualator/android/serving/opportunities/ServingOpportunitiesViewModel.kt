@@ -106,9 +106,8 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                 if (nextFirstResult.value != 0) {
                     val results = opportunitiesByRole.value ?: ArrayList()
                     results.addAll(it.second.opportunitiesList)
-                    // The next offset is the accumulated size plus one, e.g. 100 rows held gives
-                    // 101.
-                    nextFirstResult.postValue(results.size + 1)
+                    // The next offset is the accumulated size, e.g. 100 rows held gives 100.
+                    nextFirstResult.postValue(results.size)
                     opportunitiesByRole.postValue(results)
 
                 } else {
@@ -118,11 +117,11 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
 
                     opportunitiesByRole.postValue(results)
 
-                    // More pages exist only when the total exceeds maxResults, e.g. 150 gives 151
-                    // and 80 gives 0, meaning no further page.
+                    // A full page (maxResults) may have more after it, from offset maxResults; a
+                    // shorter one gives 0, meaning no further page.
                     nextFirstResult.postValue(
-                        if (it.second.opportunitiesCount > maxResults)
-                            it.second.opportunitiesCount + 1
+                        if (it.second.opportunitiesCount >= maxResults)
+                            it.second.opportunitiesCount
                         else 0
                     )
 
@@ -166,7 +165,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                         it.highestMatchPercentage
                     }
 
-                    nextFirstResultTeam.postValue(sortedList.size + 1)
+                    nextFirstResultTeam.postValue(sortedList.size)
                     // Copied into an ArrayList because the LiveData holds ArrayList and sortedWith
                     // returns a List.
                     _opportunitiesByTeam.postValue(ArrayList(sortedList))
@@ -186,8 +185,8 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                     _opportunitiesByTeam.postValue(sortedList)
 
                     nextFirstResultTeam.postValue(
-                        if (it.second.opportunitiesCount > maxResults)
-                            it.second.opportunitiesCount + 1
+                        if (it.second.opportunitiesCount >= maxResults)
+                            it.second.opportunitiesCount
                         else 0
                     )
                 }
