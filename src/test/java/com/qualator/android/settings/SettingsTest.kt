@@ -31,14 +31,15 @@ class SettingsTest : AppTest() {
     @Test
     fun dailyDigestIsSwitchedOffOnTheServer() {
         addMember("lee@example.com", "ind-1", "Lee Park")
-        signIn("lee@example.com")
-        online()
-        picasso()
+        // the profile is there before sign-in, so no load that sign-in starts finds it missing
         val people = PeopleStore.of(store)
         people.addProfile("ind-1", JsonObject().apply {
             addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com")
             addProperty("digest_email", true); addProperty("digest_notification", false)
         })
+        signIn("lee@example.com")
+        online()
+        picasso()
 
         val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity))
         val digest = settings.findViewById<CompoundButton>(R.id.dailyDigestEmailSwitch)!!
