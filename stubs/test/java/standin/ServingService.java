@@ -716,6 +716,7 @@ public final class ServingService {
                     .setScheduleId(meeting.scheduleId).setScheduleMeetingId(meeting.scheduleMeetingId)
                     .setStartDate(meeting.startDate).setStopDate(meeting.stopDate).setEventName(meeting.eventName)
                     .setLocation(meeting.location).setHasUnfulfilled(unfulfilled).setAssignmentCount(assigned.size())
+                    .setAttendedCount((int) assigned.stream().filter(a -> meeting.attended.contains(a.getIndividualId())).count())
                     .setAttendanceMarked(meeting.attendanceMarked));
         }
         // where the next page starts: its first meeting, or past this page the range's end (its start when open-ended, today when open at both ends)

@@ -93,6 +93,8 @@ public final class ServingStore {
         public final String stopDate;
         public String location = "";
         public boolean attendanceMarked;
+        /** Those marked present at it (individual ids). */
+        public final Set<String> attended = new LinkedHashSet<>();
         public final Map<String, Integer> needs = new LinkedHashMap<>();
 
         Meeting(String scheduleId, String scheduleMeetingId, String groupId, String eventName, String startDate, String stopDate) {

@@ -303,6 +303,8 @@ class CheckinTest : AppTest() {
         // the first loader in the window is the activity's, under its toolbar
         assertTrue(listOf(R.id.zero_state_progress_bar, R.id.toolbar_center_down_chevron, R.id.toolbar_center_image)
             .none { activity.findViewById<View>(it)!!.isShown })
+        // check-in sets no right picture (nor answers a tap on one): none shows at the toolbar's end
+        assertTrue(activity.findViewById<ImageView>(R.id.toolbar_right_image)!!.let { !it.isShown || it.drawable == null })
     }
 
     @Test

@@ -5,7 +5,9 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -19,6 +21,7 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
 import com.qualator.overwatch.Group
 import com.qualator.volunteerscheduling.AssignmentStatus
+import com.qualator.volunteerscheduling.IndividualAssignmentsModel
 import com.qualator.volunteerscheduling.UnavailableDates
 import com.qualator.volunteerscheduling.WeekDays
 import org.junit.Assert.assertEquals
@@ -222,6 +225,36 @@ class TeamLeaderToolsTest : AppTest() {
         settle()
         screenshot(attendance.view!!, "team_attendance_filter_cleared")
         assertEquals(listOf("m-1"), listed())
+    }
+
+    /** Amy served at two past times (present at the first) and a coming time lacks its greeter: the counts and the unfilled time read on their cards, with the time's warning picture and each row's arrow. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun leaderListsShowTheirCountsAndUnfilledTimeReadablyWithTheirPictures() {
+        listOf(-2L, -1L).forEachIndexed { i, d ->
+            serving.addMeeting("s-1", "m-${i + 1}", "g-1", "Sunday Service", "${day(d)} 09:00 AM", "${day(d)} 10:00 AM")
+            serving.addAssignment(IndividualAssignmentsModel.newBuilder().setScheduleMeetingId("m-${i + 1}").setIndividualId("ind-2")
+                .setRoleId("r-1").setStatus(AssignmentStatus.ACCEPTED).build(), false)
+        }
+        serving.meetings["m-1"]!!.attended.add("ind-2")
+        serving.addMeeting("s-1", "m-3", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
+        val leader = openLeaderTools(trackAttendance = true)
+        waitFor { leader.binding.attendanceCard.isShown }
+        val readable = { card: View, id: Int -> card.findViewById<TextView>(id)!!.let { it.isShown && ColorUtils.calculateContrast(it.currentTextColor, (card as CardView).cardBackgroundColor.defaultColor) >= 4.5 } }
+        val shows = { card: View, id: Int -> card.findViewById<ImageView>(id)!!.let { it.isShown && it.width > 0 && it.drawable != null } }
+        tapMiddle((leader.view as ViewGroup).getChildAt(0)!!)
+        val attendance = leader.shown<TeamMarkAttendanceFragment>().view!!
+        val counts = listOf("1 of 1 attended", "0 of 1 attended").map { row({ attendance.findViewById(R.id.attendanceRecyclerView) }, R.id.eventSubHeader, it) }
+        settle()
+        screenshot(attendance, "team_attendance_counts")
+        assertTrue(counts.all { readable(it, R.id.eventSubHeader) && shows(it, R.id.rightArrow) })
+        tapMiddle(attendance.findViewById(R.id.toolbarLeftImage)!!)
+        tapMiddle(leader.binding.teamLeaderServingTimesContainer)
+        val times = leader.shown<TeamServingTimesFragment>().view!!
+        val unfilled = row({ times.findViewById(R.id.teamServingTimesRecycler) }, R.id.eventHeader, "Sunday Service")
+        settle()
+        screenshot(times, "team_serving_times_unfilled")
+        assertTrue(readable(unfilled, R.id.servingTimeDigits) && readable(unfilled, R.id.servingTimeMeridiem) && shows(unfilled, R.id.notification) && shows(unfilled, R.id.rightArrow))
     }
 
     @Test
