@@ -577,7 +577,7 @@ public final class ServingService {
     }
 
     /** Teams with their roles; a team matches the search by its name. */
-    synchronized GetOpportunitiesByTeamResponse opportunitiesByTeam(GetOpportunitiesByTeamRequest request, Call call) throws RpcException {
+    public synchronized GetOpportunitiesByTeamResponse opportunitiesByTeam(GetOpportunitiesByTeamRequest request, Call call) throws RpcException {
         String individualId = caller(call);
         List<TeamOpportunity.Builder> teams = new java.util.ArrayList<>();
         for (ServingStore.Team team : serving.teams.values()) {

@@ -16,6 +16,7 @@ import com.qualator.android.serving.databinding.ExpressInterestItemBinding
 import com.qualator.android.serving.databinding.ServingOpportunitiesItemBinding
 import com.qualator.android.serving.expressinterest.ExpressInterestFragment
 import com.qualator.overwatch.GetOpportunitiesByRoleRequest
+import com.qualator.overwatch.GetOpportunitiesByTeamRequest
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,28 +107,43 @@ class OpportunitiesTest : AppTest() {
     @Test
     fun teamsPastTheFirstHundredShowOnceTheListIsScrolledToItsEnd() {
         val home = opportunities()
-        (1..129).forEach { serving.addTeam("g-1$it", "Team %03d".format(it)).addRole("r-1", "Helper") }
-        val list = browseByRole(home, R.id.browseByTeamHolder, BrowseByTeamFragment::class.java).all().filterIsInstance<RecyclerView>().single()
+        (1..119).forEach { serving.addTeam("g-1$it", "Team %03d".format(it)).addRole("r-1", "Helper") }
+        val asked = java.util.concurrent.CopyOnWriteArrayList<Int>()
+        backend.rpc(ServingService.OVERWATCH, "GetOpportunitiesByTeam", GetOpportunitiesByTeamRequest.parser()) { request, call ->
+            asked += request.firstResult
+            ServingService(store).opportunitiesByTeam(request, call)
+        }
+        val browse = browseByRole(home, R.id.browseByTeamHolder, BrowseByTeamFragment::class.java)
+        val list = browse.all().filterIsInstance<RecyclerView>().single()
         waitFor { list.adapter!!.itemCount == 100 }
         settle()
+        // scrolled to its end, the other 20 are added to the first 100, with the page at 100 asked once
         list.scrollToPosition(99)
-        waitFor { list.adapter!!.itemCount == 130 }
-        assertEquals(130, (list.adapter as BrowseByTeamAdapter).currentList.map { it.groupId }.toSet().size)
+        waitFor { list.adapter!!.itemCount != 100 }
+        settle()
+        assertEquals(listOf(0, 100), asked)
+        assertEquals(120, list.teamIds().toSet().size)
+        // a search then lists from the first page exactly its teams
+        browse.findViewById<EditText>(R.id.toolbarEditText)!!.setText("team 11")
+        waitFor { list.teamIds().toSet() == (110..119).map { "g-1$it" }.toSet() }
+        assertEquals(listOf(0, 100, 0), asked)
     }
+
+    private fun RecyclerView.teamIds() = (adapter as BrowseByTeamAdapter).currentList.map { it.groupId }
 
     private fun RecyclerView.roleNames() = (adapter as BrowseByRoleAdapter).currentList.map { it.roleName }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     /** The express interest dialog of the featured role's team, once it lists the team's roles. */
-    private fun interestDialog(home: ServingActivity): View {
+    private fun interestDialog(home: ServingActivity, card: Int = 0): View {
         var list: RecyclerView? = null
         // the pager scrolls smoothly to the tab: its animation runs as the clock moves on
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             home.findViewById<RecyclerView>(R.id.opportunitiesRecyclerView).also { list = it }?.findViewHolderForAdapterPosition(0) != null
         }
-        list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemHolder)!!.performClick()
+        list!!.findViewHolderForAdapterPosition(card)!!.itemView.findViewById<View>(R.id.itemHolder)!!.performClick()
         var dialog: View? = null
         waitFor {
             home.supportFragmentManager.findFragmentByTag(ExpressInterestFragment::class.java.name)
@@ -155,13 +171,17 @@ class OpportunitiesTest : AppTest() {
 
     @Test
     fun aSecondInterestInOneScreenAsksForItsRoleAlone() {
-        val home = opportunities { addRole("r-8", "Runner") }
+        val home = opportunities { addRole("r-8", "Runner", "Runs errands", true) }
         val first = interestDialog(home)
         tapMiddle(first.role().expressInterestCheckBox)
         tapMiddle(first.findViewById<View>(R.id.submitExpressInterestBtn)!!)
         waitFor { home.supportFragmentManager.findFragmentByTag(ExpressInterestFragment::class.java.name) == null }
-        // the card again: its role is asked for, and the team's other role is chosen
-        val second = interestDialog(home)
+        // the team's other card: the role just asked for reads so and can't be ticked, the other one is chosen
+        val second = interestDialog(home, 1)
+        val asked = second.role(0).root.all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(asked.toString(), "Interest expressed" in asked)
+        tapMiddle(second.role(0).expressInterestCheckBox)
+        assertTrue(!second.findViewById<View>(R.id.submitExpressInterestBtn)!!.isEnabled)
         second.findViewById<RecyclerView>(R.id.expressInterestRecyclerView)!!.scrollBy(0, 1000)
         tapMiddle(second.role(1).expressInterestCheckBox)
         tapMiddle(second.findViewById<View>(R.id.submitExpressInterestBtn)!!)

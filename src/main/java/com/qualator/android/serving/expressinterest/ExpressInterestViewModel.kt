@@ -52,8 +52,9 @@ class ExpressInterestViewModel : ViewModel(), KoinComponent {
 
   fun reset() {
     // Clears the repository's retry signal at once, so a stale error or success is not delivered
-    // again to new observers, and the roles selected in an earlier dialog.
+    // again to new observers, and the roles shown and selected in an earlier dialog.
     repository.retryNetworkCall.value = null
+    _roles.value = ArrayList()
     _selectedRoles.value = ArrayList()
   }
 

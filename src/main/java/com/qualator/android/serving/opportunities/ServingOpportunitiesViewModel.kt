@@ -138,11 +138,9 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
 
     fun getOpportunitiesByTeam(searchText: String) {
         if (teamSearchByUpdating) return // Already searching
+        teamSearchByUpdating = true
         viewModelScope.launch(coroutineProvider.io) {
             rolesByTeamsSearchText.postValue(searchText)
-            nextFirstResultTeam.postValue(0)
-
-            teamSearchByUpdating = true
 
             repository.getOpportunitiesByTeam(
                 nextFirstResultTeam.value,
@@ -192,7 +190,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                 }
             }
 
-            teamSearchByUpdating = false
+            withContext(coroutineProvider.main) { teamSearchByUpdating = false }
         }
     }
 
