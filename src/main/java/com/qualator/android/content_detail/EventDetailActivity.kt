@@ -311,9 +311,13 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
                 }
                 optionSelector.add(getString(R.string.post_option_menu_delete))
             }
+            // a reload while the menu shows puts the new entries in its place, so a choice closes it
+            val shown = ::optionMenu.isInitialized && optionMenu.isOpen()
+            if (shown) optionMenu.close()
             optionMenu = OptionMenu(this,
                 this,
                 optionSelector)
+            if (shown) optionMenu.open()
 
             binding.toolbarInclude.toolbarRightHolder.visible()
 

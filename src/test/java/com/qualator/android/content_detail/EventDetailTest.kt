@@ -186,6 +186,7 @@ class EventDetailTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aMenuChoiceClosesTheMenu() {
         val screen = open()
         val menu = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<View>(R.id.toolbarRightImage)!!
@@ -197,10 +198,24 @@ class EventDetailTest : AppTest() {
         settle()
         tapMiddle(textView(screen.window.decorView, add)!!)
         // the attachment editor opens and the menu is gone: a tap on the menu button opens it again
-        assertEquals(NavHelper.attachmentEditActivity, nextStarted(screen).component!!.className)
+        val editor = nextStarted(screen)
+        assertEquals(NavHelper.attachmentEditActivity, editor.component!!.className)
         assertTrue(textView(screen.window.decorView, add) == null)
         tapMiddle(menu)
         assertTrue(textView(screen.window.decorView, add)!!.isShown)
+        // the editor returns with a file added while the menu shows: the event reloads under it, and its choice closes it
+        file("fa-1", "agenda.pdf", "application/pdf")
+        shadowOf(screen).receiveResult(editor, Activity.RESULT_OK, null)
+        waitFor { textView(screen.window.decorView, "agenda.pdf")?.isShown == true }
+        settle()
+        val manage = app.getString(R.string.post_option_menu_edit_resources)
+        tapMiddle((textView(screen.window.decorView, manage) ?: textView(screen.window.decorView, add))!!)
+        assertEquals(NavHelper.attachmentEditActivity, nextStarted(screen).component!!.className)
+        assertTrue(textView(screen.window.decorView, manage) == null && textView(screen.window.decorView, add) == null)
+        // the next tap reaches the screen: the Discussion tab opens
+        val tabs = screen.findViewById<TabLayout>(R.id.event_details_tabs)!!
+        tapMiddle((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
+        waitFor { tabs.selectedTabPosition == 1 }
     }
 
     @Test

@@ -1044,13 +1044,12 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 	}
 	
 	override fun optionMenuSelect(option: Int) {
+		// a choice closes the menu, as on the other screens
+		optionMenu.close()
 		if (option == 2) {
-			// && binds tighter than ||: messaging proceeds when there are no disabled options, or
-			// when neither the plain nor the personalized disabled header is in that list.
-			if (optionMenu.disabledOptions == null || !optionMenu.disabledOptions.contains(
-					resources.getString(R.string.message_group_disabled_header)) && !optionMenu.disabledOptions.contains(
-					SitePersonalizationUtility.getPersonalizationString(R.string.message_group_disabled_header))
-			) {
+			// messaging proceeds unless the menu lists its message entry greyed (the only entry it
+			// ever greys; a serving team's reads the site's word for a team)
+			if (optionMenu.disabledOptions.isEmpty()) {
 				Thread {
 					progressBar.on()
 					val intent = Intent(this, ChatCreateGroupMessageActivity::class.java)

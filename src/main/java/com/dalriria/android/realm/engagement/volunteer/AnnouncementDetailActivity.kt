@@ -54,6 +54,8 @@ class AnnouncementDetailActivity : RC_DefaultActivity() {
     }
 
     override fun optionMenuSelect(option: Int) {
+        // a choice closes the menu, as on the other screens
+        optionMenu.close()
         when (option) {
             // Index 0 is the only entry, the delete option added in createOptionMenu.
             0 -> onDeleteSkillsAndInterests()

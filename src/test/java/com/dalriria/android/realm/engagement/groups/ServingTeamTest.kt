@@ -34,22 +34,47 @@ import java.time.format.DateTimeFormatter
 class ServingTeamTest : AppTest() {
     private val serving get() = ServingStore.of(store)
 
-    /** Greeters, a serving team led by Lee (a Greeter) with Amy in no role yet, opened by [email] as the group list opens a group. */
-    private fun openGreetersAs(email: String, id: String, name: String): GroupActivity {
+    /** Greeters, a serving team led by Lee (a Greeter) with Amy in [amysRoles] (none yet), messaging for its leaders only, opened by [email] as the group list opens a group (or, with [role], as Serving's my teams does). */
+    private fun openGreetersAs(email: String, id: String, name: String, vararg amysRoles: String, role: String? = null): GroupActivity {
         addMember(email, id, name)
         signIn(email)
         online()
         picasso()
         val people = PeopleStore.of(store)
-        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Greeters").build()).type = "ServingTeam"
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Greeters")
+            .setChatAvailability(Group.AvailabilitySetting.GROUP_LEADERS).build()).type = "ServingTeam"
         people.addMember("g-1", "ind-1", "Leader")
         people.addMember("g-1", "ind-2", "Member")
         people.addProfile("ind-1", JsonObject().apply { addProperty("full_name", "Lee Park") })
         people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole") })
         serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Lee Park", true, "r-1")
-            .addMember("ind-2", "Amy Cole", false)
+            .addMember("ind-2", "Amy Cole", false, *amysRoles)
         return launch(Intent().setClassName(app, NavHelper.groupActivity)
-            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters"))
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters")
+            .apply { role?.let { putExtra(app.getString(R.string.intent_group_role), it) } })
+    }
+
+    /** Amy, a Greeter, from Serving's my teams: the menu's greyed message entry reads as one and says why on a tap; the choice closes the menu, so her next tap reaches a tab. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun greyedMessageEntryExplainsAndTheMenuCloses() {
+        val group = openGreetersAs("amy@example.com", "ind-2", "Amy Cole", "r-1", role = "Member")
+        val tabs = group.findViewById<TabLayout>(R.id.sliding_tabs)!!
+        waitFor { tabs.tabCount > 1 }
+        settle()
+        tapMiddle(group.findViewById(R.id.toolbar_right_image)!!)
+        fun message() = group.window.decorView.allViews.filterIsInstance<TextView>().firstOrNull { it.text.toString() == "Message Serving Team" }
+        waitFor { message()?.isShown == true }
+        screenshot(group, "group_menu")
+        assertEquals(android.graphics.Color.GRAY, message()!!.currentTextColor)
+        tapMiddle(message()!!)
+        val said = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(app.getString(R.string.message_group_disabled_body), said.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        tapMiddle(said.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        assertTrue(message() == null)
+        val other = if (tabs.selectedTabPosition == 0) 1 else 0
+        tapMiddle((tabs.getChildAt(0) as ViewGroup).getChildAt(other))
+        assertEquals(other, tabs.selectedTabPosition)
     }
 
     @Test

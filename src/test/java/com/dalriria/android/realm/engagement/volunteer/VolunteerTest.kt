@@ -3,6 +3,7 @@ package com.dalriria.android.realm.engagement.volunteer
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.dalriria.android.realm.engagement.MainActivity
@@ -111,6 +112,25 @@ class VolunteerTest : AppTest() {
         detail.window.decorView.withText(detail.getString(R.string.option_menu_delete))!!.performClick()
         waitFor { detail.isFinishing }
         assertTrue(feed.items().none { it.title == "Volunteers wanted" })
+    }
+
+    /** Ann's Delete refused (the announcement was withdrawn meanwhile): the choice closes the menu, so her next tap reaches the screen. */
+    @Test
+    fun refusedDeleteLeavesTheScreenWithoutItsMenu() {
+        val (news, card) = announcementCard(values("Singing"), values(), admin = true)
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            org.koin.java.KoinJavaComponent.get(com.qualator.android.groups.GroupRepositoryInterface::class.java).pullSession() }
+        card.performClick()
+        val detail = launch<AnnouncementDetailActivity>(nextStarted(news))
+        feed.remove(feed.items().first { it.title == "Volunteers wanted" })
+        fun delete() = detail.window.decorView.allViews.firstOrNull { it is TextView && it.text.toString() == detail.getString(R.string.option_menu_delete) }
+        settle()
+        tapMiddle(detail.findViewById(R.id.toolbar_right_image)!!)
+        tapMiddle(delete()!!)
+        assertNull(delete())
+        tapMiddle(detail.findViewById(R.id.announcementCallToActionButton)!!)
+        assertEquals(SkillsInterestsActivity::class.java.name, nextStarted(detail).component!!.className)
+        assertFalse(detail.isFinishing)
     }
 
     /** The announcement withdrawn meanwhile, the server refuses its skills: the screen stays and says so. */
