@@ -458,13 +458,13 @@ public final class ContentService {
     private String stored(String sent, String site) {
         boolean wallClock = !sent.endsWith("Z") && !sent.matches(".*[+-]\\d\\d:?\\d\\d$");
         if (!wallClock) return STORED.format(offset(sent));
-        // the site's zone by its id ("America/Chicago"), or by its name ("Central Standard Time") at that zone's standard offset
+        // the site's zone by its id ("America/Chicago") or by its name ("Central Standard Time"), at the offset it has then (daylight saving included)
         String name = store.site(site).getTimeZone();
         ZoneOffset zone = ZoneOffset.UTC;
         if (ZoneId.getAvailableZoneIds().contains(name)) zone = ZoneId.of(name).getRules().getOffset(local(sent));
         else for (String id : java.util.TimeZone.getAvailableIDs()) {
             java.util.TimeZone named = java.util.TimeZone.getTimeZone(id);
-            if (named.getDisplayName(false, java.util.TimeZone.LONG, java.util.Locale.US).equals(name)) zone = ZoneOffset.ofTotalSeconds(named.getRawOffset() / 1000);
+            if (named.getDisplayName(false, java.util.TimeZone.LONG, java.util.Locale.US).equals(name)) zone = named.toZoneId().getRules().getOffset(local(sent));
         }
         return STORED.format(local(sent).atOffset(zone));
     }

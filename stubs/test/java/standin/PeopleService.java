@@ -782,7 +782,8 @@ public final class PeopleService {
     }
 
     /**
-     * Writes the fields the body's "profile" object carries over the stored ones and answers the result.
+     * Writes the fields the body's "profile" object carries over the stored ones and answers the result; a save that
+     * changes the name parts forms full_name from them, as the profile editor's name row shows it.
      * Welcome-card flags (the caller's own profile only) are kept where the feed reads them (FeedStore).
      */
     JsonObject putProfile(Call call) throws RpcException {
@@ -803,6 +804,7 @@ public final class PeopleService {
             JsonObject attributes = id.equals(me) ? people.profiles.computeIfAbsent(id, k -> new JsonObject()) : people.profiles.get(id);
             if (attributes == null) throw RpcException.notFound("no such profile: " + id);
             if (!id.equals(me) && !primaryOf(attributes, me)) throw RpcException.permissionDenied("not a primary of the family");
+            String shown = shownName(attributes);
             // the phones deleted_phones names (by phone_id) go first, then the phones sent apply
             JsonElement deleted = body.getAsJsonObject().getAsJsonObject("profile").get("deleted_phones");
             if (deleted != null && attributes.has("phones")) attributes.getAsJsonArray("phones").asList().removeIf(p -> deleted.getAsJsonArray().contains(p.getAsJsonObject().get("phone_id")));
@@ -818,6 +820,7 @@ public final class PeopleService {
                 }
                 attributes.add(field.getKey(), field.getValue());
             }
+            if (!shownName(attributes).equals(shown)) attributes.addProperty("full_name", shownName(attributes));
             return dataHolder(id, attributes.deepCopy());
         }
     }
@@ -857,6 +860,14 @@ public final class PeopleService {
             attributes.addProperty("revision", (attributes.has("revision") ? attributes.get("revision").getAsInt() : 1) + 1);
             return dataHolder(id, attributes.deepCopy());
         }
+    }
+
+    /** The name as the profile editor's name row shows it: the preferred name (else the first), the middle and the last name. */
+    private static String shownName(JsonObject profile) {
+        String[] parts = new String[4];
+        String[] keys = {"preferred_name", "first_name", "middle_name", "last_name"};
+        for (int i = 0; i < 4; i++) parts[i] = profile.has(keys[i]) && !profile.get(keys[i]).isJsonNull() ? profile.get(keys[i]).getAsString() : "";
+        return String.join(" ", parts[0].isEmpty() ? parts[1] : parts[0], parts[2], parts[3]).replaceAll(" +", " ").trim();
     }
 
     /** Whether the profile's family_members list [me] with the family position type Primary. */

@@ -220,6 +220,8 @@ public final class PushService {
         Store.User user = store.addUser(store.newValue(), email, password,
                 (text(fields, "first_name") + " " + text(fields, "last_name")).trim());
         store.addMembership(user.email, urlName, Account.newBuilder().setIndividualId(store.newValue()).build());
+        // the birthday the sign-up gave ("yyyy-MM-dd"; empty when none), by e-mail
+        store.table("signup_birthdays").put(user.email, text(fields, "birthday"));
         throw new RpcException(201, 0, "CREATED", user.userId);
     }
 

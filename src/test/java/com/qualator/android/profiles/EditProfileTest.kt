@@ -12,6 +12,8 @@ import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.PeopleStore
@@ -19,6 +21,7 @@ import standin.PeopleStore
 class EditProfileTest : AppTest() {
 
     private val people get() = PeopleStore.of(store)
+    private lateinit var profile: ActivityController<ProfileMenuActivity>
 
     /** My profile screen as the main menu opens it, its edit button pressed: the editor, filled from the server. */
     private fun openEditor(phones: String? = null): EditProfileActivity {
@@ -30,15 +33,15 @@ class EditProfileTest : AppTest() {
             addProperty("full_name", "Ann Lee"); addProperty("first_name", "Ann"); addProperty("last_name", "Lee")
             if (phones != null) add("phones", JsonParser.parseString(phones))
         })
-        val profile = launch<ProfileMenuActivity>(Intent().setClassName(app, NavHelper.profileMenuActivity)
-            .putExtra(app.getString(R.string.intent_author_id), "ind-1"))
-        profile.findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
-        val edit = launch<EditProfileActivity>(nextStarted(profile))
+        profile = Robolectric.buildActivity(ProfileMenuActivity::class.java, Intent().setClassName(app, NavHelper.profileMenuActivity)
+            .putExtra(app.getString(R.string.intent_author_id), "ind-1")).setup()
+        profile.get().findViewById<View>(R.id.toolbar_right_image_two)!!.performClick()
+        val edit = launch<EditProfileActivity>(nextStarted(profile.get()))
         waitFor { edit.findViewById<EditText>(R.id.name_first_text)!!.text.toString() == "Ann" }
         return edit
     }
 
-    /** Change my first name and add a mobile phone, and save: the server's profile has the new name and the phone. */
+    /** Change my first name and add a mobile phone, and save: the server's profile has the new name and the phone; back on my profile, its title reads the new name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editedFirstNameIsSavedOnTheServer() {
@@ -54,6 +57,9 @@ class EditProfileTest : AppTest() {
         waitFor { people.profiles["ind-1"]!!.get("first_name").asString == "Annie" }
         val phones = people.profiles["ind-1"]!!.getAsJsonArray("phones")!!.map { it.asJsonObject }
         assertEquals(listOf("Mobile" to "5125550111"), phones.map { it["phone_type"].asString to it["phone_number"].asString.filter(Char::isDigit) })
+        waitFor { edit.isFinishing }
+        profile.pause().resume() // the editor closed, my profile shows again
+        waitFor { profile.get().findViewById<TextView>(R.id.toolbar_center)!!.text.toString() == "Annie Lee" }
     }
 
     /** Of her three phones, the mobile one changed and the primary home one emptied, and saved: the server has the new number, no home phone, still the work phone, and one primary. */

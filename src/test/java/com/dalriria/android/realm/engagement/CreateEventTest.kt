@@ -2,6 +2,7 @@ package com.dalriria.android.realm.engagement
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -26,6 +27,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Job 3 of issue 9: Ann, a leader of Youth, creates a weekly event from the news list's new-content menu. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -131,6 +136,11 @@ class CreateEventTest : AppTest() {
         waitFor { settle(); ShadowDialog.getLatestDialog() is DatePickerDialog } // its click waits behind the paused frame
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
+        // at 8:15 AM, a day of daylight saving time in the site's zone (Central: 5 hours behind UTC, not its standard 6)
+        tapMiddle(creator.findViewById(R.id.startTimeEdit)!!)
+        waitFor { settle(); ShadowDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(8, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
         // its place, picked in the place search
         tapMiddle(creator.findViewById(R.id.placeLocationNameText)!!)
         settle()
@@ -141,13 +151,14 @@ class CreateEventTest : AppTest() {
         settle()
         tapMiddle(creator.findViewById(R.id.toolbar_right_image_two)!!)
         settle()
-        // the event's screen, that the composer opens, shows it
+        // the event's screen, that the composer opens, shows it (its time in the device's zone)
         val screen = launch<EventDetailActivity>(nextStarted(creator))
         waitFor { screen.findViewById<TextView>(R.id.eventLocation)!!.text.startsWith("Fellowship Hall") }
         settle()
         screenshot(screen, "created_event")
         assertEquals("Choir practice", screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!.text.toString())
-        assertTrue(screen.findViewById<TextView>(R.id.eventDateTimes)!!.text.startsWith("Wed, May 1 at"))
+        val start = ZonedDateTime.of(2030, 5, 1, 8, 15, 0, 0, ZoneId.of("America/Chicago")).withZoneSameInstant(ZoneId.systemDefault())
+        assertEquals(start.format(DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", Locale.US)), screen.findViewById<TextView>(R.id.eventDateTimes)!!.text.split(" - ")[0])
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */

@@ -2,6 +2,8 @@ package com.dalriria.android.realm.engagement.signup
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.Signature
 import android.content.pm.PackageManager
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import standin.BackCamera
 
 /**
@@ -92,6 +95,7 @@ class SignUpTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signUpByEmailWithTheChurchsInviteCodeCreatesTheAccount() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         store.table("signup_sites")["grace"] = true
@@ -122,6 +126,13 @@ class SignUpTest : AppTest() {
         assertEquals(app.getString(R.string.profile_personal_information), more.findViewById<TextView>(R.id.invite_hdr)!!.text.toString())
         more.findViewById<EditText>(R.id.first_name_text)!!.setText("Dan")
         more.findViewById<EditText>(R.id.last_name_text)!!.setText("Stone")
+        // a tap on the Birthday field opens the date picker; the date chosen shows in the field
+        tapMiddle(more.findViewById(R.id.birthday_text)!!)
+        waitFor { settle(); ShadowDialog.getLatestDialog() is DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 5, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals("June 15, 1990", more.findViewById<EditText>(R.id.birthday_text)!!.text.toString())
+        screenshot(more, "signup_more_info")
         more.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
         val password = open<PasswordActivity>(more)
         password.findViewById<EditText>(R.id.password_text)!!.setText("Psalm23Shepherd")
@@ -131,6 +142,7 @@ class SignUpTest : AppTest() {
         started<ConfirmationSignupActivity>(password)
         val dan = store.user("dan@example.com")!!
         assertEquals("Dan Stone", dan.name)
+        assertEquals("1990-06-15", store.table("signup_birthdays")["dan@example.com"])
         assertTrue(dan.memberships.containsKey("grace"))
     }
 }
