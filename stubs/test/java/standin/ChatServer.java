@@ -42,6 +42,8 @@ public final class ChatServer extends StandInServer {
     private final ChatStore chat;
     private SocketIOServer socketServer;
     private int socketPort;
+    /** How long the server takes before it answers a connection's handshake (as a slow chat server would). */
+    public volatile long connectDelayMillis = 0;
 
     public ChatServer(Store store, ChatStore chat) {
         this.store = store;
@@ -61,7 +63,14 @@ public final class ChatServer extends StandInServer {
             config.setPort(socketPort);
             config.setTransports(Transport.WEBSOCKET, Transport.POLLING);
             config.setAckMode(AckMode.MANUAL);
-            config.setAuthorizationListener(data -> new AuthorizationResult(person(data) != null));
+            config.setAuthorizationListener(data -> {
+                try {
+                    Thread.sleep(connectDelayMillis);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return new AuthorizationResult(person(data) != null);
+            });
             socketServer = new SocketIOServer(config);
             register(socketServer);
             socketServer.start();

@@ -85,6 +85,15 @@ class ChatTest : ChatAppTest() {
     }
 
     @Test
+    fun showsTheRoomsWhenTheChatServerIsSlowToConnect() {
+        startChat()
+        // the server takes the connection after the app's 8.75 s wait for it has run out
+        chatServer.connectDelayMillis = 10_000
+        val list = launch<ChatListActivity>(Intent().setClassName(app, NavHelper.chatListActivity))
+        waitFor { row(list, "Ann Lee, Cy Moss") != null }
+    }
+
+    @Test
     fun opensARoomReadsItsHistoryAndSendsAText() {
         val list = openChatList()
         screenshot(list, "chat-list")

@@ -152,10 +152,12 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
             attempts++
             try {
                 // Thread.sleep blocks the calling thread; the wait is 35 polls of 250 ms, so a
-                // socket that never connects gives up after about 8.75 seconds.
+                // socket that never connects gives up after about 8.75 seconds. A connect still in
+                // progress then takes the request: the socket sends what is emitted before it
+                // connects once it does.
                 Thread.sleep(250)
                 if (attempts >= 35 && !socket.connected()) {
-                    return false
+                    return socketStatus == SocketStatus.CONNECTING
                 }
             } catch (e: Exception) {
                 // If the wait is interrupted, the whole call is handed to observers of networkCall
