@@ -3,6 +3,8 @@ package com.qualator.android.serving
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -187,6 +189,46 @@ class OpportunitiesTest : AppTest() {
         tapMiddle(second.findViewById<View>(R.id.submitExpressInterestBtn)!!)
         waitFor { serving.roleRequests.size == 2 }
         assertEquals(listOf("r-9", "r-8"), serving.roleRequests.map { it.roleId })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun rolesAskedForOrServedInTakeNoTickOnceTheListIsScrolled() {
+        val home = opportunities {
+            (1..12).forEach { addRole("r-1$it", "Role %02d".format(it), "Helps out", false) }
+            addRole("r-31", "Greeter").addRole("r-32", "Usher").addMember("ind-1", "Ann Lee", false, "r-32")
+        }
+        serving.roleRequests += ServingStore.RoleRequest("ind-1", "g-2", "r-31", "")
+        val dialog = interestDialog(home)
+        // a finger drags the roles up to their end, the rows first shown for open roles now showing Greeter (asked for) and Usher (served in)
+        val list = dialog.findViewById<RecyclerView>(R.id.expressInterestRecyclerView)!!
+        waitFor { drag(list); !list.canScrollVertically(1) }
+        settle()
+        screenshot(dialog, "express_interest_scrolled")
+        (13..14).forEach {
+            tapMiddle(dialog.role(it).expressInterestCheckBox)
+            assertTrue("row $it ticked", !dialog.role(it).expressInterestCheckBox.isChecked)
+        }
+        val submit = dialog.findViewById<View>(R.id.submitExpressInterestBtn)!!
+        assertTrue(!submit.isEnabled)
+        // an open role ticked above them is asked for alone
+        tapMiddle(dialog.role(12).expressInterestCheckBox)
+        tapMiddle(submit)
+        waitFor { serving.roleRequests.size == 2 }
+        assertEquals(listOf("r-31", "r-112"), serving.roleRequests.map { it.roleId })
+    }
+
+    /** A finger's drag up [view] by half its height, through the window that shows it. */
+    private fun drag(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height * 3 / 4f
+        val time = SystemClock.uptimeMillis()
+        (0..10).forEach { i ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, action, x, y - view.height / 18f * minOf(i, 9), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The panel slides on as frames are drawn (each one settling it further); Robolectric draws none, so each step moves the clock on and settles it. */

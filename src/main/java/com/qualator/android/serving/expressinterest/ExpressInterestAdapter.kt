@@ -59,7 +59,7 @@ class ExpressInterestAdapter(
         binding.role = role
         binding.position = position
         // Approved takes precedence over an existing request. Rows with neither get an empty label
-        // and are the only ones made clickable below.
+        // and are the only ones given a click listener below; a reused row loses the one it had.
         binding.alreadyText = if (role.isApproved) {
             binding.itemHolder.context.getString(R.string.already_serve)
         } else if (role.hasRoleRequest) binding.itemHolder.context.getString(R.string.already_expressed) else ""
@@ -75,7 +75,7 @@ class ExpressInterestAdapter(
                 clickListener.invoke(SelectRole(currentRole, checkbox.isChecked))
                 checkbox.isChecked = !checkbox.isChecked
             }
-        }
+        } else binding.itemHolder.setOnClickListener(null)
         // The host owns the selection, so the check state is re-read on every bind rather than
         // kept in the view.
         binding.expressInterestCheckBox.isChecked =
