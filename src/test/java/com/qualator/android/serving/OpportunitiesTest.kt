@@ -3,6 +3,8 @@ package com.qualator.android.serving
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -105,7 +107,7 @@ class OpportunitiesTest : AppTest() {
     }
 
     @Test
-    fun teamsPastTheFirstHundredShowOnceTheListIsScrolledToItsEnd() {
+    fun teamsPastTheFirstHundredShowOnceTheListIsDraggedToItsEnd() {
         val home = opportunities()
         (1..119).forEach { serving.addTeam("g-1$it", "Team %03d".format(it)).addRole("r-1", "Helper") }
         val asked = java.util.concurrent.CopyOnWriteArrayList<Int>()
@@ -117,17 +119,69 @@ class OpportunitiesTest : AppTest() {
         val list = browse.all().filterIsInstance<RecyclerView>().single()
         waitFor { list.adapter!!.itemCount == 100 }
         settle()
-        // scrolled to its end, the other 20 are added to the first 100, with the page at 100 asked once
-        list.scrollToPosition(99)
-        waitFor { list.adapter!!.itemCount != 100 }
-        settle()
+        // dragged by a finger to its end, the other 20 show below the first 100, each once, with the page at 100 asked once
+        val shown = sortedMapOf<Int, String>().apply { putAll(list.rows()) }
+        waitFor { drag(list); shown.putAll(list.rows()); shown.lastKey() == 119 }
         assertEquals(listOf(0, 100), asked)
-        assertEquals(120, list.teamIds().toSet().size)
-        // a search then lists from the first page exactly its teams
-        browse.findViewById<EditText>(R.id.toolbarEditText)!!.setText("team 11")
-        waitFor { list.teamIds().toSet() == (110..119).map { "g-1$it" }.toSet() }
-        assertEquals(listOf(0, 100, 0), asked)
+        assertEquals((100..119).map { "Team %03d".format(it) }, shown.subMap(100, 120).values.toList())
+        assertEquals(listOf(120, 120), listOf(shown.size, shown.values.toSet().size))
+        // a drag back brings Team 115 wholly into sight, and a tap on it opens it
+        val team115 = { (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { it.findViewById<TextView>(R.id.roleName)!!.text.toString() == "Team 115" }
+            ?.takeIf { row -> Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } } }
+        waitFor { team115() != null || drag(list, -0.3f) }
+        tapMiddle(team115()!!)
+        waitFor { home.supportFragmentManager.findFragmentByTag(ExpressInterestFragment::class.java.name)?.view?.all()
+            ?.any { it is TextView && it.text.toString() == "Team 115" } == true }
     }
+
+    /** A team search typed at a normal pace while the page at 100 loads, the server slow: the list shown ends as the teams of the whole text. */
+    @Test
+    fun aTeamSearchTypedWhileAPageLoadsListsTheTeamsOfTheWholeText() {
+        val home = opportunities()
+        (1..119).forEach { serving.addTeam("t-$it", "Gang $it").addRole("r-1", "Helper") }
+        val asked = java.util.concurrent.CopyOnWriteArrayList<Int>()
+        backend.rpc(ServingService.OVERWATCH, "GetOpportunitiesByTeam", GetOpportunitiesByTeamRequest.parser()) { request, call ->
+            asked += request.firstResult
+            Thread.sleep(350)
+            ServingService(store).opportunitiesByTeam(request, call)
+        }
+        val browse = browseByRole(home, R.id.browseByTeamHolder, BrowseByTeamFragment::class.java)
+        val list = browse.all().filterIsInstance<RecyclerView>().single()
+        waitFor { list.adapter!!.itemCount == 100 }
+        settle()
+        tapMiddle(browse.findViewById(R.id.switcher)!!)
+        val field = browse.findViewById<EditText>(R.id.toolbarEditText)!!
+        // each list shown answers a text typed so far: its first page, or all its pages
+        val typed = "gang 11"
+        val answers = (0..typed.length).map { n -> serving.teams.values.filter { it.name.contains(typed.take(n), true) }.map { it.groupId } }
+        val answersOne = { answers.any { list.teamIds().toSet() == it.take(100).toSet() || list.teamIds().toSet() == it.toSet() } }
+        waitFor { drag(list); 100 in asked }
+        typed.forEachIndexed { i, key ->
+            field.append(key.toString())
+            val until = System.currentTimeMillis() + listOf(100, 130, 100, 100, 110, 80, 80)[i]
+            while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); assertTrue(list.teamIds().toString(), answersOne()); Thread.sleep(10) }
+        }
+        waitFor(5_000) { list.teamIds().toSet() == answers.last().toSet() }
+        assertEquals("gang 11", field.text.toString())
+    }
+
+    /** A finger's drag on [list] through its window: down, moved [by] of its height up (down if negative), held still, up. */
+    private fun drag(list: View, by: Float = 0.6f): Boolean {
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] + list.width / 2f
+        val from = at[1] + list.height * (0.5f + by / 2)
+        val time = SystemClock.uptimeMillis()
+        (0..12).forEach { i ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 12 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            list.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * i + if (i > 10) 250 else 0, action, x, from - list.height * by * minOf(i, 10) / 10, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return false
+    }
+
+    /** The rows laid out on screen: the team name each shows, by its position in the list. */
+    private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
+        .associate { getChildAdapterPosition(it) to it.findViewById<TextView>(R.id.roleName)!!.text.toString() }
 
     private fun RecyclerView.teamIds() = (adapter as BrowseByTeamAdapter).currentList.map { it.groupId }
 

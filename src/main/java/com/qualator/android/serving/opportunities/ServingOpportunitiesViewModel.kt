@@ -64,6 +64,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
     private var searchUpdating = false
     private var pendingSearchText: String? = null
     private var teamSearchByUpdating = false
+    private var pendingTeamSearchText: String? = null
 
     val additionalRequirements = MutableLiveData<RoleOpportunity>()
 
@@ -137,21 +138,28 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
     }
 
     fun getOpportunitiesByTeam(searchText: String) {
-        if (teamSearchByUpdating) return // Already searching
+        // While an earlier team search or page load is running, the text is kept and searched once
+        // it ends, as for roles.
+        if (teamSearchByUpdating) { pendingTeamSearchText = searchText; return } // Already searching
         teamSearchByUpdating = true
         viewModelScope.launch(coroutineProvider.io) {
             rolesByTeamsSearchText.postValue(searchText)
+            // The offset asked for: a text typed meanwhile resets the shared one, but this answer
+            // still belongs to the list it was asked for.
+            val firstResult = nextFirstResultTeam.value
 
             repository.getOpportunitiesByTeam(
-                nextFirstResultTeam.value,
+                firstResult,
                 rolesByTeamsSearchText.value,
                 maxResults
             )?.let {
                 lastResultCount = it.second.opportunitiesCount
 
                 // A null offset is treated like zero, as a first page.
-                if (nextFirstResultTeam.value != 0 && nextFirstResultTeam.value != null) {
-                    val results = opportunitiesByTeam.value ?: ArrayList()
+                if (firstResult != 0 && firstResult != null) {
+                    // A copy: the adapter holds the current list, and that list changed in place
+                    // would compare equal to the new one, so the new rows would never show.
+                    val results = ArrayList(opportunitiesByTeam.value ?: ArrayList())
 
                     results.addAll(it.second.opportunitiesList)
 
@@ -190,7 +198,10 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                 }
             }
 
-            withContext(coroutineProvider.main) { teamSearchByUpdating = false }
+            withContext(coroutineProvider.main) {
+                teamSearchByUpdating = false
+                pendingTeamSearchText?.let { pendingTeamSearchText = null; nextFirstResultTeam.value = 0; getOpportunitiesByTeam(it) }
+            }
         }
     }
 
