@@ -270,19 +270,6 @@ class OpportunitiesTest : AppTest() {
         assertEquals(listOf("r-31", "r-112"), serving.roleRequests.map { it.roleId })
     }
 
-    /** A finger's drag up [view] by half its height, through the window that shows it. */
-    private fun drag(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height * 3 / 4f
-        val time = SystemClock.uptimeMillis()
-        (0..10).forEach { i ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, action, x, y - view.height / 18f * minOf(i, 9), 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The panel slides on as frames are drawn (each one settling it further); Robolectric draws none, so each step moves the clock on and settles it. */
     private fun slide(panel: SlidingUpPanelLayout, until: (SlidingUpPanelLayout.PanelState) -> Boolean) = waitFor {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
