@@ -63,6 +63,8 @@ open class AddGroupMembersActivity : RC_DefaultActivity(), KoinComponent {
 
     private var layoutPosition: Int? = null
 
+    private var toInputWatcher: TextWatcher? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Defaults are filled only when unset, so a subclass that sets TAG or layout before
         // calling this keeps its own values.
@@ -163,10 +165,12 @@ open class AddGroupMembersActivity : RC_DefaultActivity(), KoinComponent {
     public override fun onResume() {
         super.onResume()
         //edit text for search listens for changes and updates the search made inline with text changes
-        inputHolder!!.findViewById<EditText>(R.id.to_input).addTextChangedListener(TextWatcherWithView(inputHolder!!.findViewById<View>(R.id.to_input)))
+        inputHolder!!.findViewById<EditText>(R.id.to_input).removeTextChangedListener(toInputWatcher)
+        toInputWatcher = TextWatcherWithView(inputHolder!!.findViewById<View>(R.id.to_input))
+        inputHolder!!.findViewById<EditText>(R.id.to_input).addTextChangedListener(toInputWatcher)
         inputHolder!!.findViewById<EditText>(R.id.to_input).setOnKeyListener { v, keyCode, event ->
             Log.d("KEYCODE",keyCode.toString() + " : " + event)
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 val action = event.action
                 removeChip()
             }
@@ -665,8 +669,10 @@ open class AddGroupMembersActivity : RC_DefaultActivity(), KoinComponent {
                             })
                         }
                     }
+                    searchResults.close()
                 }
             } else {
+                cursor?.close()
                 thisActivity.runOnUiThread(Runnable {
                     binding.searchListHolder.gone()
                 })
