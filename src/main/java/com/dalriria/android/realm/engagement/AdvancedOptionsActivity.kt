@@ -33,7 +33,7 @@ class AdvancedOptionsActivity : RC_DefaultActivity() {
         binding = AdvancedOptionsActivityBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
 
-        Thread {
+        runOnUiThread {
             toolbar = ToolBarPostMenu(this, this, resources.getString(R.string.AdvancedOptionsActivity_title), false)
             toolbar.setLeftImageVisible()
             toolbar.setRightImagesVisible(false)
@@ -55,8 +55,7 @@ class AdvancedOptionsActivity : RC_DefaultActivity() {
                 }
             }
 
-            // The surrounding block runs on a worker thread, so the switch states are set on the
-            // UI thread.
+            // The surrounding block runs on the UI thread, where the switch states must be set.
             this@AdvancedOptionsActivity.runOnUiThread {
                 binding?.childcareProvidedSwitch?.isChecked = childcareProvided == true
                 // RSVP defaults to on when no value was supplied
@@ -87,7 +86,7 @@ class AdvancedOptionsActivity : RC_DefaultActivity() {
             }
 
             binding?.allowRsvpHolder?.setOnClickListener {
-                if (allowRsvp != null && allowRsvp == true) {
+                if (allowRsvp == null || allowRsvp == true) {
                     allowRsvp = false
                     binding?.allowRsvpSwitch?.isChecked = false
                 } else {
@@ -95,16 +94,16 @@ class AdvancedOptionsActivity : RC_DefaultActivity() {
                     binding?.allowRsvpSwitch?.isChecked = true
                 }
             }
-        }.start()
+        }
     }
 
     @SuppressLint("MissingSuperCall")
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // A Bundle boolean cannot hold null, so a null value is saved as false.
+        // A Bundle boolean cannot hold null, so a null value is saved as the state its switch shows.
         outState.putBoolean(resources.getString(R.string.intent_primary_event), primaryEvent == true)
         outState.putBoolean(resources.getString(R.string.intent_childcare_provided), childcareProvided == true)
-        outState.putBoolean(resources.getString(R.string.intent_allow_rsvp), allowRsvp == true)
+        outState.putBoolean(resources.getString(R.string.intent_allow_rsvp), allowRsvp != false)
     }
 
     override fun toolBarButtonPress(option: ToolBarPostMenu.MenuOption) {
@@ -125,7 +124,7 @@ class AdvancedOptionsActivity : RC_DefaultActivity() {
      * Back returns the same result as the left toolbar button.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         toolBarButtonPress(ToolBarPostMenu.MenuOption.leftImage)
+        super.onBackPressed()
     }
 }
