@@ -81,10 +81,6 @@ class BitmapHandler(
             maxSizedBitmap = rotateBmp(filePath, maxSizedBitmap)
         }
 
-        if (maxSizedBitmap != null) {
-            maxSizedBitmap = rotateBmp(filePath, maxSizedBitmap)
-        }
-
         // A null square flag means no cropping.
         if (maxSizedBitmap != null && (square != null && square == true)) {
             maxSizedBitmap = squarePhoto(maxSizedBitmap)
