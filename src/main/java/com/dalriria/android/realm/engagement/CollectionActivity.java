@@ -246,8 +246,10 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
         String role = null;
 
         if (c != null) {
-            c.moveToFirst();
-            role = c.getString(c.getColumnIndex("role"));
+            if (c.moveToFirst()) {
+                role = c.getString(c.getColumnIndex("role"));
+            }
+            c.close();
         }
 
         // The options menu button shows only for the post's author or a group "Leader".
@@ -272,6 +274,9 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
         if ( postCursor != null && postCursor.getCount() > 0) {
             setHeader(postCursor);
         }
+        if (postCursor != null) {
+            postCursor.close();
+        }
 
         Cursor attachments = dbCalls.getAttachments(itemId);
         if ( attachments != null && attachments.getCount() > 0) {
@@ -286,7 +291,8 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
                 // A pull starts a refresh only when none is in flight and the list is not in edit
                 // mode. While editing, the spinner is dismissed at once; while a refresh is
                 // running, it stays until onTaskCompleted clears it. isRefreshing starts true, so
-                // pulls are ignored until the first updatePostDetail completes.
+                // pulls are ignored until the first updatePostDetail completes or a resume skips
+                // the fetch.
                 if (!isRefreshing && (collectionList.canDelete == null || !collectionList.canDelete)) {
                     isRefreshing = true;
                     dbCalls.updatePostDetail(itemId, TYPE);
@@ -335,6 +341,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
         }
         else {
             updateItem = true;
+            isRefreshing = false;
         }
 
         // Only set once editing has been entered.
@@ -394,7 +401,13 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
                 if ( postCursor != null && postCursor.getCount() > 0 ) {
                     // Cursor reads happen on the calling thread; only view updates are posted to
                     // the UI thread.
-                    thisActivity.runOnUiThread(() -> setHeader(postCursor));
+                    thisActivity.runOnUiThread(() -> {
+                        setHeader(postCursor);
+                        postCursor.close();
+                    });
+                }
+                else if (postCursor != null) {
+                    postCursor.close();
                 }
 
                 final Cursor attachments = dbCalls.getAttachments(itemId);
@@ -447,7 +460,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
                 progressBar.showMessage(getResources().getString(R.string.edit_photo_error));
             }
             else if (name.contains("deletePost")) {
-                progressBar.showMessage(getResources().getString(R.string.delete_photo_error));
+                progressBar.showMessage(getResources().getString(R.string.delete_post_error));
             }
             else if (name.contains("putCommentEdit")) {
                 progressBar.showMessage(getResources().getString(R.string.put_update_comment_error));
@@ -533,7 +546,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
 
         // Bodies with embedded frames, images or list items go through a choice dialog first. The
         // choice is to edit here anyway (forceEdit true) or to open the web editor.
-        if (!forceEdit && (description.toLowerCase().contains("<iframe") || description.toLowerCase().contains("<img") || description.toLowerCase().contains("<li>")) ) {
+        if (!forceEdit && description != null && (description.toLowerCase().contains("<iframe") || description.toLowerCase().contains("<img") || description.toLowerCase().contains("<li>")) ) {
             optionMenu.close();
 
             // setup the alert builder
@@ -593,7 +606,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
             // Otherwise the stored description is loaded and postEditing is set, so setHeader
             // reopens the editor after each refresh.
             if (postEditing != null && postEditing) {
-                bodyEditText.setText(Html.fromHtml(postEditingBody));
+                bodyEditText.setText(postEditingBody);
                 postEditing = false;
             }
             else {
@@ -688,8 +701,8 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
             });
         }
 
-        // Reopens the editor when a refresh arrives during editing.
-        if (postEditing != null && postEditing) {
+        // Reopens the editor when a refresh arrives during editing and it is not already showing.
+        if (postEditing != null && postEditing && bodyEditText.getVisibility() != View.VISIBLE) {
             editPost(false);
         }
 
@@ -771,7 +784,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
 
                     // A deceased author's profile opens only for staff. clickOk is cleared either
                     // way.
-                    if (!authorDeceased || (authorDeceased && appState.isStaff())) {
+                    if (authorDeceased == null || !authorDeceased || (authorDeceased && appState.isStaff())) {
                         thisActivity.startActivity(i);
                     }
 
@@ -845,7 +858,7 @@ public class CollectionActivity extends RC_DefaultActivity implements NewsListUp
                     if ( (description == null || description.length() == 0) && bodyEditText.getText().toString().length() == 0  ) {
                         toolBarButtonPress(ToolBarPostMenu.MenuOption.leftImageTwo);
                     }
-                    else if (description == null || !description.equals(bodyEditText.getText().toString())) {
+                    else if (description == null || !Html.fromHtml(description).toString().equals(bodyEditText.getText().toString())) {
                         // Editor text is turned into HTML, links are marked, and the result is
                         // fixed for upload. It is shown locally before putCollectionEdit is sent.
                         String editTextString = UrlDetector.toHtml(textFormatter.getProperEditText().getText());
