@@ -16,6 +16,7 @@ import android.webkit.MimeTypeMap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -287,6 +288,7 @@ public class CollectionList {
 
             } else {
 
+                holder.collectionHolder.setVisibility(View.VISIBLE);
                 holder.photoId = cursor.getString(cursor.getColumnIndex("_id"));
                 holder.caption = cursor.getString(cursor.getColumnIndex("description"));
                 String type = cursor.getString(cursor.getColumnIndex("type"));
@@ -386,13 +388,13 @@ public class CollectionList {
 
                                                 // A height recorded for this url on an earlier load
                                                 // sizes the image area straight away.
-                                                if (heightCache != null && heightCache.containsKey(holder.url)) {
+                                                if (heightCache != null && heightCache.containsKey("file://" + holder.url)) {
 
-                                                    ViewGroup.LayoutParams layoutParams2 = holder.photoImage.getLayoutParams();
-                                                    layoutParams2.height = heightCache.get(holder.url);
+                                                    ViewGroup.LayoutParams layoutParams2 = holder.webView.getLayoutParams();
+                                                    layoutParams2.height = heightCache.get("file://" + holder.url);
 
                                                 }
-                                                holder.webView.setWebChromeClient(new WebChromeClient() {
+                                                holder.webView.setWebViewClient(new WebViewClient() {
                                                     public void onPageFinished(WebView view, String url) {
                                                         if (!heightCache.containsKey(url)) {
                                                             heightCache.put(url, view.getHeight());
@@ -437,6 +439,16 @@ public class CollectionList {
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             holder.photoImage.setLayoutParams(layoutParams);
                             holder.photoImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+                            holder.webView.setVisibility(View.GONE);
+                            holder.webViewTarget.setVisibility(View.GONE);
+                            holder.photoImage.setVisibility(View.VISIBLE);
+                            holder.photoImage.setTag(holder.photoId + "_" + thumbSize);
+                            globalState.getAppQue().run(new Runnable() {
+                                @Override
+                                public void run() {
+                                    bitmapHandler.setPhotoDetail(holder.photoId, holder.url, thumbSize, holder.photoImage, activity);
+                                }
+                            }, 2);
 
                         }
 
@@ -459,9 +471,11 @@ public class CollectionList {
                                     layoutParams.height = Math.round((float) screenHeight * ratio);
                                 }
 
-                                holder.photoImage.setLayoutParams(layoutParams);
-                                FirebaseCrashlytics.getInstance().log(holder.height + " : " + holder.width + " : " + thumbSize + " : " + layoutParams.height + " : " + layoutParams.width + " : " + ratio);
-                                holder.photoImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                                activity.runOnUiThread(() -> {
+                                    holder.photoImage.setLayoutParams(layoutParams);
+                                    FirebaseCrashlytics.getInstance().log(holder.height + " : " + holder.width + " : " + thumbSize + " : " + layoutParams.height + " : " + layoutParams.width + " : " + ratio);
+                                    holder.photoImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                                });
                                 // Decode size defaults to thumbSize. With stored dimensions it is
                                 // the height the image takes at full screen width. Example: 1080 *
                                 // 600 / 800 = 810.
@@ -492,9 +506,9 @@ public class CollectionList {
                                         settings.setBuiltInZoomControls(true);
                                         settings.setDisplayZoomControls(false);
                                         if (heightCache != null && heightCache.containsKey(holder.url)) {
-                                            holder.photoImage.getLayoutParams().height = heightCache.get(holder.url);
+                                            holder.webView.getLayoutParams().height = heightCache.get(holder.url);
                                         }
-                                        holder.webView.setWebChromeClient(new WebChromeClient() {
+                                        holder.webView.setWebViewClient(new WebViewClient() {
                                             public void onPageFinished(WebView view, String url) {
                                                 if (!heightCache.containsKey(url)) {
                                                     heightCache.put(url, view.getHeight());
