@@ -186,9 +186,11 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
                             scheduleDateTextView.setClickable(true);
                             scheduleTimeTextView.setVisibility(View.VISIBLE);
                             scheduleTimeTextView.setClickable(true);
-                            // Each switch to scheduling resets the stored time to one hour after
-                            // the device's current time.
+                            // Each switch to scheduling resets the stored time and its label to
+                            // one hour after the device's current time.
                             scheduleLocalTime = LocalTime.now().plusHours(1);
+                            scheduledTime = scheduleLocalTime.format(DateTimeFormatter.ofPattern(DisplayTimeFormat));
+                            scheduleTimeTextView.setText(scheduledTime);
                         }
                     }
                 }
@@ -313,6 +315,12 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
             pinned = extras.getBoolean(getResources().getString(R.string.intent_pinned));
 
             groupIds        = extras.getStringArrayList("groupIds");
+
+            if (savedInstanceState != null && savedInstanceState.getBoolean(
+                    getResources().getString(R.string.intent_post_edit))) {
+                description = savedInstanceState.getString(
+                        getResources().getString(R.string.intent_body_text));
+            }
 
             // Runs after every field above is read, because setHeader uses groupId, groupName,
             // description, addPhotosOnly and groupIds. It also creates postBodyText and
@@ -462,6 +470,7 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
             postBodyText = headerView.findViewById(R.id.create_post_body_text);
             pinToTopContainer = headerView.findViewById(R.id.pinToTopOfCollectionContainer);
             pinToTopToggle = headerView.findViewById(R.id.pinToTopOfCollectionToggle);
+            pinToTopToggle.setChecked(pinned != null && pinned);
             scheduleDateTextView = headerView.findViewById(R.id.schedule_date);
             scheduleTimeTextView = headerView.findViewById(R.id.schedule_time);
             postNowToggle = headerView.findViewById(R.id.post_now_toggle);
@@ -473,8 +482,8 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
             // Defaults are set only if nothing was picked yet. The date uses the server's time
             // zone, and the time is one hour ahead on the device clock.
             if(scheduledDate == null) {
-                scheduledDate = DateFormatHandler.eventDateFragment(DateFormatHandler.defaultDateWithTimezone(appState.getServerTimeZone()));
-                scheduleDateTextView.setText(scheduledDate);
+                scheduledDate = DateFormatHandler.defaultDateWithTimezone(appState.getServerTimeZone());
+                scheduleDateTextView.setText(DateFormatHandler.eventDateFragment(scheduledDate));
             }
 
             if(scheduledTime == null) {
@@ -541,6 +550,9 @@ public class CreateCollectionActivity extends RC_DefaultActivity implements Coll
                             extractedGroupNames = extractedGroupNames + ", " + cursor.getString(cursor.getColumnIndex("name"));
                         }
                     }  while (cursor.moveToNext());
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
                 groupSelectText.setText(extractedGroupNames);
             }
