@@ -12,6 +12,7 @@ import android.webkit.MimeTypeMap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -191,13 +192,14 @@ public class CreateCollectionList {
             mSettings.setUseWideViewPort(true);
             mSettings.setBuiltInZoomControls(true);
             mSettings.setDisplayZoomControls(false);
-            if (heightCache != null && heightCache.containsKey(imageUris.get(position))) {
-              Integer height = (Integer) heightCache.get(imageUris.get(position));
+            if (heightCache != null && heightCache.containsKey("file://" + imageUris.get(position))) {
+              Integer height = (Integer) heightCache.get("file://" + imageUris.get(position));
               if (height != null) {
-                holder.photoImage.getLayoutParams().height = height;
+                holder.photoWebView.getLayoutParams().height = height;
               }
             }
-            holder.photoWebView.setWebChromeClient(new WebChromeClient() {
+            holder.photoWebView.setWebViewClient(new WebViewClient() {
+              @Override
               public void onPageFinished(final WebView view, String url) {
                 if (!heightCache.containsKey(url))
                   heightCache.put(url, (int) view.getHeight());
