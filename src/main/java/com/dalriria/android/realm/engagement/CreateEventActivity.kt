@@ -171,9 +171,9 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                 startDate = DateFormatHandler.getStartDate(stopDate, startDate)
                 findViewById<RobotoTextView>(R.id.stopDateEdit).text = DateFormatHandler.eventDateFragment(stopDate)
                 findViewById<RobotoTextView>(R.id.startDateEdit).text = DateFormatHandler.eventDateFragment(startDate)
-                // Feeds the hour and minute of stopTime into the start-time branch. That branch
-                // rewrites startTime, resets stopTime from it and calls postOk.
-                onDateReturn(START_TIME_RETURN, 0, 0, 0, DateFormatHandler.getHour(stopTime), DateFormatHandler.getMinute(
+                // Feeds the hour and minute of stopTime into the stop-time branch. That branch
+                // rewrites stopTime with the same time, refreshes its label and calls postOk.
+                onDateReturn(STOP_TIME_RETURN, 0, 0, 0, DateFormatHandler.getHour(stopTime), DateFormatHandler.getMinute(
                     stopTime))
             }
             STOP_TIME_RETURN -> {
@@ -798,6 +798,7 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                     findViewById<ViewGroup>(R.id.addItemHolder)?.addView(view)
                 }
             }
+            itemsForEdit = null
         }
 
         // A single group uses groupId and "multi" uses the saved list. CreatePeopleCountInclude is
