@@ -26,6 +26,7 @@ class CreatePeopleCountInclude(
         try {
             FirebaseCrashlytics.getInstance().log("setPeopleCount")
             val groups = dbCalls.getGroupStats(groupIds)
+            try {
             val peopleCountText: RobotoTextView
             val peopleCountContainer: LinearLayout
             val peopleCountHolder: RelativeLayout
@@ -80,6 +81,9 @@ class CreatePeopleCountInclude(
                 thisActivity.runOnUiThread {
                     gone(peopleCountContainer)
                 }
+            }
+            } finally {
+                groups.close()
             }
             FirebaseCrashlytics.getInstance().log("setPeopleCountComplete")
         } catch (e: Exception) {
