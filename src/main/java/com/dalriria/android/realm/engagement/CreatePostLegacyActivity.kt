@@ -49,6 +49,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
      * While true, postOk keeps the send button inactive.
      */
     var fileUploading : Boolean = false
+    private var activeUploads = 0
     private var textFormatter: TextFormatter? = null
     private lateinit var groupIds : ArrayList<String>
     var groupId: String? = null
@@ -155,6 +156,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                     }
                 }
                 // While the remaining files upload, postOk keeps the send button inactive.
+                activeUploads++
                 fileUploading = true
                 postOk()
                 // Re-upload the remaining attachments under the new collection id
@@ -170,11 +172,16 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                             }
                             override fun onCompleted() {
                                 Log.i(TAG, "postNewPostAttachment onComplete")
-                                fileUploading = false
+                                activeUploads--
+                                fileUploading = activeUploads > 0
                                 postOk()
                             }
                             override fun onError(e: Throwable) {
-                                fileUploading = false
+                                activeUploads--
+                                fileUploading = activeUploads > 0
+                                Log.e(TAG, "postNewPostAttachment onError: $e" )
+                                Toast.makeText(thisActivity, "There was an error uploading this file.", Toast.LENGTH_LONG).show()
+                                postOk()
                             }
                         }
                     )
@@ -296,6 +303,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                     }
                 } while (groupCursor.moveToNext())
             }
+            groupCursor?.close()
             findViewById<RobotoTextView>(R.id.group_select_text).text = multiName
         } else {
             findViewById<RobotoTextView>(R.id.group_select_text).text = groupName
@@ -464,6 +472,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
         if (collectionId == null) collectionId = UUID.randomUUID().toString()
         // A uri that already has a row is rejected with a dialog instead of being uploaded twice.
         if (!checkForFile(uriPath)) {
+            activeUploads++
             fileUploading = true
             postOk()
             appState.getApiCalls()?.postNewPostAttachmentObservable(UUID.randomUUID().toString(),collectionId,uriPath)
@@ -495,11 +504,13 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                         }
                         override fun onCompleted() {
                             Log.i(TAG, "postNewPostAttachment onComplete")
-                            fileUploading = false
+                            activeUploads--
+                            fileUploading = activeUploads > 0
                             postOk()
                         }
                         override fun onError(e: Throwable) {
-                            fileUploading = false
+                            activeUploads--
+                            fileUploading = activeUploads > 0
                             Log.e(TAG, "postNewPostAttachment onError: $e" )
                             val builder = AlertDialog.Builder(thisActivity)
                             builder.setTitle("File Upload Error")
