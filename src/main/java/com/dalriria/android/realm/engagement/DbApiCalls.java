@@ -343,7 +343,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                     mimeString = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                 }
 
-                RequestBody requestBody = RequestBody.create(MediaType.parse(mimeString), f);
+                RequestBody requestBody = RequestBody.create(mimeString != null ? MediaType.parse(mimeString) : null, f);
                 MultipartBody.Part attachmentUpload = MultipartBody.Part.createFormData("attachment[attachment]",f.getName(), requestBody);
 
                 Call<DataHolder> call = getService().postNewPostAttachment(globalState.getJwtToken(), userId, postId, attachmentUpload);
@@ -932,9 +932,8 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Call<String> call = getService().deleteComment(globalState.getJwtToken(), commentId);
                 Response<String> response = call.execute();
 
-                // Success is judged by the reason phrase "Created", not the status code, and a
-                // body must also be present.
-                if (response.body() != null && response.message().equals("Created")) {
+                // Success is judged by the status code: any 2xx counts.
+                if (response.isSuccessful()) {
                     return true;
                 }else {
                     FirebaseCrashlytics.getInstance().log("putCommentEdit error : " + response.message());
