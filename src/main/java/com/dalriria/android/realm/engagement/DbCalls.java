@@ -198,6 +198,10 @@ public class DbCalls {
         }
         attachmentsCursor.close();
         DataHolder newCollcetion = globalState.getApiCalls().putCollectionEdit2(itemId, "collections", description, title, attachments, sendEmail, pinned, scheduledDateTime);
+        if (newCollcetion == null) {
+            onPostExecute(false, "saveNewCollection");
+            return;
+        }
         Log.e("RSVP", "RSVP_SAVE savePostDetail : 10");
         globalState.getDbmgr().savePostDetail(itemId, newCollcetion);
         globalState.getNewsListUpdateInterface().updateNewsFeed(newCollcetion.getData().getId(), null);
@@ -230,6 +234,10 @@ public class DbCalls {
         }
         attachmentsCursor.close();
         DataHolder newCollcetion = globalState.getApiCalls().putCollectionEditWithRepost(itemId, "collections", groupIds, title, attachments, sendEmail, pinned);
+        if (newCollcetion == null) {
+            onPostExecute(false, "saveNewCollection");
+            return;
+        }
         Log.e("RSVP", "RSVP_SAVE savePostDetail : 11");
         globalState.getDbmgr().savePostDetail(itemId, newCollcetion);
 
@@ -529,7 +537,7 @@ public class DbCalls {
                 pageSize = 200;
             }
             dataListHolder = globalState.getApiCalls().pullMeetingsList(0, pageSize);
-            if (itemsToLoad > 200) {
+            if (itemsToLoad > 200 && dataListHolder != null) {
                 int pages = itemsToLoad / 10;
                 for (int i = 21; i <= pages; i++) {
                     DataListHolder moreMeetings = globalState.getApiCalls().pullMeetingsList(i, 10);
@@ -541,9 +549,9 @@ public class DbCalls {
             }
         } else {
             // On load more, the next page of 10 is requested. Example: 35 stored gives 45, so
-            // 45/10 = 4, so page 5.
+            // 45/10 = 4, so page 4.
             int pages = itemsToLoad / 10;
-            dataListHolder = globalState.getApiCalls().pullMeetingsList(pages + 1, 10);
+            dataListHolder = globalState.getApiCalls().pullMeetingsList(pages, 10);
         }
         FirebaseCrashlytics.getInstance().log("getMeetingList ");
         if (dataListHolder == null) {
@@ -608,6 +616,8 @@ public class DbCalls {
                 if (oldGroup != null && oldGroup.getCount() > 0) {
                     oldGroup.moveToFirst();
                     group.setRole(oldGroup.getString(oldGroup.getColumnIndex("role")));
+                }
+                if (oldGroup != null) {
                     oldGroup.close();
                 }
                 for (Profile profile : group.getMembers()) {
@@ -1103,6 +1113,9 @@ public class DbCalls {
                 } else {
                     deleteResponse = null;
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             } else {
                 deleteResponse = globalState.getApiCalls().deletePost(postId, type.toLowerCase() + "s");
             }
@@ -1299,6 +1312,10 @@ public class DbCalls {
                     DataListHolder tags;
                     do {
                         tags = globalState.getApiCalls().pullGroupTags2(199, pageCount++);
+                        if (tags == null) {
+                            onPostExecute(false, "pullGroupTags");
+                            return;
+                        }
                         groupTags.getData().addAll(tags.getData());
                     } while (tags.getData().size() > 198);
                 }
@@ -1448,6 +1465,9 @@ public class DbCalls {
                 attachments.add(data);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         //save full data
         DataHolder collection = new DataHolder();
         collection.setData(new Data());
@@ -1466,8 +1486,8 @@ public class DbCalls {
         newsFeedItem.setSiteId(globalState.getSiteId());
         newsFeedItem.setType("Collection");
         newsFeedItem.setGroupId(reference);
-        collection.getData().setAttributes((JsonObject) gson.fromJson(gson.toJson(newsFeedItem), JsonObject.class));
         newsFeedItem.setScheduleDate(scheduledDateTime);
+        collection.getData().setAttributes((JsonObject) gson.fromJson(gson.toJson(newsFeedItem), JsonObject.class));
 
         collection.setIncluded(attachments);
         Log.e("RSVP", "RSVP_SAVE savePostDetail : 12");
