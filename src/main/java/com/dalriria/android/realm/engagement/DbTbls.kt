@@ -278,7 +278,7 @@ class DbTbls {
             .append("stop_date TEXT, ")
             .append("amount REAL, ")
             .append("is_percent INT, ")
-            .append("code, TEXT, ")
+            .append("code TEXT, ")
             .append("group_size INT, ")
             .append("date_deactivated TEXT, ")
             .append("in_use INT, ")
