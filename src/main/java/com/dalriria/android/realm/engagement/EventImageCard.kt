@@ -73,7 +73,7 @@ class EventImageCard : RelativeLayout, KoinComponent {
             ?.let { File(it, context.resources.getString(R.string.app_name)).apply { mkdirs() } }
         val storageFileHandler = if (storageDir != null && storageDir.exists()) storageDir else context.applicationContext.filesDir
         storageDir?.mkdir()
-        return File(storageDir, "$imageFileName.jpg")
+        return File(storageFileHandler, "$imageFileName.jpg")
     }
 
     /**
