@@ -57,7 +57,7 @@ object EventImageHelper : KoinComponent {
     fun uploadImage (url: String, type: String, eventId: String): OverwatchClient.UploadImageReturn {
         val appState = FacebookSdk.getApplicationContext() as GlobalState
 
-        val bitmapImage = BitmapFactory.decodeStream(FileInputStream(url))
+        val bitmapImage = FileInputStream(url).use { BitmapFactory.decodeStream(it) }
 
         val resizedBitmap = getResizedBitmapWithoutScaling(bitmapImage, 500)
         val stream = ByteArrayOutputStream()
