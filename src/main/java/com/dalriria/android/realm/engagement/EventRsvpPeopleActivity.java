@@ -92,6 +92,8 @@ public class EventRsvpPeopleActivity extends RC_DefaultActivity {
 
             }while(cursor.moveToNext());
         }
+        if (cursor != null)
+            cursor.close();
 
 
         ViewPager mPager = (ViewPager) findViewById(R.id.pager);
@@ -213,6 +215,8 @@ public class EventRsvpPeopleActivity extends RC_DefaultActivity {
                 size = cursor.getInt(cursor.getColumnIndex("coming"));
 
             }
+            if(cursor!=null)
+                cursor.close();
         }else {
             if (viewHolder.items != null) {
                 size = viewHolder.items.size();
