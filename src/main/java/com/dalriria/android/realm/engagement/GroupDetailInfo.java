@@ -156,8 +156,8 @@ public class GroupDetailInfo{
                     // The map query uses only address1 and city, with spaces turned into '+': "12
                     // Main St" and "Springfield" give "geo:0,0?q=12+Main+St+Springfield".
                     String map = "geo:0,0?q=";
-                    map += address1.replace(" ", "+");
-                    map += "+" + city.replace(" ", "+");
+                    map += address1 == null ? "" : address1.replace(" ", "+");
+                    map += "+" + (city == null ? "" : city.replace(" ", "+"));
 
                     String address = addressText.getText().toString();
 
@@ -502,11 +502,13 @@ public class GroupDetailInfo{
                 itemHolder.setOnClickListener(v -> new Thread(() -> {
 
                     // preventing double, using threshold of 1000 ms
-                    if (SystemClock.elapsedRealtime() - tLastClicked < 1000) {
-                        return;
-                    }
+                    synchronized (this) {
+                        if (SystemClock.elapsedRealtime() - tLastClicked < 1000) {
+                            return;
+                        }
 
-                    tLastClicked = SystemClock.elapsedRealtime();
+                        tLastClicked = SystemClock.elapsedRealtime();
+                    }
 
                     String sentId = (String) v.getTag(R.string.profile_first_tag);
                     String sentName = (String) v.getTag(R.string.profile_second_tag);
