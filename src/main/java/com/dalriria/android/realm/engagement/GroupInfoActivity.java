@@ -73,10 +73,17 @@ public class GroupInfoActivity extends RC_DefaultActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        joinRequested = false;
+                        toolbar.toolbarRightText.setAlpha(1f);
                     }
 
                     @Override
                     public void onNext(DataHolder result) {
+                        // A failed request gives a null result rather than an error.
+                        if (result == null) {
+                            joinRequested = false;
+                            toolbar.toolbarRightText.setAlpha(1f);
+                        }
                     }
                 });
 
@@ -144,6 +151,9 @@ public class GroupInfoActivity extends RC_DefaultActivity {
                 }
             }
         }
+        if (cursorGroup != null) {
+            cursorGroup.close();
+        }
 
         if (canJoin) {
             toolbar.setRightText("JOIN");
@@ -169,7 +179,7 @@ public class GroupInfoActivity extends RC_DefaultActivity {
         super.onCreate(savedInstanceState);
         Bundle i = getIntent().getExtras();
         // Saved state wins over intent extras, and both use the same string resource keys.
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(getResources().getString(R.string.intent_group_id))) {
             groupId = savedInstanceState.getString(getResources().getString(R.string.intent_group_id));
             groupName = savedInstanceState.getString(getResources().getString(R.string.intent_group_name));
         } else if (i != null) {
@@ -203,11 +213,13 @@ public class GroupInfoActivity extends RC_DefaultActivity {
         if (result && dbCalls.fragmentUp) {
             try {
                 // Posted to the UI thread because this callback is not guaranteed to arrive on it.
-                thisActivity.runOnUiThread(() -> groupLayout.setGroupDetail());
+                thisActivity.runOnUiThread(() -> {
+                    groupLayout.setGroupDetail();
+                    verifyCanJoin();
+                });
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().log(e.getMessage());
             }
-            verifyCanJoin();
         }
 
     }
