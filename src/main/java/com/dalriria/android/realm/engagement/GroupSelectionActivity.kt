@@ -96,6 +96,7 @@ class GroupSelectionActivity:RC_DefaultActivity(){
 					allGroups.add(g)
 				}while(groupListCursor.moveToNext())
 			}
+			groupListCursor.close()
 			// Regular groups come first, then serving teams, each sorted by name. For example, B,
 			// T(team), A becomes A, B, T. For event content the teams are dropped, giving A, B.
 			val groupsList = allGroups.filter{it.groupType != "ServingTeam"}.sortedBy { it.name }
@@ -270,6 +271,7 @@ class GroupSelectionActivity:RC_DefaultActivity(){
 					(contentType == resources.getString(R.string.group_selection_post) || contentType == resources.getString(
 						R.string.group_selection_collection))){
 					holder.itemView.findViewById<LinearLayout>(R.id.main_header_holder).visible()
+					holder.itemView.findViewById<LinearLayout>(R.id.group_header_switch_holder).visible()
 					holder.itemView.findViewById<Switch>(R.id.setting_header_switch).isChecked =
 						multiGroupSelectionVisible
 
@@ -344,9 +346,11 @@ class GroupSelectionActivity:RC_DefaultActivity(){
 
 			}
 			else if(bLo == bFirstServingTeam){
-				holder.itemView.findViewById<LinearLayout>(R.id.main_header_holder).visible()
-				holder.itemView.findViewById<LinearLayout>(R.id.group_header_switch_holder).gone()
-				holder.itemView.findViewById<RobotoTextView>(R.id.group_header_info_text).gone()
+				if(holder.itemView.findViewById<LinearLayout>(R.id.main_header_holder).visibility != View.VISIBLE){
+					holder.itemView.findViewById<LinearLayout>(R.id.main_header_holder).visible()
+					holder.itemView.findViewById<LinearLayout>(R.id.group_header_switch_holder).gone()
+					holder.itemView.findViewById<RobotoTextView>(R.id.group_header_info_text).gone()
+				}
 
 				holder.itemView.findViewById<RobotoTextView>(R.id.group_type_sub_header_text).text =
 					getString(R.string.group_type_subheader_text,
@@ -369,6 +373,12 @@ class GroupSelectionActivity:RC_DefaultActivity(){
 				holder.itemView.findViewById<LinearLayout>(R.id.group_item_holder)
 					.setPadding(0, 0, 0, footerHeight)
 				holder.itemView.findViewById<LinearLayout>(R.id.group_footer_holder).gone()
+			}
+			else{
+				// The layout's own padding: 16 dp at the sides and none at the bottom.
+				val sidePadding = (16 * resources.displayMetrics.density).toInt()
+				holder.itemView.findViewById<LinearLayout>(R.id.group_item_holder)
+					.setPadding(sidePadding, 0, sidePadding, 0)
 			}
 
 
