@@ -22,6 +22,8 @@ import com.qualator.android.utilities.GlobalStateValuesInterface
 import com.dalriria.android.realm.engagement.newslist.NewsListActivity
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
@@ -38,6 +40,7 @@ class MainActivity : AppCompatActivity() {
     internal val thisActivity: Activity = this
     private val credentialsSync: CredentialsSyncInterface by inject()
     private val loginViewModel: LoginViewModel by inject()
+    private var refreshJob: Job? = null
 
     private fun handleCreatedToken() {
         loginViewModel.registerPushNotifications()
@@ -61,6 +64,7 @@ class MainActivity : AppCompatActivity() {
             startActivity(Intent(this, InformActivity::class.java))
         } else
             startActivity(Intent(thisActivity, NewsListActivity::class.java))
+        finish()
     }
     private fun openLoginActivity() {
         val intent = Intent(this, SignInActivity::class.java)
@@ -168,12 +172,14 @@ class MainActivity : AppCompatActivity() {
                         // All five global values are present, so no token refresh is needed.
                         openDefaultPage()
                     }else{
-                        // This coroutine is not tied to the activity lifecycle and keeps running
-                        // after the activity is destroyed.
-                        GlobalScope.launch {
+                        // This coroutine is cancelled in onDestroy() and does not navigate
+                        // once cancelled.
+                        refreshJob = GlobalScope.launch {
 
+                            val refreshed = loginViewModel.refreshTokenFromThread()
+                            if (!isActive) return@launch
                             when{
-                                loginViewModel.refreshTokenFromThread() ->{
+                                refreshed ->{
                                     openDefaultPage()
                                 }
 
@@ -206,6 +212,12 @@ class MainActivity : AppCompatActivity() {
             Toast.makeText(baseContext, msg, Toast.LENGTH_SHORT).show()
         }
 
+    }
+
+    override fun onDestroy() {
+        refreshJob?.cancel()
+        refreshJob = null
+        super.onDestroy()
     }
 
 
