@@ -84,7 +84,7 @@ public class NewContentCreation {
                 if (ContextCompat.checkSelfPermission(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // If the user has selected in Settings > Permissions > Your App that he never want to see again this permission, this method will be returning false and state when user has not made a choice Deny or Allow the false is returned too.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        // Nothing is done when a rationale should be shown
+                        ActivityCompat.requestPermissions(thisActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 233);
                     } else {
                         // Request code 233 must match the one checked in
                         // onRequestPermissionsResult. The host activity must forward its result
