@@ -14,6 +14,7 @@ import com.qualator.android.profiles.ProfileActivity
 import com.qualator.android.utilities.GlobalStateValuesInterface
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 import com.dalriria.android.realm.engagement.databinding.RsvpPeopleListItemBinding
+import com.squareup.picasso.Picasso
 import org.koin.core.KoinComponent
 
 /**
@@ -74,6 +75,12 @@ class PeopleListAdapter(items: List<RSVP>, private val itemsPeopleBringing: Hash
                         item.responderId!!, (binding.root.context.resources.getInteger(R.integer.profile_size_regular) * binding.root.context.resources.displayMetrics.density).toInt(),
                         binding.root.findViewById<View>(R.id.author_image) as ImageView, binding.root.findViewById<View>(R.id.author_placeholder), revision
                         )
+                } else {
+                    // As with no photo to show: a load still pending for the recycled row is
+                    // cancelled and the initials show instead of the previous responder's photo.
+                    Picasso.get().cancelRequest(binding.root.findViewById<ImageView>(R.id.author_image))
+                    binding.root.findViewById<ImageView>(R.id.author_image).visibility = View.INVISIBLE
+                    binding.root.findViewById<View>(R.id.author_placeholder).visibility = View.VISIBLE
                 }
 
                 binding.profileName.text = responderName ?: ""
