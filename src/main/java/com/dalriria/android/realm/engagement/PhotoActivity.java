@@ -222,6 +222,8 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
         }
         else {
             photoType = savedInstanceState.getInt(getResources().getString(R.string.intent_photo_type));
+            notCommentable = savedInstanceState.getBoolean(getResources().getString(R.string.intent_not_commentable));
+            responseList = new ResponseList(this, (RecyclerView) findViewById(R.id.news_recycler_view), this, notCommentable);
             isEditing = savedInstanceState.getBoolean(getResources().getString(R.string.intent_post_edit));
             editBody = savedInstanceState.getString(getResources().getString(R.string.intent_post_edit_body));
             responseList.responseEditID = savedInstanceState.getString(getResources().getString(R.string.intent_response_edit_id));
@@ -259,8 +261,6 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
             }
             siteId = savedInstanceState.getString(getResources().getString(R.string.intent_site_id));
 
-            responseList = new ResponseList(this, (RecyclerView) findViewById(R.id.news_recycler_view), this, notCommentable);
-
             setHeader(null);
 
             responseList.updateAdapter(null);
@@ -281,6 +281,10 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
         }
         catch (Exception e) {
             FirebaseCrashlytics.getInstance().log(e.getMessage());
+        }
+        finally {
+            if (recordSetGroup != null)
+                recordSetGroup.close();
         }
 
         // The edit/delete menu button is shown to the post's author or to a group member whose
@@ -309,6 +313,8 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
             Cursor recordSet = dbCalls.getImageAttachmentDetail(photoId);
             if (recordSet != null && recordSet.getCount() > 0)
                 setHeader(recordSet);
+            if (recordSet != null)
+                recordSet.close();
 
             recordSet = dbCalls.getResponses(photoId);
             if (recordSet != null && recordSet.getCount() > 0)
@@ -432,8 +438,11 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
                 if (postRecordSet != null && postRecordSet.getCount() > 0) {
                     thisActivity.runOnUiThread(() -> {
                         setHeader(postRecordSet);
+                        postRecordSet.close();
                     });
                 }
+                else if (postRecordSet != null)
+                    postRecordSet.close();
                 Cursor responseRecordSet = appState.dbmgr.getPhotoResponses(photoId);
                 if (responseRecordSet != null && responseRecordSet.getCount() > 0) {
                     thisActivity.runOnUiThread(() -> {
@@ -453,7 +462,9 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
                     liked = true;
                     likeCount++;
                 }
-                supporterBar.setOptions(liked, likeCount, null, 3, photoId);
+                thisActivity.runOnUiThread(() -> {
+                    supporterBar.setOptions(liked, likeCount, null, 3, photoId);
+                });
             }
             else if (callingFunction != null && callingFunction.contains("putImageAttachmentEdit")) {
                 thisActivity.runOnUiThread(() -> {
@@ -759,7 +770,7 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
         }
 
         // Reopens caption editing after a restore that saved it as active.
-        if (isEditing != null && isEditing)
+        if (isEditing != null && isEditing && descriptionEdit.getVisibility() != View.VISIBLE)
             startEditing();
 
         authorNameView.setText((authorName == null ? "":authorName));
@@ -776,7 +787,7 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
 
         // Initials from the first and last name parts. "Ann Lee Smith" gives "AS". A null part
         // contributes nothing.
-        String profileLetters = (authorFirstName == null ? "":String.valueOf(authorFirstName.charAt(0))) + (authorLastName == null ? "":String.valueOf(authorLastName.charAt(0)));
+        String profileLetters = (authorFirstName == null || authorFirstName.isEmpty() ? "":String.valueOf(authorFirstName.charAt(0))) + (authorLastName == null || authorLastName.isEmpty() ? "":String.valueOf(authorLastName.charAt(0)));
         authorPlaceholderText.setText(profileLetters);
 
         // The profile photo is requested only when both authorId and siteId are known.
@@ -968,8 +979,8 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
                         i.putExtra(thisActivity.getResources().getString(R.string.intent_author_name), authorName);
                         if (!deceased || (deceased && appState.isStaff()))
                             thisActivity.startActivity(i);
-                        clickOk = false;
                     });
+                    clickOk = false;
                     thread.start();
                 }
             }
@@ -984,8 +995,8 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
                         i.putExtra(thisActivity.getResources().getString(R.string.intent_group_id), groupId);
                         i.putExtra(thisActivity.getResources().getString(R.string.intent_group_name), groupName);
                         thisActivity.startActivity(i);
-                        clickOk = false;
                     });
+                    clickOk = false;
                     thread.start();
                 }
             }
