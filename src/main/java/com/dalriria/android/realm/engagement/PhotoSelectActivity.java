@@ -287,7 +287,8 @@ public class PhotoSelectActivity extends RC_DefaultActivity implements PhotoSele
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // If the user has selected in Settings > Permissions > Your App that he never want to see again this permission, this method will be returning false and state when user has not made a choice Deny or Allow the false is returned too.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        // Nothing is done when a rationale should be shown
+                        // The permission is asked for again when a rationale should be shown
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 233);
                     } else {
                         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 233);
                     }
@@ -295,7 +296,8 @@ public class PhotoSelectActivity extends RC_DefaultActivity implements PhotoSele
                     if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         // If the user has selected in Settings > Permissions > Your App that he never want to see again this permission, this method will be returning false and state when user has not made a choice Deny or Allow the false is returned too.
                         if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
-                            // Nothing is done when a rationale should be shown
+                            // The permission is asked for again when a rationale should be shown
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 234);
                         } else {
                             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 234);
                         }
