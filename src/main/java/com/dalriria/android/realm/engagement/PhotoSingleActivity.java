@@ -117,6 +117,8 @@ public class PhotoSingleActivity extends PhotoActivity implements NewsListUpdate
         if (postDetailCursor != null && postDetailCursor.getCount() > 0) {
             setHeader(postDetailCursor);
         }
+        if (postDetailCursor != null)
+            postDetailCursor.close();
         Cursor responseCursor = dbCalls.getResponses(itemId);
         if (responseCursor != null && responseCursor.getCount() > 0) {
             responseList.updateAdapter(responseCursor);
@@ -166,6 +168,8 @@ public class PhotoSingleActivity extends PhotoActivity implements NewsListUpdate
             // Orders are matched by substring, so any order name containing one of these words
             // takes this branch. The first match wins.
             if(null != order && (order.contains("updatePostDetail") || order.contains("deletePhoto"))) {
+                if (attachmentCursor != null)
+                    attachmentCursor.close();
                 if (null != photoId)
                     attachmentCursor = dbCalls.getAttachmentById(photoId);
                 else
@@ -177,9 +181,11 @@ public class PhotoSingleActivity extends PhotoActivity implements NewsListUpdate
                         @Override
                         public void run() {
                             setHeader(updateCursor);
+                            updateCursor.close();
                         }
                     });
-                }
+                } else if (updateCursor != null)
+                    updateCursor.close();
 
                 final Cursor responseCursor = dbCalls.getResponses(itemId);
                 if (responseCursor != null && responseCursor.getCount() > 0) {
@@ -215,7 +221,12 @@ public class PhotoSingleActivity extends PhotoActivity implements NewsListUpdate
                     likeCount++;
                 }
 
-                supporterBar.setOptions(liked, likeCount, null, 3, itemId);
+                thisActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        supporterBar.setOptions(liked, likeCount, null, 3, itemId);
+                    }
+                });
                 order = null;
             }
             else if (null != order && order.contains("deletePost")) {
@@ -275,6 +286,7 @@ public class PhotoSingleActivity extends PhotoActivity implements NewsListUpdate
             descriptionEdit2.setVisibility(View.VISIBLE);
             // Every keystroke marks the formatter's history as changed. onResume calls
             // revisitHistory(true) once a formatter exists.
+            if (textFormatter2 == null)
             descriptionEdit2.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int ii, int count) {
