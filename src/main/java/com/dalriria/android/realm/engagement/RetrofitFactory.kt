@@ -1,6 +1,7 @@
 package com.dalriria.android.realm.engagement
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -18,7 +19,9 @@ fun createRetrofit(context: Context): DbApiRetrofitInterface {
 
     //Logging
     val loggingInterceptor = HttpLoggingInterceptor()
-    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    val debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    loggingInterceptor.level =
+        if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     val client = OkHttpClient()
         .newBuilder()
         .readTimeout(TIMEOUT, TimeUnit.MILLISECONDS)
