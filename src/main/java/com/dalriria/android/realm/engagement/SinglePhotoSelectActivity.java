@@ -133,20 +133,14 @@ public class SinglePhotoSelectActivity extends RC_DefaultActivity implements Pho
                 int permissionCheck = ContextCompat.checkSelfPermission(activity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if(permissionCheck!=PackageManager.PERMISSION_GRANTED){
-                    if(!ActivityCompat.shouldShowRequestPermissionRationale(activity,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-                        ActivityCompat.requestPermissions(activity,new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                                233);
-                    }
+                    ActivityCompat.requestPermissions(activity,new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                            233);
                 }else {
                     int permissionCheck2 = ContextCompat.checkSelfPermission(activity,
                             Manifest.permission.CAMERA);
                     if (permissionCheck2 != PackageManager.PERMISSION_GRANTED) {
-                        if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,
-                                Manifest.permission.CAMERA)) {
-                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA},
-                                    234);
-                        }
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA},
+                                234);
                     } else {
                         photoSelect.takePhoto();
                     }
