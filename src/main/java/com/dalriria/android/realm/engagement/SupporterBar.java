@@ -113,6 +113,7 @@ public class SupporterBar {
                         case MotionEvent.ACTION_UP:
                             ht.clickable = false;
                             s = false;
+                            if (ht.count == null) ht.count = 0;
                             // Already liked: this tap removes the like, so the resting unliked
                             // colour blue_6 is applied.
                             if(ht.liked != null && ht != null && ht.liked == true){
