@@ -106,6 +106,12 @@ public class SupportersListActivity extends ListActivity implements ToolBarPostM
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((CursorAdapter) getListAdapter()).changeCursor(null);
+    }
+
 
     private class LikesListAdapter extends CursorAdapter {
 
@@ -117,6 +123,8 @@ public class SupportersListActivity extends ListActivity implements ToolBarPostM
         public void bindView(View view, Context context, Cursor cursor) {
             ViewHolder holder = (ViewHolder) view.getTag();
             // deceased is read only when the row has a profiles_id.
+            holder.profileId = null;
+            holder.deceased = false;
             if(cursor.getString(cursor.getColumnIndex("profiles_id")) != null){
                 holder.profileId = cursor.getString(cursor.getColumnIndex("profiles_id"));
                 holder.deceased = DbMgr.intToBoolean(cursor.getInt(cursor.getColumnIndex("deceased")));
@@ -127,6 +135,9 @@ public class SupportersListActivity extends ListActivity implements ToolBarPostM
             if(holder.deceased && !globalState.isStaff()) holder.nameText.setTextColor(ContextCompat.getColor(activity,R.color.black_54));
             else holder.nameText.setTextColor(ContextCompat.getColor(activity,R.color.primary_blue));
 
+            holder.fullName = null;
+            holder.firstName = null;
+            holder.lastName = null;
             if(cursor.getString(cursor.getColumnIndex("profiles_full_name")) != null){
                 holder.fullName = cursor.getString(cursor.getColumnIndex("profiles_full_name"));
                 try {
@@ -205,15 +216,14 @@ public class SupportersListActivity extends ListActivity implements ToolBarPostM
 
     private View.OnClickListener profileClick = new View.OnClickListener() {
         public void onClick(View v) {
+            // Ignore clicks within a second of the previous one
+            if ((SystemClock.elapsedRealtime() - tLastClicked) < 1000){
+                return;
+            }
+            // Only accepted clicks move the timestamp. Clicks at 0, 400 and 1200 ms open on
+            // the first and third.
+            tLastClicked = SystemClock.elapsedRealtime();
             (new Thread(() -> {
-                // Ignore clicks within a second of the previous one
-                if ((SystemClock.elapsedRealtime() - tLastClicked) < 1000){
-                    return;
-                }
-                // Only accepted clicks move the timestamp. Clicks at 0, 400 and 1200 ms open on
-                // the first and third.
-                tLastClicked = SystemClock.elapsedRealtime();
-
                 LikesListAdapter.ViewHolder holder = (LikesListAdapter.ViewHolder) v.getTag(R.id.author_image);
                 // Same rule as the grey name colour: deceased profiles open only for staff.
                 if(!holder.deceased || (holder.deceased && globalState.isStaff())){
