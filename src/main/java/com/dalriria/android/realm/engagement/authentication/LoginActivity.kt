@@ -130,7 +130,6 @@ class LoginActivity : AppCompatActivity() {
         // Using the long edge as radius lets the gradient cover the screen in either orientation.
         drawableTop.setGradientRadius(ScreenSize.getScreenLongEdge(thisActivity))
         drawableTop.setGradientCenter(1.0f, 1.0f)
-        drawableTop.setGradientCenter(ScreenSize.getScreenWidthDP(thisActivity) / 2, ScreenSize.getScreenHeightDP(thisActivity) / 2)
 
 
         val mainLayout = findViewById<RelativeLayout>(R.id.login_scroll_holder)
@@ -426,7 +425,6 @@ class LoginActivity : AppCompatActivity() {
      * instead of NewsListActivity. On failure, a styled toast is shown.
      */
     private fun handleCreatedToken(createdToken: CreateTokenResponse) {
-        EspressoIdlingResource.decrement("LoginActivity")
         Analytics.with(appState).track("Login", Properties().putValue(createdToken.userId, createdToken.identity.account.individualName))
         if (appState.setLoginInfo(appState.getCode(), createdToken)) {
 
