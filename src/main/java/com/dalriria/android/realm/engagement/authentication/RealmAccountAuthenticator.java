@@ -60,12 +60,12 @@ public class RealmAccountAuthenticator extends AbstractAccountAuthenticator {
         // Counted before the intent is handed back; nothing in this class decrements it.
         EspressoIdlingResource.increment("RealmAccountAuthenticator");
         intent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
-        // options must not be null. getBundle returns null when the value under that key is not a
-        // Bundle.
-        intent.putExtra("ACCOUNT_TYPE", options.getBundle("ACCOUNT_TYPE"));
+        // options must not be null. getString returns null when the value under that key is not a
+        // String.
+        intent.putExtra("ACCOUNT_TYPE", accountType);
         intent.putExtra("AUTH_TYPE", authTokenType);
         intent.putExtra("IS_ADDING_ACCOUNT", true);
-        intent.putExtra("ACCOUNT_NAME", options.getBundle("ACCOUNT_NAME"));
+        intent.putExtra("ACCOUNT_NAME", options.getString("ACCOUNT_NAME"));
 
         final Bundle resultBundle = new Bundle();
         // Because the result carries KEY_INTENT rather than an account, AccountManager starts this
