@@ -87,6 +87,9 @@ public class ChatFileExplorer extends RC_DefaultActivity {
 			};
 
 			String[] fList = path.list(filter);
+			if (fList == null) {
+				fList = new String[0];
+			}
 			fileList = new ArrayList<Item>();
 			for (int i = 0; i < fList.length; i++) {
 				fileList.add(new Item(fList[i], R.drawable.icon_other));
@@ -273,11 +276,11 @@ public class ChatFileExplorer extends RC_DefaultActivity {
 						Log.e("TEST WES", " TEST_WES PASSED NULL CHECK");
 						// The first matching check wins, so the order of these branches decides
 						// the icon.
-						if (mimeType.contains("xls")) {
+						if (mimeType.contains("xls") || mimeType.contains("excel") || mimeType.contains("spreadsheet")) {
 							iconInt = R.drawable.icon_excel;
 						} else if (mimeType.contains("zip")) {
 							iconInt = R.drawable.icon_zip;
-						} else if (mimeType.contains("ppt")) {
+						} else if (mimeType.contains("ppt") || mimeType.contains("presentation")) {
 							iconInt = R.drawable.icon_power_point;
 						} else if (mimeType.contains("powerpoint")) {
 							iconInt = R.drawable.icon_power_point;
