@@ -23,6 +23,7 @@ import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 import android.widget.MediaController;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -210,12 +211,19 @@ public class DetailedImageActivity extends RC_DefaultActivity {
         binding.highResImageView.setImageBitmap(mBitmap);
     }
 
+    private void onProfilePhotoLoadFailed() {
+        runOnUiThread(() -> {
+            Toast.makeText(thisActivity, "Unable to load photo", Toast.LENGTH_SHORT).show();
+            finish();
+        });
+    }
+
     private void onUiReady() {
         binding.travelImageView.setVisibility(View.GONE);
 
         if (tag != null && tag.endsWith("ProfileFullSize")) {
             // Loads into endImageView and then travelImageView, one after the other, on the io
-            // scheduler. Either error only logs, so the scene is then never prepared.
+            // scheduler. Either error closes the screen with a message, as the scene is then never prepared.
             bitmapHandler.setFullSizeProfilePhotoObservable(userId, siteId, binding.endImageView, thisActivity)
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Observer<Boolean>() {
@@ -258,6 +266,7 @@ public class DetailedImageActivity extends RC_DefaultActivity {
                                         @Override
                                         public void onError(Throwable e) {
                                             Log.e("RosterTab", "setFullSizeProfilePhotoObservable Error: " + e.toString());
+                                            onProfilePhotoLoadFailed();
                                         }
 
                                         @Override
@@ -270,6 +279,7 @@ public class DetailedImageActivity extends RC_DefaultActivity {
                         @Override
                         public void onError(Throwable e) {
                             Log.e("RosterTab", "setFullSizeProfilePhotoObservable Error: " + e.toString());
+                            onProfilePhotoLoadFailed();
                         }
 
                         @Override
@@ -770,15 +780,16 @@ public class DetailedImageActivity extends RC_DefaultActivity {
             case rightImage:
                 if (ContextCompat.checkSelfPermission(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-                    // When a rationale should be shown, no request is made and the tap does
-                    // nothing.
+                    // The request is made whether or not a rationale should be shown.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        ActivityCompat.requestPermissions(thisActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 233);
+                    } else {
                         ActivityCompat.requestPermissions(thisActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 233);
                     }
 
                 } else {
-                    // The download runs on the app queue, off the UI thread. Any failure is only
-                    // logged to Crashlytics.
+                    // The download runs on the app queue, off the UI thread. Any failure is
+                    // logged to Crashlytics and reported with a toast.
                     appState.getAppQue().run(() -> {
                         try {
                             URL endUrl;
@@ -797,6 +808,7 @@ public class DetailedImageActivity extends RC_DefaultActivity {
                             new FileDownloadMessageHandler().downloadFile(endUrl, true, false, thisActivity);
                         } catch (Exception e) {
                             FirebaseCrashlytics.getInstance().log(e.getMessage());
+                            runOnUiThread(() -> Toast.makeText(thisActivity, "Download failed", Toast.LENGTH_SHORT).show());
                         }
                     });
                 }
