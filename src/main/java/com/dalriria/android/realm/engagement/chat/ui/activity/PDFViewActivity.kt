@@ -26,12 +26,14 @@ class PDFViewActivity : RC_DefaultActivity() {
         layout = R.layout.activity_pdf_view
         super.onCreate(savedInstanceState)
         thread {
+            var connection: HttpURLConnection? = null
             try {
                 val url = intent.getStringExtra("url")
                 val fileName = intent.getStringExtra("file_name")
                 urlConnection = URL(url)
                 val httpURLConnection =
                     (urlConnection as URL).openConnection() as HttpURLConnection
+                connection = httpURLConnection
                 httpURLConnection.setRequestProperty("X-Realm-Access-Token", appState.token)
                 httpURLConnection.setRequestProperty("X-Realm-Auth-Code", appState.code)
                 httpURLConnection.setRequestProperty("X-Realm-Site", appState.site)
@@ -55,10 +57,15 @@ class PDFViewActivity : RC_DefaultActivity() {
                     toolbar.rightImageVisible = true
                     toolbar.leftImageVisible = true
                 }
-                val pdfView = findViewById<View>(R.id.pdfView) as PDFView
-                pdfView.fromStream(httpURLConnection.inputStream).load()
+                val pdfBytes = httpURLConnection.inputStream.use { it.readBytes() }
+                runOnUiThread {
+                    val pdfView = findViewById<View>(R.id.pdfView) as PDFView
+                    pdfView.fromBytes(pdfBytes).load()
+                }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().log(e.message.toString())
+            } finally {
+                connection?.disconnect()
             }
         }
     }
@@ -77,6 +84,12 @@ class PDFViewActivity : RC_DefaultActivity() {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     ) {
+                        ActivityCompat.requestPermissions(
+                            thisActivity,
+                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                            233
+                        )
+                    } else {
                         ActivityCompat.requestPermissions(
                             thisActivity,
                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
