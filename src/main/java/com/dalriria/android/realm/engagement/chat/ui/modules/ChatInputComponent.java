@@ -125,6 +125,8 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
 
     private Subscription userTypingEndedSubscription = null;
     private boolean userIsTyping = false;
+    private TextWatcher typingWatcher = null;
+    private boolean keyboardListenerAdded = false;
     /**
      * Id shared by the staged attachment's presigned row, its upload request and the file or image
      * message built in sendMessage. It is made on the first pick and reused if another attachment
@@ -664,7 +666,10 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
             // Sends are queued on the app queue rather than run directly in the click handler.
             parent.accessSendButton().setOnClickListener(v -> ((RC_DefaultActivity)parent).appState.getAppQue().run(this::sendMessage));
 
-            parent.accessMessageEditText().addTextChangedListener(new TextWatcher() {
+            if (typingWatcher != null) {
+                parent.accessMessageEditText().removeTextChangedListener(typingWatcher);
+            }
+            typingWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -683,7 +688,8 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
                         userIsTyping = false;
                     }
                 }
-            });
+            };
+            parent.accessMessageEditText().addTextChangedListener(typingWatcher);
 
             // Removing the staged attachment also drops futureMessageId, so the next pick starts a
             // new message id. The draft is rewritten without an attachment.
@@ -758,6 +764,7 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
      */
     public void destroyComponent() {
         KeyboardUtils.removeAllKeyboardToggleListeners();
+        keyboardListenerAdded = false;
         thisActivity = null;
         parent = null;
         KeyboardUtils.removeAllKeyboardToggleListeners();
@@ -828,7 +835,7 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
         parent.toolbar.setRightImagesVisible(false);
 
         parent.toolbar.setRightJuxtaposedImageVisible(false);
-        parent.toolbar.setRightJuxtaposedImageTwoVisible(true);
+        parent.toolbar.setRightJuxtaposedImageTwoVisible(editPermission);
         // Set last so that the checks above still see whether a session was already active.
         managingMessage = true;
         this.manageMessageListener = manageMessageListener;
@@ -895,6 +902,7 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
         // An empty string takes the unmute branch. A null muteUntil would throw here.
         if (muteUntil.equals("")) {
             // Unmute notification
+            isNotificationsMute = false;
             parent.runOnUiThread(() -> {
                 enableNotificationIcon(true);
                 toggleNotificationIcon();
@@ -962,6 +970,8 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
 
         // Closing the keyboard ends typing at once instead of waiting out the 5 second timer. The
         // pending timer is cancelled so userTypingEnded is not sent twice.
+        if (!keyboardListenerAdded) {
+            keyboardListenerAdded = true;
         KeyboardUtils.addKeyboardToggleListener(parent, isOpen -> {
             //We want to know if the keyboard is closed so that if user was typing, we want to indicate that the user is no longer typing.
             if (!isOpen && userIsTyping) {
@@ -975,6 +985,7 @@ public class ChatInputComponent implements ActivityInterface, ToolBarPostMenuInt
                 parent.userTypingEnded();
             }
         });
+        }
     }
 
     public void openPhotoSelection() {
