@@ -48,6 +48,7 @@ public class ChatOutputComponent implements ActivityInterface, OutputListener {
     private int newMessages = 0;
     private String firstMessageId;
     private HashMap<String, Boolean> duplicateBucket = new HashMap<>();
+    private RecyclerView.OnScrollListener scrollListener;
 
     private boolean firstPull = false;
 
@@ -83,7 +84,10 @@ public class ChatOutputComponent implements ActivityInterface, OutputListener {
                      *  Data comes from top position to bottom.
                      * */
 
-                    parent.accessChatRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
+                    if (scrollListener != null) {
+                        parent.accessChatRecyclerView().removeOnScrollListener(scrollListener);
+                    }
+                    parent.accessChatRecyclerView().addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                             super.onScrolled(recyclerView, dx, dy);
@@ -287,6 +291,7 @@ public class ChatOutputComponent implements ActivityInterface, OutputListener {
 
         Log.i(TAG, "onNewMessageEntrance");
         if (messagingAdapter == null) {
+            resetAdapter();
             return;
         }
         messagingAdapter.addPendingMessage(message.getId());
@@ -411,7 +416,11 @@ public class ChatOutputComponent implements ActivityInterface, OutputListener {
                             messagingAdapter.notifyDataSetChanged();
                             parent.accessChatRecyclerView().scrollToPosition(0);
                             parent.progressBar.off();
+                        } else {
+                            messagingCursor.close();
                         }
+                    } else {
+                        messagingCursor.close();
                     }
                 }
 
