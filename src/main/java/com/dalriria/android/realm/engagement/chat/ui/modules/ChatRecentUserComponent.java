@@ -27,6 +27,7 @@ public class ChatRecentUserComponent implements ActivityInterface {
     ChatActivity activity;
     int profilePhotoSize;
     private long tLastClicked = 0;
+    private int recentBuildGeneration = 0;
 
     public void destroyComponent() {
         activity = null;
@@ -65,33 +66,43 @@ public class ChatRecentUserComponent implements ActivityInterface {
                 }
                 // Existing avatars are cleared first, so each call replaces the row instead of
                 // appending to it.
+                final int generation = ++recentBuildGeneration;
                 activity.accessRecentUsersContainer().removeAllViews();
                 activity.accessRecentUsersContainer().invalidate();
                 // The row is built on the app queue, while each view is attached through
                 // runOnUiThread.
                 activity.appQue.run(() -> {
+                    int added = 0;
                     for (Map<String, String> user : participants) {
                         // A null entry ends the whole build, not just that entry, because return
                         // exits the queued task.
                         if (user == null) {
                             return;
                         }
-                        // Stops once the container already holds six avatars.
-                        if (activity.accessRecentUsersContainer().getChildCount() >= 6) {
+                        // Stops once this build has added six avatars.
+                        if (added >= 6) {
                             return;
                         }
-                        View view = activity.getLayoutInflater().inflate(R.layout.author_image_layout_32dp, null, false);
+                        ChatActivity act = activity;
+                        if (act == null) {
+                            return;
+                        }
+                        View view = act.getLayoutInflater().inflate(R.layout.author_image_layout_32dp, null, false);
                         ImageView authorSmall = (ImageView) view.findViewById(com.qualator.push.R.id.author_image);
                         RelativeLayout authorSmallRelative = (RelativeLayout) view.findViewById(com.qualator.push.R.id.author_placeholder);
                         RobotoTextView authorSmallRobotoTextView = (RobotoTextView) view.findViewById(com.qualator.push.R.id.author_placeholder_text);
-                        activity.runOnUiThread(() -> {
-                            if (activity != null) {
+                        act.runOnUiThread(() -> {
+                            if (activity != null && generation == recentBuildGeneration) {
                                 activity.accessRecentUsersContainer().addView(view);
                             }
                         });
+                        added++;
                         String recentParticipantAuthorId = user.get("id");
                         String recentParticipantAuthorName = user.get("name");
-                        activity.runOnUiThread(() -> {
+                        act.runOnUiThread(() -> {
+                            if (activity == null) {
+                                return;
+                            }
                             // Create the profiles class.
                             PicassoProfilesImplementation profileImplementation = new PicassoProfilesImplementation(activity.getApplicationContext());
 
