@@ -58,11 +58,9 @@ public class MessagingAdapterListener implements MessageingAdapterInterface {
                     pdfIntent.putExtra("url", holder.getDefaultUrl());
                     pdfIntent.putExtra("file_name", "PDF View");
                     parent.startActivity(pdfIntent);
-                }
-                // This check is separate from the pdf one, and the else below pairs only with it.
-                // Any non-image type, pdf included, therefore also gets an ACTION_VIEW intent for
-                // its URL.
-                if (mimeTypes.getMimeType(holder.getContentType(), holder.getMessage()).equals("image")) {
+                // This check follows the pdf one, so the else below covers only types that are
+                // neither pdf nor image, which get an ACTION_VIEW intent for their URL.
+                } else if (mimeTypes.getMimeType(holder.getContentType(), holder.getMessage()).equals("image")) {
                     Intent intent = new Intent(parent, DetailedImageActivity.class);
                     intent.putExtra("view_info", DetailedImageActivity.createViewInfoBundle(a, holder.getDefaultUrl(),
                             holder.getDefaultUrl() + "_" + adapter.getImageDimension(), adapter.getImageDimension()));
@@ -296,6 +294,7 @@ public class MessagingAdapterListener implements MessageingAdapterInterface {
                 } catch (CursorIndexOutOfBoundsException cioobe) {
                     fileCount = 1;
                 }
+                preCheck.close();
                 if (fileCount > 1) {
                     myIntent = new Intent(parent, CollectionActivity.class);
                 } else {
@@ -315,6 +314,7 @@ public class MessagingAdapterListener implements MessageingAdapterInterface {
                         myIntent = new Intent(parent, PhotoSingleActivity.class);
                         myIntent.putExtra(parent.getResources().getString(R.string.intent_photo_type), 1);
                     }
+                    postDetail.close();
                     isSuccess = true;
                 }
             }
@@ -322,11 +322,13 @@ public class MessagingAdapterListener implements MessageingAdapterInterface {
             myIntent.putExtra(parent.getResources().getString(R.string.intent_item_id), span.getURL().replace("/albums/", ""));
         } else if (span.getURL().contains("/events/")) {
             myIntent = new Intent(parent, ActivityEventDetail.class);
-            // Assumes the URL begins with "/events/" and contains "/meetings/". Indices come from
+            // Assumes the URL begins with "/events/"; "/meetings/" may be absent. Indices come from
             // the full URL, so 8 is subtracted for the removed prefix. For
             // "/events/12/meetings/34", indexOf is 10, giving eventId "12" and meetingId "34".
-            String eventId = span.getURL().replace("/events/", "").substring(0, span.getURL().indexOf("/meetings/") - 8);
-            String meetingId = span.getURL().substring(span.getURL().indexOf("/meetings/") + 10);
+            int meetingsIndex = span.getURL().indexOf("/meetings/");
+            String eventId = meetingsIndex < 0 ? span.getURL().replace("/events/", "")
+                    : span.getURL().replace("/events/", "").substring(0, meetingsIndex - 8);
+            String meetingId = meetingsIndex < 0 ? "" : span.getURL().substring(meetingsIndex + 10);
             myIntent.putExtra(parent.getResources().getString(R.string.intent_event_id), eventId);
             myIntent.putExtra(parent.getResources().getString(R.string.intent_item_id), meetingId);
 
