@@ -173,7 +173,7 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                         description.toLowerCase().contains("<img") ||
                         description.toLowerCase().contains("<li>"))) {
 
-            optionMenu.close();
+            if (optionMenu != null) optionMenu.close();
 
             final AlertDialog.Builder dialog = new AlertDialog.Builder(thisActivity);
             dialog.setTitle(getResources().getString(R.string.external_edit_dialog_title));
@@ -217,7 +217,8 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     Log.i(TAG, "onTextChanged: start: " + start + ", before: " + before + ", count: " + count);
-                    textFormatter.revisitHistory(false);
+                    postEditingBody = Html.toHtml(albumEditText.getText());
+                    if (textFormatter != null) textFormatter.revisitHistory(false);
                     Linkify.addLinks(albumEditText, Linkify.ALL);
                 }
 
@@ -247,8 +248,10 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
             }
 
             //Invalidates toolbar and views for edit mode
-            toolbar.toolbar.invalidate();
-            toolbar.toolbarLeftImageTwo.invalidate();
+            if (toolbar != null) {
+                toolbar.toolbar.invalidate();
+                toolbar.toolbarLeftImageTwo.invalidate();
+            }
             responseList.responseList.invalidate();
             albumEditText.invalidate();
         }
@@ -296,8 +299,8 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                 intent.putExtra(thisActivity.getResources().getString(R.string.intent_author_name), authorName);
                 if (!deceased || (deceased && appState.isStaff())) {
                     thisActivity.startActivity(intent);
+                    clickOk = false;
                 }
-                clickOk = false;
             }).start();
         }
     }
@@ -489,8 +492,8 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
         churchText.setText(groupName == null ? "" : groupName);
 
         //Sets author placeholder image/letters
-        String firstInitial = authorFirst == null ? "" : String.valueOf(authorFirst.charAt(0));
-        String lastInitial = authorLast == null ? "" : String.valueOf(authorLast.charAt(0));
+        String firstInitial = authorFirst == null || authorFirst.isEmpty() ? "" : String.valueOf(authorFirst.charAt(0));
+        String lastInitial = authorLast == null || authorLast.isEmpty() ? "" : String.valueOf(authorLast.charAt(0));
         String initials = firstInitial + lastInitial;
         authorPlaceholderText.setText(initials);
 
@@ -525,7 +528,7 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                     public void run() {
 
                         ViewGroup.LayoutParams imageParams = photoImage.getLayoutParams();
-                        Float imageRatio = (float) imageWidth / (float) imageHeight;
+                        Float imageRatio = (float) imageHeight / (float) imageWidth;
                         imageParams.height = Math.round(screenWidth * imageRatio);
                         imageParams.width = screenWidth;
                         photoImage.setLayoutParams(imageParams);
@@ -693,8 +696,8 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                     intent.putExtra(thisActivity.getResources().getString(R.string.intent_author_name), authorName);
                     if (!deceased || (deceased && appState.isStaff())) {
                         thisActivity.startActivity(intent);
+                        clickOk = false;
                     }
-                    clickOk = false;
                 }).start();
             }
         });
@@ -1045,6 +1048,8 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
         Cursor postData = dbCalls.getPostDetail(itemId);
         if (postData != null && postData.getCount() > 0) {
             setHeader(postData);
+        } else if (postData != null) {
+            postData.close();
         }
 
         dbCalls.updatePostDetail(itemId, TYPE);
@@ -1124,6 +1129,12 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
 
         savedInstanceState.putString(thisActivity.getResources().getString(R.string.intent_likes_creator_id), likesCreatorId);
         savedInstanceState.putInt(thisActivity.getResources().getString(R.string.intent_likes), likes);
+        if (liked != null) {
+            savedInstanceState.putBoolean(getResources().getString(R.string.intent_liked), liked);
+        }
+        savedInstanceState.putBoolean(getResources().getString(R.string.intent_not_commentable), notCommentable);
+        savedInstanceState.putBoolean(getResources().getString(R.string.intent_pinned), pinned);
+        savedInstanceState.putString(getResources().getString(R.string.intent_url), photoUrl);
 
         savedInstanceState.putInt(getString(R.string.intent_photo_type), photoType);
         savedInstanceState.putInt(getResources().getString(R.string.intent_image_size), lowResImageDim);
@@ -1167,6 +1178,8 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                 Cursor postData = dbCalls.getPostDetail(itemId);
                 if (postData != null && postData.getCount() > 0) {
                     thisActivity.runOnUiThread(() -> setHeader(postData));
+                } else if (postData != null) {
+                    postData.close();
                 }
 
                 updateAttachmentsAndResponses();
@@ -1184,6 +1197,7 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                                 @Override
                                 public void run() {
                                     thisActivity.runOnUiThread(() -> responseList.myResponse.requestFocus());
+                                    timer.cancel();
 
                                 }
                             }, 200);
@@ -1426,12 +1440,9 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
             }
             case 1: {
                 if (ContextCompat.checkSelfPermission(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        ActivityCompat.requestPermissions(thisActivity,
-                                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                                233);
-
-                    }
+                    ActivityCompat.requestPermissions(thisActivity,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                            233);
                 } else {
 
                     openPhotoSelection();
