@@ -94,6 +94,7 @@ class CollectionResponseList(
     var responseEditID: String? = null
     @JvmField
     var responseEditString: String? = null
+    private var responseEditHolder: CollectionResponseListAdapter.ViewHolder? = null
     private lateinit var appState: GlobalState
     var saveResponseEdit: Boolean? = null
 
@@ -345,12 +346,12 @@ class CollectionResponseList(
                         FirebaseCrashlytics.getInstance().log(e.message.toString())
                     }
 
-                    val intialsFirst = if (viewHolder.responseAuthorFirst == null) {
+                    val intialsFirst = if (viewHolder.responseAuthorFirst.isNullOrEmpty()) {
                         ""
                     } else {
                         viewHolder.responseAuthorFirst!![0].toString()
                     }
-                    val intialsLast = if (viewHolder.responseAuthorLast == null) {
+                    val intialsLast = if (viewHolder.responseAuthorLast.isNullOrEmpty()) {
                         ""
                     } else {
                         viewHolder.responseAuthorLast!![0].toString()
@@ -722,8 +723,8 @@ class CollectionResponseList(
                                         if (webViewHeightTracker != null && webViewHeightTracker.containsKey(viewHolder.url)) {
                                             viewHolder.photoImage!!.layoutParams.height = webViewHeightTracker[viewHolder.url]!!
                                         }
-                                        viewHolder.photoWebView!!.webChromeClient = object : WebChromeClient() {
-                                            fun onPageFinished(view: WebView, url: String?) {
+                                        viewHolder.photoWebView!!.webViewClient = object : WebViewClient() {
+                                            override fun onPageFinished(view: WebView, url: String?) {
                                                 if (!webViewHeightTracker.containsKey(url)) {
                                                     webViewHeightTracker[url] = view.height
                                                 }
@@ -988,6 +989,7 @@ class CollectionResponseList(
     }
 
     private fun editResponse(responseEditViewHolder: CollectionResponseListAdapter.ViewHolder) {
+        responseEditHolder = responseEditViewHolder
         val alertDialog: AlertDialog
         val responseEditDialogBuilder = AlertDialog.Builder(thisActivity)
         val inflater = thisActivity.layoutInflater
@@ -1196,7 +1198,7 @@ class CollectionResponseList(
     @SuppressLint("Range")
     private fun setAdapter(theCursor: Cursor) {
         // Figure out how many images there are in this collection
-        imageCount = if (dbCalls.getAttachments(itemId) != null) dbCalls.getAttachments(itemId)!!.count else 0
+        imageCount = dbCalls.getAttachments(itemId)?.use { it.count } ?: 0
 
         if (responseAdapter == null) {
             responseAdapter = CollectionResponseListAdapter(theCursor)
@@ -1287,6 +1289,7 @@ class CollectionResponseList(
                 myResponseString = myResponse!!.text.toString()
 
                 myResponseSend!!.isClickable = myResponseString!!.isNotEmpty()
+                myResponseSendHolder!!.isClickable = myResponseString!!.isNotEmpty()
             }
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
@@ -1394,7 +1397,12 @@ class CollectionResponseList(
     @SuppressLint("Range")
     fun saveResponseEdit() {
         if (responseEditString == null || responseEditString!!.isEmpty()) {
-            deleteResponse(null)
+            val holder = responseEditHolder
+            if (holder != null) {
+                responseListInterface.deleteResponse(holder)
+            } else {
+                deleteResponse(null)
+            }
         } else {
             val finalCursor = responseAdapter!!.cursor
             val matrixCursor =
