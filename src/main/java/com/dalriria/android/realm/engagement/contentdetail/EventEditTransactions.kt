@@ -263,6 +263,7 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
             // hidden.
             gone(thisActivity.findViewById(R.id.recurring_holder))
         }
+        frequencyData?.close()
     }
 
     /**
@@ -505,12 +506,12 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                     thisActivity.frequency!!.useOccurenceCount = false
                     thisActivity.frequency!!.occurenceCount = 0
 
-                    uploadEvent.frequency = thisActivity.frequency
+                    uploadEvent.frequency = Gson().fromJson(Gson().toJson(thisActivity.frequency), EventUploadFrequency::class.java)
                     if (thisActivity.frequency?.dayOfWeek != null) {
                         val day = thisActivity.frequency?.dayOfWeek!!.toInt()
                         // The stored day number is shifted down by one before upload, for example
                         // 3 becomes 2. This runs only when dayOfWeek is set, and it is applied to
-                        // the object that setFrequencySettings filled from getDayOfWeekNumber.
+                        // a copy of the object that setFrequencySettings filled from getDayOfWeekNumber.
                         uploadEvent.frequency?.dayOfWeek = day - 1
                     }
                 }
@@ -621,6 +622,7 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
             val data = thisActivity.dbCalls.getPostDetail(thisActivity.meetingId)
             // With no post row, this returns before the group role is read.
             if (data == null || data.count == 0) {
+                data?.close()
                 return
             }
             data.moveToFirst()
@@ -656,7 +658,9 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                 thisActivity.addressZip = address.getString(address.getColumnIndex("postal_code"))
                 thisActivity.addressName = address.getString(address.getColumnIndex("name"))
             }
+            address?.close()
             thisActivity.recurrenceText = data.getString(data.getColumnIndex("recurrence_text"))
+            data.close()
             // Items come from the meeting only when a recurring event is edited as a single
             // meeting. Otherwise they come from the event.
             var holderEvent = thisActivity.eventId
@@ -738,6 +742,7 @@ class EventEditTransactions(eventEditActivity: EventEditActivity) {
                 FirebaseCrashlytics.getInstance().log(e.message.toString())
             }
 
+            group.close()
         }
     }
 }
