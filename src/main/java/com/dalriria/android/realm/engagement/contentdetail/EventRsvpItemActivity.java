@@ -111,6 +111,9 @@ public class EventRsvpItemActivity extends PostDetailActivity {
                 }
             } while (rsvps.moveToNext());
         }
+        if (rsvps != null) {
+            rsvps.close();
+        }
 
         // The rsvp map is filled before the list is bound, because binding reads it.
         updateItemList(items);
