@@ -157,8 +157,8 @@ public class EventRsvpResponseActivity extends RC_DefaultActivity
 
 				holder.itemId = cursor.getString(cursor.getColumnIndex("_id"));
 				holder.description = cursor.getString(cursor.getColumnIndex("description"));
-				holder.quantity = cursor.getInt(cursor.getColumnIndex("quantity"));
-				holder.remaining = cursor.getInt(cursor.getColumnIndex("remaining"));
+				holder.quantity = cursor.isNull(cursor.getColumnIndex("quantity")) ? null : cursor.getInt(cursor.getColumnIndex("quantity"));
+				holder.remaining = cursor.isNull(cursor.getColumnIndex("remaining")) ? null : cursor.getInt(cursor.getColumnIndex("remaining"));
 				holder.bottomLine.setVisibility(View.VISIBLE);
 			}
 			else
@@ -210,6 +210,9 @@ public class EventRsvpResponseActivity extends RC_DefaultActivity
 			holder.bringingText.setTag(holder);
 			TextWatcherWithView textWatcherWithView = new TextWatcherWithView(holder.bringingText);
 
+			if(holder.textWatcher != null)
+				holder.bringingText.removeTextChangedListener(holder.textWatcher);
+			holder.textWatcher = textWatcherWithView;
 			holder.bringingText.addTextChangedListener(textWatcherWithView);
 		}
 
@@ -238,6 +241,7 @@ public class EventRsvpResponseActivity extends RC_DefaultActivity
 			String description;
 			Integer quantity;
 			Integer remaining;
+			TextWatcher textWatcher;
 
 
 			public ViewHolder(View itemView)
@@ -412,6 +416,9 @@ public class EventRsvpResponseActivity extends RC_DefaultActivity
 					}
 					while(myRsvpItems.moveToNext());
 				}
+
+				if(myRsvpItems != null)
+					myRsvpItems.close();
 			}
 		}
 		else
@@ -535,6 +542,9 @@ public class EventRsvpResponseActivity extends RC_DefaultActivity
 			// least one attendee.
 			rsvpEditText.setText((rsvpQuantity != null && rsvpQuantity >= 1) ? rsvpQuantity.toString() : "1");
 		}
+
+		if(myRsvp != null)
+			myRsvp.close();
 	}
 
 	@Override
