@@ -148,6 +148,8 @@ public class EventRsvpResponseActivityV2 extends RC_DefaultActivity {
                             rsvpCounts.put(id, qty);
                     } while (tempCursor.moveToNext());
                 }
+                if (tempCursor != null)
+                    tempCursor.close();
             }
         } else {
             itemId = savedInstanceState.getString(getResources().getString(R.string.intent_item_id));
@@ -231,6 +233,8 @@ public class EventRsvpResponseActivityV2 extends RC_DefaultActivity {
             Integer total = tempCursor.getInt(tempCursor.getColumnIndex("total"));
             rsvpEditText.setText(null != total && total >= 1 ? total.toString() : "1");
         }
+        if (tempCursor != null)
+            tempCursor.close();
     }
 
     @Override
@@ -271,6 +275,7 @@ public class EventRsvpResponseActivityV2 extends RC_DefaultActivity {
             RobotoTextView itemText, filledText;
             Integer quantity, remaining;
             String description, rsvpId;
+            TextWatcherWithView textWatcher;
 
             public ViewHolder(View view) {
                 super(view);
@@ -355,7 +360,10 @@ public class EventRsvpResponseActivityV2 extends RC_DefaultActivity {
             });
 
             holder.bringingEditText.setTag(holder);
-            holder.bringingEditText.addTextChangedListener(new TextWatcherWithView(holder.bringingEditText));
+            if (holder.textWatcher == null) {
+                holder.textWatcher = new TextWatcherWithView(holder.bringingEditText);
+                holder.bringingEditText.addTextChangedListener(holder.textWatcher);
+            }
         }
     }
 
