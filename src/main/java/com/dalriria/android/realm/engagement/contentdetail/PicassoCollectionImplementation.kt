@@ -50,9 +50,9 @@ class PicassoCollectionImplementation : PicassoCollectionImplementationInterface
             .applicationContext
             .resources
             .displayMetrics
-            .widthPixels + "&dpr=2.0&fit=crop&fm=wrbp"
+            .widthPixels + "&dpr=2.0&fit=crop&fm=webp"
 
-        var uri = URI.create(_url)
+        var uri = try { URI.create(_url) } catch (_e: IllegalArgumentException) { return _url }
         var query = uri.query
 
         query = query?.let {
