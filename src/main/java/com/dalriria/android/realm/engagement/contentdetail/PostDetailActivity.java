@@ -366,8 +366,8 @@ public class PostDetailActivity extends RC_DefaultActivity implements
             catch (Exception e) { FirebaseCrashlytics.getInstance().log(e.getMessage()); }
 
 
-            if (siteId == null) {siteId = appState.getSiteId(); }
             siteId = savedInstanceState.getString(getResources().getString(R.string.intent_site_id));
+            if (siteId == null) {siteId = appState.getSiteId(); }
 
 
             createdAt = savedInstanceState.getString(getResources().getString(R.string.intent_created_at));
@@ -393,10 +393,12 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                 authData.moveToFirst();
                 groupAuthority = authData.getString(authData.getColumnIndex("role"));
             }
+            if (authData != null) { authData.close(); }
 
             // check if there is existing data to display
             Cursor cursor = dbCalls.getPostDetail(itemId);
             if ((cursor != null) && (cursor.getCount() > 0) && TAG.equals("PostDetailActivity")) { setHeader(cursor); }
+            if (cursor != null) { cursor.close(); }
 
             // check for updated data
             refreshPost();
@@ -411,7 +413,7 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                         }
                     }
             );
-            swipeRefresh.setColorSchemeColors(R.color.primary_blue);
+            swipeRefresh.setColorSchemeResources(R.color.primary_blue);
 
             swipeRefresh.canChildScrollUp();
         }
@@ -430,7 +432,7 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                         }
                     }
             );
-            swipeRefresh.setColorSchemeColors(R.color.primary_blue);
+            swipeRefresh.setColorSchemeResources(R.color.primary_blue);
 
             swipeRefresh.canChildScrollUp();
         }
@@ -585,8 +587,8 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                 intent.putExtra(thisActivity.getResources().getString(R.string.intent_author_name), authorFullName);
                 if(!deceased || (deceased && appState.isStaff())) {
                     thisActivity.startActivity(intent);
+                    clickOk = false;
                 }
-                clickOk = false;
             };
             (new Thread(runnable)).start();
         }
@@ -636,6 +638,7 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                 authData.moveToFirst();
                 role = authData.getString(authData.getColumnIndex("role"));
             }
+            if (authData != null) { authData.close(); }
 
             if (((authorId != null) && authorId.equals(appState.getUserId_2())) ||
                     ((role != null) && role.equals("Leader"))) {
@@ -725,7 +728,10 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                     thisActivity.runOnUiThread(() -> {
                         updateResponses();
                         setHeader(cursor);
+                        cursor.close();
                     });
+                } else if (cursor != null) {
+                    cursor.close();
                 }
 
                 thisActivity.runOnUiThread(() -> {
@@ -752,6 +758,7 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                                             if (responseList.myResponse != null) {
                                                 thisActivity.runOnUiThread(() -> responseList.myResponse.requestFocus());
                                             }
+                                            timer.cancel();
                                         }
                                     };
                                     timer.schedule(task, 200);
