@@ -31,12 +31,14 @@ import java.util.UUID
 
 /**
  * Manages the attachment chips in chip_holder and their uploads. Every upload from here goes under
- * collectionId, and fileUploading is true from the start of an upload until it completes or fails.
+ * collectionId, and fileUploading is true from the start of an upload until every upload has
+ * completed or failed.
  */
 class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHandlerInterface,
     KoinComponent {
 
     override var fileUploading = false
+    private var activeUploads = 0
     private val viewModel : PostViewModel by inject()
     private var chipHolder: LinearLayout = thisActivity.findViewById(R.id.chip_holder)
     override var deleteAttachment = arrayListOf<String>()
@@ -83,8 +85,9 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                 var item: View
                 for (i in 0 until numItems) {
                     item = chipHolder.getChildAt(i)
-                    fileArray.add(item.getTag(R.string.intent_url) as String)
+                    (item.getTag(R.string.intent_url) as String?)?.let { fileArray.add(it) }
                 }
+                activeUploads++
                 fileUploading = true
                 // The list result is flattened so that each file is uploaded on its own, with a
                 // new UUID and the collectionId in effect when that upload is created.
@@ -101,11 +104,13 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                         }
 
                         override fun onError(e: Throwable) {
-                            fileUploading = false
+                            activeUploads--
+                            fileUploading = activeUploads > 0
                         }
 
                         override fun onCompleted() {
-                            fileUploading = false
+                            activeUploads--
+                            fileUploading = activeUploads > 0
                         }
                     })
             }
@@ -170,6 +175,7 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
             // the tag.
             if(!checkForFile(uriPath)) {
                 // This is set before subscribing and cleared only in onError or onCompleted.
+                activeUploads++
                 fileUploading = true
                 appState.apiCalls?.postNewPostAttachmentObservable(UUID.randomUUID().toString(), collectionId, uriPath)
                     ?.subscribeOn(Schedulers.io())
@@ -202,7 +208,8 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                             }
                         }
                         override fun onError(e: Throwable) {
-                            fileUploading = false
+                            activeUploads--
+                            fileUploading = activeUploads > 0
                             val builder: AlertDialog.Builder = AlertDialog.Builder(thisActivity)
                             builder.setTitle(thisActivity.getString(R.string.file_upload_error))
                             builder.setMessage(thisActivity.getString(R.string.file_error_upload_msg))
@@ -221,7 +228,8 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                         }
 
                         override fun onCompleted() {
-                            fileUploading = false
+                            activeUploads--
+                            fileUploading = activeUploads > 0
                         }
                     })
             }
@@ -262,7 +270,7 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                         ) !=
                         PackageManager.PERMISSION_GRANTED
                     ) {
-                        // The permission is requested only when no rationale is due. The result
+                        // The permission is requested, also after an earlier refusal. The result
                         // comes back to the activity under request code 233. The picker opens on
                         // this click only if the permission is already granted.
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -280,6 +288,8 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                                 ),
                                 233
                             )
+                        } else {
+                            ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 233)
                         }
                     } else {
                         openFileSelection()
@@ -305,6 +315,8 @@ class PostEditFileHandler (val thisActivity: AppCompatActivity): PostEditFileHan
                                 ),
                                 233
                             )
+                        } else {
+                            ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 233)
                         }
                     } else {
                         openFileSelection()
