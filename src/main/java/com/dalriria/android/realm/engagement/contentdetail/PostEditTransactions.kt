@@ -23,6 +23,7 @@ class PostEditTransactions internal constructor(postEditActivity: PostEditActivi
             // A missing or empty post row returns early, leaving the activity fields untouched and
             // skipping the role lookup.
             if (getPost == null || getPost.count == 0) {
+                getPost?.close()
                 return
             }
             getPost.moveToFirst()
@@ -39,6 +40,7 @@ class PostEditTransactions internal constructor(postEditActivity: PostEditActivi
             thisActivity.isPosted = DbMgr.intToBoolean(getPost.getInt(getPost.getColumnIndex("is_posted")))
 
             thisActivity.originalScheduledDate = getPost.getString(getPost.getColumnIndex("scheduled_date"))
+            getPost.close()
         } else {
             // String templates turn a missing bundle entry into the text "null", not a null value.
             thisActivity.title = "${savedInstance.getString(thisActivity.getString(R.string.intent_title))}"
@@ -65,6 +67,8 @@ class PostEditTransactions internal constructor(postEditActivity: PostEditActivi
                 thisActivity.groupAuthority = getGroup.getString(getGroup.getColumnIndex("role"))
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().log("${e.message}")
+            } finally {
+                getGroup.close()
             }
         }
     }
