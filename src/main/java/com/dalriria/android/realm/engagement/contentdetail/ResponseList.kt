@@ -92,6 +92,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
     var responseEditString: String? = null
     @JvmField
     var responseEditID: String? = null
+    private var responseEditHolder: ResponseListAdapter.ViewHolder? = null
     @JvmField
     var showResponseEntry: Boolean = true
     private var replyHolder: LinearLayout? = null
@@ -248,8 +249,8 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
 
                 }
 
-                val placeholderTextFirst  = viewHolder.responseAuthorFirst?.get(0)?.toString() ?: ""
-                val placeholderTextLast = viewHolder.responseAuthorLast?.get(0)?.toString() ?: ""
+                val placeholderTextFirst  = viewHolder.responseAuthorFirst?.firstOrNull()?.toString() ?: ""
+                val placeholderTextLast = viewHolder.responseAuthorLast?.firstOrNull()?.toString() ?: ""
                 viewHolder.responseAuthorPlaceholderText!!.text = placeholderTextFirst + placeholderTextLast
 
                 //load author photo
@@ -430,6 +431,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
             viewHolder.responseWebView!!.setOnLongClickListener {
 
                 val optionsHolder: ViewHolder = it.getTag()!! as ViewHolder
+                responseEditID = optionsHolder.responseId
                 editResponse(optionsHolder)
                 false
 
@@ -627,6 +629,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
     }
 
     private fun editResponse(holder: ResponseListAdapter.ViewHolder) {
+        responseEditHolder = holder
         val alertDialogBuilder = AlertDialog.Builder(thisActivity)
         val layoutInflater = thisActivity.layoutInflater
         val optionsDialog = layoutInflater.inflate(R.layout.response_edit_dialog, null)
@@ -737,19 +740,23 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
 
         }
 
-        oldCursor.moveToFirst()
+        if (!firstRow) {
 
-        do {
+            oldCursor.moveToFirst()
 
-            val row = newCursor.newRow()
+            do {
 
-            for (name in oldCursor.columnNames) {
+                val row = newCursor.newRow()
 
-                row.add(oldCursor.getString(oldCursor.getColumnIndex(name)))
+                for (name in oldCursor.columnNames) {
 
-            }
+                    row.add(oldCursor.getString(oldCursor.getColumnIndex(name)))
 
-        } while (oldCursor.moveToNext())
+                }
+
+            } while (oldCursor.moveToNext())
+
+        }
 
         if (!firstRow) {
 
@@ -790,7 +797,12 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
 
         if (responseEditString == null || responseEditString!!.isEmpty()) {
 
-            deleteResponse(null)
+            val holder = responseEditHolder
+            if (holder != null) {
+                responseListInterface!!.deleteResponse(holder)
+            } else {
+                deleteResponse(null)
+            }
             return
 
         }
@@ -848,10 +860,11 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
 
             do {
 
-                val row = newCursor.newRow()
                 val id = oldCursor.getString(oldCursor.getColumnIndex("_id"))
 
                 if (id == null || id != responseEditID) {
+
+                    val row = newCursor.newRow()
 
                     for (name in oldCursor.columnNames) {
 
