@@ -1,5 +1,6 @@
 package com.dalriria.android.realm.engagement.contentdetail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -11,7 +12,11 @@ class ResponseListWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, data: String): Boolean {
         // Returning true stops the WebView loading the URL itself; every link goes to an external
         // ACTION_VIEW handler.
-        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+        try {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can handle this link; ignore the tap.
+        }
         return true
     }
 
