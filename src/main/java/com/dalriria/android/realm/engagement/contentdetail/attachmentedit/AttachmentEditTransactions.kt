@@ -410,7 +410,7 @@ class AttachmentEditTransactions(val thisActivity: AttachmentEditActivity) {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        // only ask when no rationale has to be shown
+                        // ask for the permission, also after an earlier refusal
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(
                                 thisActivity,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -422,6 +422,8 @@ class AttachmentEditTransactions(val thisActivity: AttachmentEditActivity) {
                                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                                 233
                             )
+                        } else {
+                            ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 233)
                         }
                     } else {
                         openFileSelection()
@@ -432,7 +434,7 @@ class AttachmentEditTransactions(val thisActivity: AttachmentEditActivity) {
                             Manifest.permission.READ_MEDIA_IMAGES
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        // only ask when no rationale has to be shown
+                        // ask for the permission, also after an earlier refusal
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(
                                 thisActivity,
                                 Manifest.permission.READ_MEDIA_IMAGES
@@ -443,6 +445,8 @@ class AttachmentEditTransactions(val thisActivity: AttachmentEditActivity) {
                                 arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                                 233
                             )
+                        } else {
+                            ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 233)
                         }
                     } else {
                         openFileSelection()
