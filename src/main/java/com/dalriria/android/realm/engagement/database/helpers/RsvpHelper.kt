@@ -30,7 +30,7 @@ object RsvpHelper {
         val isAdded = addRSVP(rsvp, databaseManager)
         Log.e("ADD RSVP", "ADDED RSVP: " + isAdded)
         databaseManager.close()
-        return isAdded == 1.toLong()
+        return isAdded > 0
     }
 
     // returns a rsvp given a event_id
