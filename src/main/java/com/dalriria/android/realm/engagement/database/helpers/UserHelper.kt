@@ -15,7 +15,7 @@ object UserHelper {
     fun updateUser(user_server_id : String, context: Context) {
         // update user and database client object
         var user : User? = DatabaseClient.instance.user
-        if (user == null) {
+        if (user == null || user.server_id != user_server_id) {
             // A new user is given id 1 before any row exists. In a fresh table, the first inserted
             // row also gets id 1.
             user = User(1,user_server_id)
