@@ -338,8 +338,9 @@ public class NewsfeedAlbumViewBindingImpl extends NewsfeedAlbumViewBinding imple
                 break;
             }
             case 5: {
+                // With three attachments this slot shows attachment 2, otherwise attachment 1.
                 if (openClick != null && item != null) {
-                    openClick.openDetailClick(item, false, item.getAttachment1Id());
+                    openClick.openDetailClick(item, false, ViewDataBinding.safeUnbox(item.getAttachmentCount()) == 3 ? item.getAttachment2Id() : item.getAttachment1Id());
                 }
                 break;
             }
