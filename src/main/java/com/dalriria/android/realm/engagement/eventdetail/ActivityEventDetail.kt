@@ -98,6 +98,9 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
             progressBar.on()
             dbCalls.deletePost(viewModel.meetingId, "meeting")
             alertDialog?.dismiss()
+            val returnIntent = Intent()
+            returnIntent.putExtra(resources.getString(R.string.intent_item_id), itemId)
+            setResult(9587, returnIntent)
             this.onBackPressed()
         }
 
@@ -250,6 +253,10 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
                 positiveButton.setOnClickListener {
                     progressBar.on()
                     dbCalls.deletePost(viewModel.meetingId, "meeting")
+                    alertDialog?.dismiss()
+                    val returnIntent = Intent()
+                    returnIntent.putExtra(resources.getString(R.string.intent_item_id), itemId)
+                    setResult(9587, returnIntent)
                     this.onBackPressed()
                 }
                 negativeButton.setOnClickListener { alertDialog?.dismiss() }
@@ -575,6 +582,7 @@ class ActivityEventDetail : RC_DefaultActivity(), ResponseListInterface, NewsLis
                             val timer = Timer()
                             timer.schedule(object : TimerTask() {
                                 override fun run() {
+                                    timer.cancel()
                                     thisActivity.runOnUiThread {
                                         val pagerAdapter = mPager.adapter as EventPagerAdapter
                                         val responseList = pagerAdapter.responseList
