@@ -74,6 +74,7 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
         // The view model is filled only when exactly one row matches. With zero or several rows
         // nothing is changed and neither ldRSVP nor ldEvent is posted.
         if (postDetail != null && postDetail.count == 1) {
+            try {
             postDetail.moveToFirst()
 
             // A null or empty event_type counts as not a registration event.
@@ -158,7 +159,9 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
                     .apply {
                         time = DateFormatHandler.year_month_day_hour_min_sec_xzone.parse(postDetail.getString(postDetail.getColumnIndex("stop_date"))) ?: time
                     }.timeInMillis
-            postDetail.close()
+            } finally {
+                postDetail.close()
+            }
 
             // Address, RSVP, items, RSVP counts, likes and the cancelled message are keyed by
             // meetingId. Contacts, registration types, discounts, tags and frequency are keyed by
@@ -322,8 +325,8 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log("Error : $e")
                 }
-                eventFrequency.close()
             }
+            eventFrequency?.close()
 
             val likes = appState.dbmgr.getLikes(viewModel.meetingId)
             if (likes != null && likes.count > 0) {
@@ -337,8 +340,8 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
                     }
                     likes.moveToNext()
                 }
-                likes.close()
             }
+            likes?.close()
             if (viewModel.event.cancelled == true) {
                 val meeting = appState.dbmgr.getMeeting(viewModel.meetingId)
                 if (meeting != null && meeting.count > 0) {
@@ -351,6 +354,8 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
             // been set.
             viewModel.ldRSVP.postValue(viewModel.rsvp)
             viewModel.lDEvent.postValue(viewModel.event)
+        } else {
+            postDetail?.close()
         }
     }
 
