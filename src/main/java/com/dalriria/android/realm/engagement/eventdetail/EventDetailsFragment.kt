@@ -191,7 +191,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
             //Append city if exists
             if (!viewModel.address.city.isNullOrEmpty()) {
                 val rawCity = viewModel.address.city!!
-                uri += "+" + rawCity.replace(" ", "+")
+                uri = (if (uri.isEmpty()) "geo:0,0?q=" else "$uri+") + rawCity.replace(" ", "+")
             }
 
             //Convert address to a URI and initiate intent for google maps
@@ -397,7 +397,9 @@ class EventDetailsFragment : Fragment(), KoinComponent {
             } else if (
                 !viewModel.event.registrationCloseDate.isNullOrEmpty() &&
                 getCalendar(viewModel.event.registrationCloseDate!!).get(Calendar.DAY_OF_YEAR) ==
-                Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+                Calendar.getInstance().get(Calendar.DAY_OF_YEAR) &&
+                getCalendar(viewModel.event.registrationCloseDate!!).get(Calendar.YEAR) ==
+                Calendar.getInstance().get(Calendar.YEAR)
             ) {
                 requireView().findViewById<RobotoTextView>(R.id.register_by_text).text =
                     getString(R.string.register_by_today)
@@ -534,7 +536,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
                         if (registrationType.cost != null) String.format("$%.2f", registrationType.cost) else "Free"
                 } else {
                     val regDiscountedCost = if (discountActive.isPercent && discountActive.amount != null)
-                        cost * 0.001 * discountActive.amount!!
+                        cost - cost * 0.01 * discountActive.amount!!
                     else cost - discountActive.amount!!
 
                     val costString =String.format("$%.2f", registrationType.cost)
