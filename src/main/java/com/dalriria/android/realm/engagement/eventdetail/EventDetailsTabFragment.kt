@@ -146,6 +146,7 @@ class EventDetailsTabFragment : Fragment() {
         if (returnId.toInt() == -1) {
             Toast.makeText(activity, "Sorry.  Unable to add event to calendar.", Toast.LENGTH_SHORT)
                 .show()
+            return
         }
         val bridge = (activity as ActivityEventDetail).let {
             ActivityEventDetailComponent(
@@ -226,6 +227,15 @@ class EventDetailsTabFragment : Fragment() {
                 resources.getString(R.string.intent_author_name),
                 viewModel.creator.fullName
             )
+            activity?.startActivity(i)
+        }.start()
+    }
+
+    private fun openContactProfile(contactId: String?, contactName: String?) {
+        Thread {
+            val i = Intent("ProfileActivity")
+            i.putExtra(resources.getString(R.string.intent_author_id), contactId)
+            i.putExtra(resources.getString(R.string.intent_author_name), contactName)
             activity?.startActivity(i)
         }.start()
     }
@@ -419,8 +429,8 @@ class EventDetailsTabFragment : Fragment() {
                     view.findViewById<RobotoTextView>(R.id.author_placeholder_text),
                     third
                 )
-                view.setOnClickListener { openProfile() }
-                view.findViewById<ImageView>(R.id.author_image).setOnClickListener { openProfile() }
+                view.setOnClickListener { openContactProfile(second, first) }
+                view.findViewById<ImageView>(R.id.author_image).setOnClickListener { openContactProfile(second, first) }
                 requireView().findViewById<LinearLayout>(R.id.event_contacts_list).addView(view)
             }
             requireView().findViewById<ImageView>(R.id.event_contacts_message_icon).setOnClickListener {
@@ -473,7 +483,7 @@ class EventDetailsTabFragment : Fragment() {
                         )
                 } else {
                     val discountedCost: Number =
-                        if (earlyBird.isPercent && earlyBird.amount != null) totalCost.times((0.001 * earlyBird.amount!!))
+                        if (earlyBird.isPercent && earlyBird.amount != null) totalCost.times((1 - 0.01 * earlyBird.amount!!))
                         else totalCost - earlyBird.amount!!
                     var earlyBirdText = "XXX after YY"
                     val formattedPrice = String.format("$%.2f", item.cost)
@@ -501,7 +511,7 @@ class EventDetailsTabFragment : Fragment() {
         val discounts = viewModel.discounts.filter {
             it.discountType != "EarlyBird" && it.discountType != "Code"
         }
-        if (viewModel.discounts.isEmpty()) {
+        if (discounts.isEmpty()) {
             requireView().findViewById<View>(R.id.event_discounts_holder).gone()
         } else {
             requireView().findViewById<LinearLayout>(R.id.event_discounts_list).removeAllViews()
@@ -613,6 +623,7 @@ class EventDetailsTabFragment : Fragment() {
         if (viewModel.tags.isEmpty()) {
             requireView().findViewById<View>(R.id.event_tags_holder).gone()
         } else {
+            requireView().findViewById<FlowLayout>(R.id.event_tags_list).removeAllViews()
             viewModel.tags.forEach { item ->
                 val view = layoutInflater.inflate(R.layout.registration_event_tag, null)
                 view.findViewById<RobotoTextView>(R.id.tag_text).text = item
