@@ -91,7 +91,6 @@ class EventResourcesTabFragment : Fragment() {
             } else {
                 intent.putExtra("is_gif", false)
             }
-            intent.putExtra("is_gif", false)
             intent.putExtra("from_event_resources", true)
             startActivity(intent)
             requireActivity().overridePendingTransition(0, 0)
