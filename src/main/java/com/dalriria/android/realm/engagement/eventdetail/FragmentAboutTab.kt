@@ -1,6 +1,7 @@
 package com.dalriria.android.realm.engagement.eventdetail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -96,7 +97,11 @@ class FragmentAboutTab: Fragment(), KoinComponent {
 
                     override fun shouldOverrideUrlLoading(view: WebView, data: String): Boolean {
                         Log.i("DatePickerFragment", "Processing bodyWebView url click... $data")
-                        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+                        try {
+                            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+                        } catch (e: ActivityNotFoundException) {
+                            Log.w("DatePickerFragment", "No activity to handle url: $data", e)
+                        }
                         return true
                     }
                 }
@@ -214,7 +219,10 @@ class FragmentAboutTab: Fragment(), KoinComponent {
                             )
                         }
                         profileView.findViewById<ImageView>(R.id.author_image).setOnClickListener {
-                            openProfile(`data`.responderId!!, `data`.fullName!!)
+                            val name = `data`.fullName
+                            if (responderId != null && name != null) {
+                                openProfile(responderId, name)
+                            }
                         }
                         requireView().findViewById<FlowLayout>(R.id.event_rsvp_responses_holder)
                             .addView(profileView)
