@@ -44,10 +44,16 @@ class ResourceAdapter(val listOfResources: ArrayList<Data>,
     inner class ViewHolder(val view: View): RecyclerView.ViewHolder(view) {
 
         fun bind(data: Data?, clickListener: (ResourceNavigationEvent) -> Unit) {
-            // Rows without attributes return early, so their views and click listener keep
-            // whatever was set before.
-            if (data?.attributes == null)
+            // Rows without attributes have their views and click listener cleared, then return
+            // early.
+            if (data?.attributes == null) {
+                view.findViewById<TextView>(R.id.displayName).text = null
+                view.findViewById<TextView>(R.id.resourceName).text = null
+                view.findViewById<TextView>(R.id.resourceNote).text = null
+                view.findViewById<ImageView>(R.id.resourceImageView).setImageDrawable(null)
+                view.setOnClickListener(null)
                 return
+            }
             // The attributes field holds JSON text, parsed into Attributes on every bind.
             val attributes = Gson().fromJson(data.attributes, Attributes::class.java)
             view.findViewById<TextView>(R.id.displayName).text = attributes.displayName
