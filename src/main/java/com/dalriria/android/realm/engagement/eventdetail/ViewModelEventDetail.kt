@@ -136,7 +136,7 @@ class ViewModelEventDetail : ViewModel() {
         val calendar = Calendar.getInstance()
         // A null parse result falls back to the current date, so the text then shows today rather
         // than failing. The same applies in the other date helpers.
-        calendar.time = DateFormatHandler.year_month_day_date.parse(event.startDate) ?: calendar.time
+        calendar.time = runCatching { DateFormatHandler.year_month_day_date.parse(event.startDate) }.getOrNull() ?: calendar.time
         calendar.timeZone = Calendar.getInstance().timeZone
         // Full weekday name in the default locale, giving "<weekday>, <startTime> - <stopTime>".
         // The times are inserted as stored.
@@ -146,7 +146,7 @@ class ViewModelEventDetail : ViewModel() {
     }
     fun dateMonth():String{
         val calendar = Calendar.getInstance()
-        calendar.time = DateFormatHandler.year_month_day_date.parse(event.startDate) ?: calendar.time
+        calendar.time = runCatching { DateFormatHandler.year_month_day_date.parse(event.startDate) }.getOrNull() ?: calendar.time
         calendar.timeZone = Calendar.getInstance().timeZone
         // Abbreviated month name in the default locale, such as "Jan".
         val simpleDateFormat = SimpleDateFormat("MMM")
@@ -155,7 +155,7 @@ class ViewModelEventDetail : ViewModel() {
     }
     fun dateDay():String{
         val calendar = Calendar.getInstance()
-        calendar.time = DateFormatHandler.year_month_day_date.parse(event.startDate) ?: calendar.time
+        calendar.time = runCatching { DateFormatHandler.year_month_day_date.parse(event.startDate) }.getOrNull() ?: calendar.time
         calendar.timeZone = Calendar.getInstance().timeZone
         // Two-digit day of month, zero-padded, such as "05".
         val simpleDateFormat = SimpleDateFormat("dd")
@@ -165,7 +165,7 @@ class ViewModelEventDetail : ViewModel() {
 
     fun longDate():String{
         val calendar = Calendar.getInstance()
-        calendar.time = DateFormatHandler.year_month_day_date.parse(event.startDate) ?: calendar.time
+        calendar.time = runCatching { DateFormatHandler.year_month_day_date.parse(event.startDate) }.getOrNull() ?: calendar.time
         calendar.timeZone = Calendar.getInstance().timeZone
         // Gives "<weekday>, <month> <day>, <year> at <startTime> to <stopTime>".
         val simpleDateFormat = SimpleDateFormat("EEEE, MMM d, yyyy")
