@@ -69,9 +69,8 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
         val stDate = startTime.split(regex = "T".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val tArray = stDate[1].split(regex = ":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         if (tArray[0].toInt() < 12) {
-            // Strips leading zeros but keeps the last digit, so "09" becomes "9" and "00" becomes
-            // "0".
-            time = tArray[0].replaceFirst(regex = "^0+(?!$)".toRegex(), replacement = "")
+            // Strips leading zeros, so "09" becomes "9"; midnight, "00", shows as 12.
+            time = if (tArray[0].toInt() == 0) "12" else tArray[0].replaceFirst(regex = "^0+(?!$)".toRegex(), replacement = "")
             ext = " AM"
         } else {
             if (tArray[0].toInt() > 12) {
@@ -119,6 +118,7 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
             frequency.startDate = start_date
             frequency.dayOfWeek = EventFrequencySelector.getDayOfWeekNumber(cursor.getString(cursor.getColumnIndex("day_of_week")))
         }
+        cursor?.close()
     }
 
     fun eventDateDates_HideTimeZone(startDate: String, stopDate: String, timeZone: String): String {
@@ -233,6 +233,8 @@ class MeetingListActivity : RC_DefaultActivity(), KoinComponent {
                 binding.meetingsRecyclerView.layoutManager = layoutManager
                 binding.meetingsRecyclerView.adapter = meetingListAdapter
                 binding.meetingsRecyclerView.addOnScrollListener(ListScrollListener())
+            } else {
+                cursor?.close()
             }
             progressBar.off()
             gone(binding.bottomProgress)
