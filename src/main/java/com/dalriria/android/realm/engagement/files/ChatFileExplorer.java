@@ -196,11 +196,11 @@ public class ChatFileExplorer extends RC_DefaultActivity {
                 if (extension != null) {
                     Log.e("TEST DANA", " TEST_DANA PASSED NULL CHECK");
                     //set icons according to the type:
-                    if (extension.contains("xls")) {
+                    if (extension.contains("xls") || extension.contains("excel") || extension.contains("spreadsheet")) {
                         icon = R.drawable.icon_excel;
                     } else if (extension.contains("zip")) {
                         icon = R.drawable.icon_zip;
-                    } else if (extension.contains("ppt")) {
+                    } else if (extension.contains("ppt") || extension.contains("presentation")) {
                         icon = R.drawable.icon_power_point;
                     } else if (extension.contains("powerpoint")) {
                         icon = R.drawable.icon_power_point;
