@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.qualator.android.core.ToolBarPostMenu
@@ -81,9 +82,12 @@ class PDFViewActivity : RC_DefaultActivity(){
                                 binding.pdfView.fromStream(connection.inputStream).load()
 
             } catch (e: Exception) {
-                // Any failure, including a missing "url" extra, is only logged; nothing is shown
-                // to the user.
+                // Any failure, including a missing "url" extra, is logged and reported to the
+                // user with a toast.
                 FirebaseCrashlytics.getInstance().log(e.message.toString())
+                runOnUiThread {
+                    Toast.makeText(thisActivity, "Unable to load the file", Toast.LENGTH_LONG).show()
+                }
             }
         }
     }
@@ -111,13 +115,19 @@ class PDFViewActivity : RC_DefaultActivity(){
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        // When a rationale should be shown, this click neither requests the
-                        // permission nor downloads.
+                        // When a rationale should be shown, the permission is requested again on
+                        // this click.
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(
                                 this,
                                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             )
                         ) {
+                            ActivityCompat.requestPermissions(
+                                thisActivity,
+                                arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                                233,
+                            )
+                        } else {
                             ActivityCompat.requestPermissions(
                                 thisActivity,
                                 arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
@@ -139,6 +149,12 @@ class PDFViewActivity : RC_DefaultActivity(){
                                 Manifest.permission.READ_MEDIA_IMAGES,
                             )
                         ) {
+                            ActivityCompat.requestPermissions(
+                                this,
+                                arrayOf<String>(Manifest.permission.READ_MEDIA_IMAGES),
+                                233,
+                            )
+                        } else {
                             ActivityCompat.requestPermissions(
                                 this,
                                 arrayOf<String>(Manifest.permission.READ_MEDIA_IMAGES),
