@@ -281,9 +281,8 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 	}
 	
 	private fun gotoVolunteers() {
-		// This is a fixed index into the filtered tab list, so the page it lands on depends on
-		// which tabs setupTabs kept.
-		mPager?.currentItem = 4
+		// The volunteers page is looked up by name in the filtered tab list.
+		tabs.indexOf(GroupTabs.VOLUNTEERS.tabName).takeIf { it >= 0 }?.let { mPager?.currentItem = it }
 	}
 	
 	private inner class ScreenSlidePagerAdapter() : PagerAdapter() {
@@ -551,12 +550,12 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 				}
 				dialog.show()
 				
-				// Countdown from 5 seconds and then it hides the dialog
+				// Countdown from 5 seconds and then it dismisses the dialog
 				object : CountDownTimer(5000, 1000) {
 					override fun onTick(millisUntilFinished: Long) {}
 					
 					override fun onFinish() {
-						dialog.hide()
+						if (!isDestroyed) dialog.dismiss()
 					}
 				}.start()
 			}
@@ -830,7 +829,7 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 					groupAuthority = groupRole
 				
 				getGroupDetail.close()
-			}
+			} else getGroupDetail?.close()
 			
 			tabs = when (type) {
 				GroupType.IMPLICIT.label -> implicitTabs
@@ -1079,8 +1078,11 @@ class GroupActivity : RC_DefaultActivity(), NewsListUpdateInterface,
 	}
 	
 	override fun updateNewsFeed(id: String?, _eventId: String?) {
-		// Both parameters are ignored; this always refreshes the current group's stream and
-		// requires a non-null groupId.
-		viewModel.refreshGroupStream(groupId!!)
+		// Both parameters are ignored; this refreshes the current group's stream, or the whole
+		// news feed when there is no group.
+		if (groupId == null)
+			viewModel.refreshNewsFeed()
+		else
+			viewModel.refreshGroupStream(groupId!!)
 	}
 }
