@@ -80,6 +80,8 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
             if (cursor.count > 0) {
                 rosterListAdapter = RosterListAdapter(this, cursor)
                 listAdapter = rosterListAdapter
+            } else {
+                cursor.close()
             }
         }
 
@@ -114,6 +116,8 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
                                         // CursorAdapter.changeCursor closes the cursor it
                                         // replaces.
                                         rosterListAdapter!!.changeCursor(cursor)
+                                    } else {
+                                        cursor.close()
                                     }
                                 }
                             } else {// New adapter needs to be created
@@ -124,6 +128,8 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
                                     if (cursor.count > 0) {
                                         rosterListAdapter = RosterListAdapter(thisActivity, cursor)
                                         listAdapter = rosterListAdapter
+                                    } else {
+                                        cursor.close()
                                     }
                                 }
                             }
