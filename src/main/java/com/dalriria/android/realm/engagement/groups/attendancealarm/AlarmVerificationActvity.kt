@@ -135,11 +135,12 @@ class AlarmVerificationActvity : RC_DefaultActivity() {
                     // With no matching meeting, the alarm's own _id is shown in place of the event
                     // details.
                     alarmItem.findViewById<TextView>(R.id.event_text).text = alarmsCursor.getString(alarmsCursor.getColumnIndex("_id"))
+                    meetingsCursor?.close()
                 }
                 this@AlarmVerificationActvity.findViewById<LinearLayout>(R.id.alarm_scroll_holder).addView(alarmItem)
             } while (alarmsCursor.moveToNext())
-            alarmsCursor.close()
         }
+        alarmsCursor?.close()
         //Pull check alarms
         val alarmsCursor2 = appState.dbmgr?.getAlarms("attendance_check")
         if (alarmsCursor2 != null && alarmsCursor2.count > 0) {
@@ -152,7 +153,7 @@ class AlarmVerificationActvity : RC_DefaultActivity() {
                 alarmItem2.findViewById<TextView>(R.id.event_text).text = "CHECK EVENTS"
                 this@AlarmVerificationActvity.findViewById<LinearLayout>(R.id.alarm_scroll_holder).addView(alarmItem2)
             } while (alarmsCursor2.moveToNext())
-            alarmsCursor2.close()
         }
+        alarmsCursor2?.close()
     }
 }
