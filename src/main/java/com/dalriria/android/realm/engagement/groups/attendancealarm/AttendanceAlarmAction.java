@@ -93,7 +93,8 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
 
             do {
 
-                if (getAlarmCalendar(alarms.getString(alarms.getColumnIndex("index_date")), alarms.getString(alarms.getColumnIndex("stop_date"))).getTimeInMillis() < now.getTimeInMillis()) {
+                Calendar alarmCal = getAlarmCalendar(alarms.getString(alarms.getColumnIndex("index_date")), alarms.getString(alarms.getColumnIndex("stop_date")));
+                if (alarmCal == null || alarmCal.getTimeInMillis() < now.getTimeInMillis()) {
                     cancelReminderAlarm(alarms.getString(alarms.getColumnIndex("_id")));
                 }
 
@@ -134,6 +135,10 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                 }
             }
 
+        }
+
+        if (alarms != null) {
+            alarms.close();
         }
 
         // Cancelling also deletes the row, so getAlarmPendingIntent then creates a fresh row
@@ -186,10 +191,15 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                                     true),
                     PendingIntent.FLAG_IMMUTABLE);
 
+            alarm.close();
             return pendingIntent;
 
 
         } else { //It doesn't exist in the DB
+
+            if (alarm != null) {
+                alarm.close();
+            }
 
             //Create it
 
@@ -204,7 +214,11 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                 int alarmNumber = createdAlarm.getInt(createdAlarm.getColumnIndex("alarm_number"));
 
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(appState.getBaseContext(), alarmNumber, getAlarmIntent( start_date, stop_date, index_date, apiObjectId, groupId, eventId, true), PendingIntent.FLAG_IMMUTABLE);
+                createdAlarm.close();
                 return pendingIntent;
+            }
+            if (createdAlarm != null) {
+                createdAlarm.close();
             }
 
         }
@@ -236,9 +250,14 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                 pendingIntent = PendingIntent.getBroadcast(appState.getBaseContext(), alarm_number, i, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
+            alarm.close();
             return pendingIntent;
 
         } else { //It doesn't exist in the DB
+
+            if (alarm != null) {
+                alarm.close();
+            }
 
             // The computed trigger time is stored as the row's stop_date, which updateDailyAlarm
             // later compares against.
@@ -270,7 +289,11 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                 }
 
 
+                createdAlarm.close();
                 return pendingIntent;
+            }
+            if (createdAlarm != null) {
+                createdAlarm.close();
             }
 
         }
@@ -445,7 +468,7 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
-                pendingIntent = PendingIntent.getBroadcast(appState, alarm_number, getAlarmIntent(alarm.getString(alarm.getColumnIndex("start_date")), alarm.getString(alarm.getColumnIndex("stop_date")), alarm.getString(alarm.getColumnIndex("index_date")), alarm.getString(alarm.getColumnIndex("_id")), alarm.getString(alarm.getColumnIndex("group_id")), alarm.getString(alarm.getColumnIndex("event_id")), false), PendingIntent.FLAG_MUTABLE);
+                pendingIntent = PendingIntent.getBroadcast(appState, alarm_number, getAlarmIntent(alarm.getString(alarm.getColumnIndex("start_date")), alarm.getString(alarm.getColumnIndex("stop_date")), alarm.getString(alarm.getColumnIndex("index_date")), alarm.getString(alarm.getColumnIndex("_id")), alarm.getString(alarm.getColumnIndex("group_id")), alarm.getString(alarm.getColumnIndex("event_id")), false), PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntent = PendingIntent.getBroadcast(appState, alarm_number, getAlarmIntent(alarm.getString(alarm.getColumnIndex("start_date")), alarm.getString(alarm.getColumnIndex("stop_date")), alarm.getString(alarm.getColumnIndex("index_date")), alarm.getString(alarm.getColumnIndex("_id")), alarm.getString(alarm.getColumnIndex("group_id")), alarm.getString(alarm.getColumnIndex("event_id")), false), PendingIntent.FLAG_IMMUTABLE);
             }
@@ -555,6 +578,9 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
             // computed time in the same format.
             setAlarm = DateFormatHandler.year_month_day_hour_min_sec_noZb.format(calendar.getTime()).equals(existingStopDate) ? false : true;
 
+        }
+
+        if (alarm != null) {
             alarm.close();
         }
 
@@ -609,7 +635,8 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                 String eventType = todaysMeetings.getString(todaysMeetings.getColumnIndex("event_type"));
                 Calendar stopCal = Calendar.getInstance();
 
-                String stopCalMS = String.valueOf(getAlarmCalendar(todaysMeetings.getString(todaysMeetings.getColumnIndex("index_date")), todaysMeetings.getString(todaysMeetings.getColumnIndex("stop_date"))).getTimeInMillis());
+                Calendar alarmCal = getAlarmCalendar(todaysMeetings.getString(todaysMeetings.getColumnIndex("index_date")), todaysMeetings.getString(todaysMeetings.getColumnIndex("stop_date")));
+                String stopCalMS = alarmCal != null ? String.valueOf(alarmCal.getTimeInMillis()) : null;
                 String stopCalMsTest = String.valueOf(stopCal.getTimeInMillis());
 
                 String indexDate = todaysMeetings.getString(todaysMeetings.getColumnIndex("index_date"));
@@ -618,7 +645,7 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
                 // The trigger time is compared against the current time taken in stopCal.
                 if (eventType.equalsIgnoreCase("RegistrationEvent") ||
                         cancelled ||
-                        (getAlarmCalendar(todaysMeetings.getString(todaysMeetings.getColumnIndex("index_date")), todaysMeetings.getString(todaysMeetings.getColumnIndex("stop_date"))).getTimeInMillis() < stopCal.getTimeInMillis())) {
+                        (alarmCal == null || alarmCal.getTimeInMillis() < stopCal.getTimeInMillis())) {
                     //If it an 'RegistrationEvent' or was cancelled or the stop date has passed don't set the alarm
                     cancelReminderAlarm(todaysMeetings.getString(todaysMeetings.getColumnIndex("_id")));
                 } else {
@@ -649,7 +676,7 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
         // Slots still ahead today keep today's date, and passed slots move to tomorrow. At 09:00,
         // for example, 12:00 and 18:00 are today, while 00:00 and 06:00 are tomorrow. During hour
         // 0 no branch matches, so nothing is scheduled.
-        if (now.get(Calendar.HOUR_OF_DAY) > 0 && now.get(Calendar.HOUR_OF_DAY) <= 6) {
+        if (now.get(Calendar.HOUR_OF_DAY) > 0 && now.get(Calendar.HOUR_OF_DAY) < 6) {
 
             updateDailyAlarm(1, false);
 
@@ -659,7 +686,7 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
 
             updateDailyAlarm(0, true);
 
-        } else if (now.get(Calendar.HOUR_OF_DAY) > 6 && now.get(Calendar.HOUR_OF_DAY) <= 12) {
+        } else if (now.get(Calendar.HOUR_OF_DAY) >= 6 && now.get(Calendar.HOUR_OF_DAY) < 12) {
             updateDailyAlarm(2, false);
 
             updateDailyAlarm(3, false);
@@ -668,7 +695,7 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
 
             updateDailyAlarm(1, true);
 
-        } else if (now.get(Calendar.HOUR_OF_DAY) > 12 && now.get(Calendar.HOUR_OF_DAY) <= 18) {
+        } else if (now.get(Calendar.HOUR_OF_DAY) >= 12 && now.get(Calendar.HOUR_OF_DAY) < 18) {
             updateDailyAlarm(3, false);
 
             updateDailyAlarm(0, true);
@@ -677,7 +704,7 @@ public class AttendanceAlarmAction implements OnTaskCompleted {
 
             updateDailyAlarm(2, true);
 
-        } else if (now.get(Calendar.HOUR_OF_DAY) > 18) {
+        } else if (now.get(Calendar.HOUR_OF_DAY) >= 18) {
 
             updateDailyAlarm(0, true);
 
