@@ -90,6 +90,7 @@ class AttendanceNotification : KoinComponent {
         // A null detail or an empty cursor throws here or on the first read. The caller's catch
         // logs it, and no notification is posted.
         val cursor = dbCalls.getPostDetail(meetingId)!!
+        try {
         cursor.moveToFirst()
 
         // Notify only while no attendance has been recorded and the group has no block. The block
@@ -99,7 +100,7 @@ class AttendanceNotification : KoinComponent {
             if (messageHashmap == null)
                 messageHashmap = HashMap()
 
-            val notificationMessage = "Take attendance for " + cursor.getString(cursor.getColumnIndex("title")) + "in" +
+            val notificationMessage = "Take attendance for " + cursor.getString(cursor.getColumnIndex("title")) + " in " +
                     cursor.getString(cursor.getColumnIndex("groups_name"))
             val mNotificationId = getNotificationId(meetingId, messageHashmap)
             if (messageHashmap.containsKey(meetingId)) {
@@ -165,6 +166,9 @@ class AttendanceNotification : KoinComponent {
                 notificationManager?.notify(mNotificationId, mNotification)
             }
         }
+        } finally {
+            cursor.close()
+        }
     }
 
     @SuppressLint("WrongConstant")
@@ -174,6 +178,7 @@ class AttendanceNotification : KoinComponent {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_ONE_SHOT)
 
         val cursor = dbCalls.getPostDetail(meetingId)!!
+        try {
         cursor.moveToFirst()
 
         val title = cursor.getString(cursor.getColumnIndex("title"))
@@ -203,6 +208,9 @@ class AttendanceNotification : KoinComponent {
         if(attendanceAlarmBlockDAO.getBlock(groupId) == null) {
             // Show notification
             notificationManager?.notify(mNotificationId, mNotification)
+        }
+        } finally {
+            cursor.close()
         }
     }
 
@@ -269,7 +277,9 @@ class AttendanceNotification : KoinComponent {
                 // post method sees refreshed data.
                 override fun onCompleted() {
                     try {
-                        postContentNotification(eventId, meetingId, groupId, startDate, stopDate, context)
+                        synchronized(AttendanceNotification::class.java) {
+                            postContentNotification(eventId, meetingId, groupId, startDate, stopDate, context)
+                        }
                     } catch (exception: Exception) {
                         FirebaseCrashlytics.getInstance().log(exception.message.toString())
                     }
@@ -334,7 +344,7 @@ class AttendanceNotification : KoinComponent {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    FirebaseCrashlytics.getInstance().log(e.message.toString())
                 }
             })
     }
