@@ -75,30 +75,35 @@ class AttendanceTab {
 
     private fun getPastMeetingsAPI(count:Int) {
         FirebaseCrashlytics.getInstance().log("getPastMeetingAPI : ${attendanceViewHolder?.adapter?.itemCount ?: "null"}")
-        // The updating flag keeps requests from overlapping. It is cleared only in
-        // putPastMeetingsDB, after the results are stored.
+        // The updating flag keeps requests from overlapping. It is cleared once the request
+        // finishes, whether or not it succeeds.
         if (!updating) {
             updating = true
+            val page = if(count > 20){0}else pastMeetingPage
             appState.appQue.run {
-                // A count above 20 asks for that many rows from page 0 in one call. Otherwise one
-                // page of 20 is fetched at pastMeetingPage. For example, 35 cached rows on refresh
-                // request 55 rows from page 0.
-                val count0 = if(count > 20){count}
-                else 20
-                val meetings = appState.apiCalls.getPastMeetings(
-                    groupId,
-                    count0,
-                    if(count > 20){0}else pastMeetingPage
-                )
-                // A short page means the server has no more rows, so later load-more calls only
-                // stop the refresh spinner.
-                if (meetings.data.size < 20) {
-                    loadedAllEvents = true
-                }
-                putPastMeetingsDB(meetings)
-                thisActivity.runOnUiThread {
-                    attendanceSwipeRefreshLayout.isRefreshing = false
-                    attendanceProgressBar.visibility = View.GONE
+                try {
+                    // A count above 20 asks for that many rows from page 0 in one call. Otherwise one
+                    // page of 20 is fetched at pastMeetingPage. For example, 35 cached rows on refresh
+                    // request 55 rows from page 0.
+                    val count0 = if(count > 20){count}
+                    else 20
+                    val meetings = appState.apiCalls.getPastMeetings(
+                        groupId,
+                        count0,
+                        page
+                    ) ?: return@run
+                    // A short page means the server has no more rows, so later load-more calls only
+                    // stop the refresh spinner.
+                    if (meetings.data.size < 20) {
+                        loadedAllEvents = true
+                    }
+                    putPastMeetingsDB(meetings)
+                } finally {
+                    updating = false
+                    thisActivity.runOnUiThread {
+                        attendanceSwipeRefreshLayout.isRefreshing = false
+                        attendanceProgressBar.visibility = View.GONE
+                    }
                 }
             }
         }
@@ -294,6 +299,7 @@ class AttendanceTab {
         attendanceSwipeRefreshLayout.setOnRefreshListener {
             // Pull-to-refresh drops the cached meetings for this group before refetching.
             clearOldMeetings(groupId)
+            loadedAllEvents = false
             FirebaseCrashlytics.getInstance().log("setOnRefreshListener")
             val page = pastMeetingPage
             // The page is set to 0 only for this call and put back afterwards, so paging continues
@@ -322,7 +328,7 @@ class AttendanceTab {
             var hour = ""
             var ampm = ""
             if (startDateTime[0].toInt() < 12) {
-                hour = Regex("^0+(?!$)").replaceFirst(startDateTime[0], "")
+                hour = if (startDateTime[0].toInt() == 0) "12" else Regex("^0+(?!$)").replaceFirst(startDateTime[0], "")
                 ampm = " AM"
             } else if (startDateTime[0].toInt() > 12) {
                 hour = Integer.toString(startDateTime[0].toInt() - 12)
