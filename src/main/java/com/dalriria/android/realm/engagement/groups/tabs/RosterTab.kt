@@ -122,7 +122,7 @@ class RosterTab(
                      SECTION: header section
                      */
 
-                    val numParts = rosterViewHolder.listCursor?.count ?: 0
+                    val numParts by lazy { countParticipants(rosterViewHolder.listCursor) }
 
                     if(cursor.isFirst) {
                         if (numParts > 0) {
@@ -142,7 +142,7 @@ class RosterTab(
                         // The participants header appears on the first regular row that follows a
                         // pending or approved invitation row. A regular row that follows another
                         // regular row gets no header.
-                        if (numParts > 0 && nextRole != null && (nextRole == PENDING || nextRole == APPROVED)){
+                        if (nextRole != null && (nextRole == PENDING || nextRole == APPROVED) && numParts > 0){
                             viewHolder.headerText.visible()
                             viewHolder.headerText.text =
                                 thisActivity.resources.getString(R.string.roster_participants)
@@ -262,6 +262,7 @@ class RosterTab(
                         viewHolder.invitationApprovalBtn.setOnClickListener(approvalClick)
                         viewHolder.invitationDeniedBtn.tag = viewHolder
                         viewHolder.invitationDeniedBtn.setOnClickListener(denyClick)
+                        viewHolder.invitationBtnHolder.visible()
                         viewHolder.invitationApprovalBtn.visible()
                         viewHolder.invitationDeniedBtn.visible()
                     } else if (viewHolder.role == APPROVED) {
@@ -488,7 +489,7 @@ class RosterTab(
 
     /**
      * The row is switched to "approved" before the server call. Completion reloads both the
-     * pending list and the roster; onError changes nothing, so the row keeps the approved text.
+     * pending list and the roster; onError reloads the roster, so the row shows its stored state.
      */
     private val approvalClick =  object : View.OnClickListener {
         override fun onClick(view: View) {
@@ -506,6 +507,7 @@ class RosterTab(
                         updateRoster()
                     }
                     override fun onError(e: Throwable) {
+                        thisActivity.runOnUiThread { setRoster() }
                     }
                 })
         }
@@ -530,6 +532,7 @@ class RosterTab(
                     updateRoster()
                 }
                 override fun onError(e: Throwable) {
+                    thisActivity.runOnUiThread { setRoster() }
                 }
             })
     }
@@ -621,6 +624,7 @@ class RosterTab(
         // adapter always has at least one row and the first-row extras such as the call-to-action
         // can still bind.
         if(rosterViewHolder.listCursor == null || rosterViewHolder.listCursor?.count == 0) {
+            rosterViewHolder.listCursor?.close()
             val columns = arrayOf("_id", "name", "role", "group_id", "first_name", "last_name","date_added")// placeholder row for an empty roster
             val blurb = MatrixCursor(columns)
             blurb.addRow(arrayOf<Any>("empty", "", "", "", "","",""))
@@ -677,6 +681,10 @@ class RosterTab(
                     }
                 }
                 override fun onError(e: Throwable) {
+                    thisActivity.runOnUiThread {
+                        progressBar.off()
+                        setRoster()
+                    }
                 }
             })
     }
@@ -743,6 +751,21 @@ class RosterTab(
         rosterViewHolder.listViewPeople?.layoutManager = layoutManagerRoster
     }
 
+    @SuppressLint("Range")
+    private fun countParticipants(cursor: Cursor?): Int {
+        if (cursor == null) return 0
+        val pos = cursor.position
+        var n = 0
+        if (cursor.moveToFirst()) {
+            do {
+                val role = cursor.getString(cursor.getColumnIndex("role"))
+                if (role == null || role !in arrayOf(PENDING, APPROVED)) n++
+            } while (cursor.moveToNext())
+        }
+        cursor.moveToPosition(pos)
+        return n
+    }
+
     fun updateRoster() {
         FirebaseCrashlytics.getInstance().log(Thread.currentThread().stackTrace[2].methodName)
         // The progress screen appears only until the first sync completes; later refreshes update
@@ -770,6 +793,10 @@ class RosterTab(
                 }
 
                 override fun onError(e: Throwable) {
+                    thisActivity.runOnUiThread {
+                        progressBar.off()
+                        setRoster()
+                    }
                 }
             })
     }
