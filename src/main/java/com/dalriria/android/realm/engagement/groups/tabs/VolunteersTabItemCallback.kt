@@ -4,10 +4,11 @@ import androidx.recyclerview.widget.DiffUtil
 import com.qualator.android.core.model.Volunteer
 
 /**
- * Both checks compare the same six fields.
+ * Both checks compare the same six fields; the contents check also compares the items as a whole.
  */
 class VolunteersTabItemCallback : DiffUtil.ItemCallback<Volunteer>() {
-    override fun areContentsTheSame(oldItem: Volunteer, newItem: Volunteer): Boolean = (oldItem.roleId == newItem.roleId &&
+    override fun areContentsTheSame(oldItem: Volunteer, newItem: Volunteer): Boolean = (oldItem == newItem &&
+            oldItem.roleId == newItem.roleId &&
             oldItem.individualId == newItem.individualId &&
             oldItem.firstItem == newItem.firstItem &&
             oldItem.firstSectionItem == newItem.firstSectionItem &&
