@@ -87,8 +87,8 @@ class InboxActivity : AppCompatActivity(),
         val userId = (applicationContext as GlobalState).userId_2
         val siteID = (applicationContext as GlobalState).siteId
 
-        // Always "1.0", whatever the installed build is.
-        buildVersion = 1.0.toString()
+        // The version name of the installed build.
+        buildVersion = packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()
 
         var bodyText = """
             Build Version: $buildVersion
@@ -152,9 +152,8 @@ class InboxActivity : AppCompatActivity(),
         if (requestCode == 1128 && resultCode == RESULT_OK && data != null) {
             var deleted = data.getBooleanExtra(getString(R.string.deleted), false)
             if (deleted) {
-                // After a delete, this always reloads the non-archived list, whatever the current
-                // archived toggle is.
-                InboxComponent(this).refreshInboxThreads(false)
+                // After a delete, this reloads whichever list (archived or not) is currently shown.
+                InboxComponent(this).refreshInboxThreads(archived)
             } else {
                 val messageHtml = data.getStringExtra(getString(R.string.message_html))
                 var tempTripleList: ArrayList<String> = ArrayList()
@@ -316,6 +315,9 @@ class InboxActivity : AppCompatActivity(),
         if (savedInstanceState != null) {
             // A missing key reads as false, so the inbox view is the default.
             archived = savedInstanceState.getBoolean("archived")
+            if (archived) {
+                toolbar.setTitle("Archived ${resources.getString(R.string.inbox_title)}")
+            }
             InboxComponent(this).restoreInboxThreads(archived)
         } else {
             InboxComponent(this).getInboxThreads(archived)
@@ -333,6 +335,11 @@ class InboxActivity : AppCompatActivity(),
         this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         this.window.statusBarColor = ContextCompat.getColor(this, R.color.status_bar_color)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("archived", archived)
     }
 
     override fun onResume() {
@@ -396,10 +403,11 @@ class InboxActivity : AppCompatActivity(),
     fun updateAdapter(threads: ArrayList<ThreadResponseThread>) {
         InboxComponent(this).getGroupsILead()
         runOnUiThread {
-            // An empty result shows the zero state and leaves the previous items, and the
-            // downloading flag, untouched.
+            // An empty result shows the zero state and leaves the previous items untouched.
             if (threads.isNullOrEmpty()) {
                 zeroStateOn()
+                downloading = false
+                findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress).gone()
             } else {
                 adapter.items = threads
                 zeroStateListNotification.off()
