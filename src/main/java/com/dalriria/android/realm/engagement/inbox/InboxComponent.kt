@@ -172,8 +172,8 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                 do {
                     groups.add(c.getString(c.getColumnIndex("_id")))
                 }while(c.moveToNext())
-                c.close()
             }
+            c.close()
         }
         return groups
     }
@@ -188,8 +188,8 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
             if (savedResponse != null &&
                     savedResponse.nextPageStartAt != thisActivity.nextPageStartAt) {
                 try {
+                    getDirectThreads(ArrayList(savedResponse.threadsList))
                     thisActivity.runOnUiThread {
-                        getDirectThreads(ArrayList(savedResponse.threadsList))
                         thisActivity.updateAdapter(ArrayList(savedResponse.threadsList))
                         thisActivity.nextPageStartAt = savedResponse.nextPageStartAt
                     }
@@ -209,8 +209,8 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
             }
             if (response != null &&
                     response.nextPageStartAt != thisActivity.nextPageStartAt) {
+                getDirectThreads(ArrayList(response.threadsList))
                 thisActivity.runOnUiThread {
-                    getDirectThreads(ArrayList(response.threadsList))
                     thisActivity.updateAdapter(ArrayList(response.threadsList))
                     thisActivity.nextPageStartAt = response.nextPageStartAt
                 }
@@ -243,15 +243,15 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                             }
                         }
                         if (newList.size > 0) {
-                            thisActivity.addToAdapter(ArrayList(savedResponse.threadsList))
+                            thisActivity.runOnUiThread { thisActivity.addToAdapter(ArrayList(savedResponse.threadsList)) }
                         } else {
                             thisActivity.downloading = false
                             val innerBottomBar = thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress)
-                            innerBottomBar.gone()
+                            thisActivity.runOnUiThread { innerBottomBar.gone() }
                         }
                     } else {
                         getDirectThreads(ArrayList(savedResponse.threadsList))
-                        thisActivity.addToAdapter(ArrayList(savedResponse.threadsList))
+                        thisActivity.runOnUiThread { thisActivity.addToAdapter(ArrayList(savedResponse.threadsList)) }
                         thisActivity.nextPageStartAt = savedResponse.nextPageStartAt
                     }
                 } catch (e: Exception) {
@@ -272,15 +272,15 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
                         }
                     }
                     if (newList.size > 0) {
-                        thisActivity.addToAdapter(ArrayList(response.threadsList))
+                        thisActivity.runOnUiThread { thisActivity.addToAdapter(ArrayList(response.threadsList)) }
                     } else {
                         thisActivity.downloading = false
                         val innerBottomBar = thisActivity.findViewById<SmoothProgressBar>(R.id.inbox_bottom_progress)
-                        innerBottomBar.gone()
+                        thisActivity.runOnUiThread { innerBottomBar.gone() }
                     }
                 } else {
                     getDirectThreads(ArrayList(response.threadsList))
-                    thisActivity.addToAdapter(ArrayList(response.threadsList))
+                    thisActivity.runOnUiThread { thisActivity.addToAdapter(ArrayList(response.threadsList)) }
                     thisActivity.nextPageStartAt = response.nextPageStartAt
                 }
             } else {
@@ -378,7 +378,7 @@ class InboxComponent(val thisActivity: InboxActivity) : KoinComponent {
             // The adapter is left untouched when no cached page was found.
             if (threads.size > 0) {
                 getDirectThreads(ArrayList(threads))
-                thisActivity.updateAdapter(threads)
+                thisActivity.runOnUiThread { thisActivity.updateAdapter(threads) }
             }
         }
     }
