@@ -136,8 +136,8 @@ class InboxListAdapter(
         items?.let {
             val parentItem = items!![group]
             parentItem.threadId?.let {
-                // Child count comes from directThreadsCount, which may differ from
-                // directThreadsList.size; this guard keeps the list index in range.
+                // Child count is capped at directThreadsList.size; this guard keeps the list
+                // index in range.
                 if (position < parentItem.directThreadsList.size) {
                     holder.v.findViewById<TextView>(R.id.directReplyNameText).text =
                         parentItem.directThreadsList[position].name
@@ -181,7 +181,7 @@ class InboxListAdapter(
     override fun getChildItemCount(threadPosition: Int): Int {
         val counter = items
         // Requires items to be non-null, since it is read with !!.
-        return counter!![threadPosition].directThreadsCount
+        return minOf(counter!![threadPosition].directThreadsCount, counter[threadPosition].directThreadsList.size)
     }
 
     /**
@@ -242,6 +242,7 @@ class InboxListAdapter(
         if (group < groupItemCount()) {
 
             val i = items!![group]
+            holder.itemView.visible()
 
             // Setting the rootview with required data
             holder.itemView.findViewById<RobotoTextView>(R.id.message_date).text = formatDate(i.lastActionAt)
@@ -294,7 +295,7 @@ class InboxListAdapter(
                 holder.itemView.findViewById<View>(R.id.light_grey_line).visible()
             }
 
-            if (i.owner.individualId == appState.userId) {
+            if (i.owner.individualId == appState.userId && thisActivity.archived.not()) {
                 holder.itemView.findViewById<LinearLayout>(R.id.delete_holder).visible()
             } else {
                 holder.itemView.findViewById<LinearLayout>(R.id.delete_holder).gone()
@@ -376,9 +377,9 @@ class InboxListAdapter(
 
                         // A non-owner with exactly one direct thread opens that direct thread;
                         // otherwise the thread's own id is passed as the direct thread id. This
-                        // branch reads directThreadsList[0], so when directThreadsCount is 1 the
-                        // list must hold at least one entry.
-                        if ((i.owner.individualId != appState.userId && i.directThreadsCount == 1))
+                        // branch reads directThreadsList[0], so it also requires the list to be
+                        // non-empty.
+                        if ((i.owner.individualId != appState.userId && i.directThreadsCount == 1 && i.directThreadsList.isNotEmpty()))
                         {
                             intent.putExtra(thisActivity.resources.getString(R.string.intent_direct_thread_id), i.directThreadsList[0].directThreadId)
                         }
@@ -400,7 +401,7 @@ class InboxListAdapter(
             holder.itemView.findViewById<LinearLayout>(R.id.archive_touch).tag = i
             holder.itemView.findViewById<LinearLayout>(R.id.archive_touch).setOnClickListener { view ->
                 val item = view.tag as ThreadResponseThread
-                (holder.itemView as ConstraintLayout).removeAllViews()
+                holder.itemView.invisible()
                 // group is the position captured at bind time, and the tag supplies the thread for
                 // the server call, so the local list is updated before the archive request runs on
                 // a background thread.
@@ -415,7 +416,7 @@ class InboxListAdapter(
             holder.itemView.findViewById<LinearLayout>(R.id.delete_touch).tag = i
             holder.itemView.findViewById<LinearLayout>(R.id.delete_touch).setOnClickListener { view ->
                 val item = view.tag as ThreadResponseThread
-                (holder.itemView as ConstraintLayout).removeAllViews()
+                holder.itemView.invisible()
                 // As with archive, the row is removed locally first and deleteThread then runs off
                 // the main thread with the tagged thread's id.
                 items!!.removeAt(group)
