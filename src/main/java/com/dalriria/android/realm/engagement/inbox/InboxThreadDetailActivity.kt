@@ -319,11 +319,11 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
         findViewById<ImageView>(R.id.rt_sender).setOnClickListener { _->
             if (findViewById<RichEditText>(R.id.rt_edit_text).text!!.isNotEmpty()) {
                 clickOk = false
-                if (thread!!.thread.allowReplyAll) {
+                if (thread?.thread?.allowReplyAll == true) {
                     val component = InboxThreadDetailActivityComponent(this)
                     component.sendReplyAll(threadId,
                             findViewById<RichEditText>(R.id.rt_edit_text).html)
-                } else if (thread!!.thread.allowDirectReply) {
+                } else if (thread?.thread?.allowDirectReply == true) {
                     val component = InboxThreadDetailActivityComponent(this)
                     component.sendDirectReply(threadId, directThreadId,
                             findViewById<RichEditText>(R.id.rt_edit_text).html)
@@ -435,8 +435,9 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
         runOnUiThread {
             if(!deleteSuccessful){
                 Toast.makeText(thisActivity,"Error: Failed to delete thread.",Toast.LENGTH_LONG).show()
+            } else {
+                setResult(RESULT_OK, Intent().putExtra(getString(R.string.deleted),true))
             }
-            setResult(RESULT_OK, Intent().putExtra(getString(R.string.deleted),true))
             finish()
         }
 
