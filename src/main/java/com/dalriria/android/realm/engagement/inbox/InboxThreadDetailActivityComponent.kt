@@ -251,7 +251,7 @@ class InboxThreadDetailActivityComponent(val thisActivity: InboxThreadDetailActi
         override fun onPostExecute(srar: InboxClient.SendReplyAllReturn?) {
             super.onPostExecute(srar)
             if (mActivity.get() != null) {
-                if (srar != null) {
+                if (srar != null && srar.httpResponse?.isSuccessful == true) {
                     mActivity.get()!!.progressBar.on()
                     mActivity.get()!!.clearInput()
                     mActivity.get()!!.refreshThread()
@@ -287,7 +287,7 @@ class InboxThreadDetailActivityComponent(val thisActivity: InboxThreadDetailActi
         override fun onPostExecute(sdrr: InboxClient.SendDirectReplyReturn?) {
             super.onPostExecute(sdrr)
             if (mActivity.get() != null) {
-                if (sdrr != null) {
+                if (sdrr != null && sdrr.httpResponse.isSuccessful) {
                     mActivity.get()!!.progressBar.on()
                     mActivity.get()!!.clearInput()
                     mActivity.get()!!.refreshDirectThread()
