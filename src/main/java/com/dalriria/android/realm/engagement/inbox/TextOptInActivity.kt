@@ -1,6 +1,7 @@
 package com.dalriria.android.realm.engagement.inbox
 
 import android.os.Bundle
+import android.view.View
 import android.telephony.PhoneNumberFormattingTextWatcher
 import android.telephony.PhoneNumberUtils
 import android.widget.ArrayAdapter
@@ -112,8 +113,8 @@ class TextOptInActivity : RC_DefaultActivity() {
         // Order of precedence: the current SMS number, then a typed number, then the spinner
         // choice. An empty result saves nothing.
         val number = if (binding.checkboxThisNumber.isChecked) {
-            mobileNumber!!
-        } else if (!binding.enterNewNumber.text.isNullOrEmpty() && binding.enterNewNumber.text!!.isNotEmpty()) {
+            mobileNumber ?: ""
+        } else if (binding.llNewNumberSelection.visibility == View.VISIBLE && !binding.enterNewNumber.text.isNullOrEmpty() && binding.enterNewNumber.text!!.isNotEmpty()) {
             nd = true
             binding.enterNewNumber.text.toString()
         } else {
@@ -125,6 +126,8 @@ class TextOptInActivity : RC_DefaultActivity() {
         }
         if (number != "") {
             TextOptInComponent(thisActivity as TextOptInActivity).saveSmsNumber(number, nd)
+        } else {
+            binding.progressHolder.gone()
         }
     }
 
