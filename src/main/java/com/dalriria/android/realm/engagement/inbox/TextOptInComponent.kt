@@ -57,6 +57,12 @@ class TextOptInComponent(val thisActivity: TextOptInActivity) {
                         )
                         getProfile()
                         thisActivity.finish()
+                    } else {
+                        thisActivity.runOnUiThread {
+                            thisActivity.binding.progressHolder.gone()
+                            Toast.makeText(thisActivity, "There was a problem saving your text messaging opt-in", Toast.LENGTH_LONG).show()
+                            Log.e("SMS", "didnt save")
+                        }
                     }
                 }
             }.start()
