@@ -257,6 +257,18 @@ class ThreadMessagesAdapter(
                     // The first match wins, so the substring checks run before the type-prefix
                     // checks. "key" matches any result containing those letters.
                     when {
+                        result.contains("spreadsheet") || result.contains("excel") -> image.setImageDrawable(
+                            ContextCompat.getDrawable(
+                                thisActivity,
+                                R.drawable.icon_excel
+                            )
+                        )
+                        result.contains("presentation") -> image.setImageDrawable(
+                            ContextCompat.getDrawable(
+                                thisActivity,
+                                R.drawable.icon_power_point
+                            )
+                        )
                         result.contains("doc") -> image.setImageDrawable(
                             ContextCompat.getDrawable(
                                 thisActivity,
@@ -361,11 +373,13 @@ class ThreadMessagesAdapter(
 
         // Header content and the reply option text appear only for messageId 1. Other rows hide
         // them.
+        holder.v.findViewById<RobotoTextView>(R.id.text_line1more).gone()
         if (message.messageId == 1) { //first message of the thread, show the subject
 
             //hide ellipsis if on top level thread
             val ellipsis = holder.v.findViewById<ImageView>(R.id.reply_ellipsis)
             ellipsis.gone()
+            holder.v.findViewById<RelativeLayout>(R.id.reply_ellipsis_holder).gone()
 
             holder.v.findViewById<RobotoTextView>(R.id.sender_text).visible()
             (holder.v.findViewById(R.id.sender_text) as RobotoTextView).text =
