@@ -135,6 +135,7 @@ class NewMessageActivity : RC_DefaultActivity(), KoinComponent {
     private fun onSent(successMessagePair: Pair<String, InboxClient.SendMessageReturn?>) {
         ProgressScreen(thisActivity).off()
         if (successMessagePair.first.startsWith("Error:")) {
+            wasSendMessageClicked = false
             Toast.makeText(thisActivity, successMessagePair.first, Toast.LENGTH_LONG).show()
         } else {
             val thread = successMessagePair.second!!.response.thread
@@ -197,6 +198,7 @@ class NewMessageActivity : RC_DefaultActivity(), KoinComponent {
     }
 
     fun addAttachmentToList(attachment: InboxAttachment) {
+        if (binding.createMessageTextInclude.chipHolder.findViewWithTag<android.view.View>(attachment.name) == null) return
         mAttachmentList.add(attachment)
     }
 
