@@ -88,8 +88,8 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
      */
     var wasSomethingClicked: Boolean = false
     /**
-     * Set on the first toolbar send and never reset here, so the toolbar send runs at most once
-     * per instance, even after an error result.
+     * Set on the toolbar send and cleared again when sending returns an error, so the toolbar
+     * send runs at most once at a time.
      */
     var wasSendMessageClicked: Boolean = false
     var fileUploading = false
@@ -164,6 +164,9 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
         if (savedInstanceState?.getStringArrayList(getString(R.string.dont_send_list)) != null) {
             dontSendList = savedInstanceState.getStringArrayList(getString(R.string.dont_send_list))!!
             viewModel.updateDontSendList(savedInstanceState.getStringArrayList(getString(R.string.dont_send_list))!!)
+        } else if (extras?.getStringArrayList(getString(R.string.dont_send_list)) != null) {
+            dontSendList = extras.getStringArrayList(getString(R.string.dont_send_list))!!
+            viewModel.updateDontSendList(dontSendList)
         }
 
         //call to database to get roster users
@@ -261,7 +264,7 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
                         // The 100 ms delay lets the resize above settle before the scroll target
                         // is measured.
                         Handler().postDelayed({
-                            binding.scroller.smoothScrollTo(0, Util.getPixelByDp(this, cursorPosition))
+                            binding.scroller.smoothScrollTo(0, cursorPosition)
 
                         }, delay)
                     }
@@ -384,6 +387,7 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
             if (successMessagePair.first.startsWith("Error:")) {
                 ProgressScreen(thisActivity).off()
                 Toast.makeText(thisActivity, successMessagePair.first, Toast.LENGTH_LONG).show()
+                wasSendMessageClicked = false
             } else {
                 ProgressScreen(thisActivity).off()
                 val data = Intent()
@@ -786,6 +790,7 @@ class NewMessageTextDisabledActivity : RC_DefaultActivity(), KoinComponent {
 
     fun addAttachmentToList(attachment: InboxAttachment) {
 
+        if (binding.createMessageTextInclude.chipHolder.findViewWithTag<View>(attachment.name) == null) return
         mAttachmentList.add(attachment)
         Log.e("DONE", "ATTACHMENT ADDED")
     }
