@@ -53,6 +53,7 @@ class NewMessageViewModel : ViewModel(), KoinComponent {
      */
     val smsTextLimit = MutableLiveData<Int?>(320)
     var smsCurrentPreviewLength = 0
+    @Volatile
     var smsCallInProgress = false
 
     /**
@@ -109,8 +110,13 @@ class NewMessageViewModel : ViewModel(), KoinComponent {
         // trimmed subject.
         smsSubject = subject.trim()
         smsMessage = body
-        if(!smsCallInProgress) {
-            smsCallInProgress = true
+        val startCall = synchronized(this@NewMessageViewModel) {
+            if (!smsCallInProgress) {
+                smsCallInProgress = true
+                true
+            } else false
+        }
+        if(startCall) {
 
             val response = inboxClient.getSmsPreview(GetSmsPreviewRequest.newBuilder().setBody(body).setGroupName(groupName).setSubject(subject).build())
             // On an unsuccessful response the previous preview values stay posted, and the
@@ -368,22 +374,22 @@ class NewMessageViewModel : ViewModel(), KoinComponent {
             var recipientsString = ""
             var count = 0
             getSendingPairList().forEach {
-                if(!dontSendList.contains(it.first)) {
-                    count++
-                    recipientsString += it.second
-                    // A separator follows only the first two names, e.g. "A, B, C".
-                    if(count < 3) {
+                if(!dontSendList.contains(it.first) && count < 3) {
+                    // Up to three names are listed, separated by commas, e.g. "A, B, C".
+                    if(count > 0) {
                         recipientsString += ", "
                     }
+                    count++
+                    recipientsString += it.second
                 }
             }
-            // When moreCount is not positive, the recipients text is cleared to "".
-            val moreCount = (getSendingPairList().size - count - dontSendList.size)
+            // When moreCount is not positive, only the listed names are posted.
+            val moreCount = (getSendingPairList().size - count)
             if(moreCount > 0){
                 recipientsString += " +$moreCount"
                 recipientsText.postValue(recipientsString)
             } else {
-                recipientsText.postValue("")
+                recipientsText.postValue(recipientsString)
             }
         }.start()
     }
