@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.util.Map;
@@ -51,14 +52,17 @@ public class SendFileAsyncTask extends AsyncTask<String, Integer, Boolean> {
 
     @Override
     protected Boolean doInBackground(String... params) {
+        FileInputStream fileInputStream = null;
+        HttpsURLConnection conn = null;
+        DataOutputStream dos = null;
         try {
-            FileInputStream fileInputStream = new FileInputStream(new File(mUriPath));
+            fileInputStream = new FileInputStream(new File(mUriPath));
 
             URL url = new URL(mUrl);
 
 
             // Open a HTTP  connection to  the URL
-            HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+            conn = (HttpsURLConnection) url.openConnection();
             conn.setDoInput(true); // Allow Inputs
             conn.setDoOutput(true); // Allow Outputs
             conn.setUseCaches(false); // Don't use a Cached Copy
@@ -69,7 +73,7 @@ public class SendFileAsyncTask extends AsyncTask<String, Integer, Boolean> {
                 conn.setRequestProperty(entry.getKey(), entry.getValue());
             }
 
-            DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
+            dos = new DataOutputStream(conn.getOutputStream());
             dos.write(mBytes);
 
             // Reading the response code completes the request, so the body written above is sent
@@ -94,6 +98,22 @@ public class SendFileAsyncTask extends AsyncTask<String, Integer, Boolean> {
             Log.e("FAIL", "FAIL");
             return false;
 
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (dos != null) {
+                try {
+                    dos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
     }
