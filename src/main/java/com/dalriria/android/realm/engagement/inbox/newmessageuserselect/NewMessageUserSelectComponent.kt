@@ -50,7 +50,7 @@ class NewMessageUserSelectComponent(private val appState: GlobalState) {
 
                     var dataThisFetch = 0
 
-                    if (nextPost != null && nextPost.data.size > 0) {
+                    if (nextPost != null && nextPost.data != null && nextPost.data.size > 0) {
                         // Each page is saved as it arrives and reported with onNext, so
                         // subscribers see progress before the whole roster is in.
                         saveRoster(type, groupId, groupName, nextPost)
@@ -66,7 +66,9 @@ class NewMessageUserSelectComponent(private val appState: GlobalState) {
 
             // The cleanup gets the list accumulated from every page, and then the full roster is
             // saved once more.
-            appState.dbmgr?.cleanGroupMemberProfiles(post.data as ArrayList<Data>, groupId)
+            if (post.data != null) {
+                appState.dbmgr?.cleanGroupMemberProfiles(post.data as ArrayList<Data>, groupId)
+            }
             saveRoster(type, groupId, groupName, post)
         }
 
@@ -99,9 +101,13 @@ class NewMessageUserSelectComponent(private val appState: GlobalState) {
         val queryString = ("SELECT * FROM groups  ") + "WHERE _id = '" + groupId.replace("'", "''") + "'"
         val result = DbUtilities.runSelectQuery(queryString, appState.dbmgr?.realmDataBase)
 
-        if (result != null && result.count > 0) {
-            result.moveToFirst()
-            return result.getString(result.getColumnIndex("type"))
+        try {
+            if (result != null && result.count > 0) {
+                result.moveToFirst()
+                return result.getString(result.getColumnIndex("type"))
+            }
+        } finally {
+            result?.close()
         }
 
         return null
