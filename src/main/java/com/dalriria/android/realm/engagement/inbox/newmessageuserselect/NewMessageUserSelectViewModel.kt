@@ -50,10 +50,11 @@ class NewMessageUserSelectViewModel : ViewModel() {
         // Runs off the main thread because it may query members. If any are excluded, all are
         // restored; otherwise every member's _id is excluded.
         thread {
+            synchronized(this@NewMessageUserSelectViewModel) {
             if (removedFromSentList.size > 0 ) {
                 removedFromSentList.clear()
             } else {
-                NewMessageUserSelectComponent(appState).getGroupMembers(groupId, userName)?.let { cursor ->
+                NewMessageUserSelectComponent(appState).getGroupMembers(groupId, userName)?.use { cursor ->
                     if (cursor.count > 0) {
                         cursor.moveToFirst()
                         do {
@@ -63,7 +64,8 @@ class NewMessageUserSelectViewModel : ViewModel() {
                 }
             }
 
-            removedMembers.postValue(removedFromSentList)
+            removedMembers.postValue(ArrayList(removedFromSentList))
+            }
         }
     }
 
@@ -99,7 +101,7 @@ class NewMessageUserSelectViewModel : ViewModel() {
             removedFromSentList = dontSendList ?: ArrayList()
         }
 
-        removedMembers.value = removedFromSentList
+        removedMembers.value = synchronized(this) { ArrayList(removedFromSentList) }
 
         return removedMembers
     }
@@ -109,12 +111,14 @@ class NewMessageUserSelectViewModel : ViewModel() {
      */
     fun removedUser(userId: String) {
         thread {
+            synchronized(this@NewMessageUserSelectViewModel) {
             if (removedFromSentList.contains(userId)) {
                 removedFromSentList.remove(userId)
             } else {
                 removedFromSentList.add(userId)
             }
-            removedMembers.postValue(removedFromSentList)
+            removedMembers.postValue(ArrayList(removedFromSentList))
+            }
 
         }
     }
