@@ -281,6 +281,8 @@ public class PostDetailRsvpUpdate {
         postDetail.setFileAttachments(this.fileAttachments);
         postDetail.setAttachments(this.attachments);
         postDetail.setAddresses(this.addresses);
+        postDetail.id = this.id;
+        postDetail.type = this.type;
         return postDetail;
     }
 }
