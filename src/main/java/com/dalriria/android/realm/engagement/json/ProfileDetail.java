@@ -139,8 +139,8 @@ public class ProfileDetail {
             this.updatedAt = cursor.getString(cursor.getColumnIndex("updated_at"));
         }
 
-        if (this.birthDate == null && cursor.getString(cursor.getColumnIndex("updated_at")) != null) {
-            this.birthDate = cursor.getString(cursor.getColumnIndex("updated_at"));
+        if (this.birthDate == null && cursor.getString(cursor.getColumnIndex("birth_date")) != null) {
+            this.birthDate = cursor.getString(cursor.getColumnIndex("birth_date"));
         }
 
 
