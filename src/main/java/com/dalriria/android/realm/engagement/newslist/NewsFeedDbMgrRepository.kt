@@ -128,7 +128,12 @@ class NewsFeedDbMgrRepository(val context: Context) : NewsFeedDbMgrRepositoryInt
             } else {
                 try {
                     val profile = convertDataHolderToProfile(result)
-                    if (profile.welcomeMessages.newsFeed) liveData.postValue(true)
+                    if (profile.welcomeMessages.newsFeed) {
+                        liveData.postValue(true)
+                    } else {
+                        PreferenceSave().setBool(context, context.getString(R.string.welcome_news), false)
+                        liveData.postValue(false)
+                    }
                 } catch (e: Exception) {
                     PreferenceSave().setBool(context, context.getString(R.string.welcome_news), false)
                     liveData.postValue(false)
