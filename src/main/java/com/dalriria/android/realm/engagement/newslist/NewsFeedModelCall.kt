@@ -1,6 +1,7 @@
 package com.dalriria.android.realm.engagement.newslist
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.qualator.android.auth.AuthInterceptor
 import com.qualator.android.core.json.CollectionUpload
@@ -57,15 +58,19 @@ class NewsFeedModelCall(context: Context) : NewsFeedModelCallInterface {
         }
         // When the response reports the current page as the final page, the last converted item is
         // flagged so the list stops paging.
-        if (newsFeed.meta.pagination.currentPage == newsFeed.meta.pagination.totalPages) outList.last().lastItem =
+        if (newsFeed.meta.pagination.currentPage == newsFeed.meta.pagination.totalPages) outList.lastOrNull()?.lastItem =
             true
         return outList
     }
 
     private fun create(): NewsFeedItemModelService {
-        // BODY level logs headers and full request and response bodies for every call.
+        // In debuggable builds, BODY level logs headers and full request and response bodies for
+        // every call; other builds log nothing.
+        val isDebuggable = (appState.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         val logger = HttpLoggingInterceptor()
-            .apply { this.level = HttpLoggingInterceptor.Level.BODY }
+            .apply {
+                this.level = if (isDebuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+            }
 
         // The calls below use execute(), which blocks for up to these 120 second limits, so
         // callers must be on a background thread.
