@@ -136,8 +136,8 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
                     if (it.size > maxSize) {
 
                         // Same chunking as refreshGroupStream: a stored count above maxSize is
-                        // re-read in blocks of 200 plus one smaller block for the remainder, after
-                        // the group rows are cleared.
+                        // re-read in blocks of 200 plus the first items of the next block for the
+                        // remainder, after the group rows are cleared.
                         val fullPages = it.size / maxSize
                         newsFeedDao.clearGroupStream(groupId)
 
@@ -157,10 +157,10 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
                             newsFeedModelCall.pullGroupStream(
                                 page = fullPages + 1,
-                                maxSize = remainder,
+                                maxSize = maxSize,
                                 groupId = groupId
                             )?.let { results ->
-                                newsFeedDao.insertNewsFeed(results)
+                                newsFeedDao.insertNewsFeed(ArrayList(results.take(remainder)))
                             } ?: this@NewsFeedRepository.newsFeed.postValue(null)
                         }
 
@@ -471,7 +471,8 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
             } else if (groupStreamItems.size > maxSize) {
 
                 // Example: 450 stored items give fullPages 2, so pages 1 and 2 are requested at
-                // 200 items each, then page 3 at size 50 for the remainder of 450 % 200. The group
+                // 200 items each, then page 3 at size 200, keeping its first 50 for the remainder
+                // of 450 % 200. The group
                 // rows are cleared before any download, so if a page fails the DB keeps only the
                 // pages that did arrive.
                 val fullPages = groupStreamItems.size / maxSize
@@ -493,10 +494,10 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
                     newsFeedModelCall.pullGroupStream(
                         page = fullPages + 1,
-                        maxSize = remainder,
+                        maxSize = maxSize,
                         groupId = groupId
                     )?.let { results ->
-                        newsFeedDao.insertNewsFeed(results)
+                        newsFeedDao.insertNewsFeed(ArrayList(results.take(remainder)))
                     } ?: groupStream.postValue(null)
                 }
 
@@ -546,7 +547,8 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
                 } else if (existingNewsfeed.size > maxSize) {
 
-                    // Example: 450 stored items give two pages of 200, then page 3 at size 50. The
+                    // Example: 450 stored items give two pages of 200, then page 3 at size 200,
+                    // keeping its first 50. The
                     // feed is cleared first, so a failed page leaves fewer rows than before the
                     // refresh.
                     val fullPages = existingNewsfeed.size / maxSize
@@ -567,9 +569,9 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
                         newsFeedModelCall.pullNewsFeed(
                             page = fullPages + 1,
-                            maxSize = remainder
+                            maxSize = maxSize
                         )?.let { results ->
-                            newsFeedDao.insertNewsFeed(results)
+                            newsFeedDao.insertNewsFeed(ArrayList(results.take(remainder)))
                         } ?: newsFeed.postValue(null)
                     }
 
