@@ -37,7 +37,9 @@ class NewsFeedScrollListener(
 
         } catch (e: Exception) {
             Log.e(NewsFeedScrollListener::class.java.canonicalName, e.localizedMessage, e)
-            viewModel.pullMoreNewsFeed()
+            if (groupId == null) {
+                viewModel.pullMoreNewsFeed()
+            }
         }
     }
 }
