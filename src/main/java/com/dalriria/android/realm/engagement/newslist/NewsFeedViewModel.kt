@@ -70,8 +70,8 @@ class NewsFeedViewModel (val context: Context) : ViewModel(), KoinComponent {
         groupId = null
         groupName = null
         repository.getNewsFeedItems(groupId)
-        inProgress.value = true
         refreshNewsFeed()
+        inProgress.value = true
     }
 
     fun getGroupList(): List<String> {
@@ -118,7 +118,7 @@ class NewsFeedViewModel (val context: Context) : ViewModel(), KoinComponent {
     fun notGoingRsvp(itemId: String, eventId: String) {
         viewModelScope.launch(coroutineProvider.io) {
             if (!dbMgrRepository.updateRSVPNotGoing(itemId, eventId)) {
-                showError.value = Throwable(context.getString(R.string.error_update_rsvp_failed))
+                showError.postValue(Throwable(context.getString(R.string.error_update_rsvp_failed)))
             }
         }
     }
@@ -205,7 +205,8 @@ class NewsFeedViewModel (val context: Context) : ViewModel(), KoinComponent {
     }
 
     fun toggleLike(itemId: String, eventId: String?, itemType: String) {
-        dbMgrRepository.toggleLike(itemId, eventId, itemType).observeForever(toggleLikeObserver)
+        toggleLikeLiveData = dbMgrRepository.toggleLike(itemId, eventId, itemType)
+        toggleLikeLiveData?.observeForever(toggleLikeObserver)
     }
 
     fun updatePinCollection(item: NewsFeedItemModel, isPinned: Boolean) {
@@ -221,6 +222,7 @@ class NewsFeedViewModel (val context: Context) : ViewModel(), KoinComponent {
     }
 
     fun updateWelcomeMessage() {
-        dbMgrRepository.updateNewsFeedWelcomeMessage().observeForever(updateWelcomeMessageObserver)
+        updateWelcomeMessageLiveData = dbMgrRepository.updateNewsFeedWelcomeMessage()
+        updateWelcomeMessageLiveData?.observeForever(updateWelcomeMessageObserver)
     }
 }
