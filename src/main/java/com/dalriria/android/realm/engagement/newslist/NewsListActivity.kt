@@ -374,8 +374,8 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
 
     /**
      * Option 0 is the "all groups" entry prepended in the group observer, so group i sits at
-     * option i + 1; option 3 selects group index 2. optionMenu must already exist, and it is only
-     * created once a non-empty group list arrives.
+     * option i + 1; option 3 selects group index 2. optionMenu is only created once a non-empty
+     * group list arrives; until then there is no menu to close.
      */
     override fun optionMenuSelect(option: Int) {
         if (option == 0 ) /*first item is all communications*/ {
@@ -385,8 +385,8 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
             toolbar.setTitle(viewModel.getGroupList()[option - 1])
             viewModel.setNewsFeedFilter(option - 1)
         }
-        optionMenu!!
-            .close()
+        optionMenu
+            ?.close()
     }
 
 
