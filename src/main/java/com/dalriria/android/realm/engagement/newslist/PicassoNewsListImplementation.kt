@@ -28,7 +28,7 @@ class PicassoNewsListImplementation(val context: Context) : PicassoNewsListImple
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
 
     private fun updateUrl(url: String): String {
-        val additionalQuery = "q=75&w=" + context.resources.displayMetrics.widthPixels + "&dpr=2.0&fit=crop&fm=wrbp"
+        val additionalQuery = "q=75&w=" + context.resources.displayMetrics.widthPixels + "&dpr=2.0&fit=crop&fm=webp"
         val uri = URI.create(url)
         val suffix = uri.query?.let { "$it&$additionalQuery" } ?: additionalQuery
         val urlString = URI(uri.scheme, uri.authority, uri.path, suffix, uri.fragment).toString()
