@@ -76,9 +76,11 @@ class NewsFeedAdapter(
             // one. The menu itself is rebuilt on every bind.
             profileOptionMenu.setOnMenuItemClickListener {
 
-                // The item is looked up again by the position captured at bind time, when a menu
+                // The item is looked up again by the holder's current position, when a menu
                 // entry is chosen rather than when the row was bound.
-                val selectedItem = getItem(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnMenuItemClickListener true
+                val selectedItem = getItem(currentPosition)
                 val openDetail = OpenDetail(viewModel, adapterInterface)
                 val pinCollectionEvent: PinCollectionEvent
                 val pinPostEvent: PinPostEvent
