@@ -27,8 +27,8 @@ internal fun NewsFeedAdapter.processCollectionView(binding: NewsListCardV2Bindin
                 item.attachment1Url?.let { picasso.processSquareImageView(it, binding.albumInclude.albumImageTopMiddle) }
                 item.attachment2Url?.let { picasso.processSquareImageView(it, binding.albumInclude.albumImageTopRight) }
             }
-            // The count must be non-null by this branch. Zero or a negative count loads no images.
-            item.attachmentCount!! > 3 -> {
+            // A null, zero or negative count loads no images.
+            item.attachmentCount?.let { it > 3 } == true -> {
                 item.attachment0Url?.let { picasso.processSquareImageView(it, binding.albumInclude.albumImageTopLeft) }
                 // Grid order is 0 top-left, 1 top-right, 2 bottom-right, 3 bottom-left.
                 item.attachment3Url?.let { picasso.processSquareImageView(it, binding.albumInclude.albumImageBottomLeft) }
