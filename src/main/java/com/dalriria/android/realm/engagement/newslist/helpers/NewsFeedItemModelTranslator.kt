@@ -71,10 +71,10 @@ fun NewsFeedItemModel.translateFromDataObject(data: Data, myId: String, groupStr
             // First and last letters of the name's word initials: "Ada Lovelace King" gives "AK",
             // "Ada" gives "AA".
             var components = profilesFullName?.split(' ')?.mapNotNull { name -> name.firstOrNull()?.toString() };
-            var initials = components?.reduce { acc, s -> acc + s };
+            var initials = components?.takeIf { it.isNotEmpty() }?.reduce { acc, s -> acc + s };
             var first = initials?.first();
             var last = initials?.last();
-            profilesInitials = first.toString() + last;
+            profilesInitials = (first?.toString() ?: "") + (last?.toString() ?: "");
         }
     }
 
@@ -107,7 +107,7 @@ fun NewsFeedItemModel.translateFromDataObject(data: Data, myId: String, groupStr
 
     // copy the first four attachments into their own fields
     for (i in 0..3) {
-        if (item.attachments.size > i) {
+        if ((item.attachments?.size ?: 0) > i) {
             when (i) {
                 0 -> {
                     attachment0Id = item.attachments[i].id
