@@ -100,9 +100,9 @@ class FileDownloadMessageHandler {
     @SuppressLint("WrongConstant")
     private fun postFileDownLoadNotification(file: File, fileName: String, location: String, notificationId: Int, context: Context) {
     val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        PendingIntent.FLAG_MUTABLE
+        PendingIntent.FLAG_IMMUTABLE
     } else {
-        Intent.FLAG_ACTIVITY_NO_HISTORY
+        PendingIntent.FLAG_UPDATE_CURRENT
     }
         val intent = PendingIntent.getActivity(context, notificationId, getFileDownLoadIntent(file, context), flag)
 
@@ -164,7 +164,10 @@ class FileDownloadMessageHandler {
             if (showFailure) showDownloadFailureNotice(fileName, context)
             return
         }
-        val outputStream = DataOutputStream(FileOutputStream(tempFile))
+        val outputStream = try { DataOutputStream(FileOutputStream(tempFile)) } catch (e: Exception) {
+            inputStream.close()
+            throw e
+        }
         try {
             inputStream.copyTo(outputStream)
             outputStream.flush()
