@@ -44,6 +44,7 @@ public class PushRegisrationIntentService extends IntentService {
 
         notificationManager.createNotificationChannel(channel);
         Notification notification = new NotificationCompat.Builder(this, "PushRegistrationInt_03")
+                .setSmallIcon(android.R.drawable.stat_notify_sync)
                 .build();
         startForeground(1, notification);
 
