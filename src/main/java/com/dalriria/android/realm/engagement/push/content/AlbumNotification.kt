@@ -81,12 +81,12 @@ class AlbumNotification(thisContext : Context) : BaseContentNotification(thisCon
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
         // A pending intent with the same request code and an Intent equal apart from extras is
-        // reused as is, so reusing a thread value keeps the old extras. API 31+ requires an
+        // reused, and FLAG_UPDATE_CURRENT replaces its extras with the new ones. API 31+ requires an
         // explicit mutability flag; below that, FLAG_ONE_SHOT allows only one send.
         return if(Build.VERSION.SDK_INT >= 31){
-            PendingIntent.getActivity(this.thisContext, thread, intent, PendingIntent.FLAG_MUTABLE)
+            PendingIntent.getActivity(this.thisContext, thread, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else{
-            PendingIntent.getActivity(this.thisContext, thread, intent, PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.getActivity(this.thisContext, thread, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
     }
