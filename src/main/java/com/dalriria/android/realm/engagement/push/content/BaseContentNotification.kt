@@ -354,10 +354,10 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
         val t1 = remoteMessage.data["body"]
         val messageStyle = NotificationCompat.MessagingStyle(remoteMessage.data["title"].toString())
             .setConversationTitle(remoteMessage.data["title"])
-        if(previousRemoteMessageNotifications.size > 0){
+        if(previousRemoteMessageNotifications.size > 1){
             // The size counts every stored message of the thread, including the current one.
             // "time" must be present and numeric.
-            messageStyle.addMessage("...", remoteMessage.data["time"]!!.toLong(), "${previousRemoteMessageNotifications.size} previous comments")
+            messageStyle.addMessage("...", remoteMessage.data["time"]!!.toLong(), "${previousRemoteMessageNotifications.size - 1} previous comments")
         }
         previousRemoteMessageNotifications.forEach {
             try {
