@@ -246,8 +246,8 @@ public class ChatNotification(thisContext: Context) : BaseContentNotification(th
         )
         resultIntent.putExtra(thisContext.getString(R.string.intent_item_id), roomId)
         // The notification id is the request code, so each notification gets its own
-        // PendingIntent. Extras are not part of PendingIntent matching, so a reused id with the
-        // same flags would keep the first set of extras.
+        // PendingIntent. Extras are not part of PendingIntent matching, so FLAG_UPDATE_CURRENT
+        // replaces the extras when an id is reused.
         resultIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
         // From Android 12 (S) a mutability flag is required. Below that, FLAG_ONE_SHOT lets the
@@ -256,8 +256,8 @@ public class ChatNotification(thisContext: Context) : BaseContentNotification(th
             thisContext,
             thread,
             resultIntent,
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE
-            else PendingIntent.FLAG_ONE_SHOT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
@@ -339,7 +339,7 @@ public class ChatNotification(thisContext: Context) : BaseContentNotification(th
         val radius = size / 2f
         canvas.drawCircle(radius, radius, radius, paint)
 
-        squaredBitmap.recycle()
+        if (squaredBitmap !== source) squaredBitmap.recycle()
 
         return output
     }
