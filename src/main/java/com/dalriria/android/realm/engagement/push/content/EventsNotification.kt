@@ -125,11 +125,13 @@ class EventsNotification(thisContext : Context) : BaseContentNotification(thisCo
 
         val values = globalState.token
 
-        // The same parsing as getPostIntent but uncaught, so a path without "/meetings/" throws
-        // here.
-        val eventId = path.replace("/events/", "").substring(0,path.indexOf("/meetings/")-"/events/".length)
+        // The same parsing as getPostIntent; a path without "/meetings/" gives the path without
+        // "/events/" as eventId and an empty meetingId.
+        val hasMeetings = path.indexOf("/meetings/") >= "/events/".length
 
-        val meetingId = path.substring(path.indexOf("/meetings/")+"/meetings/".length)
+        val eventId = if(hasMeetings) path.replace("/events/", "").substring(0,path.indexOf("/meetings/")-"/events/".length) else path.replace("/events/", "")
+
+        val meetingId = if(hasMeetings) path.substring(path.indexOf("/meetings/")+"/meetings/".length) else ""
 
         intent.putExtra(thisContext.resources.getString(R.string.intent_item_id), meetingId)
 
