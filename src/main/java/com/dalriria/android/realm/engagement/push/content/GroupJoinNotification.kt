@@ -108,11 +108,6 @@ class GroupJoinNotification(thisContext: Context) :
                             }
 
                             val backgroundStyle = NotificationCompat.InboxStyle()
-                            // The count is one less than the stored payload list, e.g. 3 payloads
-                            // gives "2 have requested to join GROUP NAME". This text is the
-                            // collapsed content text.
-                            val title = "${previousNotifications.size - 1} have requested to join GROUP NAME"
-                            val backgroundText = SpannableString(title)
                             // "Welcome to Choir" gives "Choir"; "Ann requested to join Choir"
                             // gives the text after the first separator, "Choir". Any other body
                             // gives "".
@@ -123,6 +118,11 @@ class GroupJoinNotification(thisContext: Context) :
                             } else {
                                 ""
                             }
+                            // The count is one less than the stored payload list, e.g. 3 payloads
+                            // gives "2 have requested to join Choir". This text is the
+                            // collapsed content text.
+                            val title = "${previousNotifications.size - 1} have requested to join ${groupName}"
+                            val backgroundText = SpannableString(title)
 
                             // "/groups/42/participants" and "/groups/42?invite_id=7" both give
                             // "/groups/42", and the prefix strip below leaves "42". Any other path
