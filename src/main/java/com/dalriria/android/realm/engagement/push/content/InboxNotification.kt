@@ -36,15 +36,15 @@ internal class InboxNotification(thisContext: Context) : BaseContentNotification
 
         // The thread number is the request code, so each thread gets its own PendingIntent. Extras
         // are ignored when Android matches PendingIntents, so reusing a request code returns the
-        // existing one with its old extras.
+        // existing one with its extras replaced by the new ones.
         return PendingIntent.getActivity(
                 thisContext,
                 thread,
                 resultIntent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 } else
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
