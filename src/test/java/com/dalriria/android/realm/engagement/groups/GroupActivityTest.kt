@@ -97,4 +97,19 @@ class GroupActivityTest : AppTest() {
         assertEquals(app.getString(R.string.RosterNoEmailListActivity_title).replace("XXX", "1"),
             noEmail.findViewById<android.widget.TextView>(R.id.toolbar_center)!!.text.toString())
     }
+
+    /** With Bob's join request above the members, the roster's participants header counts the two members only. */
+    @Test
+    fun rosterParticipantsHeaderCountsMembersOnly() {
+        val (_, pager) = openChoir()
+        pager.setCurrentItem(1, false)
+        var header: String? = null
+        waitFor {
+            val rows = pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }.flatMap { it.rows() }
+            header = rows.map { it.findViewById<android.widget.TextView>(R.id.header_text)!! }
+                .firstOrNull { it.visibility == View.VISIBLE && it.text.contains("Participant") }?.text?.toString()
+            rows.any { it.findViewById<View>(R.id.approval_btn)?.visibility == View.VISIBLE } && header != null
+        }
+        assertEquals("2 Participants", header)
+    }
 }
