@@ -112,4 +112,31 @@ class GroupActivityTest : AppTest() {
         }
         assertEquals("2 Participants", header)
     }
+
+    /** Cat asks to join too; once the leader has approved one request and the roster has reloaded, the other still shows its approve button and can be approved. */
+    @Test
+    fun leaderApprovesASecondJoinRequestAfterTheFirst() {
+        PeopleStore.of(store).addProfile("ind-4", JsonObject().apply { addProperty("full_name", "Cat Zane") })
+        store.table("group_invitations")["inv-2"] = JsonObject().apply {
+            addProperty("group_id", "g-1"); addProperty("requester_id", "ind-4"); addProperty("state", "pending")
+            addProperty("requested_at", "2026-12-15T10:00:00.000+0000")
+        }
+        val (_, pager) = openChoir()
+        pager.setCurrentItem(1, false)
+        val rows = { pager.all().filterIsInstance<RecyclerView>().filter { it.id == R.id.item_recycler_view && it.adapter != null }.flatMap { it.rows() } }
+        val names = { rows().filter { it.findViewById<View>(R.id.item_holder)!!.visibility == View.VISIBLE }
+            .map { it.findViewById<android.widget.TextView>(R.id.profile_name)!!.text.toString() } }
+        val approveShown = { rows().map { it.findViewById<View>(R.id.approval_btn)!! }
+            .filter { it.visibility == View.VISIBLE && (it.parent as View).visibility == View.VISIBLE } }
+        waitFor { approveShown().size == 2 }
+        approveShown().first().performClick()
+        val invitations = store.table("group_invitations")
+        waitFor { invitations.values.count { (it as JsonObject).get("state").asString == "approved" } == 1 }
+        // the roster reloaded: one of the two asking is left in it
+        waitFor { names().count { it == "Bob Ray" || it == "Cat Zane" } == 1 }
+        var second: View? = null
+        waitFor { second = approveShown().singleOrNull(); second != null }
+        second!!.performClick()
+        waitFor { invitations.values.all { (it as JsonObject).get("state").asString == "approved" } }
+    }
 }
