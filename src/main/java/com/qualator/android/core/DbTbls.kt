@@ -113,7 +113,7 @@ class DbTbls(private val realmDataBase: SQLiteDatabase?) {
                 "stop_date TEXT, " +
                 "amount REAL, " +
                 "is_percent INT, " +
-                "code, " + "TEXT, " +
+                "code TEXT, " +
                 "group_size INT, " +
                 "date_deactivated TEXT, " +
                 "in_use INT, " +
