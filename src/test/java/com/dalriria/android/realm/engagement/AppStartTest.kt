@@ -37,4 +37,14 @@ class AppStartTest : AppTest() {
         assertEquals(NewsListActivity::class.java.name, next.component!!.className)
         screenshot(launch<NewsListActivity>(next), "news-list")
     }
+
+    /** With a stored session the routing screen, which shows nothing, is left once the news list opens, so Back from the news list does not land on a blank screen. */
+    @Test
+    fun routingScreenIsLeftForTheNewsList() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val main = startApp()
+        assertEquals(NewsListActivity::class.java.name, nextStarted(main).component!!.className)
+        assertTrue(main.isFinishing)
+    }
 }
