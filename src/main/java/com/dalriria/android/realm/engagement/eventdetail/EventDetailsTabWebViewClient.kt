@@ -1,5 +1,6 @@
 package com.dalriria.android.realm.engagement.eventdetail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -11,7 +12,11 @@ class EventDetailsTabWebViewClient : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // Starts an implicit intent to view the redirect link.
-        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can handle this link.
+        }
         return true
     }
 }
