@@ -280,4 +280,29 @@ class NewsFeedTest : AppTest() {
         page.findViewById<View>(R.id.announcementCallToActionButton)!!.performClick()
         assertEquals(com.dalriria.android.realm.engagement.inbox.TextOptInActivity::class.java.name, nextStarted(page).component!!.className)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun albumOfThreeOpensTheTappedPhotoEvents() = standin.FileServer(store).use { files ->
+        val base = files.start()
+        val album = item("Retreat", "collection")
+        for (n in 1..3) {
+            store.table("files")["Retreat$n.jpg"] = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(0xFF3070B0.toInt() + n * 0x300000) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            store.table("content.items")["image_attachments/Retreat-$n"] = com.google.gson.JsonParser.parseString(
+                """{"collection_id":"${album.itemId}","name":"Retreat$n.jpg","url":"$base/files/Retreat$n.jpg","position":$n}""")
+        }
+        val activity = openFeed()
+        val photos = card(activity, "Retreat").albumInclude.run { listOf(albumImageTopLeft, albumImageTopMiddle, albumImageTopRight) }
+        waitFor { photos.all { it.drawable != null } }
+        settle()
+        // each photo opens the album at the photo it shows, the first, second and third in turn
+        for ((n, photo) in photos.withIndex()) {
+            activity.viewModel.clickOk = true // as onResume sets it on coming back
+            tap(photo)
+            val detail = nextStarted(activity)
+            assertEquals(com.qualator.android.content_detail.PhotoAlbumDetailActivity::class.java.name, detail.component!!.className)
+            assertEquals("Retreat-${n + 1}", detail.getStringExtra(activity.getString(R.string.intent_image_id)))
+        }
+    }
 }
