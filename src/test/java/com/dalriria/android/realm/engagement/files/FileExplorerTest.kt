@@ -57,4 +57,19 @@ class FileExplorerTest : AppTest() {
         assertEquals("application/pdf", result.getStringExtra("type"))
         assertEquals(R.drawable.icon_pdf, result.getIntExtra(app.getString(R.string.intent_icon), 0))
     }
+
+    @Test
+    fun aPickedSpreadsheetCarriesTheSpreadsheetIcon() {
+        // as on a device
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+        val docs = File(app.getExternalStorageDirectory()!!, "Docs").apply { mkdirs() }
+        File(docs, "budget.xlsx").writeBytes(ByteArray(3000))
+        val explorer = launch<ChatFileExplorer>(Intent().setClassName(app, NavHelper.chatFileExplorerActivity))
+
+        tapMiddle(row(explorer, "Docs"))
+        tapMiddle(row(explorer, "budget.xlsx"))
+
+        assertEquals(Activity.RESULT_OK, shadowOf(explorer).resultCode)
+        assertEquals(R.drawable.icon_excel, shadowOf(explorer).resultIntent.getIntExtra(app.getString(R.string.intent_icon), 0))
+    }
 }
