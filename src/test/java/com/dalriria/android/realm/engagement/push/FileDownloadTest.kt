@@ -61,4 +61,26 @@ class FileDownloadTest : AppTest() {
         download.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "This file failed to download." }
     }
+
+    @Test
+    fun downloadAsksForThePermissionAgainAfterOneRefusal() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        store.table("files")["minutes.pdf"] = "%PDF-1.4 minutes of the meeting".toByteArray()
+        // Ann refused the permission once before, so Android now suggests a rationale
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
+        val viewer = launch<PDFViewActivity>(Intent(app, PDFViewActivity::class.java)
+            .putExtra(PDFViewActivity.FILE_NAME, "minutes.pdf").putExtra("url", files.start() + "/attachments/minutes.pdf"))
+        val download = viewer.findViewById<View>(R.id.toolbar_right_image)!!
+        waitFor { download.visibility == View.VISIBLE }
+        val before = shadowOf(viewer).lastRequestedPermission
+        download.performClick()
+
+        // the tap asks again, so she can now allow it
+        val asked = shadowOf(viewer).lastRequestedPermission
+        assertTrue(asked != null && asked !== before && asked.requestedPermissions.any {
+            it == Manifest.permission.READ_MEDIA_IMAGES || it == Manifest.permission.WRITE_EXTERNAL_STORAGE })
+    }
 }
