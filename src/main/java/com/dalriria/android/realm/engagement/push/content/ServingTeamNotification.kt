@@ -77,15 +77,15 @@ internal class ServingTeamNotification(val context: Context) : BaseContentNotifi
         resultIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
         // Request code is the notification id. Android shares PendingIntents whose request code
-        // and intent match, regardless of extras.
+        // and intent match, regardless of extras, so FLAG_UPDATE_CURRENT puts in the new extras.
         return PendingIntent.getActivity(
             context,
             thread,
             resultIntent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             } else
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 }
