@@ -63,8 +63,8 @@ class PicassoCollectionImplementation(val context: Context): PicassoCollectionIm
      */
     private fun updateUrl(url: String, context: Context): String {
         // For example, with query "a=1" and a width of 1080, the result is
-        // "a=1&q=75&w=1080&dpr=2.0&fit=crop&fm=wrbp".
-        val appendParamsString = "q=75&w=${context.applicationContext.resources.displayMetrics.widthPixels}&dpr=2.0&fit=crop&fm=wrbp"
+        // "a=1&q=75&w=1080&dpr=2.0&fit=crop&fm=webp".
+        val appendParamsString = "q=75&w=${context.applicationContext.resources.displayMetrics.widthPixels}&dpr=2.0&fit=crop&fm=webp"
         // A malformed url makes this throw IllegalArgumentException, which is not caught here.
         val currentURI = URI.create(url)
         var currentQuery = ""
