@@ -55,10 +55,10 @@ fun ScheduleItemModel.translateFromDataObject(data: Data, myId: String, groupStr
             val names = profilesFullName?.split(" ")
 
             // Initials: first letters of all name parts joined, then the first and last of those
-            val first = names?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s}?.first()
-            val last = names?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s}?.last()
+            val first = names?.mapNotNull { it.firstOrNull()?.toString() }?.takeIf { it.isNotEmpty() }?.reduce { acc, s -> acc + s}?.first()
+            val last = names?.mapNotNull { it.firstOrNull()?.toString() }?.takeIf { it.isNotEmpty() }?.reduce { acc, s -> acc + s}?.last()
 
-            profilesInitials = ""+first+last
+            profilesInitials = (first?.toString() ?: "") + (last?.toString() ?: "")
         }
     }
 
