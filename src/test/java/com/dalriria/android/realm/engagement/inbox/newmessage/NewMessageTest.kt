@@ -39,4 +39,28 @@ class NewMessageTest : ComposeTest() {
         assertEquals(false, activity.isFinishing)
         assertEquals(0, inbox.threadsOf("ind-ann").size)
     }
+
+    @Test
+    fun reopenedDraftKeepsItsLeftOutMembers() {
+        val cy = standin.InboxStore.individual("ind-cy", "Cy Park")
+        val activity = openDraftNewsfeed(listOf(ann, bob, cy), leftOut = arrayListOf("ind-bob"))
+        send(activity, "Picnic", "Bring a dish")
+        waitFor { activity.isFinishing && inbox.threadsOf("ind-cy").isNotEmpty() }
+        assertEquals(listOf(cy), inbox.threadsOf("ind-cy").single().recipients)
+        assertEquals(0, inbox.threadsOf("ind-bob").size)
+    }
+
+    /** The compose screen reopened with a handed-back draft, as SendCommunicationActivity reopens it after a turn of the device. */
+    private fun openDraftNewsfeed(members: List<com.qualator.inbox.Individual>, leftOut: ArrayList<String>): NewMessageTextDisabledActivity {
+        addMember("ann@example.com", "ind-ann", "Ann Lee")
+        signIn("ann@example.com")
+        inbox.addGroup("group-1", "Youth", *members.toTypedArray())
+        val intent = android.content.Intent().setClassName(app, com.qualator.android.nav_helper.NavHelper.chatNewMessageDisabledActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "group-1")
+            .putExtra(app.getString(R.string.intent_group_name), "Youth")
+            .putExtra(app.getString(R.string.dont_send_list), leftOut)
+        val activity = launch<NewMessageTextDisabledActivity>(intent)
+        waitFor { activity.findViewById<android.view.View>(R.id.manag_btn)!!.visibility == android.view.View.VISIBLE }
+        return activity
+    }
 }
