@@ -127,4 +127,17 @@ class FeedGroupsTest : AppTest() {
         assertEquals("Teams", menuRow(next, "Groups").menuText.text.toString())
         assertEquals("Gatherings", menuRow(next, "Events").menuText.text.toString())
     }
+
+    @Test
+    fun allGroupsAgainShowsWhatWasPostedMeanwhile() {
+        post("Youth camp", "g-youth")
+        post("Sunday notice")
+        val activity = openFeed("g-youth" to "Youth")
+        waitFor { titles(activity).size == 2 }
+        pick(activity, "Youth")
+        waitFor { titles(activity) == listOf("Youth camp") }
+        post("Fresh notice")
+        pick(activity, activity.getString(R.string.news_list_option_all_groups))
+        waitFor { titles(activity).firstOrNull() == "Fresh notice" }
+    }
 }
