@@ -305,4 +305,29 @@ class NewsFeedTest : AppTest() {
             assertEquals("Retreat-${n + 1}", detail.getStringExtra(activity.getString(R.string.intent_image_id)))
         }
     }
+
+    @Test
+    fun declineRejectedByServerShowsError() {
+        val meeting = item("Choir practice", "meeting").apply {
+            eventId = "ev-1"; startDate = "2030-05-01T18:00:00.000Z"; stopDate = "2030-05-01T19:00:00.000Z"
+        }
+        val activity = openFeed()
+        val card = card(activity, "Choir practice")
+        feed.remove(meeting) // cancelled on the server meanwhile
+        card.rsvpInclude.declineContainer.performClick()
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing &&
+            it.findViewById<TextView>(android.R.id.message)?.text.toString() == activity.getString(R.string.error_update_rsvp_failed) } }
+        assertTrue(meeting.rsvps.isEmpty())
+    }
+
+    @Test
+    fun postsOfMembersWithoutANameShow() {
+        feed.add("grace", "post", null, "ind-3", null, "No name yet", "About it")
+        feed.add("grace", "post", null, "ind-4", "", "Blank name", "About it")
+        val activity = openFeed()
+        for (title in listOf("No name yet", "Blank name")) {
+            val initials = card(activity, title).authorImageInclude.authorPlaceholderText.text.toString()
+            assertFalse("$title: initials \"$initials\"", initials.contains("null"))
+        }
+    }
 }
