@@ -253,12 +253,8 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if ((ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED)) {
-                // A request is made only when no rationale should be shown; otherwise the tap does
-                // nothing.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-
-                    ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 233)
-                }
+                // A request is made, also after an earlier refusal.
+                ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 233)
             } else {
                 val intent = Intent(this, SinglePhotoSelectActivity::class.java)
                 startActivityForResult(intent, 547)
@@ -266,10 +262,7 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
         } else {
             if ((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
                             != PackageManager.PERMISSION_GRANTED)) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_IMAGES)) {
-
-                    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 233)
-                }
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 233)
             } else {
                 val intent = Intent(this, SinglePhotoSelectActivity::class.java)
                 startActivityForResult(intent, 547)
