@@ -183,4 +183,17 @@ class AttachmentEditTest : AppTest() {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
         else -> null
     }
+
+    @Test
+    fun addAttachmentAsksForThePermissionAgainAfterARefusal() {
+        val editor = launch<AttachmentEditActivity>(openEditor().second)
+        // Ann refused the photos permission once, so Android now wants its reason shown first
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true)
+        val add = editor.findViewById<View>(R.id.attachment_button)!!
+        waitFor { add.hasOnClickListeners() }
+        settle()
+        tapMiddle(add)
+        // Add Attachment asks for it again rather than doing nothing
+        assertTrue(shadowOf(editor).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.READ_MEDIA_IMAGES) == true)
+    }
 }
