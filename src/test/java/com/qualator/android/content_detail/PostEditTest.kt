@@ -1,6 +1,16 @@
 package com.qualator.android.content_detail
 
+import android.Manifest
+import android.app.Activity
 import android.text.Html
+import android.webkit.MimeTypeMap
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.qualator.android.utilities.getExternalStorageDirectory
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -88,5 +98,47 @@ class PostEditTest : AppTest() {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
         else -> null
+    }
+
+    private fun chipContentdetail(edit: Activity, name: String) = edit.findViewById<LinearLayout>(R.id.chip_holder)!!.let { holder ->
+        (0 until holder.childCount).map { holder.getChildAt(it) } }.firstOrNull { it.findViewById<TextView>(R.id.filename_text)!!.text.toString() == name }
+
+    @Test
+    fun newFileRemovedBesideAStoredOneLeavesTheStoredFile() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        val feed = store.table("feed")["store"] as FeedStore
+        val item = feed.add("grace", "post", "g-1", "ind-1", "Ann Lee", "Bake sale", "Bring cakes")
+        // the post already has a file: the agenda
+        store.table("content.items")["file_attachments/fa-1"] = JsonParser.parseString("""{"collection_id":"${item.itemId}","name":"agenda.pdf",
+            "display_name":"agenda.pdf","content_type":"application/pdf","url":"/files/fa-1/agenda.pdf","size":10,"position":0}""")
+        val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-1" }
+        val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
+        waitFor { post.findViewById<TextView>(R.id.titleText)!!.text.toString() == "Bake sale" }
+        DataBindingUtil.findBinding<PostActivityBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .toolbarInclude.toolbarRightImage.performClick()
+        textView(post.window.decorView, post.getString(R.string.post_option_menu_edit))!!.performClick()
+        val edit = launch<PostEditActivity>(nextStarted(post))
+        waitFor { chipContentdetail(edit, "agenda.pdf") != null }
+        // Ann adds minutes.pdf from the file explorer
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf") // as on a device
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        File(app.getExternalStorageDirectory()!!, "minutes.pdf").writeBytes("%PDF-1.4 minutes".toByteArray())
+        settle()
+        tapMiddle(edit.findViewById<View>(R.id.attachment_button)!!)
+        val picker = nextStarted(edit)
+        val explorer = launch<Activity>(picker)
+        val files = explorer.findViewById<RecyclerView>(R.id.file_explorer_recycler_view)!!
+        waitFor { textView(files, "minutes.pdf") != null }
+        tapMiddle((0 until files.childCount).map { files.getChildAt(it) }.first { textView(it, "minutes.pdf") != null }
+            .findViewById<View>(R.id.file_item_holder)!!)
+        shadowOf(edit).receiveResult(picker, shadowOf(explorer).resultCode, shadowOf(explorer).resultIntent)
+        waitFor { chipContentdetail(edit, "minutes.pdf") != null }
+        // and takes it away again: the agenda stays
+        settle()
+        tapMiddle(chipContentdetail(edit, "minutes.pdf")!!.findViewById<View>(R.id.cancel_icon)!!)
+        assertEquals(null, chipContentdetail(edit, "minutes.pdf"))
+        assertTrue(chipContentdetail(edit, "agenda.pdf") != null)
     }
 }
