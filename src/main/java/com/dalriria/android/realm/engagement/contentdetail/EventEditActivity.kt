@@ -748,10 +748,9 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                 startDate = DateFormatHandler.getStartDate(stopDate, startDate)
                 findViewById<TextView>(R.id.stop_date_edit).text = DateFormatHandler.eventDateFragment(stopDate)
                 findViewById<TextView>(R.id.start_date_edit).text = DateFormatHandler.eventDateFragment(startDate)
-                // Passes the stop time's hour and minute into the START_TIME_RETURN branch. As a
-                // result, startTime takes that value, and stopTime is then regenerated from it by
-                // generateStopTime.
-                onDateReturn(START_TIME_RETURN, 0, 0, 0, DateFormatHandler.getHour(stopTime), DateFormatHandler.getMinute(stopTime))
+                // Passes the stop time's hour and minute into the STOP_TIME_RETURN branch, which
+                // rewrites stopTime with the same time and refreshes its label.
+                onDateReturn(STOP_TIME_RETURN, 0, 0, 0, DateFormatHandler.getHour(stopTime), DateFormatHandler.getMinute(stopTime))
             }
             STOP_TIME_RETURN -> {
                 stopTime = generateTimeForEvent(hour, minute)
