@@ -57,6 +57,7 @@ class CreatePostActivity: RC_DefaultActivity() {
     private var bodyText: String? = null
     private var title: String? = null
     private var fileUploading = false
+    private var activeUploads = 0
     private var fileIconHolder: LinearLayout? = null
     private var textFormatter: TextFormatter? = null
 
@@ -373,6 +374,7 @@ class CreatePostActivity: RC_DefaultActivity() {
             if(!checkForFile(uriPath)){
                 // The flag is set before the upload starts, so postOk keeps the send button
                 // inactive until onCompleted or onError clears it.
+                activeUploads++
                 fileUploading = true
                 postOk()
 
@@ -382,12 +384,14 @@ class CreatePostActivity: RC_DefaultActivity() {
                         .subscribe(object: Observer<Boolean>{
                             override fun onCompleted() {
                                 Log.i(TAG, "postNewPostAttachment onComplete")
-                                fileUploading = false
+                                activeUploads--
+                                fileUploading = activeUploads > 0
                                 postOk()
                             }
 
                             override fun onError(e: Throwable?) {
-                                fileUploading = false
+                                activeUploads--
+                                fileUploading = activeUploads > 0
                                 Log.e(TAG, "postNewPostAttachment onError: $e")
                                 val builder = AlertDialog.Builder(thisActivity)
                                 builder.setTitle("File Upload Error")
@@ -493,6 +497,7 @@ class CreatePostActivity: RC_DefaultActivity() {
                     }
                 }
 
+                activeUploads++
                 fileUploading = true
                 postOk()
 
@@ -507,12 +512,17 @@ class CreatePostActivity: RC_DefaultActivity() {
                         .subscribe(object : Observer<Boolean?>{
                             override fun onCompleted() {
                                 Log.i(TAG, "postNewPostAttachment onComplete")
-                                fileUploading = false
+                                activeUploads--
+                                fileUploading = activeUploads > 0
                                 postOk()
                             }
 
                             override fun onError(e: Throwable?) {
-                                fileUploading = false
+                                activeUploads--
+                                fileUploading = activeUploads > 0
+                                Log.e(TAG, "postNewPostAttachment onError: $e")
+                                Toast.makeText(thisActivity, "There was an error uploading this file.", Toast.LENGTH_LONG).show()
+                                postOk()
                             }
 
                             override fun onNext(t: Boolean?) {
