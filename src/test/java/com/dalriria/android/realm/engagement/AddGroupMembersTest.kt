@@ -111,4 +111,30 @@ class AddGroupMembersTest : AppTest() {
         assertFalse(screen.isFinishing)
         assertEquals(null, people.groups["g-1"]!!.roles["ind-3"])
     }
+
+    /** The search list's one row, once it names [name]. */
+    private fun onlyRowNamed_posts(screen: Activity, name: String): View {
+        val list = screen.findViewById<RecyclerView>(R.id.search_recycler_view)!!
+        var rows = emptyList<View>()
+        waitFor { rows = list.rows(); rows.size == 1 && rows[0].findViewById<TextView>(R.id.search_text)!!.text.toString() == name }
+        return rows[0]
+    }
+
+    /** Two people picked, the search input empty: one press of delete takes back only the last one picked. */
+    @Test
+    fun oneDeletePressRemovesOnlyTheLastPickedPerson() {
+        val screen = addMembersScreen()
+        val input = screen.findViewById<EditText>(R.id.to_input)!!
+        input.setText("Bob")
+        onlyRowNamed_posts(screen, "Bob Ray").findViewById<View>(R.id.search_item_holder)!!.performClick()
+        input.setText("Cyn")
+        onlyRowNamed_posts(screen, "Cynthia Young").findViewById<View>(R.id.search_item_holder)!!.performClick()
+        val chips = screen.findViewById<ViewGroup>(R.id.chip_holder)!!
+        fun picked() = (0 until chips.childCount).mapNotNull { chips.getChildAt(it).getTag(R.string.intent_name) as? String }
+        assertEquals(listOf("Bob Ray", "Cynthia Young"), picked())
+        assertEquals("", input.text.toString())
+        input.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL))
+        input.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DEL))
+        assertEquals(listOf("Bob Ray"), picked())
+    }
 }
