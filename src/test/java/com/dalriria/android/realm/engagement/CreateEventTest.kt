@@ -162,4 +162,33 @@ class CreateEventTest : AppTest() {
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
+
+    /** The picker dialog that a finger's tap on [field] opens, once it is a new one of type [T]. */
+    private inline fun <reified T : android.app.Dialog> pickerFrom_posts(field: View): T {
+        val before = ShadowDialog.getLatestDialog()
+        tapMiddle(field)
+        waitFor { settle(); ShadowDialog.getLatestDialog().let { it is T && it !== before } }
+        return ShadowDialog.getLatestDialog() as T
+    }
+
+    /** Start and stop times chosen, then a later stop date: both times stay as chosen. */
+    @Test
+    fun laterStopDateKeepsTheChosenStartAndStopTimes() {
+        val creator = composer()
+        creator.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Choir practice")
+        settle()
+        pickerFrom_posts<DatePickerDialog>(creator.findViewById(R.id.startDateEdit)!!).apply { updateDate(2030, 4, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        pickerFrom_posts<TimePickerDialog>(creator.findViewById(R.id.startTimeEdit)!!).apply { updateTime(8, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        pickerFrom_posts<TimePickerDialog>(creator.findViewById(R.id.stopTimeEdit)!!).apply { updateTime(10, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        val start = creator.findViewById<TextView>(R.id.startTimeEdit)!!
+        val stop = creator.findViewById<TextView>(R.id.stopTimeEdit)!!
+        val chosen = listOf(start.text.toString(), stop.text.toString())
+        assertTrue(chosen.toString(), chosen[0].startsWith("8:15") && chosen[1].startsWith("10:30"))
+        pickerFrom_posts<DatePickerDialog>(creator.findViewById(R.id.stopDateEdit)!!).apply { updateDate(2030, 4, 2) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals(chosen, listOf(start.text.toString(), stop.text.toString()))
+    }
 }
