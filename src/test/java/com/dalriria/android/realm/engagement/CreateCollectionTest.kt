@@ -117,4 +117,14 @@ class CreateCollectionTest : AppTest() {
     }
 
     /** Lets a second pass on the app's clock, which its buttons need between taps. */
+
+    /** Ann types the album's description and turns the device: the screen, made again from its saved state, still holds it. */
+    @Test
+    fun typedDescriptionSurvivesTurningTheDevice() {
+        val album = albumScreen()
+        album.findViewById<TextView>(R.id.create_post_body_text)!!.text = "Picnic at the lake"
+        val saved = android.os.Bundle().also { album.onSaveInstanceState(it) }
+        val again = Robolectric.buildActivity(CreateCollectionActivity::class.java, album.intent).setup(saved).get()
+        assertEquals("Picnic at the lake", again.findViewById<TextView>(R.id.create_post_body_text)!!.text.toString().trim())
+    }
 }
