@@ -1,9 +1,9 @@
 /*
  * Stand-in for ML Kit's BarcodeScanner (com.google.mlkit:barcode-scanning), whose decoder is a native
- * library built for Android only that the host JVM cannot load. Only the member the app calls
+ * library built for Android only that the host JVM cannot load. Only the members the app calls
  * (qrCodeScanner.ImageAnalyzer): process(image) decodes the frame's luminance (its first plane, as a
  * YUV camera frame has it) with zxing's reader of every format; the task holds the barcode found, or
- * none.
+ * none. close() has nothing to release: the zxing reader holds no native resources.
  */
 package com.google.mlkit.vision.barcode;
 
@@ -23,6 +23,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class BarcodeScanner {
+
+    public void close() {
+    }
 
     public Task<List<Barcode>> process(InputImage image) {
         Image frame = image.getMediaImage();

@@ -21,9 +21,11 @@ import kotlin.reflect.KFunction
   private fun scanBarcode(imageProxy: ImageProxy) {
     imageProxy.image?.let { image ->
       InputImage.fromMediaImage(image, imageProxy.imageInfo.rotationDegrees).let { inputImage ->
-        BarcodeScanning.getClient().process(inputImage)
+        val scanner = BarcodeScanning.getClient()
+        scanner.process(inputImage)
           .addOnCompleteListener { task ->
             imageProxy.close()
+            scanner.close()
             if (task.isSuccessful) {
               readBarcodeData(task.result as List<Barcode>)
             } else {
