@@ -70,13 +70,12 @@ class QRCodeScannerActivity : AppCompatActivity() {
   }
 
   fun isScanValid(data: String): Boolean {
-    if (!foundValid &&
-      (data.lowercase(Locale.ROOT).contains("qa.portal.example") ||
-      data.lowercase(Locale.ROOT).contains("portal.example"))) {
+    if (!foundValid) {
       try {
         val uri: Uri? = Uri.parse(data)
-        foundValid = true
-        if (uri != null) {
+        val host = uri?.host?.lowercase(Locale.ROOT) ?: return false
+        if (host == "qa.portal.example" || host == "portal.example" || host.endsWith(".portal.example")) {
+          foundValid = true
           return true
         }
       } catch (e: Exception) {
@@ -126,6 +125,13 @@ class QRCodeScannerActivity : AppCompatActivity() {
         finish()
     } else {
       continueSetup()
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    if (::cameraExecutor.isInitialized) {
+      cameraExecutor.shutdown()
     }
   }
 
