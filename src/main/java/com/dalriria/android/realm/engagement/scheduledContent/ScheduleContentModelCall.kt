@@ -78,7 +78,7 @@ class ScheduleContentModelCall(private val credentialsSync: CredentialsSyncInter
                     val response = getService().getScheduledPostsByGroup(credentialsSync.credentials.get("jwt_token") as String, groupId, perPage, currentPage)?.execute()
                     currentPage++
                     response?.let {
-                        result.addAll(convertToScheduledItem(it.body()!!, userId, null))
+                        result.addAll(convertToScheduledItem(it.body()!!, userId, groupId))
                     }
 
                     // Stops while nothing has been gathered yet, so an empty first page returns an
