@@ -18,6 +18,7 @@ import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.databinding.ScheduleContentItemBinding
 import com.dalriria.android.realm.engagement.scheduledContent.database.ScheduleItemModel
 import org.koin.core.KoinComponent
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -55,14 +56,14 @@ class ScheduledContentAdapter(private val clickListener: (ScheduledListEvent<*>)
                 postTitle.visible()
                 item.body?.run {
                     setBody(this, holder.binding)
-                }
+                } ?: setBody("", holder.binding)
             } else {
                 scheduledContentTypePost.gone()
                 scheduledContentTypeCollection.visible()
                 postTitle.gone()
                 item.description?.run {
                     setBody(this, holder.binding)
-                }
+                } ?: setBody("", holder.binding)
             }
 
         }
@@ -128,7 +129,7 @@ class ScheduledContentAdapter(private val clickListener: (ScheduledListEvent<*>)
     }
 
     private fun setScheduledDate(date: String): String {
-        val zonedDateTime = ZonedDateTime.parse(date)
+        val zonedDateTime = ZonedDateTime.parse(date).withZoneSameInstant(ZoneId.systemDefault())
         val scheduledDateString: String
 
         val dtf = DateTimeFormatter.ofPattern("EEE, MMM d, y h:mm a")
@@ -153,7 +154,10 @@ class ScheduledContentAdapter(private val clickListener: (ScheduledListEvent<*>)
                     oldItem.stopDate == newItem.stopDate &&
                     oldItem.scheduleDate == newItem.scheduleDate &&
                     oldItem.isRsvp == newItem.isRsvp &&
-                    oldItem.notCommentable == newItem.notCommentable
+                    oldItem.notCommentable == newItem.notCommentable &&
+                    oldItem.title == newItem.title &&
+                    oldItem.body == newItem.body &&
+                    oldItem.description == newItem.description
         }
     }
 
