@@ -85,8 +85,12 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
                     data = gson.fromJson(dataJson, DataListHolder.class);
                 }
 
-                // The restored day selection feeds the search() call at the end of this block.
-                daysOfWeek = savedInstanceState.getIntegerArrayList("days");
+                // The restored day selection feeds the search() call at the end of this block. A
+                // state saved before this setup ran holds no days; the empty list is kept then.
+                ArrayList<Integer> savedDays = savedInstanceState.getIntegerArrayList("days");
+                if (savedDays != null) {
+                    daysOfWeek = savedDays;
+                }
             }
 
             toolbar = new ToolBarPostMenu(thisActivity, (FilterGroupListActivity)thisActivity,tagName, false);
@@ -131,7 +135,9 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
 
         // Results are stored as JSON and parsed back with Gson in onCreate. daysOfWeek is saved
         // alongside them so the day selection survives recreation.
-        outState.putString("data", gson.toJson(data));
+        if (gson != null) {
+            outState.putString("data", gson.toJson(data));
+        }
         outState.putIntegerArrayList("days", daysOfWeek);
     }
 
@@ -142,19 +148,19 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
      */
     private void search(){
 
+        // The selected days are copied on the calling thread, before the query is queued.
+        final String[] days = new String[daysOfWeek.size()];
+        for(int i = 0; i < days.length; i++){
+            days[i] = daysOfWeek.get(i).toString();
+        }
+
         appState.getAppQue().run(new Runnable() {
             @Override
             public void run() {
-                String[] days;
-
-                days = new String[daysOfWeek.size()];
-                for(int i = 0; i < daysOfWeek.size(); i++){
-                    days[i] = daysOfWeek.get(i).toString();
-                }
 
                 // Days are sent as strings of Calendar constants, so Monday and Wednesday become
                 // {"2", "4"}. An empty selection sends null rather than an empty array.
-                data = dbCalls.searchFilterGroups(tagId, daysOfWeek.size() <=  0 ? null : days, 198);
+                data = dbCalls.searchFilterGroups(tagId, days.length <=  0 ? null : days, 198);
 
                 // A null result becomes an empty list so the placeholder branch below still runs
                 // and the header row is still shown.
@@ -442,6 +448,9 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
                         dbContent.moveToFirst();
                         role = dbContent.getString(dbContent.getColumnIndex("role"));
                     }
+                    if (dbContent != null) {
+                        dbContent.close();
+                    }
 
                     if (role != null && role.length() > 0) {
                         intent = new Intent(thisActivity, GroupActivity.class);
@@ -533,8 +542,8 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
 
                         thisActivity.runOnUiThread(()->{
                             searchListAdapter.notifyDataSetChanged();
+                            search();
                         });
-                        search();
 
                     }
                 }).start();
