@@ -52,8 +52,10 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
 
     private var tLastClicked: Long = 0
 
-    private var groupsSearching = false
-    private var profileSearching = false
+    private var searchTextWatcher: TextWatcher? = null
+
+    @Volatile private var groupsSearching = false
+    @Volatile private var profileSearching = false
 
     private var searchPeopleCount: Int = 5
     private var searchGroupCount: Int = 5
@@ -137,7 +139,8 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
 
     override fun onResume() {
         super.onResume()
-        binding.toolbarCenterEditText.addTextChangedListener(object : TextWatcher {
+        searchTextWatcher?.let { binding.toolbarCenterEditText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -152,7 +155,9 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
                 searchPeopleCount = 5
                 searchitems()
             }
-        })
+        }
+        searchTextWatcher = watcher
+        binding.toolbarCenterEditText.addTextChangedListener(watcher)
     }
 
     override fun onBackPressed() {
@@ -230,6 +235,7 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
                     binding.searchRecyclerView.smoothScrollToPosition(0)
                 }
             } else {
+                cursor?.close()
                 runOnUiThread {
                     gone(binding.searchRecyclerView)
                     // No rows yet while a request is still running shows progress instead of the
@@ -246,6 +252,7 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
         }
     }
 
+    @Synchronized
     private fun searchitems() {
         if (binding.toolbarCenterEditText.text.toString().isNotEmpty()) {
 
@@ -261,18 +268,21 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
             // Nothing new starts while either search is in flight. Later keystrokes are picked up
             // by the re-check in onCompleted instead.
             if (!profileSearching && !groupsSearching) {
+                val peopleCount = searchPeopleCount
+                val groupCount = searchGroupCount
                 if (searchPeople) {
                     profileSearching = true
-                    dbCalls.searchProfilesObservable(searchString, searchPeopleCount, false)
+                    dbCalls.searchProfilesObservable(searchString, peopleCount, false)
                             .subscribeOn(Schedulers.io())
                             .subscribe(object : Observer<SearchDataList> {
                                 // RxJava 1 delivers onNext before onCompleted, so the in-flight
                                 // flag is already cleared here and the repeat call is not blocked.
-                                // If the text changed while this request ran, the search is
-                                // started again so the newest text is not lost.
+                                // If the text or a requested count changed while this request
+                                // ran, the search is started again so the newest request is not
+                                // lost.
                                 override fun onCompleted() {
                                     dbCalls.cleanSearch(searchString)
-                                    if (searchString != binding.toolbarCenterEditText.text.toString().trim { it <= ' ' }) searchitems()
+                                    if (searchString != binding.toolbarCenterEditText.text.toString().trim { it <= ' ' } || peopleCount != searchPeopleCount || groupCount != searchGroupCount) searchitems()
                                 }
 
                                 override fun onError(e: Throwable) {
@@ -294,12 +304,12 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
                 }
                 if (searchGroups) {
                     groupsSearching = true
-                    dbCalls.searchGroupsObservable(searchString, searchGroupCount)
+                    dbCalls.searchGroupsObservable(searchString, groupCount)
                             .subscribeOn(Schedulers.io())
                             .subscribe(object : Observer<SearchDataList> {
                                 override fun onCompleted() {
                                     dbCalls.cleanSearch(searchString)
-                                    if (searchString != binding.toolbarCenterEditText.text.toString().trim { it <= ' ' }) searchitems()
+                                    if (searchString != binding.toolbarCenterEditText.text.toString().trim { it <= ' ' } || peopleCount != searchPeopleCount || groupCount != searchGroupCount) searchitems()
                                 }
 
                                 override fun onError(e: Throwable) {
@@ -364,8 +374,8 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
                 // The initials are the first letter of the first name plus the first letter of the
                 // last name, so "Ana" and "Lee" give "AL".
                 var letters: String = if (firstName != null && firstName.isNotEmpty()) firstName[0].toString() + "" else ""
-                lastName?.let {
-                    letters += it[0]
+                lastName?.firstOrNull()?.let {
+                    letters += it
                 }
                 val church_position = cursor.getString(cursor.getColumnIndex("church_position"))
                 if(church_position != null && church_position.isNotEmpty()) {
@@ -531,6 +541,7 @@ class SearchActivity : RC_DefaultActivity(), KoinComponent {
                                 dbData.moveToFirst()
                                 groupRole = dbData.getString(dbData.getColumnIndex("role"))
                             }
+                            dbData?.close()
                             if (groupRole != null && groupRole.isNotEmpty()) {
                                 intent = Intent(thisActivity, GroupActivity::class.java)
                             } else {
