@@ -40,6 +40,7 @@ public class InviteScreenActivity extends RC_DefaultActivity {
             alert.setOnShowListener(dialog ->
                     alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(thisActivity, R.color.primary_blue)));
             alert.show();
+            EspressoIdlingResource.decrement("SignUpTest");
         });
     }
 
