@@ -49,15 +49,18 @@ public class MoreInfoActivity extends RC_DefaultActivity implements DatePickerIn
             toolbar.toolbarRightText.setOnClickListener(view -> {
                 progressBar.on();
                 EspressoIdlingResource.increment("SignUpTest");
+                String firstText = binding.firstNameText.getText().toString();
+                String lastText = binding.lastNameText.getText().toString();
+                String phoneText = Objects.requireNonNull(binding.phoneText.getText()).toString();
                 new Thread(() -> {
                     // Names and phone are read from the fields at click time, so edits made here
                     // are passed on and the phone goes out in its formatted form.
                     Intent intent = new Intent(thisActivity, PasswordActivity.class);
-                    intent.putExtra(getString(R.string.intent_firstname), binding.firstNameText.getText().toString());
-                    intent.putExtra(getString(R.string.intent_lastname), binding.lastNameText.getText().toString());
+                    intent.putExtra(getString(R.string.intent_firstname), firstText);
+                    intent.putExtra(getString(R.string.intent_lastname), lastText);
                     intent.putExtra(getString(R.string.intent_name), name);
                     intent.putExtra(getString(R.string.intent_birthday), birthday);
-                    intent.putExtra(getString(R.string.intent_phone), Objects.requireNonNull(binding.phoneText.getText()).toString());
+                    intent.putExtra(getString(R.string.intent_phone), phoneText);
                     intent.putExtra(getString(R.string.intent_email), email);
                     intent.putExtra(getString(R.string.intent_url), url);
                     startActivity(intent);
