@@ -49,7 +49,7 @@ public class PasswordActivity extends RC_DefaultActivity {
 
         new Thread(() -> {
             ValidationRules dbResponse= dbCalls.verifyPassword(password, url);
-            // getIsValid is a Boolean; a null response or a null value matches neither branch.
+            // getIsValid is a Boolean; a null response or a null value shows the generic message.
             if(dbResponse!=null&&dbResponse.getIsValid()!=null&&dbResponse.getIsValid()) {
                 progressBar.on();
                 AccountCreation creation=new AccountCreation();
@@ -66,7 +66,7 @@ public class PasswordActivity extends RC_DefaultActivity {
                 // the confirmation screen with the email, and any other text is parsed as an
                 // ErrorMessage whose first error is shown. If that list is empty, the generic
                 // message stays.
-                if(dbCreationResponse != null && dbCreationResponse.equalsIgnoreCase("unknown_error")){
+                if(dbCreationResponse == null || dbCreationResponse.equalsIgnoreCase("unknown_error")){
                     String message= getResources().getString(R.string.signup_error_message);
                     progressBar.off();
                     progressBar.showMessage(message);
@@ -102,6 +102,11 @@ public class PasswordActivity extends RC_DefaultActivity {
                 }
 
                 progressBar.off();
+            }else{
+                String message= getResources().getString(R.string.signup_error_message);
+                progressBar.off();
+                progressBar.showMessage(message);
+                EspressoIdlingResource.decrement("SignUpTest");
             }
         }).start();
 
