@@ -384,5 +384,6 @@ public class SignUpSelectionActivity extends RC_DefaultActivity {
 		super.onSaveInstanceState(outState);
 		// Read back in onCreate, where the saved bundle is used instead of the intent extras.
 		outState.putString(getString(R.string.intent_site_name), siteName);
+		outState.putString(getString(R.string.intent_url), url);
 	}
 }
