@@ -37,6 +37,7 @@ public class LocalCalendar {
         {
             loadCalendar_ID = -1;
         }
+        cursor.close();
         return loadCalendar_ID;
 
     }
@@ -64,6 +65,7 @@ public class LocalCalendar {
             while (calendars.moveToNext());
         }
 
+        calendars.close();
         return idFounds;
     }
 
@@ -114,6 +116,7 @@ public class LocalCalendar {
 
             String title = post_detail.getString(post_detail.getColumnIndex("title"));
             String body = post_detail.getString(post_detail.getColumnIndex("body"));
+            post_detail.close();
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, body);
 
@@ -148,6 +151,9 @@ public class LocalCalendar {
             return eventID;
         }
 
+        if(post_detail != null){
+            post_detail.close();
+        }
         Log.e(TAG, "looks like it fails to moveToFirst");
         return -1;
     }
