@@ -44,8 +44,8 @@ public class SmoothLinearLayoutManager extends LinearLayoutManager {
         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(mContext) {
             @Override
             public PointF computeScrollVectorForPosition(int targetPosition) {
-                // The direction is always vertical, toward higher positions.
-                return new PointF(0, 1);
+                // The direction follows this layout manager's orientation and the target's side.
+                return SmoothLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
             }
 
             @Override
