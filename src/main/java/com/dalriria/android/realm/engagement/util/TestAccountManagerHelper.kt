@@ -117,18 +117,21 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
         // This stores the literal four-character string "null", not a null reference.
         appState.setServerTimeZone("null")
         // Each Room clear runs on its own thread, since Room rejects clearAllTables on the main
-        // thread. The threads are never joined, so clearing may still be running when
-        // purgeDataBases and evictAll run and when this method returns.
-        Thread { RoomHelper(appState).roomDatabase.clearAllTables() }.start()
-        Thread { com.qualator.android.settings.RoomHelper(appState).roomDatabase.clearAllTables() }.start()
-        Thread { com.qualator.android.checkin.RoomHelper(appState).getRoomDatabase().clearAllTables() }.start()
-        // If givingDatabase is null, the NullPointerException ends only this one thread.
-        Thread { GivingDatabaseHelper(appState).getGivingDatabase()!!.clearAllTables() }.start()
-        Thread { ProfilesDatabaseHelper(appState).db.clearAllTables() }.start()
-        Thread { MarkAttendanceDatabaseHelper(appState).db.clearAllTables() }.start()
-        Thread { GroupsDatabaseHelper(appState).db.clearAllTables() }.start()
-        Thread { InboxDatabaseHelper(appState).db.clearAllTables() }.start()
-        Thread { ChatDatabaseHelper(appState).db.clearAllTables() }.start()
+        // thread. The threads are joined, so clearing has finished before purgeDataBases and
+        // evictAll run and before this method returns.
+        val clearThreads = listOf(
+        Thread { RoomHelper(appState).roomDatabase.clearAllTables() }.apply { start() },
+        Thread { com.qualator.android.settings.RoomHelper(appState).roomDatabase.clearAllTables() }.apply { start() },
+        Thread { com.qualator.android.checkin.RoomHelper(appState).getRoomDatabase().clearAllTables() }.apply { start() },
+        // If givingDatabase is null, there is nothing to clear and this thread does nothing.
+        Thread { GivingDatabaseHelper(appState).getGivingDatabase()?.clearAllTables() }.apply { start() },
+        Thread { ProfilesDatabaseHelper(appState).db.clearAllTables() }.apply { start() },
+        Thread { MarkAttendanceDatabaseHelper(appState).db.clearAllTables() }.apply { start() },
+        Thread { GroupsDatabaseHelper(appState).db.clearAllTables() }.apply { start() },
+        Thread { InboxDatabaseHelper(appState).db.clearAllTables() }.apply { start() },
+        Thread { ChatDatabaseHelper(appState).db.clearAllTables() }.apply { start() }
+        )
+        clearThreads.forEach { it.join() }
 
         appState.dbmgr?.purgeDataBases()
         appState.cache.evictAll()
