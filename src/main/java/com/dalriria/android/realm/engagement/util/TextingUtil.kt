@@ -20,10 +20,10 @@ object TextingUtil {
         if (groupId != null) {
             val cursor = dbCalls.getGroupTextEnabled(groupId)
             if (cursor != null) {
-                cursor.moveToFirst()
-                if (cursor.getString(cursor.getColumnIndex("text")) != null) {
+                if (cursor.moveToFirst() && cursor.getString(cursor.getColumnIndex("text")) != null) {
                     textEnabled = cursor.getString(cursor.getColumnIndex("text"))
                 }
+                cursor.close()
             }
         }
         return textEnabled
