@@ -952,7 +952,8 @@ public class TimeZones {
 
     /**
      * Finds a fixed-offset TimeZone for a name taken from the zones table. The query must appear,
-     * case-sensitively, as a substring of some Value, and the first such row in table order wins.
+     * case-sensitively, as a substring of some Value. A row whose Value ends with the query as a
+     * whole name wins; otherwise the first such row in table order wins.
      * The offset comes only from that row's Text. Returns null when no Value contains the query,
      * and throws NullPointerException for a null query.
      */
@@ -962,15 +963,22 @@ public class TimeZones {
         // key, so the conversions list of this instance stays empty.
         TimeZones timeZones = new Gson().fromJson(zones, TimeZones.class);
 
+        Timezone match = null;
+        for (Timezone timeZoneConversion : timeZones.timezones) {
+            if (timeZoneConversion.getValue().endsWith(" " + timezone)) {
+                match = timeZoneConversion;
+                break;
+            }
+        }
+
         // The search query is matched against "Value".
         for (Timezone timeZoneConversion : timeZones.timezones) {
-            // Because this is a substring match, a short query can stop at an earlier, longer
-            // Value. For example, "Pacific Standard Time" first meets "-420 Pacific Standard Time
-            // (Mexico)" (Baja California) before the plain row. "Standard Time" alone stops at the
+            // When no Value ends with the query as a whole name, this is a substring match, and a
+            // short query can stop at an earlier, longer Value. "Standard Time" alone stops at the
             // very first row and gives GMT-12:00. If rows are reordered, results change for such
             // queries. The leading minute count is part of the searched text, so a query such as
             // "-420" also matches, but that number is never used as the offset.
-            if (timeZoneConversion.getValue().contains(timezone)) {
+            if (match == null ? timeZoneConversion.getValue().contains(timezone) : timeZoneConversion == match) {
                 // Turns the "(UTC..)" prefix of "Text" into a "GMT" zone id.
                 int i = timeZoneConversion.getText().indexOf(")");
                 // Text must begin with a "(UTC...)" prefix. The first ')' closes that prefix
@@ -983,9 +991,9 @@ public class TimeZones {
                 // turns it into "GMT-05:00". For "(UTC) Coordinated Universal Time", the cut text
                 // "(UTC" becomes "GMT(UTC" and then just "GMT".
                 text = "GMT" + text;
-                // Only the literal "(UTC" marker is removed. Whatever follows it, the sign and the
-                // hh:mm, is carried into the id unchanged.
-                text = text.replace("(UTC", "");
+                // The literal "(UTC" marker is removed. A '+' is put before an unsigned hh:mm,
+                // since the rows east of UTC carry no sign; a '-' is kept as it is.
+                text = text.replace("(UTC", "").replaceFirst("^GMT(\\d)", "GMT+$1");
                 // For an id like "GMT-05:00", TimeZone.getTimeZone returns a custom zone with that
                 // fixed offset and no daylight-saving rules. For an id it cannot parse, it returns
                 // the GMT zone rather than null. So a malformed prefix gives offset zero without
