@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import rx.Observable;
 import rx.Subscription;
@@ -30,7 +31,7 @@ public class Poller {
     private int pollCount;
     private Object passObject;
     private String scenarioKey;
-    Subscription subscription;
+    volatile Subscription subscription;
 
 
     /**
@@ -76,6 +77,7 @@ public class Poller {
     private void delayedPolling() {
         // Array holder so the lambda can mutate the attempt count.
         final int[] pollAttempts = {0};
+        final AtomicBoolean done = new AtomicBoolean(false);
 
         subscription =
                     Observable.defer(() ->
@@ -87,16 +89,24 @@ public class Poller {
                     integer -> {
                         // The first emission from just(1) runs synchronously on the caller's
                         // thread inside subscribe.
+                        if (done.get()) {
+                            return;
+                        }
                         pollAttempts[0]++;
                         Log.i(TAG, "delayedPolling onNext: " + pollAttempts[0]);
                         if (condition.call()) {
+                            done.set(true);
                             output.onSuccess(scenarioKey, passObject);
                             closeSubscription();
                         } else if (pollAttempts[0] == pollCount){
+                            done.set(true);
                         output.onRetryMaxed(scenarioKey, passObject);
                             closeSubscription();
                         }
                     });
+        if (done.get()) {
+            closeSubscription();
+        }
 
     }
 
@@ -104,20 +114,29 @@ public class Poller {
      * Simple polling which uses a static Interval
      */
     private void simplePolling() {
+        final AtomicBoolean done = new AtomicBoolean(false);
         subscription =
                 Observable.interval(0, pollingInterval, TimeUnit.MILLISECONDS)
                 .take(pollCount)
                 .subscribe(aLong -> {
+                if (done.get()) {
+                    return;
+                }
                 Log.i(TAG, "simplePolling onNext: " + aLong);
                 if (condition.call()) {
+                    done.set(true);
                     output.onSuccess(scenarioKey, passObject);
                     closeSubscription();
                 } else if (aLong == pollCount - 1) {
+                    done.set(true);
                     output.onRetryMaxed(scenarioKey, passObject);
                     closeSubscription();
                 }
             }, throwable -> FirebaseCrashlytics.getInstance().log(throwable.getMessage())
             );
+        if (done.get()) {
+            closeSubscription();
+        }
     }
 
     /**
