@@ -100,7 +100,7 @@ class SkillsInterestsActivity : RC_DefaultActivity(), SkillsInterestFragment.onF
                 // Nothing can be saved, so the SAVE button is hidden.
                 toolbar.setRightTextVisible(false)
             }
-        } else {
+        } else runOnUiThread {
             // Hide the tab layout even if we have both skills and interests if we started from profile
             if (skills.size > 0 && interests.size >0 && fromProfile == "FALSE") {
                 tabCount = 2
@@ -230,7 +230,7 @@ class SkillsInterestsActivity : RC_DefaultActivity(), SkillsInterestFragment.onF
     override fun onSaveInstanceState(outState: Bundle) {
         // Grab all the items we want to save off each fragment
         var updatedSkills: ArrayList<Skill> = ArrayList()
-        var updatedInterests: ArrayList<Skill> = ArrayList()
+        var updatedInterests: ArrayList<Skill> = if (tabCount == 2) interests else ArrayList()
 
         if (skillsFragment.adapter.itemCount > 0) {
             updatedSkills = skillsFragment.adapter.items!!
