@@ -79,6 +79,7 @@ class SkillsInterestsAdapter(
             viewHolder.headers = headers
             // A null first header hides the step counter for row 0.
             if (headers?.first != null) {
+                stepCount.visible()
                 stepCount.text = headers?.first
             } else {
                 stepCount.gone()
