@@ -69,7 +69,7 @@ class SimpleMonthView(context: Context, attr: AttributeSet?, controller: DatePic
         var min: Long = 0
         val minDate = mController?.minDate
         if (minDate != null) {
-            min = TimeUnit.MILLISECONDS.toDays(minDate.timeInMillis)
+            min = TimeUnit.MILLISECONDS.toDays(GregorianCalendar(minDate[Calendar.YEAR], minDate[Calendar.MONTH], minDate[Calendar.DAY_OF_MONTH]).timeInMillis)
         } else {
             min = TimeUnit.MILLISECONDS.toDays(CalendarInstance.getInstance().calendarItem.now.timeInMillis)
         }
