@@ -7,6 +7,7 @@ import android.util.Pair
 import android.widget.TextView
 import org.nibor.autolink.LinkExtractor
 import org.nibor.autolink.LinkType
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.ArrayList
 import java.util.EnumSet
@@ -39,7 +40,11 @@ class CorrectMediaUrlsAsyncTask(context: Context, list: ArrayList<Pair<TextView,
                 first.endIndex
                 val substring = clean.substring(first.beginIndex, first.endIndex)
                 val connection = URL(substring).openConnection()
-                val contentType = connection.getHeaderField("Content-Type")
+                val contentType = try {
+                    connection.getHeaderField("Content-Type")
+                } finally {
+                    (connection as? HttpURLConnection)?.disconnect()
+                }
                 val isImage = contentType.startsWith("image/")
                 val result: String = when {
                     isImage -> {
@@ -47,7 +52,7 @@ class CorrectMediaUrlsAsyncTask(context: Context, list: ArrayList<Pair<TextView,
                         clean.replace(substring, "<img alt=\"\" src=\"" + substring + "\"/>")
                     }
                     else -> {
-                        clean.replace(substring, "<a href=\"$substring\" rel=\"nofollow\" target='_blank\"'>$substring</a>")
+                        clean.replace(substring, "<a href=\"$substring\" rel=\"nofollow\" target=\"_blank\">$substring</a>")
                     }
                 }
                 mFinalList.add(Pair(item.first, result))
