@@ -3,6 +3,7 @@ package com.example.android_media
 import android.content.Context
 import android.os.AsyncTask
 import android.util.Log
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -23,8 +24,13 @@ class HasImageUrl(string: String, context: Context) : AsyncTask<Void, Void, Bool
             // The pattern is anchored at both ends, so the whole string must be one host-like
             // token. The request is made only then.
             if (matcher.find()) {
-                val contentType = URL(mString).openConnection().getHeaderField("Content-Type")
-                return contentType.startsWith("image/")
+                val connection = URL(if (matcher.group(2) != null) mString else "http://" + mString).openConnection()
+                try {
+                    val contentType = connection.getHeaderField("Content-Type")
+                    return contentType.startsWith("image/")
+                } finally {
+                    (connection as? HttpURLConnection)?.disconnect()
+                }
             }
             return false
         } catch (e: Exception) {
