@@ -24,8 +24,7 @@ class LoadImage(textView: TextView) : AsyncTask<Any, Void, Bitmap>() {
         val source = params[0] as String
         mDrawable = params[1] as LevelListDrawable
         try {
-            val ins = URL(source).openStream()
-            val src = BitmapFactory.decodeStream(ins)
+            val src = URL(source).openStream().use { ins -> BitmapFactory.decodeStream(ins) }
             if(src != null){
                 return src
             }
