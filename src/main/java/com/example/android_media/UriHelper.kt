@@ -39,10 +39,11 @@ object UriHelper {
         val values = ContentValues()
         values.put("title", "Title")
         values.put("description", "From Camera")
-        // Inserts a MediaStore row carrying only a title and description, and returns its URI. The
-        // !! throws if the insert yields null.
-        val uri = inContext.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        return uri!!
+        // Inserts a MediaStore row carrying a title and description, writes the image into it, and
+        // returns its URI. The !! throws if the insert yields null.
+        val uri = inContext.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        inContext.contentResolver.openOutputStream(uri)?.use { it.write(bytes.toByteArray()) }
+        return uri
     }
 
 }
