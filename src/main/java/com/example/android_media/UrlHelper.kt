@@ -4,6 +4,7 @@ import android.util.Log
 import org.nibor.autolink.LinkExtractor
 import org.nibor.autolink.LinkType
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.EnumSet
 import java.util.regex.Matcher
@@ -39,8 +40,13 @@ class UrlHelper {
         if (matcher.find()) {
             // Blocks on the network. A scheme-less match makes URL() throw MalformedURLException,
             // an IOException that reaches the caller.
-            val contentType = URL(string.toString()).openConnection().getHeaderField("Content-Type")
-            val res = contentType.startsWith("image/")
+            val connection = URL(string.toString()).openConnection()
+            val contentType = try {
+                connection.getHeaderField("Content-Type")
+            } finally {
+                (connection as? HttpURLConnection)?.disconnect()
+            }
+            val res = contentType?.startsWith("image/") == true
             if(res) {
                 Log.e("URL TEST", "String contains URL: Contains Image:: " + string)
             }
