@@ -29,7 +29,7 @@ internal class AuthInterceptor: Interceptor, KoinComponent {
         var tokenFinal: String? = jwtToken
 
         // refresh the token when it expires within the next 300 seconds
-        if(jwt != null && jwt.isExpired(300)) {
+        if(jwt != null && jwt.expiresAt?.let { it.time < System.currentTimeMillis() + 300_000 } == true) {
 
             // intercept is synchronous but refreshJwtToken suspends, so the request thread blocks
             // until the refresh returns.
@@ -48,7 +48,7 @@ internal class AuthInterceptor: Interceptor, KoinComponent {
         }
 
         // header() replaces any Authorization header already on the request.
-        builder.header("Authorization", "Bearer $tokenFinal")
+        tokenFinal?.let { builder.header("Authorization", "Bearer $it") }
 
         return chain.proceed(builder.build())
 
