@@ -51,6 +51,7 @@ class AddParticipantsActivity : AppCompatActivity() {
             if (selectedUser == selectedUserId) {
                 removeChip(selectedUserId)
                 clearSelectedChip()
+                checkSelection()
             } else {
                 clearSelectedChip()
                 selectedUser = selectedUserId
@@ -247,7 +248,7 @@ class AddParticipantsActivity : AppCompatActivity() {
 
             // Any edit drops the highlighted chip and reruns both searches with the full text.
             override fun afterTextChanged(editable: Editable) {
-                selectedUser = null
+                clearSelectedChip()
                 viewModel.searchProfiles(binding.toInput.text.toString())
                 viewModel.searchGroups(binding.toInput.text.toString())
             }
