@@ -297,10 +297,8 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                         Manifest.permission.READ_MEDIA_IMAGES
                 ) -> {
                 } else -> {
-                ActivityCompat.requestPermissions(
-                        this,
-                        arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                        MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
+                requestFilesPermission.launch(
+                        Manifest.permission.READ_MEDIA_IMAGES
                 )
             }
             }
@@ -343,10 +341,8 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                         Manifest.permission.READ_MEDIA_IMAGES
                 ) -> {
                 } else -> {
-                ActivityCompat.requestPermissions(
-                        this,
-                        arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                        MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
+                requestPhotosPermission.launch(
+                        Manifest.permission.READ_MEDIA_IMAGES
                 )
             }
             }
@@ -501,6 +497,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                     .setCancelable(true)
                     .setNegativeButton("Done") { dialogInterface, _ ->
                         binding.progressInclude.progressHolder.gone()
+                        binding.inputInclude.sendMessageButton.isClickable = true
                         dialogInterface.cancel()
                     }
                     .setPositiveButton("Try Again") { _, _ ->
@@ -517,7 +514,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
 
     companion object {
         /**
-         * Request code passed with ActivityCompat.requestPermissions on Android 13 and above.
+         * Request code reserved for ActivityCompat.requestPermissions.
          */
         const val MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE = 233
     }
