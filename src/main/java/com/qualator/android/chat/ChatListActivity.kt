@@ -18,8 +18,6 @@ import com.qualator.android.chat.databinding.ChatListActivityBinding
 import com.qualator.android.core.MenuDrawerLayoutInterface
 import com.qualator.android.core.OptionMenu
 import com.qualator.android.core.OptionMenuInterface
-import com.qualator.android.core.util.addFragment
-import com.qualator.android.core.util.replaceFragment
 import com.qualator.android.messages.ChatRoomViewModel
 import com.qualator.android.utilities.NetworkErrorSuspendFunction
 import com.qualator.android.utilities.PreferenceSave
@@ -159,10 +157,18 @@ class ChatListActivity : AppCompatActivity(), OptionMenuInterface {
             gone(binding.replyallHolder)
         }
         // Both lists are built up front, but only the active one is attached. The archived one is
-        // attached on first selection from the menu.
-        archivedFragment = ChatListFragment.newInstance(active = false, includeGroups = true)
-        activeFragment = ChatListFragment.newInstance(active = true, includeGroups = true)
-        addFragment(activeFragment, R.id.chatFragmentHolder, ACTIVE_FRAGMENT_TAG)
+        // attached on first selection from the menu. Each is attached under its tag, by which a
+        // recreated activity finds the restored ones.
+        archivedFragment = supportFragmentManager.findFragmentByTag(ARCHIVED_FRAGMENT_TAG) as? ChatListFragment
+            ?: ChatListFragment.newInstance(active = false, includeGroups = true)
+        activeFragment = supportFragmentManager.findFragmentByTag(ACTIVE_FRAGMENT_TAG) as? ChatListFragment
+            ?: ChatListFragment.newInstance(active = true, includeGroups = true)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.chatFragmentHolder, activeFragment, ACTIVE_FRAGMENT_TAG)
+                .addToBackStack(activeFragment.javaClass.name).commit()
+        } else if (archivedFragment.isAdded) {
+            binding.toolbar.toolbarCenter.text = ARCHIVED
+        }
     }
 
     /**
@@ -172,12 +178,16 @@ class ChatListActivity : AppCompatActivity(), OptionMenuInterface {
     override fun optionMenuSelect(select: Int) {
         if (select == 0 && binding.toolbar.toolbarCenter.text.toString() != CHAT) {
             binding.toolbar.toolbarCenter.text = CHAT
-            replaceFragment(activeFragment, R.id.chatFragmentHolder, ACTIVE_FRAGMENT_TAG)
+            supportFragmentManager.beginTransaction().replace(R.id.chatFragmentHolder, activeFragment, ACTIVE_FRAGMENT_TAG)
+                .addToBackStack(activeFragment.javaClass.name).commit()
+            supportFragmentManager.executePendingTransactions()
             // Clears any filter left on this fragment from an earlier search.
             activeFragment.searchRooms(searchString = "")
         } else if (select == 1 && binding.toolbar.toolbarCenter.text.toString() != ARCHIVED) {
             binding.toolbar.toolbarCenter.text = ARCHIVED
-            replaceFragment(archivedFragment, R.id.chatFragmentHolder, ARCHIVED_FRAGMENT_TAG)
+            supportFragmentManager.beginTransaction().replace(R.id.chatFragmentHolder, archivedFragment, ARCHIVED_FRAGMENT_TAG)
+                .addToBackStack(archivedFragment.javaClass.name).commit()
+            supportFragmentManager.executePendingTransactions()
             archivedFragment.searchRooms(searchString = "")
         }
         optionMenu.close()
