@@ -42,7 +42,8 @@ class ChatParticipantsListAdapter(
                 (binding.authorImageInclude.authorImage.context.resources.getInteger(R.integer.profile_size_regular) *
                         binding.authorImageInclude.authorImage.context.resources.displayMetrics.density).toInt()
         }
-        // With a null name, the initials keep whatever text the recycled row had.
+        // With a null name, the initials are left empty rather than kept from the recycled row.
+        binding.authorImageInclude.authorPlaceholderText.text = ""
         item.name?.let {
             binding.authorImageInclude.authorPlaceholderText.text = picassoProfiles.getUserInitials(it)
         }
