@@ -69,15 +69,15 @@ class ChatRoomFragment : Fragment() {
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var adapter: ChatAdapter
     /**
-     * After a grant this opens the single-photo picker, the same activity that
-     * requestFilesPermission opens.
+     * After a grant this opens the chat file explorer, the same activity that the file
+     * explorer option opens when the permission is already held.
      */
     private val requestPhotosPermission = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
             val intent = Intent()
-            intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
+            intent.setClassName(requireContext(), NavHelper.chatFileExplorerActivity)
             fileSelectionResult.launch(intent)
         }
     }
@@ -510,7 +510,7 @@ class ChatRoomFragment : Fragment() {
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             ) {
-
+                                requestFilesPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             } else {
                                 requestFilesPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             }
@@ -733,20 +733,13 @@ class ChatRoomFragment : Fragment() {
                 val meetingId = span.url.replace(SPAN_EVENTS, "")
                 // Expects the url in the form "/events/{event}/meetings/{item}", with SPAN_EVENTS
                 // at the very start. For "/events/12/meetings/34" the stripped string is
-                // "12/meetings/34", SPAN_MEETINGS sits at index 10 of the url, and 10 - 8 = 2
+                // "12/meetings/34", and the part before SPAN_MEETINGS
                 // gives eventId "12".
                 val eventId =
-                    meetingId.substring(
-                        0,
-                        span.url.indexOf(SPAN_MEETINGS) - SPAN_EVENTS.length
-                    )
-                // Takes everything after SPAN_MEETINGS, so for "/events/12/meetings/34" it starts
-                // at 10 + 10 = 20 and yields "34". This value is sent under intent_item_id.
-                val groupId = span.url.substring(
-                    span.url.indexOf(
-                        SPAN_MEETINGS
-                    ) + SPAN_MEETINGS.length
-                )
+                    meetingId.substringBefore(SPAN_MEETINGS)
+                // Takes everything after SPAN_MEETINGS, so "/events/12/meetings/34" yields "34",
+                // and a url without it yields "". This value is sent under intent_item_id.
+                val groupId = span.url.substringAfter(SPAN_MEETINGS, "")
                 intent.putExtra(
                     getString(R.string.intent_event_id),
                     eventId
