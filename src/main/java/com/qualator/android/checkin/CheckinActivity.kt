@@ -87,10 +87,13 @@ class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkEr
 
     fun onRefresh() {
         supportFragmentManager.popBackStack(binding.checkinFragmentHolder.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val staleCheckIns = viewModel.availableCheckIns.value
         viewModel.getAvailableCheckins()
         // With an empty individuals list, no child lacks contacts, so the family goes to the
         // check-in screen.
         viewModel.availableCheckIns.observe(this, object : Observer<AvailableVirtualCheckIns> { override fun onChanged(it: AvailableVirtualCheckIns) {
+            // The value held before this fetch is replayed first and is not the fresh result.
+            if (it === staleCheckIns) return
             // Once a refresh: the fragments share this view model, and their own fetches must not replace them.
             viewModel.availableCheckIns.removeObserver(this)
             // Loaded: the loader under the toolbar has done its work.
@@ -109,6 +112,7 @@ class CheckinActivity : AppCompatActivity(), ToolBarPostMenuInterface, NetworkEr
 
         // Null means nothing to retry. SET_EMERGENCY_CONTACTS_SUCCESS reaches this observer too
         // but is not an error, so no dialog is shown for it.
+        viewModel.retryNetworkCall.removeObservers(this)
         viewModel.retryNetworkCall.observe(this, { callToRetry ->
             callToRetry?.let {
                 if (callToRetry != CheckInNetworkCall.SET_EMERGENCY_CONTACTS_SUCCESS) {
