@@ -21,10 +21,11 @@ class RoomHelper(val context: Context): RoomHelperInterface {
                 ).fallbackToDestructiveMigration().build()
             } catch (e: Exception) {
                 Log.e(RoomHelper::class.java.simpleName, e.message.toString())
+                throw e
             }
         }
 
-        // If the build threw, db is still null and this throws NullPointerException after logging.
+        // If the build threw, the original exception was rethrown after logging, so db is set here.
         return db!!
     }
 }
