@@ -77,6 +77,7 @@ class CheckinAdapter(
         var infoText = SpannableStringBuilder(eventsSoonText)
 
         holder.binding.eventCode.gone()
+        holder.binding.shareChildPickupButton.gone()
 
         // Reset on every bind because the colour is not set anywhere else.
         holder.binding.personInfo.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.black_6))
@@ -210,7 +211,8 @@ class CheckinAdapter(
                     checkinIndividual.meetingList.forEach { meeting ->
                         if (meeting.isCheckInTemporarilySelected) {
                             selectedPeople.add(VirtualCheckinIndividual(checkinIndividual.id, meeting.meetingId,
-                                meeting.isCheckinOnlineSelected))
+                                meeting.isCheckinOnlineSelected, registrationBatchID = meeting.registrationBatchId,
+                                scheduleAssignmentID = meeting.scheduleAssignmentId))
                         }
                     }
                 }
