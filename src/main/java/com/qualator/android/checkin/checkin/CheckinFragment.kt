@@ -363,7 +363,12 @@ class CheckinFragment : Fragment() {
         // The observers are attached before the request starts so that the response and the retry
         // signal are not missed. The response observer re-fetches the available check-ins and
         // raises the flag that the availableCheckIns observer consumes.
+        viewModel.checkInFamilyVirtuallyResponse.removeObservers(viewLifecycleOwner)
+        viewModel.retryNetworkCall.removeObservers(viewLifecycleOwner)
+        // The response held before this request is replayed first and is not its answer.
+        val staleResponse = viewModel.checkInFamilyVirtuallyResponse.value
         viewModel.checkInFamilyVirtuallyResponse.observe(viewLifecycleOwner) {
+            if (it === staleResponse) return@observe
             code = it.checkInCode
             viewModel.getAvailableCheckins()
             isPerformingCheckin = true
@@ -526,7 +531,7 @@ class CheckinFragment : Fragment() {
                 securityCode,
                 true
             )
-            details.show(childFragmentManager, null)
+            childFragmentManager.beginTransaction().add(details, null).commitAllowingStateLoss()
         }
     }
 
