@@ -1,5 +1,6 @@
 package com.qualator.android.checkin.emergency_contact
 
+import android.app.Dialog
 import android.os.Bundle
 import android.telephony.PhoneNumberFormattingTextWatcher
 import android.telephony.PhoneNumberUtils
@@ -41,6 +42,7 @@ class EmergencyContactEditFragment : DialogFragment() {
      * toggleSomeoneElseVisibility compares against it to decide whether the clear buttons show.
      */
     private var someoneElseContact: EmergencyContact = EmergencyContact.getDefaultInstance()
+    private var defaultHintColor = 0
 
     /** Fills the contact options from the view model data */
     private fun populateContactOptions() {
@@ -121,6 +123,8 @@ class EmergencyContactEditFragment : DialogFragment() {
             viewModel.checkedContact = checkedParent ?: checkedSomeoneElse
             // When nothing is checked, no update is sent.
             viewModel.updateEmergencyContacts()
+        } else {
+            dismissAllowingStateLoss()
         }
         // Clearing both values makes the observers rerun populateContactOptions with null data,
         // hiding the parent rows.
@@ -177,9 +181,8 @@ class EmergencyContactEditFragment : DialogFragment() {
         if (!binding.checkbox3.isChecked) return true
         val nameText = binding.someoneElseName.text
         val numberText = binding.someoneElseNumber.text
-        // The current hint color is captured before any field is recolored, so it is restored on
-        // fields that pass.
-        val color = binding.someoneElseName.currentHintTextColor
+        // The hint color captured when the view was created is restored on fields that pass.
+        val color = defaultHintColor
         val errorColor = resources.getColor(R.color.primary_red, context?.theme)
         if (nameText.isEmpty()) {
             binding.someoneElseName.setHintTextColor(errorColor)
@@ -199,6 +202,13 @@ class EmergencyContactEditFragment : DialogFragment() {
         // lacks a name or number.
         if (validateSomeoneElseOption()) saveAndClose()
     }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        object : Dialog(requireContext(), theme) {
+            override fun onBackPressed() {
+                this@EmergencyContactEditFragment.dismiss()
+            }
+        }
 
 
     companion object {
@@ -230,6 +240,7 @@ class EmergencyContactEditFragment : DialogFragment() {
         binding.toolbar.layoutParams = params
         binding.toolbarLeftImage.setOnClickListener { dismiss() }
         visible(binding.progressHolder)
+        defaultHintColor = binding.someoneElseName.currentHintTextColor
 
         // This watcher reformats the number as typed. The watcher below then copies the formatted
         // text.
@@ -295,6 +306,7 @@ class EmergencyContactEditFragment : DialogFragment() {
                 viewModel.retryNetworkCall.postValue(null)
                 dismissAllowingStateLoss()
             } else if (it != null) {
+                viewModel.retryNetworkCall.postValue(null)
                 activity?.supportFragmentManager?.let { fm ->
                     NetworkErrorAlertDialog.newInstance(it.name).show(fm, NetworkErrorAlertDialog.getTAG())
                 }
