@@ -255,12 +255,12 @@ class EmergencyContactFragment : Fragment() {
             contactOption2.gone()
         }
         viewModel.emergencyContactOptions.observe(viewLifecycleOwner) { emergencyContactList ->
-            if (emergencyContactList.parentsCount > 0 && emergencyContactList.parentsList[0].number.isNotEmpty()) {
+            if (emergencyContactList.parentsCount > 0 && emergencyContactList.parentsList[0].number.isNotEmpty() && !emergencyContactList.parentsList[0].name.isNullOrEmpty()) {
                 binding.contactOption1.visible()
                 setupFirstContactOption(emergencyContactList.parentsList[0])
             } else binding.contactOption1.gone()
 
-            if (emergencyContactList.parentsCount > 1 && emergencyContactList.parentsList[1].number.isNotEmpty()) {
+            if (emergencyContactList.parentsCount > 1 && emergencyContactList.parentsList[1].number.isNotEmpty() && !emergencyContactList.parentsList[1].name.isNullOrEmpty()) {
                 binding.contactOption2.visible()
                 setupSecondContactOption(emergencyContactList.parentsList[1])
             } else binding.contactOption2.gone()
