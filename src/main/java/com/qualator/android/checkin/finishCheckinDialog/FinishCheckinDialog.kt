@@ -118,10 +118,11 @@ class FinishCheckinDialog : DialogFragment() {
             familyId = arguments?.getString("familyId").toString()
             afterKioskScan = arguments?.getBoolean("useDifferentKioskMessage") == true
             code = arguments?.getString("code").toString()
-            // If the cast fails, individuals stays empty and both sections end up hidden.
+            // If the array cannot be read, individuals stays empty and both sections end up hidden.
             try {
                 individuals =
-                    arguments?.getParcelableArray("checkinList") as Array<VirtualCheckinIndividual>
+                    arguments?.getParcelableArray("checkinList")
+                        ?.filterIsInstance<VirtualCheckinIndividual>()?.toTypedArray() ?: arrayOf()
             } catch (e: Exception) {
                 Log.e("FinishCheckinDialog", "could not parse array")
             }
