@@ -125,8 +125,10 @@ class CreateContentViewModel(
         viewModelScope.launch(coroutineDispatcher.io){// Run the upload on the IO dispatcher
             // The first upload creates the collection id and later uploads reuse it, so every
             // attachment of this post shares one collection.
-            if(collectionId == null)//Check if there is already a Collection Id
-                collectionId = UUID.randomUUID().toString() //Generate random Collection Id if there ISN'T already one
+            synchronized(this@CreateContentViewModel) {
+                if(collectionId == null)//Check if there is already a Collection Id
+                    collectionId = UUID.randomUUID().toString() //Generate random Collection Id if there ISN'T already one
+            }
             // Reads the field again because it is a mutable var.
             collectionId?.let{ //Post File if and only if Collection ID is not null
                     repository.postFile(it, uriPath, imageId)
