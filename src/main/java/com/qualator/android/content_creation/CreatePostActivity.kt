@@ -359,6 +359,7 @@ class CreatePostActivity : AppCompatActivity(), DatePickerInterface, KoinCompone
                 addFileIcon(uriPath, icon, fileName, imageId)
                 viewModel.uploadFile(uriPath, imageId)
             } else {
+                binding.progressHolder.gone()
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle(getString(R.string.duplicate_file_error))
                 builder.setMessage(getString(R.string.duplicate_file_error_message))
@@ -372,6 +373,7 @@ class CreatePostActivity : AppCompatActivity(), DatePickerInterface, KoinCompone
                 alertDialog.show()
             }
         } else {
+            binding.progressHolder.gone()
             val builder = AlertDialog.Builder(this)
             builder.setTitle(getString(R.string.file_type_error))
             builder.setMessage(getString(R.string.file_type_error_message))
@@ -616,7 +618,11 @@ class CreatePostActivity : AppCompatActivity(), DatePickerInterface, KoinCompone
                 binding.scheduleInclude.scheduleTime.isClickable = true
                 // Picking "schedule" resets the time to one hour ahead, so the future check passes
                 // without opening the time picker.
-                scheduleLocalTime = LocalTime.now().plusHours(1)
+                val nextHour = LocalDateTime.now().plusHours(1)
+                scheduleLocalTime = nextHour.toLocalTime()
+                if (scheduleLocalDate.isBefore(nextHour.toLocalDate())) {
+                    onDateReturn(DATE_RETURN, nextHour.year, nextHour.monthValue - 1, nextHour.dayOfMonth, 0, 0)
+                }
             }
         }
 
