@@ -182,8 +182,8 @@ class GroupSelectionActivity: AppCompatActivity() {
             finish()
         }
 
-        // The confirm action sends every item marked selected in the multi-selection list, which
-        // may be none.
+        // The confirm action sends every item marked selected in the multi-selection list, and
+        // does nothing when none is selected.
         binding.toolbar.toolbarRightText.setOnClickListener {
             val selectedGroups = arrayListOf<LoginGroupItemModel>()
             for (item in multiSelectionAdapter.currentList)
@@ -194,7 +194,10 @@ class GroupSelectionActivity: AppCompatActivity() {
                     selectedGroups.add(item)
                 }
             }
-            groupSelection(selectedGroups)
+            if (selectedGroups.isNotEmpty())
+            {
+                groupSelection(selectedGroups)
+            }
         }
 
         if (contentType == getString(R.string.group_selection_send_message))
