@@ -1,5 +1,6 @@
 package com.qualator.android.content_detail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -19,7 +20,10 @@ class BodyWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, data: String): Boolean {
         // Every url is sent to an outside viewer; returning true keeps this WebView from loading
         // it itself.
-        view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+        try {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+        } catch (e: ActivityNotFoundException) {
+        }
         return true
     }
 }
