@@ -1,6 +1,7 @@
 package com.qualator.android.content_detail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -102,7 +103,10 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
                     override fun shouldOverrideUrlLoading(view: WebView, data: String): Boolean {
                         val intentUri = Uri.parse(data)
                         Intent(Intent.ACTION_VIEW, intentUri).also {
-                            view.context.startActivity(it)
+                            try {
+                                view.context.startActivity(it)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                         }
 
                         return true
@@ -122,13 +126,13 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
                             .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                             .replace("width=\"$WEBVIEW_PROPORTION\"", "width=\"${width}\"")
                             .replace("height=\"$WEBVIEW_PROPORTION2\"", "height=\"${height}\"")
-            binding.responseWebview.loadData(
+            binding.responseWebview.loadDataWithBaseURL(null,
                     parseImageForWebView(item.body, (width - WEBVIEW_MARGIN))
                             .replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
                             .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                             .replace("width=\"$WEBVIEW_PROPORTION\"", "width=\"${width}\"")
                             .replace("height=\"$WEBVIEW_PROPORTION2\"", "height=\"${height}\"")
-                    , "text/html", "utf-8")
+                    , "text/html", "utf-8", null)
         } else {
             binding.responseText.tag = binding
             binding.responseText.visible()
@@ -261,21 +265,23 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
             mainString = mainString.replaceFirst(splitMainString + CLOSE, "")
 
             val finalSplit = splitMainString.split(WIDTH)
-            val imageWidth = finalSplit[1].split(PAREN)
-            val originalWidth = imageWidth[1].toInt()
+            val imageWidth = finalSplit.getOrElse(1) { "" }.split(PAREN)
+            val originalWidth = imageWidth.getOrNull(1)?.toIntOrNull()
 
-            if (screenWidth > originalWidth) {
+            if (originalWidth == null || screenWidth > originalWidth) {
                 imageItemList.add(splitMainString + CLOSE)
             } else {
                 var finalIntermediate = finalSplit[0] + WIDTH + imageWidth[0] + PAREN + screenWidth + splitMainString.replace(finalSplit[0] + WIDTH + imageWidth[0] + PAREN + originalWidth, "")
 
-                val imageHeight = finalIntermediate.split(HEIGHT)[1].split(PAREN)
+                val imageHeight = finalIntermediate.split(HEIGHT).getOrElse(1) { "" }.split(PAREN)
 
-                val originalHeight = imageHeight[1].toInt()
+                val originalHeight = imageHeight.getOrNull(1)?.toIntOrNull()
 
 
-                val newHeight = ((screenWidth.toFloat() / originalWidth.toFloat()) * originalHeight.toFloat()).roundToInt()
-                finalIntermediate = finalIntermediate.split(HEIGHT)[0] + HEIGHT + imageHeight[0] + PAREN + newHeight + finalIntermediate.replace(finalIntermediate.split(HEIGHT)[0] + HEIGHT + imageHeight[0] + PAREN + originalHeight, "")
+                if (originalHeight != null) {
+                    val newHeight = ((screenWidth.toFloat() / originalWidth.toFloat()) * originalHeight.toFloat()).roundToInt()
+                    finalIntermediate = finalIntermediate.split(HEIGHT)[0] + HEIGHT + imageHeight[0] + PAREN + newHeight + finalIntermediate.replace(finalIntermediate.split(HEIGHT)[0] + HEIGHT + imageHeight[0] + PAREN + originalHeight, "")
+                }
                 imageItemList.add("$finalIntermediate$CLOSE")
 
             }
