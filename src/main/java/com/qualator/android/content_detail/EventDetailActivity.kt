@@ -417,7 +417,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
                 } else {
                     if (!event.registrationOpenDate.isNullOrEmpty() && viewModel
                             .getCalendarFromDate(event.registrationOpenDate ?: "")
-                            .get(Calendar.DAY_OF_YEAR) > Calendar.getInstance().get(Calendar.DAY_OF_YEAR))
+                            .compareTo(Calendar.getInstance()) > 0)
                     {
                         if (viewModel.getCalendarFromDate(event.registrationOpenDate ?: "").get(Calendar.DAY_OF_YEAR) - Calendar.getInstance().get(Calendar.DAY_OF_YEAR) < 6)
                         {
@@ -433,7 +433,9 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
                         }
                     } else if (!event.registrationCloseDate.isNullOrEmpty() && viewModel
                             .getCalendarFromDate(event.registrationCloseDate ?: "")
-                            .get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().get(Calendar.DAY_OF_YEAR))
+                            .get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+                        && viewModel.getCalendarFromDate(event.registrationCloseDate ?: "")
+                            .get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR))
                     {
                         registerByText.text = getString(R.string.register_by_today)
                     } else if (!event.registrationCloseDate.isNullOrEmpty() && viewModel
@@ -889,6 +891,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
         singleChoiceTwoOk.setOnClickListener {
             binding.progressHolder.visible()
             viewModel.deleteMeeting(meetingId)
+            singleChoiceDialog.dismiss()
             onBackPressed()
         }
 
