@@ -211,9 +211,9 @@ private fun Fragment.setAttachment(attachment: AttachmentsModel): View {
 
     // Set the attachment icon
     val fileName: String = try {
-        // Takes the second dot-separated piece of the name, not the last: "a.b.c" gives "b". A
+        // Takes the last dot-separated piece of the name: "a.b.c" gives "c". A
         // name with no dot throws, and that yields "".
-        attachment.name.split(".")[1]
+        attachment.name.split(".").drop(1).last()
     } catch (err: Exception) {
         ""
     }
