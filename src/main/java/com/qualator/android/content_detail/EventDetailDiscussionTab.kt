@@ -294,6 +294,10 @@ class EventDetailDiscussionTab : Fragment() {
 
             event?.let {
                 notCommentable = event.notCommentable
+                if (notCommentable) {
+                    binding.recyclerView.gone()
+                    binding.responseEntryHolder.gone()
+                }
             }
         })
         viewModel.comments.observe(viewLifecycleOwner, { comments ->
@@ -303,7 +307,7 @@ class EventDetailDiscussionTab : Fragment() {
             binding.responseEntryHolder.gone()
 
             // notCommentable is whatever the event observer last stored. If the event arrives
-            // after the comments, the list is not redrawn until comments emit again.
+            // after the comments, the event observer hides the list and entry itself.
             if (notCommentable) {
 
                 binding.recyclerView.gone()
