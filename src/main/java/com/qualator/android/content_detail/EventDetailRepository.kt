@@ -353,6 +353,8 @@ class EventDetailRepository(
 
                 if(containsMessage == true){
                     apiError.postValue("Some or all of these items are no longer available.")
+                } else {
+                    rsvpUpdateStatus.postValue(false)
                 }
             }
             else

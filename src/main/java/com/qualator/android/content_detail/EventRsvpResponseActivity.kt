@@ -78,12 +78,15 @@ class EventRsvpResponseActivity : AppCompatActivity() {
             }
         }
 
-        // Only a successful save closes the screen; false leaves it open.
+        // Only a successful save closes the screen; false leaves it open and hides the spinner so
+        // the user can send again.
         viewModel.updateRsvpStatus.observe(this) { success ->
             if (success) {
                 setResult(RESULT_OK, android.content.Intent().putExtra(getString(R.string.intent_item_id), meetingId)
                     .putExtra(getString(R.string.intent_qty), binding.rsvpHeaderRsvpEditText.text.toString().toInt()))
                 finish()
+            } else {
+                gone(binding.progressHolder)
             }
         }
 
