@@ -11,6 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class EventResponseActivity : AppCompatActivity() {
     private lateinit var meetingId: String
     private lateinit var viewPager: ViewPager2
+    private var tabMediator: TabLayoutMediator? = null
     lateinit var binding: EventResponseActivityBinding
     val viewModel: EventResponseViewModel by viewModel()
 
@@ -39,7 +40,8 @@ class EventResponseActivity : AppCompatActivity() {
                 viewPager.adapter = adaptor
                 // Tab 0 matches adapter page 0, the going list; titles take the counts at attach
                 // time.
-                TabLayoutMediator(binding.slidingTabs, viewPager) { tab, position ->
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(binding.slidingTabs, viewPager) { tab, position ->
                     if (position == 0) {
                         val coming = viewModel.getComingCount()
                         tab.text = getString(R.string.yes_tab, coming)
@@ -47,7 +49,7 @@ class EventResponseActivity : AppCompatActivity() {
                         val notComing = viewModel.getNotComingCount()
                         tab.text = getString(R.string.no_tab, notComing)
                     }
-                }.attach()
+                }.also { it.attach() }
             }
         })
     }
