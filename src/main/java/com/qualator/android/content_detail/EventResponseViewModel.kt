@@ -43,7 +43,7 @@ class EventResponseViewModel(
     fun generateMyRsvpItems(): HashMap<String, Int> {
         val result = hashMapOf<String, Int>()
         myRsvpItems.value?.forEach { myItem ->
-            if (!result.containsKey(myItem.id)) {
+            if (!result.containsKey(myItem.eventItemId)) {
                 result[myItem.eventItemId] = myItem.count
             }
         }
