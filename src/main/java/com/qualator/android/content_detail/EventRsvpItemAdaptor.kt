@@ -22,7 +22,9 @@ class EventRsvpItemAdaptor(rsvpItems: HashMap<String, Int>) :
     private val myItems: HashMap<String, Int> = rsvpItems
 
     inner class ViewHolder(val binding: EventRsvpItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var watcher: TextWatcher? = null
+    }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
@@ -30,12 +32,17 @@ class EventRsvpItemAdaptor(rsvpItems: HashMap<String, Int>) :
         binding.rsvpHeaderItemText.text = item.description
         binding.rsvpHeaderFilledText.text =
             binding.root.context.getString(R.string.items_count, item.totalTaken, item.quantity)
+        holder.watcher?.let { binding.bringingText.removeTextChangedListener(it) }
         if (myItems.isNotEmpty() && myItems.containsKey(item.id)) {
             binding.rsvpHeaderCheckbox.isChecked = true
             binding.bringingText.isEnabled = true
             binding.bringingText.setText(myItems[item.id].toString())
+        } else {
+            binding.rsvpHeaderCheckbox.isChecked = false
+            binding.bringingText.isEnabled = false
+            binding.bringingText.setText("")
         }
-        binding.bringingText.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(editable: Editable) {
@@ -54,7 +61,9 @@ class EventRsvpItemAdaptor(rsvpItems: HashMap<String, Int>) :
             }
 
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
-        })
+        }
+        holder.watcher = watcher
+        binding.bringingText.addTextChangedListener(watcher)
         binding.rsvpHeaderCheckboxHolder.setOnClickListener {(
             if (binding.rsvpHeaderCheckbox.isChecked) {
                 binding.rsvpHeaderCheckbox.isChecked = false
