@@ -71,7 +71,7 @@ class EventRsvpResponseActivity : AppCompatActivity() {
 
         // Observe the LiveData and update the UI
         viewModel.eventItems.observe(this) { list ->
-            adapter.submitList(list)
+            if (::adapter.isInitialized) adapter.submitList(list)
             // An empty list hides the item header.
             if (list.isEmpty()) {
                 gone(binding.headerViewItemHeaderHolder)
@@ -117,6 +117,7 @@ class EventRsvpResponseActivity : AppCompatActivity() {
         viewModel.myRsvpItems.observe(this) { it ->
             adapter = EventRsvpItemAdaptor(viewModel.generateMyRsvpItems())
             binding.bringingRecyclerView.adapter = adapter
+            viewModel.eventItems.value?.let { adapter.submitList(it) }
         }
     }
 
