@@ -112,12 +112,12 @@ class ImageDetailActivity: AppCompatActivity() {
     }
 
     /**
-     * The gesture detector sees each event first; events it consumes, such as scroll moves, never
+     * The scale detector sees each event first, then the gesture detector, so scroll moves also
      * reach the scale detector.
      */
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        if(gestureDetector.onTouchEvent(ev)) return true
         scaleGestureDetector.onTouchEvent(ev)
+        gestureDetector.onTouchEvent(ev)
         return true
     }
 
@@ -170,7 +170,7 @@ class ImageDetailActivity: AppCompatActivity() {
                         downloadPhoto()
                     }
                     ActivityCompat.shouldShowRequestPermissionRationale( this, Manifest.permission.WRITE_EXTERNAL_STORAGE ) -> {
-                        // NOOP
+                        requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                     else -> {
                         requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -185,11 +185,10 @@ class ImageDetailActivity: AppCompatActivity() {
                         downloadPhoto()
                     }
                     ActivityCompat.shouldShowRequestPermissionRationale( this, Manifest.permission.READ_MEDIA_IMAGES ) -> {
-                        // NOOP
+                        requestPermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
                     }
                     else -> {
-                        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                            MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
+                        requestPermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
                     }
                 }
             }
