@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
+import android.webkit.WebViewClient
 import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -79,8 +79,8 @@ class PhotoAlbumDetailAdapter(
                 this@with.photoWebview.settings.useWideViewPort = true
                 this@with.photoWebview.settings.builtInZoomControls = true
                 this@with.photoWebview.settings.displayZoomControls = false
-                photoWebview.webChromeClient = object : WebChromeClient() {
-                    fun onPageFinished(
+                photoWebview.webViewClient = object : WebViewClient() {
+                    override fun onPageFinished(
                         view : WebView, url : String?
                     ) {
                         view.layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT
@@ -124,7 +124,7 @@ class PhotoAlbumDetailAdapter(
                     val bundle = createViewInfoBundle(
                         it, (it.tag as AttachmentsModel).url, it.width, it.height
                     )
-                    bundle.putBoolean("is_gif", true)
+                    bundle.putBoolean("is_gif", false)
                     bundle.putBoolean(
                         "ignore_animation", true
                     )
