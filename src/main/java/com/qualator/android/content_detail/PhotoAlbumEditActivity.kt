@@ -186,8 +186,8 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
                     )
                 )
                 binding.toolbarInclude.toolbarRightImage.isClickable = true
-                // The progress overlay stays up until the attachments observer hides it at line
-                // 423.
+                // The progress overlay stays up until the attachments observer hides it, or until
+                // the picker returns without RESULT_OK.
                 binding.progressHolder.visible()
                 val intent = Intent()
                 intent.setClassName(
@@ -208,7 +208,7 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
 
     private fun isPublishDateInFuture(): Boolean {
         // Get the current date and time
-        val currentDateTime = LocalDateTime.now()
+        val currentDateTime = LocalDateTime.now(ZoneId.of(timeZone))
 
         // Combine LocalDate and LocalTime into a LocalDateTime object
         val publishDateTime = LocalDateTime.of(scheduleLocalDate, scheduleLocalTime)
@@ -309,6 +309,8 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
                         viewModel.uploadPhotos(itemId, paths)
                     }
                 }
+            } else {
+                binding.progressHolder.gone()
             }
         }
 
@@ -332,7 +334,7 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
             binding.progressHolder.visible()
             // The newline is prepended to the visible text, not just to the upload copy, so the
             // field itself keeps the extra leading line after Send.
-            binding.descriptionEditText.setText("\n" + binding.descriptionEditText.text)
+            binding.descriptionEditText.text?.insert(0, "\n")
             val descr =
                 UrlDetector.fixHtmlForUpload(UrlDetector.toHtml(binding.descriptionEditText.text))
             // This strips the leading empty paragraph break, such as the one the newline added
@@ -348,6 +350,7 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
             // A scheduled post whose time is not after now is refused with a dialog, and nothing
             // is saved.
             if (binding.scheduleToggle.isChecked && !isPublishDateInFuture()) {
+                binding.progressHolder.gone()
                 val dialog = AlertDialog.Builder(this)
 
                 dialog.setTitle(getString(R.string.scheduled_date_error))
@@ -544,6 +547,7 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
                 // The picker month is zero-based, so month 0 becomes January. LocalDate.of throws
                 // for an impossible day.
                 scheduleLocalDate = LocalDate.of(year, (month + 1), day)
+                scheduledDatePart = scheduleLocalDate.format(DateTimeFormatter.ofPattern("EEE, MMM d, y"))
                 binding.scheduleDate.text =
                     DateFormatHandler.eventDateFragment(scheduledDate)
             }
