@@ -71,8 +71,9 @@ class PicassoEventDetailImplementation(val context:Context):PicassoEventDetailIm
                         imageView.setHeight(imageView.width)
                         completeInterface.imageLoadComplete()
                     }
-                    // A failed load fires neither callback.
+                    // A failed load reports through imageLoadFailed.
                     override fun onError(e: Exception?) {
+                        completeInterface.imageLoadFailed()
                     }
                 })
         }
