@@ -881,7 +881,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
                     )
                     intent.putExtra(
                         FILE_NAME,
-                        title
+                        (view.tag as AttachmentsModel).name
                     )
                     intent.putExtra(URL, (view.tag as AttachmentsModel).url)
                     intent.putExtra(IS_GIF_EXTRA, (view.tag as AttachmentsModel).contentType.contains("gif"))
@@ -967,7 +967,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
                         attachmentBinding.attachmentIcon.setImageDrawable(
                             ContextCompat.getDrawable(
                                 this,
-                                R.drawable.icon_zip
+                                R.drawable.icon_power_point
                             )
                         )
                     } else {
