@@ -37,8 +37,8 @@ class PostModelCall(private val context: Context, private val credentialsSync: C
      */
     private fun getService(): PostModelCallApiRetrofitInterface {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        // BODY level logs the headers and full bodies of every request and response.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        // BASIC level logs only the request line and the response status, without headers or bodies.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC)
         val header = AuthInterceptor()
         val builder = OkHttpClient()
                 .newBuilder()
