@@ -58,11 +58,12 @@ class PostRepository(private val modelCall: PostModelCallInterface, database: Co
             }
         }
 
-        // The attachment list is only reloaded when every upload succeeded; otherwise the retry
-        // carries just the failed URIs.
+        // The attachment list is always reloaded; when some uploads failed the retry carries just
+        // the failed URIs.
         if (failedUris.isEmpty()) {
             attachments.postValue(dao.getAttachments(collectionId))
         } else {
+            attachments.postValue(dao.getAttachments(collectionId))
             // retry only the uploads that failed
             networkCall.postValue(NetworkErrorSuspendFunction { addPhotos(collectionId, failedUris) })
         }
