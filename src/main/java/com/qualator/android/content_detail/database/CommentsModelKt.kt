@@ -23,7 +23,7 @@ fun getCommentsList(includes: List<Data>): List<CommentsModel> {
                 include.attributes.get("created_at").getAsString(),
                 include.attributes.get("updated_at").getAsString(),
                 include.attributes.get("revision").getAsInt(),
-                if(include.attributes.get("guardian_roster") ==null) ""
+                if(include.attributes.get("guardian_roster") ==null || include.attributes.get("guardian_roster").isJsonNull) ""
                         else include.attributes.get("guardian_roster").getAsJsonObject().get("label").getAsString(),
                 include.attributes.get("client_type").getAsString()
 
