@@ -39,7 +39,7 @@ abstract class ContentDetailDAO {
      * revision. CommentsProfileModel must have a column with this name. Rows come oldest first by
      * created_at.
      */
-    @Query("SELECT comments.*, profiles.name AS name, profiles.fullName AS fullName, profiles.revision AS profile_revision, profiles.deceased AS deceased FROM comments LEFT JOIN profiles ON comments.creator_id = profiles.id AND comments.itemId = profiles.itemId WHERE comments.itemId = :itemId ORDER BY comments.created_at")
+    @Query("SELECT comments.*, COALESCE(profiles.name, '') AS name, COALESCE(profiles.fullName, '') AS fullName, profiles.revision AS profile_revision, profiles.deceased AS deceased FROM comments LEFT JOIN profiles ON comments.creator_id = profiles.id AND comments.itemId = profiles.itemId WHERE comments.itemId = :itemId ORDER BY comments.created_at")
     abstract fun getCommentsWithProfiles(itemId : String) : List<CommentsProfileModel>
 
     @Query("SELECT * FROM profiles WHERE itemId = :itemId")

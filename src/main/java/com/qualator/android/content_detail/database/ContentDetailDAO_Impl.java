@@ -1296,7 +1296,7 @@ public final class ContentDetailDAO_Impl extends ContentDetailDAO {
 
   @Override
   public List<CommentsProfileModel> getCommentsWithProfiles(final String itemId) {
-    final String _sql = "SELECT comments.*, profiles.name AS name, profiles.fullName AS fullName, profiles.revision AS profile_revision, profiles.deceased AS deceased FROM comments LEFT JOIN profiles ON comments.creator_id = profiles.id AND comments.itemId = profiles.itemId WHERE comments.itemId = ? ORDER BY comments.created_at";
+    final String _sql = "SELECT comments.*, COALESCE(profiles.name, '') AS name, COALESCE(profiles.fullName, '') AS fullName, profiles.revision AS profile_revision, profiles.deceased AS deceased FROM comments LEFT JOIN profiles ON comments.creator_id = profiles.id AND comments.itemId = profiles.itemId WHERE comments.itemId = ? ORDER BY comments.created_at";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (itemId == null) {
