@@ -20,13 +20,13 @@ fun getContactList(includes: List<Data>): List<EventContact> {
                 items.add(
                         EventContact(
                                 id = include.id,
-                                label = if (include.attributes.has("label")) {
+                                label = if (include.attributes.has("label") && !include.attributes["label"].isJsonNull) {
                                     // A missing key gives an empty label rather than an exception.
                                     include.attributes["label"].asString ?: ""
                                 } else {
                                     ""
                                 },
-                                email = if (include.attributes.has("primary_email")) {
+                                email = if (include.attributes.has("primary_email") && !include.attributes["primary_email"].isJsonNull) {
                                     include.attributes["primary_email"].asString ?: ""
                                 } else {
                                     ""
