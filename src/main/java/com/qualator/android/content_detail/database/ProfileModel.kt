@@ -33,8 +33,8 @@ fun getProfilesList(includes: List<Data>, itemId: String) : List<ProfileModel>  
                             it.attributes["name"].asString,
                             it.attributes["full_name"].asString,
                             it.attributes["revision"].asInt,
-                            if (it.attributes["decease"] == null) false
-                            else it.attributes["decease"].asBoolean
+                            if (it.attributes["deceased"] == null || it.attributes["deceased"].isJsonNull) false
+                            else it.attributes["deceased"].asBoolean
                     )
             )
         }
