@@ -31,8 +31,10 @@ class LocalCalendar : KoinComponent {
                 null,
                 CalendarContract.Calendars._ID + " ASC"
         )
-        if (cursor != null && cursor.moveToFirst()) {
-            return cursor.getLong(0)
+        cursor?.use {
+            if (it.moveToFirst()) {
+                return it.getLong(0)
+            }
         }
         return -1
     }
@@ -61,7 +63,7 @@ class LocalCalendar : KoinComponent {
 
         values.put(CalendarContract.Events.DTSTART, startTime.timeInMillis)
         values.put(CalendarContract.Events.DTEND, endTime.timeInMillis)
-        // Uses the server time zone credential when set, otherwise the device zone's display name.
+        // Uses the server time zone credential when set, otherwise the device zone's ID.
         values.put(CalendarContract.Events.EVENT_TIMEZONE, getServerTimeZone())
 
         val nameSt = event.eventName
@@ -123,18 +125,19 @@ class LocalCalendar : KoinComponent {
                 var calName: String
                 do {
                     calCursor.getLong(0)
-                    calName = calCursor.getString(1)
+                    calName = calCursor.getString(1) ?: continue
                     calCursor.getString(2)
                     calNames.add(calName)
                 } while (calCursor.moveToNext())
             }
+            calCursor.close()
         }
         return calNames
     }
 
     /**
      * Prefers a non-empty "server_time_zone" credential. Otherwise returns the device time zone's
-     * display name.
+     * ID.
      */
     fun getServerTimeZone(): String? {
         var tz: String? = null
@@ -142,7 +145,7 @@ class LocalCalendar : KoinComponent {
         if (credentialsSync.getCredential("server_time_zone").isNotEmpty()){
             tz = credentialsSync.getCredential("server_time_zone")
         } else { // Just pull it from the phone
-            tz = Calendar.getInstance().timeZone.displayName
+            tz = Calendar.getInstance().timeZone.id
         }
         return tz
     }
