@@ -885,6 +885,8 @@ public class DbMgr extends SQLiteOpenHelper {
                 gh.profile = new Profile();
                 pGMCursor.moveToFirst();
                 gh.profile.fillInGroupMembersFromDB(pGMCursor);
+            }
+            if (pGMCursor != null) {
                 pGMCursor.close();
             }
         }
@@ -1484,6 +1486,10 @@ public class DbMgr extends SQLiteOpenHelper {
             response = cursor.getBlob(cursor.getColumnIndex("response"));
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
+
         return response;
     }
 
@@ -1602,7 +1608,7 @@ public class DbMgr extends SQLiteOpenHelper {
                     if (aCursor.getString(aCursor.getColumnIndex("width")) != null) {
                         pstmnt.bindString(10, aCursor.getString(aCursor.getColumnIndex("width")));
                     }
-                    if (aCursor.getString(aCursor.getColumnIndex("parent_id")) != null) {
+                    if (aCursor.getString(aCursor.getColumnIndex("collection_id")) != null) {
                         pstmnt.bindString(11, aCursor.getString(aCursor.getColumnIndex("collection_id")));
                     }
                     if (aCursor.getString(aCursor.getColumnIndex("comment_count")) != null) {
@@ -1640,6 +1646,9 @@ public class DbMgr extends SQLiteOpenHelper {
         // With hideComments set, no comment rows are inserted, so the final query returns only
         // attachments.
         if (hideComments) {
+            if (cCursor != null) {
+                cCursor.close();
+            }
             cCursor = null;
         }
         if (cCursor != null && cCursor.getCount() > 0) {
@@ -1711,6 +1720,8 @@ public class DbMgr extends SQLiteOpenHelper {
                 FirebaseCrashlytics.getInstance().log(e.getMessage());
 
             }
+        }
+        if (cCursor != null) {
             cCursor.close();
         }
         try {
@@ -2026,6 +2037,8 @@ public class DbMgr extends SQLiteOpenHelper {
                 " WHERE local_calendar.item_id = ?", new String[]{post_id});
         if (null != c && c.moveToFirst())
             event_id = c.getLong(c.getColumnIndex("event_id"));
+        if (c != null)
+            c.close();
         return event_id;
     }
 
@@ -2619,6 +2632,7 @@ public class DbMgr extends SQLiteOpenHelper {
 					volunteers.get(volunteers.indexOf(volunteer) - 1).setLastSectionItem(true);
 				}
 			} while (cursor.moveToNext());
+			cursor.close();
 			// The first and last items always close the list's outer sections. A single volunteer
 			// gets all four flags.
 			volunteers.get(0).setFirstItem(true);
@@ -3645,7 +3659,9 @@ public class DbMgr extends SQLiteOpenHelper {
 				 }
 			 }
 			 if (addresses.size() > 0){
-				 deleteAddresses(addresses.get(0).getId());
+				 for (final Address address : addresses) {
+					 deleteAddresses(address.parentId);
+				 }
 				 saveAddresses(addresses);
 			 }
 
@@ -4097,7 +4113,7 @@ public class DbMgr extends SQLiteOpenHelper {
                           sqLiteStatement.bindString(3, xyz.getString(xyz.getColumnIndex("share_id")));
                       }
                       if (xyz.getString(xyz.getColumnIndex("share_type")) != null) {
-                          xyz.getString(xyz.getColumnIndex("share_type"));
+                          sqLiteStatement.bindString(4, xyz.getString(xyz.getColumnIndex("share_type")));
                       }
                       if (xyz.getString(xyz.getColumnIndex("relevant_at")) != null) {
                           sqLiteStatement.bindString(5, xyz.getString(xyz.getColumnIndex("relevant_at")));
@@ -4432,7 +4448,7 @@ public class DbMgr extends SQLiteOpenHelper {
                           item.setItemableId(newsFeedObj.getId());
                           item.setItemableType("Meeting");
                       }
-                      else if(eventObj.getItemIds().contains(item.getId())) {
+                      else if(eventObj != null && eventObj.getItemIds().contains(item.getId())) {
                           item.setItemableId(eventId);
                           item.setItemableType("Event");
                       }
@@ -4880,6 +4896,7 @@ public class DbMgr extends SQLiteOpenHelper {
                 if ((obj.getId() == null) || (obj.getAttributes() == null))
                     continue;
 
+                query.clearBindings();
                 query.bindString(1, obj.getId());
 
                 Meeting meeting = gson.fromJson(obj.getAttributes(), Meeting.class);
