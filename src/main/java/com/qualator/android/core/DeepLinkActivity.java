@@ -108,11 +108,17 @@ public class DeepLinkActivity extends Activity {
         // ?user=
         int userLength = 6;
 
-        // The start is the index of "?user=", and the value begins 6 characters later. The end is
-        // the first "&" anywhere in the link. For "/account?user=a%40b.c&x=1" this gives
-        // "a%40b.c".
+        // The start is the index of "?user=" (or "&user="), and the value begins 6 characters later.
+        // The end is the first "&" after the value starts. For "/account?user=a%40b.c&x=1" this
+        // gives "a%40b.c".
         int start = from.indexOf("?user=");
-        int end = from.indexOf("&");
+        if (start < 0) {
+            start = from.indexOf("&user=");
+        }
+        if (start < 0) {
+            return "";
+        }
+        int end = from.indexOf("&", start + userLength);
 
         // no further parameters: the value runs to the end of the link
         if (end < 0) {
@@ -212,9 +218,9 @@ public class DeepLinkActivity extends Activity {
             HashMap<String, String> variables = new HashMap<String, String>();
             String[] variableArray = variableString.split("&");
             for (String currentVariable : variableArray) {
-                String[] nameAndValue = currentVariable.split("=");
+                String[] nameAndValue = currentVariable.split("=", 2);
                 // If a name repeats, its later value overwrites the earlier one.
-                variables.put(nameAndValue[0], nameAndValue[1]);
+                variables.put(nameAndValue[0], nameAndValue.length > 1 ? nameAndValue[1] : "");
             }
             return variables;
         }
@@ -239,13 +245,15 @@ public class DeepLinkActivity extends Activity {
 
             // The registration marker is tested on the full link before any path parsing, so it
             // takes priority over every other route. Element [1] is the text after the marker,
-            // including any query. A link ending at the marker has no [1]; that exception is only
-            // logged, and no screen is started.
+            // including any query. A link ending at the marker has no [1]; that exception is
+            // logged, and the MainActivity is opened instead.
             try {
                 String[] components = link.split("/Registrations/Registrants/");
                 toRegistrationEvent(components[1]);
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().log("Error : " + e.toString());
+                startActivity(new Intent("MainActivity"));
+                finish();
             }
         }
 
@@ -318,11 +326,11 @@ public class DeepLinkActivity extends Activity {
         String data = from.getDataString();
 
         // Handle forward to browser action
-        if (data.toUpperCase().contains("REGISTER?")) {
+        if (data != null && data.toUpperCase().contains("REGISTER?")) {
             forwardToBrowser(from);
         }
         // Handle cases where intent is fired from browser
-        else if (Intent.ACTION_VIEW.equals(action)) {
+        else if (Intent.ACTION_VIEW.equals(action) && data != null) {
             String[] components = parseRealmLink(data);
 
             // A null result from parseRealmLink means the host or the path was empty.
