@@ -85,7 +85,11 @@ class PicassoCollectionImplementation(val context: Context): PicassoCollectionIm
         val cleanedUrl = cleanUrl(url)
         // When cleaning fails, nothing is loaded and clickListener is never called.
         if (cleanedUrl != null) {
-            val fullUrl = updateUrl(cleanedUrl, view.context)
+            val fullUrl = try {
+                updateUrl(cleanedUrl, view.context)
+            } catch (_: IllegalArgumentException) {
+                return
+            }
             Picasso.get()
                 .load(fullUrl)
                 .transform(SizeTransformation(width))
@@ -135,7 +139,7 @@ class PicassoCollectionImplementation(val context: Context): PicassoCollectionIm
         }
 
         override fun key(): String {
-            return "sized()"
+            return "sized($width)"
         }
     }
 }
