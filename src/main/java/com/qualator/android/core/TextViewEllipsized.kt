@@ -85,16 +85,21 @@ class TextViewEllipsized @JvmOverloads constructor(
             // Compute the whole ellipsization string
             val ellipsized = TextUtils.ellipsize(text, paint, availableWidthForEllipsis, ellipsize)
             // Find the position of the default ellipsis character
-            val ellipsisPosition = ellipsized.indexOf(defaultEllipsis)
+            val ellipsisPosition = if (ellipsize == TextUtils.TruncateAt.END) {
+                ellipsized.lastIndexOf(defaultEllipsis)
+            } else {
+                ellipsized.indexOf(defaultEllipsis)
+            }
             // The builder is reused across measures, so it is cleared first.
             spannableStringBuilder.clear()
             text = spannableStringBuilder
                 .append(ellipsized)
                 // Replace the default ellipsis by the custom ellipsis string
-                .replace(ellipsisPosition, ellipsisPosition + 1, ellipsisSpannable)
+                .apply { if (ellipsisPosition >= 0) replace(ellipsisPosition, ellipsisPosition + 1, ellipsisSpannable) }
             isEllipsized = true
         } else {
-            isEllipsized = false
+            isEllipsized = spannableStringBuilder.isNotEmpty() &&
+                text.toString() == spannableStringBuilder.toString()
         }
     }
 }
