@@ -256,11 +256,7 @@ public class ToolBarPostMenu {
                 toolbarCenterSpinner.setVisibility(View.GONE);
             });
         else
-            thisActivity.runOnUiThread(() -> {
-                toolbarRightImage.setVisibility(View.INVISIBLE);
-                toolbarRightImageTwo.setVisibility(View.INVISIBLE);
-                toolbarRightText.setVisibility(View.INVISIBLE);
-            });
+            thisActivity.runOnUiThread(() -> toolbarCenterImage.setVisibility(View.GONE));
     }
 
     /**
@@ -391,6 +387,7 @@ public class ToolBarPostMenu {
     }
 
     public void setRightJuxtaposedImageTwoVisible(Boolean visible) {
+        if (toolbarRightJuxtaposedImageTwo == null) return;
         if (visible)
             thisActivity.runOnUiThread(() -> toolbarRightJuxtaposedImageTwo.setVisibility(View.VISIBLE));
         else
@@ -401,6 +398,7 @@ public class ToolBarPostMenu {
      * Alpha is reset to 1 in both branches, so any earlier fade is undone.
      */
     public void setRightJuxtaposedImageVisible(Boolean visible) {
+        if (toolbarRightJuxtaposedImage == null) return;
         if (visible)
             thisActivity.runOnUiThread(() -> {
                 toolbarRightJuxtaposedImage.setVisibility(View.VISIBLE);
