@@ -58,6 +58,11 @@ public class GiffyDecoder {
             frames.clear();
             width = 0;
             height = 0;
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
         }
         canvas = new int[width * height];
     }
