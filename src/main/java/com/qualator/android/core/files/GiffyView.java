@@ -13,7 +13,8 @@ import rx.Subscription;
 public class GiffyView extends ImageView {
     public static final String TAG = "GiffyView";
 
-    private boolean mIsPlayingGif = false;
+    private volatile boolean mIsPlayingGif = false;
+    private Thread mPlayThread;
     private boolean mRecycleBitmap = false;
     private Bitmap mTmpBitmap;
     private GiffyDecoder mGifDecoder;
@@ -70,9 +71,18 @@ public class GiffyView extends ImageView {
      * Play gif in a separate Thread
      */
     public void playGif() {
+        if (mPlayThread != null && mPlayThread.isAlive()) {
+            mIsPlayingGif = false;
+            mPlayThread.interrupt();
+            try {
+                mPlayThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         mIsPlayingGif = true;
-        // Every call starts another thread.
-        new Thread(() -> {
+        // Every call ends any earlier thread before starting another one.
+        mPlayThread = new Thread(() -> {
 
             int frameCount = mGifDecoder.getFrameCount();
             Log.i(TAG, "frameCount: " + frameCount + "loopCount: " + mGifDecoder.getLoopCount());
@@ -107,9 +117,16 @@ public class GiffyView extends ImageView {
             }
 
             // Recycling happens only when the loop ends and stopRendering(true) was called.
-            if (mTmpBitmap != null && mRecycleBitmap) mTmpBitmap.recycle();
+            if (mTmpBitmap != null && mRecycleBitmap) {
+                final Bitmap last = mTmpBitmap;
+                frameHandler.post(() -> {
+                    setImageBitmap(null);
+                    last.recycle();
+                });
+            }
 
-        }).start();
+        });
+        mPlayThread.start();
     }
 
     public void stopRendering(boolean shouldRecycleBitmap) {
