@@ -557,6 +557,10 @@ public class NewsFeedItemContent {
         return notCommentable;
     }
 
+    public boolean isPinned() {
+        return pinned;
+    }
+
     public void setActive(Boolean active) {
         this.active = active;
     }
