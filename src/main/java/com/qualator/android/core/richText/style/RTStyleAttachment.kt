@@ -61,6 +61,11 @@ class RTStyleAttachment(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
+                    ActivityCompat.requestPermissions(
+                        thisActivity,
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        thisActivity.resources.getInteger(R.integer.my_permissions_write_external_storage)
+                    )
                 } else {
                     // No explanation needed, we can request the permission.
                     ActivityCompat.requestPermissions(
@@ -85,6 +90,11 @@ class RTStyleAttachment(
                         Manifest.permission.READ_MEDIA_IMAGES
                     )
                 ) {
+                    ActivityCompat.requestPermissions(
+                        thisActivity,
+                        arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                        thisActivity.resources.getInteger(R.integer.my_permissions_write_external_storage)
+                    )
                 } else {
                     // No explanation needed, we can request the permission.
                     ActivityCompat.requestPermissions(
