@@ -48,8 +48,8 @@ class RTStyleLink(editText: RichEditText?, private val mLinkImageView: ImageView
                 if (insertedCoverUp.isNullOrEmpty()) url else insertedCoverUp
             val editable =
                 editText.editableText
-            val start = editText.selectionStart
-            val end = editText.selectionEnd
+            val start = minOf(editText.selectionStart, editText.selectionEnd)
+            val end = maxOf(editText.selectionStart, editText.selectionEnd)
             // With no selection, the cover text is inserted at the caret and linked: caret 5 with
             // "site" links 5..9. Otherwise the selected text is linked and the cover text is
             // ignored.
