@@ -117,6 +117,22 @@ public class RTToolbar extends LinearLayout{
         return sInstance;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (sInstance == null) {
+            sInstance = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (sInstance == this) {
+            sInstance = null;
+        }
+    }
+
     public RTToolbar(Context context) {
         this(context,null);
     }
