@@ -10,7 +10,7 @@ class UrlDetectorTest {
     @Test
     fun linksAreMadeClickableBeforeAPostIsSent() {
         val html = UrlDetector.detectUrls("see https://example.org now")
-        assertEquals("see <a href=\"https://example.org\">https://example.org</a>now ", html)
+        assertEquals("see <a href=\"https://example.org\">https://example.org</a> now ", html)
         assertEquals("<p>a</p><br>b", UrlDetector.fixHtmlForUpload("<p>a<br></p>\nb"))
     }
 }
