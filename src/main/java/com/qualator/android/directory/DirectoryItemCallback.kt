@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.DiffUtil
 import com.qualator.overwatch.Individual
 
 /**
- * Both checks compare only individualId, so a changed label on the same individual does not rebind
- * the row.
+ * Items are matched by individualId; contents are compared by equality, so a changed label on the
+ * same individual rebinds the row.
  */
 class DirectoryItemCallback : DiffUtil.ItemCallback<Individual>() {
     override fun areContentsTheSame(oldItem: Individual, newItem: Individual) =
-        areSame(oldItem, newItem)
+        oldItem == newItem
 
     override fun areItemsTheSame(oldItem: Individual, newItem: Individual) =
         areSame(oldItem, newItem)
