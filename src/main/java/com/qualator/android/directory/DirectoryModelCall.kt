@@ -15,6 +15,7 @@ import com.qualator.overwatch.OverwatchClientInterface
 import com.qualator.overwatch.SiteProfile
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import java.util.concurrent.CancellationException
 
 class DirectoryModelCall (private val context: Context) : DirectoryModelCallInterface, KoinComponent {
     /**
@@ -29,8 +30,8 @@ class DirectoryModelCall (private val context: Context) : DirectoryModelCallInte
         pagingIndex: Int,
         pagingSize: Int
     ): NetworkResult<GetDirectoryResponse> {
-        // Being offline, invalid credentials, an unsuccessful HTTP response or any exception all
-        // return the same NetworkError.
+        // Being offline, invalid credentials, an unsuccessful HTTP response or any exception other
+        // than cancellation all return the same NetworkError.
         try {
             // The value is discarded, so only the getter's effect matters here.
             appState.grantJwt
@@ -48,6 +49,8 @@ class DirectoryModelCall (private val context: Context) : DirectoryModelCallInte
                     return NetworkSuccess(result.response)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
                 // return error further below
         }
