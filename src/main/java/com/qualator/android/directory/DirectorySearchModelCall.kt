@@ -2,6 +2,8 @@ package com.qualator.android.directory
 
 import android.content.Context
 
+import java.util.concurrent.CancellationException
+
 import com.qualator.android.utilities.GlobalStateValuesInterface
 import com.qualator.android.utilities.NetworkError
 import com.qualator.android.utilities.NetworkResult
@@ -39,7 +41,7 @@ class DirectorySearchModelCall(private val context: Context) :
 
                 val response = client.getDirectory(request)
 
-                // An unsuccessful HTTP response maps to NetworkError, as does any exception.
+                // An unsuccessful HTTP response maps to NetworkError, as does any exception other than cancellation.
                 if (response.httpResponse.isSuccessful) {
                     NetworkSuccess(response.response)
                 } else {
@@ -48,6 +50,8 @@ class DirectorySearchModelCall(private val context: Context) :
             } else {
                 NetworkError
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             NetworkError
         }
