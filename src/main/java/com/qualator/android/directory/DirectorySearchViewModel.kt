@@ -25,6 +25,7 @@ class DirectorySearchViewModel : ViewModel(), KoinComponent {
             repository.directorySearchResponse.map { it!! }
 
     private fun clearSearchData() {
+        lastSearchTerm = ""
         // Cleared only when something is shown: each empty list ends a load, and the screen then
         // searches its blank field again, which would clear again without end.
         if (repository.directorySearchResponse.value?.isEmpty() != true)
@@ -48,8 +49,8 @@ class DirectorySearchViewModel : ViewModel(), KoinComponent {
             // the request finishes.
             !lastSearchTerm.equals(searchTerm, ignoreCase = true) -> {
                 lastSearchTerm = searchTerm
+                isLoading.value = true
                 viewModelScope.launch(coroutineProvider.io) {
-                    isLoading.postValue(true)
                     repository.getDirectorySearch(searchTerm)
                 }
             }
