@@ -48,19 +48,21 @@ class DirectoryViewModel : ViewModel(), KoinComponent
         // Reset before launching so the first page is requested at offset 0. With a page size of
         // 25, two delivered pages leave the offset at 50, and this brings it back to 0.
         pagingIndex = 0
+        val offset = pagingIndex
         viewModelScope.launch(coroutineProvider.io) {
             downloading = true
-            repository.getDirectory(pagingIndex)
+            repository.getDirectory(offset)
         }
     }
 
     //get the next batch of directory data
     fun retrieveDirectoryData() {
+        val offset = pagingIndex
         viewModelScope.launch(coroutineProvider.io) {
             downloading = true
             // The offset only moves when a page arrives, so calling again before then requests the
             // same offset.
-            repository.getDirectory(pagingIndex)
+            repository.getDirectory(offset)
         }
     }
 
