@@ -21,7 +21,7 @@ class EventListActivity : AppCompatActivity() {
     private fun openQuicksearch() {
         val quickSearchFragment = QuickSearchFragment()
         val transaction = supportFragmentManager.beginTransaction()
-        val previousFragment = supportFragmentManager.findFragmentByTag("dialog")
+        val previousFragment = supportFragmentManager.findFragmentByTag("quicksearch")
         if (previousFragment != null) transaction.remove(previousFragment)
         // Pressing back pops the quick search dialog off the back stack.
         transaction.addToBackStack(null)
