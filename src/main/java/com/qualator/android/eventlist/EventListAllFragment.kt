@@ -130,7 +130,10 @@ class EventListAllFragment : Fragment() {
         val dismiss = noNetworkDialog.findViewById<Button>(R.id.dismissButton)
         // The completion ignores the call's result, so a failure on retry does not reach this
         // dialog.
-        retry.setOnClickListener { networkCall.function?.startCoroutine(Continuation(Dispatchers.IO) {}) }
+        retry.setOnClickListener {
+            noNetworkDialog.dismiss()
+            networkCall.function?.startCoroutine(Continuation(Dispatchers.IO) {})
+        }
         dismiss.setOnClickListener {
             noNetworkDialog.dismiss()
             gone(binding.zeroStateProgressBar)
