@@ -63,6 +63,7 @@ class EventListFeaturedFragment : Fragment(), KoinComponent {
                 if (it.isEmpty()) {
                     gone(binding.eventCarousel)
                 } else {
+                    visible(binding.eventCarousel)
                     // The observer runs again on every emission, so old cards are cleared first.
                     // Without this, each update would append duplicate cards.
                     binding.carouselScroller.removeAllViews()
