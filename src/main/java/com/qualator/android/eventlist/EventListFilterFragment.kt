@@ -95,10 +95,10 @@ class EventListFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetList
         // the week or month the Today button wins.
         val isToday = this.startDate == DateTime.now().withTimeAtStartOfDay() && stopDate == DateTime.now().withTime(23, 59, 59,
                 59)
-        // In Joda, withDayOfWeek(6) is Saturday of the current Monday-to-Sunday week, so on a
-        // Sunday the stop is the previous day. The time 23:59:59 with 59 millis gives
-        // 23:59:59.059.
-        val isWeek = this.startDate == DateTime.now().withTimeAtStartOfDay() && stopDate == DateTime.now().withDayOfWeek(6).withTime(23, 59, 59,
+        // In Joda, withDayOfWeek(6) is Saturday of the current Monday-to-Sunday week, so the day is
+        // first advanced by one and on a Sunday the stop is the next Saturday. The time 23:59:59
+        // with 59 millis gives 23:59:59.059.
+        val isWeek = this.startDate == DateTime.now().withTimeAtStartOfDay() && stopDate == DateTime.now().plusDays(1).withDayOfWeek(6).withTime(23, 59, 59,
                 59)
         // The month end comes from Calendar's maximum day for the current month, for example day
         // 30 in a 30-day month.
@@ -246,7 +246,7 @@ class EventListFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetList
                 }
                 selectedButton == binding.eventFiltersByDateInclude.efDateWeek -> {
                     this.startDate = DateTime().withTimeAtStartOfDay()
-                    this.stopDate = DateTime().withDayOfWeek(6).withTime(23, 59, 59, 59)
+                    this.stopDate = DateTime().plusDays(1).withDayOfWeek(6).withTime(23, 59, 59, 59)
                 }
                 selectedButton == binding.eventFiltersByDateInclude.efDateToday -> {
                     this.startDate = DateTime().withTimeAtStartOfDay()
@@ -353,11 +353,11 @@ class EventListFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetList
             "$startMonth $dayOfMonth, $year - $stopMonth $dayOfMonthEnd, $yearEnd"
         }
 
-        // withDate keeps the current time of day, so a picked range never matches a preset and is
-        // classified as Custom when reopened. The picker month is 0-based and Joda's is 1-based,
+        // The range spans whole days, so a picked range equal to a preset's bounds is classified
+        // as that preset when reopened. The picker month is 0-based and Joda's is 1-based,
         // so index 0 becomes month 1.
-        this.startDate = DateTime().withDate(year, monthOfYear + 1, dayOfMonth)
-        this.stopDate = DateTime().withDate(yearEnd, monthOfYearEnd + 1, dayOfMonthEnd)
+        this.startDate = DateTime().withDate(year, monthOfYear + 1, dayOfMonth).withTimeAtStartOfDay()
+        this.stopDate = DateTime().withDate(yearEnd, monthOfYearEnd + 1, dayOfMonthEnd).withTime(23, 59, 59, 59)
         selectedDateFilterText = binding.eventFiltersByDateInclude.efDateCustom.text.toString()
     }
 
