@@ -158,6 +158,7 @@ class EventListMyFragment : Fragment(), KoinComponent {
         val dismissButton = dialog.findViewById<Button>(R.id.dismissButton)
 
         retryButton.setOnClickListener {
+            dialog.dismiss()
             //Start suspended function again
             networkCall.function?.startCoroutine(object : Continuation<Unit> {
                 override val context: CoroutineContext
