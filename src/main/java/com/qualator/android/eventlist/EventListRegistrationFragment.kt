@@ -59,14 +59,16 @@ class EventListRegistrationFragment: Fragment(), KoinComponent {
     }
 
     private fun setRegistrations(){
-        // The activity is the lifecycle owner, so this observer lives as long as the activity
-        // rather than the view. Each emission appends one card per item to carouselScroller.
-        viewModel.myRegistrationEvents.observe(requireActivity(), Observer {
+        // The view is the lifecycle owner, so this observer lives as long as the view. Each
+        // emission replaces the cards in carouselScroller with one card per item.
+        viewModel.myRegistrationEvents.observe(viewLifecycleOwner, Observer {
             // This reuses the featured carousel layout, so its star is hidden and its title
             // replaced.
             fragBinding.featuredStar.gone()
             fragBinding.carouselTitle.text = getString(R.string.my_registered_events)
             if(it.isNotEmpty()){
+                fragBinding.eventCarousel.visible()
+                fragBinding.carouselScroller.removeAllViews()
                 for(item in it) {
                     val fragLayout = DataBindingUtil.inflate<EventFeaturedCarouselCardBinding>(
                         layoutInflater,
