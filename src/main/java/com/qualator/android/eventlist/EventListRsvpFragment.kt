@@ -51,14 +51,16 @@ class EventListRsvpFragment : Fragment(), KoinComponent {
      */
     @SuppressLint("SetTextI18n", "InflateParams")
     private fun setRsvp(){
-        // Every emission adds one card per event to carouselScroller.
-        viewModel.rsvpEvents.observe(requireActivity()) {
+        // Every emission replaces the cards in carouselScroller with one card per event.
+        viewModel.rsvpEvents.observe(viewLifecycleOwner) {
             binding.featuredStar.gone()
             binding.carouselTitle.text = getString(R.string.event_rsvpd_for)
             // An empty list hides only the carousel; the star and title are still updated first.
             if (it.isEmpty()) {
                 binding.eventCarousel.gone()
             } else {
+                binding.eventCarousel.visible()
+                binding.carouselScroller.removeAllViews()
                 it.forEach { item ->
                     val cardBinding = DataBindingUtil.inflate<EventFeaturedCarouselCardBinding>(
                         layoutInflater, R.layout.event_featured_carousel_card, null, false
