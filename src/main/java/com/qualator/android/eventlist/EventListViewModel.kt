@@ -94,7 +94,7 @@ class EventListViewModel(
     }
 
     fun featuredEventTimes(startTime: String, stopTime: String): String {
-        val sdf = SimpleDateFormat("hh:mm:ss", Locale.US)
+        val sdf = SimpleDateFormat("HH:mm:ss", Locale.US)
         val sdf2: Format = SimpleDateFormat("h:mm aa", Locale.US)
 
         return if (startTime.isNotEmpty() && stopTime.isNotEmpty()) {
@@ -141,9 +141,9 @@ class EventListViewModel(
         if (address.address2.isNotEmpty())
             fullAddress += " ${address.address2}"
         if (address.city.isNotEmpty())
-            fullAddress += ", ${address.city} ${address.region}, ${address.postalCode}"
+            fullAddress = fullAddress.removeSuffix(", ") + ", ${address.city} ${address.region}, ${address.postalCode}"
 
-        return fullAddress
+        return fullAddress.removeSuffix(", ")
     }
 
     private fun regDate(regDate: Calendar): String {
@@ -167,13 +167,14 @@ class EventListViewModel(
                 "Registered"
             }
 
-            close.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR) -> {
+            close.get(Calendar.YEAR) == now.get(Calendar.YEAR) &&
+                close.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR) -> {
                 "Register by Today"
             }
 
             // Open window: opens Mar 1, closes Mar 20, now Mar 10 gives "Register by March 20".
             opens < now && now < close -> {
-                "Register by ${regDate(close)}"
+                "Register by${regDate(close)}"
 
             }
 
