@@ -58,6 +58,7 @@ class QuickSearchFragment : DialogFragment() {
         val dismissButton = dialog.findViewById<Button>(R.id.dismissButton)
 
         retryButton.setOnClickListener {
+            dialog.dismiss()
             // retry the network call
             networkCall.function?.startCoroutine(object : Continuation<Unit> {
                 override val context: CoroutineContext
