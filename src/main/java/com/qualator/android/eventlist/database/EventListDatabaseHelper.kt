@@ -16,7 +16,7 @@ class EventListDatabaseHelper(val context: Context) : EventlistDatabaseHelperInt
                 EventListDatabase::class.java, "eventlist_db"
             ).fallbackToDestructiveMigration().build()
         } catch (ex: java.lang.Exception) {
-
+            throw IllegalStateException("Unable to build the event list database", ex)
         }
     }
 
