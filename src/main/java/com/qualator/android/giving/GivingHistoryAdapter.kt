@@ -123,6 +123,7 @@ class GivingHistoryAdapter :
                 ) {
                     view.itemHeaderHolder.gone()
                 } else {
+                    view.itemHeaderHolder.visible()
                     view.itemTitleText.text =
                         GivingUtil.getYearFromDate(currentItem.gift.giftDate).toString()
                 }
@@ -146,6 +147,7 @@ class GivingHistoryAdapter :
         // The status view is shown only when a gift has no batchId and is not an online void.
         if (!currentItem.gift.batchId.isNullOrEmpty() || currentItem.gift.returnType == "onlineVoid") {
             //defaults to gone, so just hide
+            view.giftStatus.gone()
         } else {
             view.giftStatus.visible()
         }
@@ -158,6 +160,8 @@ class GivingHistoryAdapter :
             } else {
                 view.memorialText.text = currentItem.gift.memorialDisplayName
             }
+        } else {
+            view.memorialText.text = ""
         }
 
         handleReturnedInformation(currentItem, view)
@@ -172,6 +176,13 @@ class GivingHistoryAdapter :
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
 
+        } else {
+            view.amountText.apply {
+                paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            }
+            view.dateText.apply {
+                paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            }
         }
 
 
@@ -188,6 +199,9 @@ class GivingHistoryAdapter :
             view.amountHolder.setOnClickListener {
                 showSplitPaymentDialog(currentItem, view)
             }
+        } else {
+            view.splitIcon.gone()
+            view.amountHolder.setOnClickListener(null)
         }
         currentItem.giftDetails.forEach {
             val giftDetail =
@@ -202,7 +216,12 @@ class GivingHistoryAdapter :
     private fun handleGiftPaymentAndType(item: GiftWithDetails, view: GivingItemBinding) {
         when {
             item.gift.giftType == "itemOfValue" -> {
-                view.itemOfValue.visible()
+                view.itemOfValue.apply {
+                    visible()
+                    text = view.itemHistoryHeader.context.getString(R.string.gift_item_of_value)
+                }
+                view.nonCashGiftDescription.gone()
+                view.method.visible()
                 // Cash shows only the payment type, while other types add paymentDetails as a
                 // reference.
                 if(item.gift.paymentType != "Cash") {
@@ -230,6 +249,9 @@ class GivingHistoryAdapter :
                 view.method.gone()
             }
             else -> {
+                view.itemOfValue.gone()
+                view.nonCashGiftDescription.gone()
+                view.method.visible()
                 if(item.gift.paymentType != "Cash") {
                     view.method.text = view.amountText.context.getString(
                         R.string.gift_payment_type_and_ref,
@@ -247,6 +269,10 @@ class GivingHistoryAdapter :
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
 
+        } else {
+            view.method.apply {
+                paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            }
         }
     }
 
@@ -342,11 +368,11 @@ class GivingHistoryAdapter :
 
         }
         view.amountHolder.visible()
-        // The footer goes on the final position once everything is loaded, or on a later position
+        // The footer goes on the final position once everything is loaded, or on any position
         // whose next gift is from another year. For years [2024, 2024, 2023], position 1 gets the
         // 2024 footer.
         if ((hasLoadedAllItems && position == itemCount - 1) ||
-            (itemCount > 1 && position > 0 && position != itemCount - 1 &&
+            (itemCount > 1 && position != itemCount - 1 &&
                     GivingUtil.getYearFromDate(item.gift.giftDate) !=
                     GivingUtil.getYearFromDate(getItem(position + 1).gift.giftDate))
         ) {
