@@ -64,6 +64,7 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
     val retryButton: Button = dialog.findViewById(R.id.retryButton)
     val dismissButton: Button = dialog.findViewById(com.qualator.android.serving.R.id.dismissButton)
     retryButton.setOnClickListener {
+      dialog.dismiss()
       retryNetworkCall(networkCall)
     }
     dismissButton.setOnClickListener {
@@ -182,11 +183,11 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
           Log.e(this::class.java.canonicalName, e.localizedMessage, e)
         }
       }
-      // Gifts and recurrences share this zero-state container, so whichever list reports last
-      // decides whether it shows.
+      // Gifts and recurrences share this zero-state container; an empty list shows it only when
+      // the other list is empty too.
       if (it.isNotEmpty()) {
         gone(binding.givingZeroStateContainer)
-      } else {
+      } else if (viewModel.recurrenceList.value.isNullOrEmpty()) {
         visible(binding.givingZeroStateContainer)
         gone(binding.givingZeroStateProgressBar)
       }
@@ -199,8 +200,10 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
         visible(binding.scheduledText)
       } else {
         gone(binding.scheduledText)
-        visible(binding.givingZeroStateContainer)
-        gone(binding.givingZeroStateProgressBar)
+        if (viewModel.givingList.value.isNullOrEmpty()) {
+          visible(binding.givingZeroStateContainer)
+          gone(binding.givingZeroStateProgressBar)
+        }
       }
     }
     viewModel.networkCalls.observe(viewLifecycleOwner) {
