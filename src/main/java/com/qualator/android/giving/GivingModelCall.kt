@@ -1,6 +1,7 @@
 package com.qualator.android.giving
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.qualator.android.auth.AuthInterceptor
 import com.qualator.android.utilities.CredentialsSyncInterface
@@ -64,7 +65,9 @@ class GivingModelCall(private val context:Context,
      */
     private fun getService(): GivingApiRetrofitInterface {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level =
+            if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) HttpLoggingInterceptor.Level.BODY
+            else HttpLoggingInterceptor.Level.NONE
         val authInterceptor = AuthInterceptor()
         val httpClient = OkHttpClient().newBuilder()
             .addInterceptor(loggingInterceptor)
