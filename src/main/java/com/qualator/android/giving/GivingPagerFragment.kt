@@ -25,6 +25,7 @@ class GivingPagerFragment : Fragment() {
     private var tabMediator: TabLayoutMediator? = null
 
     private fun setupTabs(showGiveNow: Boolean) {
+        tabMediator?.detach()
         adapter = GivingPagerFragmentAdapter(this, showGiveNow)
 
         binding.givingTabPager.adapter = adapter
