@@ -95,6 +95,12 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
             context.getString(R.string.welcome_events),
             welcomeMessages.events ?: false
         )
+
+        savedPrefs.setBool(
+            context,
+            context.getString(R.string.directory_security_and_privacy),
+            welcomeMessages.directorySecurityAndPrivacy ?: false
+        )
     }
 
     /**
