@@ -94,6 +94,9 @@ class PledgeAdapter(private val windowManager: WindowManager) :
             }
             visible(binding.pledgeHeaderTitle)
         } else {
+            val lp = binding.pledgeItemHolder.layoutParams as LinearLayout.LayoutParams
+            lp.setMargins(0, 0, 0, 0)
+            binding.pledgeItemHolder.layoutParams = lp
             gone(binding.pledgeHeaderTitle)
         }
         // Only the last row gets a 15dp bottom margin. Its existing top margin is kept.
@@ -121,7 +124,7 @@ class PledgeAdapter(private val windowManager: WindowManager) :
         if (item.frequency != "as can") {
             binding.pledgeFundFrequency.text = binding.pledgeFundFrequency.context.getString(
                 R.string.frequency_format,
-                DecimalFormat(DIGITAL_FORMAT).format(item.amount),
+                DecimalFormat(DIGITAL_FORMAT).format(item.amount ?: 0.0),
                 item.frequency?.lowercase(Locale.US)
             )
             visible(binding.pledgeFundFrequency)
@@ -203,11 +206,11 @@ class PledgeAdapter(private val windowManager: WindowManager) :
 
         binding.pledgeTotalAmount.text = binding.pledgeTotalAmount.context.getString(
             R.string.pledge_amount_format,
-            DecimalFormat(DIGITAL_FORMAT).format(item.totalAmount)
+            DecimalFormat(DIGITAL_FORMAT).format(item.totalAmount ?: 0.0)
         )
         binding.pledgeAppliedAmount.text = binding.pledgeTotalAmount.context.getString(
             R.string.pledge_amount_format,
-            DecimalFormat(DIGITAL_FORMAT).format(item.totalGiven)
+            DecimalFormat(DIGITAL_FORMAT).format(item.totalGiven ?: 0.0)
         )
     }
 
