@@ -53,15 +53,18 @@ class PledgeFragment : Fragment(), KoinComponent {
     }
 
     /**
-     * Does nothing and returns null when the fragment is not attached to an activity. Retry does
-     * not close the dialog; only the dismiss button does.
+     * Does nothing and returns null when the fragment is not attached to an activity. Both retry
+     * and the dismiss button close the dialog.
      */
     private fun showNetworkErrorDialog(networkCall: GivingNetworkCalls) = activity?.let { activity ->
         val dialog = Dialog(activity)
         dialog.setContentView(R.layout.serving_network_error_dialog)
         val retryButton = dialog.findViewById<Button>(R.id.retryButton)
         val dismissButton = dialog.findViewById<Button>(com.qualator.android.serving.R.id.dismissButton)
-        retryButton.setOnClickListener { retryNetworkCall(networkCall) }
+        retryButton.setOnClickListener {
+            dialog.dismiss()
+            retryNetworkCall(networkCall)
+        }
         dismissButton.setOnClickListener { dialog.dismiss() }
         dialog.show()
         val window = dialog.window
@@ -134,13 +137,16 @@ class PledgeFragment : Fragment(), KoinComponent {
 
             when (networkCall) {
 
-                GivingNetworkCalls.UPDATE_PLEDGES_ERROR -> showNetworkErrorDialog(networkCall)
+                GivingNetworkCalls.UPDATE_PLEDGES_ERROR -> {
+                    binding.pledgesSwipeToRefresh.isRefreshing = false
+                    showNetworkErrorDialog(networkCall)
+                }
 
                 GivingNetworkCalls.CAMPAIGN_CHECK_ERROR -> showNetworkErrorDialog(networkCall)
 
                 GivingNetworkCalls.UPDATE_PLEDGES_SUCCESS -> {
-                    // The refresh indicator is cleared only here, when pledges update
-                    // successfully.
+                    // The refresh indicator is cleared here, and also when a pledge update
+                    // fails.
                     binding.pledgesSwipeToRefresh.isRefreshing = false
                     binding.pledgesZeroStateProgressBar.gone()
 
