@@ -59,7 +59,7 @@ class RecurrenceHistoryAdapter: ListAdapter<RecurrenceWithDetails, RecurrenceHis
                     R.string.last_recurrence_payment,
                     GivingUtil.parseDbDateString(full_recurrence_object.recurrence.stopDate)
                 )
-            }
+            } ?: lastPaymentDate.gone()
             // Remaining gifts are shown only for a positive total, a type other than "once", and
             // payments still due. For example, 12 total and 9 made gives 3.
             if (
@@ -87,12 +87,14 @@ class RecurrenceHistoryAdapter: ListAdapter<RecurrenceWithDetails, RecurrenceHis
                         )
                     }
                 }
+            } else {
+                giftsRemaining.gone()
             }
 
             full_recurrence_object.recurrence.paymentDetails?.run {
                 paymentInfo.visible()
                 paymentInfo.text = full_recurrence_object.recurrence.paymentDetails
-            }
+            } ?: paymentInfo.gone()
 
             // The edit button appears only when the recurrence belongs to the stored "user_id"
             // credential.
@@ -134,8 +136,8 @@ class RecurrenceHistoryAdapter: ListAdapter<RecurrenceWithDetails, RecurrenceHis
             R.string.base_recurring_gift,
             formatted_amount
         )
-        // Only "active" adds the next payment date and hides the status badge. Any other status
-        // leaves the badge as it was.
+        // Only "active" adds the next payment date and hides the status badge. An unknown status
+        // also hides the badge.
         when (full_recurrence_object.recurrence.status) {
             "active" -> {
                 return_text = view.amountText.context.getString(
@@ -145,17 +147,21 @@ class RecurrenceHistoryAdapter: ListAdapter<RecurrenceWithDetails, RecurrenceHis
                 view.statusText.gone()
             }
             "hold" -> {
+                view.statusText.visible()
                 view.statusText.text = view.amountText.context.getString(R.string.on_hold_status)
                 view.statusText.background = AppCompatResources.getDrawable(view.amountText.context, R.drawable.status_warning)
             }
             "complete" -> {
+                view.statusText.visible()
                 view.statusText.text = view.amountText.context.getString(R.string.completed_status)
                 view.statusText.background = AppCompatResources.getDrawable(view.amountText.context, R.drawable.status_complete)
             }
             "deactivated" -> {
+                view.statusText.visible()
                 view.statusText.text = view.amountText.context.getString(R.string.cancelled_status)
                 view.statusText.background = AppCompatResources.getDrawable(view.amountText.context, R.drawable.status_warning)
             }
+            else -> view.statusText.gone()
         }
         return return_text
     }
