@@ -18,7 +18,7 @@ abstract class GiftDAO {
      * first.
      */
     @Transaction
-    @Query("SELECT * FROM gifts g JOIN gift_details gd ON gd.giftId = g.id ORDER BY g.giftDate DESC")
+    @Query("SELECT DISTINCT g.* FROM gifts g JOIN gift_details gd ON gd.giftId = g.id ORDER BY g.giftDate DESC")
     abstract fun getGifts(): LiveData<List<GiftWithDetails>>
 
     @Query("DELETE FROM gifts")
@@ -41,7 +41,8 @@ abstract class GiftDAO {
      * Both lists are fully built before any insert, so a conversion failure partway through the
      * loop writes nothing.
      */
-    fun saveGifts(gifts: ArrayList<Gift>) {
+    @Transaction
+    open fun saveGifts(gifts: ArrayList<Gift>) {
         val giftModels = ArrayList<GiftModel>()
         val giftDetailModels = ArrayList<GiftDetailModel>()
         for (gift in gifts) {

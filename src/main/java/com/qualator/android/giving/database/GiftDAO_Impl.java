@@ -12,6 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.qualator.overwatch.Gift;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -273,12 +274,27 @@ public final class GiftDAO_Impl extends GiftDAO {
     }
   }
 
+  /**
+   * Gifts and their details are written in one transaction, so a failed detail insert keeps no
+   * gift and no observer reads gifts without their details.
+   */
+  @Override
+  public void saveGifts(final ArrayList<Gift> gifts) {
+    this.__db.beginTransaction();
+    try {
+      GiftDAO_Impl.super.saveGifts(gifts);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
   @Override
   public LiveData<List<GiftWithDetails>> getGifts() {
-    // The inner join returns one row per detail, so a gift with three details comes back three
-    // times and a gift with no details is left out. Newest giftDate is first, going by text order
-    // of the stored dates.
-    final String _sql = "SELECT * FROM gifts g JOIN gift_details gd ON gd.giftId = g.id ORDER BY g.giftDate DESC";
+    // DISTINCT keeps one row per gift although the inner join matches each of its details; a
+    // gift with no details is left out. Newest giftDate is first, going by text order of the
+    // stored dates.
+    final String _sql = "SELECT DISTINCT g.* FROM gifts g JOIN gift_details gd ON gd.giftId = g.id ORDER BY g.giftDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query reruns whenever either table changes. The true flag runs the callable inside a
     // transaction.
