@@ -40,7 +40,7 @@ abstract class RecurrenceDAO {
     /**
      * Query all recurrences from the database
      */
-    @Query("SELECT * FROM recurrences r JOIN recurrence_gift_details rg ON rg.recurrenceId = r.recurrenceId")
+    @Query("SELECT * FROM recurrences")
     @Transaction
     abstract fun getRecurrences(): LiveData<List<RecurrenceWithDetails>>
 
@@ -95,8 +95,8 @@ abstract class RecurrenceDAO {
 
             val recurringGiftDetailsList: MutableList<RecurringGiftDetail> = recurrence.recurringGiftDetailsList
 
-            // A recurrence with no details gets no detail rows. The inner join in getRecurrences
-            // then leaves it out.
+            // A recurrence with no details gets no detail rows. getRecurrences still returns it,
+            // with an empty detail list.
             for(recurringDetail in recurringGiftDetailsList) {
 
                 recurrenceGiftDetailItems.add(

@@ -218,17 +218,16 @@ public final class RecurrenceDAO_Impl extends RecurrenceDAO {
 
   @Override
   public LiveData<List<RecurrenceWithDetails>> getRecurrences() {
-    // Because this is an inner join, each recurrence yields one row per matching gift detail, so
-    // it appears once per gift detail in the result. A recurrence with no gift details yields no
-    // rows and is not returned.
-    final String _sql = "SELECT * FROM recurrences r JOIN recurrence_gift_details rg ON rg.recurrenceId = r.recurrenceId";
+    // One row per recurrence; its gift details are loaded below, and a recurrence with none gets
+    // an empty list.
+    final String _sql = "SELECT * FROM recurrences";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs the query whenever either listed table changes.
     return __db.getInvalidationTracker().createLiveData(new String[]{"recurrence_gift_details","recurrences"}, true, new Callable<List<RecurrenceWithDetails>>() {
       @Override
       public List<RecurrenceWithDetails> call() throws Exception {
-        // The read runs in a transaction so that the join and the follow-up gift detail query see
-        // the same data.
+        // The read runs in a transaction so that the recurrence query and the follow-up gift detail
+        // query see the same data.
         __db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
@@ -246,9 +245,7 @@ public final class RecurrenceDAO_Impl extends RecurrenceDAO {
             final int _cursorIndexOfRecurrenceType = CursorUtil.getColumnIndexOrThrow(_cursor, "recurrenceType");
             final int _cursorIndexOfPaymentDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentDetails");
             final int _cursorIndexOfIndividualId = CursorUtil.getColumnIndexOrThrow(_cursor, "individualId");
-            final int _cursorIndexOfRecurrenceId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "recurrenceId");
-            // Keys are the recurrenceIds of the joined rows. Each is added once, however many rows
-            // share it.
+            // Keys are the recurrenceIds of the rows, one per recurrence.
             final ArrayMap<String, ArrayList<RecurrenceGiftDetailModel>> _collectionGiftDetails = new ArrayMap<String, ArrayList<RecurrenceGiftDetailModel>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfRecurrenceId);
@@ -267,7 +264,7 @@ public final class RecurrenceDAO_Impl extends RecurrenceDAO {
               final RecurrenceModel _item;
               // The item is null only when every column of the row is null. Otherwise a model is
               // built even if some fields are null.
-              if (! (_cursor.isNull(_cursorIndexOfRecurrenceId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfFrequency) && _cursor.isNull(_cursorIndexOfStartDate) && _cursor.isNull(_cursorIndexOfStopDate) && _cursor.isNull(_cursorIndexOfMostRecentPayment) && _cursor.isNull(_cursorIndexOfNextPaymentDate) && _cursor.isNull(_cursorIndexOfDateDeactivated) && _cursor.isNull(_cursorIndexOfPaymentsTotal) && _cursor.isNull(_cursorIndexOfPaymentsMade) && _cursor.isNull(_cursorIndexOfRecurrenceType) && _cursor.isNull(_cursorIndexOfPaymentDetails) && _cursor.isNull(_cursorIndexOfIndividualId) && _cursor.isNull(_cursorIndexOfRecurrenceId_1))) {
+              if (! (_cursor.isNull(_cursorIndexOfRecurrenceId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfFrequency) && _cursor.isNull(_cursorIndexOfStartDate) && _cursor.isNull(_cursorIndexOfStopDate) && _cursor.isNull(_cursorIndexOfMostRecentPayment) && _cursor.isNull(_cursorIndexOfNextPaymentDate) && _cursor.isNull(_cursorIndexOfDateDeactivated) && _cursor.isNull(_cursorIndexOfPaymentsTotal) && _cursor.isNull(_cursorIndexOfPaymentsMade) && _cursor.isNull(_cursorIndexOfRecurrenceType) && _cursor.isNull(_cursorIndexOfPaymentDetails) && _cursor.isNull(_cursorIndexOfIndividualId))) {
                 final String _tmpRecurrenceId;
                 if (_cursor.isNull(_cursorIndexOfRecurrenceId)) {
                   _tmpRecurrenceId = null;
@@ -338,10 +335,6 @@ public final class RecurrenceDAO_Impl extends RecurrenceDAO {
                   _tmpIndividualId = null;
                 } else {
                   _tmpIndividualId = _cursor.getString(_cursorIndexOfIndividualId);
-                }
-                // The joined table's recurrenceId is read but not stored in the model
-                if (!_cursor.isNull(_cursorIndexOfRecurrenceId_1)) {
-                  _cursor.getString(_cursorIndexOfRecurrenceId_1);
                 }
                 _item = new RecurrenceModel(_tmpRecurrenceId,_tmpStatus,_tmpFrequency,_tmpStartDate,_tmpStopDate,_tmpMostRecentPayment,_tmpNextPaymentDate,_tmpDateDeactivated,_tmpPaymentsTotal,_tmpPaymentsMade,_tmpRecurrenceType,_tmpPaymentDetails,_tmpIndividualId);
               } else  {
