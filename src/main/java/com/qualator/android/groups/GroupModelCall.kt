@@ -56,7 +56,7 @@ class GroupModelCall(
     private fun getService(): GroupApiRetrofitInterface {
 
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         // keep credentials out of the request log
         loggingInterceptor.redactHeader("Authorization")
         loggingInterceptor.redactHeader("X-CLIENT-KEY")
