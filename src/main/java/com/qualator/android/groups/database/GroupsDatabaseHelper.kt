@@ -7,6 +7,8 @@ class GroupsDatabaseHelper(val context: Context) : GroupsDatabaseHelperInterface
 
     lateinit var db: GroupsDatabase
 
+    private var buildError: Exception? = null
+
     init {
         try {
             // Destructive fallback drops and recreates all tables when no migration matches the
@@ -17,6 +19,7 @@ class GroupsDatabaseHelper(val context: Context) : GroupsDatabaseHelperInterface
                 .build()
         }catch(exception: Exception){
             // db stays uninitialized if the database cannot be built
+            buildError = exception
         }
     }
 
@@ -24,6 +27,7 @@ class GroupsDatabaseHelper(val context: Context) : GroupsDatabaseHelperInterface
      * Throws if the build in init failed, because db is still unset.
      */
     override fun dao(): GroupsDAO {
+        if (!::db.isInitialized) throw IllegalStateException("Database could not be built", buildError)
         return db.dao()
     }
 }
