@@ -61,9 +61,9 @@ class CalendarAdapter(
             oldItem: CustomCalendarModel,
             newItem: CustomCalendarModel
         ): Boolean {
-            // Contents compare only the id, so a calendar renamed under the same id is not rebound
-            // and keeps its old title on screen.
-            return areSame(oldItem,newItem)
+            // Contents compare the id and the name, so a calendar renamed under the same id is
+            // rebound and shows its new title.
+            return areSame(oldItem,newItem) && oldItem.name == newItem.name
 
         }
 
