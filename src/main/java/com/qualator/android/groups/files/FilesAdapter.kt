@@ -52,6 +52,8 @@ class FilesAdapter(
             holder.binding.author.setOnClickListener {
                 clickListener(FilesPostClick(item))
             }
+        } else {
+            holder.binding.author.setOnClickListener(null)
         }
 
         holder.binding.fileItemHolder.setOnClickListener {
@@ -95,12 +97,12 @@ class FilesAdapter(
             val sdf2 = SimpleDateFormat("MMM d", Locale.US)
             val calendar = Calendar.getInstance()
             val date = item.createdAt.let {
-                // Times without fractional seconds get .000 appended so the millisecond pattern
-                // still matches, e.g. 10:00:00 becomes 10:00:00.000.
+                // Times without fractional seconds get .000 inserted after the seconds so the
+                // millisecond pattern still matches, e.g. 10:00:00 becomes 10:00:00.000.
                 if(it.contains(".")){
                     it
                 }else{
-                    "$it.000"
+                    "${it.take(19)}.000${it.drop(19)}"
                 }
             }
             calendar.time = sdf.parse(date)
