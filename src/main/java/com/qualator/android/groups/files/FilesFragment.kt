@@ -40,8 +40,6 @@ class FilesFragment : Fragment(), KoinComponent {
     private val adapter = FilesAdapter {
         onFilesAdapterItemClicked(it)
     }
-    private val layoutManager = LinearLayoutManager(context)
-    private val calendarLayoutManager = LinearLayoutManager(context)
 
     companion object {
 
@@ -65,9 +63,9 @@ class FilesFragment : Fragment(), KoinComponent {
             R.layout.files_fragment, container, false
         ).also { b ->
             b.filesRecycler.adapter = adapter
-            b.filesRecycler.layoutManager = layoutManager
+            b.filesRecycler.layoutManager = LinearLayoutManager(inflater.context)
             b.calendarRecyclerView.adapter = calendarAdapter
-            b.calendarRecyclerView.layoutManager = calendarLayoutManager
+            b.calendarRecyclerView.layoutManager = LinearLayoutManager(inflater.context)
             b.lifecycleOwner = viewLifecycleOwner
         }
 
