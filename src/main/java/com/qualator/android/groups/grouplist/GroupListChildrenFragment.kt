@@ -31,6 +31,9 @@ class GroupListChildrenFragment : Fragment() {
     // Shared instance of our view model
     private val viewModel: GroupViewModel by sharedViewModel()
 
+    // Network error dialog currently shown, dismissed with the view
+    private var errorDialog: Dialog? = null
+
     private fun handleAdapterClick(data: GroupListChildrenAdapter.GroupListChildrenAdapterEvent<*>) {
         when (data) {
             is GroupListChildrenAdapter.GroupClick -> {
@@ -90,13 +93,15 @@ class GroupListChildrenFragment : Fragment() {
     private fun showNetworkErrorDialog(networkCall: GroupsNetworkCalls) {
 
         val dialog = Dialog(requireContext())
+        errorDialog = dialog
         dialog.setContentView(R.layout.mark_attendance_network_error_dialog)
 
         val retryButton: Button = dialog.findViewById(R.id.retryButton)
         val dismissButton: Button = dialog.findViewById(R.id.dismissButton)
 
-        // Retry leaves the dialog open; only the dismiss button closes it.
+        // Retry closes the dialog and repeats the failed call.
         retryButton.setOnClickListener {
+            dialog.dismiss()
             retryNetworkCall(networkCall)
         }
 
@@ -160,5 +165,11 @@ class GroupListChildrenFragment : Fragment() {
         // Requests the guardian group list each time the view is created. A
         // GET_GUARDIAN_GROUP_LIST failure reported later is retried through this same call.
         viewModel.retrieveGuardianGroupList()
+    }
+
+    override fun onDestroyView() {
+        errorDialog?.dismiss()
+        errorDialog = null
+        super.onDestroyView()
     }
 }
