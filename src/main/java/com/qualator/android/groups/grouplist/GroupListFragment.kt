@@ -38,6 +38,8 @@ class GroupListFragment : Fragment() {
      */
     private val viewModel by sharedViewModel<GroupViewModel>()
 
+    private val errorDialogs = mutableListOf<Dialog>()
+
     private fun handleAdapterClick(data: GroupListAdapter.GroupListAdapterEvent<*>) {
         when (data) {
             is GroupListAdapter.GroupClick -> {
@@ -98,6 +100,7 @@ class GroupListFragment : Fragment() {
 
     private fun showNetworkErrorDialog(networkCall: GroupsNetworkCalls) {
         val networkErrorDialog = Dialog(requireContext())
+        errorDialogs.add(networkErrorDialog)
         networkErrorDialog.setContentView(R.layout.mark_attendance_network_error_dialog)
 
         val retryButton = networkErrorDialog.findViewById<Button>(R.id.retryButton)
@@ -105,6 +108,7 @@ class GroupListFragment : Fragment() {
 
         retryButton.setOnClickListener {
             // retry the network call that just failed
+            networkErrorDialog.dismiss()
             retryNetworkCall(networkCall)
         }
 
@@ -135,6 +139,12 @@ class GroupListFragment : Fragment() {
             false
         )
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        errorDialogs.forEach { it.dismiss() }
+        errorDialogs.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
