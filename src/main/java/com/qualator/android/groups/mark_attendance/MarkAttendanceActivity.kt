@@ -161,7 +161,10 @@ class MarkAttendanceActivity : AppCompatActivity() {
         dialog.setContentView(R.layout.mark_attendance_network_error_dialog)
         val retryButton = dialog.findViewById<Button>(R.id.retryButton)
         val dismissButton = dialog.findViewById<Button>(R.id.dismissButton)
-        retryButton.setOnClickListener { retryNetworkCall(networkCall) }
+        retryButton.setOnClickListener {
+            dialog.dismiss()
+            retryNetworkCall(networkCall)
+        }
         dismissButton.setOnClickListener {
             binding.zeroStateProgressBar.gone()
             dialog.dismiss()
