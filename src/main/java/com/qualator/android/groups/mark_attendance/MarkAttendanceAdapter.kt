@@ -174,10 +174,7 @@ class MarkAttendanceAdapter(val physical: Boolean, val clickListener: (event: Ma
         }
         override fun areItemsTheSame(oldItem: AttendanceProfileModel, newItem: AttendanceProfileModel)
                 : Boolean {
-            return oldItem.id == newItem.id && oldItem.profileId==newItem.profileId &&oldItem.name==newItem.name
-                    && oldItem.marked==newItem.marked && oldItem.markedVirtual==newItem.markedVirtual
-                    && oldItem.newMark==newItem.newMark && oldItem.newMarkVirtual==newItem.newMarkVirtual
-                    &&oldItem.revision==newItem.revision
+            return oldItem.id == newItem.id && oldItem.profileId==newItem.profileId
         }
     }
 }
