@@ -190,7 +190,7 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
             }
         )
 
-        binding.totalAttendanceInclude.onlyTotalAttendanceTextView.addTextChangedListener(
+        binding.totalAttendanceInclude.onlyTotalAttendanceEditView.addTextChangedListener(
             object :TextWatcher{
                 override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
                 override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
