@@ -1,6 +1,7 @@
 package com.qualator.android.groups.mark_attendance
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.qualator.android.auth.AuthInterceptor
 import com.qualator.android.utilities.CredentialsSyncInterface
@@ -56,7 +57,8 @@ class MarkAttendanceModelCall(
      */
     private fun getService(): MarkAttendanceApiRetrofitInterface {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY;
+        interceptor.level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE;
         val authInterceptor = AuthInterceptor();
         val client: OkHttpClient = OkHttpClient().newBuilder()
             .addInterceptor(interceptor)
