@@ -76,13 +76,14 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
     override suspend fun getRegistrants(meetingId: String, groupId: String) {
         var pageNumber = 0
         var count = 0
+        var receivedPage = false
 
         val profiles = arrayListOf<ProfileModel>()
         val attendance = arrayListOf<AttendanceModel>()
 
         /*
         Pages are requested until one returns a number of registrants other than the page size.
-        A failed call keeps the previous count.
+        A failed call ends paging.
          */
         do {
             // Paging stops at the first page whose size differs from PAGE_SIZE. With 250
@@ -94,6 +95,7 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
 
             if (responseRegistrants is NetworkSuccess) {
                 count = responseRegistrants.data.registrantsList.size
+                receivedPage = true
                 for (registrant in responseRegistrants.data.registrantsList) {
                     // A registrant counts as a member only when the members call returned a list
                     // containing that individual. A null result marks no one as a member.
@@ -118,17 +120,20 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
                 // A failure is posted for each failed page. Because postValue hands values to the
                 // main thread, repeated posts before delivery show only the latest value.
                 networkCalls.postValue(MarkAttendanceNetworkCalls.GET_ROSTER)
+                count = 0
             }
 
             pageNumber++
         } while (count == PAGE_SIZE)
 
-        // Nothing is written until every page has been requested. Profiles of this group are
-        // cleared even if every page failed, and only the successful pages are inserted.
+        // Nothing is written until paging ends. Profiles of this group are cleared only if
+        // at least one page succeeded, and only the successful pages are inserted.
         // Attendance is not cleared here.
-        database.dao().clearProfiles(groupId)
-        database.dao().insertProfiles(profiles)
-        database.dao().insertAttendance(attendance)
+        if (receivedPage) {
+            database.dao().clearProfiles(groupId)
+            database.dao().insertProfiles(profiles)
+            database.dao().insertAttendance(attendance)
+        }
     }
 
     // This function will get the group roster from the network.
@@ -163,6 +168,7 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
                 }
             } else {
                 networkCalls.postValue(MarkAttendanceNetworkCalls.GET_ROSTER)
+                count = 0
             }
 
             pageNumber++
