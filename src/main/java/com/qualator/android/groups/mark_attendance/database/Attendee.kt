@@ -37,6 +37,10 @@ class Attendee(
         } else other.id == id
     }
 
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
+
     /**
      * Runs after the property defaults above, so fromAttendanceAPI ends up with the constructor
      * value.
