@@ -338,7 +338,9 @@ class SendCommunicationActivity : AppCompatActivity(), KoinComponent {
         // Covers both the storage and media-image requests, since they share this code.
         when (requestCode) {
             MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE -> {
-                this.openPhotoSelection()
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    this.openPhotoSelection()
+                }
             }
         }
     }
