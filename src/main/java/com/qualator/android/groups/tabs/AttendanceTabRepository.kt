@@ -15,8 +15,8 @@ class AttendanceTabRepository(
     override val networkCall = MutableLiveData<NetworkErrorSuspendFunction>()
 
     override suspend fun retrieveMeetingList(groupId: String, count: Int, refresh: Boolean) {
-        // A refresh reloads everything already shown; otherwise one page of MAX is fetched
-        val pageSize = if (refresh) count else MAX
+        // A refresh reloads everything already shown; otherwise, or when nothing is shown yet, one page of MAX is fetched
+        val pageSize = if (refresh && count > 0) count else MAX
         // A refresh requests from offset 0; a further page starts after the count already shown.
         val response = model.getMeetingList(groupId, if (refresh) 0 else count, pageSize)
         response?.let {
