@@ -30,10 +30,12 @@ class AttendanceTabViewModel(
         // Runs on the IO dispatcher and is cancelled when the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             // A call made while pullInProgress is true is dropped, not queued.
-            if (!pullInProgress) {
-                pullInProgress = true
+            val claimed = synchronized(this@AttendanceTabViewModel) {
+                if (pullInProgress) false else { pullInProgress = true; true }
+            }
+            if (claimed) {
                 repository.retrieveMeetingList(groupId, page, refresh)
-                pullInProgress = false
+                synchronized(this@AttendanceTabViewModel) { pullInProgress = false }
             }
         }
     }
