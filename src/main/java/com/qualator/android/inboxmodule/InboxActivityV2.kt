@@ -82,9 +82,8 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
             if (data != null && it.resultCode == RESULT_OK) {
                 val threadDeleted = data.getBooleanExtra(getString(R.string.deleted), false)
                 if (threadDeleted) {
-                    // A deletion always reloads the non-archived list, whatever list type is
-                    // showing.
-                    viewModel.refreshThreads(false)
+                    // A deletion reloads the list type that is showing.
+                    viewModel.refreshThreads(archived)
                 }
             }
         }
@@ -346,10 +345,12 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         viewModel.threads.observe(this) {
             adapter.archived = archived
             adapter.submitList(it)
-            // The zero state is only ever hidden here. An empty list leaves whatever state is
-            // already showing.
+            // The zero state is hidden for a non-empty list and shown for an empty one.
             if (it.size > 0) {
                 binding.zeroStateContainer.gone()
+            } else {
+                binding.zeroStateContainer.visible()
+                zeroStateOn(true)
             }
             // Any arriving list ends every loading indicator and reopens paging and refresh.
             binding.inboxListSwipeToRefresh.isRefreshing = false
@@ -396,6 +397,8 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
 
         // setup network error function
         viewModel.networkCall.observe(this) {
+            // A failed page brings no list, so paging is reopened here.
+            downloading = false
             showNetworkErrorDialog(it)
         }
     }
@@ -468,11 +471,12 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
                     // Fires once the last visible row is within the final
                     // SCROLL_LISTENER_DOWNLOAD_DISTANCE rows. With 20 items, indexes run 0..19, so
                     // a last visible index of 18 or 19 (greater than 17) asks for the next page.
-                    // The downloading flag is set only by swipe refresh and cleared when a list
-                    // arrives.
+                    // The downloading flag is set here and by swipe refresh, and cleared when a
+                    // list or a network error arrives.
                     if (lastItem > totalItems - SCROLL_LISTENER_DOWNLOAD_DISTANCE) {
                         // The second argument is false here, unlike the full reloads that pass
                         // true.
+                        downloading = true
                         viewModel.getThreads(archived, false)
                     }
                 }
