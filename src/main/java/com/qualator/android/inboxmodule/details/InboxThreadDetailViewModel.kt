@@ -127,8 +127,8 @@ class InboxThreadDetailViewModel : ViewModel(), KoinComponent {
     }
 
     fun sendReply(htmlString: String) {
-        val currentThread = this.thread.value
-        // Reads only thread.value, so while it is null no reply is sent.
+        val currentThread = this.thread.value ?: threadResponse.value?.thread
+        // Falls back to threadResponse.value while thread.value is null.
         currentThread?.let {
             viewModelScope.launch(context = coroutineDispatcher.io) {
                 if (it.allowReplyAll) repository.sendReplyAll(it.threadId, it.parentThreadId, htmlString)
