@@ -170,7 +170,7 @@ internal class ThreadOverviewFragment : DialogFragment(), KoinComponent {
                 )
             }
 
-            binding.originalMessageHeader.readMoreEllipsis.apply {
+            binding.originalMessageHeader.parentThreadContentText.post { binding.originalMessageHeader.readMoreEllipsis.apply {
                 // Here ellipsized = true means the "read more" control is showing and the next tap
                 // expands the body.
                 if (binding.originalMessageHeader.parentThreadContentText.lineCount > MAX_LINES) {
@@ -180,7 +180,7 @@ internal class ThreadOverviewFragment : DialogFragment(), KoinComponent {
                     gone()
                     ellipsized = false
                 }
-            }
+            } }
 
             binding.originalMessageHeader.apply {
                 parentThreadGroupText.setOnClickListener { openMessageRecipients() }
