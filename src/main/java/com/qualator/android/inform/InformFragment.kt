@@ -110,7 +110,7 @@ class InformFragment : Fragment(), KoinComponent {
             binding.emailText.setText(it)
             binding.emailHolder.setOnClickListener {
                 val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "plain/text"
+                intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(siteProfile.email))
                 startActivity(Intent.createChooser(intent, ""))
             }
@@ -125,11 +125,12 @@ class InformFragment : Fragment(), KoinComponent {
         val description = Html.fromHtml(siteProfile.aboutUs, Html.FROM_HTML_MODE_LEGACY)
         binding.informInfoText.setText(description)
 
-        // Before the first layout pass the layout is null, so the comparison fails and the
-        // view-more control stays shown.
-        val outputFullBody = binding.informInfoText.layout?.text?.toString()
-        if(outputFullBody.equals(description.toString(), ignoreCase = true)){
-            binding.informInfoViewMore.gone()
+        // Before the first layout pass the layout is null, so the comparison waits for that pass.
+        binding.informInfoText.post {
+            val outputFullBody = binding.informInfoText.layout?.text?.toString()
+            if(outputFullBody.equals(description.toString(), ignoreCase = true)){
+                binding.informInfoViewMore.gone()
+            }
         }
 
         binding.informInfoViewMore.setOnClickListener {
