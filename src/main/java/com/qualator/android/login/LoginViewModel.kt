@@ -37,8 +37,10 @@ class LoginViewModel(
      * These streams come straight from the repository and credential sync, so every observer of
      * this ViewModel sees their updates.
      */
-    val code: LiveData<CreateCodeResponse?> = repository.code
-    val token: LiveData<CreateTokenResponse?> = repository.token
+    @Suppress("UNCHECKED_CAST")
+    val code: LiveData<CreateCodeResponse?> = repository.code as LiveData<CreateCodeResponse?>
+    @Suppress("UNCHECKED_CAST")
+    val token: LiveData<CreateTokenResponse?> = repository.token as LiveData<CreateTokenResponse?>
     /**
      * This is the repository's own mutable instance; values set here are shared with it.
      */
