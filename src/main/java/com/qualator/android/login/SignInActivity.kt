@@ -45,6 +45,7 @@ class SignInActivity : AppCompatActivity() {
     private val viewModel: LoginViewModel by inject()
     private var code: String? = null
     private var developerCount = 0
+    private var handledDeeplink: Uri? = null
 
     private fun getDeviceName(): String {
         val manufacturer = Build.MANUFACTURER
@@ -261,20 +262,25 @@ class SignInActivity : AppCompatActivity() {
         val deeplink = viewModel.getDeeplink()
         // The deeplink is cleared once a token arrives or Cancel is tapped. That keeps a later
         // onResume from handling the same link again.
-        if (deeplink != null && deeplink.toString().isNotBlank()) {
+        if (deeplink != null && deeplink.toString().isNotBlank() && deeplink != handledDeeplink) {
+            handledDeeplink = deeplink
             val loadingDialog = ProgressDialog(this)
 
             // Debugging; the query holds the authorization code, so it is left out of the log
             Log.d("Deeplink", deeplink.buildUpon().clearQuery().build().toString())
 
             viewModel.setDeeplink(deeplink)
+            viewModel.token.removeObservers(this)
             viewModel.token.observe(this) {
+                handledDeeplink = null
                 viewModel.clearDeepLink()
                 loadingDialog.dismiss()
                 this.handleCreatedToken()
             }
 
+            viewModel.networkCall.removeObservers(this)
             viewModel.networkCall.observe(this) {
+                handledDeeplink = null
                 loadingDialog.dismiss()
 
                 AlertDialog.Builder(this)
@@ -294,6 +300,8 @@ class SignInActivity : AppCompatActivity() {
             runOnUiThread {
                 AlertDialog.Builder(this)
                     .setTitle("Oauth Impersonate")
+                    // A dialog closed with Back leaves the link pending, so a later onResume offers it again.
+                    .setOnCancelListener { handledDeeplink = null }
                     .setMessage(debugMessage).apply {
                         // Impersonate is offered only when code and state are both non-empty.
                         // Cancel is always available.
@@ -305,6 +313,7 @@ class SignInActivity : AppCompatActivity() {
                             }
                         }
                         this.setNegativeButton("Cancel") { dialog, _ ->
+                            handledDeeplink = null
                             viewModel.clearDeepLink()
                             dialog.dismiss()
                         }.create()
