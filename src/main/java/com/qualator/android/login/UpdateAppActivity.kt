@@ -53,8 +53,8 @@ class UpdateAppActivity : AppCompatActivity() {
             gradientRadius = ScreenSize.getScreenLongEdge(this@UpdateAppActivity).toFloat()
             setGradientCenter(1f, 1f)
             setGradientCenter(
-                (ScreenSize.getScreenWidthDP(this@UpdateAppActivity) / 2).toFloat(),
-                (ScreenSize.getScreenHeightDP(this@UpdateAppActivity) / 2).toFloat(),
+                0.5f,
+                0.5f,
             )
         }
         binding.updateAppBg.background = bgGradient
@@ -140,10 +140,10 @@ class UpdateAppActivity : AppCompatActivity() {
         val grey = ForegroundColorSpan(Color.DKGRAY)
 
         // First paragraph in black, the remainder in dark grey
-        spannable.setSpan(color, 0, 112, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(color, 0, 108, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Both offsets index into instruction, so rewording the text means recomputing them. An
         // end past the string's length makes setSpan throw.
-        spannable.setSpan(grey, 112, 285, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(grey, 108, 285, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         AlertDialog.Builder(this)
             .setTitle(title)
