@@ -42,10 +42,12 @@ class ChatRepository(val context: Context) : ChatRepositoryInterface {
     private fun putPresignedUrlsPending(messagesSentMap: HashMap<String, Boolean>) {
         try {
             val file = File(context.getDir("data", Context.MODE_PRIVATE), PRESIGNED_URL_PENDING_MAP)
-            val saveMessagesSentMap = ObjectOutputStream(FileOutputStream(file))
-            saveMessagesSentMap.writeObject(messagesSentMap)
-            saveMessagesSentMap.flush()
-            saveMessagesSentMap.close()
+            FileOutputStream(file).use { fileStream ->
+                val saveMessagesSentMap = ObjectOutputStream(fileStream)
+                saveMessagesSentMap.writeObject(messagesSentMap)
+                saveMessagesSentMap.flush()
+                saveMessagesSentMap.close()
+            }
         } catch (e: IOException) {
         }
     }
@@ -59,9 +61,11 @@ class ChatRepository(val context: Context) : ChatRepositoryInterface {
         var returnMessagesSent: HashMap<String, Boolean>? = null
 
         try {
-            val loadMessagesSentMap = ObjectInputStream(FileInputStream(file))
-            returnMessagesSent = loadMessagesSentMap.readObject() as HashMap<String, Boolean>
-            loadMessagesSentMap.close()
+            FileInputStream(file).use { fileStream ->
+                val loadMessagesSentMap = ObjectInputStream(fileStream)
+                returnMessagesSent = loadMessagesSentMap.readObject() as HashMap<String, Boolean>
+                loadMessagesSentMap.close()
+            }
         } catch (e: IOException) {
         }
 
@@ -77,9 +81,11 @@ class ChatRepository(val context: Context) : ChatRepositoryInterface {
         var returnMessagesSent: HashMap<String, Boolean>? = null
 
         try {
-            val loadMessagesSentMap = ObjectInputStream(FileInputStream(file))
-            returnMessagesSent = loadMessagesSentMap.readObject() as HashMap<String, Boolean>
-            loadMessagesSentMap.close()
+            FileInputStream(file).use { fileStream ->
+                val loadMessagesSentMap = ObjectInputStream(fileStream)
+                returnMessagesSent = loadMessagesSentMap.readObject() as HashMap<String, Boolean>
+                loadMessagesSentMap.close()
+            }
         } catch (e: IOException) {
         }
 
@@ -97,10 +103,12 @@ class ChatRepository(val context: Context) : ChatRepositoryInterface {
     private fun putMessageSent(messagesSentMap: HashMap<String, Boolean>) {
         try {
             val file = File(context.getDir("data", Context.MODE_PRIVATE), MESSAGE_SENT_MAP)
-            val messagesSentOutputStream = ObjectOutputStream(FileOutputStream(file))
-            messagesSentOutputStream.writeObject(messagesSentMap)
-            messagesSentOutputStream.flush()
-            messagesSentOutputStream.close()
+            FileOutputStream(file).use { fileStream ->
+                val messagesSentOutputStream = ObjectOutputStream(fileStream)
+                messagesSentOutputStream.writeObject(messagesSentMap)
+                messagesSentOutputStream.flush()
+                messagesSentOutputStream.close()
+            }
         } catch (e: IOException) {
         }
     }
@@ -124,10 +132,10 @@ class ChatRepository(val context: Context) : ChatRepositoryInterface {
     }
 
     /**
-     * Needs the map file to exist, or the !! throws. The "-failed" companion key is left in place.
+     * Does nothing when the map file is missing or unreadable. The "-failed" companion key is left in place.
      */
     override fun deleteMessageSent(messageId: String) {
-        val returnMessagesSent: HashMap<String, Boolean> = messagesSentGET()!!
+        val returnMessagesSent: HashMap<String, Boolean> = messagesSentGET() ?: return
 
         returnMessagesSent.remove(messageId)
 
