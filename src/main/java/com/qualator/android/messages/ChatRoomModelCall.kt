@@ -18,6 +18,7 @@ import org.koin.core.KoinComponent
 import org.koin.core.inject
 import retrofit2.Retrofit
 import retrofit2.await
+import retrofit2.awaitResponse
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -154,9 +155,9 @@ class ChatRoomModelCall(private val context: Context, private val overWatchClien
             albumId = albumId,
         )
 
-        // execute() blocks the calling thread, unlike awaitNullable. body() is null on a non-2xx
+        // awaitResponse() suspends instead of blocking the calling thread. body() is null on a non-2xx
         // response.
-        val response = call?.execute()
+        val response = call?.awaitResponse()
 
         return response?.body()
     }
