@@ -15,7 +15,6 @@ import com.qualator.android.messages.utils.PresignedUrlListener
 import com.qualator.android.preferencesave.PreferenceSave
 import com.qualator.android.utilities.AWSImageManager
 import com.qualator.android.utilities.CredentialsSyncInterface
-import com.qualator.android.utilities.DateFormatHandler
 import com.qualator.android.utilities.NetworkErrorSuspendFunction
 import com.qualator.overwatch.Individual
 import com.google.gson.Gson
@@ -30,7 +29,10 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 /**
@@ -269,9 +271,7 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                     textMessage.userId = credentialsSync.credentials["user_id"] as String?
                     textMessage.userName = credentialsSync.credentials["user_name"] as String?
                     textMessage.name = credentialsSync.credentials["user_name"] as String?
-                    val cal = Calendar.getInstance()
-                    cal.add(Calendar.HOUR, 10)
-                    textMessage.updatedAt = DateFormatHandler.year_month_day_hour_min_sec_zzone.format(cal.time)
+                    textMessage.updatedAt = utcNow()
                     // The text row is stored as PENDING before the socket send, so it exists
                     // locally even if the send never completes.
                     database.dao().insertMessage(textMessage)
@@ -355,9 +355,7 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
         textMessage.userId = credentialsSync.credentials["user_id"] as String?
         textMessage.userName = credentialsSync.credentials["user_name"] as String?
         textMessage.name = credentialsSync.credentials["user_name"] as String?
-        val cal = Calendar.getInstance()
-        cal.add(Calendar.HOUR, 10)
-        textMessage.updatedAt = DateFormatHandler.year_month_day_hour_min_sec_zzone.format(cal.time)
+        textMessage.updatedAt = utcNow()
         database.dao().insertMessage(textMessage)
         try {
             messageObj.put("id", messageId)
@@ -477,9 +475,7 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                     textMessage.userId = credentialsSync.credentials["user_id"] as String?
                     textMessage.userName = credentialsSync.credentials["user_name"] as String?
                     textMessage.name = credentialsSync.credentials["user_name"] as String?
-                    val cal = Calendar.getInstance()
-                    cal.add(Calendar.HOUR, 10)
-                    textMessage.updatedAt = DateFormatHandler.year_month_day_hour_min_sec_zzone.format(cal.time)
+                    textMessage.updatedAt = utcNow()
                     database.dao().insertMessage(textMessage)
                     try {
                         messageObj2.put("id", messageId)
@@ -534,6 +530,16 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
     companion object{
         const val PRESIGNED_URL_PENDING_MAP = "presignedUrlPending"
         const val MESSAGE_SENT_MAP = "messageSentMap"
+    }
+
+    /**
+     * The current time in UTC in the server's own form, e.g. 2024-03-05T14:30:00.000Z, so a
+     * pending row sorts and shows among the server's rows by its real time.
+     */
+    private fun utcNow(): String {
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        return format.format(Calendar.getInstance().time)
     }
 
 
