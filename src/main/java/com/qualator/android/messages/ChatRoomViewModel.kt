@@ -35,8 +35,10 @@ import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
@@ -209,7 +211,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                     context.contentResolver,
                     rotatedBitmap, "Title", null
                 )
-            val returnUri: Uri? = Uri.parse(path)
+            val returnUri: Uri? = path?.let { Uri.parse(it) }
             Log.d("", "URI = $path")
             // A content URI is resolved to a file path through the DATA column. Any other scheme
             // uses the URI's own path.
@@ -224,7 +226,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                     cursor?.close()
                     filePath
                 } else {
-                    returnUri!!.path
+                    returnUri?.path
                 }
         }
         return toReturn
@@ -437,11 +439,11 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
      * time.
      */
     fun search(searchValue: String, exclusion: ArrayList<String>?) {
-        viewModelScope.launch(Dispatchers.IO) {
-            currentSearch = searchValue
-            currentSearchExclusion = exclusion
-            if (!searching) {
-                searching = true
+        currentSearch = searchValue
+        currentSearchExclusion = exclusion
+        if (!searching) {
+            searching = true
+            viewModelScope.launch(Dispatchers.IO) {
                 repository.search(searchValue, exclusion)
             }
         }
@@ -799,10 +801,10 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                     item.type = if (type?.contains("image") == true) "image" else "file"
                     item.imagePath = file.fileUri
                     item.serverStatus = MessageStatus.PENDING.toString()
-                    val calendar = Calendar.getInstance()
-                    // The timestamp is moved ten hours past the device clock before formatting.
-                    calendar.add(Calendar.HOUR, 10)
-                    val currentTime = DateFormatHandler.year_month_day_hour_min_sec_zzone.format(calendar.time)
+                    // UTC in the server's own form, so the pending row sorts and shows by its real time.
+                    val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                    utcFormat.timeZone = TimeZone.getTimeZone("UTC")
+                    val currentTime = utcFormat.format(Calendar.getInstance().time)
                     item.updatedAt = currentTime
                     database.dao().insertMessage(item)
                 }
