@@ -11,6 +11,7 @@ import com.qualator.android.utilities.ProgressCompleteListener
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -60,7 +61,11 @@ class PicassoChatImplementation(val context: Context) : PicassoChatImplementatio
 
                 CoroutineScope(Dispatchers.IO).launch {
                     //Do in BG
-                    val bitmap = Picasso.get().load(url).get()
+                    val bitmap = try {
+                        Picasso.get().load(url).get()
+                    } catch (e: IOException) {
+                        return@launch
+                    }
                     listener(bitmap.width, bitmap.height, view)
                 }
             }
