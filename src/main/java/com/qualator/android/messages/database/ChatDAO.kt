@@ -252,7 +252,7 @@ abstract class ChatDAO {
                     "  WHERE (room.groupChatEnabled <> 0 OR room.groupChatEnabled IS NULL) " +
                     "AND room.name IS NOT NULL " +
                     "AND room.archived = ${if (archived) 1 else 0} "
-        if (getGroups)
+        if (!getGroups)
             query += excludeGroups
         if (!searchRooms.isNullOrEmpty()) {
             query += innerSearch
@@ -365,7 +365,7 @@ abstract class ChatDAO {
         }
         insertMessage(message)
         message.user?.let {
-            it.roomId = message.id
+            it.roomId = message.roomId ?: ""
             insertUser(it)
         }
     }
