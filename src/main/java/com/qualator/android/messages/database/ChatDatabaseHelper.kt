@@ -19,6 +19,7 @@ class ChatDatabaseHelper(val context:Context) : ChatDatabaseHelperInterface {
             ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
         }catch(ex:Exception)
         {
+            throw ex
         }
 
     }
