@@ -75,7 +75,7 @@ class MimeTypes {
             // The name is lowercased first, so "Photo.JPG" yields "jpg". The extension comes back
             // without its dot.
             val fileExtension =
-                MimeTypeMap.getFileExtensionFromUrl(fileName.lowercase(Locale.getDefault()))
+                fileName.lowercase(Locale.getDefault()).substringAfterLast('.', "")
             if (image != null && image!!.extensions?.contains(fileExtension) == true) {
                 return "image"
             } else if (audio != null && audio!!.extensions?.contains(fileExtension) == true) {
@@ -126,7 +126,7 @@ class MimeTypes {
             }
         } else if (fileName != null) {
             val fileExtension =
-                MimeTypeMap.getFileExtensionFromUrl(fileName.lowercase(Locale.getDefault()))
+                fileName.lowercase(Locale.getDefault()).substringAfterLast('.', "")
             if (image != null && image!!.extensions?.contains(fileExtension) == true) {
                 return R.drawable.icon_image
             } else if (audio != null && audio!!.extensions?.contains(fileExtension) == true) {
