@@ -58,6 +58,8 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
     private val archivedRooms: ArrayList<Room> = ArrayList()
     private val activeRooms: ArrayList<Room> = ArrayList()
 
+    private val messagesSentLock = Any()
+
     /**
      * This socket is created without options and is replaced by setSocket on first use.
      */
@@ -91,6 +93,8 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         // attempts.
         options.reconnectionDelay = 1
         options.reconnectionDelayMax = 10
+        socket.off()
+        socket.disconnect()
         try {
             socket = IO.socket(credentialsSync.CHAT_URL_BASE, options)
         } catch (e: URISyntaxException) {
@@ -311,6 +315,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
     }
 
     override suspend fun putMessageSent(messageId:String, fromFailed:Boolean){
+        synchronized(messagesSentLock) {
         // A missing file starts an empty map.
         val map = messagesSentGET() ?: HashMap()
         if (map != null) {
@@ -322,6 +327,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                 map.put(formatted, true)
             }
             putMessageSent(map)
+        }
         }
     }
 
@@ -464,11 +470,13 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
     }
 
     private fun deleteMessageSent(messageId: String){
+        synchronized(messagesSentLock) {
         var map = messagesSentGET()
         // Callers first check messagesSentExist, which needs a readable map. The file is read
         // again here.
         map!!.remove(messageId)
         putMessageSent(map)
+        }
     }
     override suspend fun search(searchString: String, excluding: ArrayList<String>?) {
         if(!checkConnection{search(searchString, excluding)} ){
@@ -610,7 +618,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                 return@Ack
             }
             val err = it[0] as JSONObject?
-            val data = it[1] as JSONObject?
+            val data = it.getOrNull(1) as JSONObject?
 
             if (err != null) {
                 networkCall.postValue(
@@ -896,6 +904,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                 // Groups are inserted only when the cursor has rows.
                 database.insertGroups(dbList)
             }
+            c.close()
         }
     }
 
@@ -929,7 +938,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         socket.emit(OutgoingEvent.ROOMS_GET.toString(), obj, Ack{
             try{
                 // The ack is error-first. An error reply leaves no object in slot 1, and the cast
-                // fails into the catch below, so the page is dropped without a retry.
+                // fails into the catch below, which clears the gathered rooms and queues a reload.
                 val jsonObject= it[1] as JSONObject
                 val roomData = Gson().fromJson(jsonObject.toString(), ChatInboxEntry::class.java)!!
 
@@ -973,6 +982,16 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
                     }
                 }
             } catch (e: Exception) {
+                if(active){
+                    activeRooms.clear()
+                }else {
+                    archivedRooms.clear()
+                }
+                networkCall.postValue(
+                    NetworkErrorSuspendFunction{
+                        getRooms(includeGroups, "", active, false)
+                    }
+                )
             }
 
         })
