@@ -166,10 +166,10 @@ class ChatAdapter(
     private fun onTouchItem(item: Message, view: ConstraintLayout) {
         clickListener(DeselectMessage(item))
         // Deselecting puts the long-press listener back, so the item can be selected again.
-        // Returning false leaves the long press unconsumed.
+        // Returning true consumes the long press.
         view.setOnLongClickListener {
             onLongClickItem(item, view)
-            false
+            true
         }
         view.setOnTouchListener(null)
     }
@@ -256,7 +256,7 @@ class ChatAdapter(
 
         if (item.userId != credentialsSync.credentials["user_id"]) {
             // did we post previous message in the chat
-            if (position > 0 && position < itemCount - 1) {
+            if (position < itemCount - 1) {
                 // did the previous message, which is UP THE CHAIN, have the same userID
                 if (item.userId == (getItem(position + 1).userId)) {
                     // both messages are by the same author
@@ -275,19 +275,19 @@ class ChatAdapter(
 
                     // show author image
                     visible(view.userImageViewHolder)
-                    // The position is stored in the tag, and the click reads the item back through
-                    // getItem. A tap opens the profile of whoever is at that position when the tap
-                    // happens.
-                    view.userImageInclude.authorImage.tag = position
+                    // The message is stored in the tag, and the click reads it back from there.
+                    // A tap opens the profile of the author of the message the row currently
+                    // shows.
+                    view.userImageInclude.authorImage.tag = item
                     view.userImageInclude.authorImage.setOnClickListener {
-                        val item = getItem(it.tag as Int)
+                        val item = it.tag as Message
                         if (item.userId != null) {
                             clickListener(OpenProfile(item.userId!!))
                         }
                     }
-                    view.userImageInclude.authorPlaceholderText.tag = position;
+                    view.userImageInclude.authorPlaceholderText.tag = item;
                     view.userImageInclude.authorPlaceholderText.setOnClickListener {
-                        val item = getItem(it.tag as Int)
+                        val item = it.tag as Message
                         if (item.userId != null) {
                             clickListener(OpenProfile(item.userId!!))
                         }
@@ -318,16 +318,16 @@ class ChatAdapter(
 
                 // show author image
                 visible(view.userImageViewHolder)
-                view.userImageInclude.authorImage.tag = position
+                view.userImageInclude.authorImage.tag = item
                 view.userImageInclude.authorImage.setOnClickListener {
-                    val item = getItem(it.tag as Int)
+                    val item = it.tag as Message
                     if (item.userId != null) {
                         clickListener(OpenProfile(item.userId!!))
                     }
                 }
-                view.userImageInclude.authorPlaceholderText.tag = position;
+                view.userImageInclude.authorPlaceholderText.tag = item;
                 view.userImageInclude.authorPlaceholderText.setOnClickListener {
-                    val item = getItem(it.tag as Int)
+                    val item = it.tag as Message
                     if (item.userId != null) {
                         clickListener(OpenProfile(item.userId!!))
                     }
@@ -371,6 +371,7 @@ class ChatAdapter(
 
         gone(view.selectedBackground)
         gone(view.warningBackground)
+        gone(view.warningMessageTextView)
     }
 
     private fun processStyleWarning(
@@ -436,6 +437,8 @@ class ChatAdapter(
         // disable clicks on the announcement image
         view.userImageViewHolder.setOnClickListener { }
         view.imagePlaceholder.setOnClickListener { }
+        view.userImageInclude.authorImage.setOnClickListener(null)
+        view.userImageInclude.authorPlaceholderText.setOnClickListener(null)
 
         // render message
         val username = credentialsSync.credentials["user_name"] as String?
@@ -458,7 +461,7 @@ class ChatAdapter(
             // replace URLSpans with ClickableSpans that report to the click listener
             for (indexedUrlSpan in spannableBuilder.getSpans(
                 0,
-                HtmlCompat.fromHtml((item.message ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY).length,
+                spannableBuilder.length,
                 URLSpan::class.java
             )) {
                 // Each URLSpan is swapped for a ClickableSpan over the same range with the same
@@ -524,7 +527,7 @@ class ChatAdapter(
                 view.fileMessageContainer.setOnLongClickListener { v ->
                     val item = v.tag as Message;
                     onLongClickItem(item, v as ConstraintLayout)
-                    false
+                    true
                 }
                 view.fileMessageContainer.setOnTouchListener(null)
             }
@@ -532,8 +535,9 @@ class ChatAdapter(
             visible(view.userImageViewHolder)
             fileMessageSet.clear(R.id.fileMessageContainer, ConstraintSet.END)
             fileMessageSet.connect(R.id.fileMessageContainer, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
-            // Clear the other listener
+            // Clear the selection listeners
             view.fileMessageContainer.setOnLongClickListener(null)
+            view.fileMessageContainer.setOnTouchListener(null)
         }
         processProfileInformation(view, position)
         // The constraint changes take effect only when applied. Until then the clone and the clear
@@ -678,7 +682,7 @@ class ChatAdapter(
                 view.imageContainer.setOnLongClickListener { v ->
                     val item = v.tag as Message;
                     onLongClickItem(item, v as ConstraintLayout)
-                    false
+                    true
                 }
                 view.imageContainer.setOnTouchListener(null)
             }
@@ -814,6 +818,7 @@ class ChatAdapter(
         gone(view.imageContainer)
         gone(view.selectedBackground)
         gone(view.warningBackground)
+        gone(view.warningMessageTextView)
 
         // show text message container
         visible(view.messageContainer)
@@ -858,6 +863,9 @@ class ChatAdapter(
                 // A failed own message shows the warning style. Tapping the container or the text
                 // restores the normal own-message style.
                 processStyleWarning(view)
+                gone(view.selectedSelfBackground)
+                view.selfTextMessageContainer.setOnLongClickListener(null)
+                view.selfTextMessageContainer.setOnTouchListener(null)
                 view.messageContainer.setOnClickListener {
                     processStyleSelf(view)
                 }
@@ -909,20 +917,20 @@ class ChatAdapter(
     class ChatAdapterCallback : DiffUtil.ItemCallback<Message>() {
 
         override fun areItemsTheSame(oldItem: Message, newItem: Message): Boolean {
-            // Selection and upload status count as part of identity, so a change in either makes
-            // DiffUtil treat the row as a removed and re-inserted item rather than an updated one.
-            return newItem.id == oldItem.id && newItem.selected == oldItem.selected
-                    && newItem.serverStatus == oldItem.serverStatus
+            // Only the id identifies a row, so changes in selection or upload status are handled
+            // as updates of the same item.
+            return newItem.id == oldItem.id
         }
 
         /**
-         * This is only called when areItemsTheSame returned true, so with the same three checks it
-         * returns true there. A change to any other field, such as the message text, does not
-         * rebind the row.
+         * This is only called when areItemsTheSame returned true. A change in selection, upload
+         * status, message text, url or content type rebinds the row.
          */
         override fun areContentsTheSame(oldItem: Message, newItem: Message): Boolean {
             return newItem.id == oldItem.id && newItem.selected == oldItem.selected
                     && newItem.serverStatus == oldItem.serverStatus
+                    && newItem.message == oldItem.message && newItem.url == oldItem.url
+                    && newItem.contentType == oldItem.contentType
         }
     }
 }
