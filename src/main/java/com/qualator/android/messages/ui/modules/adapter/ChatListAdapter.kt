@@ -332,6 +332,7 @@ class ChatListAdapter(
 
         var latestMessage = ""
         var lastMessageType = ""
+        binding.timeAgoTextView.text = ""
         model.lastMessageObject?.let { lastMessageObject ->
             lastMessageObject.createdAt?.let { date ->
                 binding.timeAgoTextView.text = createdAtDate(date)
@@ -349,10 +350,10 @@ class ChatListAdapter(
             // Image and file messages replace the text with an attachment label.
             lastMessageObject.type?.let {
                 if (it.equals("image", true)) {
-                    latestMessage = "${lastMessageObject.userName}: File Attachment"
+                    latestMessage = "${lastMessageObject.userName?.let { name -> "$name: " } ?: ""}File Attachment"
                     lastMessageType = it
                 } else if (it.equals("file", true)) {
-                    latestMessage = "${lastMessageObject.userName}: File Attachment"
+                    latestMessage = "${lastMessageObject.userName?.let { name -> "$name: " } ?: ""}File Attachment"
                     lastMessageType = it
                 }
             }
@@ -401,6 +402,8 @@ class ChatListAdapter(
             }
         }
 
+        binding.latestMessageTextView.setTypeface(null, Typeface.NORMAL)
+        binding.latestMessageTextViewBold.setTypeface(null, Typeface.BOLD)
         // Image messages always show their label, so they skip the empty-message hint.
         if (lastMessageType.equals("image", true)) {
             binding.latestMessageTextView.text = latestMessage
@@ -545,21 +548,13 @@ class ChatListAdapter(
 
 
     /**
-     * Both checks compare the same fields. lastMessageObject is compared only by its message text,
-     * so changes to archived, time or type alone do not rebind a row. Because areItemsTheSame
-     * includes content fields, a changed count or message is treated as a removal plus an
-     * insertion rather than an update.
+     * areItemsTheSame compares only the room id. In areContentsTheSame, lastMessageObject is
+     * compared only by its message text, so changes to archived, time or type alone do not rebind
+     * a row. A changed count or message is treated as an update of the same item.
      */
     class ChatListAdapterCallback : DiffUtil.ItemCallback<Room>() {
         override fun areItemsTheSame(oldItem: Room, newItem: Room): Boolean {
-            return oldItem.id == newItem.id &&
-                    oldItem.authorId1 == newItem.authorId1 &&
-                    oldItem.authorId2 == newItem.authorId2 &&
-                    oldItem.authorId3 == newItem.authorId3 &&
-                    oldItem.authorId4 == newItem.authorId4 &&
-                    oldItem.newMessageCount == newItem.newMessageCount &&
-                    oldItem.lastMessageObject?.message == newItem.lastMessageObject?.message &&
-                    oldItem.name == newItem.name
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Room, newItem: Room): Boolean {
