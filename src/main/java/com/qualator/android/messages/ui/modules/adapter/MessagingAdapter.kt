@@ -287,6 +287,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
 
         processChatDimensions(b.width, b.height, b.chatImageView, b.imageContainer)
         var imageIsUploading = false
+        if (!b.isSelf!!) processChatImageStyle(b, STYLE_SELF)
         if(b.isSelf!!){
 
             imageIsUploading = imageUploadGraduated.containsKey(b.id)
@@ -466,6 +467,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
                 } else {
                     holder.clickedOverlay.visibility = View.INVISIBLE
                     holder.warningOverlay.visibility = View.INVISIBLE
+                    holder.warningMessage.visibility = View.GONE
                 }
             } else if (which == STYLE_SELECTED) {
                 if(holder.clickedOverlay == null || holder.warningOverlay == null){
@@ -571,13 +573,14 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
                 }, true, false)
 
             // Replace the pending placeholder with a listener that restyles this message on upload result
+            val boundMessageId = b.id
             if (pendingMessageStateChangeBucket.containsKey(b.id)) setMessageStateChanger(b.id!!, object : ChatMessageStateChangeInterface {
                 override fun setFailedState() {
-                    processChatMessageStyle(b, STYLE_WARNING)
+                    if (b.id == boundMessageId) processChatMessageStyle(b, STYLE_WARNING)
                 }
 
                 override fun setSuccessState() {
-                    processChatMessageStyle(b, STYLE_SELF)
+                    if (b.id == boundMessageId) processChatMessageStyle(b, STYLE_SELF)
                 }
             })
         }
@@ -975,6 +978,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
         if(cursor.isLast){
             holder.dateHeader = DateFormatHandler.chatHeaderFormat(holder.updatedAt, activityInterface.getServerTimeZone())
             holder.nextUserId = null
+            holder.showUserName = holder.type != "announcement"
         } else if(cursor.moveToNext()) {
             val holdNextUserId = cursor.getString(cursor.getColumnIndex("id"))
             holder.nextUserId = cursor.getString(cursor.getColumnIndex("userId"))
