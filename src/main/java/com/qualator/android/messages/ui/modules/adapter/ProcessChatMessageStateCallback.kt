@@ -16,8 +16,8 @@ class ProcessChatMessageStateCallback(
 
         Log.d(MessagingAdapter.TAG, "failedState on: ${holder.id!!}")
 
-        // Failure is handled on the UI thread because it restyles the row; the success path runs
-        // on whichever thread calls it.
+        // Failure is handled on the UI thread because it restyles the row; the success path is
+        // handled there too.
         adapter.thisActivity.runOnUiThread {
 
             adapter.processChatMessageStyle(holder, adapter.STYLE_WARNING)
@@ -34,13 +34,16 @@ class ProcessChatMessageStateCallback(
     override fun setSuccessState() {
         Log.d(MessagingAdapter.TAG, "successState on: ${holder.id!!}")
 
-        adapter.processChatMessageStyle(holder, adapter.STYLE_SELF)
+        adapter.thisActivity.runOnUiThread {
 
-        if (holder.id != null) {
-            adapter.database.dao()
-                .setServerStatus(ServerStatus.PERSISTED.toString(), holder.id.toString())
+            adapter.processChatMessageStyle(holder, adapter.STYLE_SELF)
+
+            if (holder.id != null) {
+                adapter.database.dao()
+                    .setServerStatus(ServerStatus.PERSISTED.toString(), holder.id.toString())
+            }
+            adapter.activityInterface.resetAdapter()
         }
-        adapter.activityInterface.resetAdapter()
 
         // Only success clears the id from both pending collections, so a failed message stays
         // tracked.
