@@ -139,9 +139,9 @@ public class MarkAttendanceStepperBindingImpl extends MarkAttendanceStepperBindi
     if ((dirtyFlags & 0x5L) != 0) {
       // A null step leaves all three conditions false, giving stepperOne the inactive drawable,
       // stepperTwo the active one and the step-two text.
-      stepPhysical = (step == (stepperTwo.getResources().getString(R.string.physical)));
-      stepOnePhysicalCondition = (step == (stepperOne.getResources().getString(R.string.physical)));
-      stepTextPhysical = (step == (stepperTextView.getResources().getString(R.string.physical)));
+      stepPhysical = (stepperTwo.getResources().getString(R.string.physical)).equals(step);
+      stepOnePhysicalCondition = (stepperOne.getResources().getString(R.string.physical)).equals(step);
+      stepTextPhysical = (stepperTextView.getResources().getString(R.string.physical)).equals(step);
       if ((dirtyFlags & 0x5L) != 0) {
         if(stepPhysical) {
                 dirtyFlags |= 0x10L;
@@ -173,7 +173,7 @@ public class MarkAttendanceStepperBindingImpl extends MarkAttendanceStepperBindi
     // After only setStep the flags are 0x1. 0x1 & 0x5 = 0x1 updates the indicators and text, while
     // 0x1 & 0x6 = 0 leaves the holder's visibility alone.
     if ((dirtyFlags & 0x6L) != 0) {
-          typeEqualBothType = (type == (stepperHolder.getResources().getString(R.string.both)));
+          typeEqualBothType = (stepperHolder.getResources().getString(R.string.both)).equals(type);
         if ((dirtyFlags & 0x6L) != 0) {
             if(typeEqualBothType) {
                     dirtyFlags |= 0x400L;
