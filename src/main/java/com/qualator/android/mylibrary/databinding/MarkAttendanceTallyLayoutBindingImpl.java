@@ -147,8 +147,8 @@ public class MarkAttendanceTallyLayoutBindingImpl extends MarkAttendanceTallyLay
     // bit 0x1: step changed, bit 0x4: full rebind
     if ((dirtyFlags & 0x5L) != 0) {
       // A null step leaves both conditions false, so both labels show total_virtual.
-      onlyTotalPhysical = (step == (onlyTotalAttendanceTextView.getResources().getString(R.string.physical)));
-      detailedPhysical = (step == (detailedTotalAttendanceSubText.getResources().getString(R.string.physical)));
+      onlyTotalPhysical = (onlyTotalAttendanceTextView.getResources().getString(R.string.physical)).equals(step);
+      detailedPhysical = (detailedTotalAttendanceSubText.getResources().getString(R.string.physical)).equals(step);
       if ((dirtyFlags & 0x5L) != 0) {
         if(onlyTotalPhysical) {
                 dirtyFlags |= 0x10L;
