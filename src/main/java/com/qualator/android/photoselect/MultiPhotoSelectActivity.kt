@@ -91,6 +91,7 @@ class MultiPhotoSelectActivity : AppCompatActivity() {
 
     private val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             if (result.resultCode == Activity.RESULT_OK) {
                 try {
                     val cameraPhotoPreferenceSave = PreferenceSave()
@@ -145,7 +146,10 @@ class MultiPhotoSelectActivity : AppCompatActivity() {
                         cameraLauncher.launch(intent)
                     }
                 } catch (e: ActivityNotFoundException) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    PreferenceSave().clear(context = this, key = getString(R.string.camera_image))
                 } catch (e: IOException) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 }
             }
         }
