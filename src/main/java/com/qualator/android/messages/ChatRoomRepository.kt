@@ -551,9 +551,11 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
         var list: HashMap<String, Boolean>? = null
         val file = File(context.getDir("data", Context.MODE_PRIVATE), PRESIGNED_URL_PENDING_MAP)
         try {
-            val inputStream = ObjectInputStream(FileInputStream(file))
-            list = inputStream.readObject() as HashMap<String, Boolean>
-            inputStream.close()
+            FileInputStream(file).use { fileStream ->
+                val inputStream = ObjectInputStream(fileStream)
+                list = inputStream.readObject() as HashMap<String, Boolean>
+                inputStream.close()
+            }
         } catch (e: IOException) {
         }
         return list
@@ -565,10 +567,12 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
     private fun putPresignedUrlsPending(messagesSentMap:HashMap<String, Boolean>) {
         try {
             val file = File(context.getDir("data", Context.MODE_PRIVATE), PRESIGNED_URL_PENDING_MAP)
-            val outputStream = ObjectOutputStream(FileOutputStream(file))
-            outputStream.writeObject(messagesSentMap)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(file).use { fileStream ->
+                val outputStream = ObjectOutputStream(fileStream)
+                outputStream.writeObject(messagesSentMap)
+                outputStream.flush()
+                outputStream.close()
+            }
         } catch (e: IOException) {
         }
     }
