@@ -257,9 +257,11 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         val file = File(path, fileName)
         var temporaryMap: HashMap<String, Boolean>? = null
         try {
-            val ois = ObjectInputStream(FileInputStream(file))
-            temporaryMap = ois.readObject() as HashMap<String, Boolean>
-            ois.close()
+            FileInputStream(file).use { fileStream ->
+                val ois = ObjectInputStream(fileStream)
+                temporaryMap = ois.readObject() as HashMap<String, Boolean>
+                ois.close()
+            }
         } catch (e: IOException) {
         }
         return temporaryMap
@@ -337,10 +339,12 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         try {
             val path = context.getDir("data", Context.MODE_PRIVATE)
             val file = File(path, fileName)
-            val oos = ObjectOutputStream(FileOutputStream(file))
-            oos.writeObject(messagesSentMap)
-            oos.flush()
-            oos.close()
+            FileOutputStream(file).use { fileStream ->
+                val oos = ObjectOutputStream(fileStream)
+                oos.writeObject(messagesSentMap)
+                oos.flush()
+                oos.close()
+            }
         } catch (e: IOException) {
         }
     }
