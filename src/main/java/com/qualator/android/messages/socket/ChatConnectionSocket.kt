@@ -475,10 +475,10 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
 
     private fun deleteMessageSent(messageId: String){
         synchronized(messagesSentLock) {
-        var map = messagesSentGET()
         // Callers first check messagesSentExist, which needs a readable map. The file is read
-        // again here.
-        map!!.remove(messageId)
+        // again here; if that read fails there is nothing to remove.
+        val map = messagesSentGET() ?: return
+        map.remove(messageId)
         putMessageSent(map)
         }
     }
