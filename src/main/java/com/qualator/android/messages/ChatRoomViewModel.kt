@@ -483,10 +483,10 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
      * only when none is running. profilesSearched picks up the latest value afterwards.
      */
     fun searchProfiles(searchValue: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            profilesSearchValue = searchValue
-            if (!profilesSearching) {
-                profilesSearching = true
+        profilesSearchValue = searchValue
+        if (!profilesSearching) {
+            profilesSearching = true
+            viewModelScope.launch(Dispatchers.IO) {
                 repository.searchProfiles(searchValue)
             }
         }
