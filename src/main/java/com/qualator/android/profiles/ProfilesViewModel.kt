@@ -427,7 +427,7 @@ class ProfilesViewModel(
                 bitmap,
                 java.lang.Long.toString(System.currentTimeMillis()),
                 null
-            )
+            ) ?: return@launch
             fileSaved.postValue(Uri.parse(image))
             uploadUri = Uri.parse(image)
         }
