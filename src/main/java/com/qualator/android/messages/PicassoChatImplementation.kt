@@ -123,7 +123,11 @@ class PicassoChatImplementation(val context: Context) : PicassoChatImplementatio
 
                 CoroutineScope(Dispatchers.IO).launch {
                     //Do in BG
-                    val bitmap = Picasso.get().load(url).get()
+                    val bitmap = try {
+                        Picasso.get().load(url).get()
+                    } catch (e: IOException) {
+                        return@launch
+                    }
                     listener.onCompleted(bitmap.width, bitmap.height, holder, view)
                 }
             }
