@@ -109,8 +109,8 @@ class SinglePhotoSelectActivity : AppCompatActivity() {
                 // camera returns, even if this activity was recreated meanwhile.
                 PreferenceSave().set(this, getString(R.string.camera_image), it.absolutePath)
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                // Portrait leaves rotation free, while landscape is locked to landscape. Nothing
-                // here resets it afterwards.
+                // Portrait leaves rotation free, while landscape is locked to landscape until the
+                // camera returns.
                 requestedOrientation = if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 } else {
@@ -120,8 +120,11 @@ class SinglePhotoSelectActivity : AppCompatActivity() {
             }
         } catch (e: ActivityNotFoundException) {
             // No camera app available; ignored
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            PreferenceSave().clear(this, getString(R.string.camera_image))
         } catch (ex: IOException) {
             // Image file could not be created; ignored
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }
 
@@ -171,6 +174,7 @@ class SinglePhotoSelectActivity : AppCompatActivity() {
 
     private val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
 
             val data = result.data
