@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.content_detail.ImageDetailActivity
 import com.qualator.android.messages.database.ChatDatabaseHelperInterface
@@ -133,4 +134,18 @@ class ChatAttachmentTest : ChatAppTest() {
         assertEquals(NavHelper.imageDetailActivity, image.component!!.className)
         assertTrue(image.getBooleanExtra(ImageDetailActivity.IS_GIF_EXTRA, false))
     }
+
+    @Test
+    fun twoMessagesInARowFromOnePersonShowTheirNameOnce() {
+        val room = openRoom {
+            chat.addMessage("room-2", "ind-ann", "file", "minutes.pdf").apply { put("url", "http://127.0.0.1:9/files/minutes.pdf"); put("contentType", "application/pdf") }
+        }
+        val rows = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        waitFor { (0 until rows.childCount).any { rows.getChildAt(it).findViewById<View>(R.id.fileMessageContainer)!!.isShown } }
+        // Ann's file follows her question: her name heads the question only
+        val named = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.userNameTextView)!! }
+            .filter { it.isShown && it.text.startsWith("Ann Lee") }
+        assertEquals(1, named.size)
+    }
+
 }
