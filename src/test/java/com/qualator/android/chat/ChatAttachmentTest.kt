@@ -3,6 +3,7 @@ package com.qualator.android.chat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +17,7 @@ import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.getExternalStorageDirectory
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /** Chat: a photo or a file sent with a message, uploaded through the chat server's presigned URL. */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -148,4 +151,28 @@ class ChatAttachmentTest : ChatAppTest() {
         assertEquals(1, named.size)
     }
 
+    @Test
+    fun aLongPressOnOnesOwnFileSelectsItWithoutOpeningIt() {
+        val room = openRoom {
+            chat.addMessage("room-2", "ind-bob", "file", "minutes.pdf").apply { put("url", "http://127.0.0.1:9/files/minutes.pdf"); put("contentType", "application/pdf") }
+        }
+        val rows = room.findViewById<RecyclerView>(R.id.chatRecyclerView)!!
+        val file = { (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.fileMessageContainer) }.firstOrNull { it.isShown } }
+        waitFor { file() != null }
+        settle()
+        // a finger held on the file's middle past the long-press time, then lifted
+        val view = file()!!
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        // the toolbar offers to delete the selected file, and no viewer opens
+        val delete = room.findViewById<View>(R.id.toolbarRightHolder)!!
+        waitFor { delete.tag != null }
+        settle()
+        assertNull(shadowOf(room).nextStartedActivity)
+    }
 }
