@@ -3,6 +3,7 @@ package com.qualator.android.photoselect
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -40,5 +41,23 @@ class CameraPhotoTest : AppTest() {
 
         val scan = shadowOf(app).broadcastIntents.single { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
         assertArrayEquals(photo, File(scan.data!!.path!!).readBytes())
+    }
+
+    @Test
+    fun theMultiPhotoPickerTurnsWithTheDeviceAgainOnceTheCameraReturns() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Gallery.holds()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        Robolectric.setupContentProvider(FileProvider::class.java)
+        val picker = launch<MultiPhotoSelectActivity>(Intent().setClassName(app, NavHelper.multiPhotoSelectActivity))
+        tapMiddle(picker.findViewById<View>(R.id.toolbar_center_image)!!)
+
+        val camera = shadowOf(picker).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        // the user backs out of the camera app without a photo
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_CANCELED, Intent())
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, picker.requestedOrientation)
     }
 }
