@@ -68,7 +68,7 @@ public class InviteScreenActivity extends RC_DefaultActivity {
         grad.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         grad.setGradientRadius(ScreenSize.getScreenLongEdge(thisActivity));
         grad.setGradientCenter(1, 1);
-        grad.setGradientCenter(ScreenSize.getScreenWidthDP(thisActivity)/2, ScreenSize.getScreenHeightDP(thisActivity)/2);
+        grad.setGradientCenter(0.5f, 0.5f);
 
         RelativeLayout sv = findViewById(R.id.login_scroll_holder);
         sv.setBackground(grad);
