@@ -192,7 +192,7 @@ public class PasswordActivity extends RC_DefaultActivity {
         gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         gradient.setGradientRadius(ScreenSize.getScreenLongEdge(thisActivity));
         gradient.setGradientCenter(1.0f,1.0f);
-        gradient.setGradientCenter(ScreenSize.getScreenWidthDP(thisActivity)/2,ScreenSize.getScreenHeightDP(thisActivity)/2);
+        gradient.setGradientCenter(0.5f,0.5f);
         RelativeLayout login_scroll_holder =findViewById(R.id.login_scroll_holder);
         login_scroll_holder.setBackground(gradient);
         login_scroll_holder.setMinimumHeight((Math.round(ScreenSize.getScreenHeight(thisActivity))- Math.round(ScreenSize.convertDpToPixel(24, thisActivity))));
