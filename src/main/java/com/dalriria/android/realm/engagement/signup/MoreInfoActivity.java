@@ -88,7 +88,7 @@ public class MoreInfoActivity extends RC_DefaultActivity implements DatePickerIn
         gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         gradient.setGradientRadius(ScreenSize.getScreenLongEdge(thisActivity));
         gradient.setGradientCenter(1.0f, 1.0f);
-        gradient.setGradientCenter(ScreenSize.getScreenWidthDP(thisActivity) / 2, ScreenSize.getScreenHeightDP(thisActivity) / 2);
+        gradient.setGradientCenter(0.5f, 0.5f);
         RelativeLayout login_scroll_holder = findViewById(R.id.login_scroll_holder);
         login_scroll_holder.setBackground(gradient);
         // Minimum height is the screen height less 24dp in pixels; if 24dp converts to 48px on a
