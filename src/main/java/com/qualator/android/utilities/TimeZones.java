@@ -846,8 +846,8 @@ public class TimeZones {
 
 
     /**
-     * Returns a fixed-offset zone built from the first entry whose Value contains timeZone, or
-     * null if none does.
+     * Returns a fixed-offset zone built from the first entry whose Value ends with timeZone as a
+     * whole name, else from the first entry whose Value contains timeZone, or null if none does.
      */
     public static TimeZone getTimeZone(String timeZone)
     {
@@ -855,18 +855,23 @@ public class TimeZones {
         // timezones is filled here. conversions stays the empty list from its initializer, because
         // Gson creates TimeZones through its no-argument constructor.
         TimeZones timeZones = new Gson().fromJson(zones, TimeZones.class);
+        // A Value ending with the whole name wins, so "UTC" finds "0 UTC", not "-660 UTC-11".
+        Timezone match = null;
+        for (Timezone tz : timeZones.timezones) {
+            if (tz.getValue().endsWith(" " + timeZone)) {
+                match = tz;
+                break;
+            }
+        }
         // Entries are visited in the same order as in zones, and that order decides ties between
         // overlapping names.
         for (Timezone tz : timeZones.timezones) {
-            // This is a case-sensitive substring test against the whole Value, and the first entry
-            // in list order wins. "Pacific Standard Time" first meets "-420 Pacific Standard Time
-            // (Mexico)", and "Mountain Standard Time" first meets "-420 US Mountain Standard
-            // Time". Both still give the expected offset only because those earlier entries share
-            // the same Text prefix. "UTC" first meets "-660 UTC-11" and yields GMT-11:00.
-            // Reordering or adding entries can change the result for a name that is contained in
-            // another. An empty argument is contained in every Value and returns the first entry's
-            // zone, and a null argument makes contains throw NullPointerException.
-            if(tz.getValue().contains(timeZone)) {
+            // Without a whole-name match this is a case-sensitive substring test against the whole
+            // Value, and the first entry in list order wins. Reordering or adding entries can
+            // change the result for a name that is contained in another. An empty argument is
+            // contained in every Value and returns the first entry's zone, and a null argument
+            // makes contains throw NullPointerException.
+            if (match == null ? tz.getValue().contains(timeZone) : tz == match) {
                 // The offset comes only from the Text prefix; the number at the start of Value is
                 // never read. For example, "(UTC-05:00) Eastern Time (US & Canada)" is cut at the
                 // first ")" to "(UTC-05:00", and removing "(UTC" leaves "-05:00". Entries written
