@@ -45,6 +45,7 @@ import com.qualator.android.utilities.ScreenSize
 import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.invisible
 import com.qualator.android.utilities.visible
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -559,7 +560,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
     }
 
     private fun generateScheduleDate(): String {
-        val zoneDateTime = ZonedDateTime.parse(scheduledDate)
+        val zoneDateTime = ZonedDateTime.parse(scheduledDate).withZoneSameInstant(ZoneId.systemDefault())
         val dateTime = zoneDateTime.toLocalDateTime()
         return dateTime.format(DateTimeFormatter.ofPattern("EEE, MMM d, y h:mm a")).toString()
     }
