@@ -16,6 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.FeedStore
 import java.time.Duration
+import java.util.TimeZone
 
 /** A group leader's scheduled (future) posts, from the news list's new-content menu. */
 class ScheduledContentTest : AppTest() {
@@ -65,5 +66,20 @@ class ScheduledContentTest : AppTest() {
         for (i in 1..45) scheduled("Plan $i") // three pages of 20
         val list = openScheduled().findViewById<RecyclerView>(R.id.scheduledPostsRecyclerView)!!
         waitFor { list.adapter!!.itemCount == 45 }
+    }
+
+    @Test
+    fun aScheduledTimeSentInUtcIsShownInTheDevicesZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago")) // Ann's phone, where 06:00 UTC is 1:00 AM
+        try {
+            scheduled("Easter plans")
+            val list = openScheduled().findViewById<RecyclerView>(R.id.scheduledPostsRecyclerView)!!
+            waitFor { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+            val row = (list.findViewHolderForAdapterPosition(0) as ScheduledContentAdapter.ViewHolder).binding
+            assertEquals("Sun, Apr 13, 2031 1:00 AM", row.scheduleDate.text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
