@@ -54,4 +54,25 @@ class SearchTest : AppTest() {
         assertEquals(GroupInfoActivity::class.java.name, info.component!!.className)
         assertEquals("g-1", info.getStringExtra(app.getString(R.string.intent_group_id)))
     }
+
+    @Test
+    fun aPersonWithNoLastNameIsListedWithTheFirstInitial() {
+        store.table("search_people")["ind-3"] = attributes("first_name" to "Cher", "last_name" to "", "full_name" to "Cher")
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        picasso()
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val news = launch<NewsListActivity>(nextStarted(main))
+        settle()
+        tapMiddle(news.findViewById(R.id.toolbar_right_image)!!)
+        val search = launch<SearchActivity>(nextStarted(news))
+
+        search.findViewById<EditText>(R.id.toolbar_center_edit_text)!!.setText("cher")
+        val list = search.findViewById<RecyclerView>(R.id.search_recycler_view)!!
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); list.childCount == 1 }
+        val row = list.getChildAt(0)
+        assertEquals("Cher", row.findViewById<TextView>(R.id.search_text)!!.text.toString())
+        assertEquals("C", row.findViewById<TextView>(R.id.author_placeholder_text)!!.text.toString())
+    }
 }
