@@ -20,6 +20,7 @@ import com.qualator.android.login.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -144,5 +145,22 @@ class SignUpTest : AppTest() {
         assertEquals("Dan Stone", dan.name)
         assertEquals("1990-06-15", store.table("signup_birthdays")["dan@example.com"])
         assertTrue(dan.memberships.containsKey("grace"))
+    }
+
+    @Test
+    fun theChurchOfTheInviteCodeIsKeptWhenTheChoicesScreenIsRecreated() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        store.table("signup_sites")["grace"] = true
+        online()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("00"))
+        // as the invite screen opens it for the code "grace"; the device is then turned
+        val choices = Robolectric.buildActivity(SignUpSelectionActivity::class.java, Intent(app, SignUpSelectionActivity::class.java)
+            .putExtra(app.getString(R.string.intent_url), "grace").putExtra(app.getString(R.string.intent_site_name), "Grace Church"))
+            .setup().recreate()
+        val selection = choices.get()
+        settle()
+        tapMiddle(selection.findViewById(R.id.email_btn)!!)
+        val email = started<EmailSignupActivity>(selection)
+        assertEquals("grace", email.getStringExtra(app.getString(R.string.intent_url)))
     }
 }
