@@ -101,8 +101,9 @@ class DirectoryFragment : DialogFragment() {
         val retryButton: Button = networkErrorDialog.findViewById(R.id.retryButton)
         val dismissButton: Button = networkErrorDialog.findViewById(com.qualator.android.serving.R.id.dismissButton)
 
-        // Retry leaves the error dialog open.
+        // Retry closes the error dialog; a further failure shows a new one.
         retryButton.setOnClickListener {
+            networkErrorDialog.dismiss()
             retryNetworkCall(networkError)
         }
 
