@@ -82,7 +82,10 @@ class DirectorySearchActivity : AppCompatActivity() {
         val retryButton = dialog.findViewById<Button>(R.id.retryButton)
         val dismissButton = dialog.findViewById<Button>(com.qualator.android.serving.R.id.dismissButton)
 
-        retryButton.setOnClickListener { retryNetworkCall(networkError) }
+        retryButton.setOnClickListener {
+            dialog.dismiss()
+            retryNetworkCall(networkError)
+        }
 
         dismissButton.setOnClickListener { dialog.dismiss() }
 
