@@ -269,9 +269,10 @@ class EventListFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetList
         val dismissButton = dialog.findViewById(R.id.dismissButton) as Button
 
         retryButton.setOnClickListener {
+            dialog.dismiss()
             networkCall.function?.let {
                 // The retry runs on Dispatchers.IO. The completion ignores its result, so a
-                // failure there is not reported. Retrying does not close the dialog.
+                // failure there is not reported here.
                 it.startCoroutine(object : Continuation<Unit> {
                     override val context = Dispatchers.IO
 
