@@ -179,7 +179,7 @@ class EventListViewModel(
             }
 
             opens > now -> {
-                "Registrations open on ${regDate(opens)}"
+                "Registrations open on${regDate(opens)}"
             }
 
             else -> {
