@@ -43,4 +43,23 @@ class DirectorySearchTest : DirectoryAppTest() {
         tapMiddle(back)
         assertTrue(search.isFinishing)
     }
+
+    /** A name searched, the field cleared, then the same name typed again: its matches are listed again. */
+    @Test
+    fun theSameNameSearchedAgainAfterClearingListsItsMatches() {
+        val directory = openDirectory(listOf(person("ind-3", "Lee", "Park"), person("ind-4", "Bob", "Leeds")))
+        settle()
+        tapMiddle(directory.findViewById(R.id.toolbar_right_image)!!)
+        val search = launch<DirectorySearchActivity>(nextStarted(directory))
+        val field = search.findViewById<EditText>(R.id.toolbarSearchText)!!
+        val list = search.findViewById<RecyclerView>(R.id.directorySearchRecyclerView)!!
+        field.setText("lee")
+        waitFor { list.adapter?.itemCount == 2 }
+        field.setText("")
+        waitFor { list.adapter?.itemCount == 0 }
+        settle()
+        field.setText("lee")
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals(listOf("Bob Leeds", "Lee Park"), list.names())
+    }
 }
