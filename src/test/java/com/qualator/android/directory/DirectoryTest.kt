@@ -12,6 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.BackendServer.RpcException
 import standin.PeopleService
+import standin.PeopleStore
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.qualator.overwatch.GetDirectoryRequest
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,5 +61,21 @@ class DirectoryTest : DirectoryAppTest() {
         val (message, dismiss, retry) = views.map { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         assertEquals(listOf(R.id.dismissButton, R.id.retryButton), views.drop(1).map { it.id })
         assertTrue(dismiss.top >= message.bottom && dismiss.right <= retry.left)
+    }
+
+    /** A person renamed at the church: pulling the directory down shows the new name on their row. */
+    @Test
+    fun pullToRefreshShowsAChangedName() {
+        val directory = openDirectory(listOf(person("ind-3", "Lee", "Park"), person("ind-2", "Amy", "Cole")))
+        val list = directory.findViewById<RecyclerView>(R.id.directoryRecyclerView)!!
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals(listOf("Amy Cole", "Lee Park"), list.names())
+        val people = PeopleStore.of(store)
+        synchronized(people) { people.directory.replaceAll { if (it.individualId == "ind-3") person("ind-3", "Lee", "Parker") else it } }
+        // the swipe-down gesture's end runs the layout's refresh listener (pulled again while a page still loads)
+        val pull = directory.findViewById<SwipeRefreshLayout>(R.id.directoryPullRefresh)!!
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(pull) as SwipeRefreshLayout.OnRefreshListener
+        waitFor { (list.names() == listOf("Amy Cole", "Lee Parker")).also { if (!it) refresh.onRefresh() } }
     }
 }
