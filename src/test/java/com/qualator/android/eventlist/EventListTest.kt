@@ -188,6 +188,29 @@ class EventListTest : AppTest() {
         assertEquals("ev-3", nextStarted(events).getStringExtra(app.getString(R.string.intent_event_id)))
     }
 
+    /** On a Sunday, This week in the filter lists the events up to the coming Saturday, not a later one. */
+    @Test
+    fun thisWeekOnASundayListsTheWeeksEvents() {
+        val events = listed()
+        post("events", """{"event":{"id":"ev-5","title":"Choir concert","group_id":"g-1",
+            "start_date":"2030-05-20T18:00:00.000-0500","stop_date":"2030-05-20T20:00:00.000-0500"}}""")
+        // Sunday 28 April 2030: its week runs to Saturday 4 May
+        org.joda.time.DateTimeUtils.setCurrentMillisFixed(org.joda.time.DateTime(2030, 4, 28, 10, 0).millis)
+        try {
+            val all = events.supportFragmentManager.findFragmentById(R.id.eventListPagerFragment)!!.childFragmentManager.fragments.single { it is EventListAllFragment }
+            tap(all.requireView().findViewById(R.id.eventsFilterHolder)!!)
+            var filter: EventListFilterFragment? = null
+            waitFor { (all.childFragmentManager.findFragmentByTag("filter") as EventListFilterFragment?).also { filter = it }?.view != null }
+            settle()
+            tap(filter!!.requireView().findViewById(R.id.efDateWeek)!!)
+            tap(filter!!.requireView().findViewById(R.id.toolbarLeftHolder)!!)
+            val list = events.findViewById<RecyclerView>(R.id.eventListRecycler)!!.adapter as EventListAllEventsAdapter
+            waitFor { list.currentList.map { it.eventName } == listOf("Choir practice", "Bible study", "Church picnic") }
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem()
+        }
+    }
+
     /** A finger's tap on the middle of [view], sent to its window as the screen sends it. */
     private fun tap(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
