@@ -211,6 +211,22 @@ class EventListTest : AppTest() {
         }
     }
 
+    /** A place name and a city with no street: the RSVP card reads the place, then the city. */
+    @Test
+    fun rsvpCardShowsAPlaceWithoutAStreet() {
+        store.table("content.items")["addresses/a-3"] = com.google.gson.JsonParser.parseString("""{"addressable_id":"ev-3","name":"Riverside Park",
+            "address1":"","address2":"","city":"Springfield","region":"IL","postal_code":"62701","country":"US"}""")
+        val events = opened()
+        val cards = events.findViewById<View>(R.id.rsvpCarouselContainer)!!
+        fun card() = cards.findViewById<ViewGroup>(R.id.carouselScroller)?.let { strip -> (0 until strip.childCount).map { strip.getChildAt(it) } }
+            ?.firstOrNull { it.findViewById<TextView>(R.id.carouselEventName)!!.text.toString() == "Church picnic" }
+        waitFor { card() != null }
+        settle()
+        val place = card()!!.findViewById<TextView>(R.id.carouselLocation)!!
+        assertEquals("Riverside Park, Springfield IL, 62701", place.text.toString())
+        assertTrue(place.isShown && place.width > 0)
+    }
+
     /** A finger's tap on the middle of [view], sent to its window as the screen sends it. */
     private fun tap(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
