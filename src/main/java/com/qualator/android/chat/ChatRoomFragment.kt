@@ -117,9 +117,8 @@ class ChatRoomFragment : Fragment() {
         }
 
         /**
-         * Used only on API 33 and later, where permissions go through
-         * ActivityCompat.requestPermissions on the activity. The result therefore reaches the
-         * activity, not the launchers above.
+         * Request code reserved for ActivityCompat.requestPermissions; the pickers ask through
+         * the launchers above, whose grant opens the picker.
          */
         const val MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE = 233
         const val SPAN_PROFILES = "/profiles/"
@@ -528,18 +527,7 @@ class ChatRoomFragment : Fragment() {
                                 Manifest.permission.READ_MEDIA_IMAGES
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            if (ActivityCompat.shouldShowRequestPermissionRationale(
-                                    requireActivity(),
-                                    Manifest.permission.READ_MEDIA_IMAGES
-                                )
-                            ) {
-                            } else {
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(),
-                                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                                    MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
-                                )
-                            }
+                            requestFilesPermission.launch(Manifest.permission.READ_MEDIA_IMAGES)
                         } else {
                             val intent = Intent()
                             intent.setClassName(
@@ -557,14 +545,7 @@ class ChatRoomFragment : Fragment() {
                                 ) !=
                                 PackageManager.PERMISSION_GRANTED
                             ) {
-                                if (ActivityCompat.shouldShowRequestPermissionRationale(
-                                        requireActivity(),
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                    )
-                                ) {
-                                } else {
-                                    requestPhotosPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                }
+                                requestPhotosPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             } else {
                                 val intent = Intent()
                                 intent.setClassName(
@@ -579,18 +560,7 @@ class ChatRoomFragment : Fragment() {
                                     Manifest.permission.READ_MEDIA_IMAGES
                                 ) != PackageManager.PERMISSION_GRANTED
                             ) {
-                                if (ActivityCompat.shouldShowRequestPermissionRationale(
-                                        requireActivity(),
-                                        Manifest.permission.READ_MEDIA_IMAGES
-                                    )
-                                ) {
-                                } else {
-                                    ActivityCompat.requestPermissions(
-                                        requireActivity(),
-                                        arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                                        MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
-                                    )
-                                }
+                                requestPhotosPermission.launch(Manifest.permission.READ_MEDIA_IMAGES)
                             } else {
                                 val intent = Intent()
                                 intent.setClassName(
