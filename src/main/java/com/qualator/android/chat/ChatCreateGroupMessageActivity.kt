@@ -296,6 +296,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                         this,
                         Manifest.permission.READ_MEDIA_IMAGES
                 ) -> {
+                    requestFilesPermission.launch(Manifest.permission.READ_MEDIA_IMAGES)
                 } else -> {
                 requestFilesPermission.launch(
                         Manifest.permission.READ_MEDIA_IMAGES
@@ -316,6 +317,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                         this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) -> {
+                    requestFilesPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 } else -> {
                 requestFilesPermission.launch(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -340,6 +342,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                         this,
                         Manifest.permission.READ_MEDIA_IMAGES
                 ) -> {
+                    requestPhotosPermission.launch(Manifest.permission.READ_MEDIA_IMAGES)
                 } else -> {
                 requestPhotosPermission.launch(
                         Manifest.permission.READ_MEDIA_IMAGES
@@ -360,6 +363,7 @@ class ChatCreateGroupMessageActivity : AppCompatActivity() {
                         this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) -> {
+                    requestPhotosPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 } else -> {
                 requestPhotosPermission.launch(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
