@@ -30,8 +30,10 @@ class CalendarInstance private constructor() {
         var listFrom = fromTextView.getText().toString().split("/");
         var calFrom = GregorianCalendar(Integer.valueOf(listFrom[2]), Integer.valueOf(listFrom[0]) - 1, Integer.valueOf(listFrom[1]));
         var daysFrom = TimeUnit.MILLISECONDS.toDays(calFrom.getTimeInMillis());
-        // Without minDate, the shared now is used as the lower bound.
-        var daysMin = TimeUnit.MILLISECONDS.toDays(minDate?.timeInMillis ?: getInstance().calendarItem.now.timeInMillis);
+        // Without minDate, the shared now is used as the lower bound, as a day at local midnight
+        // like compareDate below.
+        val min = minDate ?: getInstance().calendarItem.now
+        var daysMin = TimeUnit.MILLISECONDS.toDays(GregorianCalendar(min[Calendar.YEAR], min[Calendar.MONTH], min[Calendar.DAY_OF_MONTH]).timeInMillis);
         var tempList = ArrayList<Calendar>();
 
         for(date in calendarItem.highlighted_list){
