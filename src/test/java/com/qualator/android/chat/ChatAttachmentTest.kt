@@ -3,6 +3,7 @@ package com.qualator.android.chat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -106,6 +107,21 @@ class ChatAttachmentTest : ChatAppTest() {
         val upload = chat.upload((file["url"] as String).substringAfterLast("/files/"))
         assertArrayEquals(minutes.readBytes(), upload.bytes)
         assertEquals("application/pdf", upload.contentType)
+    }
+
+    @Test
+    fun theFileOptionAsksForThePermissionAndItsGrantOpensTheFileExplorer() {
+        val room = openRoom()
+        settle()
+        tapMiddle(room.findViewById(R.id.addPhotoButton)!!)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 1, 0)
+        // the app asks for the photos permission, and the user grants it
+        val asked = shadowOf(room).lastRequestedPermission!!
+        assertArrayEquals(arrayOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        room.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(NavHelper.chatFileExplorerActivity, nextStarted(room).component?.className)
     }
 
     @Test
