@@ -207,6 +207,22 @@ class ChatTest : ChatAppTest() {
     }
 
     @Test
+    fun aLinkToAnEventWithoutAMeetingOpensTheEvent() {
+        val room = openPicnicRoom("See the picnic") {
+            chat.addMessage("room-2", "ind-ann", "announcement", "Ann shared an event: <a href=\"/events/ev-12\">See the picnic</a>")
+        }
+        val found = ArrayList<View>()
+        room.findViewById<View>(R.id.chatRecyclerView)!!.findViewsWithText(found, "See the picnic", View.FIND_VIEWS_WITH_TEXT)
+        val text = found.single() as TextView
+        val at = text.text.indexOf("picnic")
+        (text.text as Spanned).getSpans(at, at, ClickableSpan::class.java).single().onClick(text)
+        val event = nextStarted(room)
+        assertEquals(NavHelper.eventDetailActivity, event.component!!.className)
+        assertEquals("ev-12", event.getStringExtra(app.getString(R.string.intent_event_id)))
+        assertEquals("", event.getStringExtra(app.getString(R.string.intent_item_id)))
+    }
+
+    @Test
     fun editingTheFieldSendsTypingAndClearingItEndsIt() {
         val room = openPicnicRoom()
         val typing = chat.room("room-2").typing
