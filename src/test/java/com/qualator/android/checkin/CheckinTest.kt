@@ -210,6 +210,24 @@ class CheckinTest : AppTest() {
         assertEquals(listOf(true, false), listOf(family.checkIns["ind-1/m-1"]!!.virtualAttendee, family.checkIns["ind-2/m-1"]!!.virtualAttendee))
     }
 
+    @Test
+    fun choosingOnlineKeepsTheMeetingsRegistrationInTheCheckIn() {
+        val family = family(person("ind-1", "Ann Lee", FamilyPositionType.PRIMARY))
+        joinableOnline(family, "ind-1")
+        family.meetings["ind-1"] = mutableListOf(family.meetings["ind-1"]!!.single().toBuilder()
+            .setRegistrationBatchId("batch-4").setScheduleAssignmentId("assign-9").build())
+        val activity = open()
+        waitFor { activity.findViewById<View>(R.id.checkbox) != null }
+        // the meeting ticked, then chosen online: the choice sends the selection again
+        activity.findViewById<View>(R.id.checkbox)!!.performClick()
+        activity.findViewById<View>(R.id.onlineButton)!!.performClick()
+        activity.findViewById<View>(R.id.checkInButton)!!.performClick()
+        waitFor { family.checkIns["ind-1/m-1"] != null }
+        val done = family.checkIns["ind-1/m-1"]!!
+        assertTrue(done.virtualAttendee)
+        assertEquals(listOf("batch-4", "assign-9"), listOf(done.registrationBatchId, done.scheduleAssignmentId))
+    }
+
     /** A finger's drag on [view], through its window: down, a move 100 px up, up. */
     private fun drag(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
