@@ -140,6 +140,7 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
     override suspend fun getRoster(groupId: String) {
         var pageNumber = 0
         var count = 0
+        var receivedPage = false
         val list = arrayListOf<ProfileModel>()
 
         do {
@@ -153,6 +154,7 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
                 // Paging runs on the size of the primary data, but profiles come from the included
                 // records of type PROFILES. A page can therefore add fewer profiles than count.
                 count = result.data.size
+                receivedPage = true
                 result.included.forEach {
                     if (it.type == PROFILES) {
                         list.add(
@@ -174,8 +176,11 @@ class MarkAttendanceRepository : MarkAttendanceRepositoryInterface, KoinComponen
             pageNumber++
         } while (count == PAGE_SIZE)
 
-        database.dao().clearProfiles(groupId)
-        database.dao().insertProfiles(list)
+        // Cached profiles are replaced only if at least one page succeeded.
+        if (receivedPage) {
+            database.dao().clearProfiles(groupId)
+            database.dao().insertProfiles(list)
+        }
     }
 
     // This function will mass mark the attendance of members and guests.
