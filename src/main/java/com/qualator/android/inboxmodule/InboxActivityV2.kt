@@ -145,7 +145,8 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         val retryButton = dialog.findViewById<Button>(R.id.retryButton)
         val dismissButton = dialog.findViewById<Button>(R.id.dismissButton)
         retryButton.setOnClickListener {
-            // Retry does not close the dialog. Each network error emission opens a new dialog.
+            // Retry closes the dialog; a further failure opens a new one.
+            dialog.dismiss()
             networkCall.function?.invoke()
         }
         dismissButton.setOnClickListener { dialog.dismiss() }
