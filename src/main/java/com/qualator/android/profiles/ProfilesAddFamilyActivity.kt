@@ -123,9 +123,9 @@ class ProfilesAddFamilyActivity: AppCompatActivity(), DatePickerInterface {
         val retryButton = networkErrorDialog.findViewById<Button>(R.id.retryButton)
         val dismissButton = networkErrorDialog.findViewById<Button>(com.qualator.android.serving.R.id.dismissButton)
 
-        // Retry leaves this dialog open. A repeated failure makes the observer show another
-        // dialog.
+        // Retry closes this dialog. A repeated failure makes the observer show another dialog.
         retryButton.setOnClickListener {
+            networkErrorDialog.dismiss()
             retryNetworkCall(networkCall)
         }
 
