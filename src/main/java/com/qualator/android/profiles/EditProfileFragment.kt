@@ -939,6 +939,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         val dismissButton = networkCallFailureDialog?.findViewById<Button>(com.qualator.android.serving.R.id.dismissButton)
 
         retryButton?.setOnClickListener {
+            networkCallFailureDialog?.dismiss()
             retryNetworkCall(networkCall)
         }
 
