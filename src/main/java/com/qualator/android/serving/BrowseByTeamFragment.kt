@@ -81,6 +81,7 @@ class BrowseByTeamFragment : DialogFragment() {
 
             val retryButton = dialog.findViewById<Button>(R.id.retryButton)
             retryButton.setOnClickListener {
+                dialog.dismiss()
                 retryNetworkCall(networkError)
             }
             val cancelButton = dialog.findViewById<Button>(R.id.dismissButton)
