@@ -113,6 +113,7 @@ class ServingOpportunitiesFragment : Fragment() {
             networkErrorDialog.setContentView(R.layout.serving_network_error_dialog)
             val retryButton = networkErrorDialog.findViewById<Button>(R.id.retryButton)
             retryButton.setOnClickListener {
+                networkErrorDialog.dismiss()
                 retryNetworkCall()
             }
 
