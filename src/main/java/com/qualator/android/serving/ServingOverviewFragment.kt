@@ -91,8 +91,9 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 			
 			//set up the retry button
 			val retryButton = dialog.findViewById<Button>(R.id.retryButton)
-			// Retrying leaves the dialog open; only the dismiss button closes it.
+			// Retrying closes the dialog; a further failure opens a new one.
 			retryButton.setOnClickListener {
+				dialog.dismiss()
 				retryNetworkCall(networkError.value)
 			}
 			
