@@ -236,8 +236,8 @@ class TeamLeaderFragment : Fragment() {
             val builder = Dialog(context)
             builder.setContentView(R.layout.serving_network_error_dialog)
             val retryButton = builder.findViewById(R.id.retryButton) as Button
-            // The retry button does not dismiss the dialog; only the dismiss button does.
             retryButton.setOnClickListener { v: View? ->
+                builder.dismiss()
                 retryNetworkCall(networkError.value)
             }
             val dismissButton = builder.findViewById(R.id.dismissButton) as Button
