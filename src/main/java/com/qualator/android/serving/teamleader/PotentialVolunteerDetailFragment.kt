@@ -184,8 +184,8 @@ class PotentialVolunteerDetailFragment(
             val dialog = Dialog(it)
             dialog.setContentView(R.layout.network_error_dialog)
             val retryButton: MaterialButton = dialog.findViewById(R.id.retryButton)
-            // Retrying leaves this dialog open, so only the dismiss button closes it.
             retryButton.setOnClickListener {
+                dialog.dismiss()
                 retryNetworkCall(networkError.value)
             }
             val dismissButton: MaterialButton = dialog.findViewById(R.id.disMissButton)
