@@ -96,6 +96,7 @@ class TeamServingTimesFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
             dialog.setContentView(R.layout.network_error_dialog)
             val retryButton: MaterialButton = dialog.findViewById(R.id.retryButton)
             retryButton.setOnClickListener {
+                dialog.dismiss()
                 retryNetworkCall(networkError.value)
             }
             val disMissButton: MaterialButton = dialog.findViewById(R.id.disMissButton)
