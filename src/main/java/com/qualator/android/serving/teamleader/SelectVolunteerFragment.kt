@@ -87,6 +87,7 @@ class SelectVolunteerFragment : DialogFragment() {
 
             val retryButton = networkErrorDialog.findViewById<MaterialButton>(R.id.retryButton)
             retryButton.setOnClickListener {
+                networkErrorDialog.dismiss()
                 retryNetworkCall(networkError.value)
             }
 
