@@ -303,6 +303,7 @@ class BrowseByRoleFragment : DialogFragment(), KoinComponent, ViewRequirementsIn
             dialog.setContentView(R.layout.serving_network_error_dialog)
             val retryButton = dialog.findViewById<Button>(R.id.retryButton)
             retryButton.setOnClickListener {
+                dialog.dismiss()
                 retryNetworkCall(networkError)
             }
 
