@@ -1,6 +1,7 @@
 package com.qualator.android.profiles
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.qualator.android.auth.AuthInterceptor
 import com.qualator.android.profiles.database.Profile
 import com.qualator.android.profiles.database.ProfileHolder
@@ -38,7 +39,8 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
     private fun getService(): ProfileApiRetrofitInterface {
         val logging = HttpLoggingInterceptor()
         val authInterceptor = AuthInterceptor()
-        logging.level =  HttpLoggingInterceptor.Level.BODY
+        logging.level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // Logging is added before authInterceptor, so it records each request as it was before
         // authInterceptor ran. Every timeout is 120000 ms, two minutes.
         val client = OkHttpClient().newBuilder()
