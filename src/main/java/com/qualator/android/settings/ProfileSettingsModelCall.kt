@@ -3,6 +3,7 @@ package com.qualator.android.settings
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import androidx.preference.PreferenceManager
 import com.qualator.android.auth.AuthInterceptor
@@ -52,7 +53,8 @@ class ProfileSettingsModelCall(val context: Context): ProfileSettingsModelCallIn
         get() {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
             val authInterceptor = AuthInterceptor()
-            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            httpLoggingInterceptor.level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             val client = OkHttpClient().newBuilder()
                     .addInterceptor(httpLoggingInterceptor)
                     .addInterceptor(authInterceptor)
