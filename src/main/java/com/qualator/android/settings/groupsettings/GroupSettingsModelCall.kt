@@ -1,6 +1,7 @@
 package com.qualator.android.settings.groupsettings
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import com.qualator.android.auth.AuthInterceptor
 import com.qualator.android.utilities.CredentialsSyncInterface
@@ -72,7 +73,8 @@ class GroupSettingsModelCall(
 
     private fun create(): GroupSettingsModelService {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // BODY level logs headers too, and X-CLIENT-KEY carries the jwtToken.
         loggingInterceptor.redactHeader("X-CLIENT-KEY")
         val authInterceptor = AuthInterceptor()
