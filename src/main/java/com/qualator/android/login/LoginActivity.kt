@@ -321,8 +321,8 @@ class LoginActivity : AppCompatActivity() {
         val endIndex = message.length
 
         // Apply custom color to main title
-        spannableMessage.setSpan(beforeSpan, 0, 112, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableMessage.setSpan(afterSpan, 112, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableMessage.setSpan(beforeSpan, 0, 108, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableMessage.setSpan(afterSpan, 108, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         AlertDialog.Builder(this)
             .setTitle(getString(com.qualator.android.core.R.string.provide_feedback_heading))
