@@ -203,13 +203,16 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
             addAttachmentViews(binding.originalMessageHeader.parentThreadAttachmentHolder, replies.first().attachmentsList)
 
             // The limit of 7 matches the maxLines set in ellipsizeBody(), so the "read more"
-            // marker appears only when the body would actually be cut.
-            ellipsized = if (binding.originalMessageHeader.parentThreadContentText.lineCount > 7) {
-                binding.originalMessageHeader.readMoreEllipsis.visible()
-                true
-            } else {
-                binding.originalMessageHeader.readMoreEllipsis.gone()
-                false
+            // marker appears only when the body would actually be cut. The line count is read
+            // after the text has been laid out.
+            binding.originalMessageHeader.parentThreadContentText.post {
+                ellipsized = if (binding.originalMessageHeader.parentThreadContentText.lineCount > 7) {
+                    binding.originalMessageHeader.readMoreEllipsis.visible()
+                    true
+                } else {
+                    binding.originalMessageHeader.readMoreEllipsis.gone()
+                    false
+                }
             }
 
             binding.originalMessageHeader.parentThreadContentText.setOnClickListener { ellipsizeBody() }
