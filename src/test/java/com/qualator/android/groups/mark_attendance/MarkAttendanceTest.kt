@@ -108,4 +108,22 @@ class MarkAttendanceTest : AppTest() {
             app.getString(R.string.connection_error_retry)), listOf(message, dismiss, retry).map { it.text.toString() })
         assertTrue(message.width > 0 && dismiss.top >= message.bottom && retry.top >= message.bottom && dismiss.right <= retry.left)
     }
+
+    /** Done refused, Retry in the error dialog closes it: a second refusal shows one dialog, not one on top of the other. */
+    @Test
+    fun retryClosesTheErrorDialogItWasTappedIn() {
+        val people = meetingOfChoir(inPerson = true, online = false)
+        val screen = open(2)
+        screen.tick("Amy Cole", nowMarked = true)
+        people.meetings.remove("mt-1")
+        screen.findViewById<TextView>(R.id.toolbarRightText)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val first = ShadowDialog.getLatestDialog()!!
+        val retry = first.findViewById<View>(R.id.retryButton)!!
+        waitFor { retry.width > 0 }
+        tapMiddle(retry)
+        waitFor { ShadowDialog.getLatestDialog() !== first && ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
+
 }
