@@ -126,4 +126,20 @@ class MarkAttendanceTest : AppTest() {
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
     }
 
+    /** Nobody marked yet, the leader counts 3 with the + of the total; marking a member then shows those 3 as additional (4 in all), and Done saves them. */
+    @Test
+    fun countTakenBeforeAnyoneIsMarkedCarriesIntoTheBreakdown() {
+        val people = meetingOfChoir(inPerson = true, online = false)
+        val screen = open(2)
+        val step = screen.supportFragmentManager.fragments.last().view!!
+        val plus = step.findViewById<View>(R.id.incrementTotalOnlyCount)!!
+        waitFor { plus.width > 0 }
+        repeat(3) { tapMiddle(plus) }
+        screen.tick("Amy Cole", nowMarked = true)
+        assertEquals("3", step.findViewById<TextView>(R.id.detailedAdditionalAttendanceEditText)!!.text.toString())
+        assertEquals("4", step.findViewById<TextView>(R.id.detailedTotalAttendanceSubTextView)!!.text.toString())
+        screen.findViewById<TextView>(R.id.toolbarRightText)!!.performClick()
+        waitFor { screen.isFinishing }
+        assertEquals(3, people.meetings["mt-1"]!!.additionalAttendance)
+    }
 }
