@@ -127,4 +127,16 @@ class InboxListTest : AppTest() {
         waitFor { loaded().size == 25 }
         assertEquals(subjects, loaded())
     }
+
+    /** Archiving the only thread leaves the recent list empty: the inbox's empty notice shows, not a blank screen. */
+    @Test
+    fun archivingTheLastThreadShowsTheEmptyInbox() {
+        val activity = openInbox("Picnic")
+        val list = activity.findViewById<RecyclerView>(R.id.inboxListRecyclerView)!!
+        row(activity, "Picnic").findViewById<View>(R.id.archiveTouch)!!.performClick()
+        waitFor { thread("Picnic").archivedBy.contains("ind-bob") && (list.adapter as InboxListAdapter).currentList.isEmpty() }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.zeroStateContainer)!!.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.zero_state_container)!!.visibility)
+        assertEquals(activity.getString(R.string.inbox_zero_state_title), activity.findViewById<TextView>(R.id.zero_state_title)!!.text.toString())
+    }
 }
