@@ -236,6 +236,9 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
           showNetworkErrorDialog(it)
         }
         GivingNetworkCalls.UPDATE_RECURRENCES_ERROR -> {
+          // A refresh fetches both lists, so a failed one clears the spinner here. A failed gift
+          // page keeps it, which stops paging past that page until a retry or refresh.
+          binding.givingSwipeToRefresh.isRefreshing = false
           showNetworkErrorDialog(it)
         }
         GivingNetworkCalls.GET_SETTINGS_SUCCESS -> {
