@@ -47,7 +47,8 @@ abstract class RecurrenceDAO {
     /**
      * Save/cache the recurrences in the database
      */
-    fun saveRecurrences(recurrenceItems: List<RecurringGiftView>) {
+    @Transaction
+    open fun saveRecurrences(recurrenceItems: List<RecurringGiftView>) {
 
         val recurrenceModelItems: ArrayList<RecurrenceModel> = ArrayList()
         val recurrenceGiftDetailItems: ArrayList<RecurrenceGiftDetailModel> = ArrayList()

@@ -12,6 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.qualator.overwatch.RecurringGiftView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -213,6 +214,19 @@ public final class RecurrenceDAO_Impl extends RecurrenceDAO {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearRecurrenceGiftDetails.release(_stmt);
+    }
+  }
+
+  // Recurrences and their gift details are written in one transaction, so a failed detail insert
+  // keeps no recurrence and no observer reads recurrences without their details.
+  @Override
+  public void saveRecurrences(final List<RecurringGiftView> recurrenceItems) {
+    __db.beginTransaction();
+    try {
+      RecurrenceDAO_Impl.super.saveRecurrences(recurrenceItems);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
