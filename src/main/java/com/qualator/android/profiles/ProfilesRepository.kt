@@ -82,6 +82,7 @@ class ProfilesRepository(private val context: Context, private val model: Profil
         PreferenceSave().setBool(context, context.getString(R.string.welcome_profile_token), welcomeMessages.profile == true)
         PreferenceSave().setBool(context, context.getString(R.string.welcome_giving_token), welcomeMessages.giving == true)
         PreferenceSave().setBool(context, context.getString(R.string.welcome_events_token), welcomeMessages.events == true)
+        PreferenceSave().setBool(context, context.getString(R.string.directory_security_and_privacy), welcomeMessages.directorySecurityAndPrivacy == true)
     }
 
     override suspend fun addFamilyMember(
