@@ -15,10 +15,12 @@ import androidx.room.Room
 class InboxDatabaseHelper(val context: Context) : InboxDatabaseHelperInterface {
 
     /**
-     * Assigned only in init. If the builder throws, the exception is swallowed, db stays unset,
-     * and dao() throws UninitializedPropertyAccessException.
+     * Assigned only in init. If the builder throws, db stays unset and dao() throws an
+     * IllegalStateException that carries the builder's exception.
      */
     lateinit var db: InboxDatabase
+
+    private var buildError: Exception? = null
 
 
     init {
@@ -38,13 +40,14 @@ class InboxDatabaseHelper(val context: Context) : InboxDatabaseHelperInterface {
 
 
         } catch (e: Exception) {
-
+            buildError = e
         }
 
     }
 
 
     override fun dao(): InboxDAO {
+        if (!::db.isInitialized) throw IllegalStateException("Database could not be built", buildError)
         return db.dao()
     }
 
