@@ -7,6 +7,8 @@ class ProfilesDatabaseHelper(val  context: Context): ProfilesDatabaseHelperInter
 
     lateinit var db : ProfilesDatabase
 
+    private var buildError: Exception? = null
+
 
     init {
         try {
@@ -16,12 +18,13 @@ class ProfilesDatabaseHelper(val  context: Context): ProfilesDatabaseHelperInter
                 .fallbackToDestructiveMigration()
                 .build()
         }catch (e: Exception){
-
+            buildError = e
         }
 
 
     }
     override fun dao(): ProfilesDAO {
+        if (!::db.isInitialized) throw IllegalStateException("Database could not be built", buildError)
         return db.dao()
     }
 
