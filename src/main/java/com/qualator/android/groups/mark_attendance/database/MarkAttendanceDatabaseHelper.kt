@@ -8,9 +8,11 @@ class MarkAttendanceDatabaseHelper(val context: Context) : MarkAttendanceDatabas
 
     lateinit var db:MarkAttendanceDatabase
 
+    private var buildError: Exception? = null
+
         init {
-            // If building fails, db is never assigned, and dao() then throws
-            // UninitializedPropertyAccessException.
+            // If building fails, db is never assigned, and dao() then throws an
+            // IllegalStateException that carries the cause.
             try {
                 db = Room.databaseBuilder(
                     context,
@@ -19,11 +21,12 @@ class MarkAttendanceDatabaseHelper(val context: Context) : MarkAttendanceDatabas
                 ).fallbackToDestructiveMigration()
                     .build()
             } catch (e: Exception) {
-
+                buildError = e
             }
         }
 
     override fun dao(): MarkAttendanceDAO {
+       if (!::db.isInitialized) throw IllegalStateException("Database could not be built", buildError)
        return db.markAttendanceDAO()
     }
 }
