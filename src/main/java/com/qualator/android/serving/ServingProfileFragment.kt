@@ -159,8 +159,11 @@ class ServingProfileFragment : Fragment() {
         context?.let { context ->
             val dialog = Dialog(context)
             dialog.setContentView(R.layout.serving_network_error_dialog)
-            // Retrying leaves this dialog open; only the dismiss button closes it.
-            dialog.findViewById<Button>(R.id.retryButton).setOnClickListener { retryNetworkCall(error) }
+            // Retrying and the dismiss button both close this dialog.
+            dialog.findViewById<Button>(R.id.retryButton).setOnClickListener {
+                dialog.dismiss()
+                retryNetworkCall(error)
+            }
             dialog.findViewById<Button>(R.id.dismissButton).setOnClickListener { dialog.dismiss() }
             dialog.show()
             // The window is sized after show() so that the full-width layout applies to the
