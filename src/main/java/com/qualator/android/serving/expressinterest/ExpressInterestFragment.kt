@@ -248,6 +248,7 @@ class ExpressInterestFragment : DialogFragment() {
             val errorDialog = Dialog(it)
             errorDialog.setContentView(R.layout.serving_network_error_dialog)
             errorDialog.findViewById<Button>(R.id.retryButton).setOnClickListener {
+                errorDialog.dismiss()
                 retryNetworkCall(networkError.value)
             }
 
