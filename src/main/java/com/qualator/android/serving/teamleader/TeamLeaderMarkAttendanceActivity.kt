@@ -120,6 +120,7 @@ class TeamLeaderMarkAttendanceActivity : AppCompatActivity(), KoinComponent {
         networkErrorDialog.setContentView(R.layout.network_error_dialog)
         val retryBttn = networkErrorDialog.findViewById<MaterialButton>(R.id.retryButton)
         retryBttn.setOnClickListener{
+            networkErrorDialog.dismiss()
             retryNetworkCall(networkError.value)
         }
         val dismissBttn = networkErrorDialog.findViewById<MaterialButton>(R.id.disMissButton)
