@@ -252,6 +252,7 @@ class TeamMarkAttendanceFragment : DialogFragment(),
             Dialog(context).apply {
                 setContentView(R.layout.network_error_dialog)
                 findViewById<MaterialButton>(R.id.retryButton).setOnClickListener {
+                    this@apply.dismiss()
                     retryNetworkCall(networkError.value)
                 }
                 findViewById<MaterialButton>(R.id.disMissButton).setOnClickListener {
