@@ -67,7 +67,10 @@ class TeamInfoFragment_v2 : Fragment() {
             val dialog = Dialog(it)
             dialog.setContentView(R.layout.serving_network_error_dialog)
             // Retry refetches only the group, not the roles, and leaves the dialog open.
-            dialog.findViewById<Button>(R.id.retryButton).setOnClickListener { retryNetworkCall() }
+            dialog.findViewById<Button>(R.id.retryButton).setOnClickListener {
+                dialog.dismiss()
+                retryNetworkCall()
+            }
             dialog.findViewById<Button>(R.id.dismissButton).setOnClickListener { dialog.dismiss() }
             dialog.show()
             // The size is applied once the dialog is showing: full width, with height wrapping the
