@@ -111,8 +111,9 @@ class ServingPreferencesFragment : DialogFragment() {
         context?.let {
             Dialog(it).apply {
                 setContentView(R.layout.serving_network_error_dialog)
-                // Retry leaves the dialog open; only the dismiss button closes it.
+                // Retry and the dismiss button both close the dialog.
                 findViewById<Button>(R.id.retryButton).setOnClickListener {
+                    dismiss()
                     retryNetworkCall(data)
                 }
                 findViewById<Button>(R.id.dismissButton).setOnClickListener {
