@@ -93,6 +93,24 @@ class GivingTest : AppTest() {
     }
 
     @Test
+    fun theNewestYearOfTheHistoryEndsWithItsTotal() {
+        // one gift this year and one the year before: the first row closes this year with its total
+        giving.gifts["ind-1"] = mutableListOf(
+            Gift.newBuilder().setGiftId("g-1").setIndividualId("ind-1").setGiftDate(date(2026, 3, 1)).setPaymentTypeValue(1).setGiftTotal(25.0)
+                .addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-1").setGiftId("g-1").setAmount(25.0).setIsDeductible(true).setFundName("Missions")).build(),
+            Gift.newBuilder().setGiftId("g-2").setIndividualId("ind-1").setGiftDate(date(2025, 6, 1)).setPaymentTypeValue(1).setGiftTotal(10.0)
+                .addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-2").setGiftId("g-2").setAmount(10.0).setIsDeductible(true).setFundName("General")).build())
+        val activity = openGiving(enabled = false)
+        var list: RecyclerView? = null
+        waitFor { activity.view<RecyclerView>(R.id.givingListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 2 }
+        activity.view<TabLayout>(R.id.givingTabLayout)!!.getTabAt(1)!!.select()
+        waitFor { list!!.requestLayout(); list!!.findViewHolderForAdapterPosition(0) != null }
+        val first = list!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.giftFooterHolder)!!.visibility)
+        assertEquals(listOf("2026 total", "$25.00"), listOf(R.id.giftFooterTitleText, R.id.giftFooterText).map { first.findViewById<TextView>(it)!!.text.toString() })
+    }
+
+    @Test
     fun pledgesListAndAnOpenCampaignOffersANewPledge() {
         giving.pledges["ind-1"] = mutableListOf(Pledge.newBuilder().setPledgeId("p-1").setCampaignId("c-1").setIndividualId("ind-1")
             .setTotalAmount(500.0).setTotalGiven(100.0).setStartDate(date(2026, 1, 1)).setStopDate(date(2026, 12, 31)).setStatusValue(1).build())
