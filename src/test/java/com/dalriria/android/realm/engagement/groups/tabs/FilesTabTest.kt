@@ -82,6 +82,25 @@ class FilesTabTest : AppTest() {
         assertEquals("songs.pdf", request.title.toString())
     }
 
+    /** A post attachment whose time has a zone offset but no fraction of a second still shows its day. */
+    @Test
+    fun attachmentTimeWithoutFractionShowsItsDate() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        val people = PeopleStore.of(store)
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build()).attachments.add(JsonObject().apply {
+            addProperty("name", "rota.pdf"); addProperty("url", "${credentialsSync.WEB_URL}/files/rota.pdf"); addProperty("description", "")
+            addProperty("created_at", "2026-12-02T10:00:00+0000"); addProperty("content_type", "application/pdf"); addProperty("size", 2048)
+        })
+        people.addMember("g-1", "ind-1", "Leader")
+        val (_, pager) = openFilesTab()
+        var files = emptyList<View>()
+        waitFor { files = pager.rows(R.id.filesRecycler, 1); files.size == 1 }
+        assertTrue(files[0].texts().toString(), files[0].texts().containsAll(listOf("rota.pdf", "Dec 2")))
+    }
+
     /** A post attachment's author opens its post; the post's supporters list shows who liked it, each with name and initials. */
     @Test
     fun supportersOfThePostOfAnAttachmentAreListed() {
