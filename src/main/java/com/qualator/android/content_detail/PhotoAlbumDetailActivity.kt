@@ -1,6 +1,7 @@
 package com.qualator.android.content_detail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -366,14 +367,20 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val uri = request.url
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    view.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
 
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val uri = Uri.parse(url)
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    view.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
         }
