@@ -2,6 +2,7 @@ package com.dalriria.android.realm.engagement.contentdetail;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -352,7 +353,11 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     Log.i(TAG, "Processing bodyWebView url click... " + url);
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w(TAG, "No activity to handle url: " + url, e);
+                    }
                     return true;
                 }
 
