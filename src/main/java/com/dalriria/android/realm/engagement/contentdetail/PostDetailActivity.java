@@ -2,6 +2,7 @@ package com.dalriria.android.realm.engagement.contentdetail;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -159,7 +160,11 @@ public class PostDetailActivity extends RC_DefaultActivity implements
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.i(TAG, "Processing bodyWebView url click... " + url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                view.getContext().startActivity(intent);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w(TAG, "No activity to handle url: " + url, e);
+                }
                 return true;
             }
         });
