@@ -2,6 +2,7 @@ package com.dalriria.android.realm.engagement.inbox
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Point
@@ -621,7 +622,10 @@ class ThreadMessagesAdapter(
                     // Starting from the application context rather than an activity requires
                     // NEW_TASK.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    ContextCompat.startActivity(thisActivity.applicationContext, intent, null)
+                    try {
+                        ContextCompat.startActivity(thisActivity.applicationContext, intent, null)
+                    } catch (e: ActivityNotFoundException) {
+                    }
 
                     // Returning true keeps the WebView from loading the link itself, so every link
                     // opens outside it.
