@@ -392,11 +392,11 @@ public class CollectionDetailActivity extends RC_DefaultActivity implements News
                         .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                         .replace("width=\"500\"", "width=\"" + width + "\"")
                         .replace("height=\"281\"", "height=\"" + height + "\""));
-                bodyWebView.loadData(body
+                bodyWebView.loadDataWithBaseURL(null, body
                         .replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
                         .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                         .replace("width=\"500\"", "width=\"" + width + "\"")
-                        .replace("height=\"281\"", "height=\"" + height + "\""), "text/html", "utf-8");
+                        .replace("height=\"281\"", "height=\"" + height + "\""), "text/html", "utf-8", null);
 
             }
 
