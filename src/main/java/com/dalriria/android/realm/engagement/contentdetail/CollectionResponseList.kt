@@ -516,7 +516,7 @@ class CollectionResponseList(
                                 .replace("height=\"281\"", "height=\"$maxHeightPx\"")
 
                         viewHolder.responseWebView!!
-                            .loadData(
+                            .loadDataWithBaseURL(null,
                                 parseImageForWebView(
                                     viewHolder.responseString!!,
                                     maxWidthPx - WEB_VIEW_MARGIN
@@ -530,7 +530,7 @@ class CollectionResponseList(
                                         "src=\"http://player.vimeo.com/video/"
                                     )
                                     .replace("width=\"500\"", "width=\"$maxWidthPx\"")
-                                    .replace("height=\"281\"", "height=\"$maxHeightPx\""), "text/html", "utf-8"
+                                    .replace("height=\"281\"", "height=\"$maxHeightPx\""), "text/html", "utf-8", null
                             )
 
 
