@@ -393,10 +393,10 @@ class EventEditActivity : RC_DefaultActivity(), DatePickerInterface, EventFreque
                             .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                             .replace("width=\"500\"", "width=\"$width\"")
                             .replace("height=\"281\"", "height=\"$height\"")
-                    binding.bodyWebview.loadData(body!!.replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
+                    binding.bodyWebview.loadDataWithBaseURL(null, body!!.replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
                             .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                             .replace("width=\"500\"", "width=\"$width\"")
-                            .replace("height=\"281\"", "height=\"$height\""), "text/html; charset=utf-8", null)
+                            .replace("height=\"281\"", "height=\"$height\""), "text/html", "utf-8", null)
                 }
                 binding.bodyWebview.visibility = View.VISIBLE
                 binding.bodyText.visibility = View.GONE
