@@ -197,8 +197,8 @@ public class PostDetailActivity extends RC_DefaultActivity implements
                     .replace("width=\"500\"","width=\"" + frameWidth + "\"").replace("height=\"281\"","height=\"" + frameHeight + "\"")))) {
                 bodyWebView.setTag(bodyData.replace("src=\"//www.youtube.com/","src=\"https://www.youtube.com/").replace("src=\"//player.vimeo.com/video/","src=\"http://player.vimeo.com/video/")
                         .replace("width=\"500\"","width=\"" + frameWidth + "\"").replace("height=\"281\"","height=\"" + frameHeight + "\""));
-                bodyWebView.loadData(bodyData.replace("src=\"//www.youtube.com/","src=\"https://www.youtube.com/").replace("src=\"//player.vimeo.com/video/","src=\"http://player.vimeo.com/video/")
-                        .replace("width=\"500\"","width=\"" + frameWidth + "\"").replace("height=\"281\"","height=\"" + frameHeight + "\""), "text/html; charset=utf-8", null);
+                bodyWebView.loadDataWithBaseURL(null, bodyData.replace("src=\"//www.youtube.com/","src=\"https://www.youtube.com/").replace("src=\"//player.vimeo.com/video/","src=\"http://player.vimeo.com/video/")
+                        .replace("width=\"500\"","width=\"" + frameWidth + "\"").replace("height=\"281\"","height=\"" + frameHeight + "\""), "text/html", "utf-8", null);
             }
 
             // Restore the views
