@@ -313,13 +313,13 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
                         .replace("width=\"500\"", "width=\"" + webViewWidth + "\"")
                         .replace("height=\"281\"", "height=\"" + webViewHeight + "\"")
 
-                    viewHolder.responseWebView!!.loadData(
+                    viewHolder.responseWebView!!.loadDataWithBaseURL(null,
                         parseImageForWebView(viewHolder.responseString!!, webViewWidth - WEBVIEW_MARGIN)
                             .replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
                             .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                             .replace("width=\"500\"", "width=\"" + webViewWidth + "\"")
                             .replace("height=\"281\"", "height=\"" + webViewHeight + "\""),
-                        "text/html", "utf-8")
+                        "text/html", "utf-8", null)
 
                 } else {
 
