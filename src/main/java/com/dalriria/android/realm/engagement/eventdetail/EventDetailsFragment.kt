@@ -650,7 +650,7 @@ class EventDetailsFragment : Fragment(), KoinComponent {
 
                 if (currentContent != content) {
                     webView.tag = content
-                    webView.loadData(content, "text/html", "utf-8")
+                    webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
                 }
 
                 webView.settings.defaultFontSize = 15
