@@ -597,7 +597,7 @@ class EventDetailsTabFragment : Fragment() {
             ) {
                 webView.tag = text
                 requireView().findViewById<WebView>(R.id.body_webview)
-                    .loadData(text, "text/html", "utf-8")
+                    .loadDataWithBaseURL(null, text, "text/html", "utf-8", null)
             }
             requireView().findViewById<WebView>(R.id.body_webview).settings.defaultFontSize = 15
             requireView().findViewById<WebView>(R.id.body_webview).setBackgroundColor(0x00000000)
