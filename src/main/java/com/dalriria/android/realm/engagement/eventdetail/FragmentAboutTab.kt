@@ -119,13 +119,13 @@ class FragmentAboutTab: Fragment(), KoinComponent {
                         .replace("width=\"500\"", "width=\"" + 333 + "\"")
                         .replace("height=\"281\"", "height=\"" + 187 + "\"")
 
-                    requireView().findViewById<WebView>(R.id.body_webview).loadData(
+                    requireView().findViewById<WebView>(R.id.body_webview).loadDataWithBaseURL(null,
                         viewModel.event.description!!
                             .replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
                             .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                             .replace("width=\"500\"", "width=\"" + 333 + "\"")
                             .replace("height=\"281\"", "height=\"" + 187 + "\"")
-                        , "text/html", "utf-8"
+                        , "text/html", "utf-8", null
                     )
                 }
                 requireView().findViewById<WebView>(R.id.body_webview).settings.defaultFontSize = 15
