@@ -421,7 +421,7 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
 
             if (binding.bodyWebview.tag != fixedContent) {
                 binding.bodyWebview.tag = fixedContent
-                binding.bodyWebview.loadData(fixedContent, "text/html; charset=utf-8", null)
+                binding.bodyWebview.loadDataWithBaseURL(null, fixedContent, "text/html", "utf-8", null)
             }
 
             visible(binding.bodyWebview)
