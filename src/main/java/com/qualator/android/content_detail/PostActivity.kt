@@ -677,7 +677,7 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
 
         if (binding.bodyWebview.tag != mBody) {
             binding.bodyWebview.tag = mBody
-            binding.bodyWebview.loadData(mBody, "text/html; charset=utf-8", null)
+            binding.bodyWebview.loadDataWithBaseURL(null, mBody, "text/html", "utf-8", null)
 
         }
         binding.bodyWebview.visible()
