@@ -330,10 +330,10 @@ class CreatePostActivity : AppCompatActivity(), DatePickerInterface, KoinCompone
     }
 
     /**
-     * Compares against the device's current local time, not against timeZone.
+     * Compares against the current time in timeZone, the zone the schedule is sent in.
      */
     private fun isPublishDateInFuture(): Boolean {
-        val tempTime = LocalDateTime.now()
+        val tempTime = LocalDateTime.now(ZoneId.of(timeZone))
         val publishDateTime = LocalDateTime.of(scheduleLocalDate, scheduleLocalTime)
         return publishDateTime.isAfter(tempTime)
     }
