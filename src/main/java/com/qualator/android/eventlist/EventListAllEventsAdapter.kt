@@ -271,13 +271,14 @@ class EventListAllEventsAdapter(
     }
 
     /**
-     * Returns the given today label when the close date falls on the current day of year.
-     * Otherwise it returns month, two spaces, then day.
+     * Returns the given today label when the close date falls on the current day of the current
+     * year. Otherwise it returns month, two spaces, then day.
      */
     private fun closeDate(closeDate: String, today: String): String {
         val closeCalendar = getCalendar(closeDate)
         return if (getCalendar("").get(Calendar.DAY_OF_YEAR) !=
             closeCalendar.get(Calendar.DAY_OF_YEAR)
+            || getCalendar("").get(Calendar.YEAR) != closeCalendar.get(Calendar.YEAR)
         )
             DateFormatHandler.eventDateMonth(closeDate) + "  " +
                     DateFormatHandler.eventDateDay(closeDate)
