@@ -3,8 +3,8 @@ package com.qualator.android.content_detail
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -72,8 +72,8 @@ class PhotoAlbumEditAdapter(val clickListener: (PhotoAlbumEditAdapterEvent<*>) -
                         this.builtInZoomControls = true
                         this.displayZoomControls = false
                     }
-                    photoWebview.webChromeClient = object : WebChromeClient() {
-                        fun onPageFinished(view: WebView) {
+                    photoWebview.webViewClient = object : WebViewClient() {
+                        override fun onPageFinished(view: WebView, url: String?) {
                             val lp = view.layoutParams
                             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
