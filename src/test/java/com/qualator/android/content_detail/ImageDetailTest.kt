@@ -6,6 +6,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.graphics.drawable.BitmapDrawable
@@ -122,5 +123,22 @@ class ImageDetailTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(viewer).lastRequestedPermission.requestedPermissions.single())
         assertTrue(Photos.saved.isEmpty())
+    }
+
+    /** Granting the permission that the button asked for saves the shown photo. */
+    @Test
+    fun grantingTheAskedPermissionSavesThePhoto() {
+        Photos.install()
+        val viewer = openPhoto()
+        settle()
+        tapMiddle(viewer.findViewById(R.id.toolbar_right_holder)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(viewer).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions.single())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        @Suppress("DEPRECATION")
+        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor { ShadowToast.getTextOfLatestToast() == viewer.getString(R.string.saved_to_photos) }
+        assertEquals(1, Photos.saved.size)
     }
 }
