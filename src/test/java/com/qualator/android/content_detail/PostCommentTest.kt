@@ -2,6 +2,7 @@ package com.qualator.android.content_detail
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
@@ -83,5 +84,26 @@ class PostCommentTest : AppTest() {
         assertEquals(app.getString(R.string.SupportersListActivity_title), likers.findViewById<android.widget.TextView>(R.id.toolbar_center)!!.text.toString())
         tapMiddle(likers.findViewById(R.id.toolbarLeftHolder)!!)
         assertTrue(likers.isFinishing)
+    }
+
+    /** A comment holding a picture whose tag gives no width is listed under the post. */
+    @Test
+    fun commentWithPictureWithoutWidthIsListed() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val feed = store.table("feed")["store"] as FeedStore
+        val item = feed.add("grace", "post", "g-1", "ind-2", "Bo Park", "Bake sale", "Bring cakes")
+        store.table("content.items")["comments/c-1"] = JsonObject().apply {
+            addProperty("commentable_id", item.itemId); addProperty("commentable_type", "posts"); addProperty("creator_id", "ind-2")
+            addProperty("body", "<p>Our cakes <img src=\"https://example.com/cakes.png\"></p>")
+            addProperty("created_at", "2026-01-05T10:00:00.000Z"); addProperty("updated_at", "2026-01-05T10:00:00.000Z")
+            addProperty("revision", 1); addProperty("client_type", "web")
+        }
+        val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-2" }
+        val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
+        val list = post.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { list.childCount == 1 }
+        settle()
+        assertTrue(list.getChildAt(0).findViewById<WebView>(R.id.responseWebview)!!.isShown)
     }
 }
