@@ -174,6 +174,21 @@ class EventDetailTest : AppTest() {
             ?.let { textView(it, "waiver.pdf")?.isShown } == true }
     }
 
+    /** Registration that opened late last year and is still open says by when to register, not that it begins. */
+    @Test
+    fun registrationOpenedLastYearSaysRegisterBy() {
+        val opened = java.time.LocalDate.now().minusYears(1).plusDays(1)
+        for (key in listOf("events/ev-1", "meetings/ev-1")) (items[key] as JsonObject).apply {
+            addProperty("event_type", "RegistrationEvent")
+            addProperty("registration_open_date", "${opened}T00:00:00Z")
+            addProperty("registration_close_date", "2030-04-20T00:00:00Z")
+        }
+        val screen = open()
+        val text = screen.findViewById<View>(R.id.registration_include)!!.findViewById<TextView>(R.id.register_by_text)!!
+        waitFor { text.text.isNotEmpty() }
+        assertEquals(app.getString(R.string.register_by, "Apr 20"), text.text.toString())
+    }
+
     /** The event made weekly: its meetings ev-1 and, a week apart, m-2 and m-3. */
     private fun recurringMeetings() {
         for ((id, day) in listOf("ev-1" to "01", "m-2" to "08", "m-3" to "15")) {
