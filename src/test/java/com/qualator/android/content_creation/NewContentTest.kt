@@ -103,6 +103,20 @@ class NewContentTest : AppTest() {
     }
 
     @Test
+    fun nextWithNoGroupTickedStaysOnTheChoice() {
+        val choice = groupChoice(R.id.new_content_post_image, newsList(listOf(group("g-3", "Band", "Leader"),
+            group("g-2", "Choir", "Member"), group("g-1", "Youth", "Leader"))))
+        tap(choice, 0, R.id.group_header_holder)
+        val list = choice.findViewById<RecyclerView>(R.id.groupSelectionRecyclerView)!!
+        waitFor { list.childCount == 2 }
+        settle()
+        tapMiddle(choice.findViewById(R.id.toolbar_right_text)!!)
+        settle()
+        assertNull(shadowOf(choice).nextStartedActivity)
+        assertTrue(!choice.isFinishing)
+    }
+
+    @Test
     fun writtenPostIsPublishedToItsGroupShowsInTheFeedAndOpens() {
         val intent = composerFor(1)
         // the composer's global-layout listener sets a layout size on every pass, so each frame asks for
