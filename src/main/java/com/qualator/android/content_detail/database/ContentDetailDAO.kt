@@ -25,10 +25,10 @@ abstract class ContentDetailDAO {
     abstract fun getLikes(itemId : String) : LiveData<List<LikeModel>>
 
     /**
-     * LEFT JOIN keeps likes whose profile is not cached; name, fullName, revision and deceased are
-     * then null. Profiles are matched on itemId as well as id because they are stored per item.
+     * LEFT JOIN keeps likes whose profile is not cached; name and fullName are then "", revision
+     * and deceased 0. Profiles are matched on itemId as well as id because they are stored per item.
      */
-    @Query("SELECT likes.*, profiles.name AS name, profiles.fullName AS fullName, profiles.revision AS revision, profiles.deceased AS deceased FROM likes LEFT JOIN profiles ON likes.profileId = profiles.id AND likes.itemId = profiles.itemId WHERE likes.itemId = :itemId")
+    @Query("SELECT likes.*, COALESCE(profiles.name, '') AS name, COALESCE(profiles.fullName, '') AS fullName, profiles.revision AS revision, profiles.deceased AS deceased FROM likes LEFT JOIN profiles ON likes.profileId = profiles.id AND likes.itemId = profiles.itemId WHERE likes.itemId = :itemId")
     abstract fun getLikesProfile(itemId : String) : List<LikeProfileModel>
 
     @Query("SELECT * FROM comments WHERE itemId = :itemId ORDER BY created_at")

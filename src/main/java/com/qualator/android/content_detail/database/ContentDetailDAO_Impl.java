@@ -1127,7 +1127,7 @@ public final class ContentDetailDAO_Impl extends ContentDetailDAO {
 
   @Override
   public List<LikeProfileModel> getLikesProfile(final String itemId) {
-    final String _sql = "SELECT likes.*, profiles.name AS name, profiles.fullName AS fullName, profiles.revision AS revision, profiles.deceased AS deceased FROM likes LEFT JOIN profiles ON likes.profileId = profiles.id AND likes.itemId = profiles.itemId WHERE likes.itemId = ?";
+    final String _sql = "SELECT likes.*, COALESCE(profiles.name, '') AS name, COALESCE(profiles.fullName, '') AS fullName, profiles.revision AS revision, profiles.deceased AS deceased FROM likes LEFT JOIN profiles ON likes.profileId = profiles.id AND likes.itemId = profiles.itemId WHERE likes.itemId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (itemId == null) {
