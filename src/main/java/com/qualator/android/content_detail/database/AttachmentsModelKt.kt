@@ -42,7 +42,7 @@ fun getAttachmentsList(includes: List<Data>, itemId: String): List<AttachmentsMo
                     )
                 }
                 it.type == "resources" -> {
-                    val displayName = if (it.attributes.has("display_name")) it.attributes["display_name"].asString ?: "" else ""
+                    val displayName = if (it.attributes.has("display_name") && !it.attributes["display_name"].isJsonNull) it.attributes["display_name"].asString ?: "" else ""
                     val resourceType = if (it.attributes["resource_type"] is JsonNull) null else it.attributes["resource_type"].asString
                     // A null mime_type falls back to resource_type, then to "".
                     val contentType = if (it.attributes["mime_type"] is JsonNull)
