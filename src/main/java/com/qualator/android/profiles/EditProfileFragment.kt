@@ -523,10 +523,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         if (Build.VERSION.SDK_INT < 33) {
             permissionCheck = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-                val shouldProvideRationale = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                if (!shouldProvideRationale) {
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
-                }
+                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
             } else {
                 val intent = Intent()
                 intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
@@ -535,11 +532,8 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
         } else {
             permissionCheck = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_MEDIA_IMAGES)
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-                val shouldProvideRationale = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.READ_MEDIA_IMAGES)
-                if (!shouldProvideRationale) {
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_MEDIA_IMAGES), MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
-                    )
-                }
+                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_MEDIA_IMAGES), MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE
+                )
             } else {
                 val intent = Intent()
                 intent.setClassName(requireContext(), NavHelper.singlePhotoSelectActivity)
