@@ -112,7 +112,7 @@ class PicassoNewsListImplementation(val context: Context) : PicassoNewsListImple
             return result
         }
 
-        override fun key(): String = "sized()"
+        override fun key(): String = "sized($width)"
     }
 
     override fun getEventImageURL(eventId: String, revision: Int): String? {
