@@ -37,4 +37,14 @@ class MessagingDeepLinkTest : AppTest() {
         assertEquals(InboxThreadDetailActivityV2::class.java.name, thread.component!!.className)
         assertEquals("thread-9", thread.getStringExtra(app.getString(com.dalriria.android.realm.engagement.R.string.intent_thread_id)))
     }
+
+    @Test
+    fun aChatLinkWithAnEmptyParameterStillOpensItsRoom() {
+        addMember("bob@example.com", "ind-bob", "Bob Stone")
+        signIn("bob@example.com")
+        val room = follow("/chat/room-7?mute=")
+        assertEquals(ChatRoomActivity::class.java.name, room.component!!.className)
+        assertEquals("room-7", room.getStringExtra("ROOM_ID"))
+        assertEquals(false, room.getBooleanExtra("MUTE", false))
+    }
 }
