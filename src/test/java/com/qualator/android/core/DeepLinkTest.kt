@@ -48,6 +48,13 @@ class DeepLinkTest : AppTest() {
         assertEquals("MainActivity", follow("/events/12").action)
     }
 
+    @Test
+    fun accountLinkNamingTheUserAfterAnotherParameterFillsInTheEmail() {
+        val account = follow("/account?site=grace&user=ann%40example.com")
+        assertEquals("com.qualator.android.login.LoginBravetoActivity", account.component!!.className)
+        assertEquals("ann@example.com", account.getStringExtra("INTENT_EMAIL"))
+    }
+
     /** Bo's post with Ann's response (and Cy's, who answers for a child as [guardian], if given), opened by Ann from its /posts/ link; its list. */
     private fun linkedPost(guardian: String? = null): Pair<Activity, RecyclerView> {
         picasso()
