@@ -13,6 +13,7 @@ import com.dalriria.android.realm.engagement.R
 import com.dalriria.android.realm.engagement.databinding.NewsListCardV2Binding
 import com.dalriria.android.realm.engagement.groups.GroupActivity
 import com.dalriria.android.realm.engagement.newslist.adapter.NewsFeedAdapter
+import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIntent
 import com.qualator.android.content_detail.EventRsvpResponseActivity
 import com.qualator.android.content_detail.PostActivity
 import com.qualator.android.profiles.ProfileActivity
@@ -329,5 +330,17 @@ class NewsFeedTest : AppTest() {
             val initials = card(activity, title).authorImageInclude.authorPlaceholderText.text.toString()
             assertFalse("$title: initials \"$initials\"", initials.contains("null"))
         }
+    }
+
+    @Test
+    fun postWithoutATitleOpensWithItsText() {
+        val post = feed.add("grace", "post", null, "ind-2", "Bo Park", null, "Bring cakes")
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        picasso()
+        val item = com.qualator.android.core.newslist.NewsFeedItemModel().apply { itemId = post.itemId; creatorId = "ind-2" }
+        val detail = launch<PostActivity>(item.createPostDetailIntent(false, app))
+        waitFor { detail.findViewById<TextView>(R.id.body_text)!!.text.toString().contains("Bring cakes") }
     }
 }
