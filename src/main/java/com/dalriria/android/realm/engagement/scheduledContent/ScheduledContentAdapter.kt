@@ -108,13 +108,13 @@ class ScheduledContentAdapter(private val clickListener: (ScheduledListEvent<*>)
                     .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                     .replace("width=\"500\"", "width=\"" + 333 + "\"")
                     .replace("height=\"281\"", "height=\"" + 187 + "\"")
-                binding.bodyWebView.loadData(
-                    data
+                binding.bodyWebView.loadDataWithBaseURL(
+                    null, data
                         .replace("src=\"//www.youtube.com/", "src=\"https://www.youtube.com/")
                         .replace("src=\"//player.vimeo.com/video/", "src=\"http://player.vimeo.com/video/")
                         .replace("width=\"500\"", "width=\"" + 333 + "\"")
                         .replace("height=\"281\"", "height=\"" + 187 + "\"")
-                    , "text/html; charset=utf-8", null
+                    , "text/html", "utf-8", null
                 )
             }
 
