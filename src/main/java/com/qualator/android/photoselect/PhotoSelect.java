@@ -269,7 +269,7 @@ for (ImageClass ic : this.images) {
         if (cur != null && cur.moveToFirst()) {
             int nameIndex = cur.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
             int dataIndex = cur.getColumnIndex(MediaStore.Images.Media.DATA);
-            String fullName = cur.getString(nameIndex);
+            String fullName = cur.getString(dataIndex);
             if (fullName != null) {
                 ImageClass im = new ImageClass(Uri.parse(fullName));
                 im.bucketName = "All Images";
@@ -290,6 +290,9 @@ for (ImageClass ic : this.images) {
                         }
                     } while (cur.moveToNext());
             }
+        }
+        if (cur != null) {
+            cur.close();
         }
     }
 
@@ -345,11 +348,12 @@ public void activityResult(int requestCode, int resultCode, @Nullable Intent dat
         if (requestCode == 3) {
             try {
 
-                // cameraImagePath lives only in this object. When it is null, the saved
-                // "camera_image" preference is cleared instead.
+                // cameraImagePath lives only in this object. When it is null, the path saved in
+                // the "camera_image" preference is used and the preference is then cleared.
                 if (this.cameraImagePath == null) {
                     Log.d("CAMERA_IMAGE", "NULL");
                     SharedPreferences share = PreferenceManager.getDefaultSharedPreferences(activity);
+                    this.cameraImagePath = share.getString("camera_image", null);
                     Log.d("CAMERA_IMAGE", "NEW PATH " + share.getString("camera_image", null));
                     SharedPreferences.Editor editor = share.edit();
                     Log.d("CAMERA_IMAGE", "PATH CELAR = " + this.cameraImagePath);
@@ -421,8 +425,7 @@ public void activityResult(int requestCode, int resultCode, @Nullable Intent dat
 
     /**
      * In single-selection mode, the earlier choice is dropped and its cell is redrawn before the
-     * new one is stored. Keys must equal image.uri.getPath(), because updatePositions looks
-     * entries up that way.
+     * new one is stored. Keys must equal image.uri.getPath(), the path used to toggle selection.
      */
     void addSelectedImage(String path, ImageClass image, int position) {
         if (this.singleSelection == true && uploadImageHash.size() > 0) {
@@ -435,10 +438,11 @@ public void activityResult(int requestCode, int resultCode, @Nullable Intent dat
         image.timeAdded = System.currentTimeMillis();
         this.uploadImageHash.put(path, image);
         // Positions are renumbered on a separate thread, so they may lag briefly behind the map.
+        final ArrayList<ImageClass> snapshot = new ArrayList<>(this.uploadImageHash.values());
         Thread updateThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                updatePositions();
+                updatePositions(snapshot);
             }
         });
         updateThread.start();
@@ -507,15 +511,18 @@ ImageClass image = holder.imageClass;
     }
 
     /**
-     * Each selected image gets position 0..n-1 in ImageClassPositionSort order. Keys must match
-     * uri.getPath(), or the lookup returns null.
+     * Each selected image gets position 0..n-1 in ImageClassPositionSort order. Positions are set
+     * on the selected images directly.
      */
     void updatePositions() {
-        ArrayList<ImageClass> sortedList = new ArrayList<>(this.uploadImageHash.values());
+        updatePositions(new ArrayList<>(this.uploadImageHash.values()));
+    }
+
+    private void updatePositions(ArrayList<ImageClass> sortedList) {
         Collections.sort(sortedList, new ImageClassPositionSort());
         for (int i = 0; i < sortedList.size(); i++) {
             ImageClass ic = sortedList.get(i);
-            this.uploadImageHash.get(ic.uri.getPath()).position = i;
+            ic.position = i;
         }
     }
 
@@ -545,11 +552,14 @@ ImageClass image = holder.imageClass;
 
         // Selection is capped at 30 images, the same limit as the grid's tap handler.
         if (this.uploadImageHash.size() >= 30) {
-            callback.showError(activity.getResources().getString(R.string.error_max_images));
+            callback.showError(activity.getResources().getString(R.string.error_max_images).replace("XX", String.valueOf(30)));
         } else {
             try {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 File imageFile = createImageFile();
+                if (imageFile == null) {
+                    throw new IOException("Image file could not be created");
+                }
                 // The authority is the package name plus ".provider" and must match the
                 // FileProvider declared for the app.
                 cameraImageUri = FileProvider.getUriForFile(this.activity,
@@ -563,7 +573,7 @@ ImageClass image = holder.imageClass;
                 Log.d("CAMERA_IMAGE", "PATH SAVE = " + cameraImageUri.getPath());
                 // The path is stored in preferences as well as in memory, so activityResult can
                 // find it even if this object has lost cameraImagePath.
-                editor.putString("camera_image", cameraImageUri.getPath());
+                editor.putString("camera_image", cameraImagePath);
                 editor.apply();
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
                 int currentOrientation = activity.getResources().getConfiguration().orientation;
