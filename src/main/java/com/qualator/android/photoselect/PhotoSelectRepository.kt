@@ -82,6 +82,7 @@ class PhotoSelectRepository(private val context: Context): PhotoSelectRepository
         val cursorImages = context.contentResolver.query(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Images.ImageColumns.DATE_ADDED + " DESC"
         )
+        cursorImages?.close()
 
         if (albumCursor != null) {
             if (albumCursor.count > 0) {
@@ -167,6 +168,7 @@ class PhotoSelectRepository(private val context: Context): PhotoSelectRepository
                 do {
                     // Spaces in the path become %20 before parsing. The result is a path with no
                     // scheme, and selection always starts false.
+                    if (cursorImages.getString(cursorImages.getColumnIndex(MediaStore.MediaColumns.DATA)) == null) continue
                     photoList.add(ImageModel(
                         Uri.parse(cursorImages.getString(cursorImages.getColumnIndex(MediaStore.MediaColumns.DATA)).replace(" ","%20")),
                         cursorImages.getString(cursorImages.getColumnIndex(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME)) ?: "",
