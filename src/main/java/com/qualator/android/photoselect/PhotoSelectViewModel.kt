@@ -127,7 +127,7 @@ class PhotoSelectViewModel(
      */
     fun selectPhoto(image: ImageModel) {
         // Toggles the selection: a uri that is already selected is removed, otherwise it is added.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             if (selectedPhotos.contains(image.uri)) {
                 selectedPhotos.remove(image.uri)
             } else {
@@ -138,15 +138,13 @@ class PhotoSelectViewModel(
             // Rebuilds from the last list that was shown and feeds it back through the
             // repository's source. That source passes through the init mapping again.
             currentPhotos.value?.forEach { model ->
-                if (selectedPhotos.contains(model.uri)) {
-                    model.selected = true
-                }
+                model.selected = selectedPhotos.contains(model.uri)
 
                 newPhotos.add(model)
             }
 
-            // postValue is used because this runs on Dispatchers.IO, and setValue requires the
-            // main thread.
+            // postValue hands the rebuilt list to the source, which delivers it on the main
+            // thread.
             repository.currentPhotos.postValue(newPhotos)
         }
     }
