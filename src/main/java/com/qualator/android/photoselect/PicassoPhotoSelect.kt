@@ -20,7 +20,7 @@ class PicassoPhotoSelect: PicassoPhotoSelectInterface {
         Picasso
             .get()
             .load("file://" + uri.path)
-            .resize(200, 200)
+            .resize(size, size)
             .centerCrop()
             .into(view, object : Callback {
                 override fun onSuccess() {
