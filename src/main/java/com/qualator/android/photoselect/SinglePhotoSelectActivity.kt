@@ -178,7 +178,8 @@ class SinglePhotoSelectActivity : AppCompatActivity() {
             if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
 
             val data = result.data
-            if (data != null) {
+            // The camera writes to the supplied output file and often returns no result data.
+            run {
                 try {
                     val url = PreferenceSave().get(this, getString(R.string.camera_image))
                     // The saved path is cleared right after it is read, so a later capture cannot
