@@ -56,11 +56,12 @@ class ChildrenGroupsAdapter: ListAdapter<GroupItemModel, ChildrenGroupsAdapter.V
         }
 
         /**
-         * This is the same test as item identity, so a change only in children does not trigger a
-         * rebind.
+         * This adds the children to the test for item identity, so a change only in children
+         * triggers a rebind.
          */
         override fun areContentsTheSame(oldItem: GroupItemModel, newItem: GroupItemModel): Boolean {
-            return (oldItem.groupId == newItem.groupId && oldItem.groupName == newItem.groupName)
+            return (oldItem.groupId == newItem.groupId && oldItem.groupName == newItem.groupName &&
+                    oldItem.children == newItem.children)
         }
     }
 
