@@ -75,8 +75,9 @@ class EditProfileActivity : AppCompatActivity(), ToolBarPostMenuInterface, Optio
             intent.extras
 
 
-        fragment = EditProfileFragment.newInstance(args)
-        addFragment(
+        fragment = supportFragmentManager.findFragmentById(R.id.profileEditFragment)
+                as? EditProfileFragment ?: EditProfileFragment.newInstance(args)
+        if (!fragment.isAdded) addFragment(
             fragment,
             R.id.profileEditFragment,
             fragment.javaClass.name
