@@ -147,9 +147,8 @@ class EnlargedProfileActivity : AppCompatActivity(), KoinComponent {
             }
             else {
 
-                // This request's result goes to onRequestPermissionsResult, not to
-                // requestPermissionLauncher, so downloadPhoto runs only on a later tap once
-                // granted.
+                // This request's result goes to requestPermissionLauncher, which saves the photo
+                // once granted.
                 when {
                     ContextCompat.checkSelfPermission(
                         this,
@@ -163,9 +162,7 @@ class EnlargedProfileActivity : AppCompatActivity(), KoinComponent {
                     else -> {
                         // You can directly ask for the permission.
 
-                        ActivityCompat.requestPermissions(this,
-                            arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                            MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE)
+                        requestPermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
                     }
                 }
 
