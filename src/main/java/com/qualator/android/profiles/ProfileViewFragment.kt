@@ -125,7 +125,7 @@ class ProfileViewFragment : Fragment(), KoinComponent {
                             phone2.phoneNumber)
                         intent.putExtra(
                             ContactsContract.Intents.Insert.PHONE_TYPE,
-                            ContactsContract.Data.IS_PRIMARY
+                            getContactPhoneTypeByPhoneType(phone2.phoneType)
                         )
                     } else {
                         // Each slot is optional. A missing Primary with a present Secondary still
@@ -243,7 +243,7 @@ class ProfileViewFragment : Fragment(), KoinComponent {
         // phones.size counts raw list entries, not distinct types. With two Mobile phones and
         // nothing else, the by-type map holds one Mobile, so Secondary becomes that Mobile and no
         // Tertiary is set.
-        if (phones.size > 1) {
+        if (phones.size > 1 || newPhoneMap.isEmpty()) {
             when {
                 phoneMap.containsKey("Mobile") -> {
                     newPhoneMap[SECONDARY] = phoneMap["Mobile"]!!
@@ -350,7 +350,7 @@ class ProfileViewFragment : Fragment(), KoinComponent {
                             "line.separator"
                         )
                         else "") +
-                        (if (addresses[0].city.isNotEmpty()) addresses[0].city + ", " else "") + (if (addresses[0].region.isNotEmpty()) addresses[0].region + ", " else "") + if (addresses[0].region.isNotEmpty()) addresses[0].postalCode + " " else ""
+                        (if (addresses[0].city.isNotEmpty()) addresses[0].city + ", " else "") + (if (addresses[0].region.isNotEmpty()) addresses[0].region + ", " else "") + if (addresses[0].postalCode.isNotEmpty()) addresses[0].postalCode + " " else ""
                 // An address with every shown field empty builds an empty string and hides the
                 // holder instead of showing a blank row.
                 if (address.length > 2) {
@@ -369,7 +369,7 @@ class ProfileViewFragment : Fragment(), KoinComponent {
                                     ) + "+" + addresses[0].city + "+" + addresses[0].region + "+" + addresses[0].postalCode
                                 } else {
                                     "geo:0,0?q=" + addresses[0].latitude + "," + addresses[0].longitude +
-                                            (addresses[0].address1.ifEmpty { "" })
+                                            (if (addresses[0].address1.isNotEmpty()) "(" + addresses[0].address1 + ")" else "")
 
                                 }
                                 val mapIntent = Intent(
