@@ -26,6 +26,7 @@ class SaveBmpCoroutine(
         val cal = System.currentTimeMillis()
         val filename = "ASC_Realm_Connect_$cal.jpg"
         val fos: OutputStream?
+        val savedUri: Uri?
         val imageDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         // From Android Q on, the file is created through MediaStore rather than by a direct path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -36,17 +37,18 @@ class SaveBmpCoroutine(
             }
             val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             fos = imageUri?.let { resolver.openOutputStream(it) }
-            // Posted before the bytes are written. If insert fails, observers receive null and
+            // Posted once the bytes are written. If insert fails, observers receive null and
             // nothing is saved.
-            model.fileSaved.postValue(imageUri)
+            savedUri = imageUri
         } else {
             val image = File(imageDirectory, filename)
             fos = FileOutputStream(image)
-            model.fileSaved.postValue(Uri.fromFile(image))
+            savedUri = Uri.fromFile(image)
         }
         fos?.use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
+        model.fileSaved.postValue(savedUri)
     }
 
 }
