@@ -1,6 +1,7 @@
 package com.qualator.android.profiles
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 
@@ -37,6 +38,7 @@ class SkillsInterestsAdapter(val clickListener: (SkillInterestModel) -> Unit) : 
 
         // Line count and ellipsis are known only after layout, so the check waits for a global
         // layout pass.
+        thisBinding.viewMoreForItem.visibility = View.GONE
         thisBinding.descriptionForItem.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
@@ -50,10 +52,10 @@ class SkillsInterestsAdapter(val clickListener: (SkillInterestModel) -> Unit) : 
                     // Check the last line for ellipses:
                         if (layout.getEllipsisCount(lines - 1) > 0) {
                             thisBinding.viewMoreForItem.visible()
-
-                            // Don't forget to remove the listener:
-                            thisBinding.descriptionForItem.getViewTreeObserver().removeOnGlobalLayoutListener(this)
                         }
+
+                    // Don't forget to remove the listener:
+                    thisBinding.descriptionForItem.getViewTreeObserver().removeOnGlobalLayoutListener(this)
                 }
             }
         })
@@ -73,7 +75,9 @@ class SkillsInterestsAdapter(val clickListener: (SkillInterestModel) -> Unit) : 
             oldItem: SkillInterestModel,
             newItem: SkillInterestModel
         ): Boolean {
-            return oldItem.id == newItem.name
+            return oldItem.id == newItem.id &&
+                    oldItem.name == newItem.name &&
+                    oldItem.description == newItem.description
         }
 
         override fun areItemsTheSame(
