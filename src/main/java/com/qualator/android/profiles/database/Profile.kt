@@ -394,7 +394,7 @@ class Profile {
             if (field.fieldDefinitionName == INTERESTS) {
                 values?.forEach { value ->
                     if (field.fieldDefinitionId != null && value.id != null) {
-                        if (value.value != null || !value.value.isNullOrEmpty()) {
+                        if (value.value != null && !value.value.isNullOrEmpty()) {
                             // A value belongs to a field only when its id equals the field's
                             // fieldDefinitionId. Values for other fields in the same list are
                             // ignored.
@@ -422,7 +422,7 @@ class Profile {
             } else if (field.fieldDefinitionName == SKILLS) {
                 values?.forEach { value ->
                     if (field.fieldDefinitionId != null && value.id != null) {
-                        if (value.value != null || !value.value.isNullOrEmpty()) {
+                        if (value.value != null && !value.value.isNullOrEmpty()) {
                             if (field.fieldDefinitionId == value.id) {
                                 // This follows the same splitting as the interests branch, but
                                 // entries are tagged SKILL instead of INTEREST.
