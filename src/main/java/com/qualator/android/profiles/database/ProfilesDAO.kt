@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.REPLACE
 import androidx.room.Query
+import androidx.room.Transaction
 
 @Dao
 abstract class ProfilesDAO {
@@ -141,7 +142,8 @@ abstract class ProfilesDAO {
      * missing from the new data do not linger. family_positions, marital_status and parental_group
      * are emptied entirely, so they hold only the last saved profile's rows.
      */
-    fun insertProfileComplete(profileComplete: ProfileCompleteModel){
+    @Transaction
+    open fun insertProfileComplete(profileComplete: ProfileCompleteModel){
         //clear out tables first
         clearFamilyMembers(profileComplete.profile.id)
         clearAddresses(profileComplete.profile.id)

@@ -674,6 +674,17 @@ public final class ProfilesDAO_Impl extends ProfilesDAO {
   }
 
   @Override
+  public void insertProfileComplete(final ProfileCompleteModel profileComplete) {
+    __db.beginTransaction();
+    try {
+      super.insertProfileComplete(profileComplete);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void clearProfile(final String profileId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearProfile.acquire();
