@@ -148,6 +148,8 @@ class BrowseByRoleAdapter(val clickListener: (BrowseByRoleAdapterClickEvent) -> 
                     holder.binding.roleItemContainer.setOnClickListener {
                         clickListener(OnOpenDetailsClick(item))
                     }
+                else
+                    holder.binding.roleItemContainer.setOnClickListener(null)
             }
         // The requirements button is wired for every row, whatever the state of its teams.
         holder.binding.viewRequirementsBtn.setOnClickListener {
