@@ -32,6 +32,8 @@ class MultipleTeamsAdapter(
             holder.binding.teamName.setOnClickListener {
                 clickListener(OpenDetailsClick(currentItem))
             }
+        } else {
+            holder.binding.teamName.setOnClickListener(null)
         }
     }
 
