@@ -164,6 +164,7 @@ class ServingModelCall(val context: Context) : ServingModelCallInterface, KoinCo
 
     override fun getIndividualAssignments(): NetworkResult<ArrayList<IndividualAssignmentsModel>> {
         return if (NetworkUtil.isNetworkAvailable(context) && appState.checkValidCredentials()) {
+            validateJwt()
             val result = volunteerClient.getIndividualAssignments(getIndividualAssignmentsRequest())
             // A null result gives NetworkError. A result whose response is null still gives
             // success, with an empty list.
