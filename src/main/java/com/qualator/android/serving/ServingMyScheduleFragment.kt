@@ -34,7 +34,7 @@ class ServingMyScheduleFragment : Fragment(), KoinComponent {
     private lateinit var assignmentsAdapter: UpcomingAssignmentsAdapter
 
     /**
-     * Throws if used before onCreateView has set realBinding or after onDestroy has cleared it.
+     * Throws if used before onCreateView has set realBinding or after onDestroyView has cleared it.
      */
     private val binding get() = realBinding
         ?: throw IllegalStateException(getString(R.string.fragment_error_message))
@@ -82,9 +82,9 @@ class ServingMyScheduleFragment : Fragment(), KoinComponent {
         return binding.root
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         realBinding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun onclick(event: UpcomingAssignmentsAdapterClickEvent) {
