@@ -25,7 +25,7 @@ class ServingMyTeamsFragment : Fragment() {
 
     private var realBinding: ServingMyTeamsFragmentBinding? = null
     /**
-     * Throws if used before onCreateView assigns realBinding or after onDestroy clears it.
+     * Throws if used before onCreateView assigns realBinding or after onDestroyView clears it.
      */
     private val binding
         get() = realBinding ?: throw IllegalStateException(getString(R.string.fragment_error_message))
@@ -48,6 +48,12 @@ class ServingMyTeamsFragment : Fragment() {
         // The host must be a ServingActivity, or this cast throws ClassCastException.
         thisActivity = activity as ServingActivity
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        realBinding?.teamsRecyclerView?.adapter = null
+        realBinding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
