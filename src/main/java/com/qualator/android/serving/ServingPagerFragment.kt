@@ -15,7 +15,7 @@ class ServingPagerFragment: Fragment() {
     val viewModel by sharedViewModel<ServingViewModel>()
     private var realBinding: ServingPagerFragmentBinding? = null
     /**
-     * Throws when no binding is held, i.e. before onCreateView has run or after onDestroy has
+     * Throws when no binding is held, i.e. before onCreateView has run or after onDestroyView has
      * cleared it.
      */
     private val binding
@@ -25,7 +25,8 @@ class ServingPagerFragment: Fragment() {
     private val preferenceSave = PreferenceSave()
     private var tabMediator: TabLayoutMediator? = null
     /**
-     * Set by each setup method so the tabs observer builds the pager and mediator at most once.
+     * Set by each setup method so the tabs observer builds the pager and mediator at most once
+     * per view.
      */
     private var setup = false
 
@@ -54,9 +55,9 @@ class ServingPagerFragment: Fragment() {
 
     private fun setupTabs(showTeams: Boolean) {
         setup = true
-        // The adapter keeps its default showTeams = true, so both pages exist even when the tab
-        // strip is hidden below.
-        binding.servingTabPager.adapter = ServingPagerFragmentAdapter(this)
+        // The adapter includes the teams page only when showTeams is true, matching the tab
+        // strip visibility below.
+        binding.servingTabPager.adapter = ServingPagerFragmentAdapter(this, showTeams = showTeams)
         tabMediator = TabLayoutMediator(binding.servingTabLayout, binding.servingTabPager) { tab, position ->
             tab.text = when (position) {
                 0 -> getString(R.string.my_schedule)
@@ -80,6 +81,14 @@ class ServingPagerFragment: Fragment() {
             false
         )
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        tabMediator?.detach()
+        tabMediator = null
+        setup = false
+        realBinding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
