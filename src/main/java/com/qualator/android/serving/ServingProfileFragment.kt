@@ -33,6 +33,7 @@ class ServingProfileFragment : Fragment() {
     private lateinit var appState: GlobalStateValuesInterface
     private lateinit var binding: FragmentServingProfileBinding
     private var groupId: String? = null
+    private val errorDialogs = mutableListOf<Dialog>()
 
     companion object {
         fun newInstance(args: Bundle): ServingProfileFragment {
@@ -104,6 +105,12 @@ class ServingProfileFragment : Fragment() {
         servingProfileViewModel.familyInRoles.observe(viewLifecycleOwner, Observer { setupList() })
     }
 
+    override fun onDestroyView() {
+        errorDialogs.forEach { it.dismiss() }
+        errorDialogs.clear()
+        super.onDestroyView()
+    }
+
     private fun handleClick(data: RolePreferenceNavigationEvent<*>) {
         when(data) {
             is SelectRole -> {
@@ -158,6 +165,7 @@ class ServingProfileFragment : Fragment() {
     private fun showNetworkErrorDialog(error: TeamInfoNetworkCall) {
         context?.let { context ->
             val dialog = Dialog(context)
+            errorDialogs.add(dialog)
             dialog.setContentView(R.layout.serving_network_error_dialog)
             // Retrying and the dismiss button both close this dialog.
             dialog.findViewById<Button>(R.id.retryButton).setOnClickListener {
