@@ -120,13 +120,15 @@ class ServingViewModel(val repository: ServingRepositoryInterface) : ViewModel()
 
         // Hide the `Response needed` section once both replacement requests and pending assignments are hidden
         responseNeededVisibility.addSource(replacementRequestsVisibility) {
-            // Only ever writes GONE, and only when the other `Response needed` item is also GONE.
-            // A single hidden item leaves the section as it was.
+            // Writes GONE only when the other `Response needed` item is also GONE, and VISIBLE
+            // whenever this item is visible.
             if (it == View.GONE) {
                 val pendingAssignmentsVisibility = pendingAssignmentsVisibility.value
                 if (pendingAssignmentsVisibility != null && pendingAssignmentsVisibility == View.GONE) {
                     responseNeededVisibility.value = it
                 }
+            } else {
+                responseNeededVisibility.value = View.VISIBLE
             }
         }
         responseNeededVisibility.addSource(pendingAssignmentsVisibility) {
@@ -135,22 +137,27 @@ class ServingViewModel(val repository: ServingRepositoryInterface) : ViewModel()
                 if (replacementRequestsVisibility != null && replacementRequestsVisibility == View.GONE) {
                     responseNeededVisibility.value = it
                 }
+            } else {
+                responseNeededVisibility.value = View.VISIBLE
             }
         }
 
         // Hide the progress bar once both serving teams and assignments have loaded
         progressBarVisibility.addSource(responseNeededVisibility) { checkProgressVisibility() }
         progressBarVisibility.addSource(overviewZeroStateVisibility) { checkProgressVisibility() }
+        progressBarVisibility.addSource(assignments) { checkProgressVisibility() }
 
         // Hide the divider when either of the `Response needed` items is hidden:
         // - Replacement requests
         // - Pending assignments
         dividerDataVisibility.addSource(replacementRequestsVisibility) {
-            // Only writes GONE, so hiding either item hides the divider.
+            // Hiding either item hides the divider; it shows again once both items are visible.
             if (it == View.GONE) dividerDataVisibility.value = it
+            else if (pendingAssignmentsVisibility.value == View.VISIBLE) dividerDataVisibility.value = it
         }
         dividerDataVisibility.addSource(pendingAssignmentsVisibility) {
             if (it == View.GONE) dividerDataVisibility.value = it
+            else if (replacementRequestsVisibility.value == View.VISIBLE) dividerDataVisibility.value = it
         }
 
         // If we have the tabs data, then the user either has roles or not so show the UI element accordingly
