@@ -194,9 +194,10 @@ class UpcomingAssignmentsAdapter(
     fun removeItem(position: Int) {
         listOfAssignments.removeAt(position)
         notifyItemRemoved(position)
-        // Rows after the removed one shift up, so they are rebound to refresh their positions and
-        // the last-row flag.
-        notifyItemRangeChanged(position, listOfAssignments.size)
+        // Rows after the removed one shift up, so they and the row before it are rebound to
+        // refresh their positions and the last-row flag.
+        val start = maxOf(position - 1, 0)
+        notifyItemRangeChanged(start, listOfAssignments.size - start)
     }
 
     fun setData(newList: List<IndividualAssignmentsModel>) {
