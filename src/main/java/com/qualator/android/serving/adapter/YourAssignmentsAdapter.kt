@@ -83,10 +83,11 @@ class YourAssignmentsAdapter(
 
     fun removeItem(position: Int) {
         listOfAssignments.removeAt(position)
+        removedPosition = position
         notifyItemRemoved(position)
         // Rebinds the rows from the removed position onward so their positions and isLast flags
         // refresh.
-        notifyItemRangeChanged(position, listOfAssignments.size)
+        notifyItemRangeChanged(position, listOfAssignments.size - position)
     }
 
     /**
