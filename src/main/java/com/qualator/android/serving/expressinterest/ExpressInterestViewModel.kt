@@ -61,10 +61,10 @@ class ExpressInterestViewModel : ViewModel(), KoinComponent {
   // Puts the promoted roles first; a single promoted role is selected right away.
   private fun moveDefaultRoleToTopOfList(promotedRoles: String, roles: ArrayList<TeamOpportunitiesRole>):
       ArrayList<TeamOpportunitiesRole> {
-    // A role counts as promoted when its servingTeamRoleId appears anywhere in the raw
-    // promotedRoles text.
+    // A role counts as promoted when its servingTeamRoleId equals one of the ids parsed from
+    // promotedRoles.
     val defaultSelected = roles.filter {
-      promotedRoles.contains(it.servingTeamRoleId)
+      getDefaultRoleIds(promotedRoles)?.contains(it.servingTeamRoleId) == true
     }
     if (defaultSelected.isNotEmpty()) {
       defaultSelected.forEach { role ->
