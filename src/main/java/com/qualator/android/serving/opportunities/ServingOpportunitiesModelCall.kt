@@ -129,7 +129,8 @@ class ServingOpportunitiesModelCall(private val context: Context) :
 
             // On success the search text is taken from the request that was sent, so a caller can
             // match each response to its query.
-            return r?.let { NetworkSuccess(Pair(it.request.searchText, it.response)) }?: NetworkError
+            return r?.takeIf { it.httpResponse.isSuccessful }
+                    ?.let { NetworkSuccess(Pair(it.request.searchText, it.response)) }?: NetworkError
         }
 
         return NetworkError
@@ -143,7 +144,8 @@ class ServingOpportunitiesModelCall(private val context: Context) :
             val r =
                     client.getOpportunitiesByTeam(getOpportunitiesByTeamRequest(firstResult, searchText, maxResults))
 
-            return r?.let { NetworkSuccess(Pair(it.request.searchText, it.response)) }?: NetworkError
+            return r?.takeIf { it.httpResponse.isSuccessful }
+                    ?.let { NetworkSuccess(Pair(it.request.searchText, it.response)) }?: NetworkError
         }
 
         return NetworkError
