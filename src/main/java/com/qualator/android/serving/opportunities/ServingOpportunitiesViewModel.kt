@@ -105,7 +105,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                 // A non-zero offset appends the page to the current list. Zero replaces the list
                 // with a fresh one.
                 if (nextFirstResult.value != 0) {
-                    val results = opportunitiesByRole.value ?: ArrayList()
+                    val results = ArrayList(opportunitiesByRole.value ?: ArrayList())
                     results.addAll(it.second.opportunitiesList)
                     // The next offset is the accumulated size, e.g. 100 rows held gives 100.
                     nextFirstResult.postValue(results.size)
@@ -183,7 +183,7 @@ class ServingOpportunitiesViewModel : ViewModel(), KoinComponent {
                             it.second.opportunitiesList.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) {
                                 it.teamName
                             }).sortedByDescending {
-                                it.numberOfMatchingRoles
+                                it.highestMatchPercentage
                             }
                         )
                     }
