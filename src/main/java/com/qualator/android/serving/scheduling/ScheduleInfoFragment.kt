@@ -93,9 +93,6 @@ class ScheduleInfoFragment : Fragment() {
 
   override fun onResume() {
     super.onResume()
-    // The observers attach to viewLifecycleOwner, and onResume runs after onViewCreated. So the
-    // adapter already exists when the list observer fires.
-    setupUI()
     viewModel.getServingSchedule(groupId)
   }
 
@@ -119,6 +116,10 @@ class ScheduleInfoFragment : Fragment() {
       scheduleRecycler.layoutManager = LinearLayoutManager(requireContext())
       scheduleRecycler.adapter = adapter
     }
+
+    // The observers attach to viewLifecycleOwner once per view, after the adapter exists, so the
+    // adapter already exists when the list observer fires.
+    setupUI()
   }
 
   companion object {
@@ -127,7 +128,7 @@ class ScheduleInfoFragment : Fragment() {
     }
 
     /** valid global values */
-    const val BASE_URL_HTTP = "http://serving.example"
+    const val BASE_URL_HTTP = "https://serving.example"
     const val BASE_URL_TEST = "https://testing.serving.example"
   }
 }
