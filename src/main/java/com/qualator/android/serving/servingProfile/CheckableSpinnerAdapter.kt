@@ -88,7 +88,7 @@ class CheckableSpinnerAdapter(
                     // The removed flag is false on check and true on uncheck.
                     clickListener.onClick(tag, false)
                 } else {
-                    selectedItemsAsDropDown.remove(tag)
+                    selectedItemsAsDropDown.removeAll { it.text == tag.text }
                     clickListener.onClick(tag, true)
                 }
             }
