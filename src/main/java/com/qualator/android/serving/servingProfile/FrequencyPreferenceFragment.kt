@@ -32,6 +32,7 @@ import com.hootsuite.nachos.chip.ChipSpanChipCreator
 import com.hootsuite.nachos.tokenizer.SpanChipTokenizer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -58,6 +59,8 @@ class FrequencyPreferenceFragment : DialogFragment() {
 
     private var withAdapter: CheckableSpinnerAdapter? = null
     private var withoutAdapter: CheckableSpinnerAdapter? = null
+
+    private val listenerJobs = ArrayList<Job>()
 
     private var role: Role? = null
     private lateinit var groupId: String
@@ -157,7 +160,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
         var serveWithout = true
         var doneWithServeWith = false
         var doneWithServeWithout = false
-        serveWithSpinner.textChanges()
+        listenerJobs += serveWithSpinner.textChanges()
             .debounce(300)
             .onEach {
                 // The first debounced emission only sets the flags, and saving starts with the
@@ -184,10 +187,10 @@ class FrequencyPreferenceFragment : DialogFragment() {
                         // a member can sit in only one of the two lists.
                         setSelectedItems(serveWithoutSpinner, chip, withoutAdapter)
                         val foundItem =
-                            serveWithItems.find { scheduleWith -> scheduleWith.label == chip.text.toString() }
+                            serveWithItems.find { scheduleWith -> scheduleWith.scheduleWithIndividualId == key }
                         // A chip is skipped when its data gives no id (the else branch yields an
-                        // empty key) or when its label is already in the list. Because of the
-                        // label check, two members with the same label keep only the first.
+                        // empty key) or when its id is already in the list. Because of the
+                        // id check, two members with the same label are both kept.
                         if (foundItem == null && key.isNotEmpty()) {
                             val scheduleWith = ScheduleWith.newBuilder()
                                 .setLabel(chip.text.toString())
@@ -215,7 +218,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
                 }
             }.launchIn(servingProfileViewModel.viewModelScope)
 
-        serveWithoutSpinner.textChanges()
+        listenerJobs += serveWithoutSpinner.textChanges()
             .debounce(300)
             .onEach {
                 // The first emission arms this flow. After that, a change made by the serve-with
@@ -235,7 +238,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
                         serveWith = false
                         setSelectedItems(serveWithSpinner, chip, withAdapter)
                         val foundItem =
-                            serveWithoutItems.find { scheduleWith -> scheduleWith.label == chip.text.toString() }
+                            serveWithoutItems.find { scheduleWith -> scheduleWith.scheduleWithIndividualId == key }
                         if (foundItem == null && key.isNotEmpty()) {
                             val scheduleWith = ScheduleWith.newBuilder()
                                 .setLabel(chip.text.toString())
@@ -361,6 +364,10 @@ class FrequencyPreferenceFragment : DialogFragment() {
             role = currentRole
             // Cleared so that rebuilding for a different role leaves only one item view.
             binding.root.findViewById<LinearLayout>(R.id.myRolesHolder).removeAllViews()
+            listenerJobs.forEach { it.cancel() }
+            listenerJobs.clear()
+            serveWithItems.clear()
+            serveWithoutItems.clear()
             binding.toolbarTitle.text = currentRole.roleName
             val familyRolesList = currentRole.familyRolesList
             val scheduleWithListList = currentRole.rolePreferences.scheduleWithListList
@@ -587,6 +594,12 @@ class FrequencyPreferenceFragment : DialogFragment() {
 
         // Requests the roles. The observer above fills the dialog once they arrive.
         servingProfileViewModel.getRolesData(userId)
+    }
+
+    override fun onDestroyView() {
+        listenerJobs.forEach { it.cancel() }
+        listenerJobs.clear()
+        super.onDestroyView()
     }
 
     companion object {
