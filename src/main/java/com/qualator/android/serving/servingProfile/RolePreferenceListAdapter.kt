@@ -90,6 +90,7 @@ class RolePreferenceListAdapter(val list: List<Role>, val clickListener: (RolePr
                     disPreferences -> nonPreference
                     else -> ""
                 }
+                view.findViewById<View>(R.id.preferenceText).visible()
                 view.findViewById<TextView>(R.id.preferenceText).text = preferenceString
             }
             // scheduleFrequency indexes role_frequency_options directly, so it must be below the
