@@ -164,7 +164,8 @@ class TeamInfoFragment : Fragment() {
                         // state does not trigger a save.
                         memberRow.findViewById<CheckBox>(R.id.family_checkbox).setOnCheckedChangeListener(null)
                         memberRow.findViewById<CheckBox>(R.id.family_checkbox).isChecked = member.isChecked
-                        memberRow.findViewById<CheckBox>(R.id.family_checkbox).setOnCheckedChangeListener { _, _ ->
+                        memberRow.findViewById<CheckBox>(R.id.family_checkbox).setOnCheckedChangeListener { _, isChecked ->
+                            member.isChecked = isChecked
                             teamInfoViewModel.savePreferences(
                                 role,
                                 frequencyValue.element,
@@ -277,6 +278,7 @@ class TeamInfoFragment : Fragment() {
 
 
     lateinit var slidingUpPanelLayout: SlidingUpPanelLayout
+    private var panelSlideListener: SlidingUpPanelLayout.PanelSlideListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -329,7 +331,7 @@ class TeamInfoFragment : Fragment() {
         // The host activity must contain a SlidingUpPanelLayout with this id. If the activity or
         // the view is null, the cast throws.
         slidingUpPanelLayout = activity?.findViewById<View>(R.id.sliding_layout) as SlidingUpPanelLayout
-        slidingUpPanelLayout.addPanelSlideListener(object: SlidingUpPanelLayout.PanelSlideListener {
+        val listener = object: SlidingUpPanelLayout.PanelSlideListener {
             override fun onPanelSlide(panel: View, slideOffset: Float) {}
 
             override fun onPanelStateChanged(
@@ -343,7 +345,9 @@ class TeamInfoFragment : Fragment() {
                     slidingUpPanelLayout.panelState = SlidingUpPanelLayout.PanelState.HIDDEN
                 }
             }
-        })
+        }
+        panelSlideListener = listener
+        slidingUpPanelLayout.addPanelSlideListener(listener)
         slidingUpPanelLayout.setFadeOnClickListener {
             slidingUpPanelLayout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
         }
@@ -353,6 +357,13 @@ class TeamInfoFragment : Fragment() {
         view.findViewById<View>(R.id.volunteer_holder).setOnClickListener {
             teamInfoViewModel.navigateToVolunteers()
         }
+    }
+
+
+    override fun onDestroyView() {
+        panelSlideListener?.let { slidingUpPanelLayout.removePanelSlideListener(it) }
+        panelSlideListener = null
+        super.onDestroyView()
     }
 
 
