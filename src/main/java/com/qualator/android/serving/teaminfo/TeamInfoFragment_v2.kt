@@ -38,6 +38,8 @@ class TeamInfoFragment_v2 : Fragment() {
     private lateinit var leaderAdapter: TeamInfoLeaderAdapter
     private lateinit var myRolesAdapter: TeamInfoMyRolesAdapter
 
+    private var networkErrorDialog: Dialog? = null
+
     private fun openExpressInterest(groupId: String, roleId: String) {
         val args = Bundle()
         args.putString((activity as AppCompatActivity).resources.getString(R.string.intent_group_id), groupId)
@@ -64,7 +66,9 @@ class TeamInfoFragment_v2 : Fragment() {
 
     private fun showNetworkErrorDialog() {
         context?.let {
+            networkErrorDialog?.dismiss()
             val dialog = Dialog(it)
+            networkErrorDialog = dialog
             dialog.setContentView(R.layout.serving_network_error_dialog)
             // Retry refetches only the group, not the roles, and leaves the dialog open.
             dialog.findViewById<Button>(R.id.retryButton).setOnClickListener {
@@ -197,6 +201,12 @@ class TeamInfoFragment_v2 : Fragment() {
 
         // The first load runs on every view creation, including after the view is recreated.
         getData()
+    }
+
+    override fun onDestroyView() {
+        networkErrorDialog?.dismiss()
+        networkErrorDialog = null
+        super.onDestroyView()
     }
 
     companion object {
