@@ -199,7 +199,9 @@ class TeamInfoMyRolesAdapter(val clickListener: (TeamInfoMyRolesAdapterEvent) ->
                 }
             }
             if (servingWithoutString.isNotEmpty()) {
-                append("\n")
+                if (frequencyAnswer != frequencyStrings[0]) {
+                    append("\n")
+                }
                 append(spannableServingWithString)
             }
         }
