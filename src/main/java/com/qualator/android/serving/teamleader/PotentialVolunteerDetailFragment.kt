@@ -6,6 +6,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Checkable
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -157,10 +158,12 @@ class PotentialVolunteerDetailFragment(
         val volunteerIds = arrayListOf(individualId)
         if (binding.serveWithHolder.visibility == View.VISIBLE) {
             binding.serveWithHolder.children.forEach {
-                // Tags are set when the rows are built in onViewCreated. Every row with a
-                // non-empty id is added, whether it was shown as "with" or "without".
+                // Tags are set when the rows are built in onViewCreated. Only "with" rows whose
+                // checkbox is checked and whose id is non-empty are added.
                 val scheduleWith = it.tag as VolunteerRoleScheduleWith?
-                if (scheduleWith != null && scheduleWith.individualId?.isNotEmpty() == true) {
+                val checked = (it.findViewById<View>(R.id.scheduledWithCheckbox) as? Checkable)?.isChecked != false
+                if (scheduleWith != null && scheduleWith.scheduleWith == ScheduleWith.ALWAYS && checked &&
+                    scheduleWith.individualId?.isNotEmpty() == true) {
                     volunteerIds.add(scheduleWith.individualId!!)
                 }
             }
