@@ -43,6 +43,7 @@ import com.qualator.volunteerscheduling.VolunteerRoleSetting
 import com.qualator.volunteerscheduling.VolunteerSchedulingClient
 import com.google.gson.Gson
 
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -50,6 +51,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.await
 import retrofit2.converter.gson.GsonConverterFactory
@@ -220,7 +222,13 @@ class TeamLeaderModelCall(
 
     override suspend fun fetchGroups(groupId: String): NetworkResult<Attributes> {
         val call = getService().fetchGroups(appState.jwtToken, groupId)
-        val resource = call.await()
+        val resource = try {
+            call.await()
+        } catch (e: HttpException) {
+            return NetworkError
+        } catch (e: IOException) {
+            return NetworkError
+        }
         // The attributes payload is parsed again with Gson into Attributes; a missing data or
         // attributes field gives NetworkError.
         if (resource?.data != null && resource.data!!.attributes != null) {
