@@ -137,7 +137,7 @@ class TeamLeaderRepository(
         var roleVolunteersList: List<Member> = getVolunteersList()
         val familyMembersResponse = teamLeaderModelCall.fetchUserFamilyMembers(userId)
         if (familyMembersResponse is NetworkError) {
-            retryNetworkCall.setValue(TeamLeaderNetworkCalls.FETCH_VOLUNTEER_LIST)
+            retryNetworkCall.postValue(TeamLeaderNetworkCalls.FETCH_VOLUNTEER_LIST)
             return
         }
         val familyMembers = (familyMembersResponse as NetworkSuccess).data
