@@ -151,6 +151,7 @@ class TeamLeaderServingPreferencesRolePreferencesAdapter(
                     binding.subText.visible()
                     binding.subText.text =
                         binding.root.context.getString(R.string.no_preferences)
+                    binding.subText.setTextColor(binding.root.context.getColor(R.color.text_default_grey))
                 } else {
                     binding.subText.gone()
                 }
