@@ -42,6 +42,7 @@ class TeamLeaderViewModel (
     val unmarkedCountVisibility: LiveData<Int> = repository.unmarkedCountVisibility
 
     private val _teamMeetingList = arrayListOf<Pair<String, List<TeamMeetingModel>>>()
+    private var meetingListGeneration = 0
     val teamMeetingList = MutableLiveData<ArrayList<Pair<String, List<TeamMeetingModel>>>>()
     val teamMeetingListZeroStateHeader = MutableLiveData<Boolean>()
 
@@ -186,6 +187,7 @@ class TeamLeaderViewModel (
     }
 
     fun clearMeetingList() {
+        meetingListGeneration++
         _teamMeetingList.clear()
         // This uses setValue, so clearMeetingList must be called on the main thread. Observers see
         // the empty list at once, before the new page arrives.
@@ -264,6 +266,7 @@ class TeamLeaderViewModel (
         // updating is posted before the launch, so the flag is queued even when groupId is unset
         // and no request runs.
         updating.postValue(true)
+        val generation = meetingListGeneration
         viewModelScope.launch(coroutineDispatcher.io) {
             // With no groupId set, nothing is fetched and the list LiveData is not updated.
             groupId.value?.let {
@@ -276,7 +279,7 @@ class TeamLeaderViewModel (
                 // Results are appended, not replaced, so repeated calls add pages onto the current
                 // list. Callers that need a fresh list call clearMeetingList first, as clearFilter
                 // does.
-                _teamMeetingList.addAll(repository.getTeamMeetingList(
+                val page = repository.getTeamMeetingList(
                     it,
                     getDateString(
                         startDate,
@@ -288,9 +291,14 @@ class TeamLeaderViewModel (
                     ),
                     pageSize,
                     descendingOrder
-                ))
-                teamMeetingListZeroStateHeader.postValue(sameDayMonthYear)
-                teamMeetingList.postValue(_teamMeetingList)
+                )
+                withContext(coroutineDispatcher.main) {
+                    if (generation == meetingListGeneration) {
+                        _teamMeetingList.addAll(page)
+                        teamMeetingListZeroStateHeader.postValue(sameDayMonthYear)
+                        teamMeetingList.postValue(_teamMeetingList)
+                    }
+                }
             }
         }
     }
