@@ -81,11 +81,18 @@ class TeamLeaderVolunteersFragment(private val roleData: RolesData) : DialogFrag
 
     private fun deleteAssignment(volunteer: ScheduleMeetingAssignmentModel) {
         teamLeaderViewModel.deleteAssignment(volunteer)
-        // Only the adapter's flattened list loses the entry. Only the first entry whose person
-        // matches is removed.
-        volunteers.find { it.person == volunteer }?.let { volunteers.remove(it) }
+        // The entry leaves every status group, then the flattened list is rebuilt from them.
+        roleData.statusYes.remove(volunteer)
+        roleData.statusNo.remove(volunteer)
+        roleData.statusAwaiting.remove(volunteer)
+        volunteers.clear()
+        volunteers.addAll(convertToList(roleData))
         adapter.volunteersList = volunteers
         adapter.notifyDataSetChanged()
+        if (roleData.statusYes.count() == 0 && roleData.statusNo.count() == 0 && roleData.statusAwaiting.count() == 0) {
+            binding.volunteersList.gone()
+            binding.volunteerZeroState.visible()
+        }
     }
 
     private fun onVolunteerAction(volunteerNavigationEvent: VolunteerNavigationEvent) {
