@@ -144,11 +144,6 @@ class TeamMarkAttendanceFragment : DialogFragment(),
         viewModel.teamMetingMarkAttendanceFilterDates.postValue(Pair(null, endDate))
         viewModel.clearMeetingList()
         viewModel.getMeetingList(Pair(null, endDate), true)
-        viewModel.retryTeamLeaderNetworkCall.observe(this, {
-            if (it != TeamLeaderNetworkCalls.SEND_ASSIGNMENT_SUCCESS) {
-                it?.let { showNetworkErrorDialog(it) }
-            }
-        })
         viewAdapter = TeamLeaderMarkAttendanceAdapter { clickedItem ->
             eventItemClicked(clickedItem)
         }
@@ -237,7 +232,9 @@ class TeamMarkAttendanceFragment : DialogFragment(),
     ) {
         when (callToRetry) {
             TeamLeaderNetworkCalls.GET_TEAM_MEETINGS.value -> {
-                viewModel.getMeetingList(Pair(Calendar.getInstance(), Calendar.getInstance()), false)
+                viewModel.teamMetingMarkAttendanceFilterDates.value?.let {
+                    viewModel.getMeetingList(it, true)
+                }
             }
         }
     }
