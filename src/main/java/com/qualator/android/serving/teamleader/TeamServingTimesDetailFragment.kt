@@ -108,11 +108,11 @@ class TeamServingTimesDetailFragment : DialogFragment() {
                     if (correctNumberAssigned(rolesData)) {
                         R.drawable.icon_assignment
                     } else {
-                        if (shouldShowYellow(rolesData)) {
-                            R.drawable.ic_assignment_late
-                        } else if (rolesData.statusYes.size == 0) {
+                        if (rolesData.statusYes.size == 0) {
                             //all members are not available
                             R.drawable.ic_assignment_red
+                        } else if (shouldShowYellow(rolesData)) {
+                            R.drawable.ic_assignment_late
                         } else {
                             R.drawable.icon_assignment
                         }
