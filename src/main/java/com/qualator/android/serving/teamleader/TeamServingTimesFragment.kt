@@ -85,8 +85,10 @@ class TeamServingTimesFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
 
     private fun retryNetworkCall(callToRetry: Int) {
         if (callToRetry == TeamLeaderNetworkCalls.GET_TEAM_MEETINGS.value) {
-            // A retry reloads the list with today as both the start and the end.
-            viewModel.getMeetingList(Pair(Calendar.getInstance(), Calendar.getInstance()), false)
+            // A retry reloads the list with the current filter range, from today when no start is
+            // stored.
+            val filterDates = viewModel.teamMeetingFilterDates.value
+            viewModel.getMeetingList(Pair(filterDates?.first ?: Calendar.getInstance(), filterDates?.second), false)
         }
     }
 
@@ -171,9 +173,11 @@ class TeamServingTimesFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
 
     override fun onResume() {
         super.onResume()
-        // Hidden on each resume, and shown again only when the list observer receives an empty
-        // list.
-        binding.zeroStateContainer.gone()
+        // Hidden on each resume unless the current list is empty, and shown again when the list
+        // observer receives an empty list.
+        if (viewModel.teamMeetingList.value?.isEmpty() != true) {
+            binding.zeroStateContainer.gone()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
