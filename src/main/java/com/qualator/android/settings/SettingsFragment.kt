@@ -181,6 +181,7 @@ class SettingsFragment : Fragment(), KoinComponent {
                     for (group in groupList) {
                         if (group.id == goToGroup) {
                             onGroupItemClicked(OpenGroupSettings(group))
+                            goToGroup = ""
                         }
                     }
                 } else {
@@ -280,7 +281,7 @@ class SettingsFragment : Fragment(), KoinComponent {
                 binding.textInfoBubble.visibility = View.GONE
                 binding.phoneNumberTextView.setText(getString(
                     R.string.opt_in_text,
-                    PhoneNumberUtils.formatNumber(viewModel.twilioSiteNumber, "US")
+                    viewModel.twilioSiteNumber?.let { n -> PhoneNumberUtils.formatNumber(n, "US") } ?: ""
                 ))
             } else {
                 binding.textInfoBubble.visibility = View.VISIBLE
