@@ -64,6 +64,7 @@ class TextingAdapter (
                 // Formats using US number rules.
                 binding.itemLabel.text = PhoneNumberUtils.formatNumber(phone.phoneNumber,"US")
             }
+            binding.defaultEmailRadioButton.setOnCheckedChangeListener(null)
             binding.defaultEmailRadioButton.isChecked = isChecked
             binding.root.setOnClickListener {
                 if (!isChecked)
@@ -71,8 +72,8 @@ class TextingAdapter (
                     selectedItem = position
                     notifyDataSetChanged()                }
             }
-            // Setting isChecked during bind can fire this listener while RecyclerView is laying
-            // out, where notifyDataSetChanged throws IllegalStateException.
+            // If this listener fires while RecyclerView is laying out, notifyDataSetChanged
+            // throws IllegalStateException.
             binding.defaultEmailRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked){
                     selectedItem = position
