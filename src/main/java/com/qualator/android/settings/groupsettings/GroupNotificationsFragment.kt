@@ -122,6 +122,7 @@ class GroupNotificationsFragment : DialogFragment() {
         val settingsAdapter = SettingsAdapter(viewModel)
         binding.expandableSettingsRecycler.layoutManager = LinearLayoutManager(activity)
         binding.expandableSettingsRecycler.adapter = settingsAdapter
+        viewModel.activeGroupsSettings.removeObservers(this)
         viewModel.activeGroupsSettings.observe(this, {
             if (it != null) {
                 settingsAdapter.notifyDataSetChanged()
