@@ -82,7 +82,7 @@ class SettingsAdapter(val viewModel: SettingsViewModel) :
             holder.binding.textHeader.visibility = View.GONE
             holder.binding.textCheckbox.visibility = View.GONE
         } else {
-            holder.binding.textHeader.visibility = View.VISIBLE
+            holder.binding.textHeader.visibility = if (position == 0) View.VISIBLE else View.GONE
             holder.binding.textCheckbox.visibility = View.VISIBLE
         }
 
@@ -314,6 +314,7 @@ class SettingsAdapter(val viewModel: SettingsViewModel) :
                     // For news feed settings the box shows DISABLED and gets no new listener, so
                     // children[0].text is never changed here.
                     if (isNewsFeedSettings(item)) {
+                        textCheckbox.visible()
                         textCheckbox.isEnabled = false
                         textCheckbox.alpha = 0.3f
                         textCheckbox.state = State.DISABLED
@@ -399,6 +400,7 @@ class SettingsAdapter(val viewModel: SettingsViewModel) :
             // branch.
             if (textEnabledForGroup && !viewModel.phonesLiveData.value.isNullOrEmpty()) {
                 if (isNewsFeedSettings(item)) {
+                    textCheckbox.visible()
                     textCheckbox.isEnabled = false
                     textCheckbox.alpha = 0.3f
                     textCheckbox.state = State.DISABLED
