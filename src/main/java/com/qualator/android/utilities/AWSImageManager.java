@@ -76,6 +76,8 @@ public class AWSImageManager {
         // here.
         if (response == null || !response.isSuccessful()) {
             Log.e(TAG, "request failed: " + response);
+            if (response != null)
+                response.close();
             return null;
         }
 
@@ -87,6 +89,7 @@ public class AWSImageManager {
         }
         // Returns null when the body cannot be decoded as a bitmap.
         Bitmap bitmap = BitmapFactory.decodeStream(bodyInputStream);
+        response.close();
         if (bitmap != null)
             Log.i(TAG, "success reading inputStream");
         return bitmap;
@@ -124,7 +127,7 @@ public class AWSImageManager {
                 return Observable.just(contentInfo);
             } catch (IOException e) {
                 Log.e(TAG, "getContentInfo Error: " + e.toString());
-                return null;
+                return Observable.error(e);
             }
         });
     }
@@ -176,6 +179,8 @@ public class AWSImageManager {
         else {
             Log.e(TAG, "request failed: " + response);
             // Non-success responses report their real status code.
+            if (response != null)
+                response.close();
             return new Object[]{(response != null ? response.code() : 0), false};
         }
     }
