@@ -24,6 +24,7 @@ import org.minidns.util.SrvUtil
 class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
 
     override val credentials: HashMap<String, String?> = hashMapOf()
+    @Volatile
     override var srvComplete: Boolean = false
 
     /**
@@ -92,6 +93,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
      * @param app of credentials to be stored
      * @return true if an account was found
      */
+    @Synchronized
     override fun getAppCredentials(app: Int): Boolean {
         val accountManager = AccountManager.get(context)
         var account: Account? = null
@@ -220,6 +222,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
     /**
      * Store the credentials of the token response, or clear all credentials if missing
      */
+    @Synchronized
     override fun setCredentials(code: String?, tokenResponse: CreateTokenResponse?, app: Int) {
         if (tokenResponse != null && code != null) {
             Log.w("CredentialsSync", "Email is " + tokenResponse.email)
@@ -445,6 +448,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
     /**
      * Retrieve all credentials from individual key value pairs
      */
+    @Synchronized
     private fun retrieveCredentials() {
         for(value in CREDENTIAL_IDENTIFIERS) {
             // Only non-null stored values overwrite the map. Keys absent from preferences keep
@@ -496,6 +500,8 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
                 setURL(REALM_INBOX, PRODUCTION_DEFAULT_VALUES.REALM_INBOX.url)
                 setURL(CORP_PUSH, PRODUCTION_DEFAULT_VALUES.CORP_PUSH.url)
                 setURL(REALM_CLIENTAUTH, PRODUCTION_DEFAULT_VALUES.REALM_CLIENTAUTH.url)
+                WEB_URL = PROD_WEB_URL
+                PreferenceSave().set(context, "web_url", PROD_WEB_URL)
             }
             TESTING -> {
                 setURL(ENGAGEMENT_WEB, PLESTING_DEFAULT_VALUES.ENGAGEMENT_WEB.url)
@@ -505,6 +511,8 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
                 setURL(REALM_INBOX, PLESTING_DEFAULT_VALUES.REALM_INBOX.url)
                 setURL(CORP_PUSH, PLESTING_DEFAULT_VALUES.CORP_PUSH.url)
                 setURL(REALM_CLIENTAUTH, PLESTING_DEFAULT_VALUES.REALM_CLIENTAUTH.url)
+                WEB_URL = PLES_WEB_URL
+                PreferenceSave().set(context, "web_url", PLES_WEB_URL)
             }
         }
         // This post happens before any SRV lookup, so observers first see the environment with
@@ -530,8 +538,8 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
                 // defaults are kept.
                 val service = SrvUtil.sortSrvRecords(result.answers)
                 val srv = service[0] as SRV
-                // CORE_WEB has no default value, so WEB_URL changes only when its SRV record
-                // resolves.
+                // CORE_WEB takes its default from setDefaultValues, and this replaces it when its
+                // SRV record resolves.
                 setURL(srvType, srv.target.toString())
             }
         } catch (e: Exception) {
