@@ -46,8 +46,9 @@ public class DateFormatHandler {
     private static final SimpleDateFormat hour_minute_ampm = getSimpleDateFormatWithLocale("h:mm a");
     /**
      * The trailing Z is literal text, not an offset. The offset assumed when parsing and written
-     * when formatting is this formatter's own zone. That is the device zone until parseCalendar or
-     * monthDayHourMinFormat sets it to UTC, and it stays UTC for every later caller.
+     * when formatting is this formatter's own zone. That is the device zone until parseCalendar,
+     * monthDayHourMinFormat, currentTimeZulu or getTodayForChat sets it to UTC, and it stays UTC
+     * for every later caller.
      */
     private static final SimpleDateFormat year_month_day_hour_min_sec = getSimpleDateFormatWithLocale("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     /**
@@ -103,7 +104,7 @@ public class DateFormatHandler {
         try {
             cal.setTime(DateFormatHandler.year_month_day_date.parse(mDate));
         } catch (Exception  e) {
-
+            FirebaseCrashlytics.getInstance().log("DateFormatHandler : eventDateFragment : " + e.getMessage());
         }
         return DateFormatHandler.dayofweek_month_day_year.format(cal.getTime());
     }
@@ -169,7 +170,7 @@ public class DateFormatHandler {
                 calStart.setTimeZone(DateFormatHandler.year_month_day_hour_min_sec_xzone.getTimeZone());
             } else if (dateStr.substring(dateStr.length() - 5).contains("-")) {
                 calStart.setTime(DateFormatHandler.year_month_day_hour_min_sec_zzone.parse(dateStr));
-                calStart.setTimeZone(DateFormatHandler.year_month_day_hour_min_sec_xzone.getTimeZone());
+                calStart.setTimeZone(DateFormatHandler.year_month_day_hour_min_sec_zzone.getTimeZone());
             }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().log("DateFormatHandler : parseCalendar error :  : " + e.getMessage());
@@ -500,14 +501,15 @@ public class DateFormatHandler {
         return DateFormatHandler.monthDayHourMinFormat(date);
     }
     /**
-     * The calendar's zone does not change format(). The text is in the shared formatter's current
-     * zone, which is UTC only after a UTC parse has set it.
+     * The calendar's zone does not change format(). The shared formatter is set to UTC first, and
+     * that zone persists.
      */
     public static String currentTimeZulu() {
         String retFormated;
         TimeZone tz = TimeZone.getTimeZone("Etc/UTC");
         Calendar cal = Calendar.getInstance();
         cal.setTimeZone(tz);
+        DateFormatHandler.year_month_day_hour_min_sec.setTimeZone(tz);
         retFormated = DateFormatHandler.year_month_day_hour_min_sec.format(cal.getTime());
         return retFormated;
     }
@@ -537,13 +539,13 @@ public class DateFormatHandler {
             } else {
                 // counts across the end of the compared date's year
                 differenceInMonths = now.get(Calendar.MONTH) + (12 - compareMe.get(Calendar.MONTH));
-                // December 30 is day-of-year 364 in a normal year. With compareMe on Dec 20 (day
-                // 354) and now on Jan 5 (day 5): 364 - 354 + 5 = 15 days, which is 2 weeks. For
+                // December 31 is day-of-year 365 in a normal year. With compareMe on Dec 20 (day
+                // 354) and now on Jan 5 (day 5): 365 - 354 + 5 = 16 days, which is 2 weeks. For
                 // months, November (10) to February (1) gives 1 + 12 - 10 = 3.
                 Calendar lastDayOfLastYear = Calendar.getInstance();
                 lastDayOfLastYear.set(Calendar.YEAR, compareMe.get(Calendar.YEAR));
                 lastDayOfLastYear.set(Calendar.MONTH, Calendar.DECEMBER);
-                lastDayOfLastYear.set(Calendar.DAY_OF_MONTH, 30);
+                lastDayOfLastYear.set(Calendar.DAY_OF_MONTH, 31);
                 lastDayOfLastYear.get(Calendar.WEEK_OF_YEAR);
                 long lastDayOfYear = lastDayOfLastYear.get(Calendar.DAY_OF_YEAR);
 
@@ -660,11 +662,10 @@ public class DateFormatHandler {
         time.add(Calendar.HOUR_OF_DAY,offset);
         int minutes = 15 - time.get(Calendar.MINUTE) % 15;
         time.add(Calendar.MINUTE, minutes);
-        // This sets the zone on the shared hour_minute_12 formatter and leaves it set. Later
-        // getEventTimes, getMultiDayEventTimes, getFormattedTime and news-feed text then format in
-        // that zone too.
-        DateFormatHandler.hour_minute_12.setTimeZone(TimeZones.getTimeZone(myTimeZone));
-        return DateFormatHandler.hour_minute_12.format(time.getTime());
+        // The zone is set on a separate formatter, so the shared hour_minute_12 keeps its zone.
+        SimpleDateFormat zoned = DateFormatHandler.getSimpleDateFormatWithLocale("h:mm a");
+        zoned.setTimeZone(TimeZones.getTimeZone(myTimeZone));
+        return zoned.format(time.getTime());
     }
     /**
      * The calendars are moved by adjustToServerTimeZone only when a zone is given and its display
@@ -1129,8 +1130,8 @@ public class DateFormatHandler {
         return now.get(Calendar.YEAR);
     }
     /**
-     * Subtracts the offset from getTimeZoneOffset. With the device in UTC-5 and the named zone in
-     * UTC-8 the offset is -3 hours, so the instant moves 3 hours later.
+     * Adds the offset from getTimeZoneOffset, as getFormattedTime does. With the device in UTC-5
+     * and the named zone in UTC-8 the offset is -3 hours, so the instant moves 3 hours earlier.
      */
     private static Calendar getCurrentTimeinTimezone(String iTimeZone) {
         String myTimeZone;
@@ -1143,7 +1144,7 @@ public class DateFormatHandler {
 
         Calendar currentServerTime = Calendar.getInstance();
         long offset = getTimeZoneOffset(myTimeZone);
-        currentServerTime.setTimeInMillis(currentServerTime.getTimeInMillis() - offset);
+        currentServerTime.setTimeInMillis(currentServerTime.getTimeInMillis() + offset);
         return currentServerTime;
     }
 
@@ -1216,7 +1217,7 @@ public class DateFormatHandler {
         try {
             cal.setTime(DateFormatHandler.year_month_day_date.parse(date));
         } catch (ParseException e) {
-
+            FirebaseCrashlytics.getInstance().log("DateFormatHandler : getDayString : " + e.getMessage());
         }
         return DateFormatHandler.dayofweek_string_format.format(cal.getTime());
     }
@@ -1329,6 +1330,9 @@ public class DateFormatHandler {
     }
     public static String getFormattedAlarmCalendar(String data, String date) {
         Calendar cal = DateFormatHandler.getAlarmCalendar(data,date);
+        if (cal == null) {
+            return "";
+        }
         return DateFormatHandler.month_day_hour_min.format(cal.getTime());
     }
 
@@ -1366,8 +1370,8 @@ public class DateFormatHandler {
      * selDate is the picked hour and minute on eventDate in the device zone; now is the current
      * time moved by the named zone's offset. When the pick is later, the picked time comes back.
      * Otherwise the shifted current time plus one hour is returned, except from 23:00 on, where
-     * the hour is not added so the result stays on the same day. That branch formats with
-     * hour_minute_12, whose zone defaultTimeWithTimeZone may have changed.
+     * the hour is not added so the result stays on the same day. That branch formats with the
+     * shared hour_minute_12 formatter.
      */
     public static String getFormattedTime(int hourOfDay, int minute, String eventDate, String eventTimeZone) {
         String myEventTimeZone;
@@ -1744,6 +1748,7 @@ public class DateFormatHandler {
 
     public static String getTodayForChat() {
         Calendar now = Calendar.getInstance();
+        DateFormatHandler.year_month_day_hour_min_sec.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
         return DateFormatHandler.year_month_day_hour_min_sec.format(now.getTime());
     }
     public static int getYear(String date) {
@@ -1819,8 +1824,8 @@ public class DateFormatHandler {
         return DateFormatHandler.month_day_hour_min.format(now.getTime());
     }
     /**
-     * The text "null" is treated like a null value. Only day-of-month numbers are compared: a
-     * later day gives "tomorrow", anything else the end time. The parse uses the shared literal-Z
+     * The text "null" is treated like a null value. Only calendar days are compared: a later
+     * day gives "tomorrow", anything else the end time. The parse uses the shared literal-Z
      * formatter in whatever zone it last held.
      */
     public static String muteNotificationDisplay(String it) {
@@ -1831,7 +1836,7 @@ public class DateFormatHandler {
        Calendar today = Calendar.getInstance();
         try {
             time.setTime(DateFormatHandler.year_month_day_hour_min_sec.parse(it));
-            if(time.get(Calendar.DAY_OF_MONTH) > today.get(Calendar.DAY_OF_MONTH)) {
+            if(time.get(Calendar.YEAR) > today.get(Calendar.YEAR) || (time.get(Calendar.YEAR) == today.get(Calendar.YEAR) && time.get(Calendar.DAY_OF_YEAR) > today.get(Calendar.DAY_OF_YEAR))) {
                 return "tomorrow";
             } else {
                return DateFormatHandler.eventTimeFragment(time.get(Calendar.HOUR_OF_DAY),time.get(Calendar.MINUTE));
