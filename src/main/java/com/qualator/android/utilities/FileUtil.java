@@ -39,7 +39,9 @@ public class FileUtil {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(new File(imageFilePath).getAbsolutePath(), options);
         // Swap width and height for images rotated by 90 or 270 degrees
-        if (getImageRotation(imageFilePath, context) == ExifInterface.ORIENTATION_ROTATE_90 || getImageRotation(imageFilePath, context) == ExifInterface.ORIENTATION_ROTATE_270)
+        int orientation = getImageRotation(imageFilePath, context);
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90 || orientation == ExifInterface.ORIENTATION_ROTATE_270
+                || orientation == ExifInterface.ORIENTATION_TRANSPOSE || orientation == ExifInterface.ORIENTATION_TRANSVERSE)
             return new int[]{options.outHeight, options.outWidth};
         return new int[]{options.outWidth, options.outHeight};
     }
