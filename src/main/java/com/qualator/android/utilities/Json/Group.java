@@ -459,7 +459,7 @@ public class Group {
     }
 
     public void setGroup_Type(String group_type) {
-        this.groupType = group_type;
+        this.group_type = group_type;
     }
 
     public void setGroup_type(String group_type) {
