@@ -111,7 +111,7 @@ class SitePersonalizationUtility : KoinComponent {
                 val originalWord = findAndReplaceString(lastPart, map = getMap())
 
                 original = original.replace(
-                    Regex(lastPart), originalWord
+                    Regex(Regex.escape(lastPart)), Regex.escapeReplacement(originalWord)
                 )
             }
         }
@@ -163,8 +163,8 @@ class SitePersonalizationUtility : KoinComponent {
                 else it
             }
         }
-        // Only the reverse natural order of the final map is kept, e.g. "mb", "mass", "ma".
-        personalizationMap = map.toSortedMap(styleComparator).toSortedMap(reverseOrder())
+        // Longer keys come first, then reverse natural order, e.g. "mass", "mb", "ma".
+        personalizationMap = map.toSortedMap(styleComparator.reversed())
     }
 
     companion object {
