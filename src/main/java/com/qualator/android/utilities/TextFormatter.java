@@ -98,8 +98,8 @@ public class TextFormatter {
 			public boolean onActionItemClicked(ActionMode arg0, MenuItem item) {
 				Log.d("Test1", String.format("onActionItemClicked item=%s/%d",item.toString(),item.getItemId()));
 				int itemId = item.getItemId();
-				int start = editText.getSelectionStart();
-				int end = editText.getSelectionEnd();
+				int start = Math.min(editText.getSelectionStart(), editText.getSelectionEnd());
+				int end = Math.max(editText.getSelectionStart(), editText.getSelectionEnd());
 				
 				// Every clicked item is recorded in click order, because getProperEditText replays
 				// this list.
