@@ -13,6 +13,8 @@ class DotProgressBar @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.GRAY }
     private var active = 0
+    private var pending = false
+    private val tick = Runnable { pending = false; active = (active + 1) % 3; invalidate() }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -21,6 +23,9 @@ class DotProgressBar @JvmOverloads constructor(context: Context, attrs: Attribut
             paint.alpha = if (i == active) 255 else 90
             canvas.drawCircle(width / 6f * (2 * i + 1), height / 2f, radius, paint)
         }
-        if (visibility == VISIBLE) postDelayed({ active = (active + 1) % 3; invalidate() }, 300)
+        if (visibility == VISIBLE && !pending) {
+            pending = true
+            postDelayed(tick, 300)
+        }
     }
 }
