@@ -509,7 +509,7 @@ class ClientAuthClient(
             ).execute()
             // Any HTTP status, including 4xx and 5xx, reaches here. CreateCodeReturn decides
             // success from the status.
-            return CreateCodeReturn(response, request)
+            return response.use { CreateCodeReturn(it, request) }
         } catch (e: Exception) {
             // toString keeps the exception class name as well as its message, and that text
             // becomes both the response message and exception.
@@ -539,7 +539,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return CreateTokenReturn(response, request)
+            return response.use { CreateTokenReturn(it, request) }
         } catch (e: Exception) {
             return createTokenError(e.toString(), baseUrl + "/realm.security.ClientAuth/CreateToken")
         }
@@ -567,7 +567,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return GetTokenReturn(response, request)
+            return response.use { GetTokenReturn(it, request) }
         } catch (e: Exception) {
             return getTokenError(e.toString(), baseUrl + "/realm.security.ClientAuth/GetToken")
         }
@@ -594,7 +594,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return DeleteCodeReturn(response, request)
+            return response.use { DeleteCodeReturn(it, request) }
         } catch (e: Exception) {
             return deleteCodeError(e.toString(), baseUrl + "/realm.security.ClientAuth/DeleteCode")
         }
@@ -621,7 +621,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return CreateTokenV2Return(response, request)
+            return response.use { CreateTokenV2Return(it, request) }
         } catch (e: Exception) {
             return createTokenV2Error(e.toString(), baseUrl + "/realm.security.ClientAuth/CreateTokenV2")
         }
@@ -648,7 +648,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return DeleteTokenV2Return(response, request)
+            return response.use { DeleteTokenV2Return(it, request) }
         } catch (e: Exception) {
             return deleteTokenV2Error(e.toString(), baseUrl + "/realm.security.ClientAuth/DeleteTokenV2")
         }
@@ -675,7 +675,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return CreateImpersonationTokenV2Return(response, request)
+            return response.use { CreateImpersonationTokenV2Return(it, request) }
         } catch (e: Exception) {
             return createImpersonationTokenV2Error(e.toString(), baseUrl + "/realm.security.ClientAuth/CreateImpersonationTokenV2")
         }
@@ -702,7 +702,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return CreateRedirectTokenReturn(response, request)
+            return response.use { CreateRedirectTokenReturn(it, request) }
         } catch (e: Exception) {
             return createRedirectTokenError(e.toString(), baseUrl + "/realm.security.ClientAuth/CreateRedirectToken")
         }
@@ -729,7 +729,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return CreateSsoTokenReturn(response, request)
+            return response.use { CreateSsoTokenReturn(it, request) }
         } catch (e: Exception) {
             return createSsoTokenError(e.toString(), baseUrl + "/realm.security.ClientAuth/CreateSsoToken")
         }
@@ -756,7 +756,7 @@ class ClientAuthClient(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
                     ).build()
             ).execute()
-            return CreateTestTokenReturn(response, request)
+            return response.use { CreateTestTokenReturn(it, request) }
         } catch (e: Exception) {
             return createTestTokenError(e.toString(), baseUrl + "/realm.security.ClientAuth/CreateTestToken")
         }
