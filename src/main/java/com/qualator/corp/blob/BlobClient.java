@@ -115,6 +115,8 @@ public class BlobClient {
           this.response = Empty.parseFrom(r.body().byteStream());
         } catch (Exception e) {
           this.exception = e.getMessage();
+        } finally {
+          r.body().close();
         }
       } else {
         try {
@@ -193,6 +195,8 @@ public class BlobClient {
           this.response = GetDownloadURLResponse.parseFrom(r.body().byteStream());
         } catch (Exception e) {
           this.exception = e.getMessage();
+        } finally {
+          r.body().close();
         }
       } else {
         try {
@@ -265,6 +269,8 @@ public class BlobClient {
           this.response = GetUploadURLResponse.parseFrom(r.body().byteStream());
         } catch (Exception e) {
           this.exception = e.getMessage();
+        } finally {
+          r.body().close();
         }
       } else {
         try {
