@@ -1378,6 +1378,8 @@ class InboxClient(private val context: Context,
 					// e.message can be null, so a failed return may have successful false and
 					// exception null together.
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1391,6 +1393,7 @@ class InboxClient(private val context: Context,
 						// forNumber returns null for a number Code does not define, so code can be
 						// null even after the JSON parsed.
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					// These two run only when the merge succeeded; if it threw, httpMessage stays
 					// null and httpCode stays 0.
