@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Blocking client for the Notify service. Each call POSTs the protobuf-encoded request and returns
@@ -60,9 +61,9 @@ public class RealmNotifyClient {
                     this.exception = e.getMessage();
                 }                 
             } else {
-                try {
+                try (ResponseBody body = httpResponse.body()) {
                     // Success bodies are binary protobuf, unlike the JSON error bodies.
-                    this.response = GetPreferencesResponse.parseFrom(httpResponse.body().byteStream());
+                    this.response = GetPreferencesResponse.parseFrom(body.byteStream());
                 } catch(Exception e) {
                     this.exception = e.getMessage();
                 }             
@@ -151,8 +152,8 @@ public class RealmNotifyClient {
                     this.exception = e.getMessage();
                 }                 
             } else {
-                try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                try (ResponseBody body = httpResponse.body()) {
+                    this.response = Empty.parseFrom(body.byteStream());
                 } catch(Exception e) {
                     this.exception = e.getMessage();
                 }             
@@ -240,8 +241,8 @@ public class RealmNotifyClient {
                     this.exception = e.getMessage();
                 }                 
             } else {
-                try {
-                    this.response = Empty.parseFrom(httpResponse.body().byteStream());
+                try (ResponseBody body = httpResponse.body()) {
+                    this.response = Empty.parseFrom(body.byteStream());
                 } catch(Exception e) {
                     this.exception = e.getMessage();
                 }             
