@@ -4105,7 +4105,7 @@ class OverwatchClient(
                     // Error bodies are protobuf JSON merged into a builder. A malformed body
                     // throws, and its message is kept in exception.
                     JsonFormat.parser().merge(httpResponse.body?.string(), errorBuilder)
-                    val error = errorBuilder.build()
+                    error = errorBuilder.build()
                     // Code.forNumber gives null for a number the enum does not define, which
                     // leaves code null.
                     error?.let { code = Code.forNumber(it.code) }
