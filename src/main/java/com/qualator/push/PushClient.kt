@@ -104,6 +104,7 @@ class PushClient : PushClientInterface {
                     // httpResponse.body cannot be read again afterwards.
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     val error2 = error.build()
+                    this.error = error2
                     if (error2 != null) {
                         // Code.forNumber returns null for a number it does not know, so code can
                         // stay null even when the body parsed.
@@ -151,6 +152,7 @@ class PushClient : PushClientInterface {
                     var error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     val error2 = error.build()
+                    this.error = error2
                     if (error2 != null) {
                         code = Code.forNumber(error2.code)
                     }
@@ -192,6 +194,7 @@ class PushClient : PushClientInterface {
                     var error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     val error2 = error.build()
+                    this.error = error2
                     if (error2 != null) {
                         code = Code.forNumber(error2.code)
                     }
@@ -235,6 +238,7 @@ class PushClient : PushClientInterface {
                     var error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     val error2 = error.build()
+                    this.error = error2
                     if (error2 != null) {
                         code = Code.forNumber(error2.code)
                     }
@@ -278,6 +282,7 @@ class PushClient : PushClientInterface {
                     var error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     val error2 = error.build()
+                    this.error = error2
                     if (error2 != null) {
                         code = Code.forNumber(error2.code)
                     }
@@ -321,6 +326,7 @@ class PushClient : PushClientInterface {
                     var error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     val error2 = error.build()
+                    this.error = error2
                     if (error2 != null) {
                         code = Code.forNumber(error2.code)
                     }
