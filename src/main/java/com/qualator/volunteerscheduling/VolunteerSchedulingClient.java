@@ -732,6 +732,8 @@ public class VolunteerSchedulingClient {
                     // A 2xx reply whose body does not parse leaves response null and only the
                     // parser's message in exception. Nothing is set in error, code or httpCode.
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  // Reached both for a non-2xx status and for a null httpResponse.
