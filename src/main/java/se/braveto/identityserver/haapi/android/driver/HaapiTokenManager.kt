@@ -658,7 +658,7 @@ class HaapiTokenManager(
             closed = true
             dpopAccessInfo = null
             // Releasing the alias allows a new manager with the same alias to be constructed.
-            tokenManagersByAlias.remove(config.keyStoreAlias)
+            tokenManagersByAlias.remove(config.keyStoreAlias, this)
             HaapiLogger.info(HaapiTokenManager::class.java, HAAPI_DRIVER_FLOW, "HaapiTokenManager is closed.")
         } finally {
             dpopAccessInfoLock.unlock()
