@@ -26,6 +26,11 @@ import se.braveto.identityserver.haapi.android.driver.HaapiLogger
 
 private val cnPatternRegex = """CN=([^,]+)""".toRegex()
 
+private fun Array<out X509Certificate>.isChainedUpTo(index: Int): Boolean =
+  (0 until index).all { i ->
+    runCatching { this[i].verify(this[i + 1].publicKey) }.isSuccess
+  }
+
 /**
  * Extracts the hostname and public key's SHA-256 hash from an X509Certificate
  */
@@ -159,8 +164,11 @@ sealed class AuthenticationMethod {
                         }
 
                         // Any certificate in the chain, leaf or intermediate, is accepted if it
-                        // matches a pin. The first match wins.
-                        val matchingServerCertificate = serverCertificates.firstOrNull { serverCertificate ->
+                        // matches a pin and every certificate before it is signed by the next one.
+                        // The first match wins.
+                        val matchingServerCertificate = serverCertificates.filterIndexed { index, _ ->
+                            serverCertificates.isChainedUpTo(index)
+                        }.firstOrNull { serverCertificate ->
                             val (hostname, hash) = serverCertificate.hostnameAndPublicKeyHash
 
                             serverKeyPinnings.any {
