@@ -90,7 +90,7 @@ class DpopHelper(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(keyPair, jwsAlgorithm)
+        return Objects.hash(keyPair.private, keyPair.public, jwsAlgorithm)
     }
 
     companion object {
