@@ -70,7 +70,7 @@ class HttpClient(
         request(url, headers, parameters, authenticationMethod) {
             it.requestMethod = "PUT"
             it.doInput = true
-            it.doOutput = false
+            it.doOutput = true
         }
     }
 
@@ -241,7 +241,7 @@ class HttpClient(
             requestInterceptor?.intercept(Request(
                 httpURLConnection.requestMethod,
                 httpURLConnection.url,
-                httpURLConnection.contentType,
+                headersCopy["Content-Type"] ?: "",
                 headersCopy.toMap(),
                 parametersCopy.toMap()
             ))
