@@ -44,7 +44,7 @@ internal class InternalClient(
      * exception with the status and raw body.
      */
     private fun extractError(conn: HttpURLConnection): HaapiException {
-        val errorString = getStringFrom(conn.errorStream)
+        val errorString = conn.errorStream?.let { getStringFrom(it) } ?: ""
 
         val error = errorString.takeIf { it.isNotEmpty() }
             ?.let { error ->
