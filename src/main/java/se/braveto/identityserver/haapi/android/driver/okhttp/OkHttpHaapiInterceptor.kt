@@ -82,7 +82,10 @@ class OkHttpHaapiInterceptor(
     }
 
     // Store the new derived DPoP nonce
-    response.header("dpop-nonce")?.let { haapiTokenManager.config.dPoPNonceStack.push(it) }
+    response.header("dpop-nonce")?.let {
+      dpopNonce = it
+      haapiTokenManager.config.dPoPNonceStack.push(it)
+    }
   }
 
   private fun sendRequestWithHaapiHeaders(chain: Interceptor.Chain): Response {
