@@ -321,10 +321,9 @@ class HaapiManager(
                         Uri.parse(stringUri).buildUpon().run {
                             form.fields.forEach {
                                 if (it.value == null) {
-                                    appendQueryParameter(
-                                        it.name,
-                                        convertedParameters[it.name]
-                                    )
+                                    convertedParameters[it.name]?.let { value ->
+                                        appendQueryParameter(it.name, value)
+                                    }
                                 } else {
                                     appendQueryParameter(
                                         it.name,
