@@ -223,9 +223,11 @@ internal class HttpClient(
                     val responseHeaders = headerFields
                     val responseContentType = safeContentType(connection)
                     val bodyContent =
-                        InputStreamReader(errorStream, Charsets.UTF_8).buffered().use {
-                            it.readText()
-                        }
+                        errorStream?.let { stream ->
+                            InputStreamReader(stream, Charsets.UTF_8).buffered().use {
+                                it.readText()
+                            }
+                        } ?: ""
                     val result = HttpSuccess(
                         responseCode,
                         responseHeaders,
