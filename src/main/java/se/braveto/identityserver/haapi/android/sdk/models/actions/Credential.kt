@@ -8,6 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 import se.braveto.identityserver.haapi.android.sdk.internal.JsonObjectable
 import se.braveto.identityserver.haapi.android.sdk.util.base64UrlDecode
+import se.braveto.identityserver.haapi.android.sdk.util.base64UrlEncode
 
 /**
  * A credential to be used during the authentication process.
@@ -32,7 +33,7 @@ data class Credential internal constructor(
     }
 
     override fun toJsonObject(): JSONObject =
-        JSONObject().put("type", type).put("id", idByteArray)
+        JSONObject().put("type", type).put("id", idByteArray.base64UrlEncode())
 
     override fun toString(): String = toJsonString()
 }
