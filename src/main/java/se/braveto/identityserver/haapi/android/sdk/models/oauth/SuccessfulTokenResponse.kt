@@ -25,6 +25,6 @@ data class SuccessfulTokenResponse(
         .put("refresh_token", refreshToken)
         .put("token_type", tokenType)
         .put("scope", scope)
-        .put("expires_in", expiresIn)
+        .put("expires_in", expiresIn.seconds)
         .put("id_token", idToken)
 }
