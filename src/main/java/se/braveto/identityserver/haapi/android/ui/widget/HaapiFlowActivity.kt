@@ -276,6 +276,8 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
                             "An error occurred when reading the QRCode image for this href: ${HaapiLogger.maskedValue(link.href)}",
                             e)
                     }
+                    isLoadingObserver.onChanged(false)
+                    Toast.makeText(this@HaapiFlowActivity, getString(R.string.hui_haapi_flow_error_generic_message), Toast.LENGTH_SHORT).show()
                 }
 
             } else if (link.rel == "download") {
@@ -1022,6 +1024,11 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
         activeIntent = savedInstanceState?.getParcelable(SAVED_ACTIVE_INTENT)
         val factory = HaapiFlowViewModelFactory(this.application)
         haapiFlowViewModel = ViewModelProvider(this, factory)[HaapiFlowViewModel::class.java]
+        // The launched activity's result is only logged. The flow continues through later models
+        // or onNewIntent, not through this callback.
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (HaapiLogger.isDebugEnabled) { HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "An activity result was received: ${HaapiLogger.maskedValue(it)}") }
+        }
 
         // LiveData replays the current value once the activity is started. A fresh flow therefore
         // receives null and starts, while a recreated one redraws the last model.
@@ -1108,11 +1115,6 @@ class HaapiFlowActivity : AppCompatActivity(), ClipboardNotification {
 
     override fun onStart() {
         super.onStart()
-        // The launched activity's result is only logged. The flow continues through later models
-        // or onNewIntent, not through this callback.
-        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (HaapiLogger.isDebugEnabled) { HaapiLogger.debug(javaClass, HAAPI_UI_FLOW, "An activity result was received: ${HaapiLogger.maskedValue(it)}") }
-        }
         // Registering again for the same key replaces the previous listener, so repeated starts do
         // not stack handlers.
         registerFragmentResultListener()
