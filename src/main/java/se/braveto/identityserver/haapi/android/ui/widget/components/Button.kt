@@ -132,11 +132,12 @@ class Button @JvmOverloads constructor(
 
         val foregroundId = R.styleable.Button_huiButtonSelectableForeground
         val foreground = typedArray.getDrawable(foregroundId)
+            ?: defaultTypedArray.getDrawable(foregroundId)
         // If neither style sets a foreground, the theme's selectableItemBackground is used as the
         // touch feedback.
         if (foreground != null) {
             setForeground(foreground)
-        } else if (defaultTypedArray.getDrawable(foregroundId) == null) {
+        } else {
             val outValue = TypedValue()
             context.theme.resolveAttribute(
                 android.R.attr.selectableItemBackground,
@@ -171,7 +172,7 @@ class Button @JvmOverloads constructor(
         )
 
         // Text has no primary-style fallback and stays empty when it is unset.
-        textView.text = typedArray.getText(R.styleable.Button_android_text)
+        setText(typedArray.getText(R.styleable.Button_android_text))
 
         val loadingIndicatorResourceId = R.styleable.Button_huiButtonLoadingIndicatorStyle
         loadingIndicatorStyle = typedArray.getResourceId(loadingIndicatorResourceId,
