@@ -472,12 +472,13 @@ public class InputTextView(
      * internal [TextInputEditText] view.
      */
     public fun setInputType(inputType: Int) {
-        // The password check compares the whole input type with the variation constants. A value
-        // that also carries a class flag does not count as a password here.
+        // The password check compares only the variation bits of the input type, so a value that
+        // also carries a class flag still counts as a password here.
         textInputEditText.inputType = inputType
 
-        val isPasswordType = inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
-            inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        val variation = inputType and InputType.TYPE_MASK_VARIATION
+        val isPasswordType = variation == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         
         if (isPasswordType) {
             textInputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
