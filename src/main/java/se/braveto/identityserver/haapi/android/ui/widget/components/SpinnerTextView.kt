@@ -126,7 +126,7 @@ internal class SpinnerTextView @JvmOverloads constructor(
 
         // A null position leaves the spinner's own selection as it is.
         selectedPosition?.let {
-            if (animalsAdapter.getItem(it) == null) {
+            if (it !in 0 until animalsAdapter.count || animalsAdapter.getItem(it) == null) {
                 spinner.setSelection(0)
             } else {
                 spinner.setSelection(selectedPosition)
