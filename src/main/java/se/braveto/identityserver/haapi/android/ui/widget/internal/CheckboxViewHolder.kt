@@ -53,6 +53,7 @@ internal class CheckboxViewHolder private constructor(
         }
         // The checked state is set before this bind's listener is attached, so this bind's
         // didToggle is not called for the initial state.
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = isChecked
         // A non-clickable checkbox still shows the given checked state.
         checkBox.isClickable = isClickable
