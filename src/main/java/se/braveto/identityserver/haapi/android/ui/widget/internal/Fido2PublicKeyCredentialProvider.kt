@@ -493,12 +493,11 @@ open class Fido2PublicKeyCredentialProvider : WebAuthnFragment.PublicKeyCredenti
             val publicKeyCredentialRequestOptions =
                 publicKey.buildPublicKeyCredentialRequestOptions()
 
-            // With no platform and no allowed credentials, the authenticator starts directly.
-            // Otherwise a user-verifying platform authenticator must be reported available first,
-            // and if it is not, the operation ends with NOT_SUPPORTED.
-            if (publicKey.platformCredentials.isEmpty() &&
-                publicKey.allowCredentials.isEmpty()
-            ) {
+            // With no platform credentials, the authenticator starts directly, whether or not
+            // other allowed credentials are listed. Otherwise a user-verifying platform
+            // authenticator must be reported available first, and if it is not, the operation
+            // ends with NOT_SUPPORTED.
+            if (publicKey.platformCredentials.isEmpty()) {
                 super.startAuthenticator(publicKeyCredentialRequestOptions)
             } else {
                 super.validatePlatformAuthenticatorSupport(publicKeyCredentialRequestOptions)
