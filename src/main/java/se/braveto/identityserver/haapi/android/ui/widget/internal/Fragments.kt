@@ -2,6 +2,7 @@ package se.braveto.identityserver.haapi.android.ui.widget.internal
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -27,8 +28,8 @@ internal fun Fragment.dismissKeyboardIfPossible() {
 internal fun Fragment.setupKeyboardDismiss(view: View) {
     // EditTexts get no listener, so touching a field keeps its focus and keyboard.
     if (view !is EditText) {
-        view.setOnTouchListener { v, _ ->
-            v?.performClick()
+        view.setOnTouchListener { v, event ->
+            if (event?.action == MotionEvent.ACTION_UP && v?.isClickable == false) v.performClick()
 
             v?.clearFocus()
             dismissKeyboardIfPossible()
