@@ -35,7 +35,7 @@ internal open class ViewModelDownloader(
                 }
 
                 // Block on the download. We're in the background.
-                val bitmap = BitmapFactory.decodeStream(url.openStream(), null, options)
+                val bitmap = url.openStream().use { BitmapFactory.decodeStream(it, null, options) }
 
                 // Launch a new coroutine on the main thread to invoke the block with the result.
                 viewModelScope.launch(injectedDispatchers.main) {
