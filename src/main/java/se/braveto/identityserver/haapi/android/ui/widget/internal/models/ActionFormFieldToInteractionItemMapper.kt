@@ -65,7 +65,7 @@ internal class ActionFormFieldToInteractionItemMapper: Mapper<FormField, Interac
             textInputAppearance = when (input.kind) {
                 is FormField.Text.Kind.Number -> InputType.TYPE_CLASS_NUMBER
                 is FormField.Text.Kind.Tel -> InputType.TYPE_CLASS_PHONE
-                is FormField.Text.Kind.Email -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                is FormField.Text.Kind.Email -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 else -> InputType.TYPE_CLASS_TEXT
             },
             autoFillHint = null
