@@ -9,6 +9,7 @@ import se.braveto.identityserver.haapi.android.ui.widget.models.InteractionItemA
 import se.braveto.identityserver.haapi.android.ui.widget.models.LinkItemModel
 import se.braveto.identityserver.haapi.android.ui.widget.models.PollingModel
 import java.time.Duration
+import java.util.Objects
 
 @Parcelize
 internal data class Polling(
@@ -42,5 +43,12 @@ internal data class Polling(
             else mainAction == (other as PollingModel).mainAction
 
         } else false
+    }
+
+    override fun hashCode(): Int {
+        val mainActionForm = mainAction.action as? FormActionModel
+
+        return if (mainActionForm != null) Objects.hash(mainActionForm.href, status)
+        else mainAction.hashCode()
     }
 }
