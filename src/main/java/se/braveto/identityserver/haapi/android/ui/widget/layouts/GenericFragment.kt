@@ -55,12 +55,11 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
     private lateinit var viewModel: GenericViewModel
 
     /**
-     * This is first read in onViewCreated, after the view exists. The lookup result is cached by
-     * lazy.
+     * This is first read in onViewCreated, after the view exists. The lookup runs on every read,
+     * against the current view.
      */
-    private val spacer: Space? by lazy {
-        view?.findViewById<View>(R.id.hui_fragment_generic_containers_spacer) as? Space
-    }
+    private val spacer: Space?
+        get() = view?.findViewById<View>(R.id.hui_fragment_generic_containers_spacer) as? Space
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,6 +69,12 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
             this,
             GenericViewModelFactory(extractUIModelFromArguments())
         )[GenericViewModel::class.java]
+
+        // The children post their results to this fragment's child manager; they are passed on
+        // under the same key so the hosting activity still receives them.
+        childFragmentManager.setFragmentResultListener(HaapiFlowFragment.className, this) { _, bundle ->
+            parentFragmentManager.setFragmentResult(HaapiFlowFragment.className, bundle)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,10 +92,10 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
                 UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
                 "formModel observer is triggered, replacing current loaded form."
             )
-            // The child fragments live in parentFragmentManager, not childFragmentManager. Every
+            // The child fragments live in childFragmentManager. Every
             // later lookup by FRAGMENT_FORM_TAG or FRAGMENT_SELECTOR_TAG must use this same
             // manager.
-            parentFragmentManager.beginTransaction().apply {
+            childFragmentManager.beginTransaction().apply {
                 replace(R.id.hui_fragment_generic_form_fragment_container, fragmentResolver.getFragment(formModel),
                     FRAGMENT_FORM_TAG)
                 commit()
@@ -103,7 +108,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
                 UIWidgetFollowUpTag.HAAPI_UI_FLOW_FRAGMENT,
                 "selectorModel observer is triggered, replacing current loaded selector."
             )
-            parentFragmentManager.beginTransaction().apply {
+            childFragmentManager.beginTransaction().apply {
                 replace(R.id.hui_fragment_generic_selector_fragment_container,
                     fragmentResolver.getFragment(selectorModel), FRAGMENT_SELECTOR_TAG)
                 commit()
@@ -129,7 +134,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
         }
 
         val formFragment =
-            parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment
+            childFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment
 
         // Returns false when no FormFragment is registered under FRAGMENT_FORM_TAG.
         return formFragment?.handleProblemModel(problemModel) ?: false
@@ -147,10 +152,10 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
         // found, the safe call yields null, and the chain falls through to the selector and then
         // to the log.
         viewModel.model.formModel?.let {
-            (parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment)
+            (childFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment)
                 ?.handleLinkItemModels(linkItems)
         } ?: viewModel.model.selectorModel?.let {
-            (parentFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)
+            (childFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)
                 ?.handleLinkItemModels(linkItems)
         } ?: run {
             if (HaapiLogger.isDebugEnabled) {
@@ -165,14 +170,15 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
 
     override fun handleInfoMessageModels(infoMessageModels: List<InfoMessageModel>) {
         viewModel.model.formModel?.let {
-            (parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment)
+            (childFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment)
                 ?.handleInfoMessageModels(infoMessageModels)
         } ?: viewModel.model.selectorModel?.let {
-            (parentFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)
+            (childFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)
                 ?.handleInfoMessageModels(infoMessageModels)
         }
 
-        if ((parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? HaapiFlowFragment<*>) == null) {
+        if ((childFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? HaapiFlowFragment<*>) == null &&
+            (childFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>) == null) {
             if (HaapiLogger.isDebugEnabled) {
                 HaapiLogger.debug(
                     this@GenericFragment.javaClass,
@@ -185,10 +191,10 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
 
     override fun hasLoading(): Boolean {
         val hasFragmentFormLoad =
-            (parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? HaapiFlowFragment<*>)?.hasLoading()
+            (childFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? HaapiFlowFragment<*>)?.hasLoading()
                 ?: false
         val hasFragmentSelectorLoad =
-            (parentFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)?.hasLoading()
+            (childFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? HaapiFlowFragment<*>)?.hasLoading()
                 ?: false
 
         // A child that is missing counts as not loading. The result is true if either child is
@@ -201,8 +207,8 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
         // own loading.
         super.stopLoading()
 
-        (parentFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment)?.stopLoading()
-        (parentFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? SelectorFragment)?.stopLoading()
+        (childFragmentManager.findFragmentByTag(FRAGMENT_FORM_TAG) as? FormFragment)?.stopLoading()
+        (childFragmentManager.findFragmentByTag(FRAGMENT_SELECTOR_TAG) as? SelectorFragment)?.stopLoading()
     }
 
     private class GenericViewModelFactory(private val model: GenericModel) :
@@ -222,6 +228,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
 
         private val _formFragmentModel = MutableLiveData<Event<FormModel>>()
         private val _selectorFragmentModel = MutableLiveData<Event<SelectorModel>>()
+        private var currentFormModel: FormModel? = model.formModel
 
         val formFragmentModel: LiveData<Event<FormModel>>
             get() = _formFragmentModel
@@ -239,7 +246,7 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
         fun updateState() {
             // Only models that are present are posted. The container for a missing model stays
             // empty.
-            model.formModel?.let {
+            currentFormModel?.let {
                 _formFragmentModel.postValue(Event(it))
             }
             model.selectorModel?.let {
@@ -248,13 +255,14 @@ open class GenericFragment @JvmOverloads constructor(@LayoutRes layoutId: Int = 
         }
 
         fun replaceFormModel(newFormModel: FormModel) {
+            currentFormModel = newFormModel
             _formFragmentModel.postValue(Event(newFormModel))
         }
     }
 
     companion object {
         /**
-         * These tags identify the children in the parent manager, so they must not clash with tags
+         * These tags identify the children in the child manager, so they must not clash with tags
          * used by other fragments there.
          */
         private const val FRAGMENT_FORM_TAG =
