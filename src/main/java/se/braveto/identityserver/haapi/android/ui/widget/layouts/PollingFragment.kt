@@ -126,8 +126,12 @@ open class PollingFragment @JvmOverloads constructor(@LayoutRes renderLayoutId: 
   }
 
   override fun handleLinkItemModels(linkItems: List<LinkItemModel>) {
-    // With no links, the recycler view and its adapter are left as they are.
-    if (linkItems.isEmpty()) return
+    // With no links, the list is cleared and the recycler view is hidden.
+    if (linkItems.isEmpty()) {
+      linksAdapter.submitList(linkItems)
+      linksRecyclerView?.visibility = View.GONE
+      return
+    }
 
     linksRecyclerView?.adapter = linksAdapter
     linksAdapter.submitList(linkItems)
