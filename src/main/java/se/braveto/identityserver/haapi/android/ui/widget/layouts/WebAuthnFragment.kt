@@ -651,6 +651,7 @@ internal open class WebAuthnFragment @JvmOverloads constructor(
             val result = engine.start()
 
             if (recordStates.lastOrNull() != result) {
+                recordStates.addLast(result)
                 mutableLiveState.postValue(Event(result))
             }
             return result
@@ -667,6 +668,7 @@ internal open class WebAuthnFragment @JvmOverloads constructor(
             // A result equal to the last recorded state is not posted, so observers are not called
             // for a repeated state.
             if (recordStates.lastOrNull() != result) {
+                recordStates.addLast(result)
                 mutableLiveState.postValue(Event(result))
             } else {
                 HaapiLogger.info(
