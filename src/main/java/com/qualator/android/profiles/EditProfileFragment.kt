@@ -193,7 +193,7 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                 cropCall.asSquare().withMaxSize(500, 500)
                     .launch(cropFileResult, requireContext())
             } catch (e: Exception) {
-
+                Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -1059,21 +1059,21 @@ class EditProfileFragment(val profileId: String?, val myId: String?): Fragment()
                     }
                     ProfilesNetworkCalls.AVATAR_SAVED -> {
                         savingAvatar = false
-                        // The activity finishes once a success arrives and no avatar save or
-                        // delete is still marked in progress.
-                        if (!savingAvatar && !deletingAvatar && !savingAvatar) { // Close the activity
+                        // The activity finishes once a success arrives and no avatar save, avatar
+                        // delete or profile save is still marked in progress.
+                        if (!savingAvatar && !deletingAvatar && !savingProfile) { // Close the activity
                             activity?.finish()
                         }
                     }
                     ProfilesNetworkCalls.AVATAR_DELETED -> {
                         deletingAvatar = false
-                        if (!savingAvatar && !deletingAvatar && !savingAvatar) { // Close the activity
+                        if (!savingAvatar && !deletingAvatar && !savingProfile) { // Close the activity
                             activity?.finish()
                         }
                     }
                     ProfilesNetworkCalls.PROFILE_SAVED -> {
                         savingProfile = false
-                        if (!savingAvatar && !deletingAvatar && !savingAvatar) { // Close the activity
+                        if (!savingAvatar && !deletingAvatar && !savingProfile) { // Close the activity
                             activity?.finish()
                         }
                     }
