@@ -54,7 +54,7 @@ class ProfilesModelCall(val context: Context) : ProfilesModelCallInterface {
         // Retrofit tries converters in the order added and GsonConverterFactory accepts any type,
         // so a converter added after it would never be used.
         return Retrofit.Builder()
-            .baseUrl((context as GlobalStateValuesInterface).URL_BASE)
+            .baseUrl(appState.URL_BASE)
             .addConverterFactory(ToStringConverterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
