@@ -43,6 +43,27 @@ class CameraPhotoTest : AppTest() {
         assertArrayEquals(photo, File(scan.data!!.path!!).readBytes())
     }
 
+    /** The camera app writes the photo to the file it was given and, as is usual, returns no result data: the photo still reaches the gallery. */
+    @Test
+    fun photoTakenWithTheCameraIsAddedToTheGalleryWhenTheCameraReturnsNoData() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Gallery.holds()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        Robolectric.setupContentProvider(FileProvider::class.java)
+        val picker = launch<SinglePhotoSelectActivity>(Intent().setClassName(app, NavHelper.singlePhotoSelectActivity))
+        picker.findViewById<View>(R.id.toolbar_center_image)!!.performClick()
+
+        val camera = shadowOf(picker).nextStartedActivityForResult.intent
+        val photo = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        app.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(photo) }
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null)
+
+        val scan = shadowOf(app).broadcastIntents.single { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
+        assertArrayEquals(photo, File(scan.data!!.path!!).readBytes())
+    }
+
     @Test
     fun theMultiPhotoPickerTurnsWithTheDeviceAgainOnceTheCameraReturns() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
