@@ -71,6 +71,24 @@ class OpportunitiesTest : AppTest() {
         waitFor { home.supportFragmentManager.findFragmentByTag(BrowseByRoleFragment::class.java.name) == null }
     }
 
+    @Test
+    fun aRoleServedInOpensNothingInARowThatShowedAnOpenRole() {
+        val home = opportunities()
+        val team = serving.addTeam("g-3", "Welcome")
+        (1..30).forEach { team.addRole("r-1$it", "Role %02d".format(it)) }
+        team.addRole("r-99", "Zookeeper").addMember("ind-1", "Ann Lee", false, "r-99")
+        val list = browseByRole(home).all().filterIsInstance<RecyclerView>().single()
+        waitFor { list.adapter!!.itemCount == 32 }
+        settle()
+        // scrolled down to its end, the rows of open roles are used again for the rows below
+        waitFor { list.scrollBy(0, 50); list.findViewHolderForAdapterPosition(31) != null && !list.canScrollVertically(1) }
+        settle()
+        assertEquals("Zookeeper", list.roleNames()[31])
+        list.findViewHolderForAdapterPosition(31)!!.itemView.findViewById<View>(R.id.roleItemContainer)!!.performClick()
+        settle()
+        assertEquals(null, home.supportFragmentManager.findFragmentByTag(ExpressInterestFragment::class.java.name))
+    }
+
     /** Browse by role (or the [screen] that [holderId] opens), opened from the tab. */
     private fun browseByRole(home: ServingActivity, holderId: Int = R.id.browseByRoleHolder, screen: Class<*> = BrowseByRoleFragment::class.java): View {
         var holder: View? = null
