@@ -71,6 +71,21 @@ class ServingHomeTest : AppTest() {
     }
 
     @Test
+    fun responseNeededShowsAgainWhenANewAssignmentComesAfterNone() {
+        assign("m-1", AssignmentStatus.ACCEPTED)
+        val activity = openServing()
+        waitFor { activity.findViewById<View>(R.id.new_assignments_title) != null && activity.findViewById<View>(R.id.all_assignments_footer) != null }
+        val responseNeeded = DataBindingUtil.findBinding<ServingMyScheduleResponseNeededBinding>(activity.findViewById<View>(R.id.new_assignments_title)!!)!!
+        waitFor { responseNeeded.responseNeededContainer.visibility == View.GONE }
+        assign("m-2", AssignmentStatus.PENDING)
+        // back from the availability screen, the home loads its data again
+        val upcoming = DataBindingUtil.findBinding<ServingMyScheduleUpcomingAssignmentsBinding>(activity.findViewById<View>(R.id.all_assignments_footer)!!)!!
+        arrayListOf<View>().also { upcoming.root.findViewsWithText(it, "Availability", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        shadowOf(activity).receiveResult(nextStarted(activity), android.app.Activity.RESULT_CANCELED, null)
+        waitFor { responseNeeded.newAssignmentsCountChip.text == "1" && responseNeeded.responseNeededContainer.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun upcomingFooterOpensAllAssignmentsAndAvailability() {
         (1..4).forEach { assign("m-$it", AssignmentStatus.ACCEPTED) }
         val activity = openServing()
