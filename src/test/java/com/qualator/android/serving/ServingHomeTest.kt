@@ -86,6 +86,19 @@ class ServingHomeTest : AppTest() {
     }
 
     @Test
+    fun acceptingTheLastNewAssignmentLeavesTheRowAboveWithoutItsDivider() {
+        assign("m-1", AssignmentStatus.PENDING)
+        assign("m-2", AssignmentStatus.PENDING)
+        openServing()
+        val newAssignments = launch<NewAssignmentsActivity>(Intent(app, NewAssignmentsActivity::class.java))
+        val list = { newAssignments.findViewById<RecyclerView>(R.id.newAssignmentsRecyclerView) }
+        val last = row(list, 2, 1).apply { acceptContainer.performClick() }.item!!
+        waitFor { serving.assignments[last.scheduleAssignmentId]!!.status == AssignmentStatus.ACCEPTED }
+        settle()
+        assertEquals(View.GONE, row(list, 1).dividerLine.visibility)
+    }
+
+    @Test
     fun upcomingFooterOpensAllAssignmentsAndAvailability() {
         (1..4).forEach { assign("m-$it", AssignmentStatus.ACCEPTED) }
         val activity = openServing()
