@@ -19,7 +19,7 @@ class FindReplacementStepOneFragment: Fragment() {
     private val viewModel: FindReplacementViewModel by sharedViewModel()
     private var realBinding: FragmentFindReplacementStepOneBinding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy has cleared realBinding.
+     * Throws if used before onCreateView or after onDestroyView has cleared realBinding.
      */
     private val binding get() = realBinding ?: throw IllegalStateException(getString(R.string.fragment_error_message))
     private lateinit var adapter: FindReplacementAdapter
@@ -29,9 +29,9 @@ class FindReplacementStepOneFragment: Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         realBinding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
