@@ -40,6 +40,7 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 	
 	private lateinit var binding: FragmentServingOverviewBinding
 	private lateinit var assignmentsAdapter: YourAssignmentsAdapter
+	private val errorDialogs = mutableListOf<Dialog>()
 	
 	//adapter interface for the main teams list adapter
 	private val adapterInterface = object : ServingTeamsAdapter.ServingTeamsAdapterInterface {
@@ -87,6 +88,7 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 		// A detached fragment has no context, so no dialog is shown.
 		context?.let {
 			val dialog = Dialog(it)
+			errorDialogs.add(dialog)
 			dialog.setContentView(R.layout.serving_network_error_dialog)
 			
 			//set up the retry button
@@ -143,6 +145,12 @@ class ServingOverviewFragment: Fragment(), KoinComponent {
 		// GlobalStateValuesInterface.
 		appState = activity?.applicationContext as GlobalStateValuesInterface
 		return binding.root
+	}
+	
+	override fun onDestroyView() {
+		errorDialogs.forEach { it.dismiss() }
+		errorDialogs.clear()
+		super.onDestroyView()
 	}
 	
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
