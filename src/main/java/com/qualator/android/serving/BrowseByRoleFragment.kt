@@ -47,6 +47,7 @@ class BrowseByRoleFragment : DialogFragment(), KoinComponent, ViewRequirementsIn
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var binding: FragmentBrowseByRoleBinding
     private lateinit var adapter: BrowseByRoleAdapter
+    private val errorDialogs = mutableListOf<Dialog>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +72,12 @@ class BrowseByRoleFragment : DialogFragment(), KoinComponent, ViewRequirementsIn
         binding.servingProfileViewModel = servingProfileViewModel
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        errorDialogs.forEach { it.dismiss() }
+        errorDialogs.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -300,6 +307,7 @@ class BrowseByRoleFragment : DialogFragment(), KoinComponent, ViewRequirementsIn
         // With no attached activity, no error dialog is shown.
         activity?.let { activity ->
             val dialog = Dialog(activity)
+            errorDialogs.add(dialog)
             dialog.setContentView(R.layout.serving_network_error_dialog)
             val retryButton = dialog.findViewById<Button>(R.id.retryButton)
             retryButton.setOnClickListener {
