@@ -37,6 +37,7 @@ class BrowseByTeamFragment : DialogFragment() {
     private val servingOpportunitiesViewModel by lazy { getViewModel<ServingOpportunitiesViewModel>()}
 
     private lateinit var adapter: BrowseByTeamAdapter
+    private val errorDialogs = mutableListOf<Dialog>()
     /**
      * Indexed by `index`: 0 is the search icon with the title shown, 1 is the cancel icon with the
      * search field shown.
@@ -77,6 +78,7 @@ class BrowseByTeamFragment : DialogFragment() {
         // With no activity attached, no error dialog is shown.
         activity?.let {
             val dialog = Dialog(it)
+            errorDialogs.add(dialog)
             dialog.setContentView(R.layout.serving_network_error_dialog)
 
             val retryButton = dialog.findViewById<Button>(R.id.retryButton)
@@ -146,6 +148,12 @@ class BrowseByTeamFragment : DialogFragment() {
             }
         }
        return binding.root
+    }
+
+    override fun onDestroyView() {
+        errorDialogs.forEach { it.dismiss() }
+        errorDialogs.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
