@@ -25,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import standin.BackendServer
 import standin.ServingService
 import standin.ServingStore
 
@@ -181,6 +183,23 @@ class OpportunitiesTest : AppTest() {
         }
         waitFor(5_000) { list.teamIds().toSet() == answers.last().toSet() }
         assertEquals("gang 11", field.text.toString())
+    }
+
+    /** The server answers the team list with an error: a retry is offered, and taken, it lists the teams. */
+    @Test
+    fun aTeamListTheServerRefusesIsOfferedAgain() {
+        val home = opportunities()
+        val refused = java.util.concurrent.atomic.AtomicBoolean()
+        backend.rpc(ServingService.OVERWATCH, "GetOpportunitiesByTeam", GetOpportunitiesByTeamRequest.parser()) { request, call ->
+            if (refused.compareAndSet(false, true)) throw BackendServer.RpcException(503, 14, "UNAVAILABLE", "busy")
+            ServingService(store).opportunitiesByTeam(request, call)
+        }
+        val list = browseByRole(home, R.id.browseByTeamHolder, BrowseByTeamFragment::class.java).all().filterIsInstance<RecyclerView>().single()
+        var retry: View? = null
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.retryButton).also { retry = it } != null }
+        settle()
+        tapMiddle(retry!!)
+        waitFor { list.teamIds() == listOf("g-2") }
     }
 
     /** A finger's drag on [list] through its window: down, moved [by] of its height up (down if negative), held still, up. */
