@@ -276,7 +276,13 @@ class TeamLeaderModelCall(
     override suspend fun fetchUserFamilyMembers(userId: String): NetworkResult<List<Profile>> {
         val families = ArrayList<Profile>()
         val call = getService().fetchProfile(appState.jwtToken, userId)
-        val resource = call.await()
+        val resource = try {
+            call.await()
+        } catch (e: HttpException) {
+            return NetworkError
+        } catch (e: IOException) {
+            return NetworkError
+        }
         if (resource?.data != null && resource.data!!.attributes != null) {
             // Only the familyMembers list is kept; it is copied into a new list before being
             // returned.
