@@ -22,7 +22,10 @@ import com.qualator.android.serving.databinding.TeamLeaderFragmentBinding
 import com.qualator.overwatch.Group
 import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.IndividualAssignmentsModel
+import com.qualator.volunteerscheduling.ScheduleWith
 import com.qualator.volunteerscheduling.UnavailableDates
+import com.qualator.volunteerscheduling.VolunteerRoleScheduleWith
+import com.qualator.volunteerscheduling.VolunteerRoleSetting
 import com.qualator.volunteerscheduling.WeekDays
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -141,6 +144,44 @@ class TeamLeaderToolsTest : AppTest() {
         waitFor { serving.assignments.values.any { it.individualId == "ind-2" } }
         val added = serving.assignments.values.single()
         assertEquals(listOf("m-1", "r-1", AssignmentStatus.PENDING), listOf(added.scheduleMeetingId, added.roleId, added.status))
+    }
+
+    /** The greeter role of the team's one coming time, as the leader opens it from the serving times. */
+    private fun openGreeterRole(leader: TeamLeaderFragment): View {
+        leader.binding.teamLeaderServingTimesContainer.performClick()
+        val times = leader.shown<TeamServingTimesFragment>().view!!
+        waitFor { times.findViewById<View>(R.id.itemServingTimeContainer) != null }
+        times.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
+        var role: View? = null
+        waitFor { leader.shown<TeamServingTimesDetailFragment>().view!!.findViewById<ViewGroup>(R.id.rolesContainer)?.getChildAt(0).also { role = it } != null }
+        return role!!
+    }
+
+    /** Amy wants to serve without Ben: sending her assignment assigns her alone. */
+    @Test
+    fun leaderAddsAVolunteerButNotThePersonSheServesWithout() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
+        val leader = openLeaderTools()
+        val team = serving.teams["g-1"]!!.addMember("ind-3", "Ben Hale", false, "r-1")
+        serving.roleSettings[team.rosterRoleId("ind-2", "r-1")] = VolunteerRoleSetting.newBuilder().setRosterRoleId(team.rosterRoleId("ind-2", "r-1"))
+            .addScheduleWithList(VolunteerRoleScheduleWith.newBuilder().setIndividualId("ind-3").setScheduleWith(ScheduleWith.NEVER)).build()
+        openGreeterRole(leader).findViewById<View>(R.id.roleItem)!!.performClick()
+        leader.shown<TeamLeaderVolunteersFragment>().view!!.findViewById<View>(R.id.zeroStateAddVolunteerButton)!!.performClick()
+        val potential = leader.shown<TeamLeaderAddVolunteerFragment>()
+        row({ potential.view?.findViewById(R.id.recommendedList) }, R.id.profileName, "Amy Cole").findViewById<View>(R.id.itemHolder)!!.performClick()
+        val details = leader.shown<PotentialVolunteerDetailFragment>().view!!
+        waitFor { details.findViewById<ViewGroup>(R.id.serveWithHolder)!!.childCount == 1 }
+        details.findViewById<View>(R.id.sendAssignmentButton)!!.performClick()
+        waitFor { leader.binding.viewModel!!.retryTeamLeaderNetworkCall.value == TeamLeaderNetworkCalls.SEND_ASSIGNMENT_SUCCESS }
+        assertEquals(listOf("ind-2"), serving.assignments.values.map { it.individualId })
+    }
+
+    /** A coming time's greeter role that nobody was asked to fill shows the red picture, not the late one. */
+    @Test
+    fun aRoleNobodyWasAskedToFillShowsTheRedPicture() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
+        val icon = openGreeterRole(openLeaderTools()).findViewById<ImageView>(R.id.roleScheduledIcon)!!
+        assertEquals(R.drawable.ic_assignment_red, shadowOf(icon.drawable).createdFromResId)
     }
 
     @Test
