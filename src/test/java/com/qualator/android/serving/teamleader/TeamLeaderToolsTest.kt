@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowPopupMenu
 import standin.PeopleStore
 import standin.ServingStore
 import java.time.LocalDate
@@ -182,6 +183,27 @@ class TeamLeaderToolsTest : AppTest() {
         serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
         val icon = openGreeterRole(openLeaderTools()).findViewById<ImageView>(R.id.roleScheduledIcon)!!
         assertEquals(R.drawable.ic_assignment_red, shadowOf(icon.drawable).createdFromResId)
+    }
+
+    /** Amy and Ben were asked to greet: Amy's assignment removed, then Ben's marked accepted, the role lists Ben alone. */
+    @Test
+    fun aRemovedVolunteerStaysOffTheRoleAfterAnotherIsMarkedAccepted() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 2)
+        val leader = openLeaderTools()
+        serving.teams["g-1"]!!.addMember("ind-3", "Ben Hale", false, "r-1")
+        listOf("ind-2", "ind-3").forEach { serving.addAssignment(IndividualAssignmentsModel.newBuilder().setScheduleMeetingId("m-1").setIndividualId(it)
+            .setRoleId("r-1").setStatus(AssignmentStatus.PENDING).build(), false) }
+        openGreeterRole(leader).findViewById<View>(R.id.roleItem)!!.performClick()
+        val list = { leader.shown<TeamLeaderVolunteersFragment>().view?.findViewById<RecyclerView>(R.id.volunteersList) }
+        val choose = { name: String, item: Int ->
+            row(list, R.id.profileName, name).findViewById<View>(R.id.moreOptionsTarget)!!.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()!!
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
+            settle()
+        }
+        choose("Amy Cole", R.id.removeAssignment)
+        choose("Ben Hale", R.id.markAsAccepted)
+        assertEquals(listOf("Ben Hale"), leader.shown<TeamLeaderVolunteersFragment>().volunteers.map { it.person.individualName })
     }
 
     @Test
