@@ -214,6 +214,8 @@ class ProfileSettingsModelCall(val context: Context): ProfileSettingsModelCallIn
             }
         } catch (e: JsonSyntaxException) {
             return NetworkError
+        } catch (e: java.io.IOException) {
+            return NetworkError
         }
     }
 
@@ -231,6 +233,7 @@ class ProfileSettingsModelCall(val context: Context): ProfileSettingsModelCallIn
                         dataHolder = response.body()
                     }
                 } catch (e: JsonSyntaxException) {
+                } catch (e: java.io.IOException) {
                 }
             }
         }
@@ -322,7 +325,7 @@ class ProfileSettingsModelCall(val context: Context): ProfileSettingsModelCallIn
             val phone = PhoneHolder(phoneModel.phoneType, phoneModel.phoneNumber, siteNumber)
 
             val call = service.putSmsPhone(appState.jwtToken, appState.userId, phone)
-            val response = call?.execute()
+            val response = try { call?.execute() } catch (e: java.io.IOException) { return false }
             if (response != null && response.isSuccessful)  {
                 preferences.edit().putString("SMS_PHONE_NUMBER_" + appState.userId, phoneModel.phoneNumber).commit()
                 preferences.edit().putBoolean("SMS_ENABLED", true).commit()
