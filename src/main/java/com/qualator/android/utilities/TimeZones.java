@@ -340,7 +340,7 @@ public class TimeZones {
             "{ \"Abbreviation\" :\"S\", \"Name\": \"Sierra Time Zone\", \"DisplayName\": \"Sierra Time Zone(UTC - 6)\", \"Offset\": \"-6 hours\"},\n" +
             "{ \"Abbreviation\" :\"SAMT\", \"Name\": \"Samara Time\", \"DisplayName\": \"Samara Time(UTC + 4)\", \"Offset\": \"4 hours\"},\n" +
             "{ \"Abbreviation\" :\"SAST\", \"Name\": \"South Africa Standard Time\", \"DisplayName\": \"South Africa Standard Time(UTC + 2)\", \"Offset\": \"2 hours\"},\n" +
-            "{ \"Abbreviation\" :\"SBT\", \"Name\": \"Solomon IslandsTime\", \"DisplayName\": \"Solomon IslandsTime(UTC + 11)\", \"Offset\": \"11 hours\"},\n" +
+            "{ \"Abbreviation\" :\"SBT\", \"Name\": \"Solomon Islands Time\", \"DisplayName\": \"Solomon Islands Time(UTC + 11)\", \"Offset\": \"11 hours\"},\n" +
             "{ \"Abbreviation\" :\"SCT\", \"Name\": \"Seychelles Time\", \"DisplayName\": \"Seychelles Time(UTC + 4)\", \"Offset\": \"4 hours\"},\n" +
             "{ \"Abbreviation\" :\"SGT\", \"Name\": \"Singapore Time\", \"DisplayName\": \"Singapore Time(UTC + 8)\", \"Offset\": \"8 hours\"},\n" +
             "{ \"Abbreviation\" :\"SRT\", \"Name\": \"Suriname Time\", \"DisplayName\": \"Suriname Time(UTC - 3)\", \"Offset\": \"-3 hours\"},\n" +
@@ -386,7 +386,7 @@ public class TimeZones {
             "{ \"Abbreviation\" :\"YAKT\", \"Name\": \"Yakutsk Time\", \"DisplayName\": \"Yakutsk Time(UTC + 10)\", \"Offset\": \"10 hours\"},\n" +
             "{ \"Abbreviation\" :\"YAPT\", \"Name\": \"Yap Time\", \"DisplayName\": \"Yap Time(UTC + 10)\", \"Offset\": \"10 hours\"},\n" +
             "{ \"Abbreviation\" :\"YEKST\", \"Name\": \"Yekaterinburg Summer Time\", \"DisplayName\": \"Yekaterinburg Summer Time(UTC + 6)\", \"Offset\": \"6 hours\"},\n" +
-            "{ \"Abbreviation\" :\"YEKT\", \"Name\": \" Yekaterinburg Time\", \"DisplayName\": \" Yekaterinburg Time(UTC + 6)\", \"Offset\": \"6 hours\"},\n" +
+            "{ \"Abbreviation\" :\"YEKT\", \"Name\": \"Yekaterinburg Time\", \"DisplayName\": \"Yekaterinburg Time(UTC + 6)\", \"Offset\": \"6 hours\"},\n" +
             "{ \"Abbreviation\" :\"Z\", \"Name\": \"Zulu Time Zone\", \"DisplayName\": \"Zulu Time Zone(UTC)\", \"Offset\": \"0 hours\"}\n" +
             "]\n" +
             "}";
