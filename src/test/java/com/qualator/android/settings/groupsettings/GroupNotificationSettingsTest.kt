@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonObject
 import com.qualator.android.nav_helper.NavHelper
@@ -18,6 +19,7 @@ import com.qualator.push.AppType
 import com.qualator.push.Device
 import com.qualator.push.DeviceType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
@@ -109,6 +111,33 @@ class GroupNotificationSettingsTest : AppTest() {
         assertTrue(back.isShown && back.width >= finger && back.height >= finger && back.drawable.bounds.width() > 0 && back.drawable.bounds.height() > 0)
         tapMiddle(back)
         waitFor { settings.supportFragmentManager.findFragmentByTag(settings.getString(R.string.settings_group_tag, "g-1")) == null }
+    }
+
+    /** Opened for my group (as the group's page opens it), back from its settings and pulled to refresh: settings list my groups. */
+    @Test
+    fun backFromTheGroupOpenedDirectlyShowsMyGroups() {
+        addMember("lee@example.com", "ind-1", "Lee Park")
+        signIn("lee@example.com")
+        online()
+        picasso()
+        people.addProfile("ind-1", JsonObject().apply {
+            addProperty("full_name", "Lee Park"); addProperty("email", "lee@example.com")
+            addProperty("digest_email", false); addProperty("digest_notification", false)
+        })
+        people.addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        people.addMember("g-1", "ind-1", "Member")
+        val settings = launch<SettingsActivity>(Intent().setClassName(app, NavHelper.settingsActivity).putExtra("goToGroup", "g-1"))
+        val tag = settings.getString(R.string.settings_group_tag, "g-1")
+        waitFor { (settings.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.isShowing == true && settings.viewModel.inboxSettings.value != null }
+        settle()
+        (settings.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().onBackPressed()
+        waitFor { settings.supportFragmentManager.findFragmentByTag(tag) == null }
+        val pull = settings.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val groups = settings.findViewById<RecyclerView>(R.id.groupsList)!!
+        waitFor { groups.adapter?.itemCount == 1 }
+        settle()
+        assertNull(settings.supportFragmentManager.findFragmentByTag(tag))
     }
 
     /** News e-mail for every post: unchecking replies leaves the section part-checked and saves "New"; push stays every post. */
