@@ -1425,6 +1425,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1434,6 +1436,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1463,6 +1466,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1472,6 +1477,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1501,6 +1507,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1510,6 +1518,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1539,6 +1548,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1548,6 +1559,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1577,6 +1589,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1586,6 +1600,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1615,6 +1630,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1624,6 +1641,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1653,6 +1671,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1662,6 +1682,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1691,6 +1712,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1700,6 +1723,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1729,6 +1753,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1738,6 +1764,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1767,6 +1794,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1776,6 +1805,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1805,6 +1835,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1814,6 +1846,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1843,6 +1876,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1852,6 +1887,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1881,6 +1917,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1890,6 +1928,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1919,6 +1958,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1928,6 +1969,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1957,6 +1999,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -1966,6 +2010,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -1995,6 +2040,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2004,6 +2051,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2033,6 +2081,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2042,6 +2092,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2072,6 +2123,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2081,6 +2134,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2110,6 +2164,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2119,6 +2175,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2148,6 +2205,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2157,6 +2216,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2186,6 +2246,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2195,6 +2257,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2224,6 +2287,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2233,6 +2298,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2262,6 +2328,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2271,6 +2339,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2300,6 +2369,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2309,6 +2380,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
@@ -2338,6 +2410,8 @@ class InboxClient(private val context: Context,
 					successful = true
 				} catch (e: Exception) {
 					exception = e.message
+				} finally {
+					httpResponse.body?.close()
 				}
 			} else {
 				try {
@@ -2347,6 +2421,7 @@ class InboxClient(private val context: Context,
 					val mrpcError = builder.build()
 					if (mrpcError != null) {
 						code = Code.forNumber(mrpcError.code)
+						error = mrpcError
 					}
 					httpMessage = httpResponse.message
 					httpCode = httpResponse.code
