@@ -853,6 +853,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -924,6 +926,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -995,6 +999,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1066,6 +1072,8 @@ public class VolunteerSchedulingClient {
                     this.response = UpdateScheduleMeetingsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1137,6 +1145,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleMeetingsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1208,6 +1218,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleEventAssignmentsCountResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1281,6 +1293,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleMeetingsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1352,6 +1366,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleRoleAssignmentsCountResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1423,6 +1439,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleMeetingDetailsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1494,6 +1512,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetUpcomingMeetingCountsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1565,6 +1585,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleListResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1636,6 +1658,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetEventScheduleListResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1707,6 +1731,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1780,6 +1806,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetScheduleResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1851,6 +1879,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetPublishedScheduleListResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1922,6 +1952,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetUnassignedScheduleListResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -1993,6 +2025,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetTeamMeetingsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2064,6 +2098,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetTeamAttendanceSummaryResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2135,6 +2171,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetMeetingAttendanceResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2205,6 +2243,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetHasAssignmentsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2276,6 +2316,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetCrossScheduleAssignmentsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2347,6 +2389,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetPotentialAssignmentsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2418,6 +2462,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetRoleUsageForScheduleResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2489,6 +2535,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetIndividualAssignmentsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2560,6 +2608,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetVolunteerSettingsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2631,6 +2681,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetVolunteerLowParticipationResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2702,6 +2754,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetIndividualAssignmentAttendanceResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2773,6 +2827,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetParticipationReportDataResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2844,6 +2900,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetUnmarkedTeamMeetingsCountResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2915,6 +2973,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetPotentialAssignmentDetailsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -2986,6 +3046,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetAssignmentDetailsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3057,6 +3119,8 @@ public class VolunteerSchedulingClient {
                     this.response = SaveScheduleResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3127,6 +3191,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3197,6 +3263,8 @@ public class VolunteerSchedulingClient {
                     this.response = SaveScheduleEventResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3267,6 +3335,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3338,6 +3408,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3409,6 +3481,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3479,6 +3553,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3549,6 +3625,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3619,6 +3697,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3690,6 +3770,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3761,6 +3843,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetIndividualSubstitutionsResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3832,6 +3916,8 @@ public class VolunteerSchedulingClient {
                     this.response = GetPotentialSubstituteListResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3902,6 +3988,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
@@ -3973,6 +4061,8 @@ public class VolunteerSchedulingClient {
                     this.response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             } else {
                  try {
