@@ -96,6 +96,8 @@ class PushClient : PushClientInterface {
                     this.successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -146,6 +148,8 @@ class PushClient : PushClientInterface {
                     this.successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -188,6 +192,8 @@ class PushClient : PushClientInterface {
                     this.successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -232,6 +238,8 @@ class PushClient : PushClientInterface {
                     this.successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -276,6 +284,8 @@ class PushClient : PushClientInterface {
                     this.successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -320,6 +330,8 @@ class PushClient : PushClientInterface {
                     this.successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
