@@ -4098,6 +4098,8 @@ class OverwatchClient(
                     successful = true
                 } catch (exception: Exception) {
                     this.exception = exception.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -4138,6 +4140,8 @@ class OverwatchClient(
                     successful = true
                 } catch (exception: Exception) {
                     this.exception = exception.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -4172,6 +4176,8 @@ class OverwatchClient(
                     successful = true
                 } catch (exception: Exception) {
                     this.exception = exception.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -4207,6 +4213,8 @@ class OverwatchClient(
                     successful = true
                 } catch (exception: Exception) {
                     this.exception = exception.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -4241,6 +4249,8 @@ class OverwatchClient(
                     successful = true
                 } catch (exception: Exception) {
                     this.exception = exception.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -4275,6 +4285,8 @@ class OverwatchClient(
                     successful = true
                 } catch (exception: Exception) {
                     this.exception = exception.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -4323,6 +4335,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4375,6 +4389,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4421,6 +4437,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4467,6 +4485,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4513,6 +4533,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4559,6 +4581,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4607,6 +4631,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
 
             } else {
@@ -4658,6 +4684,8 @@ class OverwatchClient(
                     // Only the message text is kept, and it may be null. A non-2xx status never
                     // sets successful, whether or not its error body parses.
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4706,6 +4734,8 @@ class OverwatchClient(
                     successful = true;
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4746,6 +4776,8 @@ class OverwatchClient(
                     successful = true;
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4785,6 +4817,8 @@ class OverwatchClient(
                     successful = true;
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4825,6 +4859,8 @@ class OverwatchClient(
                     successful = true;
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4865,6 +4901,8 @@ class OverwatchClient(
                     successful = true;
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4905,6 +4943,8 @@ class OverwatchClient(
                     successful = true;
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // parse the error response here
@@ -4950,6 +4990,8 @@ class OverwatchClient(
                     // Holds only the message text, which can itself be null, so a failed parse may
                     // leave both successful false and exception null.
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // Non-2xx bodies are read as JSON, not protobuf, even though the request asks for
@@ -5002,6 +5044,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5044,6 +5088,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5086,6 +5132,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5128,6 +5176,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5171,6 +5221,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5214,6 +5266,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5259,6 +5313,8 @@ class OverwatchClient(
           successful = true
         } catch (ex: Exception) {
           exception = ex.message
+        } finally {
+          httpResponse.body?.close()
         }
       } else {
         try {
@@ -5304,6 +5360,8 @@ class OverwatchClient(
           successful = true
         } catch (ex: Exception) {
           exception = ex.message
+        } finally {
+          httpResponse.body?.close()
         }
       } else {
         try {
@@ -5340,6 +5398,8 @@ class OverwatchClient(
           successful = true
         } catch (ex: Exception) {
           exception = ex.message
+        } finally {
+          httpResponse.body?.close()
         }
       } else {
         try {
@@ -5376,6 +5436,8 @@ class OverwatchClient(
           successful = true
         } catch (ex: Exception) {
           exception = ex.message
+        } finally {
+          httpResponse.body?.close()
         }
       } else {
         try {
@@ -5416,6 +5478,8 @@ class OverwatchClient(
           successful = true
         } catch (ex: Exception) {
           exception = ex.message
+        } finally {
+          httpResponse.body?.close()
         }
       } else {
         try {
@@ -5452,6 +5516,8 @@ class OverwatchClient(
           successful = true
         } catch (ex: Exception) {
           exception = ex.message
+        } finally {
+          httpResponse.body?.close()
         }
       } else {
         try {
@@ -5514,6 +5580,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5558,6 +5626,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5598,6 +5668,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5636,6 +5708,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5674,6 +5748,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5712,6 +5788,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5750,6 +5828,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5801,6 +5881,8 @@ class OverwatchClient(
                 } catch (e: Exception) {
                     // Only the message is kept, and it may itself be null.
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5849,6 +5931,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5890,6 +5974,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5931,6 +6017,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -5972,6 +6060,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6014,6 +6104,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6054,6 +6146,8 @@ class OverwatchClient(
                     this.successful = true
                 } catch (e: Exception) {
                     this.exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6096,6 +6190,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6134,6 +6230,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6173,6 +6271,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6212,6 +6312,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6251,6 +6353,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6290,6 +6394,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6329,6 +6435,8 @@ class OverwatchClient(
                 }
                 catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -6385,6 +6493,8 @@ class OverwatchClient(
                     // Only the message is kept, and it can be null, so an empty exception does not
                     // prove success. Check successful instead.
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6434,6 +6544,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6476,6 +6588,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6518,6 +6632,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6561,6 +6677,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6603,6 +6721,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6646,6 +6766,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             else
                 try {
@@ -6687,6 +6809,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6727,6 +6851,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6768,6 +6894,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6808,6 +6936,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6848,6 +6978,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6889,6 +7021,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6930,6 +7064,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             }
             else {
@@ -6983,6 +7119,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 // successful stays false on this path even when the error body parses cleanly.
@@ -7031,6 +7169,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -7072,6 +7212,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -7110,6 +7252,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -7151,6 +7295,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -7193,6 +7339,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
@@ -7231,6 +7379,8 @@ class OverwatchClient(
                     successful = true
                 } catch (e: Exception) {
                     exception = e.message
+                } finally {
+                    httpResponse.body?.close()
                 }
             } else {
                 try {
