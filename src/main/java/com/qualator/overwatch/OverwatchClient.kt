@@ -4148,6 +4148,7 @@ class OverwatchClient(
                     val errorBuilder: Error.Builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4184,6 +4185,7 @@ class OverwatchClient(
                     val errorBuilder: Error.Builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4221,6 +4223,7 @@ class OverwatchClient(
                     val errorBuilder: Error.Builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4257,6 +4260,7 @@ class OverwatchClient(
                     val errorBuilder: Error.Builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4293,6 +4297,7 @@ class OverwatchClient(
                     val errorBuilder: Error.Builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4347,6 +4352,7 @@ class OverwatchClient(
                     // Such a body goes to the catch with code still null.
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         // The numeric code inside the JSON body decides code, not the HTTP status.
                         code = parsedError.code.let { Code.forNumber(it) }
@@ -4399,6 +4405,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         code = parsedError.code.let { Code.forNumber(it) }
                     }
@@ -4447,6 +4454,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         code = parsedError.code.let { Code.forNumber(it) }
                     }
@@ -4495,6 +4503,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         code = parsedError.code.let { Code.forNumber(it) }
                     }
@@ -4543,6 +4552,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         code = parsedError.code.let { Code.forNumber(it) }
                     }
@@ -4591,6 +4601,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         code = parsedError.code.let { Code.forNumber(it) }
                     }
@@ -4641,6 +4652,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     if (parsedError != null) {
                         code = parsedError.code.let { Code.forNumber(it) }
                     }
@@ -4697,6 +4709,7 @@ class OverwatchClient(
                     // null.
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     // Code.forNumber returns null for a number that Code does not define, so code
                     // can be null even when the error body parses.
                     code = err.code?.let { Code.forNumber(it) }
@@ -4743,6 +4756,7 @@ class OverwatchClient(
                     val error : com.qualator.mrpc_java.Error.Builder = com.qualator.mrpc_java.Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     code = err.code?.let { Code.forNumber(it) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4785,6 +4799,7 @@ class OverwatchClient(
                     val error : com.qualator.mrpc_java.Error.Builder = com.qualator.mrpc_java.Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     code = err.code?.let { Code.forNumber(it) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4826,6 +4841,7 @@ class OverwatchClient(
                     val error : com.qualator.mrpc_java.Error.Builder = com.qualator.mrpc_java.Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     code = err.code?.let { Code.forNumber(it) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4868,6 +4884,7 @@ class OverwatchClient(
                     val error : com.qualator.mrpc_java.Error.Builder = com.qualator.mrpc_java.Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     code = err.code?.let { Code.forNumber(it) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4910,6 +4927,7 @@ class OverwatchClient(
                     val error : com.qualator.mrpc_java.Error.Builder = com.qualator.mrpc_java.Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     code = err.code?.let { Code.forNumber(it) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -4952,6 +4970,7 @@ class OverwatchClient(
                     val error : com.qualator.mrpc_java.Error.Builder = com.qualator.mrpc_java.Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error);
                     val err = error.build()
+                    this.error = err
                     code = err.code?.let { Code.forNumber(it) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5004,6 +5023,7 @@ class OverwatchClient(
                     // keep their defaults of null and 0.
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         // forNumber returns null for a number the Code enum does not define. For
                         // example, an error code of 999 would leave code null even though the body
@@ -5053,6 +5073,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         this.code = Code.forNumber(e.code)
                     }
@@ -5097,6 +5118,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         this.code = Code.forNumber(e.code)
                     }
@@ -5141,6 +5163,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         this.code = Code.forNumber(e.code)
                     }
@@ -5185,6 +5208,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         this.code = Code.forNumber(e.code)
                     }
@@ -5230,6 +5254,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         this.code = Code.forNumber(e.code)
                     }
@@ -5275,6 +5300,7 @@ class OverwatchClient(
                     val parser = JsonFormat.parser()
                     parser.merge(httpResponse.body?.string(), builder)
                     val e = builder.build()
+                    this.error = e
                     if (e != null) {
                         this.code = Code.forNumber(e.code)
                     }
@@ -5324,6 +5350,7 @@ class OverwatchClient(
           // does not define, throws and lands in exception.
           parser.merge(httpResponse.body?.string(), builder)
           val parsedError = builder.build()
+          this.error = parsedError
           parsedError?.let {
             // forNumber returns null for a number this Code enum does not define, so code can stay
             // null even when the body parsed.
@@ -5369,6 +5396,7 @@ class OverwatchClient(
           val parser = JsonFormat.parser()
           parser.merge(httpResponse.body?.string(), builder)
           val parsedError = builder.build()
+          this.error = parsedError
           parsedError?.let {
             code = Code.forNumber(it.code)
           }
@@ -5407,6 +5435,7 @@ class OverwatchClient(
           val parser = JsonFormat.parser()
           parser.merge(httpResponse.body?.string(), builder)
           val parsedError = builder.build()
+          this.error = parsedError
           parsedError?.let {
             code = Code.forNumber(it.code)
           }
@@ -5445,6 +5474,7 @@ class OverwatchClient(
           val parser = JsonFormat.parser()
           parser.merge(httpResponse.body?.string(), builder)
           val parsedError = builder.build()
+          this.error = parsedError
           parsedError?.let {
             code = Code.forNumber(it.code)
           }
@@ -5487,6 +5517,7 @@ class OverwatchClient(
           val parser = JsonFormat.parser()
           parser.merge(httpResponse.body?.string(), builder)
           val parsedError = builder.build()
+          this.error = parsedError
           parsedError?.let {
             code = Code.forNumber(it.code)
           }
@@ -5525,6 +5556,7 @@ class OverwatchClient(
           val parser = JsonFormat.parser()
           parser.merge(httpResponse.body?.string(), builder)
           val parsedError = builder.build()
+          this.error = parsedError
           parsedError?.let {
             code = Code.forNumber(it.code)
           }
@@ -5590,6 +5622,7 @@ class OverwatchClient(
                     // throw and are caught below.
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     // forNumber returns null for a number outside the Code enum, so an
                     // unrecognised error number leaves code null.
                     code = Code.forNumber(error.code)
@@ -5634,6 +5667,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     code = Code.forNumber(error.code)
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5676,6 +5710,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     code = Code.forNumber(error.code)
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5716,6 +5751,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     code = Code.forNumber(error.code)
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5756,6 +5792,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     code = Code.forNumber(error.code)
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5796,6 +5833,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     code = Code.forNumber(error.code)
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5836,6 +5874,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     code = Code.forNumber(error.code)
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -5892,6 +5931,7 @@ class OverwatchClient(
                     // such a body ends up in exception and code stays null.
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         // Code.forNumber returns null for a number outside the enum, so code can
                         // stay null even when the JSON parsed.
@@ -5939,6 +5979,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         this.code = Code.forNumber(it.code)
                     }
@@ -5982,6 +6023,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         this.code = Code.forNumber(it.code)
                     }
@@ -6025,6 +6067,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         this.code = Code.forNumber(it.code)
                     }
@@ -6068,6 +6111,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         this.code = Code.forNumber(it.code)
                     }
@@ -6112,6 +6156,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         this.code = Code.forNumber(it.code)
                     }
@@ -6154,6 +6199,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(this.httpResponse.body?.string(), errorBuilder)
                     val parsedError = errorBuilder.build()
+                    this.error = parsedError
                     parsedError?.let {
                         this.code = Code.forNumber(it.code)
                     }
@@ -6198,6 +6244,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6238,6 +6285,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6279,6 +6327,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6320,6 +6369,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6361,6 +6411,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6402,6 +6453,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6443,6 +6495,7 @@ class OverwatchClient(
                     val tempResponse = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), tempResponse)
                     val builtError = tempResponse.build()
+                    this.error = builtError
                     if (builtError != null) {
                         code = Code.forNumber(builtError.code)
                     }
@@ -6504,6 +6557,7 @@ class OverwatchClient(
                     // server.
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         // forNumber gives null for a number with no matching Code, so code can
                         // stay null even when the error body parsed.
                         code = Code.forNumber(it.code)
@@ -6552,6 +6606,7 @@ class OverwatchClient(
                     val error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         code = Code.forNumber(it.code)
                     }
                     httpMessage = httpResponse.message
@@ -6596,6 +6651,7 @@ class OverwatchClient(
                     val error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         code = Code.forNumber(it.code)
                     }
                     httpMessage = httpResponse.message
@@ -6640,6 +6696,7 @@ class OverwatchClient(
                     val error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         code = Code.forNumber(it.code)
                     }
                     httpMessage = httpResponse.message
@@ -6685,6 +6742,7 @@ class OverwatchClient(
                     val error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         code = Code.forNumber(it.code)
                     }
                     httpMessage = httpResponse.message
@@ -6729,6 +6787,7 @@ class OverwatchClient(
                     val error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         code = Code.forNumber(it.code)
                     }
                     httpMessage = httpResponse.message
@@ -6774,6 +6833,7 @@ class OverwatchClient(
                     val error = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), error)
                     error.build()?.let {
+                        this.error = it
                         code = Code.forNumber(it.code)
                     }
                     httpMessage = httpResponse.message
@@ -6818,6 +6878,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -6860,6 +6921,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -6903,6 +6965,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -6945,6 +7008,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -6987,6 +7051,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7030,6 +7095,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7073,6 +7139,7 @@ class OverwatchClient(
                     val errorBuilder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(),errorBuilder)
                     val error = errorBuilder.build()
+                    this.error = error
                     if (error != null) code = Code.forNumber(error.getCode())
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7130,6 +7197,7 @@ class OverwatchClient(
                     // extra fields ends up in exception rather than code.
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     // These come after the merge, so a malformed error body leaves httpMessage
                     // null and httpCode at 0.
@@ -7177,6 +7245,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7220,6 +7289,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7260,6 +7330,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7303,6 +7374,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7347,6 +7419,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
@@ -7387,6 +7460,7 @@ class OverwatchClient(
                     val builder = Error.newBuilder()
                     JsonFormat.parser().merge(httpResponse.body?.string(), builder)
                     val error = builder.build()
+                    this.error = error
                     error?.let { code = Code.forNumber(it.code) }
                     httpMessage = httpResponse.message
                     httpCode = httpResponse.code
