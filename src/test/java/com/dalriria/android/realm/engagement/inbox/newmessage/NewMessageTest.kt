@@ -41,6 +41,14 @@ class NewMessageTest : ComposeTest() {
     }
 
     @Test
+    fun serverRefusalShowsTheServersReason() {
+        val activity = openCompose(listOf(ann))
+        send(activity, "Picnic", "Bring a dish")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Error: the message has no recipients", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun reopenedDraftKeepsItsLeftOutMembers() {
         val cy = standin.InboxStore.individual("ind-cy", "Cy Park")
         val activity = openDraftNewsfeed(listOf(ann, bob, cy), leftOut = arrayListOf("ind-bob"))
