@@ -425,7 +425,7 @@ internal fun ResponseHeaderFields.dpopNonce(): String? = this["dpop-nonce"]?.fir
  * errorType is that exception's message.
  */
 internal fun HttpURLConnection.getExtractFailure(): HttpClient.Response.Failure = try {
-    val errorText = this.errorStream.getStringFrom()
+    val errorText = this.errorStream?.getStringFrom() ?: ""
     if (errorText.isNotEmpty()) {
         // A body that is not JSON gives an empty object, so error falls back to the raw body text
         // below.
