@@ -11,6 +11,7 @@ import se.braveto.identityserver.haapi.android.sdk.internal.list
 import se.braveto.identityserver.haapi.android.sdk.internal.stringOpt
 import se.braveto.identityserver.haapi.android.sdk.internal.toJsonArray
 import se.braveto.identityserver.haapi.android.sdk.util.base64UrlDecode
+import se.braveto.identityserver.haapi.android.sdk.util.base64UrlEncode
 
 /**
  * A ClientOperationActionModel is a [RepresentationActionModel]
@@ -440,11 +441,11 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
                     crossPlatformCredentials.isEmpty()
 
             /**
-             * Key names differ from the server's (relyingPartyId instead of rpId), and challenge
-             * is the decoded bytes, so this output is not input for parse.
+             * Key names differ from the server's (relyingPartyId instead of rpId), so this output is
+             * not input for parse.
              */
             override fun toJsonObject(): JSONObject = JSONObject()
-                .put("challenge", challenge)
+                .put("challenge", challenge.base64UrlEncode())
                 .put("relyingPartyId", relyingPartyId)
                 .put("allowCredentials", allowCredentials.toJsonArray())
                 .put("userVerification", userVerification)
@@ -788,17 +789,16 @@ sealed class ClientOperationActionModel : RepresentationActionModel {
 
             /**
              * The output keys differ from the ones parse reads (relyingPartyId instead of rp.id,
-             * excludedCredentials instead of excludeCredentials), and userId and challenge hold
-             * decoded bytes rather than Base64-URL text. This JSON is a description of the model
-             * and cannot be fed back into parse.
+             * excludedCredentials instead of excludeCredentials). This JSON is a description of the
+             * model and cannot be fed back into parse.
              */
             override fun toJsonObject(): JSONObject = JSONObject()
                 .put("relyingPartyId", relyingPartyId)
                 .put("relyingPartyName", relyingPartyName)
                 .put("userName", userName)
                 .put("userDisplayName", userDisplayName)
-                .put("userId", userId)
-                .put("challenge", challenge)
+                .put("userId", userId.base64UrlEncode())
+                .put("challenge", challenge.base64UrlEncode())
                 .put("credentialParameters", credentialParameters.toJsonArray())
                 .put("excludedCredentials", excludedCredentials.toJsonArray())
                 .put("authenticatorSelection", authenticatorSelection.toJsonObject())
