@@ -418,9 +418,9 @@ public class InputTextView(
      * otherwise the flag will be erased.
      */
     public fun setError(error: CharSequence?) {
-        val inputType = textInputEditText.inputType
-        val isPasswordType = inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD ||
-            inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD
+        val variation = textInputEditText.inputType and InputType.TYPE_MASK_VARIATION
+        val isPasswordType = variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_PASSWORD
 
         // For BRAVETO, password fields keep their visibility toggle. Other fields get a warning
         // icon, and the box stroke turns to the error color. The other types use the layout's
