@@ -511,8 +511,8 @@ internal open class Fido2PublicKeyCredentialProvider : PublicKeyCredentialProvid
 
             val options = publicKey.buildPublicKeyCredentialRequestOptions()
 
-            // Without any known credentials the platform authenticator availability is not validated.
-            if (publicKey.platformCredentials.isEmpty() && publicKey.allowCredentials.isEmpty()) {
+            // Without platform credentials the platform authenticator availability is not validated.
+            if (publicKey.platformCredentials.isEmpty()) {
                 startWebAuthnOperation(options)
             } else {
                 validatePlatformSupport(options)
