@@ -87,8 +87,11 @@ class MarkAttendanceViewModel(val groupId: String,
     fun refreshAttendance() {
         viewModelScope.launch(coroutineDispatcher.io) {
             // Both lists receive the same query result; each LiveData map applies its own filter.
-            _attendance.postValue(database.dao().getAttendance(meetingId, groupId))
-            _attendanceVirtual.postValue(database.dao().getAttendance(meetingId, groupId))
+            // Roster and attendance refresh side by side: one at a time, the later read is posted last.
+            synchronized(this@MarkAttendanceViewModel) {
+                _attendance.postValue(database.dao().getAttendance(meetingId, groupId))
+                _attendanceVirtual.postValue(database.dao().getAttendance(meetingId, groupId))
+            }
         }
     }
 

@@ -153,7 +153,8 @@ class CreateEventTest : AppTest() {
         settle()
         // the event's screen, that the composer opens, shows it (its time in the device's zone)
         val screen = launch<EventDetailActivity>(nextStarted(creator))
-        waitFor { screen.findViewById<TextView>(R.id.eventLocation)!!.text.startsWith("Fellowship Hall") }
+        waitFor { settle(); screen.findViewById<TextView>(R.id.eventLocation)!!.text.startsWith("Fellowship Hall") &&
+            screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!.text.isNotEmpty() }
         settle()
         screenshot(screen, "created_event")
         assertEquals("Choir practice", screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!.text.toString())
