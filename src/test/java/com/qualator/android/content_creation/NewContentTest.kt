@@ -30,7 +30,7 @@ import com.qualator.android.nav_helper.NavHelper
 import org.robolectric.shadows.ShadowChoreographer
 import standin.FeedStore
 
-/** Jobs 1-4 of issue 9: the news list's new-content menu, the choice of group, a post written and published, an album of picked photos. */
+/** The news list's new-content menu, the choice of group, a post written and published, an album of picked photos. */
 class NewContentTest : AppTest() {
 
     @Before

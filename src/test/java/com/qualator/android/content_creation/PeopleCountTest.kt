@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowChoreographer
 import standin.PeopleStore
 
-/** Job 14 of issue 9: while composing, the screen tells how many people the chosen groups reach. */
+/** While composing, the screen tells how many people the chosen groups reach. */
 class PeopleCountTest : AppTest() {
 
     /** Ann leads Youth (with two more members and a parent) and is [choirRole] of Choir (with one more); the group choice as the news list's post button opens it. */

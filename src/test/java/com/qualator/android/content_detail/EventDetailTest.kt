@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.PeopleStore
 import java.time.Instant
 
-/** Jobs 10, 12 and 13 of issue 9: Ann views her event, opened as the event list opens it, edits and deletes it, adds it to her calendar. */
+/** Ann views her event, opened as the event list opens it, edits and deletes it, adds it to her calendar. */
 class EventDetailTest : AppTest() {
     private val items get() = store.table("content.items")
 

@@ -35,7 +35,7 @@ import java.net.URL
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Issue 9 job 8: a post's photo opened full screen from the post and saved to the device's photos. */
+/** A post's photo opened full screen from the post and saved to the device's photos. */
 class ImageDetailTest : AppTest() {
     private val files = FileServer(store)
 

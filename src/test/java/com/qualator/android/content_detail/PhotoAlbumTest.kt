@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
-/** Job 9 of issue 9: Ann's photo album, opened from the feed, and edited. */
+/** Ann's photo album, opened from the feed, and edited. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoAlbumTest : AppTest() {
     private val files = FileServer(store)

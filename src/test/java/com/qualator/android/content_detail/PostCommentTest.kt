@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.FeedStore
 
-/** Job 6 of issue 9: on another member's post, Ann comments, deletes her comment, likes it and sees who liked. */
+/** On another member's post, Ann comments, deletes her comment, likes it and sees who liked. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostCommentTest : AppTest() {
 

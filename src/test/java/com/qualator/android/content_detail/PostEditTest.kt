@@ -33,7 +33,7 @@ import org.koin.java.KoinJavaComponent
 import standin.FeedStore
 import standin.PeopleStore
 
-/** Job 7 of issue 9: Ann edits her post from the post screen's menu and saves; the server's post changes. */
+/** Ann edits her post from the post screen's menu and saves; the server's post changes. */
 class PostEditTest : AppTest() {
 
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 7 of issue 9: one's own post, opened from the news feed, deleted from its menu. */
+/** One's own post, opened from the news feed, deleted from its menu. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostTest : AppTest() {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.FeedStore
 
-/** Job 11 of issue 9: Ann answers yes to a meeting for herself and guests; an answer for no one is not sent. */
+/** Ann answers yes to a meeting for herself and guests; an answer for no one is not sent. */
 class RsvpTest : AppTest() {
 
     /** Ann's answer screen for a meeting, as the event list's "going" button opens it; sent for [count] people. */

@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10 of issue 9: the events screen of the main menu lists an event; a tap asks for its detail screen. */
+/** The events screen of the main menu lists an event; a tap asks for its detail screen. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventListTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 9 job 5: in the single-photo picker, a photo taken with the camera is added to the device's gallery. */
+/** In the single-photo picker, a photo taken with the camera is added to the device's gallery. */
 class CameraPhotoTest : AppTest() {
 
     @Test

@@ -43,7 +43,7 @@ import java.time.Duration
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
-/** Issue 9 job 5 / issue 10 job 9: my profile photo picked in the gallery, cropped and uploaded; removed; shown enlarged and saved. */
+/** My profile photo picked in the gallery, cropped and uploaded; removed; shown enlarged and saved. */
 @Config(shadows = [ProfilePhotoTest.DeviceStorage::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos decoded, cropped and written as on a device
 class ProfilePhotoTest : AppTest() {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 
-/** Job 15 of issue 9: a leader adds members to a group from its roster (search people, pick, submit). */
+/** A leader adds members to a group from its roster (search people, pick, submit). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddGroupMembersTest : AppTest() {
     private val people get() = PeopleStore.of(store)

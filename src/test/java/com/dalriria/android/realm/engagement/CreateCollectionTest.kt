@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 import java.io.File
 
-/** Jobs 4 and 17 of issue 9: an album of photos picked in the gallery, sent by the upload service. */
+/** An album of photos picked in the gallery, sent by the upload service. */
 class CreateCollectionTest : AppTest() {
 
     private val photo by lazy { File(app.cacheDir, "lake.jpg") }

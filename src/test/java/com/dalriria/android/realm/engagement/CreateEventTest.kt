@@ -32,7 +32,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Job 3 of issue 9: Ann, a leader of Youth, creates a weekly event from the news list's new-content menu. */
+/** Ann, a leader of Youth, creates a weekly event from the news list's new-content menu. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateEventTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 12 of issue 9: Ann cancels a meeting of her weekly event with a message, or all its remaining meetings, and
+ * Ann cancels a meeting of her weekly event with a message, or all its remaining meetings, and
  * reinstates one; the screens are opened with the intents the event screen's menu builds.
  */
 class EventCancelTest : AppTest() {

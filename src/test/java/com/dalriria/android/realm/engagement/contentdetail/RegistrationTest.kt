@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13 of issue 9: a link to an event's registration opens its web form, signed in, under the event's title. */
+/** A link to an event's registration opens its web form, signed in, under the event's title. */
 class RegistrationTest : AppTest() {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 13 of issue 9: the meeting times of a recurring event, opened as its detail screen opens them, list its meetings (on a tall screen, so it shows every meeting). */
+/** The meeting times of a recurring event, opened as its detail screen opens them, list its meetings (on a tall screen, so it shows every meeting). */
 @Config(qualifiers = "w360dp-h1600dp")
 class MeetingListTest : AppTest() {
 

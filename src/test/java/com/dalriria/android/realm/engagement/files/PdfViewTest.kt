@@ -18,7 +18,7 @@ import standin.FileServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 8 job 14: a post's PDF attachment opens the PDF screen, which streams the file with the login token. */
+/** A post's PDF attachment opens the PDF screen, which streams the file with the login token. */
 class PdfViewTest : AppTest() {
     private val files = FileServer(store)
 

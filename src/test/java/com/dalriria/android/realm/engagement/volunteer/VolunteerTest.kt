@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import standin.FeedStore
 
-/** Job 16 of issue 9: the volunteer announcement in the feed, and one's skills and interests edited from it. */
+/** The volunteer announcement in the feed, and one's skills and interests edited from it. */
 class VolunteerTest : AppTest() {
     private val feed get() = store.table("feed")["store"] as FeedStore
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import standin.PeopleStore
 
-/** Job 2 of issue 10: a leader's attendance tab lists the group's meetings, latest first, and a meeting opens to mark attendance. */
+/** A leader's attendance tab lists the group's meetings, latest first, and a meeting opens to mark attendance. */
 class AttendanceTabTest : AppTest() {
 
     private fun meeting(id: String, event: String, name: String, start: Long) = BaseMeeting.newBuilder().setMeetingId(id).setEventId(event)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.FeedStore
 import standin.PeopleStore
 
-/** Job 2 of issue 10: a group's files tab lists its resources, post attachments and calendars, and downloads a file. */
+/** A group's files tab lists its resources, post attachments and calendars, and downloads a file. */
 class FilesTabTest : AppTest() {
 
     private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }

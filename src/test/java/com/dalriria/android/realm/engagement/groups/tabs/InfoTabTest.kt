@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.PeopleStore
 import java.time.Duration
 
-/** Job 2 of issue 10: a group's info tab (address, leaders, links) and the push and e-mail subscriptions of its menu. */
+/** A group's info tab (address, leaders, links) and the push and e-mail subscriptions of its menu. */
 class InfoTabTest : AppTest() {
     private val people get() = PeopleStore.of(store)
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import standin.FeedStore
 import standin.PeopleStore
 
-/** Job 6 of issue 8: a leader pins and unpins a post from the pin menu of its card in the group's news tab. */
+/** A leader pins and unpins a post from the pin menu of its card in the group's news tab. */
 class NewsTabPinTest : AppTest() {
     private val feed get() = store.table("feed")["store"] as FeedStore
 

@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import standin.PeopleStore
 
-/** Job 2 of issue 10: a group's parents/guardians tab lists each guardian with their children; a row opens the guardian's profile. */
+/** A group's parents/guardians tab lists each guardian with their children; a row opens the guardian's profile. */
 class ParentsGuardiansTabTest : AppTest() {
 
     /** Opens Choir as the group list does (its row carries the group's guardian roster flag); gives it once its tabs are up. */
