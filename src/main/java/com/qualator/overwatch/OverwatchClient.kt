@@ -1528,7 +1528,7 @@ class OverwatchClient(
             // but not a String, the cast throws and the catch turns that into an error return.
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1563,7 +1563,7 @@ class OverwatchClient(
 
         val res = client.newCall(
             Request.Builder()
-                .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                 .url(overwatch_url)
                 .post(
                     request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1595,7 +1595,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1625,7 +1625,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1655,7 +1655,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1686,7 +1686,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1716,7 +1716,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1746,7 +1746,7 @@ class OverwatchClient(
             }
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1777,7 +1777,7 @@ class OverwatchClient(
 
             val res = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer " + (credentialsSync.credentials["jwt_token"] as String?))
+                    .addHeader("Authorization", "Bearer " + credentialsSync.credentials["jwt_token"])
                     .url(overwatch_url)
                     .post(
                         request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull())
@@ -1819,7 +1819,7 @@ class OverwatchClient(
                 // Return constructor rather than the catch. The response is neither read nor
                 // closed in this method.
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetCommunicationSummary")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1849,7 +1849,7 @@ class OverwatchClient(
                 getCustomCalendarListForUserError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetCustomCalendarListForUser")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetCustomCalendarListForUser")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1878,7 +1878,7 @@ class OverwatchClient(
                 getDirectoryError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetDirectory")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetDirectory")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1904,7 +1904,7 @@ class OverwatchClient(
                 getDisplayNamesError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetDisplayNames")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetDisplayNames")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1929,7 +1929,7 @@ class OverwatchClient(
                 // The options returned depend on the fields of GetEmergencyContactOptionsRequest,
                 // which are serialized as they are with no validation here.
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetEmergencyContactOptions")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1954,7 +1954,7 @@ class OverwatchClient(
                 getEmergencyContactsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetEmergencyContacts")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetEmergencyContacts")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -1984,7 +1984,7 @@ class OverwatchClient(
                 // "clientauth". The server's reply is then handed to GetFamilyRegistrationsReturn
                 // like any other response.
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFamilyRegistrations")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2011,7 +2011,7 @@ class OverwatchClient(
                 getFamilyServingTeamsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFamilyServingTeams")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFamilyServingTeams")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2038,7 +2038,7 @@ class OverwatchClient(
                 getFeaturedEventsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFeaturedEvents")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFeaturedEvents")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2065,7 +2065,7 @@ class OverwatchClient(
                 getFieldDefinitionListSecurityError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFieldDefinitionListSecurity")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFieldDefinitionListSecurity")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2091,7 +2091,7 @@ class OverwatchClient(
                 getFieldDefinitionsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetFieldDefinitions")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetFieldDefinitions")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2117,7 +2117,7 @@ class OverwatchClient(
                 getGivingRecurrencesError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetGivingRecurrences")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetGivingRecurrences")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2142,7 +2142,7 @@ class OverwatchClient(
                 getGivingSettingsError("Credentials Not Valid", "$baseUrl/realm.mobile.Overwatch/GetGivingSettings")
             } else {
                 val response = client.newCall(Request.Builder()
-                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                            .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                             .url("$baseUrl/realm.mobile.Overwatch/GetGivingSettings")
                             .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                             .build()).execute()
@@ -2185,7 +2185,7 @@ class OverwatchClient(
             // also ends in the catch.
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupResource")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2216,7 +2216,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupsHistory")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2241,7 +2241,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupsList")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2270,7 +2270,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGroupsListWithCounts")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2295,7 +2295,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGuardianOf")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2320,7 +2320,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGuardianOfGroups")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2345,7 +2345,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetGuardianRoster")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2374,7 +2374,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetHasUnmigratedGifts")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2399,7 +2399,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividual")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2424,7 +2424,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualAvailableCampaigns")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2453,7 +2453,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualFamily")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2478,7 +2478,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualGifts")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()
@@ -2503,7 +2503,7 @@ class OverwatchClient(
             }
             val response = client.newCall(
                 Request.Builder()
-                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"] as String?}")
+                    .addHeader("Authorization", "Bearer ${credentialsSync.credentials["jwt_token"]}")
                     .url(baseUrl + "/realm.mobile.Overwatch/GetIndividualGroupsList")
                     .post(request.toByteArray().toRequestBody("application/protobuf".toMediaTypeOrNull()))
                     .build()

@@ -20,7 +20,7 @@ internal class AuthInterceptor: Interceptor, KoinComponent {
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        val jwtToken = credentialsSync.getCredentials()["jwt_token"] as String?
+        val jwtToken = credentialsSync.getCredentials()["jwt_token"]
 
         val jwt = jwtToken?.let { JWT(it) }
 

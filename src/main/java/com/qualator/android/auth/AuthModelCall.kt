@@ -21,7 +21,7 @@ class AuthModelCall(val context: Context, private val credentialsSync: Credentia
     override suspend fun getToken(): ClientAuthClient.GetTokenReturn {
 
         val getTokenRequest = GetTokenRequest.newBuilder()
-            .setToken(credentialsSync.getCredentials()["token"] as String?)
+            .setToken(credentialsSync.getCredentials()["token"])
             .build()
 
         val getToken = client.getToken(getTokenRequest)

@@ -206,7 +206,7 @@ class AuthRepository(
             if (gtr.response.isValidated) {
 
                 // A missing stored code is saved as an empty string.
-                val code: String = credentialsSync.getCredentials()["code"] as String? ?: ""
+                val code: String = credentialsSync.getCredentials()["code"] ?: ""
 
                 setLoginInfo(code, gtr.response)
             }

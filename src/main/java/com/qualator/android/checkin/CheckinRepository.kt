@@ -46,7 +46,7 @@ class CheckinRepository(
         }
 
         emergencyContactOptions.postValue(
-            (res as NetworkSuccess).data
+            res.data
         )
     }
 
@@ -60,7 +60,7 @@ class CheckinRepository(
         }
 
         emergencyContacts.postValue(
-            (res as NetworkSuccess).data
+            res.data
         )
     }
 
@@ -97,7 +97,7 @@ class CheckinRepository(
             return
         }
 
-        checkInFamilyVirtuallyResponse.postValue((cifvr as NetworkSuccess).data)
+        checkInFamilyVirtuallyResponse.postValue(cifvr.data)
     }
 
     override fun getAvailableCheckIns() {
@@ -107,7 +107,7 @@ class CheckinRepository(
             return
         }
         availableCheckins.postValue(
-            (ack as NetworkSuccess).data
+            ack.data
         )
     }
 

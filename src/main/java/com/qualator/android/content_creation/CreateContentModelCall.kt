@@ -62,7 +62,7 @@ class CreateContentModelCall(private val context: Context, private val credentia
      */
     override suspend fun deleteAttachment(imageId: String): Boolean? {
         val result: Boolean =
-            getService().removeAttachment(credentialsSync.getCredentials()["jwt_token"] as String?, imageId)
+            getService().removeAttachment(credentialsSync.getCredentials()["jwt_token"], imageId)
                 ?.execute()?.isSuccessful == true
         return result
     }
@@ -100,7 +100,7 @@ class CreateContentModelCall(private val context: Context, private val credentia
             )
             val call: Call<DataHolder?>? =
                 getService().postNewPostAttachment(
-                    credentialsSync.getCredentials()["jwt_token"] as String?, imageId, collectionId, body
+                    credentialsSync.getCredentials()["jwt_token"], imageId, collectionId, body
                 )
             val response: Response<DataHolder?>? = call?.execute()
 
@@ -119,7 +119,7 @@ class CreateContentModelCall(private val context: Context, private val credentia
     override fun uploadPost(post: PostUploadDetailModel): DataHolder? {
         // "posts" fills {type}, so this posts to URL_BASE + "posts".
         val call: Call<DataHolder?>? = getService().postNewPost(
-            (credentialsSync.getCredentials()["jwt_token"] as String?),
+            credentialsSync.getCredentials()["jwt_token"],
             "posts",
             post
         )

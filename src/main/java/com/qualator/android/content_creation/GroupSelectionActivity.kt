@@ -69,7 +69,7 @@ class GroupSelectionActivity: AppCompatActivity() {
                     }
                 }
             }
-            (viewModel.myGroupsForCreateContent as MutableLiveData).value = currentList
+            viewModel.myGroupsForCreateContent.value = currentList
         }
         else if (click is GroupSelectionAdapter.MultiGroupClick)
         {
@@ -139,7 +139,7 @@ class GroupSelectionActivity: AppCompatActivity() {
         {
             // Callers must pass at least one group. With an empty list, both this line and the
             // message branch above throw at groups[0].
-            val item = groups[0] as LoginGroupItemModel
+            val item = groups[0]
             intent.putExtra(getString(R.string.intent_group_id), item.id)
             intent.putExtra(getString(R.string.intent_group_role), item.role)
             intent.putExtra(getString(R.string.intent_group_name), item.name)

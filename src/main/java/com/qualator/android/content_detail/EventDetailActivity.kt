@@ -288,7 +288,7 @@ class EventDetailActivity : AppCompatActivity(), OptionMenuStringInterface {
         var isGroupLeaderAllowed = triple.third
         val optionSelector : ArrayList<String> = ArrayList<String>()
         var currentUser: String? =
-            credentialsSync.credentials["user_id"] as String?
+            credentialsSync.credentials["user_id"]
         if (isGroupLeader){
             if (isPinned) {
                 optionSelector.add(getString(R.string.post_option_menu_unpin))

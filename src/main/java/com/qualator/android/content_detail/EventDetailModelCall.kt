@@ -42,7 +42,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         var response: Response<String>? = null
         // Without a try here, an IOException from execute() or a non-String token reaches the
         // caller; a non-2xx status gives null.
-        itemCall = getService().deleteComment(credentialsSync.getCredentials().get("jwt_token") as String?, commentId)
+        itemCall = getService().deleteComment(credentialsSync.getCredentials().get("jwt_token"), commentId)
         if (itemCall != null) {
             response = itemCall.execute()
         }
@@ -60,7 +60,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         try {
             // Any exception, including a failed token cast, ends as false, the same as a non-2xx
             // status.
-            itemCall = getService().deletePost(credentialsSync.getCredentials().get("jwt_token") as String?, "events", eventId)
+            itemCall = getService().deletePost(credentialsSync.getCredentials().get("jwt_token"), "events", eventId)
             if (itemCall != null) {
                 response = itemCall.execute()
             }
@@ -78,7 +78,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         var itemCall: Call<String>? = null
         var response: Response<String>? = null
         try {
-            itemCall = getService().deletePost(credentialsSync.getCredentials().get("jwt_token") as String?, "meetings", meetingId)
+            itemCall = getService().deletePost(credentialsSync.getCredentials().get("jwt_token"), "meetings", meetingId)
             if (itemCall != null) {
                 response = itemCall.execute()
             }
@@ -98,7 +98,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         try {
             // Network failure and an unsuccessful status both yield null, so callers cannot tell
             // them apart.
-            eventCall = getService().pullMeetingDetail(credentialsSync.getCredentials().get("jwt_token") as String?, meetingId, eventId)
+            eventCall = getService().pullMeetingDetail(credentialsSync.getCredentials().get("jwt_token"), meetingId, eventId)
             if (eventCall != null) {
                 response = eventCall.execute()
             }
@@ -158,7 +158,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         c.body = comment
         // Lowercased with Locale.ROOT so, for example, "Events" becomes "events" whatever the
         // device language.
-        itemCall = getService().postComment(credentialsSync.getCredentials().get("jwt_token") as String?, type.toLowerCase(Locale.ROOT), itemId, c)
+        itemCall = getService().postComment(credentialsSync.getCredentials().get("jwt_token"), type.toLowerCase(Locale.ROOT), itemId, c)
         if (itemCall != null) {
             response = itemCall.execute()
         }
@@ -175,7 +175,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         var response: Response<DataHolder>? = null
         val c = Comment()
         c.body = comment
-        commentCall = getService().postMeetingComment(credentialsSync.getCredentials().get("jwt_token") as String?, itemId, eventId, c)
+        commentCall = getService().postMeetingComment(credentialsSync.getCredentials().get("jwt_token"), itemId, eventId, c)
         if (commentCall != null) {
             response = commentCall.execute()
         }
@@ -195,7 +195,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         var response: Response<DataHolder>? = null
         val c = Comment()
         c.body = comment
-        itemCall = getService().putCommentEdit(credentialsSync.getCredentials().get("jwt_token") as String?, commentId, c)
+        itemCall = getService().putCommentEdit(credentialsSync.getCredentials().get("jwt_token"), commentId, c)
         if (itemCall != null) {
             response = itemCall.execute()
         }
@@ -213,7 +213,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
     ): DataListHolder? {
         var eventCall: Call<DataListHolder>? = null
         var response: Response<DataListHolder>? = null
-        eventCall = getService().toggleLike(credentialsSync.getCredentials().get("jwt_token") as String?, meetingId, eventId)
+        eventCall = getService().toggleLike(credentialsSync.getCredentials().get("jwt_token"), meetingId, eventId)
         if (eventCall != null) {
             response = eventCall.execute()
         }
@@ -233,7 +233,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         x.response = if(resp) "Yes" else "No"
         val attending: RSVPUpload = RSVPUpload()
         attending.rsvp = x
-        itemCall = getService().updateRsvp(credentialsSync.getCredentials().get("jwt_token") as String?, meetingId, eventId, attending)
+        itemCall = getService().updateRsvp(credentialsSync.getCredentials().get("jwt_token"), meetingId, eventId, attending)
         if (itemCall != null) {
             response = itemCall.execute()
         }
@@ -273,7 +273,7 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
         }
         val attending: RSVPUpload = RSVPUpload()
         attending.rsvp = x
-        itemCall = getService().updateRsvp(credentialsSync.getCredentials().get("jwt_token") as String? ,meetingId, eventId, attending)
+        itemCall = getService().updateRsvp(credentialsSync.getCredentials().get("jwt_token") ,meetingId, eventId, attending)
         if (itemCall != null) {
             response = itemCall.execute()
         }

@@ -144,7 +144,7 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
                     // Cancel closes it.
                     dialog.setCancelable(false)
                         .setPositiveButton(getString(R.string.delete)) { dialog, id ->
-                            val holder = data as DeletePhotoEventClick
+                            val holder = data
                             // The photo's own item id is passed, not the activity's itemId.
                             viewModel.deleteAttachment(holder.photo.id, holder.photo.itemId)
                         }

@@ -44,9 +44,9 @@ class PicassoEventDetailImplementation(val context:Context):PicassoEventDetailIm
         return  try {
             // Hash is md5(md5(site + "16") + md5("x" + eventId + ".jpg")), with dashes stripped
             // from site and eventId. A missing site is concatenated as the text "null".
-            val md5encoded = md5(md5(((credentialsSync.credentials["site"] as String?)?.replace("-", ""))+TYPE_THUMBNAIL)+md5("x"+eventId.replace("-", "")+".jpg"))
+            val md5encoded = md5(md5(credentialsSync.credentials["site"]?.replace("-", "")+TYPE_THUMBNAIL)+md5("x"+eventId.replace("-", "")+".jpg"))
             // Path shape: 1/<hash>/<site>/16/x/<eventId>.jpg.
-            val eventImagePath: String = "1/"+md5encoded +"/"+(credentialsSync.credentials["site"] as String?)?.replace("-", "")+"/"+TYPE_THUMBNAIL+"/x/"+eventId.replace("-", "")+".jpg"
+            val eventImagePath: String = "1/"+md5encoded +"/"+credentialsSync.credentials["site"]?.replace("-", "")+"/"+TYPE_THUMBNAIL+"/x/"+eventId.replace("-", "")+".jpg"
             // The revision only changes the query string, so a new revision gives a new URL and a
             // new cache entry.
             credentialsSync.PHOTO_URL_BASE +eventImagePath+  "?cacheKey=${revision}"

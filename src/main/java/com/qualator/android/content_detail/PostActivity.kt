@@ -468,12 +468,12 @@ class PostActivity : AppCompatActivity(), OptionMenuStringInterface {
             false
         )
 
-        val userName = credentialsSync.credentials["user_name"] as String?
+        val userName = credentialsSync.credentials["user_name"]
         if (userName != null) {
             commentEntryBinding.authorImageInclude.initials = picasso.getUserInitials(userName)
         }
 
-        val userId = credentialsSync.credentials["user_id"] as String?
+        val userId = credentialsSync.credentials["user_id"]
         if (userId != null) {
             val profileSize = (40 * resources.displayMetrics.density).toInt()
             picasso.profilePhotoDownload(

@@ -26,7 +26,7 @@ class DirectoryRepository : DirectoryRepositoryInterface, KoinComponent {
         val directoryCallResponse = directoryModelCall.getDirectory(pagingIndex, pagingSize)
         if (directoryCallResponse is NetworkSuccess) {
             // Throws ClassCastException if the success data is not a GetDirectoryResponse.
-            val response = directoryCallResponse.data as GetDirectoryResponse
+            val response = directoryCallResponse.data
             val individualsList = response.individualsList
             // A null list posts nothing and signals no retry.
             if (individualsList != null) {

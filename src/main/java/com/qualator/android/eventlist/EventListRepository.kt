@@ -112,7 +112,7 @@ class EventListRepository(
                     dao.saveSearchItems((response.data as SearchEventsResponse).eventsList, false)
                 }
                 // Featured events are re-posted with every page, not just the first.
-                featuredEventList.postValue((response.data as SearchEventsResponse).featuredEventsList)
+                featuredEventList.postValue(response.data.featuredEventsList)
             }
             else -> {
                 networkCall.postValue(NetworkErrorSuspendFunction({
@@ -129,7 +129,7 @@ class EventListRepository(
                 // filtered list empty.
                 database.dao().clearAllEvents()
                 database.dao().saveSearchItems((response.data as SearchEventsResponse).eventsList, true)
-                if ((response.data as SearchEventsResponse).eventsList.isEmpty()) {
+                if (response.data.eventsList.isEmpty()) {
                     isFilterResultEmpty.postValue(true)
                 } else {
                     isFilterResultEmpty.postValue(false)
@@ -160,9 +160,9 @@ class EventListRepository(
         when (val response = model.myEvents()) {
             is NetworkSuccess -> {
                 featuredEventList.postValue((response.data as SearchEventsResponse).featuredEventsList)
-                rsvpEventList.postValue((response.data as SearchEventsResponse).upcomingRsvpsList)
-                registrationsEventList.postValue((response.data as SearchEventsResponse).upcomingRegistrationsList)
-                myEventList.postValue(convertFromProto((response.data as SearchEventsResponse).eventsList))
+                rsvpEventList.postValue(response.data.upcomingRsvpsList)
+                registrationsEventList.postValue(response.data.upcomingRegistrationsList)
+                myEventList.postValue(convertFromProto(response.data.eventsList))
             }
             else -> {
                 networkCall.postValue(NetworkErrorSuspendFunction({

@@ -151,8 +151,8 @@ class GiveNowFragment: Fragment(), KoinComponent {
                 binding.adoptionBannerInclude.adoptionLink.setOnClickListener {
                     binding.adoptionBannerInclude.importCardHolder.context.startActivity(GivingUtil.generateGivingAdoptionBrowserIntent(
                         credentialsSync.WEB_URL,
-                        credentialsSync.credentials["site"] as String?,
-                        credentialsSync.credentials["jwt_token"] as String?
+                        credentialsSync.credentials["site"],
+                        credentialsSync.credentials["jwt_token"]
                     ))
                 }
                 binding.adoptionBannerInclude.closeImportCard.setOnClickListener{

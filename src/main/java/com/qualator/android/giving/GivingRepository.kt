@@ -113,7 +113,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
         val import = modelCall.getGivingImportFlag()
         // Any network failure is treated as no import message needed, with no status posted.
         return if (import is NetworkSuccess) {
-            (import.data as RecurrenceGiftImportResponse).isGivingMessageNeeded
+            import.data.isGivingMessageNeeded
         } else {
             false
         }
@@ -125,7 +125,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
         val redirectUrl = modelCall.getRedirectUrl(url)
         // On failure an empty string is returned, and observers are notified through networkCall.
         return if (redirectUrl is NetworkSuccess) {
-            redirectUrl.data as String
+            redirectUrl.data
         } else {
             networkCall.postValue(GivingNetworkCalls.GET_REDIRECT_LINK_ERROR)
             ""
@@ -145,11 +145,11 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
             savedPrefs.setBool(
                 context,
                 context.getString(R.string.giving_make_gift_enabled),
-                (settings.data as GivingSettingView).isGivingEnabled
+                settings.data.isGivingEnabled
             )
             settingsLiveData.postValue(
                 GivingUiSettings(
-                    (settings.data as GivingSettingView).isGivingEnabled
+                    settings.data.isGivingEnabled
                 )
             )
 
@@ -168,7 +168,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
 
         if (giftsNetworkCall is NetworkSuccess) {
 
-            val giftsData = (giftsNetworkCall.data as IndividualsGiftsResponse).giftsList
+            val giftsData = giftsNetworkCall.data.giftsList
 
             // Fewer than giftsPageSize rows means the server has nothing left, e.g. 37 rows on a
             // page of 100. An exactly full final page is reported as not last, so one more request
@@ -211,14 +211,14 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
         // later status can replace this error before observers see it.
         if (checkCampaignsNetworkCall is NetworkSuccess){
             PreferenceSave().setBool(context, context.getString(R.string.giving_make_pledges_enabled),
-                                    (checkCampaignsNetworkCall.data as IndividualAvailableCampaignsResponse).campaignsCount > 0)
+                                    checkCampaignsNetworkCall.data.campaignsCount > 0)
         }
         else
             networkCall.postValue(GivingNetworkCalls.CAMPAIGN_CHECK_ERROR)
 
         if (pledgesNetworkCall is NetworkSuccess) {
 
-            val pledgesData = (pledgesNetworkCall.data as IndividualsPledgesResponse)
+            val pledgesData = pledgesNetworkCall.data
 
             val listPledges = mutableListOf<com.qualator.overwatch.Pledge>()
             listPledges.addAll(pledgesData.pledgesList)
@@ -239,7 +239,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
                     networkCall.postValue(GivingNetworkCalls.UPDATE_PLEDGES_ERROR)
                     return
                 } else {
-                    (pledgesNetworkCall.data as IndividualsPledgesResponse).pledgesList.let {
+                    pledgesNetworkCall.data.pledgesList.let {
                         listPledges.addAll(it)
                     }
                     pledgesCount = pledgesNetworkCall.data.pledgesCount ?: 0
@@ -278,7 +278,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
                 db.recurrenceDAO().clearRecurrenceGiftDetails()
 
                 val recurrences =
-                    (recurrencesNetworkCall.data as GivingRecurrencesResponse).recurringGiftsList
+                    recurrencesNetworkCall.data.recurringGiftsList
                 db.recurrenceDAO().saveRecurrences(recurrences)
                 networkCall.postValue(GivingNetworkCalls.UPDATE_RECURRENCES_SUCCESS)
 
@@ -298,7 +298,7 @@ class GivingRepository(private val context: Context) : GivingRepositoryInterface
 
         if (updatedProfile is NetworkSuccess) {
 
-            val welcomeMessageData = updatedProfile.data as WelcomeMessages
+            val welcomeMessageData = updatedProfile.data
 
             setWelcomeMessages(welcomeMessageData)
 

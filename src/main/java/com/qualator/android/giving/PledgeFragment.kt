@@ -204,8 +204,8 @@ class PledgeFragment : Fragment(), KoinComponent {
                     binding.adoptionBannerInclude.importCardHolder.context.startActivity(
                         GivingUtil.generateGivingAdoptionBrowserIntent(
                             uri = credentialsSync.WEB_URL,
-                            site = credentialsSync.getCredentials()["site"] as String?,
-                            jwtToken = credentialsSync.getCredentials()["jwt_token"] as String?
+                            site = credentialsSync.getCredentials()["site"],
+                            jwtToken = credentialsSync.getCredentials()["jwt_token"]
                         )
                     )
                 }

@@ -116,7 +116,7 @@ class GroupModelCall(
         try {
             // The JWT comes from synced credentials here, not appState. A non-String value throws
             // inside the try, so the method returns null.
-            val call = getService().getGroupStats(credentialsSync.credentials["jwt_token"] as String?)
+            val call = getService().getGroupStats(credentialsSync.credentials["jwt_token"])
             val dataListHolder = call.execute().body()
             if(dataListHolder != null)
                 return dataListHolder.data

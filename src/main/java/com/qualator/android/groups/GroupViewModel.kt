@@ -59,11 +59,11 @@ class GroupViewModel(
      * The user id is read once, when the view model is built. A user id stored later does not
      * change this query.
      */
-    val myGroupListModel: LiveData<List<GroupItemModel>> = database.dao().retrieveGroupList(credentialsSync.credentials["user_id"] as String? ?: "")
+    val myGroupListModel: LiveData<List<GroupItemModel>> = database.dao().retrieveGroupList(credentialsSync.credentials["user_id"] ?: "")
 
     val myServingGroupsList = MutableLiveData<List<LoginGroupItemModel>>()
 
-    val myChildrensGroupListModel: LiveData<List<GroupItemModel>> = database.dao().retrieveChildGroupLiveData(credentialsSync.credentials["user_id"] as String? ?: "")
+    val myChildrensGroupListModel: LiveData<List<GroupItemModel>> = database.dao().retrieveChildGroupLiveData(credentialsSync.credentials["user_id"] ?: "")
 
     val myGroupsForCreateContent = MutableLiveData<ArrayList<LoginGroupItemModel>>()
 

@@ -152,7 +152,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
         return client.createRedirectToken(
             CreateRedirectTokenRequest.newBuilder()
                 .setVersion(2)
-                .setToken(credentialsSync.credentials["token"] as String?)
+                .setToken(credentialsSync.credentials["token"])
                 .setUrl(credentialsSync.WEB_URL + "/" + credentialsSync.credentials["site"].toString() + ACCOUNT_URL)
                 .build())
     }
@@ -168,7 +168,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
 
     override suspend fun getToken(): ClientAuthClient.GetTokenReturn{
         val request = GetTokenRequest.newBuilder()
-            .setToken(credentialsSync.credentials["token"] as String?)
+            .setToken(credentialsSync.credentials["token"])
             .build()
         return client.getToken(request)
     }
@@ -178,7 +178,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
      */
     override fun getTokenFromThread(): ClientAuthClient.GetTokenReturn{
         val request = GetTokenRequest.newBuilder()
-            .setToken(credentialsSync.credentials["token"] as String?)
+            .setToken(credentialsSync.credentials["token"])
             .build()
         return client.getToken(request)
     }
@@ -195,9 +195,9 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
 
             val request = PushRegisterRequest()
             // The device token field is filled with the stored user_id.
-            request.deviceToken = credentialsSync.credentials["user_id"] as String?
+            request.deviceToken = credentialsSync.credentials["user_id"]
             val call = service.logout(
-                credentialsSync.credentials["jwt_token"] as String?,
+                credentialsSync.credentials["jwt_token"],
                 request,
                 info.versionCode
             )
@@ -256,7 +256,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
         val request = RegisterDeviceRequest.newBuilder()
             .setType(DeviceType.FCM)
             .setAppType(AppType.CONNECT)
-            .setToken(credentialsSync.credentials["regid"] as String?)
+            .setToken(credentialsSync.credentials["regid"])
             .setName(android.os.Build.MODEL)
             .setOsVersion(android.os.Build.VERSION.SDK_INT.toString())
             .setAppVersion(getAppVersion())
@@ -272,7 +272,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
         try {
             if (credentialsSync.credentials["token"] != null) {
                 val request = DeleteTokenV2Request.newBuilder()
-                    .setToken(credentialsSync.credentials["token"] as String?)
+                    .setToken(credentialsSync.credentials["token"])
                     .build()
                 val response = client.deleteTokenV2(request)
                 if (response.successful) {
@@ -296,7 +296,7 @@ class LoginModelCall(val context: Context, private val credentialsSync: Credenti
         val request = UnregisterDeviceRequest.newBuilder()
             .setType(DeviceType.FCM)
             .setAppType(AppType.CONNECT)
-            .setToken(credentialsSync.credentials["regid"] as String? ?: "")
+            .setToken(credentialsSync.credentials["regid"] ?: "")
             .build()
         return pushClient.unregisterDevice(request)
     }

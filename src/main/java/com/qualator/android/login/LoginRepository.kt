@@ -82,7 +82,7 @@ class LoginRepository(
     private suspend fun pullProfile(profileId: String, clientKey: String) {
         val networkResponse = model.pullProfile(profileId, clientKey)
         if(networkResponse is NetworkSuccess) {
-            val individualInfo = (networkResponse.data as DataHolder).data
+            val individualInfo = networkResponse.data.data
             individualInfo?.let {
 
                 val loginProfile = Gson().fromJson(
@@ -111,7 +111,7 @@ class LoginRepository(
                 }
                 dbMgr.saveProfiles(profiles)
 
-                profileRepository.saveProfile((networkResponse.data as DataHolder).data)
+                profileRepository.saveProfile(networkResponse.data.data)
             }
         } else {
             networkCall.postValue(Pair("", LoginNetworkCall.PULL_PROFILE))
@@ -124,10 +124,10 @@ class LoginRepository(
      */
     private fun setCrashlyticsVariables() {
         val crashlytics = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
-        crashlytics.setUserId(credentialsSync.getCredentials()["user_id"] as String? ?: "")
-        crashlytics.setCustomKey("email", credentialsSync.getCredentials()["email"] as String? ?: "")
-        crashlytics.setCustomKey("site_id", credentialsSync.getCredentials()["site_id"] as String? ?: "")
-        crashlytics.setCustomKey("site_name", credentialsSync.getCredentials()["site"] as String? ?: "")
+        crashlytics.setUserId(credentialsSync.getCredentials()["user_id"] ?: "")
+        crashlytics.setCustomKey("email", credentialsSync.getCredentials()["email"] ?: "")
+        crashlytics.setCustomKey("site_id", credentialsSync.getCredentials()["site_id"] ?: "")
+        crashlytics.setCustomKey("site_name", credentialsSync.getCredentials()["site"] ?: "")
         crashlytics.setCustomKey("device_id", Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID))
     }
 
@@ -337,16 +337,16 @@ class LoginRepository(
      * setLoginInfo.
      */
     override suspend fun createToken(site: String) {
-        val networkResponse = model.createToken(credentialsSync.getCredentials()["code"] as String? ?: "", site)
+        val networkResponse = model.createToken(credentialsSync.getCredentials()["code"] ?: "", site)
 
         if (networkResponse.successful) {
             setLoginInfo(
-                credentialsSync.getCredentials()["code"] as String? ?: "",
+                credentialsSync.getCredentials()["code"] ?: "",
                 networkResponse.response
             )
 
             // user_id is only available after setLoginInfo, so this must stay below it.
-            val userId = credentialsSync.getCredentials()["user_id"] as String?
+            val userId = credentialsSync.getCredentials()["user_id"]
             userId?.let {
                 groupsRepository.updateGuardianGroupList(userId)
             }
@@ -452,7 +452,7 @@ class LoginRepository(
             }
             setLoginInfo(code, networkResponse.response)
 
-            val userId = credentialsSync.getCredentials()["user_id"] as String?
+            val userId = credentialsSync.getCredentials()["user_id"]
             userId?.let {
                 groupsRepository.updateGuardianGroupList(userId)
             }
@@ -510,7 +510,7 @@ class LoginRepository(
         if (networkResponse.successful) {
             setLoginInfo(code, networkResponse.response)
 
-            val userId = credentialsSync.getCredentials()["user_id"] as String?
+            val userId = credentialsSync.getCredentials()["user_id"]
             userId?.let {
                 groupsRepository.updateGuardianGroupList(userId)
             }
@@ -560,7 +560,7 @@ class LoginRepository(
         return if (networkResponse.successful) {
             setPendo(networkResponse.response)
             setLoginInfo(
-                credentialsSync.getCredentials()["code"] as String? ?: "",
+                credentialsSync.getCredentials()["code"] ?: "",
                 networkResponse.response
             )
 
@@ -601,7 +601,7 @@ class LoginRepository(
         if (networkResponse.successful) {
             setPendo(networkResponse.response)
             setLoginInfo(
-                credentialsSync.getCredentials()["code"] as String? ?: "",
+                credentialsSync.getCredentials()["code"] ?: "",
                 networkResponse.response
             )
         } else {

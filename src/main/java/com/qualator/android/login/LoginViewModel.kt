@@ -38,9 +38,9 @@ class LoginViewModel(
      * this ViewModel sees their updates.
      */
     @Suppress("UNCHECKED_CAST")
-    val code: LiveData<CreateCodeResponse?> = repository.code as LiveData<CreateCodeResponse?>
+    val code: LiveData<CreateCodeResponse?> = repository.code
     @Suppress("UNCHECKED_CAST")
-    val token: LiveData<CreateTokenResponse?> = repository.token as LiveData<CreateTokenResponse?>
+    val token: LiveData<CreateTokenResponse?> = repository.token
     /**
      * This is the repository's own mutable instance; values set here are shared with it.
      */

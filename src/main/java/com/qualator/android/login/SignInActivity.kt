@@ -355,7 +355,7 @@ class SignInActivity : AppCompatActivity() {
 
     fun receiveTokenResponse(result: ActivityResult) {
         // Braveto's HaapiFlowActivity returns a token (or nothing on failure)
-        val token = result.data?.getParcelableExtra<OauthModel.Token>(HaapiFlowActivity.className) as? OauthModel.Token
+        val token = result.data?.getParcelableExtra<OauthModel.Token>(HaapiFlowActivity.className)
 
         if (token != null) {
             // Successfully received token from Braveto

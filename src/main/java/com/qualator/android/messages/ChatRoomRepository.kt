@@ -268,9 +268,9 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                     textMessage.roomId = roomId
                     textMessage.serverStatus = MessageStatus.PENDING.toString()
                     textMessage.type = "text"
-                    textMessage.userId = credentialsSync.credentials["user_id"] as String?
-                    textMessage.userName = credentialsSync.credentials["user_name"] as String?
-                    textMessage.name = credentialsSync.credentials["user_name"] as String?
+                    textMessage.userId = credentialsSync.credentials["user_id"]
+                    textMessage.userName = credentialsSync.credentials["user_name"]
+                    textMessage.name = credentialsSync.credentials["user_name"]
                     textMessage.updatedAt = utcNow()
                     // The text row is stored as PENDING before the socket send, so it exists
                     // locally even if the send never completes.
@@ -352,9 +352,9 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
         textMessage.roomId = roomId
         textMessage.serverStatus = MessageStatus.PENDING.toString()
         textMessage.type = "text"
-        textMessage.userId = credentialsSync.credentials["user_id"] as String?
-        textMessage.userName = credentialsSync.credentials["user_name"] as String?
-        textMessage.name = credentialsSync.credentials["user_name"] as String?
+        textMessage.userId = credentialsSync.credentials["user_id"]
+        textMessage.userName = credentialsSync.credentials["user_name"]
+        textMessage.name = credentialsSync.credentials["user_name"]
         textMessage.updatedAt = utcNow()
         database.dao().insertMessage(textMessage)
         try {
@@ -472,9 +472,9 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                     textMessage.roomId = roomId
                     textMessage.serverStatus = MessageStatus.PENDING.toString()
                     textMessage.type = "text"
-                    textMessage.userId = credentialsSync.credentials["user_id"] as String?
-                    textMessage.userName = credentialsSync.credentials["user_name"] as String?
-                    textMessage.name = credentialsSync.credentials["user_name"] as String?
+                    textMessage.userId = credentialsSync.credentials["user_id"]
+                    textMessage.userName = credentialsSync.credentials["user_name"]
+                    textMessage.name = credentialsSync.credentials["user_name"]
                     textMessage.updatedAt = utcNow()
                     database.dao().insertMessage(textMessage)
                     try {

@@ -792,9 +792,9 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                     val item = Message()
                     item.id = file.id
                     item.roomId = roomID
-                    item.name = credentialsSync.credentials["user_name"] as String?
-                    item.userName = credentialsSync.credentials["user_name"] as String?
-                    item.userId = credentialsSync.credentials["user_id"] as String?
+                    item.name = credentialsSync.credentials["user_name"]
+                    item.userName = credentialsSync.credentials["user_name"]
+                    item.userId = credentialsSync.credentials["user_id"]
                     val type = file.fileType
                     // Any MIME type containing "image" counts as an image. Anything else, including
                     // null, is a file.

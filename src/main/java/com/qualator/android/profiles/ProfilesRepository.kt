@@ -124,7 +124,7 @@ class ProfilesRepository(private val context: Context, private val model: Profil
         val result = model.pullProfile(profileId)
         if(result is NetworkSuccess) {
             // A successful result here is assumed to carry a DataHolder.
-            val dataHolder = result.data as DataHolder
+            val dataHolder = result.data
             saveProfile(dataHolder.data)
         }
         else {
@@ -158,7 +158,7 @@ class ProfilesRepository(private val context: Context, private val model: Profil
         // the local preferences.
         val welcomeMessageCall = model.updateWelcomeMessage(getProfileWithWelcomeMessages())
         if(welcomeMessageCall is NetworkSuccess)
-            setWelcomeMessages(welcomeMessageCall.data as WelcomeMessages)
+            setWelcomeMessages(welcomeMessageCall.data)
         else
             networkCall.postValue(ProfilesNetworkCalls.UPDATE_WELCOME_MESSAGE)
     }

@@ -285,7 +285,7 @@ class ProfileSettingsModelCall(val context: Context): ProfileSettingsModelCallIn
 
     override suspend fun savePhoneSelection(phoneModel: PhoneModel) : Boolean {
         if (NetworkUtil.isNetworkAvailable(context) == false) return false
-        if (!(appState as GlobalStateValuesInterface).checkValidCredentials()) return false
+        if (!appState.checkValidCredentials()) return false
 
         val realmNotifyClient = RealmNotifyClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant " + appState.grantJwt)
 

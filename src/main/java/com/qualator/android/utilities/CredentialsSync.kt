@@ -455,7 +455,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
             // their current value.
             val retrievedIdentifier = PreferenceSave().get(context, value)
             if(retrievedIdentifier != null) {
-                credentials[value] = retrievedIdentifier as String
+                credentials[value] = retrievedIdentifier
             }
         }
     }

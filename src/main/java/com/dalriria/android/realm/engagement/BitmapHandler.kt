@@ -187,7 +187,7 @@ class BitmapHandler(
         // leave the bitmap untouched.
         val exifOrientation: Int = if (filePath != null) {
             try {
-                exif = ExifInterface(filePath as String)
+                exif = ExifInterface(filePath)
                 exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
             } catch (e: Exception) {
                 ExifInterface.ORIENTATION_NORMAL

@@ -107,9 +107,9 @@ val appModule = module {
         // This builds a new RoomHelper instead of resolving the RoomHelperInterface single. The
         // cast throws ClassCastException on first resolution if roomDatabase is not a
         // RoomNewsFeedDatabase.
-        single<PhoneDAO> {(RoomHelper(get()).roomDatabase as RoomNewsFeedDatabase).phoneDAO()}
+        single<PhoneDAO> {RoomHelper(get()).roomDatabase.phoneDAO()}
         // Same as PhoneDAO: it has its own RoomHelper and the same cast rule.
-        single<GroupDAO> {(RoomHelper(get()).roomDatabase as RoomNewsFeedDatabase).groupDAO()}
+        single<GroupDAO> {RoomHelper(get()).roomDatabase.groupDAO()}
         single<CredentialsSyncInterface> {CredentialsSync(get())}
         single<PreferencesAccessInterface> {PreferencesAccess(get())}
         factory<TestAccountManagerHelperInterface> { TestAccountManagerHelper(get()) }

@@ -51,7 +51,7 @@ class AttendanceTabAdapter(
         markedTextView.gone()
       }
       // The server time zone credential may be missing, so it is read as nullable.
-      eventDateTextView.text = eventDateDatesHideTimeZone(item.startDate, item.stopDate, credentialsSync.getCredentials()["server_time_zone"] as String?)
+      eventDateTextView.text = eventDateDatesHideTimeZone(item.startDate, item.stopDate, credentialsSync.getCredentials()["server_time_zone"])
       eventTitleTextView.text = item.title
       // The bound item is kept in the tag, so a click reports the item this row was last bound to.
       attendanceRowHolder.tag = item

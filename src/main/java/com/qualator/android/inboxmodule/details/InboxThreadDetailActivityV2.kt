@@ -100,7 +100,7 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
         // The group's value is read once, at this moment. A null groupId, or a group that has not
         // loaded yet, gives false.
         guardianEnabled = groupId?.let {
-            (groupViewModel.getGroupFromDb(it).value as GroupItemModel?)?.enableGuardianRoster
+            groupViewModel.getGroupFromDb(it).value?.enableGuardianRoster
         } ?: false
 
 

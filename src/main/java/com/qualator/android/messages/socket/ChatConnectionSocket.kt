@@ -83,7 +83,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         // forceNew gives each call its own manager instead of reusing one from an earlier socket.
         options.forceNew = true
         // Kotlin concatenation turns a missing credential into the text "null" in the query.
-        options.query = "clientKey=" + credentialsSync.credentials["jwt_token"] as String? + "&code=" + credentialsSync.credentials["code"] as String? + "&token=" + credentialsSync.credentials["token"] as String? + "&url_name=" + credentialsSync.credentials["site"] as String? + "&client=Android" + "&app_version=" + build+ "&os_version=" + Build.VERSION.SDK_INT
+        options.query = "clientKey=" + credentialsSync.credentials["jwt_token"] + "&code=" + credentialsSync.credentials["code"] + "&token=" + credentialsSync.credentials["token"] + "&url_name=" + credentialsSync.credentials["site"] + "&client=Android" + "&app_version=" + build+ "&os_version=" + Build.VERSION.SDK_INT
         // Only the websocket transport is used, and there is no upgrade from polling.
         options.transports = arrayOf<String>("websocket")
         options.upgrade = false
@@ -402,7 +402,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
             return
         }
         val map = HashMap<String, Any>()
-        val userId = credentialsSync.credentials["user_id"] as String?
+        val userId = credentialsSync.credentials["user_id"]
         if(userId != null) map[messageId] = userId
 
         Pendo.track("ChatSendMessage", map)
@@ -538,7 +538,7 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         database.archiveRoom(roomId)
 
         val map = HashMap<String, Any>()
-        val userId = credentialsSync.credentials["user_id"] as String?
+        val userId = credentialsSync.credentials["user_id"]
         if(userId != null) map[roomId] = userId
 
         Pendo.track("ChatArchiveRoom", map)

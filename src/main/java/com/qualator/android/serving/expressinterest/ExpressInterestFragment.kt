@@ -84,7 +84,7 @@ class ExpressInterestFragment : DialogFragment() {
             ExpressInterestAdapter(
                 viewModel.getDefaultRoleIds(defaultRoleId),
                 viewModel::onResource,
-                viewModel.interestResponse.value as GetInterestModalDetailResponse?
+                viewModel.interestResponse.value
             )
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -161,7 +161,7 @@ class ExpressInterestFragment : DialogFragment() {
         }
 
         viewModel.interestResponse.observe(viewLifecycleOwner, {
-            adapter.interestResponse = it as GetInterestModalDetailResponse?
+            adapter.interestResponse = it
         })
 
         viewModel.retrieveOpportunitiesByTeam(

@@ -204,7 +204,7 @@ class TeamMarkAttendanceFragment : DialogFragment(),
     inner class TeamMarkAttendanceScrollListener : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            val wm = thisLayoutManager as LinearLayoutManager
+            val wm = thisLayoutManager
             // Remembered so that the list observer scrolls back to this item after new data
             // replaces the adapter contents.
             scrollPosition = wm.findLastCompletelyVisibleItemPosition()

@@ -241,7 +241,7 @@ class GroupSettingsModelCall(
             getUserPref(
                 PreferenceEnum.VM_REQUESTS_FROM_OTHERS_EMAIL,
                 userPrefbuilder,
-                (setting.children[0] as IndividualSetting).email,
+                setting.children[0].email,
                 setting,
             ),
         )
@@ -249,7 +249,7 @@ class GroupSettingsModelCall(
             getUserPref(
                 PreferenceEnum.VM_REQUESTS_FROM_OTHERS_PUSH,
                 userPrefbuilder,
-                (setting.children[0] as IndividualSetting).push,
+                setting.children[0].push,
                 setting,
             ),
         )
@@ -257,7 +257,7 @@ class GroupSettingsModelCall(
             getUserPref(
                 PreferenceEnum.VM_STATUS_UPDATES_ON_OWN_REQUESTS_EMAIL,
                 userPrefbuilder,
-                (setting.children[1] as IndividualSetting).email,
+                setting.children[1].email,
                 setting,
             ),
         )
@@ -265,7 +265,7 @@ class GroupSettingsModelCall(
             getUserPref(
                 PreferenceEnum.VM_STATUS_UPDATES_ON_OWN_REQUESTS_PUSH,
                 userPrefbuilder,
-                (setting.children[1] as IndividualSetting).push,
+                setting.children[1].push,
                 setting,
             ),
         )

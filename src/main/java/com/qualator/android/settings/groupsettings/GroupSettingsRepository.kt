@@ -222,7 +222,7 @@ class GroupSettingsRepository(
 
     override suspend fun getVolunteerSettings() {
         val gpr =
-            groupSettingsModelCall.getVolunteerSettings() as RealmNotifyClient.GetPreferencesReturn?
+            groupSettingsModelCall.getVolunteerSettings()
         if (gpr?.httpResponse?.isSuccessful == true) {
             gpr?.response?.let {
                 vmSettings.postValue(parseVmSettings(it))

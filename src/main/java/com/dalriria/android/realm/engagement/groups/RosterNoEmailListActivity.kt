@@ -175,7 +175,7 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
                     // Splitting "Ann Lee" gives first "Ann" and last "Lee". An empty name leaves
                     // an empty array, so [0] throws and the caught case keeps "".
                     holder.authorFirst = holder.profileName!!.split(" ".toRegex())
-                        .dropLastWhile { it.isEmpty() }.toTypedArray()[0] as String
+                        .dropLastWhile { it.isEmpty() }.toTypedArray()[0]
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log(e.message.toString())
                 }
@@ -186,7 +186,7 @@ class RosterNoEmailListActivity : ListActivity(), ToolBarPostMenuInterface, Koin
                     val name = holder.profileName!!.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     // A one-word name such as "Cher" makes it both first and last, giving the
                     // initials "CC".
-                    holder.authorLast = name[name.size - 1] as String?
+                    holder.authorLast = name[name.size - 1]
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log(e.message.toString())
                 }

@@ -141,7 +141,7 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
         findViewById<View>(R.id.blackout_view).setOnClickListener {
             Log.e("Click","click consumed")
         }
-        findViewById<RecyclerView>(R.id.messages_rv).layoutManager = manager as RecyclerView.LayoutManager
+        findViewById<RecyclerView>(R.id.messages_rv).layoutManager = manager
         adapter = ThreadMessagesAdapter(null, this)
         findViewById<RecyclerView>(R.id.messages_rv).adapter = adapter
     }
@@ -401,7 +401,7 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
                 directThreadId=appState.userId_2
             }
             val manager = LinearLayoutManager(applicationContext)
-            findViewById<RecyclerView>(R.id.messages_rv).layoutManager = manager as RecyclerView.LayoutManager
+            findViewById<RecyclerView>(R.id.messages_rv).layoutManager = manager
             val component = InboxThreadDetailActivityComponent(this)
             component.getThread(threadId,directThreadId)
             progressBar.off()
@@ -418,7 +418,7 @@ class InboxThreadDetailActivity : RC_DefaultActivity(),KoinComponent {
     fun refreshThread (){
         runOnUiThread {
             val manager = LinearLayoutManager(applicationContext)
-            findViewById<RecyclerView>(R.id.messages_rv).layoutManager = manager as RecyclerView.LayoutManager
+            findViewById<RecyclerView>(R.id.messages_rv).layoutManager = manager
             val component = InboxThreadDetailActivityComponent(this)
             component.getThread(threadId,directThreadId)
             progressBar.off()

@@ -153,7 +153,7 @@ class InboxThreadDetailActivityComponent(val thisActivity: InboxThreadDetailActi
             var savedResponse: ThreadResponse? = null
             // A cached copy is looked up only when a direct id is known.
             if (directThreadId != null) {
-                savedResponse = getSaved(threadId as String, directThreadId as String)
+                savedResponse = getSaved(threadId as String, directThreadId)
             }
 
             // The cached copy is shown at once. The network result then replaces it, but only when

@@ -30,7 +30,7 @@ class NewsFeedDbMgrRepository(val context: Context) : NewsFeedDbMgrRepositoryInt
     private var groupNameIds: HashMap<String, String> = HashMap()
     private val coroutineProvider: CoroutineContextProviderInterface by inject()
     private val roomHelper: RoomHelperInterface by inject()
-    internal val dbDao = (roomHelper.roomDatabase as RoomNewsFeedDatabase).newsFeedDAO()
+    internal val dbDao = roomHelper.roomDatabase.newsFeedDAO()
 
     private fun convertDataHolderToProfile(data: DataHolder): Profile {
         val gson = Gson()
@@ -87,7 +87,7 @@ class NewsFeedDbMgrRepository(val context: Context) : NewsFeedDbMgrRepositoryInt
     }
 
     override fun isThisGroupLeader(groupId: String): Boolean {
-        return (dbMgr?.isThisGroupLeader(groupId) ?: false) as Boolean
+        return dbMgr?.isThisGroupLeader(groupId) ?: false
     }
 
     override fun toggleLike(itemId: String, eventId: String?, itemType: String): MutableLiveData<Boolean> {

@@ -46,7 +46,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             val newsFeedDao = database.newsFeedDAO()
             var existingNewsfeed = newsFeedDao.getNewsFeed(groupId)
             val existingGroupStream = newsFeedDao.getGroupStream(groupId)
@@ -108,7 +108,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             val newsFeedDao = database.newsFeedDAO()
             var existingNewsfeed = newsFeedDao.getNewsFeed(groupId)
             val existingGroupStream = newsFeedDao.getGroupStream(groupId)
@@ -199,7 +199,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             database.newsFeedDAO().clearGroupStream(groupId)
             // Observers get an empty list, not null, after a clear.
             groupStream.postValue(arrayListOf())
@@ -209,7 +209,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             database.newsFeedDAO().clearNewsFeed()
             newsFeed.postValue(arrayListOf())
         }
@@ -218,7 +218,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             val groupStreamItems = database.newsFeedDAO().getGroupStream(groupId)
 
             // A null DAO result is posted as null, telling observers nothing is stored for this
@@ -232,7 +232,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
     }
     override fun getNewsFeedItems(groupId: String?) {
 
-        val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+        val database = roomHelper.roomDatabase
         val newsFeedDao = database.newsFeedDAO()
 
         CoroutineScope(coroutineProvider.io).launch {
@@ -260,7 +260,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             database.newsFeedDAO().removeItem(itemId)
 
 
@@ -318,7 +318,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
     override fun pullGroupStream (groupId: String) {
 
         CoroutineScope(coroutineProvider.io).launch {
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
 
             val groupStreamDao = database.newsFeedDAO()
             val groupStreamItems = groupStreamDao.getGroupStream(groupId) as ArrayList<NewsFeedItemModel>?
@@ -350,7 +350,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             val groupStreamDao = database.newsFeedDAO()
             val groupStreamItems = groupStreamDao.getGroupStream(groupId)
 
@@ -383,7 +383,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
             CoroutineScope(coroutineProvider.io).launch {
 
-                val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+                val database = roomHelper.roomDatabase
                 val newsFeedDao = database.newsFeedDAO()
                 val existingNewsfeed = newsFeedDao.getNewsFeed()
 
@@ -414,7 +414,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             val newsFeedDao = database.newsFeedDAO()
             // A failing DB read counts as an empty feed, so the first page is downloaded instead.
             val existingNewsfeed: ArrayList<NewsFeedItemModel>? = try {
@@ -459,7 +459,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
         CoroutineScope(coroutineProvider.io).launch {
 
-            val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+            val database = roomHelper.roomDatabase
             val newsFeedDao = database.newsFeedDAO()
             val groupStreamItems = newsFeedDao.getGroupStream(groupId) as ArrayList<NewsFeedItemModel>?
 
@@ -534,7 +534,7 @@ class NewsFeedRepository(val context: Context) : NewsFeedRepositoryInterface, Ko
 
             CoroutineScope(coroutineProvider.io).launch {
 
-                val database = roomHelper.roomDatabase as RoomNewsFeedDatabase
+                val database = roomHelper.roomDatabase
                 val newsFeedDao = database.newsFeedDAO()
 
                 val existingNewsfeed = newsFeedDao.getNewsFeed()

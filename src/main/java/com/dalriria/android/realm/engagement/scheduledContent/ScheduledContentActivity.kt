@@ -141,7 +141,7 @@ class ScheduledContentActivity : AppCompatActivity(), ToolBarPostMenuInterface, 
             val groupName: String = viewModel.getGroupList()[option-1]
             val groupId: String = viewModel.getGroupId(groupName)
 
-            toolbar.setTitle(viewModel.getGroupList()[option-1] as String)
+            toolbar.setTitle(viewModel.getGroupList()[option-1])
             // Filter scheduled posts by the selected group
             scheduledViewModel.setGroupFilter(groupName, groupId, appState.userId_2)
         }

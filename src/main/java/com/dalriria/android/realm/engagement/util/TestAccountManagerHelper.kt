@@ -221,7 +221,7 @@ class TestAccountManagerHelper constructor(private val context: Context): TestAc
         setFlags(tokenResponse)
         email = appState.getEmail()
         // A missing token becomes the empty string rather than null.
-        jwtToken = credentialsSync.getCredentials()["jwt_token"] as String? ?: ""
+        jwtToken = credentialsSync.getCredentials()["jwt_token"] ?: ""
         usersName = appState.usersName
         userId = appState.userId
         siteId = appState.siteId

@@ -431,7 +431,7 @@ class RosterTab(
                         intent.putExtra(thisActivity.getString(R.string.intent_group_role),
                             thisActivity.getString(R.string.news_adapter_leader_intent))
                         intent.putExtra(thisActivity.getString(R.string.intent_group_name), groupName)
-                        (thisActivity as GroupActivity).sendCommunicationResultLauncher.launch(intent)
+                        thisActivity.sendCommunicationResultLauncher.launch(intent)
                     }
                     viewHolder.callToActionHolder.visible()
                     return

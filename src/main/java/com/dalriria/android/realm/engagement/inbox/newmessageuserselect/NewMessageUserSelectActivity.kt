@@ -98,7 +98,7 @@ class NewMessageUserSelectActivity : RC_DefaultActivity(), KoinComponent{
             val dontSendList = extras.getStringArrayList(getString(R.string.dont_send_list))
             // Without a user name in the extras, this falls back to the stored credentials'
             // user_name entry.
-            val userId = extras.getString(getString(R.string.intent_user_name),credentialsSync.credentials["user_name"] as String?)
+            val userId = extras.getString(getString(R.string.intent_user_name),credentialsSync.credentials["user_name"])
             // Both observers are registered only when group id, name and user id are all present,
             // and the toolbar is set regardless.
             if ((groupId != null) && (groupName != null) && (userId != null)) {

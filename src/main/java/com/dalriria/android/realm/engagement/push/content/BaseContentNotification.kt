@@ -262,7 +262,7 @@ open class BaseContentNotification(_thisContext: Context, var forInbox: Boolean 
         val previousNotifications = SaveHashMapToPreferences.getHashmap(prefs, thisContext)
         return if(previousNotifications != null){
             @Suppress("UNCHECKED_CAST")
-            previousNotifications as java.util.HashMap<String, ArrayList<String>>
+            previousNotifications
         }else{
             java.util.HashMap()
         }

@@ -218,12 +218,12 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
 
     }
     private fun processChatAnnouncement(holder: MessagingViewHolder) {
-        processAnnouncementCircularView(holder, holder.message, holder.avatar as String?)
+        processAnnouncementCircularView(holder, holder.message, holder.avatar)
         // Replaces every case-sensitive occurrence of the current user's name with "You". This
         // throws if usersName or message is null.
         holder.message = holder.message!!.replace(this.globalStateValues?.usersName!!, "You", false)
 
-        val spanned = Html.fromHtml(holder.message as String?)
+        val spanned = Html.fromHtml(holder.message)
         val strBuilder = SpannableStringBuilder(spanned)
 
         for (b in strBuilder.getSpans(0, spanned.length, URLSpan::class.java)) {

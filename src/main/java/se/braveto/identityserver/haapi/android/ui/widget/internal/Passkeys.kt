@@ -400,7 +400,7 @@ internal object Passkeys {
                 // first() throws if continueActions is empty, and the cast throws if the first
                 // entry isn't an Action. A null title gives an empty label.
                 Flow.StateEvent.OnPlatform.name.let { otherDeviceStateEvent ->
-                    (actionModel.continueActions.first() as Action).title?.literal.orEmpty()
+                    actionModel.continueActions.first().title?.literal.orEmpty()
                         .let { label ->
                             InteractionItemButton(
                                 otherDeviceStateEvent,

@@ -39,8 +39,8 @@ internal data class Polling(
             // Status is compared only in the form branch; the fallback ignores it.
             if (thisMainActionForm != null && otherMainActionForm != null)
                 (thisMainActionForm.href == otherMainActionForm.href)
-                    && (status == (other as PollingModel).status)
-            else mainAction == (other as PollingModel).mainAction
+                    && (status == other.status)
+            else mainAction == other.mainAction
 
         } else false
     }
