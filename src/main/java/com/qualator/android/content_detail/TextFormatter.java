@@ -167,7 +167,7 @@ public class TextFormatter {
         boolean underline = false;
         for (int characterStyleStart = paragraphStart; characterStyleStart < paragraphEnd; characterStyleStart = characterStyleEnd) {
             characterStyleEnd = text.nextSpanTransition(characterStyleStart, paragraphEnd, CharacterStyle.class);
-            CharacterStyle[] characterStyles = (CharacterStyle[]) text.getSpans(characterStyleStart, characterStyleEnd, CharacterStyle.class);
+            CharacterStyle[] characterStyles = text.getSpans(characterStyleStart, characterStyleEnd, CharacterStyle.class);
             for (int characterStyleIndex = 0; characterStyleIndex < characterStyles.length; characterStyleIndex++) {
                 // StyleSpan style bits follow Typeface: 1 is bold and 2 is italic, so bold-italic
                 // (3) sets both flags.
@@ -339,7 +339,7 @@ public class TextFormatter {
      */
     public void revisitHistory(boolean fresh) {
         Log.i(TAG, "revisitHistory. fresh:" + fresh);
-        CharacterStyle[] characterStyles = (CharacterStyle[]) this.duplicateEditText.getText().getSpans(0, this.duplicateEditText.length(), CharacterStyle.class);
+        CharacterStyle[] characterStyles = this.duplicateEditText.getText().getSpans(0, this.duplicateEditText.length(), CharacterStyle.class);
         FormatHistory italics = new FormatHistory();
         FormatHistory bold = new FormatHistory();
         FormatHistory underline = new FormatHistory();
@@ -351,7 +351,7 @@ public class TextFormatter {
         processHistory(this.duplicateEditText.getText(), this.formatHistory, fresh);
         it = this.formatHistory.iterator();
         while (it.hasNext()) {
-            FormatHistory formatHistory = (FormatHistory) it.next();
+            FormatHistory formatHistory = it.next();
             String style = "";
             if (formatHistory.formatId == R.id.bold) {
                 style = "bold";

@@ -233,7 +233,7 @@ public class CollectionList {
                 headerHolder = (LinearLayout) itemView.findViewById(com.qualator.android.chat.R.id.header_holder);
                 headerCardHolder = (LinearLayout) itemView.findViewById(R.id.header_card_holder);
                 collectionHolder = (RelativeLayout) itemView.findViewById(R.id.collection_holder);
-                supporterBarHolder = (View) itemView.findViewById(R.id.supporter_bar_holder);
+                supporterBarHolder = itemView.findViewById(R.id.supporter_bar_holder);
                 photoCardHolder = (LinearLayout) itemView.findViewById(R.id.photo_card_holder);
                 deleteTouchTarget = (RelativeLayout) itemView.findViewById(R.id.photo_delete_touch_target);
                 deleteGradientHolder = (RelativeLayout) itemView.findViewById(R.id.photo_delete_gradient_holder);

@@ -146,7 +146,7 @@ public class CreateCollectionList {
           // gives ratio 0.75 and height 702.
           if (screenHeight > screenWidth) {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            int borderWidth = (int) Math.round(activity.getResources().getInteger(R.integer.profile_size_small) * (metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+            int borderWidth = Math.round(activity.getResources().getInteger(R.integer.profile_size_small) * (metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
             int newWidth = (screenWidth - borderWidth);
             int newHeight = Math.round(newWidth * mRatio);
             mImageParams.height = newHeight;
@@ -202,7 +202,7 @@ public class CreateCollectionList {
               @Override
               public void onPageFinished(final WebView view, String url) {
                 if (!heightCache.containsKey(url))
-                  heightCache.put(url, (int) view.getHeight());
+                  heightCache.put(url, view.getHeight());
                 view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
               }
             });

@@ -871,7 +871,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
                 if (response.body() != null) {
 
-                    return (DataListHolder) response.body();
+                    return response.body();
                 }else {
                     FirebaseCrashlytics.getInstance().log("postComment error : " + response.message());
                     FirebaseCrashlytics.getInstance().log("postComment error : " + response.raw().toString());
@@ -1110,7 +1110,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Call<DataHolder> call = getService().postComment(globalState.getJwtToken(), groupId, parentId, comment);
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
-                    return (DataHolder) response.body();
+                    return response.body();
 
                 }else {
                     FirebaseCrashlytics.getInstance().log("postComment error : " + response.message());
@@ -1177,7 +1177,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Call<DataHolder> call = getService().pullEventDetail(globalState.getJwtToken(), id);
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
-                    return (DataHolder) response.body();
+                    return response.body();
                 }else {
                     FirebaseCrashlytics.getInstance().log("pullEventDetail error : " + response.message());
                     FirebaseCrashlytics.getInstance().log("pullEventDetail error : " + response.raw().toString());
@@ -1211,7 +1211,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 }
                 if (response.body() != null) {
 
-                    return (DataHolder) response.body();
+                    return response.body();
                 }else {
                     FirebaseCrashlytics.getInstance().log("pullMeetingDetail error : " + response.message());
                     FirebaseCrashlytics.getInstance().log("pullMeetingDetail error : " + response.raw().toString());
@@ -1558,7 +1558,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Call<DataHolder> call = getService().postMeetingComment(globalState.getJwtToken(), groupId, parentId, comment);
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
-                    return (DataHolder) response.body();
+                    return response.body();
 
                 }else if(response.raw().code() == 500){
                     return null;
@@ -1633,7 +1633,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
                 if (uploadResponse != null && uploadResponse.body() != null) {
                     FirebaseCrashlytics.getInstance().log("return postNewAttachment 1");
-                    return (DataHolder) uploadResponse.body();
+                    return uploadResponse.body();
                 } else if (uploadResponse != null) {
                     FirebaseCrashlytics.getInstance().log("postNewAttachment error : " + uploadResponse.message());
                     FirebaseCrashlytics.getInstance().log("postAttachment error : " + uploadResponse.raw().toString());
@@ -1672,7 +1672,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
 
-                    return (DataHolder) response.body();
+                    return response.body();
 
 
                 }else {
@@ -1709,7 +1709,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
 
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
-                    return (DataHolder) response.body();
+                    return response.body();
                 } else {
 
                     FirebaseCrashlytics.getInstance().log("postNewPost error : " + response.message());
@@ -1731,7 +1731,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Call<DataListHolder> call = getService().toggleLike(globalState.getJwtToken(), postId, groupId);
                 Response<DataListHolder> response = call.execute();
                 if (response.body() != null) {
-                    return (DataListHolder) response.body();
+                    return response.body();
                 } else {
 
                     FirebaseCrashlytics.getInstance().log("toggleLike error : " + response.message());
@@ -1753,7 +1753,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Call<DataListHolder> call = getService().toggleMeetingLike(globalState.getJwtToken(), groupId, eventId);
                 Response<DataListHolder> response = call.execute();
                 if (response.body() != null) {
-                    return (DataListHolder) response.body();
+                    return response.body();
                 } else {
 
                     FirebaseCrashlytics.getInstance().log("toggleMeetingLike error : " + response.message());
@@ -1958,7 +1958,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
 
-                    return (DataHolder) response.body();
+                    return response.body();
                 }else {
                     FirebaseCrashlytics.getInstance().log("putCollectionEdit error : " + response.message());
                     FirebaseCrashlytics.getInstance().log("putCollectionEdit : " + response.raw().toString());
@@ -1995,7 +1995,7 @@ private Boolean postNewPostAttachment(String userId, String postId, String file)
                 Response<DataHolder> response = call.execute();
                 if (response.body() != null) {
 
-                    return (DataHolder) response.body();
+                    return response.body();
                 }else {
                     FirebaseCrashlytics.getInstance().log("putCollectionEdit error : " + response.message());
                     FirebaseCrashlytics.getInstance().log("putCollectionEdit : " + response.raw().toString());

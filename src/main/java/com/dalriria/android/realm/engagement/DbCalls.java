@@ -1434,7 +1434,7 @@ public class DbCalls {
             data.setId(attachment.getId());
             // Attributes are made by serializing through Gson to a JsonObject, so the local row
             // has the same shape as server Data.
-            data.setAttributes((JsonObject) gson.fromJson(gson.toJson(attachment), JsonObject.class));
+            data.setAttributes(gson.fromJson(gson.toJson(attachment), JsonObject.class));
             data.setType("image_attachments");
             attachments.add(data);
         }
@@ -1460,7 +1460,7 @@ public class DbCalls {
                 attachment.pending = DbMgr.intToBoolean(cursor.getInt(cursor.getColumnIndex("pending")));
                 Data data = new Data();
                 data.setId(attachment.getId());
-                data.setAttributes((JsonObject) gson.fromJson(gson.toJson(attachment), JsonObject.class));
+                data.setAttributes(gson.fromJson(gson.toJson(attachment), JsonObject.class));
                 data.setType("image_attachments");
                 attachments.add(data);
             } while (cursor.moveToNext());
@@ -1487,7 +1487,7 @@ public class DbCalls {
         newsFeedItem.setType("Collection");
         newsFeedItem.setGroupId(reference);
         newsFeedItem.setScheduleDate(scheduledDateTime);
-        collection.getData().setAttributes((JsonObject) gson.fromJson(gson.toJson(newsFeedItem), JsonObject.class));
+        collection.getData().setAttributes(gson.fromJson(gson.toJson(newsFeedItem), JsonObject.class));
 
         collection.setIncluded(attachments);
         Log.e("RSVP", "RSVP_SAVE savePostDetail : 12");

@@ -202,7 +202,7 @@ public class BitmapHandler {
         try{
             final Bitmap capturedBitmap;
             if (globalStateValues.getCache().get(key) != null){
-                capturedBitmap = (Bitmap) globalStateValues.getCache().get(key);
+                capturedBitmap = globalStateValues.getCache().get(key);
                 if (changeListener != null) {
                     changeListener.changeOrientation(((float)capturedBitmap.getHeight()/capturedBitmap.getWidth()), (capturedBitmap.getWidth() > capturedBitmap.getHeight()));
                 }
@@ -869,7 +869,7 @@ public class BitmapHandler {
             }else{
                 // Reached on a cache hit or while a load for this key is already running. The
                 // callback takes the size from memory or disk.
-                Bitmap bitmap = (Bitmap) globalStateValues.getCache().get(key);
+                Bitmap bitmap = globalStateValues.getCache().get(key);
                 if (bitmap == null){
                     bitmap = globalStateValues.getDiskCache().getBitmap(key);
                 }
