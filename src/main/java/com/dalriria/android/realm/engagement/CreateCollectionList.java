@@ -102,8 +102,7 @@ public class CreateCollectionList {
     public CollectionListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       View messageThreadView = LayoutInflater.from(parent.getContext())
               .inflate(R.layout.create_collection_list_item, parent, false);
-      ViewHolder viewHolder = new ViewHolder(messageThreadView);
-      return viewHolder;
+      return new ViewHolder(messageThreadView);
     }
 
     @Override

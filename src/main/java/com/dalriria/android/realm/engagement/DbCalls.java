@@ -1013,8 +1013,7 @@ public class DbCalls {
 
 
     public Cursor getGroupDetail(final String groupId) {
-        Cursor cursor = globalState.getDbmgr().getGroupDetail(groupId);
-        return cursor;
+        return globalState.getDbmgr().getGroupDetail(groupId);
     }
 
     public Integer getMemberCount(String groupId) {
@@ -1031,8 +1030,7 @@ public class DbCalls {
     }
 
     public Cursor getGroupMembers(final String groupId, Boolean getNoEmails) {
-        Cursor cursor = globalState.getDbmgr().getGroupMembers(groupId, getNoEmails);
-        return cursor;
+        return globalState.getDbmgr().getGroupMembers(groupId, getNoEmails);
     }
 
     public Cursor getGroupTextEnabled(String groupId) {
@@ -1048,13 +1046,11 @@ public class DbCalls {
     }
 
     public Boolean isThisGroupLeader(String groupId) {
-        Boolean isThisGroupLeader = globalState.getDbmgr().isThisGroupLeader(groupId);
-        return isThisGroupLeader;
+        return globalState.getDbmgr().isThisGroupLeader(groupId);
     }
 
     public Cursor getPostDetail(final String itemId) {
-        Cursor cursor = globalState.getDbmgr().getPostDetail(itemId);
-        return cursor;
+        return globalState.getDbmgr().getPostDetail(itemId);
     }
 
     public Cursor getAttachments(final String itemId) {
@@ -1062,8 +1058,7 @@ public class DbCalls {
     }
 
     public Cursor getResponses(final String itemId) {
-        Cursor cursor = globalState.getDbmgr().getResponses(itemId);
-        return cursor;
+        return globalState.getDbmgr().getResponses(itemId);
     }
 
     /**
@@ -1087,13 +1082,11 @@ public class DbCalls {
     }
 
     public String createLogin(AccountCreation accountCreation) {
-        String createLoginResponse = globalState.getApiCalls().createAccount2(accountCreation);
-        return createLoginResponse;
+        return globalState.getApiCalls().createAccount2(accountCreation);
     }
 
     public Cursor getAddress(final String itemId) {
-        Cursor cursor = globalState.getDbmgr().getAddress(itemId);
-        return cursor;
+        return globalState.getDbmgr().getAddress(itemId);
     }
 
     /**
@@ -1351,8 +1344,7 @@ public class DbCalls {
     }
 
     public Cursor getSearchResults(String searchTerm) {
-        Cursor cursor = globalState.getDbmgr().getSearch(searchTerm);
-        return cursor;
+        return globalState.getDbmgr().getSearch(searchTerm);
     }
 
     /**

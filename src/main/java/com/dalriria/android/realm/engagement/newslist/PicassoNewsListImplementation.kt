@@ -31,8 +31,7 @@ class PicassoNewsListImplementation(val context: Context) : PicassoNewsListImple
         val additionalQuery = "q=75&w=" + context.resources.displayMetrics.widthPixels + "&dpr=2.0&fit=crop&fm=webp"
         val uri = try { URI.create(url) } catch (_: IllegalArgumentException) { return url }
         val suffix = uri.query?.let { "$it&$additionalQuery" } ?: additionalQuery
-        val urlString = URI(uri.scheme, uri.authority, uri.path, suffix, uri.fragment).toString()
-        return urlString
+        return URI(uri.scheme, uri.authority, uri.path, suffix, uri.fragment).toString()
     }
 
     override val artificialRevision: Int get() {

@@ -376,8 +376,7 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
         @Override
         public FilterGroupListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_filter_list_item, parent, false);
-                FilterGroupListAdapter.ViewHolder vh = new FilterGroupListAdapter.ViewHolder(v);
-                return vh;
+                return new FilterGroupListAdapter.ViewHolder(v);
         }
 
 

@@ -53,8 +53,7 @@ public class ChatFileExplorer extends RC_DefaultActivity {
 	public static String getMimeType (String url) {
 		String extension = MimeTypeMap.getFileExtensionFromUrl(url);
 		if (extension != null && extension.length() > 0) {
-			String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-			return mimeType;
+			return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
 		}
 		return null;
 	}
