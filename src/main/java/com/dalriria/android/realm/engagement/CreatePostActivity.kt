@@ -73,7 +73,7 @@ class CreatePostActivity: RC_DefaultActivity() {
                 finish()
             }
 
-        } else if (requestCode == 238) {
+        } else if (requestCode == ChatFileExplorer.ADD_FILE_RETURN) {
 
             if (resultCode == RESULT_OK) {
                 val fileName : String?
@@ -311,7 +311,7 @@ class CreatePostActivity: RC_DefaultActivity() {
     private fun openFileSelection(){
         val intent = Intent(thisActivity, ChatFileExplorer::class.java)
         // Request code 238 is the one matched in onActivityResult.
-        thisActivity.startActivityForResult(intent, 238)
+        thisActivity.startActivityForResult(intent, ChatFileExplorer.ADD_FILE_RETURN)
     }
 
     private fun checkForFile(uriString: String): Boolean{

@@ -116,7 +116,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
     private fun openFileSelection() {
         val intent = Intent(thisActivity, ChatFileExplorer::class.java)
         // Request code 238 is matched in onActivityResult.
-        thisActivity.startActivityForResult(intent, 238)
+        thisActivity.startActivityForResult(intent, ChatFileExplorer.ADD_FILE_RETURN)
     }
 
     fun addFileIcon(icon: Int?, fileName: String?, uri: String) {
@@ -206,7 +206,7 @@ open class CreatePostLegacyActivity : RC_DefaultActivity() {
                     finish()
                 }
             }
-        } else if (requestCode == 238) {
+        } else if (requestCode == ChatFileExplorer.ADD_FILE_RETURN) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     // A missing icon extra falls back to R.drawable.icon_other. A null path is

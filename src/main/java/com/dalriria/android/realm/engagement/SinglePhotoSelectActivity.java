@@ -134,13 +134,13 @@ public class SinglePhotoSelectActivity extends RC_DefaultActivity implements Pho
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if(permissionCheck!=PackageManager.PERMISSION_GRANTED){
                     ActivityCompat.requestPermissions(activity,new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            233);
+                            MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE);
                 }else {
                     int permissionCheck2 = ContextCompat.checkSelfPermission(activity,
                             Manifest.permission.CAMERA);
                     if (permissionCheck2 != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA},
-                                234);
+                                MY_PERMISSIONS_CAMERA);
                     } else {
                         photoSelect.takePhoto();
                     }

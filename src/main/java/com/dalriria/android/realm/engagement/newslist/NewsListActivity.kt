@@ -341,7 +341,7 @@ class NewsListActivity : AppCompatActivity(), NewsListUpdateInterface, OptionMen
                 }
             }
         } else if (requestCode == REQUEST_CODE &&
-            resultCode == 9587){
+            resultCode == NewsFeedAdapter.DELETE_CODE){
             if (data != null) {
                 val communicationId = data.getStringExtra(
                     getString(R.string.intent_item_id)
