@@ -20,7 +20,7 @@ class PicassoEventDetailImplementation(val context: Context) :
     /**
      * Mode 0 is MODE_PRIVATE; the file is named after the app name.
      */
-    val sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), 0)
+    val sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
 
     /**
      * An interface that captures when an image has finished loading in Picasso.
