@@ -44,16 +44,16 @@ class BitmapHandler(
             // Picks the shorter side, e.g. 4000x3000 with imageSizePX 1000 gives 3000/1000 = 3,
             // which the decoder rounds down to a power of two (2); 1500 against 1000 truncates to
             // 1.
-            var width_tmp = options.outHeight
-            val height_tmp = options.outWidth
+            var height_tmp = options.outHeight
+            val width_tmp = options.outWidth
 
-            if (width_tmp >= height_tmp)
-                width_tmp = height_tmp
+            if (height_tmp >= width_tmp)
+                height_tmp = width_tmp
 
             // Subsample only when the shorter side exceeds the target, so images are never
             // upscaled here.
-            if (width_tmp > imageSizePX) {
-                options.inSampleSize = (width_tmp / imageSizePX.toFloat()).toInt()
+            if (height_tmp > imageSizePX) {
+                options.inSampleSize = (height_tmp / imageSizePX.toFloat()).toInt()
             }
         }
 

@@ -15,7 +15,7 @@ const val TIMEOUT: Long = 120000
 
 fun createRetrofit(context: Context): DbApiRetrofitInterface {
     // The context must be GlobalState, or this cast throws. It supplies the base URL.
-    val ace = context as GlobalState
+    val globalState = context as GlobalState
 
     //Logging
     val loggingInterceptor = HttpLoggingInterceptor()
@@ -31,7 +31,7 @@ fun createRetrofit(context: Context): DbApiRetrofitInterface {
         .build()
 
     val retrofit = Retrofit.Builder()
-        .baseUrl(ace.URL_BASE)
+        .baseUrl(globalState.URL_BASE)
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
