@@ -99,13 +99,13 @@ class RatingDialog : DialogFragment() {
         val spanBody =
             ForegroundColorSpan(Color.DKGRAY)
         val end = content.length
-        val position108 = 108  // End of the first paragraph, shown in black
+        val firstParagraphEnd = 108  // End of the first paragraph, shown in black
 
         // feedbackTextContent must be at least 108 characters long, or setSpan throws
         // IndexOutOfBoundsException. The first 108 characters are drawn in black and the rest in
         // dark gray.
-        spannable.setSpan(spanBrandAndAndroid, 0, position108, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannable.setSpan(spanBody, position108, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(spanBrandAndAndroid, 0, firstParagraphEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(spanBody, firstParagraphEnd, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         builder.setTitle(requireContext().getString(R.string.provide_feedback_heading))
             .setMessage(spannable)
