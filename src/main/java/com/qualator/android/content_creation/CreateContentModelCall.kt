@@ -61,10 +61,8 @@ class CreateContentModelCall(private val context: Context, private val credentia
      * propagate.
      */
     override suspend fun deleteAttachment(imageId: String): Boolean? {
-        val result: Boolean =
-            getService().removeAttachment(credentialsSync.getCredentials()["jwt_token"], imageId)
+        return getService().removeAttachment(credentialsSync.getCredentials()["jwt_token"], imageId)
                 ?.execute()?.isSuccessful == true
-        return result
     }
 
     override suspend fun postFile(

@@ -99,9 +99,7 @@ class PhotoAlbumEditActivity : AppCompatActivity(), DatePickerInterface {
         val zonedDateTime = ZonedDateTime.of(localDateTime, ZoneId.of(timeZone))
 
         // Format the ZonedDateTime to the desired string format
-        val formattedDate = zonedDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
-
-        return formattedDate
+        return zonedDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
     }
 
     private fun getDatePart(): String {

@@ -27,8 +27,7 @@ class SupportersAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
-        val holder = ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.supporters_item, parent, false))
-        return holder
+        return ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.supporters_item, parent, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -103,8 +103,7 @@ else
 else
                 url = data.attributes.get("url").asString
 
-            val addressModel = EventAddressModel(id,  meetingId, a1, a2, city, country, formattedAddress, latitude, longitude, name, postalCode, region, revision, url)
-            return addressModel
+            return EventAddressModel(id,  meetingId, a1, a2, city, country, formattedAddress, latitude, longitude, name, postalCode, region, revision, url)
         }
     }
         // Reached only when no include has type "addresses".
