@@ -46,8 +46,7 @@ class EventListRepository(
         // Only hour and minute come from the start date, so seconds and nanoseconds stay those of
         // the index date. For example, an index date on day 5 at 00:00:10 and a start time of
         // 18:30 give day 5 at 18:30:10.
-        val combinedDateTime = dateTimeIndex.withHour(dateTimeStart.hour).withMinute(dateTimeStart.minute)
-        return combinedDateTime
+        return dateTimeIndex.withHour(dateTimeStart.hour).withMinute(dateTimeStart.minute)
     }
 
     private fun sortEventList(eventList: List<SearchEventModel>): List<SearchEventModel> {
@@ -61,10 +60,9 @@ class EventListRepository(
         combinedDateTimes.sort()
         // Orders events by the day of the index date combined with the start time. Each comparison
         // key is parsed again from the strings.
-        val sortedEventList = eventList.sortedBy {
+        return eventList.sortedBy {
             processIndexDate(it.indexDate, it.startDate)
         }
-        return sortedEventList
     }
 
     override suspend fun declineRsvp(item: EventListItem) {

@@ -78,7 +78,6 @@ private fun convertIndexDate(indexDate: String, startDate: String): LocalDateTim
     val startLocalDateTime = LocalDateTime.parse(startDate, formatter)
     // Seconds and nanoseconds stay from indexDate, so index time 00:00:05 with start time 18:30:00
     // gives 18:30:05 on the index day.
-    val finalLocalDateTime = indexLocalDateTime.withHour(startLocalDateTime.hour)
+    return indexLocalDateTime.withHour(startLocalDateTime.hour)
         .withMinute(startLocalDateTime.minute)
-    return finalLocalDateTime
 }
