@@ -273,13 +273,11 @@ class GroupSettingsModelCall(
     }
 
     override fun saveVMSettings(setting: ParentSetting): RealmNotifyClient.SetPreferencesReturn {
-        val spr =
-            RealmNotifyClient(
+        return RealmNotifyClient(
                 appState.client,
                 appState.OVERWATCH_URL_BASE,
                 "Grant " + appState.grantJwt,
             ).setPreferences(saveVMSettingsRequest(setting))
-        return spr
     }
 
     private fun saveIndividualNewsfeedSetting(
