@@ -228,11 +228,11 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
     override suspend fun updateRsvp(meetingId: String, eventId: String, resp: Boolean): DataHolder? {
         var itemCall: Call<DataHolder>? = null
         var response: Response<DataHolder>? = null
-        val x = RSVP()
+        val rsvp = RSVP()
         // true is sent as "Yes" and false as "No".
-        x.response = if(resp) "Yes" else "No"
+        rsvp.response = if(resp) "Yes" else "No"
         val attending: RSVPUpload = RSVPUpload()
-        attending.rsvp = x
+        attending.rsvp = rsvp
         itemCall = getService().updateRsvp(credentialsSync.getCredentials().get("jwt_token"), meetingId, eventId, attending)
         if (itemCall != null) {
             response = itemCall.execute()
@@ -254,11 +254,11 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
     ): Pair<DataHolder?, ResponseBody?> {
         var itemCall: Call<DataHolder>? = null
         var response: Response<DataHolder>? = null
-        val x = RSVP()
-        x.response = if(resp) "Yes" else "No"
+        val rsvp = RSVP()
+        rsvp.response = if(resp) "Yes" else "No"
         // total is always set; per-item counts are attached only when the map is non-empty,
         // otherwise itemRsvpsAttributes stays unset.
-        x.total = count
+        rsvp.total = count
         if(items.isNotEmpty()) {
             val listArray = ArrayList<ItemRsvp>()
             // Each entry becomes one ItemRsvp, e.g. {"a" to 2} gives itemId "a", count 2; order
@@ -269,10 +269,10 @@ class EventDetailModelCall : EventDetailModelCallInterface, KoinComponent {
                     itemId = entry.key
                 })
             }
-            x.itemRsvpsAttributes = listArray
+            rsvp.itemRsvpsAttributes = listArray
         }
         val attending: RSVPUpload = RSVPUpload()
-        attending.rsvp = x
+        attending.rsvp = rsvp
         itemCall = getService().updateRsvp(credentialsSync.getCredentials().get("jwt_token") ,meetingId, eventId, attending)
         if (itemCall != null) {
             response = itemCall.execute()

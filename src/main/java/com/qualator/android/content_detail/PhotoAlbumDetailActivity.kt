@@ -545,12 +545,12 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
         binding.authorImageInclude.authorImage.setOnClickListener { openAuthorProfile(post.authorDeceased, post.authorId) }
         binding.authorInclude.authorBtn.setOnClickListener { openAuthorProfile(post.authorDeceased, post.authorId) }
         binding.authorInclude.churcBtn.setOnClickListener {
-            val b = Intent()
-            b.setClassName(it.context, NavHelper.groupActivity)
-            b.putExtra(getString(R.string.intent_group_id), post.groupId)
-            b.putExtra(getString(R.string.intent_group_name), post.groupName)
+            val intent = Intent()
+            intent.setClassName(it.context, NavHelper.groupActivity)
+            intent.putExtra(getString(R.string.intent_group_id), post.groupId)
+            intent.putExtra(getString(R.string.intent_group_name), post.groupName)
 
-            startActivity(b)
+            startActivity(intent)
         }
 
         if (post.notificationComplete == true &&
@@ -603,23 +603,23 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
 
 
     private fun openGifDetail(photo: AttachmentsModel) {
-        val b = Intent()
-        b.setClassName(this, NavHelper.imageDetailActivity)
-        b.putExtra("is_gif", true)
-        b.putExtra("ignore_animation", true)
-        b.putExtra("url", photo.url)
+        val intent = Intent()
+        intent.setClassName(this, NavHelper.imageDetailActivity)
+        intent.putExtra("is_gif", true)
+        intent.putExtra("ignore_animation", true)
+        intent.putExtra("url", photo.url)
 
-        startActivity(b)
+        startActivity(intent)
     }
 
     private fun openImageDetail(bundle: Bundle) {
-        val b = Intent()
-        b.setClassName(this, NavHelper.imageDetailActivity)
-        b.putExtras(bundle)
-        b.putExtra("is_gif", false)
-        b.putExtra("view_info", bundle)
+        val intent = Intent()
+        intent.setClassName(this, NavHelper.imageDetailActivity)
+        intent.putExtras(bundle)
+        intent.putExtra("is_gif", false)
+        intent.putExtra("view_info", bundle)
 
-        startActivity(b)
+        startActivity(intent)
         @Suppress("DEPRECATION")
         overridePendingTransition(0,0)
     }
@@ -840,24 +840,24 @@ class PhotoAlbumDetailActivity : AppCompatActivity(), OptionMenuStringInterface 
     }
 
     private fun openEditActivity() {
-        val b = Intent(this, PhotoAlbumEditActivity::class.java)
-        b.putExtra(getString(R.string.intent_group_id), groupId)
-        b.putExtra(getString(R.string.intent_item_id), itemId)
-        b.putExtra(getString(R.string.intent_is_posted), isPosted)
-        b.putExtra(getString(R.string.intent_scheduled_date), scheduledDate)
+        val intent = Intent(this, PhotoAlbumEditActivity::class.java)
+        intent.putExtra(getString(R.string.intent_group_id), groupId)
+        intent.putExtra(getString(R.string.intent_item_id), itemId)
+        intent.putExtra(getString(R.string.intent_is_posted), isPosted)
+        intent.putExtra(getString(R.string.intent_scheduled_date), scheduledDate)
 
-        editPostResult.launch(b)
+        editPostResult.launch(intent)
         optionMenu.close()
     }
     //endregion
 
     private fun openAuthorProfile(deceased: Boolean, authorId: String?) {
         if(!deceased || (deceased && credentialsSync.isStaff())) {
-            val b = Intent()
-            b.setClassName(this, NavHelper.profileActivity)
-            b.putExtra(getString(R.string.intent_author_id), authorId)
+            val intent = Intent()
+            intent.setClassName(this, NavHelper.profileActivity)
+            intent.putExtra(getString(R.string.intent_author_id), authorId)
 
-            startActivity(b)
+            startActivity(intent)
         }
     }
 
