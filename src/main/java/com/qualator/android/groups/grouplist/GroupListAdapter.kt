@@ -70,8 +70,8 @@ class GroupListAdapter(
         binding.groupItemHolder.setOnClickListener {
             // The group is read from the view's tag, not from the captured item. The cast throws
             // if that tag is not a GroupItemModel.
-            val g = it.tag as GroupItemModel
-            clickListener(GroupClick(g))
+            val groupItem = it.tag as GroupItemModel
+            clickListener(GroupClick(groupItem))
         }
 
         val welcomeNoticeLayout = binding.firstPostWelcomeNoticeHolder

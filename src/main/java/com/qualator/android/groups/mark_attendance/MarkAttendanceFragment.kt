@@ -158,8 +158,8 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
             })
 
         binding.totalAttendanceInclude.incrementTotalOnlyCount.setOnClickListener {
-            val int = binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text.toString().toIntOrNull() ?: 0
-            binding.totalAttendanceInclude.onlyTotalAttendanceEditView.setText((int + 1).toString())
+            val value = binding.totalAttendanceInclude.onlyTotalAttendanceEditView.text.toString().toIntOrNull() ?: 0
+            binding.totalAttendanceInclude.onlyTotalAttendanceEditView.setText((value + 1).toString())
         }
 
         binding.totalAttendanceInclude.decrementTotalOnlyCount.setOnClickListener {
@@ -257,7 +257,7 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
      */
     private fun manageTallyView(marked:Int){
         binding.totalAttendanceInclude.apply {
-            val int: Int = if (detailedTotalAttendanceContainer.visibility == View.VISIBLE) {
+            val additional: Int = if (detailedTotalAttendanceContainer.visibility == View.VISIBLE) {
                 // An empty field counts as 0.
                 if (detailedAdditionalAttendanceEditText.text.toString().isNotEmpty()) {
                     detailedAdditionalAttendanceEditText.text.toString().toInt()
@@ -272,9 +272,9 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
                 }
             }
             if(fragmentType == getString(R.string.physical)){
-                viewModel.additionalAttendance = int
+                viewModel.additionalAttendance = additional
             }else{
-                viewModel.additionalVirtualAttendance = int
+                viewModel.additionalVirtualAttendance = additional
             }
 
             // With nobody marked, only the single total field is shown. Once anyone is marked, the
@@ -289,7 +289,7 @@ class MarkAttendanceFragment(val viewModel: MarkAttendanceViewModel) : Fragment(
 
             detailedMarkedAttendanceTextView.text = marked.toString()
             // Marked plus additional. For example, 5 marked and 3 additional shows 8.
-            detailedTotalAttendanceSubTextView.text = (marked + int).toString()
+            detailedTotalAttendanceSubTextView.text = (marked + additional).toString()
         }
     }
 
