@@ -44,9 +44,7 @@ class TeamMarkAttendanceFragment : DialogFragment(),
         intent.putExtra("group_id", viewModel.groupId.value)
         intent.putExtra("meeting_id", clickedItem.scheduleMeetingId)
         intent.putExtra("schedule_id", clickedItem.scheduleId)
-        // This value equals MARK_ATTENDANCE_REQUEST_CODE, which onActivityResult checks. The two
-        // must stay in step.
-        startActivityForResult(intent, 211)
+        startActivityForResult(intent, MARK_ATTENDANCE_REQUEST_CODE)
     }
 
     private fun openDatePicker() {
