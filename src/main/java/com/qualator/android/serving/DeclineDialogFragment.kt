@@ -57,8 +57,7 @@ class DeclineDialogFragment(val assignmentId: String?) : DialogFragment() {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        val view = inflater.inflate(R.layout.decline_dialog, container, false)
-        return view
+        return inflater.inflate(R.layout.decline_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
