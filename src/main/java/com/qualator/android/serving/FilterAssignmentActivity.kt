@@ -127,7 +127,7 @@ class FilterAssignmentActivity : AppCompatActivity() {
 
         // If several boxes were somehow checked, the first in this order wins. If none is checked,
         // the result defaults to accept-and-decline.
-        val test = when {
+        val selectedFilter = when {
             checkBox1.isChecked -> { FilterOptions.ACCEPT_AND_DECLINE }
             checkBox2.isChecked -> { FilterOptions.ACCEPT_ONLY }
             checkBox3.isChecked -> { FilterOptions.DECLINE_ONLY }
@@ -135,7 +135,7 @@ class FilterAssignmentActivity : AppCompatActivity() {
         }
 
         val returnedIntent = Intent().apply {
-            putExtra(KEY_FILTER_PREFERENCE, test)
+            putExtra(KEY_FILTER_PREFERENCE, selectedFilter)
         }
 
         // The result is always RESULT_OK, even when the selection did not change.

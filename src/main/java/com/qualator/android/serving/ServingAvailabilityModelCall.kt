@@ -164,7 +164,7 @@ class ServingAvailabilityModelCall(val context: Context) : ServingAvailabilityMo
      * selection gives 0.
      */
     fun convertToUnavailableWeekdaysBit(weekdays: ArrayList<WeekdaySelection>): Int {
-        var newInt = 0
+        var weekdaysBit = 0
 
         val filter = arrayListOf<WeekdaySelection>()
         weekdays.forEach {day ->
@@ -174,15 +174,15 @@ class ServingAvailabilityModelCall(val context: Context) : ServingAvailabilityMo
         }
 
         // sum the flag values of the selected days
-        filter.forEach {number ->
-            newInt = if (filter.indexOf(number) == 0) {
-                number.weekDay.number
+        filter.forEach {day ->
+            weekdaysBit = if (filter.indexOf(day) == 0) {
+                day.weekDay.number
             } else {
-                newInt + number.weekDay.number
+                weekdaysBit + day.weekDay.number
             }
         }
 
-        return newInt
+        return weekdaysBit
     }
 
 }
