@@ -89,8 +89,8 @@ class GiveNowFragment: Fragment(), KoinComponent {
         val ctx = activity as Context
         val saveString = getString(R.string.welcome_giving)
         // True means the notice was dismissed; the same key is written by the button below.
-        val bool = prefSave.getBool(ctx, saveString)
-        if (bool) {
+        val welcomeDismissed = prefSave.getBool(ctx, saveString)
+        if (welcomeDismissed) {
             gone(binding.firstPostWelcomeNoticeHolder)
         } else {
             visible(binding.firstPostWelcomeNoticeHolder)

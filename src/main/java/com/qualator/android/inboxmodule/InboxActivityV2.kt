@@ -408,7 +408,7 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         super.onResume()
         // Any stored sort value other than unread_first, and a missing value, both show
         // recent_first.
-        val string: String = if (PreferenceSave().contains(this, getString(R.string.sort_order))) {
+        val sortOrderText: String = if (PreferenceSave().contains(this, getString(R.string.sort_order))) {
             val unreadFirstString = getString(R.string.unread_first)
             if (PreferenceSave().get(this, getString(R.string.sort_order)) == unreadFirstString) {
                 getString(R.string.unread_first)
@@ -418,7 +418,7 @@ class InboxActivityV2 : AppCompatActivity(), OptionMenuStringInterface {
         } else {
             getString(R.string.recent_first)
         }
-        binding.activityToolbar.sortSelectionText.text = string
+        binding.activityToolbar.sortSelectionText.text = sortOrderText
         binding.activityToolbar.typeSelectionText.text = if (archived) getString(R.string.archived) else getString(R.string.recent)
         // onResume runs after every onCreate, so the first load happens here. It repeats on each
         // return to the screen.
