@@ -967,7 +967,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
             // position.
             cursor.moveToPrevious()
             holder.prevUserId = cursor.getString(cursor.getColumnIndex("userId"))
-            val holMesId = cursor.getString(cursor.getColumnIndex("id"))
+            val prevMessageId = cursor.getString(cursor.getColumnIndex("id"))
             holder.isDiffUser = holder.userId != holder.prevUserId
             holder.prevUpdatedAt =  cursor.getString(cursor.getColumnIndex("updatedAt"))
             holder.showProfilePic = holder.userId != holder.prevUserId && holder.type !=  "announcement"
@@ -980,7 +980,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
             holder.nextUserId = null
             holder.showUserName = holder.type != "announcement"
         } else if(cursor.moveToNext()) {
-            val holdNextUserId = cursor.getString(cursor.getColumnIndex("id"))
+            val nextMessageId = cursor.getString(cursor.getColumnIndex("id"))
             holder.nextUserId = cursor.getString(cursor.getColumnIndex("userId"))
             if(notNewContainer == null) notNewContainer = ArrayList<String>()
 
