@@ -111,8 +111,7 @@ class ChatRoomFragment : Fragment() {
          */
         fun newInstance(roomId: String, lastInteractiveLeave: String): ChatRoomFragment {
             val fragment = ChatRoomFragment()
-            val args = bundleOf(ROOM_ID to roomId, LAST_INTERACTIVE_LEAVE to lastInteractiveLeave)
-            fragment.arguments = args
+            fragment.arguments = bundleOf(ROOM_ID to roomId, LAST_INTERACTIVE_LEAVE to lastInteractiveLeave)
             return fragment
         }
 

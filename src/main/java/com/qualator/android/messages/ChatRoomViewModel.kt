@@ -585,8 +585,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
             )
             recentRoomData.forEach {
                 // lastMessageString is JSON. A null string gives a null lastMessageObject.
-                val messageObject = Gson().fromJson(it.lastMessageString, Message::class.java)
-                it.lastMessageObject = messageObject
+                it.lastMessageObject = Gson().fromJson(it.lastMessageString, Message::class.java)
             }
             recentRooms.postValue(recentRoomData)
         }
@@ -610,8 +609,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                 myId = credentialsSync.getCredentials()["user_id"] ?: ""
             )
             roomData.forEach {
-                val messageObject = Gson().fromJson(it.lastMessageString, Message::class.java)
-                it.lastMessageObject = messageObject
+                it.lastMessageObject = Gson().fromJson(it.lastMessageString, Message::class.java)
             }
             rooms.postValue(roomData)
         }
@@ -804,8 +802,7 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
                     // UTC in the server's own form, so the pending row sorts and shows by its real time.
                     val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
                     utcFormat.timeZone = TimeZone.getTimeZone("UTC")
-                    val currentTime = utcFormat.format(Calendar.getInstance().time)
-                    item.updatedAt = currentTime
+                    item.updatedAt = utcFormat.format(Calendar.getInstance().time)
                     database.dao().insertMessage(item)
                 }
                 // A missing file row falls through to the else branch, which sends only the text.

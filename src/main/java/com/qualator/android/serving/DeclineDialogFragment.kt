@@ -19,8 +19,7 @@ class DeclineDialogFragment(val assignmentId: String?) : DialogFragment() {
         @JvmStatic
         fun newInstance(assignmentId: String?): DeclineDialogFragment {
             val f = DeclineDialogFragment(assignmentId)
-            val args = Bundle()
-            f.arguments = args
+            f.arguments = Bundle()
             return f
         }
     }

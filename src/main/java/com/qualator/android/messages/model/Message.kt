@@ -148,8 +148,7 @@ class Message {
     ): Message {
         val mes = Message()
         val now = DateFormatHandler.currentTimeZulu()
-        val messageId: String = UUID.randomUUID().toString()
-        mes.id = messageId
+        mes.id = UUID.randomUUID().toString()
         val user = User()
         user.id = userId
         user.name = userName
@@ -177,8 +176,7 @@ class Message {
         val mes = Message()
         val createdAt: String = DateFormatHandler.currentTimeZulu()
         // optString returns "" for a missing key, so id and roomId can be empty rather than null.
-        val messageId = data.optString("id")
-        mes.id = messageId
+        mes.id = data.optString("id")
         val user = User()
         user.id = "userId"
         user.name = "userName"
