@@ -61,7 +61,7 @@ class ChatService : Service() {
 
         // Every start intent must carry extras, since the non-null assertion throws otherwise.
         val cmdString = intent.extras!!.getString(CHAT_CMD_CALL)
-        val mid = intent.extras!!.getString(MESSAGE_ID)
+        val messageId = intent.extras!!.getString(MESSAGE_ID)
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val CHANNEL_ID = "ChatService_04"
@@ -83,14 +83,14 @@ class ChatService : Service() {
         }
 
         if (cmdString == POST_CHAT_CONTENT) {
-            val tid = intent.extras!!.getString(TEXT_MESSAGE_ID)
-            val isimage = intent.extras!!.getBoolean(THIS_IS_IMAGE, true)
+            val textMessageId = intent.extras!!.getString(TEXT_MESSAGE_ID)
+            val isImage = intent.extras!!.getBoolean(THIS_IS_IMAGE, true)
             val jsonObj = JSONObject()
             try {
                 jsonObj.put("platform", "android")
-                jsonObj.put("MESSAGE_ID", mid)
-                jsonObj.put("TEXT_MESSAGE_ID", tid)
-                jsonObj.put("THIS_IS_IMAGE", isimage)
+                jsonObj.put("MESSAGE_ID", messageId)
+                jsonObj.put("TEXT_MESSAGE_ID", textMessageId)
+                jsonObj.put("THIS_IS_IMAGE", isImage)
 
             } catch (e: JSONException) {
 
@@ -129,13 +129,13 @@ class ChatService : Service() {
 
         // optString returns an empty string for a missing key, which leads to the text-only branch
         // or to sending nothing.
-        val midstr = dataObj.optString(getString(R.string.intent_message_id)) //message ID
-        val tidstr = dataObj.optString(getString(R.string.intent_text_message_id)) //text message ID
+        val messageId = dataObj.optString(getString(R.string.intent_message_id)) //message ID
+        val textMessageId = dataObj.optString(getString(R.string.intent_text_message_id)) //text message ID
 
         // A message id takes precedence: when present, the text is sent only through the
         // presigned-file branch below, never on its own.
-        if (midstr.isNotEmpty()) {
-            val preFile = database.dao().getPresignedFile(midstr)
+        if (messageId.isNotEmpty()) {
+            val preFile = database.dao().getPresignedFile(messageId)
 
             // Without a presigned file record or with a null type, nothing is sent, not even the
             // text.
@@ -147,28 +147,28 @@ class ChatService : Service() {
                         if (typ == "file") {
                             // The attachment is sent only once the upload callback fires, and the
                             // text id travels with it rather than ahead of it.
-                            repository.getPresignedUrl(midstr, object : PresignedUrlListener {
+                            repository.getPresignedUrl(messageId, object : PresignedUrlListener {
                                 override fun uploadReady(presignedMessageId: String) {
-                                    GlobalScope.launch { repository.sendFileMessage(presignedMessageId, tidstr) }
+                                    GlobalScope.launch { repository.sendFileMessage(presignedMessageId, textMessageId) }
                                 }
                             })
                         }
                         else if (typ == "image") {
-                            repository.getPresignedUrl(midstr, object : PresignedUrlListener {
+                            repository.getPresignedUrl(messageId, object : PresignedUrlListener {
                                 override fun uploadReady(presignedMessageId: String) {
-                                    GlobalScope.launch { repository.sendImageMessage(presignedMessageId, tidstr) }
+                                    GlobalScope.launch { repository.sendImageMessage(presignedMessageId, textMessageId) }
                                 }
                             })
                         }
-                        else if (tidstr.isNotEmpty()){
-                            repository.sendTextMessage(tidstr)
+                        else if (textMessageId.isNotEmpty()){
+                            repository.sendTextMessage(textMessageId)
                         }
                     }
                 }
             }
         }
-        else if (tidstr.isNotEmpty()){
-            GlobalScope.launch { repository.sendTextMessage(tidstr) }
+        else if (textMessageId.isNotEmpty()){
+            GlobalScope.launch { repository.sendTextMessage(textMessageId) }
         }
 
     }
