@@ -261,7 +261,7 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                 }
                 messagesArr.put(messageObj)
                 if (messageText.isNotEmpty()) {
-                    val messageObj2 = JSONObject()
+                    val textMessageObj = JSONObject()
                     val textMessage = Message()
                     textMessage.id = messageId
                     textMessage.message = messageText
@@ -276,14 +276,14 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                     // locally even if the send never completes.
                     database.dao().insertMessage(textMessage)
                     try {
-                        messageObj2.put("id", messageId)
-                        messageObj2.put("roomId", roomId)
-                        messageObj2.put("type", "text")
-                        messageObj2.put("message", messageText)
-                        messageObj2.put("platform", "android")
+                        textMessageObj.put("id", messageId)
+                        textMessageObj.put("roomId", roomId)
+                        textMessageObj.put("type", "text")
+                        textMessageObj.put("message", messageText)
+                        textMessageObj.put("platform", "android")
                     } catch (e: JSONException) {
                     }
-                    messagesArr.put(messageObj2)
+                    messagesArr.put(textMessageObj)
                 }
                 val messagePackage = if (messagesArr.length() > 0) messagesArr else messageObj
                 socket.sendMessage(messagePackage, messageId, presignedMessageId)
@@ -321,16 +321,16 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                 if (messageId.isNotEmpty()) {
                     val textMessage = database.dao().getMessage(messageId)
                     if (textMessage != null) {
-                        val messageObj2 = JSONObject()
+                        val textMessageObj = JSONObject()
                         try {
-                            messageObj2.put("id", messageId)
-                            messageObj2.put("roomId", textMessage.roomId)
-                            messageObj2.put("type", "text")
-                            messageObj2.put("message", textMessage.message)
-                            messageObj2.put("platform", "android")
+                            textMessageObj.put("id", messageId)
+                            textMessageObj.put("roomId", textMessage.roomId)
+                            textMessageObj.put("type", "text")
+                            textMessageObj.put("message", textMessage.message)
+                            textMessageObj.put("platform", "android")
                         } catch (e: JSONException) {
                         }
-                        messagesArr.put(messageObj2)
+                        messagesArr.put(textMessageObj)
                     }
                 }
                 val messagePackage = if (messagesArr.length() > 0) messagesArr else messageObj
@@ -416,16 +416,16 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                 if (messageId.isNotEmpty()) {
                     val textMessage = database.dao().getMessage(messageId)
                     if (textMessage != null) {
-                        val messageObj2 = JSONObject()
+                        val textMessageObj = JSONObject()
                         try {
-                            messageObj2.put("id", messageId)
-                            messageObj2.put("roomId", textMessage.roomId)
-                            messageObj2.put("type", "text")
-                            messageObj2.put("message", textMessage.message)
-                            messageObj2.put("platform", "android")
+                            textMessageObj.put("id", messageId)
+                            textMessageObj.put("roomId", textMessage.roomId)
+                            textMessageObj.put("type", "text")
+                            textMessageObj.put("message", textMessage.message)
+                            textMessageObj.put("platform", "android")
                         } catch (e: JSONException) {
                         }
-                        messagesArr.put(messageObj2)
+                        messagesArr.put(textMessageObj)
                     }
                 }
                 val messagePackage = if (messagesArr.length() > 0) messagesArr else messageObj
@@ -465,7 +465,7 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                 messagesArr.put(messageObj)
 
                 if (messageText.isNotEmpty()) {
-                    val messageObj2 = JSONObject()
+                    val textMessageObj = JSONObject()
                     val textMessage = Message()
                     textMessage.id = messageId
                     textMessage.message = messageText
@@ -478,14 +478,14 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
                     textMessage.updatedAt = utcNow()
                     database.dao().insertMessage(textMessage)
                     try {
-                        messageObj2.put("id", messageId)
-                        messageObj2.put("roomId", roomId)
-                        messageObj2.put("type", "text")
-                        messageObj2.put("message", messageText)
-                        messageObj2.put("platform", "android")
+                        textMessageObj.put("id", messageId)
+                        textMessageObj.put("roomId", roomId)
+                        textMessageObj.put("type", "text")
+                        textMessageObj.put("message", messageText)
+                        textMessageObj.put("platform", "android")
                     } catch (e: JSONException) {
                     }
-                    messagesArr.put(messageObj2)
+                    messagesArr.put(textMessageObj)
                 }
                 val messagePackage = if (messagesArr.length() > 0) messagesArr else messageObj
                 socket.sendMessage(messagePackage, messageId, presignedMessageId)

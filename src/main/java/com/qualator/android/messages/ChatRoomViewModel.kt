@@ -456,22 +456,22 @@ class ChatRoomViewModel(val context: Application) : ViewModel(), KoinComponent {
      */
     fun searchGroups(searchValue: String) {
         val foundGroups = mutableListOf<Group>()
-        val foundGroups1 = mutableListOf<Group>()
+        val matchingGroups = mutableListOf<Group>()
         allGroups.forEach {
             if (it.name?.lowercase(Locale.ROOT)?.contains(searchValue.lowercase(Locale.ROOT)) == true) {
-                foundGroups1.add(it)
+                matchingGroups.add(it)
             }
         }
-        foundGroups1.forEach {
+        matchingGroups.forEach {
             foundGroups.add(it)
         }
-        val foundGroups2 = mutableListOf<Group>()
+        val matchingTeams = mutableListOf<Group>()
         servingTeams.forEach {
             if (it.name?.lowercase(Locale.ROOT)?.contains(searchValue.lowercase(Locale.ROOT)) == true) {
-                foundGroups2.add(it)
+                matchingTeams.add(it)
             }
         }
-        foundGroups2.forEach {
+        matchingTeams.forEach {
             foundGroups.add(it)
         }
         // postValue lets this run off the main thread.
