@@ -53,14 +53,14 @@ class GivingViewModel : ViewModel(), KoinComponent {
 
     init {
         // Each list is assigned only if both the database and its DAO are non-null.
-        givingDatabase.getGivingDatabase()?.giftDAO()?.let { GivingGiftDAO ->
-            givingList = GivingGiftDAO.getGifts()
+        givingDatabase.getGivingDatabase()?.giftDAO()?.let { giftDao ->
+            givingList = giftDao.getGifts()
         }
-        givingDatabase.getGivingDatabase()?.pledgeDAO()?.let { GivingPledgeDAO ->
-            pledgesList = GivingPledgeDAO.getPledges()
+        givingDatabase.getGivingDatabase()?.pledgeDAO()?.let { pledgeDao ->
+            pledgesList = pledgeDao.getPledges()
         }
-        givingDatabase.getGivingDatabase()?.recurrenceDAO()?.let { GivingRecurrenceDAO ->
-            recurrenceList = GivingRecurrenceDAO.getRecurrences()
+        givingDatabase.getGivingDatabase()?.recurrenceDAO()?.let { recurrenceDao ->
+            recurrenceList = recurrenceDao.getRecurrences()
         }
     }
 

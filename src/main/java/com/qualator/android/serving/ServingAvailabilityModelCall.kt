@@ -47,8 +47,8 @@ class ServingAvailabilityModelCall(val context: Context) : ServingAvailabilityMo
         val unavailableDateRanges = arrayListOf<UnAvailableDateRange>()
         val unavailableWeekdays = arrayListOf<WeekdaySelection>()
         // copyOfRange's end is exclusive, so this takes entries 1 through 7 and skips entry 0.
-        WeekDays.values().copyOfRange(1, 8).forEach {vals ->
-            unavailableWeekdays.add(WeekdaySelection(vals, false))
+        WeekDays.values().copyOfRange(1, 8).forEach {weekDay ->
+            unavailableWeekdays.add(WeekdaySelection(weekDay, false))
         }
         return UnavailabilitySelections(unavailableWeekdays, unavailableDateRanges)
     }
@@ -92,8 +92,8 @@ class ServingAvailabilityModelCall(val context: Context) : ServingAvailabilityMo
         val unavailableDateRanges = arrayListOf<UnAvailableDateRange>()
         val unavailableWeekdays = arrayListOf<WeekdaySelection>()
 
-        WeekDays.values().copyOfRange(1, 8).forEach {vals ->
-            unavailableWeekdays.add(WeekdaySelection(vals, false))
+        WeekDays.values().copyOfRange(1, 8).forEach {weekDay ->
+            unavailableWeekdays.add(WeekdaySelection(weekDay, false))
         }
         unavailableWeekdays.clear()
         // The weekday list comes only from the bit mask in the response.
@@ -152,8 +152,8 @@ class ServingAvailabilityModelCall(val context: Context) : ServingAvailabilityMo
     fun convertToUnavailableWeekdays(unavailableWeekdaysBit: Int): ArrayList<WeekdaySelection> {
         val newList = arrayListOf<WeekdaySelection>()
         // the seven entries after the first one; a day is selected when its flag is set in the bit mask
-        WeekDays.values().copyOfRange(1, 8).forEach {vals ->
-            newList.add(WeekdaySelection(vals, (vals.number and unavailableWeekdaysBit) != 0))
+        WeekDays.values().copyOfRange(1, 8).forEach {weekDay ->
+            newList.add(WeekdaySelection(weekDay, (weekDay.number and unavailableWeekdaysBit) != 0))
         }
         return newList
     }

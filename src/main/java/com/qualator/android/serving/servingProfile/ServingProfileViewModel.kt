@@ -50,16 +50,16 @@ class ServingProfileViewModel(
     val browseByRolesHeaderVisibility = MediatorLiveData<Int>().apply { value = View.GONE }
     val browseByTeamsHeaderVisibility = MediatorLiveData<Int>().apply { value = View.GONE }
 
-    val skillsString: LiveData<String> = Transformations.map(skillsInterestsObject) { object1 ->
-        val listOfSkillsName = object1.skills.filter {
+    val skillsString: LiveData<String> = Transformations.map(skillsInterestsObject) { skillsInterests ->
+        val listOfSkillsName = skillsInterests.skills.filter {
             it.selected
         }.mapNotNull { it.value }
         // List.toString() gives "[a, b]", so dropping the brackets leaves "a, b". An empty list
         // gives "[]" and becomes "".
         listOfSkillsName.toString().drop(1).dropLast(1)
     }
-    val interestsString: LiveData<String> = Transformations.map(skillsInterestsObject) { object1 ->
-        val listOfInterestsName = object1.interests.filter {
+    val interestsString: LiveData<String> = Transformations.map(skillsInterestsObject) { skillsInterests ->
+        val listOfInterestsName = skillsInterests.interests.filter {
             it.selected
         }.mapNotNull { it.value }
         listOfInterestsName.toString().drop(1).dropLast(1)
