@@ -53,8 +53,8 @@ class InboxViewModel(
         }
     }
 
-    private fun convertThreads(it: List<ThreadModel>): ArrayList<ThreadHolder> {
-        val holders  = it.map {
+    private fun convertThreads(threadModels: List<ThreadModel>): ArrayList<ThreadHolder> {
+        val holders  = threadModels.map {
             // Selection is read at conversion time, so a change to selections shows only after
             // repository.threads emits again.
             val selected = selections.contains(it.id)

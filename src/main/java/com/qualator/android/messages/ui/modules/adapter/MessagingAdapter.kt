@@ -172,17 +172,17 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
      * has a range. The replacement sends taps to urlSpanClick instead of the URLSpan's default
      * handling.
      */
-    private fun makeAnnouncementLinkClickable(strBuilder: SpannableStringBuilder, b: URLSpan) {
-        val start = strBuilder.getSpanStart(b)
-        val end = strBuilder.getSpanEnd(b)
-        val flags = strBuilder.getSpanFlags(b)
+    private fun makeAnnouncementLinkClickable(strBuilder: SpannableStringBuilder, urlSpan: URLSpan) {
+        val start = strBuilder.getSpanStart(urlSpan)
+        val end = strBuilder.getSpanEnd(urlSpan)
+        val flags = strBuilder.getSpanFlags(urlSpan)
         val clickable = object : ClickableSpan() {
             override fun onClick(view: View) {
-                activityInterface.urlSpanClick(b)
+                activityInterface.urlSpanClick(urlSpan)
             }
         }
         strBuilder.setSpan(clickable, start, end, flags)
-        strBuilder.removeSpan(b)
+        strBuilder.removeSpan(urlSpan)
     }
 
     private fun processAnnouncementCircularView(holder: MessagingViewHolder, message: String?, avatar: String?) {
@@ -276,86 +276,86 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
     }
 
 
-    private fun processChatImage(b: MessagingViewHolder) {
+    private fun processChatImage(holder: MessagingViewHolder) {
 
-        b.imageContainer.tag = b
+        holder.imageContainer.tag = holder
         thisActivity.runOnUiThread {
-            b.imageContainer.visibility = View.VISIBLE
-            b.fileMessageContainer.visibility = View.GONE
-            b.imageUploadProgressBar.visibility = View.GONE
+            holder.imageContainer.visibility = View.VISIBLE
+            holder.fileMessageContainer.visibility = View.GONE
+            holder.imageUploadProgressBar.visibility = View.GONE
         }
 
-        processChatDimensions(b.width, b.height, b.chatImageView, b.imageContainer)
+        processChatDimensions(holder.width, holder.height, holder.chatImageView, holder.imageContainer)
         var imageIsUploading = false
-        if (!b.isSelf!!) processChatImageStyle(b, STYLE_SELF)
-        if(b.isSelf!!){
+        if (!holder.isSelf!!) processChatImageStyle(holder, STYLE_SELF)
+        if(holder.isSelf!!){
 
-            imageIsUploading = imageUploadGraduated.containsKey(b.id)
-            imageUploadGraduated.remove(b.id)
+            imageIsUploading = imageUploadGraduated.containsKey(holder.id)
+            imageUploadGraduated.remove(holder.id)
 
             // processing the image top display when uploading
-            if (b.serverStatus != SERVER_STATE_PENDING && b.serverStatus != SERVER_STATE_FAILED && !imageIsUploading) {
+            if (holder.serverStatus != SERVER_STATE_PENDING && holder.serverStatus != SERVER_STATE_FAILED && !imageIsUploading) {
                 thisActivity.runOnUiThread {
-                    b.dotProgressBar.visibility = View.INVISIBLE
-                    b.imageUploadProgressBar.visibility = View.GONE
+                    holder.dotProgressBar.visibility = View.INVISIBLE
+                    holder.imageUploadProgressBar.visibility = View.GONE
                 }
                 // A persisted image no longer counts as pending, so pendingMessageExist returns
                 // false for it afterwards.
-                pendingUploadMessage.remove(b.id)
+                pendingUploadMessage.remove(holder.id)
             } else {
-                if (b.serverStatus == SERVER_STATE_PENDING) {
-                    Log.d(TAG, "adding message: ${b.id}, as pendingUploadMessage")
+                if (holder.serverStatus == SERVER_STATE_PENDING) {
+                    Log.d(TAG, "adding message: ${holder.id}, as pendingUploadMessage")
                     // Keeps a snapshot of the pending image so getPendingMessage and
                     // pendingMessageExist can find it by id. Re-binding overwrites the entry.
-                    pendingUploadMessage[b.id!!] = LightMessage(b)
+                    pendingUploadMessage[holder.id!!] = LightMessage(holder)
 
                 }
 
                 // A recycled view may still show another row's image. It is cleared before the
                 // local file is loaded into it.
-                val chatImageViewTag: String? = b.chatImageView.tag as String?
+                val chatImageViewTag: String? = holder.chatImageView.tag as String?
 
-                if (chatImageViewTag != null && chatImageViewTag != b.url) {
-                    b.chatImageView.setImageDrawable(null)
+                if (chatImageViewTag != null && chatImageViewTag != holder.url) {
+                    holder.chatImageView.setImageDrawable(null)
                 }
 
-                val localImagePath = LightMessage(b).imagePath
-                    picassoChat.setChatLocalImage(b.chatImageView, b.imageContainer, localImagePath, this.imageDimension) { w, h, imageContainer, imageView ->
+                val localImagePath = LightMessage(holder).imagePath
+                    picassoChat.setChatLocalImage(holder.chatImageView, holder.imageContainer, localImagePath, this.imageDimension) { w, h, imageContainer, imageView ->
                         thisActivity.runOnUiThread {
                             processChatDimensions(w, h, imageView, imageContainer)
                         }
                     }
 
                 thisActivity.runOnUiThread {
-                    b.dotProgressBar.visibility = View.INVISIBLE
-                    b.imageUploadProgressBar.visibility = View.VISIBLE
+                    holder.dotProgressBar.visibility = View.INVISIBLE
+                    holder.imageUploadProgressBar.visibility = View.VISIBLE
                 }
 
-                if (!imageIsUploading) reApplyMessageStateChanger(b.id!!)
+                if (!imageIsUploading) reApplyMessageStateChanger(holder.id!!)
             }
 
-            if (b.serverStatus == SERVER_STATE_FAILED) {
+            if (holder.serverStatus == SERVER_STATE_FAILED) {
                 // A failed own image shows the warning overlay, and taps on it go to
                 // chatImageFailedClicked.
-                processChatImageStyle(b, STYLE_WARNING)
-                b.imageContainer.tag = b
-                b.imageContainer.setOnClickListener(activityInterface.chatImageFailedClicked())
+                processChatImageStyle(holder, STYLE_WARNING)
+                holder.imageContainer.tag = holder
+                holder.imageContainer.setOnClickListener(activityInterface.chatImageFailedClicked())
 
             } else {
-                processChatImageStyle(b, STYLE_SELF)
+                processChatImageStyle(holder, STYLE_SELF)
             }
 
             // Runs after the self or warning style above, so the selected style wins for the
             // selected row.
-            if (b.id == messageIdSelected) {
+            if (holder.id == messageIdSelected) {
                 var manageMessageVisible = true
-                processChatImageStyle(b, STYLE_SELECTED)
-                b.imageContainer.tag = b
-                b.imageContainer.setOnLongClickListener(activityInterface.chatImageLongClicked())
+                processChatImageStyle(holder, STYLE_SELECTED)
+                holder.imageContainer.tag = holder
+                holder.imageContainer.setOnLongClickListener(activityInterface.chatImageLongClicked())
                 // ACTION_DOWN clears itemLongClicked. An ACTION_UP that arrives while
                 // itemLongClicked is true is consumed, so the click listener does not also fire
                 // after a long press. All other events go to the view's own handler.
-                b.imageContainer.setOnTouchListener(object : View.OnTouchListener {
+                holder.imageContainer.setOnTouchListener(object : View.OnTouchListener {
                     override fun onTouch(v: View, event: MotionEvent): Boolean {
                         if(event.action == MotionEvent.ACTION_UP){
                             if(itemLongClicked!!){
@@ -373,48 +373,48 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
                 // time the selected row binds. deselectMessage(false) keeps messageIdSelected, so
                 // the next bind shows the row as selected again.
                 if (manageMessageVisible) activityInterface.setupManageMessageToolbar(
-                    LightMessage(b),
+                    LightMessage(holder),
                     object : ManageMessageListener {
                         override fun deselectMessage(ultimately: Boolean) {
 
                             if (ultimately == true) {
                                 messageIdSelected = null
                             }
-                            b.imageContainer.isLongClickable = true
-                            processChatImageStyle(b, STYLE_SELF)
+                            holder.imageContainer.isLongClickable = true
+                            processChatImageStyle(holder, STYLE_SELF)
                         }
 
                         override fun deleteMessage() {
-                            deleteItemAndView(b.id, b.dateHeader)
+                            deleteItemAndView(holder.id, holder.dateHeader)
                         }
                     }, true, false)
             }
         }
 
-        if(b.serverStatus == SERVER_STATE_PERSISTED){
-            b.imageUploadProgressBar.visibility = View.GONE
+        if(holder.serverStatus == SERVER_STATE_PERSISTED){
+            holder.imageUploadProgressBar.visibility = View.GONE
             // Content types containing "gif" show the play button and mark the container with a
             // gif tag.
-            if(b.contentType != null && b.contentType!!.contains("gif")){
-                b.gifPlayButton.visibility = View.VISIBLE
-                b.imageContainer.setTag(R.string.chat_message_is_gif_key, true)
+            if(holder.contentType != null && holder.contentType!!.contains("gif")){
+                holder.gifPlayButton.visibility = View.VISIBLE
+                holder.imageContainer.setTag(R.string.chat_message_is_gif_key, true)
             } else {
-                b.gifPlayButton.visibility = View.INVISIBLE
+                holder.gifPlayButton.visibility = View.INVISIBLE
             }
 
             // The expected tag is "<url>_<imageDimension>". Any other tag, or none, clears the
             // view before the remote load, so a recycled row does not show another row's picture.
-            val chatImageViewTag = b.chatImageView.tag as String ?
-            if(chatImageViewTag == null || chatImageViewTag != b.url.toString() + "_" + this.imageDimension) {
-                b.chatImageView.setImageDrawable(null)
+            val chatImageViewTag = holder.chatImageView.tag as String ?
+            if(chatImageViewTag == null || chatImageViewTag != holder.url.toString() + "_" + this.imageDimension) {
+                holder.chatImageView.setImageDrawable(null)
             }
-            Log.i(TAG,"comparision: "+b.url.toString() + ", ")
-            b.imageContainer.tag = b
+            Log.i(TAG,"comparision: "+holder.url.toString() + ", ")
+            holder.imageContainer.tag = holder
 
             //Only long click on uploaded images
-            if(b.isSelf!!) {
-                b.imageContainer.setOnLongClickListener(activityInterface.chatImageLongClicked())
-                b.imageContainer.setOnTouchListener(object : View.OnTouchListener {
+            if(holder.isSelf!!) {
+                holder.imageContainer.setOnLongClickListener(activityInterface.chatImageLongClicked())
+                holder.imageContainer.setOnTouchListener(object : View.OnTouchListener {
 
                     override fun onTouch(v: View, event: MotionEvent): Boolean {
                         if(event.action == MotionEvent.ACTION_UP){
@@ -433,22 +433,22 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
 
             }else{
                 // Clears the listeners that a recycled own-image row may have left behind.
-                b.imageContainer.setOnLongClickListener(null)
-                b.imageContainer.setOnTouchListener(null)
+                holder.imageContainer.setOnLongClickListener(null)
+                holder.imageContainer.setOnTouchListener(null)
             }
-            b.imageContainer.setOnClickListener(activityInterface.chatImageClicked())
+            holder.imageContainer.setOnClickListener(activityInterface.chatImageClicked())
 
-            val GIF_mimetype = b.url
+            val GIF_mimetype = holder.url
 
             if (GIF_mimetype != null) {
                 // The callback hides both progress bars and resizes the container to the loaded
                 // image's size on the UI thread.
-                picassoChat.setChatRemoteImage(b.chatImageView, b.imageContainer, b.url.toString(), this.imageDimension) { w, h, imageContainer, imageView ->
+                picassoChat.setChatRemoteImage(holder.chatImageView, holder.imageContainer, holder.url.toString(), this.imageDimension) { w, h, imageContainer, imageView ->
                     thisActivity.runOnUiThread{
                         if(imageIsUploading)
-                            b.imageUploadProgressBar.visibility = View.GONE
-                        b.dotProgressBar.visibility = View.INVISIBLE
-                        b.imageUploadProgressBar.visibility = View.GONE
+                            holder.imageUploadProgressBar.visibility = View.GONE
+                        holder.dotProgressBar.visibility = View.INVISIBLE
+                        holder.imageUploadProgressBar.visibility = View.GONE
                         processChatDimensions(w, h, imageView, imageContainer)
                     }
                 }
@@ -487,105 +487,105 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
         }
     }
 
-    private fun processChatMessage(b: MessagingViewHolder) {
-        b.messageContainer.tag = b
-        b.selfMessageContainer.tag = b
+    private fun processChatMessage(holder: MessagingViewHolder) {
+        holder.messageContainer.tag = holder
+        holder.selfMessageContainer.tag = holder
 
         thisActivity.runOnUiThread {
-            b.messageTextView.text = b.message
-            b.selfMessageTextView.text = b.message
+            holder.messageTextView.text = holder.message
+            holder.selfMessageTextView.text = holder.message
 
             // addLinks works on the text already set, so it must run after the text is assigned.
             // ALL covers web, email, phone and map addresses.
-            Linkify.addLinks(b.messageTextView, Linkify.ALL)
-            Linkify.addLinks(b.selfMessageTextView, Linkify.ALL)
-            if(b.isSelf!! && b.warningMessage != null) b.warningMessage.visibility = View.GONE
+            Linkify.addLinks(holder.messageTextView, Linkify.ALL)
+            Linkify.addLinks(holder.selfMessageTextView, Linkify.ALL)
+            if(holder.isSelf!! && holder.warningMessage != null) holder.warningMessage.visibility = View.GONE
         }
 
-        if(b.isSelf!!){
+        if(holder.isSelf!!){
             // Set here only to true.
-            canDeleteMessage = b.isSelf!!
-            b.messageContainer.tag = b
-            b.selfMessageContainer.tag = b
+            canDeleteMessage = holder.isSelf!!
+            holder.messageContainer.tag = holder
+            holder.selfMessageContainer.tag = holder
             // A pending or failed own message gets a placeholder entry before the containsKey
             // check at the end of this method. That ordering lets the check install a state
             // listener for the message on this same bind.
-            if(b.serverStatus == SERVER_STATE_PENDING || b.serverStatus == SERVER_STATE_FAILED) {
-                reApplyMessageStateChanger(b.id!!)
+            if(holder.serverStatus == SERVER_STATE_PENDING || holder.serverStatus == SERVER_STATE_FAILED) {
+                reApplyMessageStateChanger(holder.id!!)
             }
 
             var manageMessageVisible =false
-            if (b.id == messageIdSelected) {
+            if (holder.id == messageIdSelected) {
                  manageMessageVisible = true
-                processChatMessageStyle(b, STYLE_SELECTED)
-                b.messageTextView?.tag = b
-                b.messageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
-                b.messageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
+                processChatMessageStyle(holder, STYLE_SELECTED)
+                holder.messageTextView?.tag = holder
+                holder.messageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
+                holder.messageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
                     chatMessageTouched( v!!,event)
                 }
-                b.selfMessageTextView?.tag = b
-                b.selfMessageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
-                b.selfMessageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
+                holder.selfMessageTextView?.tag = holder
+                holder.selfMessageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
+                holder.selfMessageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
                     chatMessageTouched( v!!,event)
                 }
 
             }else {
-                if(b.serverStatus == SERVER_STATE_FAILED) {
-                    processChatMessageStyle(b, STYLE_WARNING)
+                if(holder.serverStatus == SERVER_STATE_FAILED) {
+                    processChatMessageStyle(holder, STYLE_WARNING)
                     // The click handler reads the holder from the container's tag. This is why the
                     // tags are set at the top of this method.
-                    b.messageContainer.setOnClickListener() {
+                    holder.messageContainer.setOnClickListener() {
                         chatMessageFailedClicked( it!!)
                     }
-                    b.selfMessageContainer.setOnClickListener() {
+                    holder.selfMessageContainer.setOnClickListener() {
                         chatMessageFailedClicked( it!!)
                     }
                 } else {
-                    processChatMessageStyle(b, STYLE_SELF)
-                    b.messageTextView?.tag = b
-                    b.messageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
-                    b.messageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
+                    processChatMessageStyle(holder, STYLE_SELF)
+                    holder.messageTextView?.tag = holder
+                    holder.messageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
+                    holder.messageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
                         chatMessageTouched( v!!,event)
                     }
-                    b.selfMessageTextView?.tag = b
-                    b.selfMessageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
-                    b.selfMessageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
+                    holder.selfMessageTextView?.tag = holder
+                    holder.selfMessageTextView?.setOnLongClickListener(activityInterface.chatMessageLongClicked())
+                    holder.selfMessageTextView?.setOnTouchListener() { v: View?, event: MotionEvent ->
                         chatMessageTouched( v!!,event)
                     }
                 }
             }
                 if ( manageMessageVisible )
-               activityInterface.setupManageMessageToolbar(LightMessage(b), object: ManageMessageListener{
+               activityInterface.setupManageMessageToolbar(LightMessage(holder), object: ManageMessageListener{
                     override fun deselectMessage(ultimately: Boolean){
 
                         if(ultimately == true) {
                             messageIdSelected = null
                         }
-                        b.messageTextView?.isLongClickable = true
-                        b.selfMessageTextView?.isLongClickable = true
+                        holder.messageTextView?.isLongClickable = true
+                        holder.selfMessageTextView?.isLongClickable = true
 
-                        processChatMessageStyle(b, STYLE_SELF)
+                        processChatMessageStyle(holder, STYLE_SELF)
                     }
 
                     override fun deleteMessage(){
-                        deleteItemAndView(b.id, b.dateHeader)
+                        deleteItemAndView(holder.id, holder.dateHeader)
                     }
                 }, true, false)
 
             // Replace the pending placeholder with a listener that restyles this message on upload result
-            val boundMessageId = b.id
-            if (pendingMessageStateChangeBucket.containsKey(b.id)) setMessageStateChanger(b.id!!, object : ChatMessageStateChangeInterface {
+            val boundMessageId = holder.id
+            if (pendingMessageStateChangeBucket.containsKey(holder.id)) setMessageStateChanger(holder.id!!, object : ChatMessageStateChangeInterface {
                 override fun setFailedState() {
-                    if (b.id == boundMessageId) processChatMessageStyle(b, STYLE_WARNING)
+                    if (holder.id == boundMessageId) processChatMessageStyle(holder, STYLE_WARNING)
                 }
 
                 override fun setSuccessState() {
-                    if (b.id == boundMessageId) processChatMessageStyle(b, STYLE_SELF)
+                    if (holder.id == boundMessageId) processChatMessageStyle(holder, STYLE_SELF)
                 }
             })
         }
 
-        b.messageTextView.tag = b
+        holder.messageTextView.tag = holder
     }
     /**
      * Exactly one background is visible for each style. STYLE_WARNING also shows the warning
