@@ -53,8 +53,8 @@ class PicassoChatImplementation(val context: Context) : PicassoChatImplementatio
 
         // Drops the query string, so "a/b.jpg?s=1" loads "a/b.jpg"; both loads below use this URL.
         if (url.contains("?")) {
-            val image_string = "\\?"
-            url = url.split(image_string.toRegex()).toTypedArray()[0]
+            val querySeparator = "\\?"
+            url = url.split(querySeparator.toRegex()).toTypedArray()[0]
         }
         Picasso.get().load(url).into(view.chatImageView, object : Callback {
             override fun onSuccess() {
@@ -115,8 +115,8 @@ class PicassoChatImplementation(val context: Context) : PicassoChatImplementatio
         var url = _url
 
         if (url.contains("?")) {
-            val image_string = "\\?"
-            url = url.split(image_string.toRegex()).toTypedArray()[0]
+            val querySeparator = "\\?"
+            url = url.split(querySeparator.toRegex()).toTypedArray()[0]
         }
         Picasso.get().load(url).into(view, object : Callback {
             override fun onSuccess() {
