@@ -548,28 +548,28 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
      * must treat null as "no pending entries".
      */
     private fun getPresignedUrlsPending(): HashMap<String, Boolean>? {
-        var list: HashMap<String, Boolean>? = null
+        var pendingMap: HashMap<String, Boolean>? = null
         val file = File(context.getDir("data", Context.MODE_PRIVATE), PRESIGNED_URL_PENDING_MAP)
         try {
             FileInputStream(file).use { fileStream ->
                 val inputStream = ObjectInputStream(fileStream)
-                list = inputStream.readObject() as HashMap<String, Boolean>
+                pendingMap = inputStream.readObject() as HashMap<String, Boolean>
                 inputStream.close()
             }
         } catch (e: IOException) {
         }
-        return list
+        return pendingMap
     }
 
     /**
      * Rewrites the whole file with the given map. Write errors are ignored.
      */
-    private fun putPresignedUrlsPending(messagesSentMap:HashMap<String, Boolean>) {
+    private fun putPresignedUrlsPending(pendingMap:HashMap<String, Boolean>) {
         try {
             val file = File(context.getDir("data", Context.MODE_PRIVATE), PRESIGNED_URL_PENDING_MAP)
             FileOutputStream(file).use { fileStream ->
                 val outputStream = ObjectOutputStream(fileStream)
-                outputStream.writeObject(messagesSentMap)
+                outputStream.writeObject(pendingMap)
                 outputStream.flush()
                 outputStream.close()
             }
@@ -578,11 +578,11 @@ class ChatRoomRepository(val context: Context, val socket: ChatConnectionSocketI
     }
 
     override suspend fun deletePresignedUrlPending(uri: String) {
-        val pendingList = getPresignedUrlsPending()
+        val pendingMap = getPresignedUrlsPending()
         // The file is rewritten only when the key is actually present.
-        if(pendingList != null && pendingList.containsKey(uri)){
-            pendingList.remove(uri)
-            putPresignedUrlsPending(pendingList)
+        if(pendingMap != null && pendingMap.containsKey(uri)){
+            pendingMap.remove(uri)
+            putPresignedUrlsPending(pendingMap)
         }
     }
 
