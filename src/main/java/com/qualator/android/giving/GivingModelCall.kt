@@ -82,8 +82,7 @@ class GivingModelCall(private val context:Context,
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient)
 
-        val retrofit = builder.build()
-        return retrofit.create(GivingApiRetrofitInterface::class.java)
+        return builder.build().create(GivingApiRetrofitInterface::class.java)
     }
 
     override suspend fun getAvailableCampaigns(): NetworkResult<IndividualAvailableCampaignsResponse> {

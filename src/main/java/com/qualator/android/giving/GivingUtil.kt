@@ -261,7 +261,6 @@ object GivingUtil {
         // Throws on null or on input not in DbFormat; the output uses AbbrMonthDayYear with locale
         // month names.
         val date = inputFormatter.parse(dateString)
-        val outputFormatter = DateTimeFormatter.ofPattern(AbbrMonthDayYear)
-        return outputFormatter.format(date)
+        return DateTimeFormatter.ofPattern(AbbrMonthDayYear).format(date)
     }
 }

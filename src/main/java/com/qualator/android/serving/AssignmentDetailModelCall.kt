@@ -60,8 +60,7 @@ class AssignmentDetailModelCall(val context: Context) :
                 // A new client is built per call, so it picks up the current grantJwt.
                 val client =
                     VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
-                val apiResult = client.respondToAssignments(request)
-                return apiResult.httpResponse.isSuccessful
+                return client.respondToAssignments(request).httpResponse.isSuccessful
             }
         } catch (e: Exception) {
             // The exception is logged, not rethrown. A null message is logged as the text "null".
@@ -87,8 +86,7 @@ class AssignmentDetailModelCall(val context: Context) :
             if (NetworkUtil.isNetworkAvailable(context) && appState.checkValidCredentials()) {
                 val client =
                     VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
-                val apiResult = client.respondToAssignments(request)
-                return apiResult.httpResponse.isSuccessful
+                return client.respondToAssignments(request).httpResponse.isSuccessful
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log(e.message.toString())
@@ -142,7 +140,6 @@ class AssignmentDetailModelCall(val context: Context) :
         // from the call reach the caller.
         val client =
             VolunteerSchedulingClient(appState.client, appState.OVERWATCH_URL_BASE, "Grant ${appState.grantJwt}")
-        val apiResult = client.respondToSubstitution(request)
-        return apiResult.httpResponse.isSuccessful
+        return client.respondToSubstitution(request).httpResponse.isSuccessful
     }
 }
