@@ -23,8 +23,7 @@ class CheckinItemView(context: Context) : LinearLayout(context) {
     private fun formatDate(threadTimestamp: String): String {
         val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
         val date = df.parse(threadTimestamp) ?: return ""
-        val nf = SimpleDateFormat("hh:mm aa", Locale.US)
-        return nf.format(date)
+        return SimpleDateFormat("hh:mm aa", Locale.US).format(date)
     }
 
     private fun init() {
@@ -44,8 +43,7 @@ class CheckinItemView(context: Context) : LinearLayout(context) {
      */
     fun formatStartTime(date: String): String {
         val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-        val formatter = SimpleDateFormat("h:mm aa", Locale.US)
-        return formatter.format(parser.parse(date) ?: "")
+        return SimpleDateFormat("h:mm aa", Locale.US).format(parser.parse(date) ?: "")
     }
 
     val checkbox: CheckBox get() = binding.checkbox

@@ -411,8 +411,7 @@ class InboxThreadDetailActivityV2 : AppCompatActivity() {
         // 1,000,000 ms. The month names come from Locale.US, but the time shown is in the device's
         // default time zone.
         timestamp.timeInMillis = threadTimestamp.seconds * 1000
-        val dateFormat = SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US)
-        return dateFormat.format(timestamp.time)
+        return SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(timestamp.time)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

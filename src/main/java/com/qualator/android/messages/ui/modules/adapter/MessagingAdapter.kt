@@ -131,8 +131,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
         val displayMetrics = thisActivity.resources.displayMetrics
         val dpi = displayMetrics.densityDpi
         val density = (dpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
-        val height = 300 / density
-        return height.toInt()
+        return (300 / density).toInt()
     }
 
     /**
