@@ -41,8 +41,8 @@ class FinishCheckinDialog : DialogFragment() {
     private lateinit var kioskCheckinMessageView: TextView
 
     private fun showResults() {
-        val checkedInPartial = individuals.none { it.partial }
-        if (checkedInPartial) kioskCheckinMessageView.text = getString(R.string.check_in_completed_for)
+        val noPartialCheckIn = individuals.none { it.partial }
+        if (noPartialCheckIn) kioskCheckinMessageView.text = getString(R.string.check_in_completed_for)
         // The kiosk section title depends on whether this dialog follows a kiosk scan.
         if (afterKioskScan) kioskCheckinMessageView.text = getString(R.string.different_kiosk_to_complete_check_in)
         else kioskCheckinMessageView.text = getString(R.string.please_go_to_a_kiosk_to_complete_check_in_for)
@@ -173,14 +173,14 @@ class FinishCheckinDialog : DialogFragment() {
          * useDifferentKiosk defaults to false, which gives the "go to a kiosk" title.
          */
         fun newInstance(familyId: String, checkinList: Array<VirtualCheckinIndividual>, code: String, useDifferentKiosk: Boolean = false): FinishCheckinDialog {
-            val m = FinishCheckinDialog()
-            val b = Bundle()
-            b.putString("familyId", familyId)
-            b.putParcelableArray("checkinList", checkinList)
-            b.putString("code", code)
-            b.putBoolean("useDifferentKioskMessage", useDifferentKiosk)
-            m.arguments = b
-            return m
+            val dialog = FinishCheckinDialog()
+            val args = Bundle()
+            args.putString("familyId", familyId)
+            args.putParcelableArray("checkinList", checkinList)
+            args.putString("code", code)
+            args.putBoolean("useDifferentKioskMessage", useDifferentKiosk)
+            dialog.arguments = args
+            return dialog
         }
     }
 }
