@@ -168,10 +168,10 @@ class FrequencyPreferenceFragment : DialogFragment() {
                 // spinner. That edit then lands here, re-arms the flag and is not saved, so the
                 // two spinners don't keep updating each other.
                 if (serveWith && doneWithServeWith) {
-                    val originalStringArray = ArrayList<ScheduleWith>()
+                    val originalItems = ArrayList<ScheduleWith>()
                     // Snapshot taken before the list is rebuilt from the chips. It is used only
                     // for the size comparison below.
-                    originalStringArray.addAll(serveWithItems.distinctBy { scheduleWith -> scheduleWith.scheduleWithIndividualId })
+                    originalItems.addAll(serveWithItems.distinctBy { scheduleWith -> scheduleWith.scheduleWithIndividualId })
                     serveWithItems.clear()
                     serveWithSpinner.allChips.forEach { chip ->
                         val key = when (chip.data) {
@@ -203,7 +203,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
                     // Only a change in count triggers a save. The original list is deduplicated by
                     // individual id, and swapping one member for another keeps the size equal, so
                     // that swap is not sent.
-                    if (role != null && originalStringArray.size != serveWithItems.size) {
+                    if (role != null && originalItems.size != serveWithItems.size) {
                         servingProfileViewModel.onFamilySpinnerChanged(
                             true,
                             serveWithItems,
@@ -224,8 +224,8 @@ class FrequencyPreferenceFragment : DialogFragment() {
                 // The first emission arms this flow. After that, a change made by the serve-with
                 // flow is skipped once through serveWithout.
                 if (serveWithout && doneWithServeWithout) {
-                    val originalStringArray = ArrayList<ScheduleWith>()
-                    originalStringArray.addAll(serveWithoutItems.distinctBy { scheduleWith -> scheduleWith.scheduleWithIndividualId })
+                    val originalItems = ArrayList<ScheduleWith>()
+                    originalItems.addAll(serveWithoutItems.distinctBy { scheduleWith -> scheduleWith.scheduleWithIndividualId })
                     serveWithoutItems.clear()
                     serveWithoutSpinner.allChips.forEach { chip ->
                         val key = when (chip.data) {
@@ -251,7 +251,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
 
                     // Same count-only rule as the serve-with flow. The save passes false to mark
                     // that the serve-without list changed.
-                    if (role != null && originalStringArray.size != serveWithoutItems.size) {
+                    if (role != null && originalItems.size != serveWithoutItems.size) {
                         servingProfileViewModel.onFamilySpinnerChanged(
                             false,
                             serveWithItems,
