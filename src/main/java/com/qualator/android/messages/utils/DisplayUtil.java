@@ -16,9 +16,7 @@ public class DisplayUtil {
         Resources r = activity.getResources();
         // Converts dp to px and truncates: 40 dp at density 2.75 gives 110 px, and 13 dp at 1.5
         // gives 19, not 19.5.
-        int px = (int) (sizeInDp * r.getDisplayMetrics().density);
-
-        return px;
+        return (int) (sizeInDp * r.getDisplayMetrics().density);
     }
 
 
