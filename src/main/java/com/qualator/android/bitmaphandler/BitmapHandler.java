@@ -435,9 +435,7 @@ public class BitmapHandler {
         String cacheKeyString = "?cacheKey=" + cacheKey;
 
         String path = imageType + "/" + keyString + "/" + globalStateValues.getSiteId().replace("-", "") + "/" + schoolId + "/" + imageString + "/" + photoId.replace("-", "") + ".jpg";
-        String key = globalStateValues.getPHOTO_URL_BASE() + path + cacheKeyString;
-
-        return key;
+        return globalStateValues.getPHOTO_URL_BASE() + path + cacheKeyString;
     }
 
     public String getProfileURL(String photoId) {
@@ -460,9 +458,7 @@ public class BitmapHandler {
         String cacheKeyString = "?cacheKey=" + cacheKey;
 
         String path = imageType + "/" + keyString + "/" + globalStateValues.getSiteId().replace("-", "") + "/" + schoolId + "/" + imageString + "/" + photoId.replace("-", "") + ".jpg";
-        String key = globalStateValues.getPHOTO_URL_BASE() + path + cacheKeyString;
-
-        return key;
+        return globalStateValues.getPHOTO_URL_BASE() + path + cacheKeyString;
     }
 
     public Bitmap getSizedBitmap(Bitmap bitmap, Integer size) {

@@ -2871,8 +2871,7 @@ public class DbMgr extends SQLiteOpenHelper {
 				"index_date = '" + cal.get(Calendar.YEAR) +
 				"-" + String.format("%02d", cal.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", cal.get(Calendar.DAY_OF_MONTH)) + "' OR " +
 				"index_date = '" + tomorrow.get(Calendar.YEAR) + "-" + String.format("%02d", tomorrow.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", tomorrow.get(Calendar.DAY_OF_MONTH)) + "')";
-		Cursor cursor = runRawQuery(query);
-		return cursor;
+		return runRawQuery(query);
 	}
 
 	/**

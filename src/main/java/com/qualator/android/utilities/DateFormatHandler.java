@@ -109,8 +109,7 @@ public class DateFormatHandler {
         return DateFormatHandler.dayofweek_month_day_year.format(cal.getTime());
     }
     public static String getEventTimes(Calendar calStart, Calendar calEnd) {
-        String eventTime = DateFormatHandler.hour_minute_12.format(calStart.getTime()) + " - " + DateFormatHandler.hour_minute_12.format(calEnd.getTime());
-        return eventTime;
+        return DateFormatHandler.hour_minute_12.format(calStart.getTime()) + " - " + DateFormatHandler.hour_minute_12.format(calEnd.getTime());
 
     }
     public static String getFormattedEventStop(Calendar calStart) {
@@ -147,8 +146,7 @@ public class DateFormatHandler {
         if (DateFormatHandler.inSameTimeZone(myTimeZone)) {
             shortCodeZone = " " + TimeZones.getShortCode(myTimeZone);
         }
-        String eventTimeMulti = DateFormatHandler.month_day_dateb.format(calStart.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calStart.getTime()) + shortCodeZone + " -" + System.getProperty("line.separator") + DateFormatHandler.month_day_dateb.format(calEnd.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calEnd.getTime()) + shortCodeZone;
-        return eventTimeMulti;
+        return DateFormatHandler.month_day_dateb.format(calStart.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calStart.getTime()) + shortCodeZone + " -" + System.getProperty("line.separator") + DateFormatHandler.month_day_dateb.format(calEnd.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calEnd.getTime()) + shortCodeZone;
     }
     /**
      * Picks a pattern from the last five characters. "...00.000Z" is read as UTC, "...-05:00"
@@ -234,8 +232,7 @@ public class DateFormatHandler {
         return DateFormatHandler.hour_minute_ampm.format(time.getTime());
     }
     public static String getMultiDayEventTimes(Calendar calStart, Calendar calEnd) {
-        String eventTimeMulti = DateFormatHandler.month_day_dateb.format(calStart.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calStart.getTime()) + " -" + System.getProperty("line.separator") + DateFormatHandler.month_day_dateb.format(calEnd.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calEnd.getTime());
-        return eventTimeMulti;
+        return DateFormatHandler.month_day_dateb.format(calStart.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calStart.getTime()) + " -" + System.getProperty("line.separator") + DateFormatHandler.month_day_dateb.format(calEnd.getTime()) + ", " + DateFormatHandler.hour_minute_12.format(calEnd.getTime());
     }
 
     /**

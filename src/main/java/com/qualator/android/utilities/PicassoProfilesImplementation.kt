@@ -140,9 +140,7 @@ class PicassoProfilesImplementation(val context: Context) : PicassoProfilesImple
 
         // The query is added only for a non-null revision. Different revisions therefore give
         // Picasso different cache entries.
-        val photoURL = credentialsSync.PHOTO_URL_BASE + path + if (revision != null) "?cacheKey=" + revision else ""
-
-        return photoURL
+        return credentialsSync.PHOTO_URL_BASE + path + if (revision != null) "?cacheKey=" + revision else ""
     }
 
     /**

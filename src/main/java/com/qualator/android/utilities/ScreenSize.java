@@ -60,16 +60,14 @@ public class ScreenSize {
 	    DisplayMetrics metrics = resources.getDisplayMetrics();
 	    // densityDpi / 160 is the pixels-per-dp scale. The 160f keeps the division in float, so
 	    // 420 dpi gives 2.625 rather than 2. At 480 dpi, 1080 px is 360 dp.
-	    float dp = px / (metrics.densityDpi / 160f);
-	    return dp;
+	    return px / (metrics.densityDpi / 160f);
 	}
 	
 	public static float convertDpToPixel(float dp, Activity activity){
 	    Resources resources = activity.getResources();
 	    DisplayMetrics metrics = resources.getDisplayMetrics();
 	    // Inverse of convertPixelsToDp: at 480 dpi, 360 dp is 1080 px.
-	    float px = dp * (metrics.densityDpi / 160f);
-	    return px;
+	    return dp * (metrics.densityDpi / 160f);
 	}
 
 	

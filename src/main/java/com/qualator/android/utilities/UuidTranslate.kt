@@ -13,8 +13,7 @@ class UuidTranslate {
         val bb = ByteBuffer.wrap(ByteArray(16))
         bb.putLong(uuid.mostSignificantBits)
         bb.putLong(uuid.leastSignificantBits)
-        var b = bb.array()
-        return b
+        return bb.array()
     }
 
     private fun asUuid(bytes: ByteArray): UUID {

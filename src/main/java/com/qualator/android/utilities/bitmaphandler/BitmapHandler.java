@@ -795,8 +795,7 @@ public class BitmapHandler {
             if (scaleWidth.equals(9999)){ scale = "full";}else{ scale = scaleWidth.toString() + "x" + scaleWidth.toString() + ",fit";}
             String hashPath = md5(md5(globalStateValues.getSiteId().replace("-", "") + photoVersion.toString()) + md5(scale + devicePersonId.replace("-", "") + ".jpg"));
             String uri = screen + "/" + hashPath + "/" + globalStateValues.getSiteId().replace("-", "") + "/" + photoVersion.toString() + "/" + ((scaleWidth.equals(9999))?"full/":(scaleWidth.toString() + "x" + scaleWidth.toString() + ",fit/")) + devicePersonId.replace("-", "") + ".jpg";
-            String pathToCache = globalStateValues.getPHOTO_URL_BASE() + uri + "?cacheKey=" + "0123456";
-            return pathToCache;
+            return globalStateValues.getPHOTO_URL_BASE() + uri + "?cacheKey=" + "0123456";
         }
         return url;
     }
