@@ -364,7 +364,7 @@ public class DeepLinkActivity extends Activity {
         intent.putExtra(getResources().getString(R.string.intent_item_id), albumID);
         intent.putExtra(getResources().getString(R.string.intent_post_id), albumID);
         intent.putExtra(getResources().getString(R.string.intent_album_id), albumID);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -375,7 +375,7 @@ public class DeepLinkActivity extends Activity {
     private void toInboxList() {
         Intent intent = new Intent();
         intent.setClassName(this, NavHelper.Companion.getInboxActivity());
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -427,7 +427,7 @@ public class DeepLinkActivity extends Activity {
 
         // String concatenation means a null email would arrive as the text "null".
         intent.putExtra("INTENT_EMAIL", "" + selectedEmail);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
 
@@ -439,7 +439,7 @@ public class DeepLinkActivity extends Activity {
     private void toMessagesList() {
         Intent intent = new Intent();
         intent.setClassName(this, NavHelper.Companion.getChatListActivity());
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -474,7 +474,7 @@ public class DeepLinkActivity extends Activity {
             intent.putExtra("MUTE", true);
         }
 
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         startActivity(intent);
 
@@ -491,7 +491,7 @@ public class DeepLinkActivity extends Activity {
         intent.setClassName(this, NavHelper.Companion.getPostDetailActivity());
         intent.putExtra(getResources().getString(R.string.intent_item_id), preTrimmedPostID);
         intent.putExtra(getResources().getString(R.string.intent_post_id), preTrimmedPostID);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

@@ -2,6 +2,7 @@ package com.qualator.android.utilities;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -427,14 +428,14 @@ public class ToolBarPostMenu {
 
         int gray = ContextCompat.getColor(context, R.color.black_100);
 
-        // -1 is opaque white as an ARGB int. The colour toggles between white and black_100, so
+        // The colour toggles between white and black_100, so
         // calling this twice restores the original; any other colour is left unchanged.
-        if (toolbarCenterTitle.getCurrentTextColor() == -1) {
+        if (toolbarCenterTitle.getCurrentTextColor() == Color.WHITE) {
             Log.i("Toolbar", "title is white");
             toolbarCenterTitle.setTextColor(gray);
         } else if (toolbarCenterTitle.getCurrentTextColor() == gray) {
             // Back to opaque white.
-            toolbarCenterTitle.setTextColor(-1);
+            toolbarCenterTitle.setTextColor(Color.WHITE);
         }
 
     }

@@ -57,7 +57,7 @@ public class UrlDetector {
 
     @SuppressWarnings("deprecation")
     public static String toHtml(Spanned spanned) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Html.toHtml(spanned, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE);
         } else {
             return Html.toHtml(spanned);
