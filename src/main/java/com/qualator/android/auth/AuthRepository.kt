@@ -197,21 +197,21 @@ class AuthRepository(
 
     override suspend fun refreshJwtToken(): CreateTokenResponse {
 
-        val gtr = model.getToken()
+        val tokenResult = model.getToken()
 
-        if(gtr.successful) {
+        if(tokenResult.successful) {
 
             // Only a successful, validated response updates stored credentials and flags. Any
             // other response is returned without saving anything.
-            if (gtr.response.isValidated) {
+            if (tokenResult.response.isValidated) {
 
                 // A missing stored code is saved as an empty string.
                 val code: String = credentialsSync.getCredentials()["code"] ?: ""
 
-                setLoginInfo(code, gtr.response)
+                setLoginInfo(code, tokenResult.response)
             }
         }
 
-        return gtr.response
+        return tokenResult.response
     }
 }

@@ -4087,7 +4087,7 @@ public class DbMgr extends SQLiteOpenHelper {
                           }
                       }
                   }
-                  Cursor xyz = getPostDetailByItem(id);
+                  Cursor storedPost = getPostDetailByItem(id);
                   // The VALUES list is positional, so these 80 placeholders must match the posts
                   // table's column count and order. The last index bound below is 80. Moving any
                   // bind index shifts data into the wrong column.
@@ -4101,30 +4101,30 @@ public class DbMgr extends SQLiteOpenHelper {
                   // Copies columns the post payload does not carry (post id, share id,
                   // relevant_at, site, item type, bumped reason) from the stored row, so the
                   // replace does not blank them.
-                  if (xyz != null && xyz.getCount() > 0) {
-                      xyz.moveToFirst();
-                      if (xyz.getString(xyz.getColumnIndex("post_id")) != null) {
-                          sqLiteStatement.bindString(2, xyz.getString(xyz.getColumnIndex("post_id")));
+                  if (storedPost != null && storedPost.getCount() > 0) {
+                      storedPost.moveToFirst();
+                      if (storedPost.getString(storedPost.getColumnIndex("post_id")) != null) {
+                          sqLiteStatement.bindString(2, storedPost.getString(storedPost.getColumnIndex("post_id")));
                       } else {
                           sqLiteStatement.bindString(2, id);
                       }
-                      if (xyz.getString(xyz.getColumnIndex("share_id")) != null) {
-                          sqLiteStatement.bindString(3, xyz.getString(xyz.getColumnIndex("share_id")));
+                      if (storedPost.getString(storedPost.getColumnIndex("share_id")) != null) {
+                          sqLiteStatement.bindString(3, storedPost.getString(storedPost.getColumnIndex("share_id")));
                       }
-                      if (xyz.getString(xyz.getColumnIndex("share_type")) != null) {
-                          sqLiteStatement.bindString(4, xyz.getString(xyz.getColumnIndex("share_type")));
+                      if (storedPost.getString(storedPost.getColumnIndex("share_type")) != null) {
+                          sqLiteStatement.bindString(4, storedPost.getString(storedPost.getColumnIndex("share_type")));
                       }
-                      if (xyz.getString(xyz.getColumnIndex("relevant_at")) != null) {
-                          sqLiteStatement.bindString(5, xyz.getString(xyz.getColumnIndex("relevant_at")));
+                      if (storedPost.getString(storedPost.getColumnIndex("relevant_at")) != null) {
+                          sqLiteStatement.bindString(5, storedPost.getString(storedPost.getColumnIndex("relevant_at")));
                       }
-                      if (xyz.getString(xyz.getColumnIndex("site_id")) != null) {
-                          sqLiteStatement.bindString(6, xyz.getString(xyz.getColumnIndex("site_id")));
+                      if (storedPost.getString(storedPost.getColumnIndex("site_id")) != null) {
+                          sqLiteStatement.bindString(6, storedPost.getString(storedPost.getColumnIndex("site_id")));
                       }
 
-                      if (xyz.getString(xyz.getColumnIndex("item_type")) != null)
-                          sqLiteStatement.bindString(7, xyz.getString(xyz.getColumnIndex("item_type")));
-                      if (xyz.getString(xyz.getColumnIndex("bumped_reason")) != null)
-                          sqLiteStatement.bindString(45, xyz.getString(xyz.getColumnIndex("bumped_reason")));
+                      if (storedPost.getString(storedPost.getColumnIndex("item_type")) != null)
+                          sqLiteStatement.bindString(7, storedPost.getString(storedPost.getColumnIndex("item_type")));
+                      if (storedPost.getString(storedPost.getColumnIndex("bumped_reason")) != null)
+                          sqLiteStatement.bindString(45, storedPost.getString(storedPost.getColumnIndex("bumped_reason")));
                   } else {
                       // A post with no stored row gets the current time as its relevant_at.
                       sqLiteStatement.bindString(5, DateFormatHandler.currentTimeZulu());

@@ -219,11 +219,11 @@ public class ToolBarPostMenu {
     public void invertTitleColor(Context context) {
         // This local holds R.color.black_100. Titles in any color other than that or Color.WHITE
         // are left unchanged.
-        final int white = ContextCompat.getColor(context, R.color.black_100);
+        final int black = ContextCompat.getColor(context, R.color.black_100);
         if (toolbarCenterTitle.getCurrentTextColor() == Color.WHITE) {
             Log.i("Toolbar", "title is white");
-            toolbarCenterTitle.setTextColor(white);
-        } else if (toolbarCenterTitle.getCurrentTextColor() == white)
+            toolbarCenterTitle.setTextColor(black);
+        } else if (toolbarCenterTitle.getCurrentTextColor() == black)
             toolbarCenterTitle.setTextColor(Color.WHITE);
     }
 

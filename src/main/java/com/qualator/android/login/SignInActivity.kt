@@ -430,9 +430,9 @@ class SignInActivity : AppCompatActivity() {
         val instructionsText = getFeedbackTextContent()
         val spannableText = SpannableString(instructionsText)
 
-        val smartyPantsLabelColor =
+        val blackSpan =
             ForegroundColorSpan(Color.BLACK)
-        val someTextColor =
+        val darkGraySpan =
             ForegroundColorSpan(Color.DKGRAY)
 
         val textLength = instructionsText.length
@@ -440,13 +440,13 @@ class SignInActivity : AppCompatActivity() {
         // Both spans are exclusive. Characters 0 to 111 are drawn black, and 112 to the end dark
         // gray.
         spannableText.setSpan(
-            smartyPantsLabelColor,
+            blackSpan,
             0,
             112,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableText.setSpan(
-            someTextColor,
+            darkGraySpan,
             112,
             textLength,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

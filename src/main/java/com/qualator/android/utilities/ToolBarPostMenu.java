@@ -426,14 +426,14 @@ public class ToolBarPostMenu {
 
     public void invertTitleColor(Context context) {
 
-        int gray = ContextCompat.getColor(context, R.color.black_100);
+        int black = ContextCompat.getColor(context, R.color.black_100);
 
         // The colour toggles between white and black_100, so
         // calling this twice restores the original; any other colour is left unchanged.
         if (toolbarCenterTitle.getCurrentTextColor() == Color.WHITE) {
             Log.i("Toolbar", "title is white");
-            toolbarCenterTitle.setTextColor(gray);
-        } else if (toolbarCenterTitle.getCurrentTextColor() == gray) {
+            toolbarCenterTitle.setTextColor(black);
+        } else if (toolbarCenterTitle.getCurrentTextColor() == black) {
             // Back to opaque white.
             toolbarCenterTitle.setTextColor(Color.WHITE);
         }

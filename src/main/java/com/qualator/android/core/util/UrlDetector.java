@@ -7,11 +7,11 @@ import android.webkit.URLUtil;
 
 public class UrlDetector {
 
-    private static String addSpaces(int index, String word, int lenght) {
+    private static String addSpaces(int index, String word, int length) {
         String newWord = word;
         if (index == 0) {
             newWord = newWord + " ";
-        } else if (index == lenght - 1) {
+        } else if (index == length - 1) {
             newWord = " " + newWord;
         } else {
             newWord = " " + newWord + " ";
