@@ -154,13 +154,13 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
 
         if (account != null) {
             // Confirm the credentials that matter are all present
-            val email = accountManager.getUserData(account, "code")
-            val phone = accountManager.getUserData(account, "token")
-            val code = accountManager.getUserData(account, "site")
-            val token = accountManager.getUserData(account, "user_id")
+            val code = accountManager.getUserData(account, "code")
+            val token = accountManager.getUserData(account, "token")
+            val site = accountManager.getUserData(account, "site")
+            val userId = accountManager.getUserData(account, "user_id")
             // If all of them are valid, go
 
-            if (((email != null) && (email.isNotEmpty())) && ((phone != null) && (phone.isNotEmpty())) && ((code != null) && (code.isNotEmpty())) && ((token != null) && (token.isNotEmpty()))) {
+            if (((code != null) && (code.isNotEmpty())) && ((token != null) && (token.isNotEmpty())) && ((site != null) && (site.isNotEmpty())) && ((userId != null) && (userId.isNotEmpty()))) {
                 for (item in CREDENTIAL_IDENTIFIERS) {
                     try {
                         // Keys that are missing or empty are skipped, which leaves any value
