@@ -60,12 +60,12 @@ class CalendarInstance private constructor() {
         val f = calendarItem.highlighted_list.first();
         val l = calendarItem.highlighted_list.last()
         // Converts back to a 1-based month for the M/d/yyyy string.
-        val first = f.get(Calendar.MONTH)+1;
+        val firstMonth = f.get(Calendar.MONTH)+1;
         val firstDate = f.get(Calendar.DATE);
-        val firstString = "" + first + "/" +firstDate + "/" + f.get(Calendar.YEAR)
-        val last = l.get(Calendar.MONTH)+1;
+        val firstString = "" + firstMonth + "/" +firstDate + "/" + f.get(Calendar.YEAR)
+        val lastMonth = l.get(Calendar.MONTH)+1;
         val lastDate = l.get(Calendar.DATE);
-        val lastString = "" + last + "/" +lastDate + "/" + l.get(Calendar.YEAR);
+        val lastString = "" + lastMonth + "/" +lastDate + "/" + l.get(Calendar.YEAR);
         var list  = ArrayList<String>();
         list.add(firstString);
         list.add(lastString);
@@ -162,8 +162,8 @@ class CalendarInstance private constructor() {
     }
 
     fun setToCalendarWithString(toString: String) {
-        var listFrom = toString.split("/");
-        val toCal = GregorianCalendar(Integer.valueOf(listFrom[2]), Integer.valueOf(listFrom[0]) - 1, Integer.valueOf(listFrom[1]));
+        var listTo = toString.split("/");
+        val toCal = GregorianCalendar(Integer.valueOf(listTo[2]), Integer.valueOf(listTo[0]) - 1, Integer.valueOf(listTo[1]));
         calendarItem.toCalendar = toCal;
     }
 

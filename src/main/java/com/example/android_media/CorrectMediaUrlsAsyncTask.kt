@@ -73,8 +73,8 @@ class CorrectMediaUrlsAsyncTask(context: Context, list: ArrayList<Pair<TextView,
         for(item in mFinalList) {
             val html = item.second
             val marked_down = Html.fromHtml(html, mImageGetter, null)
-            val text = item.first
-            text.text = marked_down
+            val textView = item.first
+            textView.text = marked_down
         }
     }
 

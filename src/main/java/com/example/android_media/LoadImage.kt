@@ -24,9 +24,9 @@ class LoadImage(textView: TextView) : AsyncTask<Any, Void, Bitmap>() {
         val source = params[0] as String
         mDrawable = params[1] as LevelListDrawable
         try {
-            val src = URL(source).openStream().use { ins -> BitmapFactory.decodeStream(ins) }
-            if(src != null){
-                return src
+            val bitmap = URL(source).openStream().use { ins -> BitmapFactory.decodeStream(ins) }
+            if(bitmap != null){
+                return bitmap
             }
         } catch (e: FileNotFoundException){
             e.printStackTrace()

@@ -22,8 +22,8 @@ class SimpleMonthView(context: Context, attr: AttributeSet?, controller: DatePic
      */
     private fun dayIsOutSideRange(drawCal: Long, min: Long): Boolean {
         val maxDate = mController?.maxDate
-        val l = maxDate?.timeInMillis
-        return drawCal < min || (l != null && drawCal > TimeUnit.MILLISECONDS.toDays(l))
+        val maxMillis = maxDate?.timeInMillis
+        return drawCal < min || (maxMillis != null && drawCal > TimeUnit.MILLISECONDS.toDays(maxMillis))
     }
 
     // type 1 highlights the right half of the cell, type 2 the left half, any other type the whole cell
@@ -74,14 +74,14 @@ class SimpleMonthView(context: Context, attr: AttributeSet?, controller: DatePic
             min = TimeUnit.MILLISECONDS.toDays(CalendarInstance.getInstance().calendarItem.now.timeInMillis)
         }
         val today: Calendar = CalendarInstance.getInstance().calendarItem.now
-        val issued: Long = TimeUnit.MILLISECONDS.toDays(getCalendarInstance()!!.calendarItem.highlighted_list.first().timeInMillis)
-        val ends: Long = TimeUnit.MILLISECONDS.toDays(getCalendarInstance()!!.calendarItem.highlighted_list.last().timeInMillis)
+        val firstHighlightedDay: Long = TimeUnit.MILLISECONDS.toDays(getCalendarInstance()!!.calendarItem.highlighted_list.first().timeInMillis)
+        val lastHighlightedDay: Long = TimeUnit.MILLISECONDS.toDays(getCalendarInstance()!!.calendarItem.highlighted_list.last().timeInMillis)
         // The drawn day at local midnight, truncated to whole days since the epoch so it compares
-        // with min and issued. For example, 86_400_000 ms becomes day 1.
+        // with min and firstHighlightedDay. For example, 86_400_000 ms becomes day 1.
         val cal = TimeUnit.MILLISECONDS.toDays(GregorianCalendar(year, month, day).timeInMillis)
         // A day gets a bold number and a band when it is on or after both min and the first
         // highlighted date and not after the last, or is today, and is selectable.
-        if (((cal >= min && cal >= issued && cal <= ends) || (year == today[Calendar.YEAR] && month == today[Calendar.MONTH] && day == today[Calendar.DAY_OF_MONTH]))
+        if (((cal >= min && cal >= firstHighlightedDay && cal <= lastHighlightedDay) || (year == today[Calendar.YEAR] && month == today[Calendar.MONTH] && day == today[Calendar.DAY_OF_MONTH]))
             && isSelectableDay(year, month, day)
         ) {
             mMonthNumPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
