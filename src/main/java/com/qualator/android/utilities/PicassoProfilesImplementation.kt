@@ -131,7 +131,7 @@ class PicassoProfilesImplementation(val context: Context) : PicassoProfilesImple
         val site = credentialsSync.getCredential("site_id").replace("-", "")
 
         //  Group avatars and profile photos use the id as is, other types use the transformed id
-        val uuid = (if (type == 1 || type == 2) profileId else transformId(profileId, credentialsSync.getCredential("site_id"))).replace("-", "")
+        val uuid = (if (type == groupAvatarType || type == profilePhotoType) profileId else transformId(profileId, credentialsSync.getCredential("site_id"))).replace("-", "")
 
         // Example: size 40 and type 2 give md5(md5(site + "2") + md5("40x40,fit" + uuid +
         // ".jpg")). Size 9999 selects the full image.
