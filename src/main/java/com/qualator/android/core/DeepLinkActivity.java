@@ -207,8 +207,8 @@ public class DeepLinkActivity extends Activity {
         // Everything after the path is taken as the query. For "/chat?rt=5&mute=1", this leaves
         // "rt=5&mute=1".
         String[] containers = from.split("\\?");
-        String query = containers[0];
-        String variableString = from.replace(query, "");
+        String path = containers[0];
+        String variableString = from.replace(path, "");
         variableString = variableString.replace("?", "");
 
         // A query of two characters or fewer yields null rather than an empty map.
