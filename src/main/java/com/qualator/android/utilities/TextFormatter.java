@@ -76,13 +76,13 @@ public class TextFormatter {
 
 		editText.setCustomSelectionActionModeCallback(new ActionMode.Callback() {
 			@Override
-			public boolean onPrepareActionMode(ActionMode arg0, Menu arg1) {
+			public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
 				// Returning false tells the action mode the menu needs no update.
 				return false;
 			}
 
 			@Override
-			public void onDestroyActionMode(ActionMode arg0) {
+			public void onDestroyActionMode(ActionMode actionMode) {
 			}
 
 			@Override
@@ -95,7 +95,7 @@ public class TextFormatter {
 			}
 
 			@Override
-			public boolean onActionItemClicked(ActionMode arg0, MenuItem item) {
+			public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
 				Log.d("Test1", String.format("onActionItemClicked item=%s/%d",item.toString(),item.getItemId()));
 				int itemId = item.getItemId();
 				int start = Math.min(editText.getSelectionStart(), editText.getSelectionEnd());
