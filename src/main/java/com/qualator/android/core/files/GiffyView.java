@@ -95,12 +95,12 @@ public class GiffyView extends ImageView {
                     mGifDecoder.advance();
                     mTmpBitmap = mGifDecoder.getNextFrame();
                     // The delay is in milliseconds and is looked up by frame index i.
-                    int t = mGifDecoder.getDelay(i);
+                    int delayMs = mGifDecoder.getDelay(i);
 
                     frameHandler.post(frameUpdater);
 
                     try {
-                        Thread.sleep(t);
+                        Thread.sleep(delayMs);
                     } catch (InterruptedException e) {
                         // An interrupt only cuts this sleep short; playback continues until
                         // mIsPlayingGif is false.

@@ -182,24 +182,24 @@ public class RTToolbar extends LinearLayout{
                         window.getDecorView().getWindowVisibleDisplayFrame(r);
                         int[] wh = Util.getScreenWidthAndHeight(getActivity(RTToolbar.this));
                         int screenHeight = wh[1];
-                        // Despite the name, this is the screen height minus the visible frame's
+                        // This is the screen height minus the visible frame's
                         // bottom, which is the keyboard's height. For example, a 1920 screen with
                         // bottom 1100 gives 820, which counts as shown; bottom 1920 gives 0, which
                         // counts as hidden.
-                        int statusBarHeight = screenHeight - r.bottom;
+                        int keyboardHeight = screenHeight - r.bottom;
                         // Show or hide fires only when the gap changes, so repeated layouts at the
                         // same height do not notify again.
-                        if (getPreviousKeyboardHeight(RTToolbar.this) != statusBarHeight) {
+                        if (getPreviousKeyboardHeight(RTToolbar.this) != keyboardHeight) {
                             // Any gap of 100 px or less counts as no keyboard, which covers small
                             // insets along the bottom edge.
-                            if (statusBarHeight > 100) {
-                                setKeyboardHeight(RTToolbar.this,statusBarHeight);// 键盘打开
+                            if (keyboardHeight > 100) {
+                                setKeyboardHeight(RTToolbar.this,keyboardHeight);// 键盘打开
                                 notifyKeyboardShow(RTToolbar.this);
                             } else {
                                 notifyKeyboardHide(RTToolbar.this);
                             }
                         }
-                        setPreviousKeyboardHeight(RTToolbar.this,statusBarHeight);
+                        setPreviousKeyboardHeight(RTToolbar.this,keyboardHeight);
                     }
 
                     @Override
