@@ -89,7 +89,7 @@ class CommentsAdapter(private val responseEntryView: CommentEntryBinding, val cl
             binding.responseWebview.visible()
             binding.responseEditText.setText(FormatHtml.formatHtml(item.body))
             binding.responseWebview.also {
-                it.settings.javaScriptEnabled = true
+                it.settings.javaScriptEnabled = false
                 it.settings.defaultFontSize = DEFAULT_FONT_SIZE
                 it.setBackgroundColor(Color.TRANSPARENT)
                 it.clearHistory()

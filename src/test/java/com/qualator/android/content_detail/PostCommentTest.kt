@@ -106,4 +106,25 @@ class PostCommentTest : AppTest() {
         settle()
         assertTrue(list.getChildAt(0).findViewById<WebView>(R.id.responseWebview)!!.isShown)
     }
+
+    /** Another member's comment in HTML is shown with its scripts off. */
+    @Test
+    fun commentInHtmlIsShownWithoutScripts() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        val feed = store.table("feed")["store"] as FeedStore
+        val item = feed.add("grace", "post", "g-1", "ind-2", "Bo Park", "Bake sale", "Bring cakes")
+        store.table("content.items")["comments/c-1"] = JsonObject().apply {
+            addProperty("commentable_id", item.itemId); addProperty("commentable_type", "posts"); addProperty("creator_id", "ind-2")
+            addProperty("body", "<ul><li>Scones</li><li>Flapjacks</li></ul>")
+            addProperty("created_at", "2026-01-05T10:00:00.000Z"); addProperty("updated_at", "2026-01-05T10:00:00.000Z")
+            addProperty("revision", 1); addProperty("client_type", "web")
+        }
+        val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-2" }
+        val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
+        val list = post.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { list.childCount == 1 }
+        val body = list.getChildAt(0).findViewById<WebView>(R.id.responseWebview)!!
+        assertTrue(body.isShown && !body.settings.javaScriptEnabled)
+    }
 }

@@ -481,7 +481,7 @@ class CollectionResponseList(
                                 viewHolder.responseString!!
                             )
                         )
-                        viewHolder.responseWebView!!.settings.javaScriptEnabled = true
+                        viewHolder.responseWebView!!.settings.javaScriptEnabled = false
                         viewHolder.responseWebView!!.settings.defaultFontSize = DEFAULT_FONT_SIZE
 
                         viewHolder.responseWebView!!.setBackgroundColor(Color.TRANSPARENT)

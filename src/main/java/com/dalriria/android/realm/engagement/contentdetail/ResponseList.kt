@@ -288,7 +288,7 @@ class ResponseList(val thisActivity: Activity, responseList: RecyclerView, respo
 
                     //load response
                     viewHolder.responseEditText!!.setText(if (viewHolder.responseString == null) "" else FormatHtml.formatHtml(viewHolder.responseString))
-                    viewHolder.responseWebView!!.settings.javaScriptEnabled = true
+                    viewHolder.responseWebView!!.settings.javaScriptEnabled = false
                     viewHolder.responseWebView!!.settings.defaultFontSize = DEFAULT_FONT_SIZE
                     viewHolder.responseWebView!!.setBackgroundColor(Color.TRANSPARENT)
                     viewHolder.responseWebView!!.clearHistory()
