@@ -17,6 +17,7 @@ import com.qualator.android.login.databinding.LoginBravetoActivityBinding
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.clientauth.CreateSsoTokenResponse
 import org.koin.android.ext.android.inject
+import java.util.UUID
 
 class LoginBravetoActivity : AppCompatActivity() {
 
@@ -79,14 +80,17 @@ class LoginBravetoActivity : AppCompatActivity() {
             Log.e("deeplink",it.buildUpon().clearQuery().build().toString())
             val url = it.toString()
             val sanitizer = UrlQuerySanitizer(url)
-            sanitizer.registerParameters(arrayOf("code", "session_state"), UrlQuerySanitizer.getUrlLegal());
-            if(url.startsWith(getString(R.string.sso_redirect_uri)) && !sanitizer.hasParameter("session_state")) {
+            sanitizer.registerParameters(arrayOf("code", "session_state", "state"), UrlQuerySanitizer.getUrlLegal());
+            // Only a redirect carrying the state this app sent with its login request is redeemed
+            val sentState = PreferenceSave().get(this, "sso_state")
+            val stateMatches = sentState != null && sentState == sanitizer.getValue("state")
+            if(url.startsWith(getString(R.string.sso_redirect_uri)) && stateMatches && !sanitizer.hasParameter("session_state")) {
                 code = sanitizer.getValue("code")
                 code?.let { code ->
                     viewModel.getSSOTokenAndSites(code)
                 }
             }
-            else if(url.startsWith(getString(R.string.sso_redirect_uri))) {
+            else if(url.startsWith(getString(R.string.sso_redirect_uri)) && stateMatches) {
                 code = sanitizer.getValue("code")
                 code?.let { code ->
                     viewModel.getSSOTokenAndSites(code)
@@ -129,7 +133,9 @@ class LoginBravetoActivity : AppCompatActivity() {
         val builder = CustomTabsIntent.Builder()
 
         val customTabsIntent = builder.build()
-        val url = "${getAuthURL(this)}/oauth/v2/oauth-authorize?client_id=${getString(R.string.sso_client_id)}&response_type=code&redirect_uri=${getString(R.string.sso_redirect_uri)}&scope=email%20openid&claims=%7B%22access_token%22%3A%7B%22email%22%3A%7B%22essential%22%3Atrue%7D%2C%22account_id%22%3Anull%7D%7D"
+        val state = UUID.randomUUID().toString()
+        PreferenceSave().set(this, "sso_state", state)
+        val url = "${getAuthURL(this)}/oauth/v2/oauth-authorize?client_id=${getString(R.string.sso_client_id)}&response_type=code&redirect_uri=${getString(R.string.sso_redirect_uri)}&state=$state&scope=email%20openid&claims=%7B%22access_token%22%3A%7B%22email%22%3A%7B%22essential%22%3Atrue%7D%2C%22account_id%22%3Anull%7D%7D"
         customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         customTabsIntent.launchUrl(this, Uri.parse(url))
     }

@@ -55,6 +55,19 @@ class AccountAuthenticatorTest : AppTest() {
     }
 
     @Test
+    fun redirectWithoutTheStateSentIsNotRedeemed() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        val code = store.issue("authorization_code", "ann@example.com", 600).apply {
+            clientId = app.getString(R.string.sso_client_id)
+            redirectUri = app.getString(R.string.sso_redirect_uri)
+        }
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.sso_redirect_uri) + "?code=" + code.value))
+            .setClassName(app, LoginBravetoActivity::class.java.name)
+        val page = nextStarted(launch<LoginBravetoActivity>(back))
+        assertTrue(page.dataString!!.startsWith(LoginBravetoActivity.PRODUCTION_URL + "/oauth/v2/oauth-authorize?"))
+    }
+
+    @Test
     fun signedInAccountsTokenIsAnswered() {
         addMember("ann@example.com", "ind-1", "Ann Lee")
         signIn("ann@example.com")
