@@ -58,15 +58,11 @@ class DirectoryFragment : DialogFragment() {
     }
 
     private fun openProfile(individual: Individual) {
-        // A profile opens only if the header flag is set or the user can see individual profiles.
-        // Closing the header sets that flag, so it also enables opening profiles.
-        if (!(PreferenceSave().getBool(
-                requireContext(),
-                getString(R.string.directory_security_and_privacy)
-            ) || PreferenceSave().getBool(
+        // A profile opens only if the user can see individual profiles.
+        if (!PreferenceSave().getBool(
                 requireActivity(),
                 getString(R.string.can_see_individual_profiles)
-            ))
+            )
         ) {
             // don't open the profile
             return

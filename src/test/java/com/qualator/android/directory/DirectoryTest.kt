@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.android.utilities.PreferenceSave
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.BackendServer.RpcException
@@ -45,6 +47,18 @@ class DirectoryTest : DirectoryAppTest() {
         val profile = nextStarted(directory)
         assertEquals(NavHelper.profileActivity, profile.component!!.className)
         assertEquals("ind-3", profile.getStringExtra(app.getString(R.string.intent_author_id)))
+    }
+
+    /** A member who may not see profiles closes the privacy banner: a row still opens no profile. */
+    @Test
+    fun closedBannerOpensNoProfile() {
+        val directory = openDirectory(listOf(person("ind-2", "Amy", "Cole")))
+        val list = directory.findViewById<RecyclerView>(R.id.directoryRecyclerView)!!
+        waitFor { list.adapter?.itemCount == 1 }
+        directory.findViewById<View>(R.id.directoryHeaderCloseBtn)!!.performClick()
+        list.rows()[0].performClick()
+        settle()
+        assertNull(shadowOf(directory).nextStartedActivity)
     }
 
     /** The server refuses the directory: the error dialog says so, with Dismiss and Retry in words below the message. */
