@@ -46,6 +46,8 @@ class DirectorySearchActivity : AppCompatActivity() {
     private fun retryNetworkCall(callToRetry: DirectoryNetworkCalls) {
         when (callToRetry) {
             DirectoryNetworkCalls.SEARCH_DIRECTORY -> {
+                // The failed term was recorded as searched; clearing it lets Retry send it again.
+                viewModel.lastSearchTerm = ""
                 viewModel.searchDirectory(binding.toolbarSearchText.text.toString().trim())
             }
             else -> {}
@@ -125,6 +127,8 @@ class DirectorySearchActivity : AppCompatActivity() {
         })
 
         viewModel.networkError.observe(this, Observer { networkError ->
+            // A failed search ends the loading state too, so later searches are not dropped.
+            viewModel.isLoading.postValue(false)
             showNetworkErrorDialog(networkError!!)
         })
 

@@ -5,9 +5,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualator.android.nav_helper.NavHelper
+import com.qualator.overwatch.GetDirectoryRequest
+import com.qualator.overwatch.GetDirectoryResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import standin.BackendServer.RpcException
+import standin.PeopleService
+import java.util.concurrent.atomic.AtomicBoolean
 
 class DirectorySearchTest : DirectoryAppTest() {
 
@@ -61,5 +67,26 @@ class DirectorySearchTest : DirectoryAppTest() {
         field.setText("lee")
         waitFor { list.adapter?.itemCount == 2 }
         assertEquals(listOf("Bob Leeds", "Lee Park"), list.names())
+    }
+
+    /** A search that the server fails is run again by Retry in the error dialog, and lists its match. */
+    @Test
+    fun failedSearchIsRunAgainByRetry() {
+        val fail = AtomicBoolean(true)
+        backend.rpc(PeopleService.OVERWATCH, "GetDirectory", GetDirectoryRequest.parser()) { request, _ ->
+            if (request.name.isNotEmpty() && fail.getAndSet(false)) throw RpcException.permissionDenied("not now")
+            GetDirectoryResponse.newBuilder().addIndividuals(person("ind-3", "Lee", "Park")).build() }
+        val directory = openDirectory(listOf(person("ind-3", "Lee", "Park")))
+        settle()
+        tapMiddle(directory.findViewById(R.id.toolbar_right_image)!!)
+        val search = launch<DirectorySearchActivity>(nextStarted(directory))
+        search.findViewById<EditText>(R.id.toolbarSearchText)!!.setText("lee")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val retry = ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.retryButton)!!
+        waitFor { retry.width > 0 }
+        tapMiddle(retry)
+        val list = search.findViewById<RecyclerView>(R.id.directorySearchRecyclerView)!!
+        waitFor { list.adapter?.itemCount == 1 }
+        assertEquals(listOf("Lee Park"), list.names())
     }
 }
