@@ -23,6 +23,7 @@ import com.dalriria.android.realm.engagement.eventlist.MeetingListActivity
 import com.google.gson.JsonObject
 import com.dalriria.android.realm.engagement.AppTest
 import com.google.gson.JsonParser
+import com.qualator.android.content_detail.database.ContentDetailDatabaseHelperInterface
 import com.qualator.android.groups.GroupRepositoryInterface
 import com.qualator.android.nav_helper.NavHelper
 import com.qualator.overwatch.Group
@@ -91,6 +92,16 @@ class EventDetailTest : AppTest() {
         val shown = screen.findViewById<ViewGroup>(R.id.toolbar_include)!!.findViewById<TextView>(R.id.toolbarCenter)!!
         waitFor { shown.text.toString() == title }
         return screen
+    }
+
+    /** An event that Ann has not liked is kept as not liked. */
+    @Test
+    fun eventAnnHasNotLikedIsKeptAsNotLiked() {
+        open()
+        val event = KoinJavaComponent.get(ContentDetailDatabaseHelperInterface::class.java).dao().getEvent("ev-1")
+        event.observeForever { }
+        waitFor { event.value != null }
+        assertFalse(event.value!!.liked)
     }
 
     @Test

@@ -44,7 +44,7 @@ fun setEvent(id: String, attributes: JsonObject, response: DataHolder, myUserId:
         hasPastMeetings = DateFormatHandler.startDateCalendar(attributes["start_date"].asString)
             .timeInMillis > DateFormatHandler.startDateCalendar(getEventDate(response, true))
             .timeInMillis,
-        true,
+        getLikesList(response.included).any { it.profileId == myUserId },
         getIsRsvp(response.included),
         getRsvpResponse(response.included, myUserId),
         getIsPastEvent(attributes["stop_date"]),
