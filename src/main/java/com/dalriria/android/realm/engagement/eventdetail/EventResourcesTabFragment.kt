@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Point
 import android.net.Uri
 import android.os.Bundle
-import android.provider.Browser
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -102,11 +101,6 @@ class EventResourcesTabFragment : Fragment() {
         }
         else if(event is OpenVideo) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(event.downloadUrl))
-            val headers = Bundle()
-            headers.putString("X-Realm-Access-Token", appState.token)
-            headers.putString("X-Realm-Auth-Code", appState.code)
-            headers.putString("X-Realm-Site", appState.site)
-            intent.putExtra(Browser.EXTRA_HEADERS, headers)
             startActivity(intent)
         } else if (event is OpenLink) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.websiteLink)))
