@@ -158,6 +158,7 @@ public class NewsTab implements PinningCallback {
 
                 // Recycler view holding the news feed
                 recyclerView = newsView.findViewById(R.id.news_recycler_view);
+                swipeRefreshLayout = newsView.findViewById(R.id.news_list_activity_swipe_refresh_layout);
 
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisActivity);
                 linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -230,7 +231,6 @@ public class NewsTab implements PinningCallback {
                     ((GroupActivity) thisActivity).getViewModel().getInProgress().setValue(false);
                 });
 
-                swipeRefreshLayout = newsView.findViewById(R.id.news_list_activity_swipe_refresh_layout);
                 // A swipe is ignored while a load is still in progress. Otherwise it resets the
                 // list to the top and reloads the stream.
                 swipeRefreshLayout.setOnRefreshListener(() -> {
