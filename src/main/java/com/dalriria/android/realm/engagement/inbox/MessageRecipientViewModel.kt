@@ -15,6 +15,7 @@ class MessageRecipientViewModel(
      * This is the repository's own LiveData, exposed read-only so views cannot post to it.
      */
     val individuals: LiveData<ArrayList<Individual>> = repository.individuals
+    val retryNetworkCall: LiveData<String> = repository.retryNetworkCall
     private val rootScope = getKoin()._scopeRegistry.rootScope
 
     private val coroutineProvider: CoroutineContextProviderInterface by lazy {

@@ -64,6 +64,9 @@ class MessageRecipientsActivity : RC_DefaultActivity(), NetworkErrorAlertDialog.
         viewModel.individuals.observe(this, Observer {
             adapter.submitList(it)
         })
+        viewModel.retryNetworkCall.observe(this, Observer {
+            NetworkErrorAlertDialog.newInstance(it).show(supportFragmentManager, NetworkErrorAlertDialog.getTAG())
+        })
 
         threadId?.let {
             viewModel.getRecipients(it)
