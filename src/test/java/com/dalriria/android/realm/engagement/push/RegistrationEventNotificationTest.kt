@@ -40,6 +40,21 @@ class RegistrationEventNotificationTest : PushAppTest() {
         assertEquals("ev-55", opens.getStringExtra(app.getString(R.string.intent_event_id)))
     }
 
+    /** A registration push that names no creator shows its notification all the same. */
+    @Test
+    fun registrationPushWithoutCreatorShows() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        pushOn()
+        Robolectric.setupService(RealmFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf("path" to "/registration_event/ev-57",
+                "thread" to "registration-ev-57", "title" to "Youth night", "subtitle" to "registration is open",
+                "body" to "Sign up by Friday")).build())
+        waitForNotification("Youth night registration is open")
+        val opens = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        assertEquals("ev-57", opens.getStringExtra(app.getString(R.string.intent_event_id)))
+    }
+
     /** Two events' registration pushes and then a chat push: three notifications, each registration's opening its own event. */
     @Test
     fun eachRegistrationPushKeepsItsOwnNotification() {

@@ -28,9 +28,8 @@ import com.squareup.picasso.Target
 internal class RegistrationEventNotification(thisContext: Context) : BaseContentNotification(thisContext) {
 
     /**
-     * "thread" must be present or the !! throws. The notification is built only inside
-     * onBitmapLoaded, so it is posted only when creator_id is present; a failed profile load posts
-     * it without the photo. At that point "path" and "body" must also be present.
+     * "thread" must be present or the !! throws. Without creator_id, or when the profile load
+     * fails, the notification is posted without the photo. "path" and "body" must also be present.
      */
     override fun createNotification(remoteMessage: RemoteMessage) {
         val thread = remoteMessage.data["thread"]!!
@@ -92,6 +91,21 @@ internal class RegistrationEventNotification(thisContext: Context) : BaseContent
                         })
 
             }
+        } else {
+            val notification = NotificationCompat.Builder(thisContext, channelId)
+                    .setSmallIcon(R.drawable.content_creation_event)
+                    .setColor(ContextCompat.getColor(thisContext, R.color.blue_5))
+                    .setContentText(remoteMessage.data["body"])
+                    .setContentTitle("${remoteMessage.data["title"]} ${remoteMessage.data["subtitle"]}")
+                    .setAutoCancel(true)
+                    .setContentIntent(getPendingIntent(remoteMessage.data["path"]!!, remoteMessage.data["body"]!!, notificationId))
+                    .setGroup(remoteMessage.data["thread"])
+                    .setGroupSummary(true)
+                    .setDeleteIntent(getDeleteIntent(notificationId, remoteMessage.data["thread"]!!))
+                    .setDefaults(Notification.DEFAULT_ALL)
+                    .build()
+
+            notificationManager!!.notify(notificationId, notification)
         }
     }
 
