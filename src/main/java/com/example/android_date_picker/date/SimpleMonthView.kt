@@ -130,10 +130,10 @@ class SimpleMonthView(context: Context, attr: AttributeSet?, controller: DatePic
         }
 
 
-        // While hasChanged is false, a cell whose day of month equals the start day is drawn as
-        // selected. This overrides the colour chosen above.
+        // While hasChanged is false, the start date's cell is drawn as selected. This overrides
+        // the colour chosen above.
         if(CalendarInstance.getInstance().hasChanged == false &&
-            day == highlightedStartDay
+            day == highlightedStartDay && month == highlightedStartMonth && year == highlightedStartYear
         ) {
             mMonthNumPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
             canvas.drawCircle(

@@ -3,6 +3,7 @@ package com.qualator.android.serving
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import com.qualator.android.serving.databinding.ServingDatesUnavailableActivityB
 import com.qualator.volunteerscheduling.UnavailableDates
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import standin.ServingStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -32,6 +34,32 @@ class AvailabilityTest : AppTest() {
             monthView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
                 (cell % 7 + 0.5f) * monthView.width / 7, (cell / 7 + 1.5f) * monthView.height / 7, 0))
         }
+    }
+
+    @Test
+    fun nextMonthShowsNoChosenDayBeforeAnyTap() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        online()
+        picasso()
+        serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Ann Lee", false, "r-1")
+        val home = launch<ServingActivity>(Intent().setClassName(app, NavHelper.servingActivity))
+        waitFor { home.findViewById<TabLayout>(R.id.serving_tab_layout)?.tabCount == 3 }
+        home.findViewById<TabLayout>(R.id.serving_tab_layout)!!.getTabAt(1)!!.select()
+        waitFor { home.findViewById<View>(R.id.datesUnavailableContainer) != null }
+        home.findViewById<View>(R.id.datesUnavailableContainer)!!.performClick()
+        val dates = launch<ServingDatesUnavailableActivity>(nextStarted(home))
+        DataBindingUtil.findBinding<ServingDatesUnavailableActivityBinding>(dates.findViewById<View>(R.id.toolbar)!!)!!.addDatesButton.performClick()
+        var picker: DatePickerDialog? = null
+        waitFor {
+            (dates.supportFragmentManager.findFragmentByTag(dates.getString(R.string.date_picker_dialog_tag)) as DatePickerDialog?)
+                .also { picker = it }?.dialog?.isShowing == true
+        }
+        val dialog = picker!!.dialog as AlertDialog
+        dialog.findViewById<View>(R.id.date_picker_next)!!.performClick()
+        val canvas = Canvas()
+        dialog.findViewById<ViewGroup>(R.id.date_picker_month_view)!!.getChildAt(0).draw(canvas)
+        assertEquals(0, shadowOf(canvas).circlePaintHistoryCount)
     }
 
     @Test
