@@ -32,8 +32,9 @@ class CorrectMediaUrlsAsyncTask(context: Context, list: ArrayList<Pair<TextView,
                 val clean = Html.fromHtml(item.second).toString().replace("\n", "")
                 val extractor = LinkExtractor.builder().linkTypes(EnumSet.of(LinkType.URL)).build()
                 val links = extractor.extractLinks(clean).iterator()
-                // next() throws when the text holds no URL. Any exception ends the whole batch
-                // with false, but pairs finished earlier stay in mFinalList.
+                // Text that holds no URL is skipped. Any exception ends the whole batch with
+                // false, but pairs finished earlier stay in mFinalList.
+                if (!links.hasNext()) continue
                 val first = links.next()
                 first.type
                 first.beginIndex
