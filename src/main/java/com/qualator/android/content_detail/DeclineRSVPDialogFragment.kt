@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 
-class DeclineRSVPDialogFragment(val callback: onDeclineRSVPClicked): DialogFragment()  {
+class DeclineRSVPDialogFragment(val callback: onDeclineRSVPClicked? = null): DialogFragment()  {
 
     companion object {
         val TAG: String = DeclineRSVPDialogFragment::class.java.simpleName
@@ -28,6 +28,8 @@ class DeclineRSVPDialogFragment(val callback: onDeclineRSVPClicked): DialogFragm
 
         // Back press closes the dialog without calling the callback.
         isCancelable = true
+        // A dialog that the fragment manager recreates has lost its callback, so it closes.
+        if (callback == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -72,7 +74,7 @@ class DeclineRSVPDialogFragment(val callback: onDeclineRSVPClicked): DialogFragm
 
         view.findViewById<MaterialButton>(R.id.confirmDeclineButton).setOnClickListener {
             // Only this button reports the decline, before the dialog closes.
-            callback.onNotGoingClicked()
+            callback?.onNotGoingClicked()
             dismissAllowingStateLoss()
         }
 

@@ -14,6 +14,7 @@ import com.dalriria.android.realm.engagement.databinding.NewsListCardV2Binding
 import com.dalriria.android.realm.engagement.groups.GroupActivity
 import com.dalriria.android.realm.engagement.newslist.adapter.NewsFeedAdapter
 import com.dalriria.android.realm.engagement.newslist.adapter.createPostDetailIntent
+import com.qualator.android.content_detail.DeclineRSVPDialogFragment
 import com.qualator.android.content_detail.EventRsvpResponseActivity
 import com.qualator.android.content_detail.PostActivity
 import com.qualator.android.profiles.ProfileActivity
@@ -155,6 +156,19 @@ class NewsFeedTest : AppTest() {
 
         card.rsvpInclude.declineContainer.performClick()
         waitFor { meeting.rsvps["ind-1"] == "No" }
+    }
+
+    @Test
+    fun declineQuestionTurnedSidewaysKeepsTheAnswer() {
+        val meeting = item("Choir practice", "meeting").apply { eventId = "ev-1"; startDate = "2030-05-01T18:00:00.000Z"; stopDate = "2030-05-01T19:00:00.000Z" }
+        store.table("content.items")["rsvps/${meeting.itemId}:ind-1"] = com.google.gson.JsonParser.parseString("""{"response":"Yes","total":1}""")
+        val activity = openFeed()
+        card(activity, "Choir practice").rsvpInclude.declineContainer.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag(DeclineRSVPDialogFragment.TAG) != null }
+        activity.recreate()
+        settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.confirmDeclineButton) != null })
+        assertEquals("Yes", meeting.rsvps["ind-1"])
     }
 
     @Test
