@@ -9,7 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualator.android.content_detail.databinding.FragmentEventResponseBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class EventResponseFragment(val going: Boolean) : Fragment() {
+class EventResponseFragment() : Fragment() {
+    constructor(going: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("going", going) }
+    }
+
+    /**
+     * Kept in the arguments, so a fragment that the fragment manager recreates shows the same side.
+     */
+    val going: Boolean get() = requireArguments().getBoolean("going")
     private lateinit var binding: FragmentEventResponseBinding
     /**
      * Scoped to the host activity, so this is the same instance that requested the rsvps there.

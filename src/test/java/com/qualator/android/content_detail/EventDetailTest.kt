@@ -147,6 +147,20 @@ class EventDetailTest : AppTest() {
         assertFalse(responses.isFinishing)
     }
 
+    @Test
+    fun everyonesAnswersStayWhenTurnedSideways() {
+        store.table("content.people")["ind-2"] = arrayOf("ind-2", "Bo Park")
+        items["rsvps/ev-1:ind-2"] = JsonParser.parseString("""{"meeting_id":"ev-1","responder_id":"ind-2","response":"Yes","total":1}""")
+        val screen = open()
+        var link: View? = null
+        waitFor { screen.findViewById<View>(R.id.view_all_responses_link).also { link = it } != null }
+        link!!.performClick()
+        val responses = Robolectric.buildActivity(EventResponseActivity::class.java, nextStarted(screen)).setup()
+        waitFor { textView(responses.get().window.decorView, "Bo Park") != null }
+        val turned = responses.recreate().get()
+        waitFor { textView(turned.window.decorView, "Bo Park") != null }
+    }
+
     /** The file [name] of type [type] in the event's files, as the server keeps an uploaded one. */
     private fun file(id: String, name: String, type: String) {
         items["file_attachments/$id"] = JsonParser.parseString("""{"collection_id":"ev-1","name":"$name","display_name":"$name",
