@@ -126,7 +126,7 @@ class ImageDetailActivity: AppCompatActivity() {
             // A GIF is shown in the WebView, so the image view holds no bitmap and the file is
             // fetched again by URL.
             if(isGif){
-                viewModel.downloadFile(imageUrl)
+                viewModel.downloadFile(imageUrl, contentResolver)
             }else {
                 // If the image has not loaded, or the drawable is not a BitmapDrawable, this cast
                 // throws and the catch below only prints it, so nothing is saved.

@@ -32,6 +32,7 @@ import java.io.OutputStream
 import java.net.URL
 import java.net.URLConnection
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -122,10 +123,13 @@ class PostViewModel(
      * Downloads an image locally
      *
      * @param _url The url containing image
+     * @param contentResolver ContentResolver associated with your app's content provider
      *
      */
-    fun downloadFile(_url: String) {
-        viewModelScope.launch(coroutineDispatcher.io) {
+    fun downloadFile(_url: String, contentResolver: ContentResolver) {
+        // A failed connection, copy or save ends the download without posting a Uri, so no saved
+        // message shows.
+        viewModelScope.launch(coroutineDispatcher.io + CoroutineExceptionHandler { _, _ -> }) {
             val timestamp = System.currentTimeMillis()
             // The name comes from the current millisecond. For example, 1234 gives
             // "ASC_Realm_Connect_1234.jpg". Two downloads in the same millisecond get the same
@@ -136,19 +140,29 @@ class PostViewModel(
             val c: URLConnection = url.openConnection()
             c.connect()
             val dis: DataInputStream = DataInputStream(c.getInputStream())
+            // From API 29 (Q), the image goes through MediaStore into the Pictures relative path,
+            // as in saveBmp. Older versions write a File straight into the public Pictures directory.
+            val fileUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val contentValues = ContentValues()
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)!!
+            } else {
+                Uri.fromFile(File(directory, fileName))
+            }
             // use() closes the input after copying. The inner use() closes the DataOutputStream,
-            // which also closes the FileOutputStream it wraps.
+            // which also closes the OutputStream it wraps.
             dis.use { input ->
-                val fos: FileOutputStream = FileOutputStream(File(directory, fileName))
+                val fos: OutputStream = contentResolver.openOutputStream(fileUri)!!
                 val dos: DataOutputStream = DataOutputStream(fos)
                 dos.use { output ->
                     input.copyTo(output)
                     output.flush()
                 }
             }
-            // This is reached only after the copy finishes. Any exception from the connection or
-            // the copy ends the coroutine before a Uri is posted.
-            fileSaved.postValue(Uri.fromFile(File(directory, fileName)))
+            // This is reached only after the copy finishes.
+            fileSaved.postValue(fileUri)
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.content.pm.PackageManager
@@ -112,6 +113,21 @@ class ImageDetailTest : AppTest() {
         val saved = Photos.saved.single()
         assertEquals(Environment.DIRECTORY_PICTURES, saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertTrue(saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".jpg"))
+    }
+
+    /** A GIF, shown in the web view, is fetched again and saved into the device's Pictures. */
+    @Test
+    fun gifIsSavedToTheDevicesPhotos() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        Photos.install()
+        store.table("files")["wave.gif"] = ByteArrayOutputStream().also {
+            ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "gif", it)
+        }.toByteArray()
+        val viewer = launch<ImageDetailActivity>(Intent(app, ImageDetailActivity::class.java)
+            .putExtra(ImageDetailActivity.IS_GIF_EXTRA, true).putExtra("url", files.start() + "/files/att-2/wave.gif"))
+        viewer.findViewById<View>(R.id.toolbar_right_holder)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == viewer.getString(R.string.saved_to_photos) }
+        assertEquals(Environment.DIRECTORY_PICTURES, Photos.saved.single().getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
     /** Without it, the button asks for the permission and saves nothing. */
