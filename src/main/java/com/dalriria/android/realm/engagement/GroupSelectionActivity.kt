@@ -566,7 +566,6 @@ class GroupSelectionActivity:RC_DefaultActivity(){
 			msgIntent.putExtra(resources.getString(R.string.intent_group_name),
 				groupNameForTextCheck)
 			startActivityForResult(msgIntent, 1127)
-			finish()
 		}
 	}
 
