@@ -29,6 +29,11 @@ public class ChatUtils {
 
     private ChatRoomViewModel viewModel;
 
+    public ChatUtils(Activity thisActivity, ChatRoomViewModel viewModel) {
+        this.thisActivity = thisActivity;
+        this.viewModel = viewModel;
+    }
+
     /**
      * This is a pop up dialog that displays if the app is unable to make an internet connection.
      */
