@@ -94,6 +94,27 @@ class PostEditTest : AppTest() {
         assertTrue(item.isPinned)
     }
 
+    @Test
+    fun postPublishedOnItsScheduleCanBeEdited() {
+        addMember("ann@example.com", "ind-1", "Ann Lee")
+        signIn("ann@example.com")
+        PeopleStore.of(store).addGroup(Group.newBuilder().setGroupId("g-1").setGroupName("Choir").build())
+        val feed = store.table("feed")["store"] as FeedStore
+        val item = feed.add("grace", "post", "g-1", "ind-1", "Ann Lee", "Bake sale", "Bring cakes")
+        item.attributes.addProperty("schedule_date", "2024-03-01T09:30:00.000-05:00")
+        val model = NewsFeedItemModel().apply { itemId = item.itemId; groupId = "g-1"; creatorId = "ind-1" }
+        val post = launch<PostActivity>(model.createPostDetailIntent(false, app))
+        waitFor { post.findViewById<TextView>(R.id.titleText)!!.text.toString() == "Bake sale" }
+
+        DataBindingUtil.findBinding<PostActivityBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .toolbarInclude.toolbarRightImage.performClick()
+        textView(post.window.decorView, post.getString(R.string.post_option_menu_edit))!!.performClick()
+        val edit = launch<PostEditActivity>(nextStarted(post))
+        edit.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Bake sale moved")
+        edit.findViewById<View>(R.id.toolbar_right_text)!!.performClick()
+        waitFor { item.title == "Bake sale moved" }
+    }
+
     private fun textView(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }

@@ -81,9 +81,9 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
 
     private fun didScheduledDateChange(): String? {
 
-        // Returns null when posting now or when the schedule is unchanged, and passes the new
-        // value on only when the date or time differs.
-        if (binding.postNowToggle.isChecked) {
+        // Returns null when posting now, for a post already posted, or when the schedule is
+        // unchanged, and passes the new value on only when the date or time differs.
+        if (binding.postNowToggle.isChecked || isPosted) {
             return null
         }
 
@@ -132,9 +132,10 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
     }
 
     private fun isPublishDateInFuture(): Boolean {
-        // With scheduling off there is no publish date to check. Otherwise the pick is compared
-        // with the device's current local time, and no offset is applied.
-        if (!binding.scheduleToggle.isChecked) return true
+        // With scheduling off, or for a post already posted, there is no publish date to check.
+        // Otherwise the pick is compared with the device's current local time, and no offset is
+        // applied.
+        if (!binding.scheduleToggle.isChecked || isPosted) return true
         val today: LocalDateTime = LocalDateTime.now()
         val scheduleDateTime: LocalDateTime = LocalDateTime.of(scheduleLocalDate, scheduleLocalTime)
         return scheduleDateTime.isAfter(today)
