@@ -384,9 +384,9 @@ class ActivityEventDetailComponent(private val thisActivity: ActivityEventDetail
 
     fun saveRSVP(meetingId: String, eventId: String, going: Boolean) {
         dbCalls.saveRsvp(meetingId, eventId, null, null, going)
-        // The local RSVP becomes a new RSVP object whose response is "No". All other fields start
-        // at the RSVP defaults.
-        viewModel.rsvp = RSVP().apply { response = "No" }
+        // The local RSVP becomes a new RSVP object whose response is "Yes" when going and "No"
+        // otherwise. All other fields start at the RSVP defaults.
+        viewModel.rsvp = RSVP().apply { response = if (going) "Yes" else "No" }
         viewModel.ldRSVP.postValue(viewModel.rsvp)
     }
 
