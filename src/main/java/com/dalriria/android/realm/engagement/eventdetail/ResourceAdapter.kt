@@ -67,13 +67,13 @@ class ResourceAdapter(val listOfResources: ArrayList<Data>,
             val mimeType = mimeTypes.getMimeType(attributes.mimeType, attributes.resourceName)
             if (mimeType == ResourceFileType.PDF.value) {
                 view.setOnClickListener {
-                    // The PDF and image events get downloadUrl for both of their arguments.
-                    clickListener(OpenPDF(attributes.downloadUrl, attributes.downloadUrl))
+                    // The PDF and image events get the download url and the resource's mime type.
+                    clickListener(OpenPDF(attributes.downloadUrl, attributes.mimeType))
                 }
             }
             else if (mimeType == ResourceFileType.IMAGE.value) {
                 view.setOnClickListener {
-                    clickListener(OpenImage(attributes.downloadUrl, attributes.downloadUrl))
+                    clickListener(OpenImage(attributes.downloadUrl, attributes.mimeType))
                 }
             }
             else if (mimeType == ResourceFileType.FILE.value) {
