@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -212,9 +211,7 @@ class InboxListAdapter(
 			this.tag = thread
 			setOnClickListener { view ->
 				val archiveThread = view.tag as ThreadResponseThread
-				(holder.binding.root as ConstraintLayout).removeAllViews()
-				// the emptied row must not come back for another thread
-				holder.setIsRecyclable(false)
+				holder.binding.swipeLayout.close(true)
 				// archived is read at click time and decides whether this sends an unarchive or an
 				// archive event.
 				if (archived) {
@@ -229,8 +226,7 @@ class InboxListAdapter(
 			this.tag = thread
 			setOnClickListener { view ->
 				val deleteThread = view.tag as ThreadResponseThread
-				(holder.binding.root as ConstraintLayout).removeAllViews()
-				holder.setIsRecyclable(false)
+				holder.binding.swipeLayout.close(true)
 				clickListener.invoke(DeleteThreadClick(deleteThread.threadId))
 			}
 		}

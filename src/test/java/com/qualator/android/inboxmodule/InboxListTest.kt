@@ -9,8 +9,10 @@ import com.dalriria.android.realm.engagement.AppTest
 import com.google.protobuf.Timestamp
 import com.qualator.android.nav_helper.NavHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.InboxStore
 
 /** The inbox thread list, opened as the /inbox deep link and the main menu open it (on a tall screen, so it shows every thread). */
@@ -138,5 +140,16 @@ class InboxListTest : AppTest() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.zeroStateContainer)!!.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.zero_state_container)!!.visibility)
         assertEquals(activity.getString(R.string.inbox_zero_state_title), activity.findViewById<TextView>(R.id.zero_state_title)!!.text.toString())
+    }
+
+    /** An archive the server refuses (the thread was deleted on another device) leaves the row readable. */
+    @Test
+    fun aRefusedArchiveLeavesTheRowShown() {
+        val activity = openInbox("Picnic")
+        thread("Picnic").deletedBy.add("ind-bob")
+        row(activity, "Picnic").findViewById<InboxSwipeRevealLayout>(R.id.swipeLayout)!!.open(false)
+        tapMiddle(row(activity, "Picnic").findViewById(R.id.archiveTouch)!!)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(row(activity, "Picnic").findViewById<TextView>(R.id.messageSubjectText)!!.isShown)
     }
 }
