@@ -29,7 +29,7 @@ class InboxViewModel(
      */
     val selections = arrayListOf<String>()
     val threads = repository.threads.map {
-        convertThreads(it!!)
+        convertThreads(it.orEmpty())
     }
     val groupsILead = groupsRepository.groupsILead.map { groups->
         groups.map {
