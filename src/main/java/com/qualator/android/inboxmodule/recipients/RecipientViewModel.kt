@@ -39,8 +39,8 @@ class RecipientViewModel(private val repository: RecipientRepositoryInterface) :
         // getRecipients may be called on every scroll event; nothing is loaded once the repository
         // reports done or a request is in flight.
         if (!repository.done && !inProgress) {
+            inProgress = true
             viewModelScope.launch(coroutineProvider.io) {
-                inProgress = true
                 repository.getIndividuals(threadId)
             }
         }
