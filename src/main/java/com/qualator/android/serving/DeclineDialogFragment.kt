@@ -11,18 +11,20 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class DeclineDialogFragment(val assignmentId: String?) : DialogFragment() {
+class DeclineDialogFragment : DialogFragment() {
 
     companion object {
         val TAG: String = DeclineDialogFragment::class.java.simpleName
 
         @JvmStatic
         fun newInstance(assignmentId: String?): DeclineDialogFragment {
-            val f = DeclineDialogFragment(assignmentId)
-            f.arguments = Bundle()
+            val f = DeclineDialogFragment()
+            f.arguments = Bundle().apply { putString("assignment_id", assignmentId) }
             return f
         }
     }
+
+    val assignmentId: String? get() = arguments?.getString("assignment_id")
 
     val enabledTint = 1F
     val disabledTint = 0.5F

@@ -200,4 +200,24 @@ class ServingHomeTest : AppTest() {
         assertEquals(listOf(AssignmentStatus.DENIED, AssignmentStatus.ACCEPTED, "Moving away"), listOf(serving.assignments[first.scheduleAssignmentId]!!.status,
             serving.assignments[accepted.scheduleAssignmentId]!!.status, serving.assignments[first.scheduleAssignmentId]!!.reasonDenied))
     }
+
+    @Test
+    fun declineDialogOfOneAssignmentStaysForItAfterTheDeviceTurns() {
+        assign("m-1", AssignmentStatus.PENDING)
+        assign("m-2", AssignmentStatus.PENDING)
+        openServing()
+        val screen = Robolectric.buildActivity(NewAssignmentsActivity::class.java, Intent(app, NewAssignmentsActivity::class.java)).setup()
+        val decline = row({ screen.get().findViewById(R.id.newAssignmentsRecyclerView) }, 2).declineContainer
+        settle()
+        tapMiddle(decline)
+        waitFor { screen.get().supportFragmentManager.findFragmentByTag(DeclineDialogFragment.TAG)?.view != null }
+        val turned = screen.recreate().get()
+        var dialog: View? = null
+        waitFor { turned.supportFragmentManager.findFragmentByTag(DeclineDialogFragment.TAG)?.view.also { dialog = it } != null }
+        dialog!!.findViewById<android.widget.EditText>(R.id.declineReasonText)!!.setText("Away")
+        tapMiddle(dialog!!.findViewById(R.id.confirmDeclineButton)!!)
+        waitFor { serving.assignments.values.any { it.status == AssignmentStatus.DENIED } }
+        settle()
+        assertEquals(listOf(AssignmentStatus.PENDING, AssignmentStatus.DENIED), serving.assignments.values.map { it.status }.sorted())
+    }
 }
