@@ -103,8 +103,8 @@ class TeamInfoViewModel(
                             )
                         )
                     }
-                    result.add(Pair(setting, familyRoles))
                 }
+                result.add(Pair(setting, familyRoles))
             }
             // postValue lets this run off the main thread; LiveData may merge quick successive
             // posts into the latest one.
