@@ -19,7 +19,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * A fragment listing the potential greeters that can be assigned for a shift. This shows all
  * potential greeters, available ones first, then unavailable ones.
  */
-class PotentialAllVolunteersFragment(private val rolesData: RolesData) : Fragment() {
+class PotentialAllVolunteersFragment() : Fragment() {
+    constructor(rolesData: RolesData) : this() {
+        arguments = Bundle().apply { putSerializable("roles_data", rolesData) }
+    }
+
+    private val rolesData: RolesData by lazy { requireArguments().getSerializable("roles_data") as RolesData }
+
     /**
      * Scoped to the activity, so sibling fragments share the same response and navigation.
      */
