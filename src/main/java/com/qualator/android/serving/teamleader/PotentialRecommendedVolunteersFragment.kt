@@ -19,10 +19,12 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * rolesData is passed unchanged into the details navigation, so every volunteer opened from this
  * list carries the same role context.
  */
-class PotentialRecommendedVolunteersFragment(
+class PotentialRecommendedVolunteersFragment() : Fragment() {
+    constructor(rolesData: RolesData) : this() {
+        arguments = Bundle().apply { putSerializable("roles_data", rolesData) }
+    }
 
-    private val rolesData: RolesData
-) : Fragment() {
+    private val rolesData: RolesData by lazy { requireArguments().getSerializable("roles_data") as RolesData }
 
     private lateinit var binding: TeamLeaderAddVolunteerRecommendedBinding
     /**
