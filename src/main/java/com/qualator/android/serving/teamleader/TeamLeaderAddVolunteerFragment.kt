@@ -14,7 +14,12 @@ import com.qualator.android.serving.databinding.TeamLeaderAddVolunteerFragmentBi
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class TeamLeaderAddVolunteerFragment(val rolesData: RolesData): DialogFragment() {
+class TeamLeaderAddVolunteerFragment(): DialogFragment() {
+    constructor(rolesData: RolesData) : this() {
+        arguments = Bundle().apply { putSerializable("roles_data", rolesData) }
+    }
+
+    val rolesData: RolesData by lazy { requireArguments().getSerializable("roles_data") as RolesData }
 
     /**
      * Shared with the hosting activity, so a group id set elsewhere is visible here.

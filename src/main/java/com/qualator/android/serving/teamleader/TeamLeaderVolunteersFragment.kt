@@ -20,7 +20,12 @@ import com.qualator.volunteerscheduling.AssignmentStatus
 import com.qualator.volunteerscheduling.ScheduleMeetingAssignmentModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class TeamLeaderVolunteersFragment(private val roleData: RolesData) : DialogFragment() {
+class TeamLeaderVolunteersFragment() : DialogFragment() {
+    constructor(roleData: RolesData) : this() {
+        arguments = Bundle().apply { putSerializable("roles_data", roleData) }
+    }
+
+    private val roleData: RolesData by lazy { requireArguments().getSerializable("roles_data") as RolesData }
     private lateinit var binding: TeamLeaderVolunteersFragmentBinding
     private val teamLeaderViewModel: TeamLeaderViewModel by sharedViewModel()
     lateinit var adapter: VolunteerStatusAdapter

@@ -30,7 +30,9 @@ import com.qualator.volunteerscheduling.WeekDays
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPopupMenu
 import standin.PeopleStore
@@ -42,6 +44,7 @@ import java.time.format.DateTimeFormatter
 class TeamLeaderToolsTest : AppTest() {
     private val serving get() = ServingStore.of(store)
     private lateinit var group: GroupActivity
+    private lateinit var screen: ActivityController<GroupActivity>
 
     /** Lee leads Greeters (its attendance tracked if [trackAttendance]), where Amy serves as a greeter; Lee opens the team as the group list does. */
     private fun openLeaderTools(trackAttendance: Boolean = false): TeamLeaderFragment {
@@ -57,8 +60,9 @@ class TeamLeaderToolsTest : AppTest() {
         people.addProfile("ind-2", JsonObject().apply { addProperty("full_name", "Amy Cole"); addProperty("name", "Amy Cole") })
         serving.addTeam("g-1", "Greeters").addRole("r-1", "Greeter").addMember("ind-1", "Lee Park", true)
             .addMember("ind-2", "Amy Cole", false, "r-1")
-        group = launch(Intent().setClassName(app, NavHelper.groupActivity)
-            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters"))
+        screen = Robolectric.buildActivity(GroupActivity::class.java, Intent().setClassName(app, NavHelper.groupActivity)
+            .putExtra(app.getString(R.string.intent_group_id), "g-1").putExtra(app.getString(R.string.intent_group_name), "Greeters")).setup()
+        group = screen.get()
         var leader: TeamLeaderFragment? = null
         waitFor { group.supportFragmentManager.fragments.filterIsInstance<TeamLeaderFragment>().firstOrNull().also { leader = it }?.view != null }
         return leader!!
@@ -145,6 +149,25 @@ class TeamLeaderToolsTest : AppTest() {
         waitFor { serving.assignments.values.any { it.individualId == "ind-2" } }
         val added = serving.assignments.values.single()
         assertEquals(listOf("m-1", "r-1", AssignmentStatus.PENDING), listOf(added.scheduleMeetingId, added.roleId, added.status))
+    }
+
+    @Test
+    fun theVolunteersALeaderCanAddStayListedWhenTheDeviceTurns() {
+        serving.addMeeting("s-1", "m-1", "g-1", "Sunday Service", "${day(7)} 09:00 AM", "${day(7)} 10:00 AM").need("r-1", 1)
+        val leader = openLeaderTools()
+        leader.binding.teamLeaderServingTimesContainer.performClick()
+        val times = leader.shown<TeamServingTimesFragment>().view!!
+        waitFor { times.findViewById<View>(R.id.itemServingTimeContainer) != null }
+        times.findViewById<View>(R.id.itemServingTimeContainer)!!.performClick()
+        var role: View? = null
+        waitFor { leader.shown<TeamServingTimesDetailFragment>().view!!.findViewById<ViewGroup>(R.id.rolesContainer)?.getChildAt(0).also { role = it } != null }
+        role!!.findViewById<View>(R.id.roleItem)!!.performClick()
+        leader.shown<TeamLeaderVolunteersFragment>().view!!.findViewById<View>(R.id.zeroStateAddVolunteerButton)!!.performClick()
+        row({ leader.shown<TeamLeaderAddVolunteerFragment>().view?.findViewById(R.id.recommendedList) }, R.id.profileName, "Amy Cole")
+        val turned = screen.recreate().get()
+        var again: TeamLeaderFragment? = null
+        waitFor { turned.supportFragmentManager.fragments.filterIsInstance<TeamLeaderFragment>().firstOrNull().also { again = it }?.view != null }
+        row({ again!!.shown<TeamLeaderAddVolunteerFragment>().view?.findViewById(R.id.recommendedList) }, R.id.profileName, "Amy Cole")
     }
 
     /** The greeter role of the team's one coming time, as the leader opens it from the serving times. */
