@@ -13,10 +13,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.AppTest
 import com.qualator.clientauth.Site
 import java.time.Duration
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import se.braveto.identityserver.haapi.android.sdk.internal.RepresentationParser
+import se.braveto.identityserver.haapi.android.sdk.models.ClientOperationStep
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowActivity
+import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowViewModel
 import se.braveto.identityserver.haapi.android.ui.widget.components.Button
 import standin.IdentityServer
 import standin.Store
@@ -154,6 +159,17 @@ class SignInTest : AppTest() {
         val screen = launch<UpdateAppActivity>(update!!)
         screen.findViewById<View>(R.id.updateBtn)!!.performClick()
         assertEquals("market://details?id=${app.packageName}", nextStarted(screen).dataString)
+    }
+
+    @Test
+    fun clientOperationTheWidgetCannotShowEndsInAnErrorNotACrash() {
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val (_, widget) = openWidget(signIn, R.id.signInBtn)
+        val flow = ViewModelProvider(widget)[HaapiFlowViewModel::class.java]
+        val step = RepresentationParser.parse(JSONObject("""{"type":"authentication-step","actions":[{"template":"client-operation",
+            "kind":"encap","model":{"name":"encap-auto-activation","arguments":{"href":"/activate","activationCode":"1234"}}}]}"""))
+        flow.setClientOperationStep(step as ClientOperationStep)
+        waitFor { flow.liveError.value != null || widget.isFinishing }
     }
 
     /** [caller]'s [button] opens the sign-in widget; the widget's intent and the widget. */

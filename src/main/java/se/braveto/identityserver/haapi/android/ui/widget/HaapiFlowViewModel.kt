@@ -200,14 +200,14 @@ class HaapiFlowViewModel(
      * @param response The resolved Hypermedia response emitted by the HAAPI flow.
      */
     private fun processHaapiResponse(response: HaapiResponse) {
-        // Mapping runs outside the try below, so a mapper exception reaches the caller of this
-        // method instead of being posted here.
-        var model = mappersFactory.mapHaapiResponseToModel.invoke(response)
-        // This reads the last value already set. A model that was posted but not yet dispatched is
-        // not seen here.
-        val lastModel = liveUIModel.value
-        HaapiLogger.info(HaapiFlowViewModel::class.java, UIWidgetFollowUpTag.HAAPI_UI_FLOW, "Handling a new HaapiResponse")
         try {
+            // Mapping runs inside this try, so a mapper exception is posted below as an error
+            // rather than reaching the caller of this method.
+            var model = mappersFactory.mapHaapiResponseToModel.invoke(response)
+            // This reads the last value already set. A model that was posted but not yet dispatched is
+            // not seen here.
+            val lastModel = liveUIModel.value
+            HaapiLogger.info(HaapiFlowViewModel::class.java, UIWidgetFollowUpTag.HAAPI_UI_FLOW, "Handling a new HaapiResponse")
             // An authorization code is exchanged for tokens straight away. No UI model is
             // published and storedResponse keeps the previous step.
             if (model is AuthorizationRequestModel) {
