@@ -36,7 +36,6 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.CredentialOption
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
-import androidx.credentials.GetPasswordOption
 import androidx.credentials.GetPublicKeyCredentialOption
 import androidx.credentials.PublicKeyCredential
 import androidx.fragment.app.Fragment
@@ -272,10 +271,8 @@ internal class CredentialManagerCredentialFactory : CredentialFactory {
             requestJson = requestJson.toString()
         )
 
-        // A password option is offered alongside the passkey. If the user picks a password, the
-        // type check below fails with ILLEGAL_STATE.
+        // Only the passkey is offered, as the type check below accepts no other credential.
         val credentialOptions: List<CredentialOption> = listOf(
-            GetPasswordOption(),
             getPublicKeyCredentialOption
         )
 
