@@ -163,11 +163,10 @@ class AuthenticatorTabsFragment :
                     "$it cannot be handled in AuthenticatorTabsFragment."
                 )
         }
-        // Scoped to the activity, so one AuthenticatorTabsViewModel is shared by every fragment of
-        // that activity. The factory only runs when no instance exists yet, so a later fragment's
-        // selectorModel is ignored once the ViewModel has been created.
+        // Scoped to this fragment, so each selector step gets an AuthenticatorTabsViewModel built
+        // from its own selectorModel, shared with the tab fragments below it.
         viewModel = ViewModelProvider(
-            requireActivity(),
+            this,
             AuthenticatorTabsViewModelFactory(
                 selectorModel = selectorModel,
                 haapiFlowViewModel = haapiFlowViewModel

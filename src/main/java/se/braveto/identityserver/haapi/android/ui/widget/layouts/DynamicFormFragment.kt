@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.FragmentContainerView
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import se.braveto.identityserver.haapi.android.driver.HaapiLogger
 import se.braveto.identityserver.haapi.android.ui.widget.FragmentResolver
@@ -57,7 +57,7 @@ class DynamicFormFragment : HaapiFlowFragment<UIModel>(R.layout.hui_fragment_dyn
      */
     private lateinit var fragmentTag: String
 
-    private val sharedViewModel by activityViewModels<AuthenticatorTabsFragment.AuthenticatorTabsViewModel>()
+    private val sharedViewModel by viewModels<AuthenticatorTabsFragment.AuthenticatorTabsViewModel>(ownerProducer = { requireParentFragment() })
 
     /**
      * Lazy because the activity is not attached at construction. The fallback casts to FormModel,
