@@ -30,11 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import se.braveto.identityserver.haapi.android.sdk.internal.ActionParser
 import se.braveto.identityserver.haapi.android.sdk.internal.RepresentationParser
 import se.braveto.identityserver.haapi.android.sdk.models.ClientOperationStep
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowActivity
 import se.braveto.identityserver.haapi.android.ui.widget.HaapiFlowViewModel
 import se.braveto.identityserver.haapi.android.ui.widget.components.Button
+import se.braveto.identityserver.haapi.android.ui.widget.internal.models.doesNotContainAction
 import standin.IdentityServer
 import standin.Store
 
@@ -170,6 +172,15 @@ class SignInTest : AppTest() {
             "kind":"encap","model":{"name":"encap-auto-activation","arguments":{"href":"/activate","activationCode":"1234"}}}]}"""))
         flow.setClientOperationStep(step as ClientOperationStep)
         waitFor { flow.liveError.value != null || widget.isFinishing }
+    }
+
+    @Test
+    fun aFormAmongSeveralFallbacksIsNotOfferedAgain() {
+        fun form(kind: String, title: String) = ActionParser.parseForm(JSONObject(
+            """{"template":"form","kind":"$kind","title":"$title","model":{"href":"/$kind","method":"POST"}}"""))
+        val fallbacks = listOf(form("login", "Sign in"), form("continue", "Use a code"))
+        assertFalse(fallbacks.doesNotContainAction(form("login", "Sign in")))
+        assertTrue(fallbacks.doesNotContainAction(form("user-register", "Create account")))
     }
 
     /** [caller]'s [button] opens the sign-in widget; the widget's intent and the widget. */

@@ -4,10 +4,10 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 
 internal fun List<Action.Form>.doesNotContainAction(it: Action.Form) : Boolean {
     for (form in this)
-        if (it.kind != form.kind || it.title?.literal != form.title?.literal)
-            return true
+        if (it.kind == form.kind && it.title?.literal == form.title?.literal)
+            return false
 
-    return false
+    return true
 }
 
 /**
