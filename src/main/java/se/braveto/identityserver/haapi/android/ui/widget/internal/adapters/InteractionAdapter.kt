@@ -245,19 +245,18 @@ internal class InteractionAdapter(
                 oldItem: InteractionItem,
                 newItem: InteractionItem
             ): Boolean {
-                // Identity is full equality, whatever equals InteractionItem defines. Any
-                // differing field makes DiffUtil treat the entry as removed and inserted rather
-                // than changed.
-                return oldItem == newItem
+                // Identity is the key, so an entry whose other fields change is treated as changed
+                // rather than removed and inserted.
+                return oldItem.key == newItem.key
             }
 
             override fun areContentsTheSame(
                 oldItem: InteractionItem,
                 newItem: InteractionItem
             ): Boolean {
-                // This runs only for pairs already judged the same item, and compares just their
-                // keys.
-                return oldItem.key == newItem.key
+                // This runs only for pairs already judged the same item, and compares them by full
+                // equality, whatever equals InteractionItem defines.
+                return oldItem == newItem
             }
         }
     }
