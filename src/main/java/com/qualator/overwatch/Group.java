@@ -350,9 +350,9 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      // Index 1 because this is the second enum type declared inside Group; Visibility is index 0.
+      // Index 0 because this is the first enum type declared inside Group; Visibility is index 1.
       // If the declaration order changes, these indexes must change with it.
-      return Group.getDescriptor().getEnumTypes().get(1);
+      return Group.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final AvailabilitySetting[] VALUES = values();
@@ -474,8 +474,8 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      // Index 0 because Visibility is the first enum type declared inside Group.
-      return Group.getDescriptor().getEnumTypes().get(0);
+      // Index 1 because Visibility is the second enum type declared inside Group.
+      return Group.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final Visibility[] VALUES = values();

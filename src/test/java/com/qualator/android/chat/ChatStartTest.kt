@@ -121,4 +121,12 @@ class ChatStartTest : ChatAppTest() {
         assertEquals(ChatRoomActivity::class.java.name, next.component!!.className)
         assertEquals("g-1", next.getStringExtra(app.getString(R.string.room_id)))
     }
+
+    /** A group setting's name read from the schema gives the setting back, and the setting its name. */
+    @Test
+    fun aGroupSettingAndItsSchemaNameMatch() {
+        val anyone = Group.getDescriptor().findFieldByName("chat_availability").enumType.findValueByName("ANYONE")
+        assertEquals(Group.AvailabilitySetting.ANYONE, Group.AvailabilitySetting.valueOf(anyone))
+        assertEquals("HIDDEN", Group.Visibility.HIDDEN.valueDescriptor.name)
+    }
 }
