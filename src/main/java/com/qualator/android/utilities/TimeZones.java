@@ -393,7 +393,7 @@ public class TimeZones {
 
     /**
      * Returns the abbreviation for a zone name from conversionsJson, or else a GMT offset label
-     * built through getTimeZone.
+     * built through getTimeZone, or else the zone name itself.
      */
     public static String getShortCode(String zone)
     {
@@ -415,8 +415,9 @@ public class TimeZones {
         // matches "540 Tokyo Standard Time" there and gives GMT+09:00. Because that zone is an
         // offset-only custom zone, its short name is a GMT offset label of that form, not a letter
         // code. Locale.US keeps the label independent of the device language. If neither table
-        // matches, getTimeZone returns null and this call throws NullPointerException.
-        return getTimeZone(zone)
+        // matches, getTimeZone returns null and the zone name is returned unchanged.
+        TimeZone timeZone = getTimeZone(zone);
+        return timeZone == null ? zone : timeZone
                 .getDisplayName(false, TimeZone.SHORT, Locale.US);
     }
 
@@ -892,8 +893,8 @@ public class TimeZones {
                 return TimeZone.getTimeZone("GMT" + offset);
             }
         }
-        // The method returns null when no Value contains the argument; getShortCode dereferences
-        // this result without a check.
+        // The method returns null when no Value contains the argument; getShortCode then returns
+        // the argument unchanged.
         return null;
 
     }

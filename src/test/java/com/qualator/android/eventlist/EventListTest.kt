@@ -227,6 +227,12 @@ class EventListTest : AppTest() {
         assertTrue(place.isShown && place.width > 0)
     }
 
+    /** A site zone that neither zone table lists is shown by its name, where a short code would stand. */
+    @Test
+    fun aZoneNeitherTableListsIsShownByName() {
+        assertEquals("Yukon Standard Time", com.qualator.android.utilities.TimeZones.getShortCode("Yukon Standard Time"))
+    }
+
     /** A finger's tap on the middle of [view], sent to its window as the screen sends it. */
     private fun tap(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }

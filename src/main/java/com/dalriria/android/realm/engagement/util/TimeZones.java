@@ -920,7 +920,8 @@ public class TimeZones {
     /**
      * Gets the short code for a time zone name.
      * @param timezone the full time zone name
-     * @return the matching abbreviation, or else the short display name of the zone found by {@link #getTimeZone(String)}
+     * @return the matching abbreviation, or else the short display name of the zone found by {@link #getTimeZone(String)},
+     * or else the name unchanged
      */
     public static String getShortCode(String timezone) {
         // The whole conversion table is parsed again on every call, and nothing is cached.
@@ -945,9 +946,10 @@ public class TimeZones {
         // This fallback runs only when no Name matched. Example: "Hawaiian Standard Time" is not a
         // Name in conversionsJson, so getTimeZone finds "-600 Hawaiian Standard Time" and builds
         // "GMT-10:00". The US-locale short name of that fixed-offset zone is "GMT-10:00". That
-        // second lookup is case-sensitive, unlike the first. If getTimeZone returns null, this
-        // call throws NullPointerException.
-        return getTimeZone(timezone).getDisplayName(false, TimeZone.SHORT, Locale.US);
+        // second lookup is case-sensitive, unlike the first. If getTimeZone returns null, the
+        // name is returned unchanged.
+        TimeZone timeZone = getTimeZone(timezone);
+        return timeZone == null ? timezone : timeZone.getDisplayName(false, TimeZone.SHORT, Locale.US);
     }
 
     /**
