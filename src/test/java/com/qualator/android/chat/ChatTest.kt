@@ -375,4 +375,19 @@ class ChatTest : ChatAppTest() {
         val hours = ChronoUnit.MINUTES.between(Instant.now(), Instant.parse(mute["ind-bob"])) / 60.0
         assertTrue("muted for $hours h", hours in 23.9..24.0)
     }
+
+    /** A group read from the chat server's JSON is stored with its type. */
+    @Test
+    fun aGroupReadFromJsonIsStoredWithItsType() {
+        val group = com.google.gson.Gson().fromJson("""{"id":"g-7","name":"Choir","group_type":"team"}""",
+            com.qualator.android.messages.model.Group::class.java)
+        val helper = org.koin.java.KoinJavaComponent.get(com.qualator.android.messages.database.ChatDatabaseHelperInterface::class.java)
+            as com.qualator.android.messages.database.ChatDatabaseHelper
+        helper.dao().insertGroups(listOf(group))
+        helper.db.openHelper.readableDatabase.query("SELECT type FROM groups WHERE id = ?", arrayOf("g-7")).use {
+            assertTrue(it.moveToFirst())
+            assertEquals("team", it.getString(0))
+        }
+    }
+
 }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 class Group {
     var chat: Boolean? = null
 
-    // Both spellings of the group type and "type" are kept in sync
+    // Both spellings of the group type and "type" are kept in sync when set through the setters
     @SerializedName("group_type")
     @Expose
     @Ignore
@@ -34,9 +34,11 @@ class Group {
     }
     /**
      * Only this field is persisted. Both group type properties are ignored by Room, so after
-     * loading from the database they stay null while type holds the value.
+     * loading from the database they stay null while type holds the value. Gson writes the fields
+     * without the setters, so a parsed group's type is read from either spelling.
      */
     var type: String? = null
+    get() = field ?: groupType ?: group_Type
 
     @SerializedName("id")
     @Expose
