@@ -187,18 +187,18 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
     private fun processAnnouncementCircularView(holder: MessagingViewHolder, message: String?, avatar: String?) {
 
         // Icon priority: an event avatar comes first, then message text containing "posts", then
-        // "albums". The message must be non-null unless the avatar matched, because of !!. The
-        // info.png case and the fallback both use the warning icon.
+        // "albums". A null message matches neither. The info.png case and the fallback both use the
+        // warning icon.
         thisActivity.runOnUiThread{
             holder.userImageView.visibility = View.VISIBLE
             when {
                 avatar?.contains("event_announcement_avatar") == true -> {
                     holder.userImageView.setImageResource(R.drawable.announcements_events_icon)
                 }
-                message!!.contains("posts") -> {
+                message?.contains("posts") == true -> {
                     holder.userImageView.setImageResource(R.drawable.announcements_posts_icon)
                 }
-                message.contains("albums") -> {
+                message?.contains("albums") == true -> {
                     holder.userImageView.setImageResource(R.drawable.announcement_albums_icon)
                 }
                 avatar?.contains("info.png") == true -> {
@@ -218,9 +218,10 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
     }
     private fun processChatAnnouncement(holder: MessagingViewHolder) {
         processAnnouncementCircularView(holder, holder.message, holder.avatar)
-        // Replaces every case-sensitive occurrence of the current user's name with "You". This
-        // throws if usersName or message is null.
-        holder.message = holder.message!!.replace(this.globalStateValues?.usersName!!, "You", false)
+        // Replaces every case-sensitive occurrence of the current user's name with "You". A null
+        // message reads as empty, and a null name replaces nothing.
+        val usersName = this.globalStateValues?.usersName
+        holder.message = if (usersName == null) holder.message.orEmpty() else holder.message.orEmpty().replace(usersName, "You", false)
 
         val spanned = Html.fromHtml(holder.message)
         val strBuilder = SpannableStringBuilder(spanned)
@@ -726,8 +727,8 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity, priv
         } else {
             holder.userNameTextView.visibility = View.VISIBLE
             // For example, this shows "<userName> via Mobile". An empty platform label shows only
-            // the name. This throws if userName is null.
-            holder.userNameTextView.text = holder.userName!! + if (holder.platform != null && holder.platform!!.length > 0) " via " + holder.platform else ""
+            // the name. A null userName shows as empty.
+            holder.userNameTextView.text = holder.userName.orEmpty() + if (holder.platform != null && holder.platform!!.length > 0) " via " + holder.platform else ""
         }
 
         if(!holder.showProfilePic!!){
