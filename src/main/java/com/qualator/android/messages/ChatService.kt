@@ -109,6 +109,8 @@ class ChatService : Service() {
             }
         }
 
+        // The work now runs on its own, so the service and its notification end here.
+        stopSelf(startId)
         // After the process is killed the service is not recreated, so the service itself never
         // retries unfinished sends.
         return START_NOT_STICKY

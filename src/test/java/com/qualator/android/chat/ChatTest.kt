@@ -390,4 +390,14 @@ class ChatTest : ChatAppTest() {
         }
     }
 
+    /** Once a start command has handed its message on, the chat service and its notification end. */
+    @Test
+    fun theChatServiceEndsOnceItsWorkIsHandedOn() {
+        val intent = Intent(app, com.qualator.android.messages.ChatService::class.java)
+            .putExtra(com.qualator.android.messages.ChatService.CHAT_CMD_CALL, com.qualator.android.messages.ChatService.POST_CHAT_CONTENT)
+            .putExtra(com.qualator.android.messages.ChatService.TEXT_MESSAGE_ID, "m-1")
+        val service = org.robolectric.Robolectric.buildService(com.qualator.android.messages.ChatService::class.java, intent)
+            .create().startCommand(0, 1).get()
+        assertTrue(org.robolectric.Shadows.shadowOf(service).isStoppedBySelf)
+    }
 }
