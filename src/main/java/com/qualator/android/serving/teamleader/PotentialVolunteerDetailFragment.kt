@@ -38,10 +38,16 @@ import java.util.Locale
  * Full-screen dialog that shows one potential volunteer's details for the role in rolesData and
  * lets the team leader send that role assignment.
  */
-class PotentialVolunteerDetailFragment(
-    private val rolesData: RolesData,
-    val individualId: String
-) : DialogFragment(), KoinComponent {
+class PotentialVolunteerDetailFragment() : DialogFragment(), KoinComponent {
+    constructor(rolesData: RolesData, individualId: String) : this() {
+        arguments = Bundle().apply {
+            putSerializable("roles_data", rolesData)
+            putString("individual_id", individualId)
+        }
+    }
+
+    private val rolesData: RolesData by lazy { requireArguments().getSerializable("roles_data") as RolesData }
+    val individualId: String by lazy { requireArguments().getString("individual_id")!! }
     private lateinit var binding: TeamLeaderPotentialVolunteerDetailsFragmentBinding
 
     /**

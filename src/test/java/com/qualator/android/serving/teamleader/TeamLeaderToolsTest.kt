@@ -167,7 +167,11 @@ class TeamLeaderToolsTest : AppTest() {
         val turned = screen.recreate().get()
         var again: TeamLeaderFragment? = null
         waitFor { turned.supportFragmentManager.fragments.filterIsInstance<TeamLeaderFragment>().firstOrNull().also { again = it }?.view != null }
-        row({ again!!.shown<TeamLeaderAddVolunteerFragment>().view?.findViewById(R.id.recommendedList) }, R.id.profileName, "Amy Cole")
+        tapMiddle(row({ again!!.shown<TeamLeaderAddVolunteerFragment>().view?.findViewById(R.id.recommendedList) }, R.id.profileName, "Amy Cole").findViewById<View>(R.id.itemHolder)!!)
+        waitFor { again!!.shown<PotentialVolunteerDetailFragment>().view!!.findViewById<TextView>(R.id.profileName)!!.text.toString() == "Amy Cole" }
+        val turnedAgain = screen.recreate().get()
+        waitFor { turnedAgain.supportFragmentManager.fragments.filterIsInstance<TeamLeaderFragment>().firstOrNull().also { again = it }?.view != null }
+        waitFor { again!!.shown<PotentialVolunteerDetailFragment>().view!!.findViewById<TextView>(R.id.profileName)!!.text.toString() == "Amy Cole" }
     }
 
     /** The greeter role of the team's one coming time, as the leader opens it from the serving times. */
