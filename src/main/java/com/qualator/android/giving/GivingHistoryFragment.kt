@@ -233,11 +233,14 @@ class GivingHistoryFragment : Fragment(), KoinComponent {
           binding.givingSwipeToRefresh.isRefreshing = false
         }
         GivingNetworkCalls.UPDATE_GIFTS_ERROR -> {
+          // A failed page clears the spinner and steps the offset back, so the next scroll to the
+          // bottom asks for that page again.
+          binding.givingSwipeToRefresh.isRefreshing = false
+          if (viewModel.currentResult >= 100) viewModel.currentResult -= 100
           showNetworkErrorDialog(it)
         }
         GivingNetworkCalls.UPDATE_RECURRENCES_ERROR -> {
-          // A refresh fetches both lists, so a failed one clears the spinner here. A failed gift
-          // page keeps it, which stops paging past that page until a retry or refresh.
+          // A refresh fetches both lists, so a failed one clears the spinner here too.
           binding.givingSwipeToRefresh.isRefreshing = false
           showNetworkErrorDialog(it)
         }

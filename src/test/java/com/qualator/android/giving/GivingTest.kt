@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.webkit.WebView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.dalriria.android.realm.engagement.AppTest
@@ -15,6 +16,8 @@ import com.qualator.overwatch.Date
 import com.qualator.overwatch.Gift
 import com.qualator.overwatch.GiftDetail
 import com.qualator.overwatch.GivingSettingView
+import com.qualator.overwatch.IndividualsGiftsRequest
+import com.qualator.overwatch.IndividualsGiftsResponse
 import com.qualator.overwatch.Pledge
 import com.qualator.overwatch.RecurringGiftDetail
 import com.qualator.overwatch.RecurringGiftView
@@ -23,7 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.BackendServer.RpcException
 import standin.FeedStore
+import standin.GivingService
 import standin.GivingStore
 
 /** Giving as the main menu opens it (NavHelper.givingActivity): the give page, history, pledges, banner. */
@@ -136,5 +142,33 @@ class GivingTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString!!.startsWith(backend.baseUrl() + "/grace"))
     }
-}
 
+    @Test
+    fun aGiftPageThatFailedToLoadLoadsOnTheNextScroll() {
+        // 120 gifts: a full first page, then a second page whose first ask fails
+        giving.gifts["ind-1"] = (1..120).map { n -> Gift.newBuilder().setGiftId("g-$n").setIndividualId("ind-1").setGiftDate(date(2026, 3, 1))
+            .setPaymentTypeValue(1).setGiftTotal(1.0).addGiftDetails(GiftDetail.newBuilder().setGiftDetailId("d-$n").setGiftId("g-$n")
+                .setAmount(1.0).setIsDeductible(true).setFundName("General")).build() }.toMutableList()
+        var failed = false
+        backend.rpc(GivingService.SERVICE, "GetIndividualGifts", IndividualsGiftsRequest.parser()) { request, _ ->
+            if (request.firstResult == 100 && !failed) { failed = true; throw RpcException(500, 13, "INTERNAL", "try again later") }
+            IndividualsGiftsResponse.newBuilder().addAllGifts(giving.gifts["ind-1"]!!.drop(request.firstResult).take(request.maxResults)).build()
+        }
+        val activity = openGiving(enabled = false)
+        var list: RecyclerView? = null
+        waitFor { activity.view<RecyclerView>(R.id.givingListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 100 }
+        activity.view<TabLayout>(R.id.givingTabLayout)!!.getTabAt(1)!!.select()
+        val scroll = activity.view<NestedScrollView>(R.id.parentScrollView)!!
+        waitFor { scroll.requestLayout(); scroll.getChildAt(0).bottom > scroll.height && scroll.height > 0 }
+        settle()
+        // to the bottom: the next page fails, and Dismiss closes the error
+        scroll.scrollTo(0, scroll.getChildAt(0).bottom - scroll.height)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tapMiddle(ShadowDialog.getLatestDialog().findViewById<View>(com.qualator.android.serving.R.id.dismissButton)!!)
+        settle()
+        // back up and down again: the page that failed loads
+        scroll.scrollTo(0, 0)
+        scroll.scrollTo(0, scroll.getChildAt(0).bottom - scroll.height)
+        waitFor { list!!.adapter!!.itemCount == 120 }
+    }
+}
