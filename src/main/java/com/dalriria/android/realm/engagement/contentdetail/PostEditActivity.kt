@@ -27,6 +27,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import org.koin.core.KoinComponent
@@ -62,18 +63,18 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
     }
 
     private fun calculateScheduleDate() {
-        // Runs only for a post that already has a schedule and is not yet posted. Otherwise
-        // scheduledDate is left as it was.
-        if (originalScheduledDate.isNotEmpty() && !isPosted) {
+        // Runs only for a post not yet posted. Otherwise scheduledDate is left as it was.
+        if (!isPosted) {
             val isoFormat = "yyyy-MM-dd'T'HH:mm:ssZ"
             val formatter = DateTimeFormatter.ofPattern(isoFormat)
             val localDateTime = LocalDateTime.of(scheduleLocalDate, scheduleLocalTime)
-            val originalOffset = OffsetDateTime.parse(originalScheduledDate)
+            val originalOffset = if (originalScheduledDate.isNotEmpty()) OffsetDateTime.parse(originalScheduledDate).offset
+                else ZoneId.systemDefault().rules.getOffset(localDateTime)
 
-            // Keeps the offset stored with the original schedule and swaps in the picked
-            // wall-clock date and time. For example, a pick of 9:30 against a "+05:00" original
-            // formats as "...T09:30:00+0500".
-            val offsetDateTime = OffsetDateTime.of(localDateTime, originalOffset.offset)
+            // Keeps the offset stored with the original schedule, or the device's for a post with
+            // none, and swaps in the picked wall-clock date and time. For example, a pick of 9:30
+            // against a "+05:00" original formats as "...T09:30:00+0500".
+            val offsetDateTime = OffsetDateTime.of(localDateTime, originalOffset)
 
             scheduledDate = offsetDateTime.format(formatter)
         }
@@ -86,6 +87,8 @@ class PostEditActivity : RC_DefaultActivity(), KoinComponent, DatePickerInterfac
         if (binding.postNowToggle.isChecked || isPosted) {
             return null
         }
+        // A post with no stored schedule has nothing to compare, so a picked schedule is new.
+        if (originalScheduledDate.isEmpty()) return scheduledDate
 
         val isoFormat = "yyyy-MM-dd'T'HH:mm:ssZ"
         val formatter = DateTimeFormatter.ofPattern(isoFormat)
