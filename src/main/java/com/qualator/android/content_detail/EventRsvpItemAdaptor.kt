@@ -21,6 +21,12 @@ class EventRsvpItemAdaptor(rsvpItems: HashMap<String, Int>) :
      */
     private val myItems: HashMap<String, Int> = rsvpItems
 
+    /**
+     * Each item's count as its field shows it, starting from the saved counts. It outlives the
+     * row's view, so a row scrolled out of view keeps its count and the save reads it here.
+     */
+    val bringing: HashMap<String, Int> = HashMap(rsvpItems)
+
     inner class ViewHolder(val binding: EventRsvpItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         var watcher: TextWatcher? = null
@@ -31,12 +37,13 @@ class EventRsvpItemAdaptor(rsvpItems: HashMap<String, Int>) :
         val item = getItem(position)
         binding.rsvpHeaderItemText.text = item.description
         binding.rsvpHeaderFilledText.text =
-            binding.root.context.getString(R.string.items_count, item.totalTaken, item.quantity)
+            binding.root.context.getString(R.string.items_count,
+                item.totalTaken - (myItems[item.id] ?: 0) + (bringing[item.id] ?: 0), item.quantity)
         holder.watcher?.let { binding.bringingText.removeTextChangedListener(it) }
-        if (myItems.isNotEmpty() && myItems.containsKey(item.id)) {
+        if (bringing.containsKey(item.id)) {
             binding.rsvpHeaderCheckbox.isChecked = true
             binding.bringingText.isEnabled = true
-            binding.bringingText.setText(myItems[item.id].toString())
+            binding.bringingText.setText(bringing[item.id].toString())
         } else {
             binding.rsvpHeaderCheckbox.isChecked = false
             binding.bringingText.isEnabled = false
@@ -55,6 +62,7 @@ class EventRsvpItemAdaptor(rsvpItems: HashMap<String, Int>) :
                 val itemsFilled = item.totalTaken - (usersCount ?: 0)
                 // Empty or non-numeric text counts as 0.
                 val sum = editable.toString().toIntOrNull() ?: 0
+                if (editable.toString().toIntOrNull() != null) bringing[item.id] = sum else bringing.remove(item.id)
                 binding.rsvpHeaderFilledText.text =
                     binding.root.context.getString(R.string.items_count,
                         (itemsFilled + sum), item.quantity)

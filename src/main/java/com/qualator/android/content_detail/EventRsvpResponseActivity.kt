@@ -1,10 +1,6 @@
 package com.qualator.android.content_detail
 
 import android.os.Bundle
-import android.util.Log
-import android.view.View
-import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -165,24 +161,14 @@ class EventRsvpResponseActivity : AppCompatActivity() {
 }
 
 /**
- * Maps each row's item_holder tag to the number in its bringing_text field. Empty fields are left
- * out. A row that throws, for example on non-numeric text or a missing child at that index, is
- * logged and skipped. Only rows currently attached as child views can contribute.
+ * Maps each listed item's id to the count in its bringing_text field, as the adapter keeps it for
+ * rows in view and out of it. Empty or non-numeric fields are left out.
  */
 private fun gatherMyRsvpItems(binding: EventRsvpResponseActivityBinding): HashMap<String, Int> {
     val map = HashMap<String, Int>()
-    val adapterCount = binding.bringingRecyclerView.adapter?.itemCount ?: 0
-    for (index in 0 until adapterCount) {
-        try {
-            val view: View = binding.bringingRecyclerView.getChildAt(index)
-            val editText = view.findViewById<EditText>(R.id.bringing_text)
-            val tagView = view.findViewById<LinearLayout>(R.id.item_holder)
-            if (!editText.text.isNullOrEmpty()) {
-                map[tagView.tag.toString()] = editText.text.toString().toInt()
-            }
-        } catch (exe: Exception) {
-            Log.e("EventRsvp", exe.localizedMessage, exe)
-        }
+    val adapter = binding.bringingRecyclerView.adapter as EventRsvpItemAdaptor? ?: return map
+    for (item in adapter.currentList) {
+        adapter.bringing[item.id]?.let { map[item.id] = it }
     }
     return map
 }

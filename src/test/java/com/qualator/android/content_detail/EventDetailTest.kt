@@ -18,6 +18,7 @@ import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.dalriria.android.realm.engagement.contentdetail.EventEditActivity
 import com.dalriria.android.realm.engagement.eventlist.MeetingListActivity
 import com.google.gson.JsonObject
@@ -351,6 +352,22 @@ class EventDetailTest : AppTest() {
         screen.findViewById<View>(R.id.event_rsvp_include)!!.findViewById<View>(R.id.accept_container)!!.performClick()
         val answer = launch<EventRsvpResponseActivity>(nextStarted(screen))
         waitFor { textView(answer.findViewById(R.id.bringing_recycler_view)!!, "Sheet music") != null }
+    }
+
+    @Test
+    fun whatAnnBringsIsSentAgainWhenItsRowIsOutOfView() {
+        for (n in 1..15) items["items/it-$n"] = JsonParser.parseString("""{"itemable_id":"ev-1","description":"Thing $n","quantity":5}""")
+        items["rsvps/ev-1:ind-1"] = JsonParser.parseString("""{"meeting_id":"ev-1","responder_id":"ind-1","response":"Yes","total":1,
+            "item_rsvps":[{"item_id":"it-15","count":2}]}""")
+        val screen = open()
+        val dao = KoinJavaComponent.get(ContentDetailDatabaseHelperInterface::class.java).dao()
+        waitFor { runBlocking(Dispatchers.IO) { dao.getMyEventItemRsvps("ev-1", "ind-1") }.isNotEmpty() }
+        tapMiddle(screen.findViewById<View>(R.id.event_rsvp_include)!!.findViewById(R.id.accept_container)!!)
+        val answer = launch<EventRsvpResponseActivity>(nextStarted(screen))
+        waitFor { answer.findViewById<RecyclerView>(R.id.bringing_recycler_view)!!.adapter?.itemCount == 15 }
+        tapMiddle(answer.findViewById<ViewGroup>(R.id.toolbar)!!.findViewById(R.id.toolbarRightImage)!!)
+        waitFor { answer.isFinishing }
+        assertEquals("""[{"item_id":"it-15","count":2}]""", (items["rsvps/ev-1:ind-1"] as JsonObject)["item_rsvps"].toString())
     }
 
     @Test
