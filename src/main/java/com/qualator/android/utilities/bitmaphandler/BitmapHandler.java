@@ -661,6 +661,7 @@ public class BitmapHandler {
                     } catch (Exception e) {
                         FirebaseCrashlytics.getInstance().log(getClass().getSimpleName() + " : " + e.getMessage());
                     }
+                    profile.close();
                 }
                 setProfileImage(deviceID, siteId, scale, holder, progressView, revision, activity, 0);
             }
