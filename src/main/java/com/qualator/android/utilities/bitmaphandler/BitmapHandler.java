@@ -60,6 +60,7 @@ public class BitmapHandler {
      */
     private ArrayList<String> inProgress;
     private HashMap<ImageView, String> inProgressView;
+    private HashMap<ImageView, View> inProgressWheel;
     private HashMap<String, ImageView> inProgressViewPool;
     private GlobalStateValues globalStateValues;
     public BitmapHandlerRedirectInterface redirectInterface;
@@ -68,6 +69,7 @@ public class BitmapHandler {
         this.globalStateValues = globalStateValues;
         inProgress = new ArrayList<>();
         inProgressView = new HashMap<>();
+        inProgressWheel = new HashMap<>();
         inProgressViewPool = new HashMap<>();
     }
 
@@ -711,10 +713,11 @@ public class BitmapHandler {
                         });
                     }
 
-                    // Only one download runs per key. A later caller only registers its holder in
-                    // inProgressView and is not loaded here.
+                    // Only one download runs per key. A later caller only registers its holder and
+                    // wheel in inProgressView and inProgressWheel, and is set when the download ends.
                     if (!inProgress.contains(cacheKey)) {
                         inProgressView.put(holder, cacheKey);
+                        inProgressWheel.put(holder, progressView);
                         inProgress.add(cacheKey);
                         final Activity finalizedActivity = activity;
                         final ImageView finalizedHolder = holder;
@@ -735,13 +738,14 @@ public class BitmapHandler {
                             for (ImageView checkHolder : new ArrayList<>(inProgressView.keySet())) {
                                 try {
                                     if (inProgressView.get(checkHolder).equals(cacheKey)) {
+                                        final View checkProgress = inProgressWheel.remove(checkHolder);
                                         finalizedActivity.runOnUiThread(() -> {
                                             String reTag = (String) checkHolder.getTag();
                                             if (checkHolder.getTag() != null && cacheKey.equals(reTag)) {
                                                 Log.i("SETPROFILEPHOTO", cacheKey + " setting from progressview");
-                                                finalizedHolder.setImageBitmap(finalizedBitmap);
-                                                finalizedHolder.setVisibility(View.VISIBLE);
-                                                progressHolder.setVisibility(View.INVISIBLE);// showing photo now no more wheel
+                                                checkHolder.setImageBitmap(finalizedBitmap);
+                                                checkHolder.setVisibility(View.VISIBLE);
+                                                checkProgress.setVisibility(View.INVISIBLE);// showing photo now no more wheel
                                             }
                                         });
                                         inProgressView.remove(checkHolder);
@@ -762,6 +766,7 @@ public class BitmapHandler {
                         inProgress.remove(cacheKey);
                     } else {
                         inProgressView.put(holder, cacheKey);
+                        inProgressWheel.put(holder, progressView);
                     }
                 }
             }
