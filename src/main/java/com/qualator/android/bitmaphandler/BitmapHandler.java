@@ -86,10 +86,10 @@ public class BitmapHandler {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
-            // Increase inSampleSize until both dimensions divided by its square fit
+            // Increase inSampleSize until both dimensions divided by it fit
             // within the requested width and height.
-            while ((options.outWidth * (1.0d / Math.pow(inSampleSize, 2)) > reqWidth) ||
-                    (options.outHeight * (1.0d / Math.pow(inSampleSize, 2)) > reqHeight)) {
+            while ((options.outWidth * (1.0d / inSampleSize) > reqWidth) ||
+                    (options.outHeight * (1.0d / inSampleSize) > reqHeight)) {
                 inSampleSize++;
             }
         }

@@ -86,18 +86,17 @@ public class BitmapHandler {
         final int width = options.outWidth;
         int inSampleSize = 1;
 
-        // Steps by whole numbers, dividing each side by the square of the factor rather than by
-        // the factor. A 4000x3000 image with a 1000x1000 request stops at 2, since 4000/4 = 1000
-        // and 3000/4 = 750. The loop runs only when a side exceeds the request; otherwise 1 is
-        // returned.
+        // Steps by whole numbers, dividing each side by the factor. A 4000x3000 image with a
+        // 1000x1000 request stops at 4, since 4000/4 = 1000 and 3000/4 = 750. The loop runs only
+        // when a side exceeds the request; otherwise 1 is returned.
         if (height > reqHeight || width > reqWidth) {
 
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
-            // Increase inSampleSize until the size divided by its square fits within the requested width and height.
-            while (options.outWidth *(1/Math.pow(inSampleSize,2)) > reqWidth
-                    || options.outHeight *(1/Math.pow(inSampleSize,2)) > reqHeight) {
+            // Increase inSampleSize until the size divided by it fits within the requested width and height.
+            while (options.outWidth *(1./inSampleSize) > reqWidth
+                    || options.outHeight *(1./inSampleSize) > reqHeight) {
                 inSampleSize++;
             }
         }
@@ -301,7 +300,7 @@ public class BitmapHandler {
             int mWidth, mHeight;
             // Swaps the requested box for landscape sources so it matches the image's orientation.
             // A 600x800 request for a 4000x3000 file samples against 800 wide by 600 high, which
-            // gives a sample size of 3.
+            // gives a sample size of 5.
             if (rawWidth > rawHeight){
                 mHeight = width;
                 mWidth = height;
