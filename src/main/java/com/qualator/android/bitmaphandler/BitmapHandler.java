@@ -257,10 +257,10 @@ public class BitmapHandler {
 
             int scale = 1;
             if (bmOptions.outWidth > maxRenderSize || bmOptions.outHeight > maxRenderSize) {
-                // Same squared test as calculateInSampleSize. A 6000x4000 image with maxRenderSize
-                // 2048 stops at scale 2, because 6000 / 4 = 1500 and 4000 / 4 = 1000 both fit.
-                while ((bmOptions.outWidth * (1.0d / Math.pow(scale, 2)) > maxRenderSize) ||
-                        (bmOptions.outHeight * (1.0d / Math.pow(scale, 2)) > maxRenderSize)) {
+                // Same test as calculateInSampleSize. A 6000x4000 image with maxRenderSize
+                // 2048 stops at scale 3, because 6000 / 3 = 2000 and 4000 / 3 = 1333 both fit.
+                while ((bmOptions.outWidth * (1.0d / scale) > maxRenderSize) ||
+                        (bmOptions.outHeight * (1.0d / scale) > maxRenderSize)) {
                     scale++;
                 }
             }

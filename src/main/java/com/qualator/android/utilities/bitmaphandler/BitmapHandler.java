@@ -137,12 +137,12 @@ public class BitmapHandler {
                 prejudge.close();
 
                 int scale = 1;
-                // Uses the same square rule as calculateInSampleSize, with one limit for both
-                // sides. With maxWidth 2048, a 6000-wide image gives 6000 at scale 1, then 1500 at
-                // scale 2, so scale is 2.
+                // Uses the same rule as calculateInSampleSize, with one limit for both sides. With
+                // maxWidth 2048, a 6000-wide image gives 3000 at scale 2, then 2000 at scale 3, so
+                // scale is 3.
                 if (o2.outWidth > maxWidth || o2.outHeight > maxWidth) {
                     while(true){
-                        if(o2.outWidth *(1./Math.pow(scale,2)) > maxWidth || o2.outHeight *(1./Math.pow(scale,2)) > maxWidth) {
+                        if(o2.outWidth *(1./scale) > maxWidth || o2.outHeight *(1./scale) > maxWidth) {
                             scale++;
                         }
                         else{
