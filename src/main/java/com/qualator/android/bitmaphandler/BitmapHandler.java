@@ -179,7 +179,8 @@ public class BitmapHandler {
 
             @Override
             public void onNext(Bitmap bitmap) {
-                if (bitmap == null) {
+                // A view reassigned to another image meanwhile carries another tag and is left alone.
+                if (bitmap == null || !imageKey.equals(imageView.getTag())) {
                     return;
                 }
 

@@ -349,7 +349,8 @@ public class BitmapHandler {
 
             @Override
             public void onNext(Bitmap bitmap) {
-                if (bitmap == null) {
+                // A view reassigned to another image meanwhile carries another tag and is left alone.
+                if (bitmap == null || !key.equals(image.getTag())) {
                     return;
                 }
                 activity.runOnUiThread(() -> {
