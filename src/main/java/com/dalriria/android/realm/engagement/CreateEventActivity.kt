@@ -1266,6 +1266,8 @@ class CreateEventActivity : CreatePostLegacyActivity(), DatePickerInterface, Eve
                             notCommentable)
                         intent.putExtra(resources.getString(R.string.intent_pinned), pinned)
                         thisActivity.startActivityForResult(intent, 555)
+                    } else {
+                        progressBar.showMessage(getString(R.string.create_event_error))
                     }
                 }
                 uploadThread.start()

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import standin.PeopleStore
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -191,5 +194,21 @@ class CreateEventTest : AppTest() {
         pickerFrom_posts<DatePickerDialog>(creator.findViewById(R.id.stopDateEdit)!!).apply { updateDate(2030, 4, 2) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertEquals(chosen, listOf(start.text.toString(), stop.text.toString()))
+    }
+
+    /** Sent while the device has gone offline: the spinner goes and the screen says the event was not created. */
+    @Test
+    fun eventThatCannotBeSentSaysSoAndStopsTheSpinner() {
+        val creator = composer()
+        creator.findViewById<EditText>(R.id.create_post_title_text)!!.setText("Choir practice")
+        settle()
+        pickerFrom_posts<DatePickerDialog>(creator.findViewById(R.id.startDateEdit)!!).apply { updateDate(2030, 4, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        tapMiddle(creator.findViewById(R.id.toolbar_right_image_two)!!)
+        waitFor(10_000) { settle(); ShadowToast.getTextOfLatestToast() == app.getString(R.string.create_event_error) }
+        val content = creator.findViewById<ViewGroup>(android.R.id.content)!!
+        assertTrue((0 until content.childCount).none { content.getChildAt(it).tag == "progress_screen" })
     }
 }
