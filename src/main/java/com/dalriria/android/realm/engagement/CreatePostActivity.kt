@@ -378,7 +378,8 @@ class CreatePostActivity: RC_DefaultActivity() {
                 fileUploading = true
                 postOk()
 
-                appState.apiCalls.postNewPostAttachmentObservable(UUID.randomUUID().toString(), collectionId, uriPath)
+                val uploadCollectionId = collectionId
+                appState.apiCalls.postNewPostAttachmentObservable(UUID.randomUUID().toString(), uploadCollectionId, uriPath)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object: Observer<Boolean>{
@@ -412,7 +413,10 @@ class CreatePostActivity: RC_DefaultActivity() {
 
                                 // The icon is added only when the server answers true. A false
                                 // answer shows an error dialog, and the file can be picked again.
-                                if (t!!) addFileIcon(iconId, name, uriPath)
+                                // A removal during the upload replaced the collectionId, so the
+                                // file is then uploaded again under the new one.
+                                if (t!! && uploadCollectionId != collectionId) processFileSelection(uriPath, iconId, name)
+                                else if (t) addFileIcon(iconId, name, uriPath)
 
                                 else{
                                     val builder = AlertDialog.Builder(thisActivity)
