@@ -531,6 +531,7 @@ class CreatePostActivity: RC_DefaultActivity() {
 
                             override fun onNext(t: Boolean?) {
                                 Log.i(TAG, "postNewPostAttachment onNext : $t")
+                                if (t != true) Toast.makeText(thisActivity, "There was an error uploading this file.", Toast.LENGTH_LONG).show()
                             }
 
                         })
