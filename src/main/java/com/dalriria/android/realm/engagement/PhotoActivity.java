@@ -796,6 +796,14 @@ public class PhotoActivity extends RC_DefaultActivity implements ResponseListInt
                     .profilePhotoDownload(authorId, profileSize, authorImage, authorPlaceholder, null);
         }
 
+        // The photo's time is its post's, read once from the post row of itemId.
+        if (timestamp == null && itemId != null) {
+            Cursor postRecordSet = dbCalls.getPostDetail(itemId);
+            if (postRecordSet != null && postRecordSet.moveToFirst())
+                timestamp = postRecordSet.getString(postRecordSet.getColumnIndex("created_at"));
+            if (postRecordSet != null)
+                postRecordSet.close();
+        }
         String time = DateFormatHandler.timeSinceConversion(timestamp);
         authorTime.setText(time);
 
