@@ -209,6 +209,7 @@ public class FilterGroupListActivity extends RC_DefaultActivity {
                 }catch(Exception ex){
                     FirebaseCrashlytics.getInstance().log(ex.getMessage());
                 }
+                progressBar.off();
 
             }
         });

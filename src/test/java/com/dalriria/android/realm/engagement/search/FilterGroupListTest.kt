@@ -80,6 +80,14 @@ class FilterGroupListTest : AppTest() {
     }
 
     @Test
+    fun aFingersTapOnADayNarrowsTheListOnceTheGroupsShow() {
+        val filter = openBibleStudyGroups()
+        waitFor { names(filter).size == 3 }
+        tapMiddle(rows(list(filter))[0].findViewById(R.id.wed_target)!!)
+        waitFor { names(filter) == setOf("Wednesday study") }
+    }
+
+    @Test
     fun daysAddUpATapTakesADayOffAndNoMatchShowsTheEmptyMessage() {
         val filter = openBibleStudyGroups()
         waitFor { names(filter).size == 3 }
