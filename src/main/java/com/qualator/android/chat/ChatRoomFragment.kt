@@ -672,7 +672,7 @@ class ChatRoomFragment : Fragment() {
     private fun urlClick(span: URLSpan) {
         (activity as ChatRoomActivity).binding.progressInclude.progressHolder.visible()
         // The first matching segment wins, so branch order matters. SPAN_ARCHIVE has no slashes
-        // and matches "archive" anywhere in a url that none of the earlier branches matched.
+        // and matches only a url that is exactly "archive".
         when {
             span.url.contains(SPAN_POSTS) -> {
                 val intent = Intent()
@@ -739,7 +739,7 @@ class ChatRoomFragment : Fragment() {
                 )
                 startActivity(intent)
             }
-            span.url.contains(SPAN_ARCHIVE) -> {
+            span.url == SPAN_ARCHIVE -> {
                 viewModel.archiveRoom(getRoomId())
                 (activity as ChatRoomActivity).finish()
             }

@@ -207,6 +207,20 @@ class ChatTest : ChatAppTest() {
     }
 
     @Test
+    fun aLinkToAPageAboutAnArchiveLeavesTheRoomOpen() {
+        val room = openPicnicRoom("Last year's photos") {
+            chat.addMessage("room-2", "ind-ann", "announcement", "Ann shared a page: <a href=\"https://example.org/archive/2024\">Last year's photos</a>")
+        }
+        val found = ArrayList<View>()
+        room.findViewById<View>(R.id.chatRecyclerView)!!.findViewsWithText(found, "Last year's photos", View.FIND_VIEWS_WITH_TEXT)
+        val text = found.single() as TextView
+        val at = text.text.indexOf("photos")
+        (text.text as Spanned).getSpans(at, at, ClickableSpan::class.java).single().onClick(text)
+        assertFalse(room.isFinishing)
+        assertTrue(chat.room("room-2").archivedBy.isEmpty())
+    }
+
+    @Test
     fun aLinkToAnEventWithoutAMeetingOpensTheEvent() {
         val room = openPicnicRoom("See the picnic") {
             chat.addMessage("room-2", "ind-ann", "announcement", "Ann shared an event: <a href=\"/events/ev-12\">See the picnic</a>")
