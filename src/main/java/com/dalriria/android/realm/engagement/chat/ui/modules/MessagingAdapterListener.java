@@ -271,7 +271,7 @@ public class MessagingAdapterListener implements MessageingAdapterInterface {
         Intent myIntent = new Intent();
         boolean isSuccess = false;
         // Paths are matched by contains, in this order, so a URL holding several markers takes the
-        // first branch that matches.
+        // first branch that matches. Only a URL that is exactly "archive" archives the chat.
         if (span.getURL().contains("/posts/")) {
             myIntent = new Intent(parent, PostDetailActivity.class);
             // The id is the URL with the marker removed, e.g. "/posts/42" gives "42".
@@ -338,7 +338,7 @@ public class MessagingAdapterListener implements MessageingAdapterInterface {
             String meetingId = span.getURL().replace("/registration_event/", "");
             myIntent.putExtra(parent.getResources().getString(R.string.intent_event_id), meetingId);
             isSuccess = true;
-        } else if (span.getURL().contains("archive")) {
+        } else if (span.getURL().equals("archive")) {
             // Archiving finishes the chat without launching anything, because isSuccess stays
             // false.
             parent.viewModel.archiveRoom(parent.roomId);
