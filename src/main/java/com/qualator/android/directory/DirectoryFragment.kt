@@ -199,7 +199,7 @@ class DirectoryFragment : DialogFragment() {
 
                 // Support contact details come from the site profile and are handed to the
                 // activity for the support view.
-                viewModel.siteProfile.observe(requireActivity(), Observer {
+                viewModel.siteProfile.observe(viewLifecycleOwner, Observer {
                     (requireActivity() as DirectoryActivity).setSupportInfo(it.email, it.phoneNumber)
                 })
 
@@ -275,7 +275,7 @@ class DirectoryFragment : DialogFragment() {
                 }
 
                 binding.headerHolder.gone()
-                viewModel.siteProfile.observe(requireActivity(), Observer { siteProfile ->
+                viewModel.siteProfile.observe(viewLifecycleOwner, Observer { siteProfile ->
                     (requireActivity() as DirectoryActivity).setSupportInfo(
                         siteProfile.email,
                         siteProfile.phoneNumber
