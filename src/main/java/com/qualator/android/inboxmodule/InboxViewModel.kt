@@ -15,6 +15,7 @@ import com.qualator.android.utilities.NetworkSuccess
 import com.qualator.android.utilities.PreferenceSave
 import com.qualator.inbox.ThreadResponseThread
 import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
 
 class InboxViewModel(
     private val repository: InboxRepositoryInterface,
@@ -25,9 +26,10 @@ class InboxViewModel(
 ) : ViewModel() {
 
     /**
-     * Ids of the selected threads. They are kept across re-emissions of the thread list.
+     * Ids of the selected threads. They are kept across re-emissions of the thread list. Changed on
+     * IO threads and read on the main thread, so each batch call sends a copy taken at its start.
      */
-    val selections = arrayListOf<String>()
+    val selections = CopyOnWriteArrayList<String>()
     val threads = repository.threads.map {
         convertThreads(it.orEmpty())
     }
@@ -85,7 +87,7 @@ class InboxViewModel(
 
     fun archiveSelections() {
         viewModelScope.launch(coroutineDispatcher.io) {
-            val response = repository.archiveThreads(selections)
+            val response = repository.archiveThreads(ArrayList(selections))
             // Any result other than NetworkSuccess offers a retry. Selections stay as they are
             // until success, so the retry sends the current set.
             if (response is NetworkSuccess) {
@@ -143,7 +145,7 @@ class InboxViewModel(
             selections.forEach {
                 println("SELECTION $it")
             }
-            val response = repository.markAsRead(selections, read)
+            val response = repository.markAsRead(ArrayList(selections), read)
             if (response is NetworkSuccess) {
                 clearSelection()
             } else {
@@ -207,7 +209,7 @@ class InboxViewModel(
 
     fun unarchiveSelections() {
         viewModelScope.launch(coroutineDispatcher.io) {
-            val response = repository.unarchiveThreads(selections)
+            val response = repository.unarchiveThreads(ArrayList(selections))
             if (response is NetworkSuccess) {
                 clearSelection()
             } else{
