@@ -202,6 +202,8 @@ class PledgeAdapter(private val windowManager: WindowManager) :
             binding.pledgePercent.text =
                 binding.pledgePercent.context.getString(R.string.pledge_100_percentage_format)
             binding.pledgeRemainingTitle.text = binding.pledgeRemainingTitle.context.getString(R.string.forgiven)
+        } else {
+            binding.pledgeRemainingTitle.text = binding.pledgeRemainingTitle.context.getString(R.string.pledge_remaining_title)
         }
 
         binding.pledgeTotalAmount.text = binding.pledgeTotalAmount.context.getString(

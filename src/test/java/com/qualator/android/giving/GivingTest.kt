@@ -132,6 +132,24 @@ class GivingTest : AppTest() {
     }
 
     @Test
+    fun aRowThatShowedAForgivenPledgeShowsRemainingForTheNextPledge() {
+        giving.pledges["ind-1"] = mutableListOf("p-1" to 2, "p-2" to 0).map { (id, status) -> Pledge.newBuilder().setPledgeId(id).setCampaignId("c-1")
+            .setIndividualId("ind-1").setTotalAmount(500.0).setTotalGiven(100.0).setStartDate(date(2026, 1, 1)).setStopDate(date(2026, 12, 31))
+            .setStatusValue(status).build() }.toMutableList()
+        val activity = openGiving(enabled = false)
+        var list: RecyclerView? = null
+        waitFor { activity.view<RecyclerView>(R.id.pledgeListRecyclerView).also { list = it } != null && list!!.adapter!!.itemCount == 2 }
+        // one row bound to the forgiven pledge, then reused for the other, as scrolling does
+        val adapter = list!!.adapter as PledgeAdapter
+        val forgiven = adapter.currentList.indexOfFirst { it.isForgiven }
+        val row = adapter.createViewHolder(list!!, 0)
+        adapter.bindViewHolder(row, forgiven)
+        assertEquals("Forgiven", row.binding.pledgeRemainingTitle.text.toString())
+        adapter.bindViewHolder(row, 1 - forgiven)
+        assertEquals("Remaining", row.binding.pledgeRemainingTitle.text.toString())
+    }
+
+    @Test
     fun importBannerOpensTheSitesAdoptionPage() {
         giving.unmigratedGifts.add("ind-1")
         val activity = openGiving(enabled = true)
