@@ -200,6 +200,8 @@ class FrequencyPreferenceFragment : DialogFragment() {
                             serveWithItems.add(scheduleWith)
                         }
                     }
+                    // The chips dropped from the serve-without spinner above leave its list too.
+                    serveWithoutItems.removeAll { without -> serveWithItems.any { it.label == without.label } }
                     // Only a change in count triggers a save. The original list is deduplicated by
                     // individual id, and swapping one member for another keeps the size equal, so
                     // that swap is not sent.
@@ -248,6 +250,7 @@ class FrequencyPreferenceFragment : DialogFragment() {
                             serveWithoutItems.add(scheduleWith)
                         }
                     }
+                    serveWithItems.removeAll { with -> serveWithoutItems.any { it.label == with.label } }
 
                     // Same count-only rule as the serve-with flow. The save passes false to mark
                     // that the serve-without list changed.
