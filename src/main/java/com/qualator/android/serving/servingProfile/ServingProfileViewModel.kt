@@ -230,10 +230,9 @@ class ServingProfileViewModel(
                         isChecked = volunteers != null)
                     familyRolesList.add(familyRole)
                 }
-                // This runs once per family member, so a role is added one time for each member,
-                // always with the same list.
-                familyInRolesList.add(Pair(role,familyRolesList))
             }
+            // Each role is added once, with its list of family members, which may be empty.
+            familyInRolesList.add(Pair(role,familyRolesList))
         }
         // postValue lets this be called off the main thread.
         familyInRoles.postValue(familyInRolesList)
