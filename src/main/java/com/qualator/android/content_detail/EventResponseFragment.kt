@@ -39,8 +39,8 @@ class EventResponseFragment() : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         layoutManager = LinearLayoutManager(activity)
-        // Both the readable items and the filtered list are read once here; later view model
-        // changes are not resubmitted.
+        // The filtered list is read once here; the readable items are set again whenever the
+        // separately loaded bringing items arrive.
         adapter = EventResponsePeopleAdapter(viewModel.generateReadableRsvpItems())
         binding.itemRecyclerView.apply {
             layoutManager = this@EventResponseFragment.layoutManager
@@ -48,5 +48,9 @@ class EventResponseFragment() : Fragment() {
         }
         // The going flag picks which side of the responses this page shows.
         adapter.submitList(viewModel.getRsvpsByResponse(going))
+        viewModel.rsvpsItem.observe(viewLifecycleOwner, {
+            adapter.itemRsvps = viewModel.generateReadableRsvpItems()
+            adapter.notifyDataSetChanged()
+        })
     }
 }
