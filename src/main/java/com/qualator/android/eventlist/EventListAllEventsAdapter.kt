@@ -236,10 +236,15 @@ class EventListAllEventsAdapter(
     class EventListAllEventsAdapterItemCallBack : DiffUtil.ItemCallback<EventListItem>() {
 
         /**
-         * Cancellation, registration state, close date, event type and public flag are not
-         * compared. A change to those alone is not dispatched as an update.
+         * Cancellation, registration state, close date, event type and public flag are compared
+         * too, so a change to those alone is dispatched as an update.
          */
         override fun areContentsTheSame(oldItem: EventListItem, newItem: EventListItem) =
+                oldItem.isMeetingCanceled == newItem.isMeetingCanceled &&
+                oldItem.hasRegistrations == newItem.hasRegistrations &&
+                oldItem.closeDate == newItem.closeDate &&
+                oldItem.eventType == newItem.eventType &&
+                oldItem.isPublic == newItem.isPublic &&
                 oldItem.meetingId == newItem.meetingId &&
                 oldItem.eventId == newItem.eventId &&
                 oldItem.startDate == newItem.startDate &&
@@ -252,8 +257,8 @@ class EventListAllEventsAdapter(
                 oldItem.containsHasRsvp == newItem.containsHasRsvp
 
         /**
-         * Same fields as the contents check. Any change to them makes DiffUtil treat the row as a
-         * removed item plus a new one rather than a change.
+         * The contents check's fields but the five above. Any change to them makes DiffUtil treat
+         * the row as a removed item plus a new one rather than a change.
          */
         override fun areItemsTheSame(oldItem: EventListItem, newItem: EventListItem) =
             oldItem.meetingId == newItem.meetingId &&
