@@ -1645,9 +1645,9 @@ public class DateFormatHandler {
         return calStart.getTimeInMillis() <= calEnd.getTimeInMillis() ? _eDate : DateFormatHandler.year_month_day_date.format(calEnd.getTime());
     }
     /**
-     * calStart takes _sDate with the end time, and calEnd takes _eDate with the start time. When
-     * calStart is earlier, the end time comes back. Otherwise today's start time minus one hour is
-     * returned, e.g. a 9:00 AM start gives "8:00 AM".
+     * calStart takes _sDate with the start time, and calEnd takes _eDate with the end time. When
+     * calStart is earlier, the start time comes back. Otherwise the end time minus one hour is
+     * returned, e.g. a 9:00 AM end gives "8:00 AM".
      */
     public static String getStartTime(String _sTime, String _eTime, String _sDate, String _eDate) {
         Calendar calStart = Calendar.getInstance();
@@ -1657,12 +1657,12 @@ public class DateFormatHandler {
         try {
             eTime.setTime(DateFormatHandler.hour_minute_ampm.parse(_eTime));
             calStart.setTime(DateFormatHandler.year_month_day_date.parse(_sDate));
-            calStart.set(Calendar.HOUR_OF_DAY,eTime.get(Calendar.HOUR_OF_DAY));
-            calStart.set(Calendar.MINUTE,eTime.get(Calendar.MINUTE));
             sTime.setTime(DateFormatHandler.hour_minute_ampm.parse(_sTime));
+            calStart.set(Calendar.HOUR_OF_DAY,sTime.get(Calendar.HOUR_OF_DAY));
+            calStart.set(Calendar.MINUTE,sTime.get(Calendar.MINUTE));
             calEnd.setTime(DateFormatHandler.year_month_day_date.parse(_eDate));
-            calEnd.set(Calendar.HOUR_OF_DAY,sTime.get(Calendar.HOUR_OF_DAY));
-            calEnd.set(Calendar.MINUTE,sTime.get(Calendar.MINUTE));
+            calEnd.set(Calendar.HOUR_OF_DAY,eTime.get(Calendar.HOUR_OF_DAY));
+            calEnd.set(Calendar.MINUTE,eTime.get(Calendar.MINUTE));
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().log("DateFormatHandler : " + e.getMessage());
         }
