@@ -31,10 +31,10 @@ public class UrlDetector {
             if ((URLUtil.isValidUrl(word) && !word.contains("about:")) || (word.contains(".") && !word.endsWith(".") && !word.startsWith(".") && !word.contains("about:"))) {
                 if(word.contains("youtube.com/watch?")){
                     newString += "<div class=\"video-container\"><iframe " +
-                            "width=\"500\" height=\"281\" src=\"//"+word+"\" frameborder=\"0\" allowfullscreen=\"\"></iframe></div> ";
+                            "width=\"500\" height=\"281\" src=\"//"+word.replace("\"", "&quot;")+"\" frameborder=\"0\" allowfullscreen=\"\"></iframe></div> ";
 
                 } else {
-                    newString += "<a href=\"" + word + "\">" + word + "</a> ";
+                    newString += "<a href=\"" + word.replace("\"", "&quot;") + "\">" + word + "</a> ";
                 }
             } else {
                 newString += word + " ";

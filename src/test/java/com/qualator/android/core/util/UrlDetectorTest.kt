@@ -13,4 +13,9 @@ class UrlDetectorTest {
         assertEquals("see <a href=\"https://example.org\">https://example.org</a> now ", html)
         assertEquals("<p>a</p><br>b", UrlDetector.fixHtmlForUpload("<p>a<br></p>\nb"))
     }
+
+    @Test
+    fun aQuotedSiteNameKeepsItsQuotesInsideTheLink() {
+        assertEquals("see <a href=\"&quot;example.org&quot;\">\"example.org\"</a> now ", UrlDetector.detectUrls("see \"example.org\" now"))
+    }
 }
