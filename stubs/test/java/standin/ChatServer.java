@@ -63,6 +63,7 @@ public final class ChatServer extends StandInServer {
             config.setPort(socketPort);
             config.setTransports(Transport.WEBSOCKET, Transport.POLLING);
             config.setAckMode(AckMode.MANUAL);
+            config.getSocketConfig().setReuseAddress(true);
             config.setAuthorizationListener(data -> {
                 try {
                     Thread.sleep(connectDelayMillis);
@@ -87,6 +88,16 @@ public final class ChatServer extends StandInServer {
             }
             return response.build();
         });
+    }
+
+    /** A brief network loss: drops every connection, refuses new ones for [millis] after the stop, then takes them again on the same port. */
+    public synchronized void blink(long millis) throws InterruptedException {
+        Configuration config = socketServer.getConfiguration();
+        socketServer.stop();
+        Thread.sleep(millis);
+        socketServer = new SocketIOServer(config);
+        register(socketServer);
+        socketServer.start();
     }
 
     public synchronized String chatUrl() {

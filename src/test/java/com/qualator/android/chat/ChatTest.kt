@@ -262,6 +262,18 @@ class ChatTest : ChatAppTest() {
     }
 
     @Test
+    fun anOpenRoomHearsOthersAgainAfterABriefNetworkLoss() {
+        val room = openPicnicRoom()
+        addMember("ann@example.com", "ind-ann", "Ann Lee")
+        chatServer.blink(200)
+        val jwt = ClientAuthService(store).signedIn("ann@example.com", "grace").jwtToken
+        val ann = IO.socket(chatServer.chatUrl(), IO.Options().apply { query = "clientKey=$jwt"; transports = arrayOf("websocket") }).connect()
+        val typing = room.findViewById<TextView>(R.id.userTypingTextView)!!
+        waitFor { ann.emit("TYPING_START", JSONObject().put("roomId", "room-2")); typing.isShown && typing.text.toString() == "Ann Lee is typing…" }
+        ann.close()
+    }
+
+    @Test
     fun deletesOnesOwnMessage() {
         val room = openPicnicRoom()
         room.findViewById<EditText>(R.id.messageInputEditText)!!.setText("Oops, wrong chat")

@@ -89,10 +89,10 @@ class ChatConnectionSocket(val context:Context,val credentialsSync: CredentialsS
         options.upgrade = false
         options.reconnection = true
         options.reconnectionAttempts = 5
-        // The Socket.IO Java client reads these delays in milliseconds; reconnection stops after 5
-        // attempts.
-        options.reconnectionDelay = 1
-        options.reconnectionDelayMax = 10
+        // The Socket.IO Java client reads these delays in milliseconds: 1 second, growing to at most
+        // 10 seconds; reconnection stops after 5 attempts.
+        options.reconnectionDelay = 1000
+        options.reconnectionDelayMax = 10000
         socket.off()
         socket.disconnect()
         try {
